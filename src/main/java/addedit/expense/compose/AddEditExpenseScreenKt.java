@@ -1,0 +1,864 @@
+package addedit.expense.compose;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.z1_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.l0_2;
+
+import analytics.AnalyticsTracker;
+
+import app.navigation2.NavRoute;
+
+import buttons.ColoredButtonKt;
+
+import components.ApplicationComponents;
+import app.components.RelativeDateFormatter;
+import components.TransactionAmountFieldKt;
+import components.inputsheet.InputBottomSheetKt;
+import components.inputsheet.InputComponentContext;
+
+import dates.TransactionDates;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.common.domain.model.Transaction;
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+import garvenor.bud.common.presentation.theme.AppTheme;
+import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
+import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+
+import drafts.AddTransactionDraft;
+import drafts.EditTransactionDraft;
+
+import e0.k2;
+import e0.l2_2;
+
+import events.SetDateCancelled;
+import events.SetNoteCancelled;
+import events.TransactionAdded;
+import events.TransactionEdited;
+
+import app.util2.a1_2;
+
+import inputs.InputComponentType;
+import inputs.InputRow;
+
+import j0.b2_2;
+import j0.n2_2;
+import j0.x0_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import app.core.xm;
+
+import tg.d0_2;
+
+import app.theme.AppColors;
+
+import transaction.form.TransactionState;
+
+import transactions.TransactionsScreenState;
+
+import ui.AmountInput;
+import app.emoji2.CurrencyVisualTransformation;
+import ui.KeyboardState;
+import app.emoji2.KeyboardVisibilityKt;
+import ui.UiText;
+
+import uj.b0_2;
+
+import v.d1_2;
+import v.j1_2;
+
+import wallet.WalletCardState;
+
+public final class AddEditExpenseScreenKt {
+    /**
+     * Screen entry point: resolves the view model, styles the system bars, runs a one-time
+     * initialisation, and lays out the input sheet over the screen body. A back press always pops
+     * the back stack.
+     */
+    public static final void AddEditExpenseScreen(AddEditExpenseViewModel model, m3.k_2 navController, j0.g_2 composer, int changed, int defaults) {
+        p0.c_2.g(navController, "navController");
+        j0.g_2 restartComposer = composer.p(986291806);
+        AddEditExpenseViewModel viewModel;
+        // Bit 0 of defaults means no model was passed, so one is taken from the nearest
+        // ViewModelStoreOwner. The model argument is then ignored even if it is non-null.
+        if ((defaults & 1) != 0) {
+            restartComposer.e(-550968255);
+            i3.a_2 ownerLocal = i3.a_2.a_5;
+            l0_2 owner = i3.a_2.a(restartComposer);
+            // Without an owner there is no store to hold the view model, so this fails at once
+            // instead of building an unscoped instance.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            j0_2.b_2 factory = a2.d_2.m(owner, restartComposer);
+            restartComposer.e(564614654);
+            i0_2 created = e.a_2.l(AddEditExpenseViewModel.class, owner, null, factory, restartComposer, 0);
+            restartComposer.L();
+            restartComposer.L();
+            viewModel = (AddEditExpenseViewModel) created;
+        } else {
+            viewModel = model;
+        }
+        bh.q_2 sourceInfo = j0.q_2.a_5;
+        n2_2 state = viewModel.state;
+        n2_2 keyboardState = KeyboardVisibilityKt.rememberKeyboardVisibility(restartComposer, 0);
+        Context context = restartComposer.C(androidx.compose.ui.platform.y_2.b_4);
+        q4.b_2 systemUiController = q4.c_2.a(null, restartComposer, 0, 1);
+        boolean darkTheme = androidx.activity.k_2.I(restartComposer);
+        Boolean darkThemeKey = darkTheme;
+        restartComposer.e(511388516);
+        boolean controllerChanged = restartComposer.P(systemUiController);
+        // The bar-colour lambda is rebuilt only when the controller or the theme flag changes. The
+        // remembered instance is reused otherwise.
+        boolean keysChanged = restartComposer.P(darkThemeKey) | controllerChanged;
+        Object systemBarsEffect = restartComposer.f();
+        if (keysChanged || systemBarsEffect == j0.g_2.a_2.b) {
+            // Applies the bar colour to the status and navigation bars, with dark icons on a light theme
+            final class SetSystemBarColors extends ch.m_2 implements bh.a_2 {
+                @Override
+                public Object invoke() {
+                    q4.b_2 controller = systemUiController;
+                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    long barColor;
+                    long navigationBarColor = barColor = z0.q_2.h;
+                    q4.b_2.e(controller, barColor, false, null, 4, null);
+                    // Navigation bar icons are dark only on a light theme, so the icons stay
+                    // readable against the shared bar colour.
+                    q4.b_2.a(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
+                    return sg.n_2.a;
+                }
+
+                public SetSystemBarColors() {
+                    super(0);
+                }
+            }
+            systemBarsEffect = new SetSystemBarColors();
+            restartComposer.H(systemBarsEffect);
+        }
+        restartComposer.L();
+        b1.c_2.h((bh.a_2) systemBarsEffect, restartComposer);
+        o1_2 keyboardControllerLocal = o1_2.a_5;
+        z1_2 keyboardController = o1_2.a(restartComposer, 8);
+        x0.i focusManager = restartComposer.C(t0_2.f_4);
+        k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, restartComposer, 10);
+        Object scopeHolder = androidx.fragment.app.h_2.a(restartComposer, 773894976, -492369756);
+        // The coroutine scope is created once per composition and reused across recompositions.
+        // Launches made from it outlive a single recomposition.
+        Object rememberedScope = scopeHolder == j0.g_2.a_2.b
+                ? q.a_2.a(b1.c_2.j(vg.h_2.B, restartComposer), restartComposer) : scopeHolder;
+        restartComposer.L();
+        b0_2 scope = ((j0.y_2) rememberedScope).B;
+        restartComposer.L();
+        AddEditExpenseViewModel screenModel = viewModel;
+        // Closes the input sheet; an unconfirmed note or date input is logged as cancelled
+        final class DismissInputSheet extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                // Focus is cleared before hiding the sheet so the keyboard does not stay attached
+                // to a field inside a sheet that is being hidden.
+                focusManager.c(true);
+                b0_2 launchScope = scope;
+                k2 hideSheetState = sheetState;
+                f7.a0_2.z(launchScope, null, 0, new HideBottomSheet(hideSheetState, null), 3, null);
+                AddEditExpenseViewModel expenseModel = screenModel;
+                int ordinal = expenseModel.state.getValue().selectedInput.ordinal();
+                // Ordinal 3 is checked as the note input and 5 as the date input, matching the
+                // label mapping further down. Any other selected input only hides the sheet.
+                if (ordinal != 3) {
+                    if (ordinal == 5) {
+                        // When isUpdated is false the value was left unconfirmed, so a cancel
+                        // event is logged. When it is true, closing the sheet counts as confirming
+                        // the input.
+                        if (!expenseModel.state.getValue().isUpdated) {
+                            AnalyticsTracker tracker = expenseModel.analytics;
+                            sg.g_2[] properties = new sg.g_2[3];
+                            String dateText = expenseModel.state.getValue().transactionState.dateText;
+                            properties[0] = new sg.g_2<>("value", dateText);
+                            NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
+                            properties[1] = new sg.g_2<>("screen", "add_edit_expense");
+                            String modeValue = expenseModel.state.getValue().mode.getValue();
+                            properties[2] = new sg.g_2<>("mode", modeValue);
+                            Map map = d0_2.P(properties);
+                            tracker.track(new SetDateCancelled(map));
+                        } else {
+                            expenseModel.confirmInput();
+                        }
+                    }
+                } else if (!expenseModel.state.getValue().isUpdated) {
+                    AnalyticsTracker tracker = expenseModel.analytics;
+                    sg.g_2[] properties = new sg.g_2[3];
+                    String note = expenseModel.state.getValue().transactionState.note;
+                    properties[0] = new sg.g_2<>("value", note);
+                    NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
+                    properties[1] = new sg.g_2<>("screen", "add_edit_expense");
+                    String modeValue = expenseModel.state.getValue().mode.getValue();
+                    properties[2] = new sg.g_2<>("mode", modeValue);
+                    Map map = d0_2.P(properties);
+                    tracker.track(new SetNoteCancelled(map));
+                } else {
+                    expenseModel.confirmInput();
+                }
+                return sg.n_2.a;
+            }
+
+            public DismissInputSheet() {
+                super(0);
+            }
+        }
+        bh.a_2 dismissInputSheet = new DismissInputSheet();
+        final AddEditExpenseViewModel effectModel = screenModel;
+        @xg.e_2(c = "garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseScreenKt$AddEditExpenseScreen$2", f = "AddEditExpenseScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitializeScreen extends xg.i implements bh.p_2 {
+            @Override
+            public Object invoke(Object scopeArg, Object continuationArg) {
+                b0_2 coroutineScope = (b0_2) scopeArg;
+                vg.d_2 continuation = (vg.d_2) continuationArg;
+                InitializeScreen task = new InitializeScreen(continuation);
+                sg.n_2 unit = sg.n_2.a;
+                task.j(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object j(Object result) {
+                // Rethrows a failure carried in the resumed result before any state is touched.
+                xm.R(result);
+                AddEditExpenseViewModel expenseModel = effectModel;
+                WalletCardState walletCardState = expenseModel.walletCardState;
+                if (walletCardState != null) {
+                    String walletID = walletCardState.walletID;
+                    if (walletID != null) {
+                        expenseModel.state.getValue().setWalletID(walletID);
+                    }
+                }
+                // The mode is written before anything that reads it. The ADD/EDIT branches below
+                // and the draft update at the end all depend on it.
+                AddEditExpenseState modeState = expenseModel.state.getValue();
+                AddEditMode.Companion companion = AddEditMode.Companion;
+                androidx.lifecycle.b0_2 savedStateHandle = expenseModel.savedStateHandle;
+                NavArgument.Companion navArguments = NavArgument.Companion;
+                Object modeArgument = savedStateHandle.b(navArguments.getAddEditMode());
+                // Both the mode and transaction-ID arguments must be present in the saved state. A
+                // missing argument fails here rather than later.
+                p0.c_2.c(modeArgument);
+                AddEditMode mode = companion.fromString((String) modeArgument);
+                Objects.requireNonNull(modeState);
+                p0.c_2.g(mode, "<set-?>");
+                modeState.mode = mode;
+                AddEditExpenseState transactionIDState = expenseModel.state.getValue();
+                Object transactionArgument = expenseModel.savedStateHandle.b(navArguments.getTransactionID());
+                p0.c_2.c(transactionArgument);
+                String transactionID = (String) transactionArgument;
+                Objects.requireNonNull(transactionIDState);
+                transactionIDState.transactionID = transactionID;
+                expenseModel.useCases.budgetSelection.select(expenseModel.state.getValue().budgetCategoryID);
+                InputComponentType noteType = InputComponentType.NOTE;
+                x0_2<AddEditExpenseState> mutableState = expenseModel.mutableState;
+                // Only the transactionDates field is replaced, with its own current value. The
+                // mask selects which fields copy$default keeps.
+                mutableState.setValue(AddEditExpenseState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
+                        null, null, null, null, false, expenseModel.mutableState.getValue().transactionDates, null, null, null, null, false, false,
+                        false, null, null, null, null, null, null, 0, null, false, -131073, 3));
+                BudgetCategory category = expenseModel.useCases.repository.getBudgetCategory(expenseModel.state.getValue().budgetCategoryID);
+                // If the budget category is not found, the title, currency, input rows and min
+                // date are all left unset. Later steps still run on the existing state.
+                if (category != null) {
+                    AddEditExpenseState budgetNameState = expenseModel.state.getValue();
+                    String name = category.getName();
+                    Objects.requireNonNull(budgetNameState);
+                    p0.c_2.g(name, "<set-?>");
+                    budgetNameState.budgetName = name;
+                    TransactionState input = expenseModel.createTransactionState(category, null);
+                    UiText modeText;
+                    AddEditExpenseState buttonState;
+                    if (expenseModel.state.getValue().mode == AddEditMode.ADD) {
+                        AddEditExpenseState inputState = expenseModel.state.getValue();
+                        Objects.requireNonNull(inputState);
+                        inputState.transactionState = input;
+                        AddEditExpenseState currencyState = expenseModel.state.getValue();
+                        Currency currency = category.getCurrency();
+                        Objects.requireNonNull(currencyState);
+                        p0.c_2.g(currency, "<set-?>");
+                        currencyState.currency = currency;
+                        AddEditExpenseState symbolState = expenseModel.state.getValue();
+                        String symbol = category.getCurrency().getSymbol();
+                        Objects.requireNonNull(symbolState);
+                        p0.c_2.g(symbol, "<set-?>");
+                        symbolState.currencySymbol = symbol;
+                        AddEditExpenseState textState = expenseModel.state.getValue();
+                        // In ADD mode the field starts as just the currency symbol, with the
+                        // cursor collapsed at offset 1.
+                        b2.x_2 textValue = new b2.x_2(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
+                        Objects.requireNonNull(textState);
+                        textState.textValue = textValue;
+                        AddEditExpenseState titleState = expenseModel.state.getValue();
+                        UiText defaultText = UiText.DEFAULT;
+                        modeText = UiText.ADD_EXPENSE;
+                        Objects.requireNonNull(titleState);
+                        p0.c_2.g(modeText, "<set-?>");
+                        titleState.title = modeText;
+                        buttonState = expenseModel.state.getValue();
+                        Objects.requireNonNull(buttonState);
+                        buttonState.text = modeText;
+                    } else {
+                        // In EDIT mode a missing transaction leaves transactionState as the
+                        // category-derived input and leaves the title and button text unchanged.
+                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.state.getValue().transactionID);
+                        if (transaction != null) {
+                            // Spend categories are shown only when an existing transaction was
+                            // found to edit. That later enables the category list loading.
+                            expenseModel.state.getValue().showSpendCategories = true;
+                            input = expenseModel.createTransactionState(null, transaction);
+                            AddEditExpenseState inputState = expenseModel.state.getValue();
+                            Objects.requireNonNull(inputState);
+                            inputState.transactionState = input;
+                            AddEditExpenseState categoryNameState = expenseModel.state.getValue();
+                            String categoryName = transaction.getCategoryName();
+                            Objects.requireNonNull(categoryNameState);
+                            p0.c_2.g(categoryName, "<set-?>");
+                            categoryNameState.categoryName = categoryName;
+                            AddEditExpenseState currencyState = expenseModel.state.getValue();
+                            Currency currency = transaction.getCurrency();
+                            Objects.requireNonNull(currencyState);
+                            p0.c_2.g(currency, "<set-?>");
+                            currencyState.currency = currency;
+                            AddEditExpenseState symbolState = expenseModel.state.getValue();
+                            String symbol = transaction.getCurrency().getSymbol();
+                            Objects.requireNonNull(symbolState);
+                            p0.c_2.g(symbol, "<set-?>");
+                            symbolState.currencySymbol = symbol;
+                            expenseModel.state.getValue().isPaid = transaction.isPaid();
+                            expenseModel.state.getValue().isPelbeTro = transaction.isPelbeTro();
+                            double amount = transaction.getAmount();
+                            // new BigDecimal(double) gives the exact binary value, not the
+                            // shortest decimal. For example, 0.1 becomes
+                            // 0.1000000000000000055511151231257827.
+                            String amountText = new BigDecimal(amount).toString();
+                            p0.c_2.f(amountText, "BigDecimal(it.amount).toString()");
+                            Currency amountCurrency = transaction.getCurrency();
+                            AmountInput amountInput = new AmountInput(amountText, amountCurrency, 0, false, false, false, 0, 124);
+                            AddEditExpenseState textState = expenseModel.state.getValue();
+                            int length;
+                            // The selection is collapsed at the end of the formatted amount. For
+                            // example, a 6-character text puts the cursor at index 6.
+                            b2.x_2 textValue = new b2.x_2(amountInput.formattedText(), xm.k(length = amountInput.formattedText().length(), length), null, 4);
+                            Objects.requireNonNull(textState);
+                            textState.textValue = textValue;
+                            AddEditExpenseState datesState = expenseModel.state.getValue();
+                            long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
+                            TransactionDates dates = new TransactionDates(toEpochMilli, null, null, 6);
+                            Objects.requireNonNull(datesState);
+                            datesState.transactionDates = dates;
+                            AddEditExpenseState titleState = expenseModel.state.getValue();
+                            UiText defaultText = UiText.DEFAULT;
+                            UiText editText = UiText.EDIT_EXPENSE;
+                            Objects.requireNonNull(titleState);
+                            p0.c_2.g(editText, "<set-?>");
+                            titleState.title = editText;
+                            buttonState = expenseModel.state.getValue();
+                            modeText = UiText.EDIT_EXPENSE;
+                            Objects.requireNonNull(buttonState);
+                            p0.c_2.g(modeText, "<set-?>");
+                            buttonState.text = modeText;
+                        }
+                    }
+                    AddEditExpenseState categoryIDState = expenseModel.state.getValue();
+                    String id = category.getId();
+                    Objects.requireNonNull(categoryIDState);
+                    p0.c_2.g(id, "<set-?>");
+                    categoryIDState.categoryID = id;
+                    AddEditExpenseState themeState = expenseModel.state.getValue();
+                    AppTheme categoryTheme = category.getTheme();
+                    Objects.requireNonNull(themeState);
+                    p0.c_2.g(categoryTheme, "<set-?>");
+                    themeState.theme = categoryTheme;
+                    expenseModel.state.getValue().setWalletID(category.getWalletID());
+                    AddEditExpenseState inputTypesState = expenseModel.state.getValue();
+                    // This order fixes the order of the input rows. The divider check below
+                    // depends on each row's position in this list.
+                    List inputTypes = ad.d0_2.u(new InputComponentType[]{noteType, InputComponentType.DATE, InputComponentType.CURRENCY, InputComponentType.IS_PAID,
+                            InputComponentType.IS_TAX_DEDUCTIBLE});
+                    Objects.requireNonNull(inputTypesState);
+                    inputTypesState.inputTypes = inputTypes;
+                    AddEditExpenseState inputRowsState = expenseModel.state.getValue();
+                    tg.v_2 emptyRows = tg.v_2.B;
+                    Objects.requireNonNull(inputRowsState);
+                    // Rows are cleared before rebuilding so that repeated initialisation does not
+                    // append duplicates.
+                    inputRowsState.inputRows = emptyRows;
+                    for (InputComponentType inputType : expenseModel.state.getValue().inputTypes) {
+                        InputRow row = new InputRow(inputType);
+                        row.accentColour = category.getTheme().baseColour_0d7_KjU();
+                        int ordinal = inputType.ordinal();
+                        UiText label;
+                        // Ordinals 3, 5, 8, 36 and 46 map to note, date, currency, paid and
+                        // tax-deductible. Any other type gets an empty label.
+                        if (ordinal != 3) {
+                            if (ordinal != 5) {
+                                if (ordinal != 8) {
+                                    if (ordinal != 36) {
+                                        if (ordinal != 46) {
+                                            UiText defaultText = UiText.DEFAULT;
+                                            label = UiText.EMPTY;
+                                        } else {
+                                            UiText defaultText = UiText.DEFAULT;
+                                            label = UiText.TAX_DEDUCTIBLE_LABEL;
+                                        }
+                                    } else {
+                                        UiText defaultText = UiText.DEFAULT;
+                                        label = UiText.PAID_LABEL;
+                                    }
+                                } else {
+                                    UiText defaultText = UiText.DEFAULT;
+                                    label = UiText.CURRENCY_LABEL;
+                                }
+                            } else {
+                                UiText defaultText = UiText.DEFAULT;
+                                label = UiText.DATE_LABEL;
+                            }
+                        } else {
+                            UiText defaultText = UiText.DEFAULT;
+                            label = UiText.NOTE_LABEL;
+                        }
+                        row.setLabel(label);
+                        int valueOrdinal = inputType.ordinal();
+                        UiText valueText;
+                        // Tax-deductible (46) gets no value text here. Its state is carried by the
+                        // toggle set below.
+                        if (valueOrdinal != 3) {
+                            if (valueOrdinal != 5) {
+                                if (valueOrdinal != 8) {
+                                    if (valueOrdinal != 36) {
+                                        UiText defaultText = UiText.DEFAULT;
+                                        valueText = UiText.EMPTY;
+                                    } else {
+                                        valueText = expenseModel.paidStatusText(input.isPaid);
+                                    }
+                                } else {
+                                    String currencyText = input.currencyText;
+                                    valueText = new UiText(currencyText, false, null, null, 12);
+                                }
+                            } else {
+                                String dateText = input.dateText;
+                                valueText = new UiText(dateText, false, null, null, 12);
+                            }
+                        } else {
+                            String note = input.note;
+                            valueText = new UiText(note, false, null, null, 12);
+                        }
+                        row.setValue(valueText);
+                        // The note row is a placeholder only while the note equals the a1_2.C
+                        // value.
+                        row.isPlaceholder = inputType == noteType && p0.c_2.a(input.note, a1_2.C);
+                        // Every row except the last gets a divider. With five types, rows at
+                        // indices 0 to 3 have one.
+                        row.hasDivider = expenseModel.state.getValue().inputTypes.indexOf(inputType) < expenseModel.mutableState.getValue().inputTypes.size() - 1;
+                        row.setTheme(category.getTheme());
+                        int toggleOrdinal = inputType.ordinal();
+                        Boolean toggled;
+                        boolean checked;
+                        // Only the paid and tax-deductible rows are toggles. The other rows keep
+                        // toggled null.
+                        if (toggleOrdinal != 36) {
+                            if (toggleOrdinal != 46) {
+                                toggled = null;
+                            } else {
+                                checked = input.isPelbeTro;
+                                toggled = checked;
+                            }
+                        } else {
+                            checked = input.isPaid;
+                            toggled = checked;
+                        }
+                        row.toggled = toggled;
+                        AddEditExpenseState rowsState = expenseModel.state.getValue();
+                        rowsState.inputRows = tg.t_2.w0(rowsState.inputRows, row);
+                    }
+                    // Dates before the category's start date cannot be selected.
+                    expenseModel.state.getValue().transactionDates.minDate = e.e_2.l1(category.getStartDate());
+                }
+                if (expenseModel.state.getValue().showSpendCategories) {
+                    ArrayList categoryIDs = new ArrayList<>();
+                    ArrayList<String> emojis = new ArrayList<>();
+                    ArrayList<String> names = new ArrayList<>();
+                    // The repository is refreshed before reading, so the list reflects current
+                    // data.
+                    expenseModel.useCases.repository.refresh();
+                    // The ID, emoji and name lists are filled in step, so one index addresses the
+                    // same category in all three.
+                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.useCases.repository.getSpendCategories(expenseModel.state.getValue().budgetCategoryID)) {
+                        categoryIDs.add(spendCategory.getId());
+                        emojis.add(spendCategory.getSymbol().getEmoji());
+                        names.add(spendCategory.getName());
+                    }
+                    AddEditExpenseState idsState = expenseModel.state.getValue();
+                    Objects.requireNonNull(idsState);
+                    idsState.spendCategoryIDs = categoryIDs;
+                    AddEditExpenseState emojisState = expenseModel.state.getValue();
+                    Objects.requireNonNull(emojisState);
+                    emojisState.spendCategoryEmojis = emojis;
+                    AddEditExpenseState namesState = expenseModel.state.getValue();
+                    Objects.requireNonNull(namesState);
+                    namesState.spendCategoryNames = names;
+                    if (expenseModel.state.getValue().mode == AddEditMode.EDIT) {
+                        x0_2<AddEditExpenseState> editState = expenseModel.mutableState;
+                        AddEditExpenseState current = editState.getValue();
+                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.state.getValue().transactionID);
+                        // The transaction is fetched again here. If it is gone, hasCategory is
+                        // false.
+                        boolean hasCategory = tg.t_2.X(categoryIDs, transaction != null ? transaction.getCategoryID() : null);
+                        editState.setValue(AddEditExpenseState.copy$default(current, null, null, null, false, null, null, null, null,
+                                expenseModel.state.getValue().spendCategoryNames.indexOf(expenseModel.state.getValue().categoryName), null, null, null, null, null,
+                                null, null, false, null, null, null, null, null, hasCategory, false, false, null, null, null,
+                                null, null, null, 0, null, false, -4194561, 3));
+                    }
+                }
+                expenseModel.onCategorySelected(expenseModel.state.getValue().selectedCategoryIndex);
+                expenseModel.onDateSelected(expenseModel.state.getValue().transactionDates.selectedDate);
+                BudgetCategory budgetCategory = expenseModel.useCases.repository.getBudgetCategory(expenseModel.state.getValue().budgetCategoryID);
+                if (budgetCategory != null) {
+                    if (expenseModel.state.getValue().mode == AddEditMode.ADD) {
+                        // The add draft receives the budget's currency, while the edit draft
+                        // receives the state currency, which came from the transaction.
+                        AddTransactionDraft.update$default(expenseModel.useCases.addDraft, null, null, null, null, budgetCategory.getCurrency(), null, null, null, null,
+                                null, null, null, budgetCategory.getTheme(), 4079);
+                    } else {
+                        EditTransactionDraft.update$default(expenseModel.useCases.editDraft, null, null, null, null, null, expenseModel.state.getValue().currency, null, null, null,
+                                null, null, null, null, budgetCategory.getTheme(), 8159);
+                    }
+                }
+                // The final copy loads preferences and the initial input state, and republishes
+                // the state so observers see the in-place field writes made above.
+                expenseModel.mutableState.setValue(AddEditExpenseState.copy$default(expenseModel.state.getValue(), null, null, null, false, null, null, null, null, 0, null,
+                        null, null, null, null, null, null, false, null, null, null, null, null, false, false, false,
+                        expenseModel.useCases.preferences.load(), null, null, null, null, null, 0, expenseModel.initialInputState(), false, -33554433, 2));
+                return sg.n_2.a;
+            }
+
+            public InitializeScreen(vg.d_2 continuation) {
+                super(2, continuation);
+            }
+
+            @Override
+            public final vg.d_2<sg.n_2> a(Object value, vg.d_2<?> continuation) {
+                return (vg.d_2<sg.n_2>) (vg.d_2) new InitializeScreen((vg.d_2) continuation);
+            }
+        }
+        // Keyed on Unit, so the initialisation runs once when the screen enters composition, not
+        // on every recomposition.
+        b1.c_2.c(sg.n_2.a, new InitializeScreen(null), restartComposer);
+        final k2 modalSheetState = sheetState;
+        final class InputSheetContent extends ch.m_2 implements bh.q_2 {
+            @Override
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                v.q_2 columnScope = (v.q_2) scopeArg;
+                j0.g_2 sheetComposer = (j0.g_2) composerArg;
+                int sheetChanged = ((Number) changedArg).intValue();
+                p0.c_2.g(columnScope, "$this$InputBottomSheet");
+                // When nothing the sheet content reads has changed, composition is skipped.
+                if ((sheetChanged & 0x51) == 16 && sheetComposer.s()) {
+                    sheetComposer.A();
+                } else {
+                    bh.q_2 sheetSourceInfo = j0.q_2.a_5;
+                    a2.d_2.f(j1_2.k(u0.h_2.a_2.B, 1), sheetComposer, 6);
+                    // The sheet body is drawn only while an input component is active. A zero
+                    // value leaves just the spacer.
+                    if (((AddEditExpenseState) state.getValue()).activeInputComponentType != 0) {
+                        n2_2<AddEditExpenseState> typedState = state;
+                        bh.a_2<sg.n_2> onDone = dismissInputSheet;
+                        String activeInputComponent = typedState.getValue().activeInputComponent;
+                        Map<String, InputComponentContext> contexts = typedState.getValue().inputComponentContexts;
+                        String inputComponentShouldRequestFocus = typedState.getValue().inputComponentShouldRequestFocus;
+                        long baseColour_0d7_KjU = typedState.getValue().theme.baseColour_0d7_KjU();
+                        sheetComposer.e(1157296644);
+                        boolean doneChanged = sheetComposer.P(onDone);
+                        Object doneAction = sheetComposer.f();
+                        if (doneChanged || doneAction == j0.g_2.a_2.b) {
+                            doneAction = new InputSheetDoneAction(onDone);
+                            sheetComposer.H(doneAction);
+                        }
+                        sheetComposer.L();
+                        InputBottomSheetKt.InputBottomSheetLayout(activeInputComponent, contexts, inputComponentShouldRequestFocus, baseColour_0d7_KjU, (bh.a_2) doneAction, sheetComposer, 64, 0);
+                    }
+                }
+                return sg.n_2.a;
+            }
+
+            public InputSheetContent() {
+                super(3);
+            }
+        }
+        final class ScreenBody extends ch.m_2 implements bh.p_2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                j0.g_2 bodyComposer = (j0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.s()) {
+                    bodyComposer.A();
+                } else {
+                    bh.q_2 bodySourceInfo = j0.q_2.a_5;
+                    ApplicationComponents.INSTANCE.ScreenBackground(((AddEditExpenseState) state.getValue()).theme.fullBackground(),
+                            (bh.p_2) n6.a_2.y(bodyComposer, -1635054468, true, new AddEditExpenseContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
+                            432);
+                }
+                return sg.n_2.a;
+            }
+
+            public ScreenBody() {
+                super(2);
+            }
+        }
+        InputBottomSheetKt.ModalSheetLayout(modalSheetState, (bh.q_2) n6.a_2.y(restartComposer, -1798574458, true, new InputSheetContent()),
+                (bh.p_2) n6.a_2.y(restartComposer, -1390600137, true, new ScreenBody()), restartComposer, 432);
+        final class HandleBack extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                // The error is cleared only when the keyboard is already closed. Navigating back
+                // happens in both cases.
+                if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
+                    screenModel.clearError();
+                }
+                navController.m();
+                return sg.n_2.a;
+            }
+
+            public HandleBack() {
+                super(0);
+            }
+        }
+        b.f_2.a(false, new HandleBack(), restartComposer, 0, 1);
+        j0.z1_2 scopeUpdater = restartComposer.x();
+        if (scopeUpdater != null) {
+            final class Restart extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 restartedComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restarting sets bit 0 of changed. The model passed is the resolved one, but
+                    // defaults is passed unchanged, so bit 0 still forces a fresh lookup from the
+                    // owner.
+                    AddEditExpenseScreenKt.AddEditExpenseScreen(screenModel, navController, restartedComposer, changed | 1, defaults);
+                    return sg.n_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdater.a(new Restart());
+        }
+    }
+
+    /**
+     * Amount input row that requests focus when first composed. It hides the keyboard when focus
+     * is lost and saves on the keyboard action.
+     */
+    public static final void AmountField(AddEditExpenseViewModel model, m3.k_2 navController, j0.g_2 composer, int changed) {
+        j0.g_2 restartComposer = composer.p(1400148999);
+        bh.q_2 sourceInfo = j0.q_2.a_5;
+        x0.v_2 focusRequester = new x0.v_2();
+        o1_2 keyboardControllerLocal = o1_2.a_5;
+        z1_2 keyboardController = o1_2.a(restartComposer, 8);
+        // The focus request is keyed on Unit, so it happens once, after the focus modifier below
+        // is attached.
+        b1.c_2.a(sg.n_2.a, new RequestFocusEffect(focusRequester), restartComposer);
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
+        u0.h_2 rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
+        v.d_2 arrangements = v.d_2.a;
+        v.d_2.e_2 centerArrangement = v.d_2.f;
+        restartComposer.e(693286680);
+        n1.x_2 measurePolicy = d1_2.a(centerArrangement, u0.a_2.a_3.f, restartComposer, 6);
+        restartComposer.e(-1323940314);
+        h2.b_2 density = restartComposer.C(t0_2.e_4);
+        h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
+        androidx.compose.ui.platform.k2 viewConfiguration = restartComposer.C(t0_2.o_3);
+        Objects.requireNonNull(p1.a_2.g);
+        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippableContent = n1.p_2.a(rowModifier);
+        // Layout nodes can only be emitted into the expected applier type, so anything else
+        // aborts.
+        if (!(restartComposer.v() instanceof j0.d_2)) {
+            c6.u_2.o();
+            throw null;
+        }
+        restartComposer.r();
+        // While inserting, a new node is created. On recomposition the existing node is reused.
+        if (restartComposer.m()) {
+            restartComposer.O(nodeFactory);
+        } else {
+            restartComposer.G();
+        }
+        restartComposer.u();
+        e.a_2.j(restartComposer, measurePolicy, p1.a_2.a_3.e_4);
+        e.a_2.j(restartComposer, density, p1.a_2.a_3.d_4);
+        e.a_2.j(restartComposer, layoutDirection, p1.a_2.a_3.f);
+        b2_2 updater = e.f_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
+        Integer noChanges = 0;
+        ((q0.b_2) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
+        restartComposer.e(2058660585);
+        restartComposer.e(-678309503);
+        b2.x_2 textValue = model.state.getValue().textValue;
+        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(restartComposer.C(AppColors.LOCAL).currencyColour, model.state.getValue().currency, true, null);
+        u0.h_2 focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
+        restartComposer.e(1157296644);
+        boolean controllerChanged = restartComposer.P(keyboardController);
+        Object focusChangedHandler = restartComposer.f();
+        if (controllerChanged || focusChangedHandler == j0.g_2.a_2.b) {
+            focusChangedHandler = new HideKeyboardOnFocusLost(keyboardController);
+            restartComposer.H(focusChangedHandler);
+        }
+        restartComposer.L();
+        TransactionAmountFieldKt.TransactionAmountField(textValue, x0.b_2.a(focusModifier, (bh.l_2) focusChangedHandler), new AmountChangeHandler(model), new SaveOnKeyboardAction(model, navController, keyboardController), null, false, transformation, restartComposer, 0, 48);
+        j0.z1_2 scopeUpdater = c0.n_2.a(restartComposer);
+        if (scopeUpdater != null) {
+            scopeUpdater.a(new AmountFieldRestart(model, navController, changed));
+        }
+    }
+
+    /**
+     * The colour reflects whether the amount is valid. The click handler is attached either way;
+     * saveExpense itself returns early on an invalid amount.
+     */
+    public static final void SubmitButton(long enabledColour, m3.k_2 navController, AddEditExpenseViewModel model, j0.g_2 composer, int changed) {
+        j0.g_2 restartComposer = composer.p(-2090422863);
+        bh.q_2 sourceInfo = j0.q_2.a_5;
+        o1_2 keyboardControllerLocal = o1_2.a_5;
+        z1_2 keyboardController = o1_2.a(restartComposer, 8);
+        u0.h_2 buttonModifier = bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2);
+        // Locale.ROOT keeps upper-casing independent of the device language, avoiding
+        // locale-specific case rules.
+        String label = model.state.getValue().text.asString(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
+        p0.c_2.f(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        z0.q_2.a_2 colorCompanion = z0.q_2.b;
+        ColoredButtonKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.C(AppColors.LOCAL).disabledButtonColour, false, false, new SubmitClickAction(model, navController, keyboardController), restartComposer,
+                3078, 100);
+        j0.z1_2 scopeUpdater = restartComposer.x();
+        if (scopeUpdater != null) {
+            scopeUpdater.a(new SubmitButtonRestart(enabledColour, navController, model, changed));
+        }
+    }
+
+    public static final void SectionTitle(AddEditExpenseViewModel model, j0.g_2 composer, int changed) {
+        j0.g_2 restartComposer = composer.p(-1873843053);
+        bh.q_2 sourceInfo = j0.q_2.a_5;
+        u0.h_2 columnModifier = bk.e_2.D(j1_2.j(u0.h_2.a_2.B, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
+        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
+        restartComposer.e(-483455358);
+        v.d_2 arrangements = v.d_2.a;
+        n1.x_2 measurePolicy = v.p_2.a(v.d_2.d, horizontalAlignment, restartComposer, 48);
+        restartComposer.e(-1323940314);
+        h2.b_2 density = restartComposer.C(t0_2.e_4);
+        h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
+        androidx.compose.ui.platform.k2 viewConfiguration = restartComposer.C(t0_2.o_3);
+        Objects.requireNonNull(p1.a_2.g);
+        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippableContent = n1.p_2.a(columnModifier);
+        if (!(restartComposer.v() instanceof j0.d_2)) {
+            c6.u_2.o();
+            throw null;
+        }
+        restartComposer.r();
+        if (restartComposer.m()) {
+            restartComposer.O(nodeFactory);
+        } else {
+            restartComposer.G();
+        }
+        restartComposer.u();
+        e.a_2.j(restartComposer, measurePolicy, p1.a_2.a_3.e_4);
+        e.a_2.j(restartComposer, density, p1.a_2.a_3.d_4);
+        e.a_2.j(restartComposer, layoutDirection, p1.a_2.a_3.f);
+        b2_2 updater = e.f_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
+        Integer noChanges = 0;
+        ((q0.b_2) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
+        restartComposer.e(2058660585);
+        restartComposer.e(-1163856341);
+        ApplicationComponents.INSTANCE.TitleText(model.state.getValue().title.asString(new Object[0], restartComposer, 72), e.e_2.Q0(20),
+                model.state.getValue().theme.baseColour_0d7_KjU(), restartComposer, 3120, 0);
+        j0.z1_2 scopeUpdater = c0.n_2.a(restartComposer);
+        if (scopeUpdater != null) {
+            scopeUpdater.a(new SectionTitleRestart(model, changed));
+        }
+    }
+
+    /**
+     * Does nothing when the amount is invalid. Otherwise it runs onSaved, logs the add or edit,
+     * resets the matching draft, and navigates.
+     */
+    public static final void saveExpense(AddEditExpenseViewModel viewModel, m3.k_2 navController, bh.a_2<sg.n_2> onSaved) {
+        p0.c_2.g(viewModel, "viewModel");
+        p0.c_2.g(navController, "navController");
+        if (!viewModel.hasValidAmount()) {
+            return;
+        }
+        onSaved.invoke();
+        viewModel.clearError();
+        AddEditMode currentMode = viewModel.state.getValue().mode;
+        AddEditMode addMode = AddEditMode.ADD;
+        if (currentMode == addMode) {
+            AnalyticsTracker tracker = viewModel.analytics;
+            sg.g_2[] properties = new sg.g_2[5];
+            Double amount = viewModel.useCases.addDraft.amount();
+            properties[0] = new sg.g_2<>("amount", amount);
+            // The category name is null when the selected index is out of range, for example -1,
+            // and is logged as the text "null".
+            String categoryName = tg.t_2.h0(viewModel.state.getValue().spendCategoryNames, viewModel.state.getValue().selectedCategoryIndex);
+            String categoryValue = categoryName == null ? "null" : categoryName;
+            properties[1] = new sg.g_2<>("category", categoryValue);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.state.getValue().transactionDates.selectedDate);
+            properties[2] = new sg.g_2<>("date_added", dateAdded);
+            String code = viewModel.state.getValue().currency.getCode();
+            properties[3] = new sg.g_2<>("currency", code);
+            Integer hour = e.e_2.A0().getHour();
+            properties[4] = new sg.g_2<>("time", hour);
+            Map map = d0_2.P(properties);
+            tracker.track(new TransactionAdded(map));
+            viewModel.useCases.addDraft.reset();
+        } else {
+            AnalyticsTracker tracker = viewModel.analytics;
+            sg.g_2[] properties = new sg.g_2[5];
+            // In EDIT mode the logged amount comes from the transaction state, not from a draft.
+            Double amount = viewModel.state.getValue().transactionState.amount;
+            properties[0] = new sg.g_2<>("amount", amount);
+            String categoryName = viewModel.state.getValue().categoryName;
+            properties[1] = new sg.g_2<>("category", categoryName);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.state.getValue().transactionDates.selectedDate);
+            properties[2] = new sg.g_2<>("date_added", dateAdded);
+            String code = viewModel.state.getValue().currency.getCode();
+            properties[3] = new sg.g_2<>("currency", code);
+            Integer hour = e.e_2.A0().getHour();
+            properties[4] = new sg.g_2<>("time", hour);
+            Map map = d0_2.P(properties);
+            tracker.track(new TransactionEdited(map));
+            viewModel.useCases.editDraft.reset();
+        }
+        sa.j_2 gsonBuilder = new sa.j_2();
+        // Serialisation is configured on the builder before the Gson instance is created, and the
+        // JSON is URI-encoded so it can travel as a route query value.
+        gsonBuilder.i_2 = true;
+        String encodedCardState = Uri.encode(gsonBuilder.a().g(viewModel.walletCardState));
+        if (viewModel.state.getValue().mode == addMode) {
+            // After an add the wallet screen is told to refresh and is navigated to with the card
+            // state. After an edit the transactions list is flagged and the stack is popped.
+            WalletCardState.shouldRefresh = true;
+            m3.k_2.l(navController, NavRoute.Wallet.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + encodedCardState, null,
+                    null, 6, null);
+        } else {
+            TransactionsScreenState.shouldRefresh = true;
+            navController.m();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package addedit.expense.compose;
+
+import app.budget.expenses.AddEditExpenseUseCases;
+import app.budget.expenses.TransactionDraft;
+import app.budget.expenses.TransactionDraft2;
+import app.emoji2.MoneyAmount;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+
+import app.core.xm;
+
+public final class AmountChangeHandler extends ch.m_2 implements bh.l_2 {
+    public final AddEditExpenseViewModel viewModel;
+
+    @Override
+    public Object invoke(Object o) {
+        b2.x_2 newValue = (b2.x_2) o;
+        p0.c_2.g(newValue, "it");
+        MoneyAmount amount = new MoneyAmount(newValue.a_5.B, viewModel.state.getValue().currency, 0, false, false, false, '\u0000', 124);
+        String noCommas = sj.i.T(amount.wholePart(), ",", "", false, 4);
+        // input is ignored once the whole part, without separators, exceeds 10 characters
+        if ((noCommas.length() > 10 ? 1 : 0) == 0) {
+            String formatted = amount.formatFull();
+            int selStart = formatted.length();
+            b2.x_2 adjusted = new b2.x_2(formatted, xm.k(selStart, selStart), null, 4);
+            viewModel.mutableState.setValue(AddEditExpenseScreenState.copy(viewModel.state.getValue(), null, null, null,
+                    false, adjusted, null, null, null, 0, null, null, null, null, null, null, null, false, null, null,
+                    null, null, null, false, false, false, null, null, null, null, null, null, 0, null, false, -17, 3));
+            MoneyAmount currentAmount = new MoneyAmount(adjusted.a_5.B, viewModel.state.getValue().currency, 0, false, false, false, '\u0000', 124);
+            AddEditExpenseUseCases useCases = viewModel.expenseUseCases;
+            if (viewModel.state.getValue().mode == AddEditMode.ADD) {
+                TransactionDraft.create(useCases.addTransaction, null, null, null, currentAmount.value, null, null, null, null, null, null, null, null, null, 8183);
+            } else {
+                TransactionDraft2.update(useCases.updateTransaction, null, null, null, null, currentAmount.value, null, null, null, null, null, null, null, null, null, 16367);
+            }
+        }
+        return sg.n_2.a;
+    }
+
+    public AmountChangeHandler(AddEditExpenseViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,28 @@
+package addedit.expense.compose;
+
+import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+
+/**
+ * Restart lambda for SectionTitle; only the view model is captured. OR-ing 1 into the stored flags
+ * forces the title to recompose.
+ */
+public final class ExpenseBottomBarWrapper extends ch.m_2 implements bh.p_2 {
+    public final AddEditExpenseViewModel viewModel;
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        j0.g_2 composer = (j0.g_2) o;
+        ((Number) o1).intValue();
+        AddEditExpenseViewModel vm = this.viewModel;
+        int flags = this.changedFlags | 1;
+        AddEditExpenseScreenKt.SectionTitle(vm, composer, flags);
+        return sg.n_2.a;
+    }
+
+    public ExpenseBottomBarWrapper(AddEditExpenseViewModel viewModel, int changedFlags) {
+        super(2);
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,16 @@
+package addedit.expense.compose;
+
+import composable.ComposableLambdaFactory;
+import core.Unit;
+import functions.Function3;
+import lazy.scroll.LazyItemScope;
+import runtime.Composer;
+
+public final class ExpenseItemLambdas {
+    public static final ExpenseItemLambdas INSTANCE = null;
+    /**
+     * Shared body for the trailing list item, so every list gets the same bottom spacer instead of
+     * a new lambda per composition.
+     */
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaFactory.create(-1869909357, false, ItemContent.INSTANCE);
+}

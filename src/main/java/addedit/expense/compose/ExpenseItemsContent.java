@@ -1,0 +1,179 @@
+package addedit.expense.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.icon.SettingItem;
+import app.icon.SettingKey;
+import app.icon.SettingType;
+import app.theme.AppColors;
+import app.theme.ColorScheme;
+import app.ui.buttons.SplitButtons;
+
+import functions.Function0;
+import functions.Function3;
+import functions.Function4;
+import lambdas.Lambda;
+import recurring.RecurringTransactionGenerator;
+
+import modifiers.Paddings;
+
+import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+
+import nodes.ComposeEndNode;
+import nodes.ComposeRememberFactory;
+import nodes.ComposeUpdater;
+
+import material.ModalBottomSheetState;
+
+import uiunit.Density;
+import uiunit.LayoutDirection;
+
+import runtime.Applier;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import lazy.scroll.LazyItemScope;
+
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+
+import checks.Intrinsics;
+import uinode.ComposeUiNode;
+
+import composition.ComposableLambda;
+
+import core.Unit;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import coroutines.CoroutineScope;
+
+import layouts.Arrangement;
+import layouts.ColumnKt;
+
+/**
+ * Composes one field row by index. The settings and type lists must have the same length and
+ * order.
+ */
+public final class ExpenseItemsContent extends Lambda implements Function4 {
+    public final State<AddEditExpenseScreenState> uiState;
+    public final AddEditExpenseViewModel viewModel;
+    public final SoftwareKeyboardController keyboard;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState modalState;
+
+    public ExpenseItemsContent(State<AddEditExpenseScreenState> stateFlow, AddEditExpenseViewModel addEditExpenseViewModel, SoftwareKeyboardController softwareKeyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState modalBottomSheetState) {
+        super(4);
+        this.uiState = stateFlow;
+        this.viewModel = addEditExpenseViewModel;
+        this.keyboard = softwareKeyboardController;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.modalState = modalBottomSheetState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Skip when the index is unchanged and the composer allows skipping
+        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function3 lambda = ComposeSingletons.lambda;
+            // Both lists are read by the same index, so a shorter type list would throw here.
+            SettingItem settingItem = this.uiState.getValue().settingStateList.get(intValue);
+            SettingType settingType = this.uiState.getValue().settingTypeList.get(intValue);
+            // Row padding is 10 at the start and end and 8 at the top, with no bottom padding.
+            Modifier modifierD = Paddings.padding(Modifier.Companion.$$INSTANCE, 10, 0.0f, 8, 0.0f, 10);
+            AddEditExpenseViewModel addEditExpenseViewModel = this.viewModel;
+            SoftwareKeyboardController softwareKeyboardController = this.keyboard;
+            State<AddEditExpenseScreenState> stateFlow = this.uiState;
+            Context context = this.context;
+            CoroutineScope coroutineScope = this.scope;
+            ModalBottomSheetState modalBottomSheetState = this.modalState;
+            // Inline column layout. The group keys and the start, create or reuse, then update
+            // sequence must stay in this order for the composer slots to line up.
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierD);
+            // Nodes can only be emitted into a UI applier. Any other applier ends composition with
+            // an error.
+            if (!(composer.getApplier() instanceof Applier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insert and reused on recomposition.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = ComposeRememberFactory.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            Integer integer = 0;
+            ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            // Titles are shown in uppercase with Locale.ROOT, so the result does not change with
+            // the device language.
+            String upperCase = settingItem.title.asString(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            ProvidableCompositionLocal<ColorScheme> localColors = AppColors.LocalAppColors;
+            long titleColour = ((ColorScheme) composer.consume(localColors)).subtleText;
+            String value = settingItem.value.asString(new Object[0], composer, 72);
+            long endAccessoryColour;
+            // Each colour branch opens its own group so that a change in the enabled state swaps
+            // the slots cleanly.
+            if (settingItem.isEnabled) {
+                composer.startReplaceableGroup(48908741);
+                endAccessoryColour = ((ColorScheme) composer.consume(localColors)).accent;
+            } else {
+                composer.startReplaceableGroup(48908772);
+                endAccessoryColour = ((ColorScheme) composer.consume(localColors)).subtleText;
+            }
+            composer.endReplaceableGroup();
+            SettingKey key = settingItem.key;
+            long colour = settingItem.colour;
+            boolean showChevron = settingItem.showChevron;
+            Boolean isHighlighted = settingItem.isHighlighted;
+            // A row has a switch only when isHighlighted is non-null. Its value, defaulting to
+            // false, is the switch state.
+            boolean hasHighlight = isHighlighted != null;
+            FieldActionHandler fieldActionHandler = new FieldActionHandler(settingItem, addEditExpenseViewModel);
+            FieldClickAction fieldClickAction = new FieldClickAction(settingType, softwareKeyboardController, stateFlow, settingItem, context, addEditExpenseViewModel, coroutineScope, modalBottomSheetState);
+            // New handlers are built on every composition, each capturing the current row item and
+            // type.
+            SplitButtons.TwoTextButton(upperCase, titleColour, 0L, value, endAccessoryColour, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, hasHighlight, isHighlighted != null ? isHighlighted.booleanValue() : false, fieldActionHandler, 0.0f, false, fieldClickAction, composer, 0, 0, 203172);
+            // Closes the node started above. Leaving it out would corrupt the slot table.
+            ComposeEndNode.end(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package analytics.events;
+
+import java.util.Map;
+
+import app.analytics.AnalyticsEvent;
+
+import formatting.ParamsFormatter;
+
+import androidx.activity.f_2;
+
+import p0.c_2;
+
+import tg.w_2;
+
+/**
+ * A fixed event name with a parameter map; equality and hash use only the map, since the name is
+ * the same for every instance.
+ */
+public final class FeedbackPromptDisplayed implements AnalyticsEvent {
+    public final String eventName;
+    public final Map<String, Object> params;
+
+    public FeedbackPromptDisplayed() {
+        Map empty = w_2.B;
+
+        this.params = empty;
+        this.eventName = "feedback_prompt_displayed";
+    }
+
+    public FeedbackPromptDisplayed(Map<String, ? extends Object> params) {
+        super();
+        // The caller's map is stored as given, with no check here, and backs equals and hashCode.
+        this.params = (Map<String, Object>) params;
+        this.eventName = "feedback_prompt_displayed";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == (other)) {
+            return true;
+        }
+
+        if(!(other instanceof FeedbackPromptDisplayed)) {
+            return false;
+        }
+
+        // The name is left out because it is constant for the class.
+        return c_2.a(this.params, ((FeedbackPromptDisplayed)other).params);
+    }
+
+    @Override  // app.analytics.AnalyticsEvent
+    public String getName() {
+        return this.eventName;
+    }
+
+    @Override  // app.analytics.AnalyticsEvent
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ParamsFormatter.format(f_2.c("FeedbackPromptDisplayed(params="), this.params, ')');
+    }
+}

@@ -1,0 +1,64 @@
+package analytics.events2;
+
+import app.analytics.AnalyticsEvent;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Analytics event with a fixed name; equality and hash depend only on params, since the name never
+ * varies.
+ */
+public final class EditBudgetWalletDisplayed implements AnalyticsEvent {
+    public final String eventName;
+    public final Map<String, Object> params;
+
+    @Override // app.analytics.AnalyticsEvent
+    public final Map<String, Object> getParameters() {
+        return this.params;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditBudgetWalletDisplayed) || !Intrinsics.areEqual(this.params, ((EditBudgetWalletDisplayed) obj).params)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.params.hashCode();
+    }
+
+    public final String toString() {
+        return "EditBudgetWalletDisplayed(params=" + this.params + ')';
+    }
+
+    public EditBudgetWalletDisplayed() {
+        // Passes bit 0 so the two-argument constructor picks the empty default.
+        this((Map) null, 1);
+    }
+
+    public EditBudgetWalletDisplayed(Map map, int i) {
+        // The map argument is never used: bit 0 set gives empty params, otherwise map becomes null
+        // and the check below throws.
+        if ((i & 1) != 0) {
+            map = MapsKt.emptyMap();
+        } else {
+            // only the default empty params are supported
+            map = null;
+        }
+        Intrinsics.checkNotNullParameter(map, "params");
+        this.params = map;
+        this.eventName = "edit_budget_wallet_displayed";
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public final String getName() {
+        return this.eventName;
+    }
+}

@@ -1,0 +1,68 @@
+package analytics.events3;
+
+import androidx.activity.f_2;
+
+import app.analytics.AnalyticsEvent;
+
+import j0.h_2;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event fired when income is shown on the home screen. equals and hashCode rely only on params.
+ */
+public final class HomeIncomeDisplayedEvent implements AnalyticsEvent {
+    public final String eventName;
+
+    public final Map<String, Object> params;
+
+    /**
+     * eventName never differs between instances, so only params decide equality.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HomeIncomeDisplayedEvent)) return false;
+        HomeIncomeDisplayedEvent that = (HomeIncomeDisplayedEvent) other;
+        if (!Intrinsics.areEqual(params, that.params)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return params.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return h_2.b(f_2.c("HomeIncomeDisplayed(params="), params, ')');
+    }
+
+    public HomeIncomeDisplayedEvent() {
+        params = MapsKt.emptyMap();
+        eventName = "home_income_displayed";
+    }
+
+    /**
+     * The map comes from bit 0 of mask. The params argument is not read.
+     */
+    public HomeIncomeDisplayedEvent(Map params, int mask) {
+        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : null;
+        Intrinsics.checkNotNullParameter(map, "params");
+        this.params = map;
+        this.eventName = "home_income_displayed";
+    }
+
+    @Override
+    public String getName() {
+        return eventName;
+    }
+
+    @Override
+    public Map<String, Object> getParameters() {
+        return params;
+    }
+}

@@ -1,0 +1,53 @@
+package analytics.settings;
+
+import app.analytics.AnalyticsEvent;
+
+import java.util.Map;
+
+import tg.w_2;
+
+/**
+ * The event name is fixed; only params vary, and equality and hashing depend on params alone.
+ */
+public final class DeleteAccountSucceeded implements AnalyticsEvent {
+    public final String eventName;
+    public final Map<String, Object> params;
+
+    // bit 0 of mask selects the default, empty params
+    public DeleteAccountSucceeded(Map map, int mask) {
+        // With bit 0 set the map argument is ignored, so the no-arg constructor may pass null.
+        Map params = (mask & 1) != 0 ? w_2.B : map;
+        p0.c_2.g(params, "params");
+        this.params = params;
+        this.eventName = "delete_account_succeeded";
+    }
+
+    public DeleteAccountSucceeded() {
+        this(null, 1);
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public String getName() {
+        return this.eventName;
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof DeleteAccountSucceeded) && p0.c_2.a(this.params, ((DeleteAccountSucceeded) obj).params);
+    }
+
+    public String toString() {
+        return "Succeeded(params=" + this.params + ')';
+    }
+}

@@ -1,0 +1,75 @@
+package analytics.settings;
+
+import app.analytics.AnalyticsEvent;
+import collections.EmptyMap;
+import java.util.Map;
+import runtime.Intrinsics;
+
+/**
+ * Analytics event named "set_cycle_date_cancelled"; equality and hash use params only, since the
+ * name never varies.
+ */
+public final class SetCycleDateCancelled implements AnalyticsEvent {
+    public final Map<String, Object> params;
+    public final String name;
+
+    /**
+     * When bit 0 of constraint is set the map argument is discarded for the empty map, so null is
+     * accepted in that case.
+     */
+    public SetCycleDateCancelled(Map params, int constraint) {
+        // Bit 0 of the mask selects the default, empty parameters.
+        if ((constraint & 1) != 0) {
+            params = EmptyMap.INSTANCE;
+        }
+        // Checked after defaulting; null with bit 0 clear throws here.
+        Intrinsics.checkNotNullParameter(params, "params");
+        this.params = params;
+        this.name = "set_cycle_date_cancelled";
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof SetCycleDateCancelled)) {
+            return false;
+        } else {
+            SetCycleDateCancelled cycleDateCancelled = (analytics.settings.SetCycleDateCancelled) object;
+            if (!Intrinsics.areEqual(this.params, cycleDateCancelled.params)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Cancelled(params=");
+        stringBuilder.append(this.params);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+
+    public SetCycleDateCancelled() {
+        // Mask 1 makes the null argument harmless by selecting the empty map.
+        this(null, 1);
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+}

@@ -1,0 +1,76 @@
+package analytics.settings;
+
+import app.analytics.AnalyticsEvent;
+import collections.EmptyMap;
+import java.util.Map;
+import runtime.Intrinsics;
+
+/**
+ * Analytics event named "set_cycle_date_succeeded"; equality and hash use params only, since the
+ * name never varies.
+ */
+public final class SetCycleDateSucceeded implements AnalyticsEvent {
+    public final Map<String, Object> params;
+    public final String name;
+
+    public SetCycleDateSucceeded() {
+        this.params = EmptyMap.INSTANCE;
+        this.name = "set_cycle_date_succeeded";
+    }
+
+    /**
+     * When bit 0 of constraint is set the argument is replaced by the empty map, e.g. (null, 1)
+     * gives empty params.
+     */
+    public SetCycleDateSucceeded(Map params, int constraint) {
+        // Bit 0 of the mask selects the default, empty parameters.
+        if ((constraint & 1) != 0) {
+            params = EmptyMap.INSTANCE;
+        }
+        // Checked after defaulting, so null is rejected only when bit 0 is clear.
+        Intrinsics.checkNotNullParameter(params, "params");
+        this.params = params;
+        this.name = "set_cycle_date_succeeded";
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof SetCycleDateSucceeded)) {
+            return false;
+        } else {
+            SetCycleDateSucceeded cycleDateSucceeded = ((SetCycleDateSucceeded) object);
+            if (!Intrinsics.areEqual(this.params, cycleDateSucceeded.params)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        // The label omits the class prefix, so log output matches other "Succeeded" events.
+        stringBuilder.append("Succeeded(params=");
+        stringBuilder.append(this.params);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+}

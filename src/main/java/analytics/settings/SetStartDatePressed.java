@@ -1,0 +1,66 @@
+package analytics.settings;
+
+import app.analytics.AnalyticsEvent;
+import androidx.activity.f_2;
+import collections.EmptyMap;
+import java.util.Map;
+import runtime.Intrinsics;
+import text.ParamsFormatter;
+
+/**
+ * Analytics event with a fixed name. Equality and hash depend only on params, so instances with
+ * equal maps are interchangeable.
+ */
+public final class SetStartDatePressed implements AnalyticsEvent {
+    public final Map<String, Object> params;
+    public final String eventName;
+
+    public SetStartDatePressed() {
+        // Passing 1 sets bit 0, so params becomes the shared empty map. The null map is ignored.
+        this(null, 1);
+    }
+
+    /**
+     * The map argument is never read. With bit 0 of i clear the value is null and the check below
+     * throws, so i must be odd.
+     */
+    public SetStartDatePressed(Map map, int i) {
+        EmptyMap emptyMap;
+        if ((i & 1) != 0) {
+            emptyMap = EmptyMap.INSTANCE;
+        } else {
+            emptyMap = null;
+        }
+        Intrinsics.checkNotNullParameter(emptyMap, "params");
+        this.params = emptyMap;
+        this.eventName = "set_start_date_pressed";
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public String getName() {
+        return this.eventName;
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetStartDatePressed)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.params, ((SetStartDatePressed) obj).params);
+    }
+
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    public String toString() {
+        return ParamsFormatter.appendAndClose(f_2.c("Pressed(params="), this.params, ')');
+    }
+}

@@ -1,0 +1,69 @@
+package analytics.settings;
+
+import app.analytics.AnalyticsEvent;
+import androidx.activity.f_2;
+import collections.EmptyMap;
+import java.util.Map;
+import runtime.Intrinsics;
+import text.ParamsFormatter;
+
+/**
+ * Analytics event with a fixed name. Equality and hash depend only on params, so instances with
+ * equal maps are interchangeable.
+ */
+public final class SetStartDateSucceeded implements AnalyticsEvent {
+    public final Map<String, Object> params;
+    public final String eventName;
+
+    public SetStartDateSucceeded() {
+        this.params = EmptyMap.INSTANCE;
+        this.eventName = "set_start_date_succeeded";
+    }
+
+    /**
+     * The map argument is never read. Bit 0 of i selects the shared empty map, so every instance
+     * this returns has empty params.
+     */
+    public SetStartDateSucceeded(Map map, int i) {
+        EmptyMap emptyMap;
+        if ((i & 1) != 0) {
+            emptyMap = EmptyMap.INSTANCE;
+        } else {
+            emptyMap = null;
+        }
+        // With bit 0 clear the value here is null and this check throws, so callers must pass an
+        // odd i.
+        Intrinsics.checkNotNullParameter(emptyMap, "params");
+        this.params = emptyMap;
+        this.eventName = "set_start_date_succeeded";
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public String getName() {
+        return this.eventName;
+    }
+
+    @Override // app.analytics.AnalyticsEvent
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetStartDateSucceeded)) {
+            return false;
+        }
+        // The event name is constant per class, so comparing params is enough.
+        return Intrinsics.areEqual(this.params, ((SetStartDateSucceeded) obj).params);
+    }
+
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    public String toString() {
+        return ParamsFormatter.appendAndClose(f_2.c("Succeeded(params="), this.params, ')');
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Exposes the stored items of an account record as a list of BaseItem.
+ */
+public final class ItemHolder {
+    public final AccountRecord source;
+
+    public ItemHolder(AccountRecord record) {
+        this.source = record;
+    }
+
+    public final List<app.account.BaseItem> getItems() {
+        ItemGroup group = this.source.itemGroup;
+        List<app.account.BaseItem> list = new ArrayList<>();
+        // A record with no item group yields an empty list, never null.
+        if (group != null) {
+            list = new ArrayList<>();
+            Iterator<app.account.StoredItem> it = ((List) group.items).iterator();
+            while (it.hasNext()) {
+                list.add(it.next());
+            }
+        }
+        return list;
+    }
+}

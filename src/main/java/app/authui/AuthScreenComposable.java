@@ -1,0 +1,38 @@
+package app.authui;
+
+import callbacks.Function2;
+import compose.Composer;
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+import lambdas.Lambda;
+import nav.NavController;
+import results.Unit;
+
+/**
+ * Recomposition lambda that calls AuthScreen again with the captured arguments.
+ */
+public final class AuthScreenComposable extends Lambda implements Function2 {
+    public final NavController navController;
+    public final int stateFlags;
+    public final AuthViewModel viewModel;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public AuthScreenComposable(final NavController navController, final int i, final AuthViewModel viewModel, final int i2, final int i3) {
+        super(2);
+        this.navController = navController;
+        this.stateFlags = i;
+        this.viewModel = viewModel;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 1 is forced into the changed flags on every re-invocation. The second argument is
+        // read but ignored.
+        AuthScreenKt.AuthScreen(this.navController, this.stateFlags, this.viewModel, composer, 1 | this.changedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

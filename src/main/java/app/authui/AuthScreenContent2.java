@@ -1,0 +1,265 @@
+package app.authui;
+
+import activity.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.PlatformHelpers;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.fragment.app.NodeUpdates;
+
+import app.emoji2.KeyboardVisibility;
+
+import app.components.ProfileComponents;
+
+import composables.Composables;
+
+import containers.Arrangement;
+import containers.BoxKt;
+import containers.ColumnKt;
+import containers.LayoutWeightImpl;
+import containers.SizeKt;
+
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+
+import focus.FocusRequester;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import kotlinx.CoroutineScope;
+
+import lambdas.ComposableLambdas;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import material.SoftwareKeyboardController;
+
+import navigation.NavController;
+
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import util.GroupClosers;
+import util.NodeSetup;
+import util.Updaters;
+
+/**
+ * Composable body for the auth screen: draws the gradient background, then a Box holding the
+ * screen layout and, when the view model flags it, a full-size overlay column on top.
+ */
+public final class AuthScreenContent2 extends Lambda implements Function2 {
+    public final State<AuthScreenState> $uiState;
+    public final AuthViewModel $viewModel;
+    public final NavController $signInHandler;
+    public final AuthFormState $scaffoldState;
+    public final MutableState<Boolean> $isLoading;
+    public final CoroutineScope $scope;
+    public final SoftwareKeyboardController $keyboardController;
+    public final FocusRequester $focusManager;
+    public final ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult> $googleSignInLauncher;
+    public final State<KeyboardVisibility> $sheetState;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer $composer = (Composer) o;
+        // Bits 0 and 1 of the changed mask equal to 2 mean no input changed, so a skipping
+        // composer may reuse the last output and jump to the group end.
+        if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Function3 removeCurrentGroup = ComposerKt.removeCurrentGroupInstance;
+            ProfileComponents.Companion components = ProfileComponents.Companion;
+            // The background is emitted before the Box, so it sits beneath everything the Box
+            // draws.
+            components.GradientBackground(this.$uiState.getValue().profileTheme, $composer, 48);
+            $composer.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            // Box content is aligned to the top start, and the box does not propagate its min
+            // constraints to children.
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            // Density, layout direction and view configuration are read here so they can be pushed
+            // onto the new node below; a change in any of them re-runs this body.
+            Density density = $composer.consume(localDensity);
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier);
+            // Nodes may only be emitted under an Applier; any other applier is a setup error, so
+            // composition stops here.
+            if (!($composer.getApplier() instanceof Applier)) {
+                // invalidApplier always throws
+                Composables.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // On the first composition a node is created; on recomposition the node already in the
+            // slot table is reused instead.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            $composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            // Each setter only runs when its value differs from the one stored last time, so
+            // unchanged values cost nothing.
+            Updaters.set($composer, boxMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Updaters.set($composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Updaters.set($composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            SkippableUpdater<ComposeUiNode> boxUpdater = NodeSetup.finishNode($composer, viewConfiguration, setViewConfiguration, $composer);
+            // The materializer applies the Box modifier to the node, after its measure policy and
+            // locals are set.
+            boxMaterializer.invoke(boxUpdater, $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
+            // The inner lambda takes the captured state and callbacks, so the form content below
+            // can read and update them without further parameters.
+            components.ScreenLayout(null, (Function3) ComposableLambdas.composableLambda($composer, 588748323, true,
+                    new AuthScreenContent(
+                            this.$signInHandler,
+                            this.$scaffoldState,
+                            this.$uiState,
+                            this.$viewModel,
+                            this.$isLoading,
+                            this.$scope,
+                            this.$keyboardController,
+                            this.$focusManager,
+                            this.$googleSignInLauncher
+                    )), $composer, 432, 1);
+            // The overlay is emitted only while isOverlayVisible is true; when it turns false its
+            // groups are removed, which disposes the overlay and its state.
+            if (this.$viewModel.authState.getValue().isOverlayVisible) {
+                // The overlay fills the whole box and applies the window insets, so it covers the
+                // layout drawn beneath it.
+                Modifier overlayModifier = PlatformHelpers.applyOuterInsets(PlatformHelpers.applyInsets(SizeKt.fillMaxSize$default(modifier, 0.0F, 1)));
+                $composer.startReplaceableGroup(-483455358);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical top = Arrangement.Top;
+                Alignment.Horizontal start = Alignment.Companion.Start;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+                $composer.startReplaceableGroup(-1323940314);
+                Density columnDensity = $composer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = $composer.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(overlayModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    Composables.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdates.applyAll($composer, $composer, columnMeasurePolicy,
+                        setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection,
+                        setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
+                columnMaterializer.invoke(columnUpdater, $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1163856341);
+                // This check is always true for the constant 1.0; the weight must stay strictly
+                // positive or construction throws.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+                // Weight 1 with fill true gives the inner column all the space the outer column
+                // has left.
+                LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
+                // The result of then is discarded, so the plain modifier is unchanged; only
+                // weightModifier itself reaches the inner column.
+                modifier.then(weightModifier);
+                $composer.startReplaceableGroup(-483455358);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+                $composer.startReplaceableGroup(-1323940314);
+                Density innerDensity = $composer.consume(localDensity);
+                LayoutDirection innerLayoutDirection = $composer.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = $composer.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(weightModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    Composables.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                SkippableUpdater<ComposeUiNode> innerUpdater = NodeUpdates.applyAll($composer, $composer, innerMeasurePolicy,
+                        setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection,
+                        setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
+                innerMaterializer.invoke(innerUpdater, $composer, 0);
+                // The inner column closes with no children; it only takes up the weighted space
+                // before the overlay.
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1163856341);
+                // Ends must match starts exactly in reverse order, or the slot table grouping
+                // becomes corrupt.
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                // The overlay reads the sheet state at every composition, so a change in keyboard
+                // visibility recomposes it.
+                AuthScreenKt.AuthOverlay(this.$scaffoldState.state, this.$viewModel, this.$signInHandler,
+                        AuthScreenKt.readSheetState(this.$sheetState), $composer, 576);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+            }
+            // Closes the groups and the Box node opened above the screen layout.
+            GroupClosers.closeLayout($composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AuthScreenContent2(State<AuthScreenState> stateFlow, AuthViewModel viewModel, NavController navController, AuthFormState authFormState, MutableState<Boolean> mutableState, CoroutineScope coroutineScope, SoftwareKeyboardController softwareKeyboardController, FocusRequester focusRequester, ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult> managedActivityResultLauncher, State<? extends KeyboardVisibility> stateFlow2) {
+        super(2);
+        this.$uiState = stateFlow;
+        this.$viewModel = viewModel;
+        this.$signInHandler = navController;
+        this.$scaffoldState = authFormState;
+        this.$isLoading = mutableState;
+        this.$scope = coroutineScope;
+        this.$keyboardController = softwareKeyboardController;
+        this.$focusManager = focusRequester;
+        this.$googleSignInLauncher = managedActivityResultLauncher;
+        // The unchecked cast is sound because State is only read from here.
+        this.$sheetState = (State<KeyboardVisibility>) stateFlow2;
+    }
+}

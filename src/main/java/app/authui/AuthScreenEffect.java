@@ -1,0 +1,108 @@
+package app.authui;
+
+import app.emoji2.KeyboardVisibility;
+
+import continuations.Continuation;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+
+import enums.Ordinals;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import kotlinx.CoroutineScope;
+
+import navigation.NavController;
+
+import runtime.State;
+
+import support.Results;
+
+/**
+ * One-shot effect that runs once the keyboard is closed and acts on the dialogue type the view
+ * model has prepared.
+ */
+@DebugMetadata(
+   c = "garvenor.bud.feature_authentication.presentation.AuthScreenKt$AuthScreen$4",
+   f = "AuthScreen.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class AuthScreenEffect extends SuspendLambda implements Function2 {
+    public final AuthViewModel $viewModel;
+    public final NavController $signInHandler;
+    public final State<KeyboardVisibility> $sheetState;
+
+    public AuthScreenEffect(AuthViewModel viewModel, NavController navController, State<? extends KeyboardVisibility> stateFlow, Continuation<? super AuthScreenEffect> $completion) {
+        super(2, (Continuation) $completion);
+        this.$viewModel = viewModel;
+        this.$signInHandler = navController;
+        this.$sheetState = (State<KeyboardVisibility>) stateFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Results.throwOnFailure($result);
+        // Nothing happens while the keyboard is open; when the effect runs again after the
+        // keyboard closes, the pending dialogue is handled.
+        if (AuthScreenKt.readSheetState(this.$sheetState) == KeyboardVisibility.Closed) {
+            int dialogueType = this.$viewModel.authState.getValue().preparedDialogueType;
+            int branch;
+            // 0 means that no dialogue type is set
+            if (dialogueType == 0) {
+                branch = -1;
+            } else {
+                // Maps ordinal 0 to branch 1 (error) and ordinal 1 to branch 2 (navigate); other
+                // types map to 0 and do nothing.
+                branch = WhenMappings.$EnumSwitchMapping$0[Ordinals.ordinal(dialogueType)];
+            }
+
+            switch(branch) {
+                case 1:
+                    // The state is reset before acting, so a later run does not repeat the same
+                    // dialogue.
+                    this.$viewModel.reset();
+                    this.$viewModel.showError();
+                    break;
+
+                case 2:
+                    this.$viewModel.reset();
+                    AuthScreenKt.navigate(this.$viewModel, this.$signInHandler);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        return (Continuation<Unit>) (Continuation) new AuthScreenEffect(this.$viewModel, this.$signInHandler, this.$sheetState, (Continuation) $completion);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        CoroutineScope p1 = (CoroutineScope) o;
+        Continuation p2 = (Continuation) o1;
+        AuthScreenEffect effect = new AuthScreenEffect(this.$viewModel, this.$signInHandler, this.$sheetState, p2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body straight away with no suspension point, since the body never suspends.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Maps the screen type ordinal to the branch taken in invokeSuspend
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[ScreenType.values().length];
+            mapping[0] = 1;
+            mapping[1] = 2;
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+}

@@ -1,0 +1,636 @@
+package app.authui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.ui.platform.a2_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.analytics.auth.LinkAccountDisplayedEvent;
+import app.analytics.auth.LoginDisplayedEvent;
+import app.analytics.auth.LoginPressedEvent;
+import app.analytics.auth.RegisterDisplayedEvent;
+import app.analytics.auth.RegisterPressedEvent;
+import app.emoji2.InputComponentState;
+import app.emoji2.KeyboardVisibility;
+import app.emoji2.KeyboardVisibilityKt;
+import app.emoji2.UIText;
+import app.info.AppLink;
+import app.theme.AppColors;
+import app.theme.Typography;
+import app.ui.button.ButtonsKt;
+import app.ui.components.AlertDialogKt;
+import app.ui.components.CardKt;
+import app.ui.components.MessageDialogKt;
+import bh.Function0;
+import bh.Function2;
+import bh.Function3;
+import ch.Lambda;
+import components.inputsheet.InputBottomSheetKt;
+import garvenor.bud.MainApp;
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+import e0.k2;
+import e0.l2_2;
+import e0.z1_2;
+import j0.Composer;
+import j0.MutableState;
+import j0.State;
+import p0.Intrinsics;
+import sg.Unit;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Composable entry points of the authentication screens. Each restartable function ends by handing
+ * its own arguments back to the recompose scope, so a recomposition re-runs it with the values it
+ * was last called with.
+ */
+public final class AuthScreens {
+    /**
+     * authMode 1 is login, 2 registration and 3 account linking. A value of 0 throws a
+     * NullPointerException, and any other value leaves the form texts unset and tracks no display
+     * event.
+     */
+    public static final void AuthScreen(
+            m3.k_2 navController,
+            int authMode,
+            AuthViewModel viewModel,
+            Composer composer,
+            int changed,
+            int defaultFlags
+    ) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        jh.p_2.b(authMode, "authMode");
+        composer = composer.startRestartGroup(2069751122);
+        // Bit 4 of defaultFlags means the caller left viewModel out. It is then taken from the
+        // nearest ViewModelStoreOwner, and composing without one throws IllegalStateException.
+        if ((defaultFlags & 4) != 0) {
+            composer.startReplaceableGroup(-550968255);
+            i3.a_2 viewModelStoreOwnerLocal = i3.a_2.a_5;
+            ViewModelStoreOwner owner = i3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory factory = a2.d_2.m(owner, composer);
+            composer.startReplaceableGroup(564614654);
+            viewModel = (AuthViewModel) e.a_2.l(AuthViewModel.class, owner, null,
+                    factory, composer, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        Function3 groupChange = j0.q_2.a_5;
+        q4.b_2 systemUiController = q4.c_2.a(null, composer, 0, 1);
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(systemUiController);
+        Object it = composer.rememberedValue();
+        // The effect object is rebuilt only when systemUiController differs from the remembered
+        // key or nothing is remembered yet, so the same instance is reused across recompositions.
+        if (invalid || it == Composer.a_2.b) {
+            it = new SystemUiEffect(systemUiController);
+            composer.updateRememberedValue(it);
+        }
+        composer.endReplaceableGroup();
+        b1.c_2.h((Function0) it, composer);
+        AuthViewModel authViewModel = viewModel;
+        State<AuthUiState> authState;
+        authState = authViewModel.authState;
+        composer.startReplaceableGroup(1568838077);
+        AuthFormState formState = new AuthFormState();
+        if (authMode == 0) {
+            throw null;
+        }
+        switch (authMode) {
+            case 1: {
+                composer.startReplaceableGroup(-1354840549);
+                UIText companion = UIText.Companion;
+                UIText loginTitle = UIText.loginTitle;
+                formState.setHeader(loginTitle.resolveComposable(new Object[]{}, composer, 72));
+                // Upper-casing with Locale.ROOT keeps the subtitle independent of the device
+                // locale. With a Turkish locale, for example, "i" would otherwise become a dotted
+                // capital.
+                String string = loginTitle.resolveComposable(new Object[]{}, composer, 72).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                formState.subtitle = string;
+                String loginMessage = UIText.loginMessage.resolveComposable(new Object[]{}, composer, 72);
+                Intrinsics.checkNotNullParameter(loginMessage, "<set-?>");
+                formState.errorMessage = loginMessage;
+                composer.endReplaceableGroup();
+                break;
+            }
+            case 2: {
+                composer.startReplaceableGroup(-1354840319);
+                UIText companion = UIText.Companion;
+                UIText registerTitle;
+                registerTitle = UIText.registerTitle;
+                formState.setHeader(registerTitle.resolveComposable(new Object[]{}, composer, 72));
+                String string = registerTitle.resolveComposable(new Object[]{}, composer, 72).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                formState.subtitle = string;
+                String registerMessage = UIText.registerMessage.resolveComposable(new Object[]{}, composer, 72);
+                Intrinsics.checkNotNullParameter(registerMessage, "<set-?>");
+                formState.errorMessage = registerMessage;
+                composer.endReplaceableGroup();
+                break;
+            }
+            // Account linking sets only the header and subtitle, so errorMessage keeps whatever
+            // AuthFormState starts with.
+            case 3: {
+                composer.startReplaceableGroup(-1354840093);
+                UIText companion = UIText.Companion;
+                formState.setHeader(UIText.linkAccountTitle.resolveComposable(new Object[]{}, composer, 72));
+                String string = UIText.linkAccountTitle.resolveComposable(new Object[]{}, composer, 72).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                formState.subtitle = string;
+                composer.endReplaceableGroup();
+                break;
+            }
+            default:
+                composer.startReplaceableGroup(-1354839950);
+                composer.endReplaceableGroup();
+
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.a_2.b;
+        // Created once with false and kept for the life of this composition. Later writes go
+        // through the MutableState, not through a new remembered value.
+        if (remembered == empty) {
+            remembered = e.e_2.Z0(Boolean.FALSE, null, 2, null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableState keyboardAccessoryState = (MutableState) remembered;
+        State<KeyboardVisibility> keyboardVisibility = KeyboardVisibilityKt.rememberKeyboardVisibility(
+                composer, 0);
+        x0.i focusManager = composer.consume(androidx.compose.ui.platform.t0_2.f_4);
+        InputComponentState inputState = viewModel.sheetState.getValue();
+        Object value = androidx.fragment.app.h_2.a(composer, 773894976, -492369756);
+        Object scopeCanceller = value == empty ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer), composer) : value;
+        composer.endReplaceableGroup();
+        uj.b0_2 scope = ((j0.y_2) scopeCanceller).B;
+        composer.endReplaceableGroup();
+        k2 sheetState = z1_2.c(l2_2.Hidden, null, true, null, composer, 10);
+        LaunchLoadingAction launchLoadingAction = new LaunchLoadingAction(
+                focusManager, scope,
+                sheetState);
+        inputState.context = MainApp.getContext();
+        AuthUiState currentState = authViewModel.authState.getValue();
+        Objects.requireNonNull(currentState);
+        // Writes authMode into the current state object itself instead of publishing a copy
+        // through mutableAuthState.
+        currentState.authMode = authMode;
+        if (authMode == 0) {
+            throw null;
+        }
+        if (authMode == 1) {
+            authViewModel.analytics.track(new LoginDisplayedEvent(null, 1));
+        } else if (authMode != 2) {
+            if (authMode == 3) {
+                authViewModel.analytics.track(new LinkAccountDisplayedEvent(null, 1));
+                // In link mode the state is replaced by a copy that carries the signed-in user's
+                // email.
+                authViewModel.mutableAuthState.setValue(
+                        AuthUiState.copy(authViewModel.authState.getValue(),
+                                null, null, null, null, false, false, 0, false, false,
+                                false, authViewModel.authRepository.currentUser.getEmail(), 0, false, null, null, false, null, null, null, null,
+                                1047551));
+            }
+        } else {
+            authViewModel.analytics.track(new RegisterDisplayedEvent(null, 1));
+        }
+        d.d_2 contract = new d.d_2();
+        GoogleSignInResultHandler resultHandler = new GoogleSignInResultHandler(authViewModel,
+                navController);
+        composer.startReplaceableGroup(-1408504823);
+        State contractState = e.e_2.f1(contract, composer, 8);
+        State resultHandlerState = e.e_2.f1(resultHandler, composer, 0);
+        Object savedKey = a2.q_2.c(new Object[]{}, null, null, b.e_2.B,
+                composer, 6);
+        // The request key is kept with rememberSaveable, so it stays the same across configuration
+        // changes. A result arriving after recreation is then delivered to the same registration.
+        Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+        String requestKey = (String) savedKey;
+        b.i registryOwnerLocal = b.i.a_5;
+        composer.startReplaceableGroup(1418020823);
+        ActivityResultRegistryOwner registryOwner;
+        registryOwner = composer.consume(b.i.b_4);
+        // A registry owner from the composition local takes precedence. The context chain is
+        // searched only when none is provided.
+        if (registryOwner == null) {
+            // Walk the context wrappers until one of them owns an activity result registry.
+            for (
+                    Context context = composer.consume(androidx.compose.ui.platform.y_2
+                            .b_4);
+                    context instanceof ContextWrapper;
+                    context = ((ContextWrapper) context).getBaseContext()
+            ) {
+                if (context instanceof ActivityResultRegistryOwner) {
+                    registryOwner = (ActivityResultRegistryOwner) context;
+                    break;
+                }
+            }
+        }
+        composer.endReplaceableGroup();
+        // Neither source found an owner, so the launcher cannot be registered.
+        if (registryOwner == null) {
+            throw new IllegalStateException(
+                    "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
+        }
+        ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
+        Intrinsics.checkNotNullExpressionValue(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
+        composer.startReplaceableGroup(-3687241);
+        Object holderValue = composer.rememberedValue();
+        Object emptyValue = Composer.a_2.b;
+        if (holderValue == emptyValue) {
+            holderValue = new b.a_2<>();
+            composer.updateRememberedValue(holderValue);
+        }
+        composer.endReplaceableGroup();
+        b.a_2 activityResultCallback = (b.a_2) holderValue;
+        composer.startReplaceableGroup(-3687241);
+        Object launcherValue = composer.rememberedValue();
+        if (launcherValue == emptyValue) {
+            // Created once. It reads the contract through contractState, so a newer contract is
+            // picked up without replacing the launcher.
+            launcherValue = new b.k_2<>(activityResultCallback, contractState);
+            composer.updateRememberedValue(launcherValue);
+        }
+        composer.endReplaceableGroup();
+        b.k_2 launcher = (b.k_2) launcherValue;
+        b.d_2 launchHandler = new b.d_2(activityResultCallback, registry, requestKey,
+                (d.a_2) contract, resultHandlerState);
+        composer.startReplaceableGroup(-1239538271);
+        composer.startReplaceableGroup(1618982084);
+        boolean registryChanged = composer.changed(registry);
+        boolean keyChanged = composer.changed(requestKey);
+        boolean contractChanged = composer.changed(contract);
+        Object effect = composer.rememberedValue();
+        // The registration effect is replaced whenever the registry, request key or contract
+        // changes, and on first composition.
+        if (registryChanged | keyChanged | contractChanged || effect == emptyValue) {
+            composer.updateRememberedValue(new j0.d0_2(launchHandler));
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        InputBottomSheetKt.ModalSheetLayout(sheetState,
+                (Function3) n6.a_2
+                        .y(composer, 459986298, true, new SheetContent(
+                                inputState, authState, launchLoadingAction)), (Function2) n6.a_2
+                        .y(composer, 2007436075, true, new AuthScreenContent(
+                                authState, authViewModel, navController, formState,
+                                keyboardAccessoryState, scope, sheetState, focusManager,
+                                launcher, keyboardVisibility)), composer, 432);
+        // Keyed on the current keyboard visibility, so the effect restarts each time that value
+        // changes.
+        b1.c_2.c(keyboardVisibility.getValue(),
+                new AuthScreenEffect(authViewModel, navController, keyboardVisibility,
+                        null), composer);
+        CardKt.ShowCard(authViewModel.authState.getValue().isLoading, 0L, null, null,
+                composer, 0, 14);
+        // The loading card, message dialog and anonymous-login alert all read their flags from
+        // authState on every recomposition.
+        MessageDialogKt.ShowMessageDialog(authViewModel.authState.getValue().hasError,
+                authViewModel.authState.getValue().errorTitle,
+                authViewModel.authState.getValue().errorBody,
+                authViewModel.authState.getValue().profileTheme.accentColour_0d7_KjU(),
+                new ResetStateAction(authViewModel),
+                composer, 576, 0);
+        AlertDialogKt.showAlertDialog(
+                authViewModel.authState.getValue().isConfirmingAnonymousRegistration,
+                authViewModel.authState.getValue().confirmAnonymousAlertTitle.resolveComposable(
+                        new Object[]{}, composer, 72),
+                authViewModel.authState.getValue().confirmAnonymousAlertBody.resolveComposable(
+                        new Object[]{}, composer, 72),
+                null, authViewModel.authState.getValue().profileTheme.accentColour_0d7_KjU(),
+                null, 0L,
+                new AnonymousLoginAction(authViewModel, navController),
+                new CancelAnonymousLoginAction(authViewModel), composer, 0, 104);
+        b.f_2.a(false, new DialogDismissAction(authViewModel, navController, keyboardVisibility),
+                composer, 0, 1);
+        Function3 endGroupChange = j0.q_2.a_5;
+        j0.z1_2 scopeUpdate = composer.endRestartGroup();
+        // endRestartGroup returns null when this composition read nothing that can invalidate it.
+        // In that case no re-run is scheduled.
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new AuthScreenComposable(navController, authMode, authViewModel, changed,
+                    defaultFlags));
+        }
+    }
+
+    /**
+     * Button showing AuthScreenSingletons.iconButtonContent that calls onClick when pressed.
+     */
+    public static final void IconButton(
+            Function0<Unit> onClick,
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer = composer.startRestartGroup(1609945722);
+        int it = changed;
+        // When the caller gives no information for onClick (bits 1 to 3 are zero), its bits are
+        // filled from the composer: 4 when it differs from the last call, 2 when it is the same.
+        if ((changed & 14) == 0) {
+            it |= (composer.changed(onClick) ? 4 : 2);
+        }
+        // Skips only when onClick is known to be unchanged and bit 0, the force flag, is clear. A
+        // changed value of 2 gives 2 & 11 = 2 and may skip, while 3 gives 3 and always runs.
+        if ((it & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function3 groupChange = j0.q_2.a_5;
+            b0.e_2 shape = b0.f_2.a;
+            float padding = 18;
+            v.y0_2 contentPadding = bk.e_2.i(padding, padding, 34, padding);
+            e0.f_2 buttonDefaults = e0.f_2.a;
+            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            e0.e_2 colors = buttonDefaults.a(
+                    z0.q_2.d, 0L, 0L,
+                    0L, composer, 32774, 14);
+            e0.g_2 elevation = buttonDefaults.b(0,
+                    0.0f, 0.0f, 0.0f, 0.0f, composer, 30);
+            AuthScreenSingletons singletons = AuthScreenSingletons.INSTANCE;
+            e0.j_2.a(onClick, null, false, null, elevation, shape,
+                    null, colors, contentPadding, AuthScreenSingletons.iconButtonContent, composer, it & 14 | 0x30000000, 78);
+        }
+        j0.z1_2 scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final class IconButtonContent extends Lambda implements Function2 {
+                public IconButtonContent() {
+                    super(2);
+                }
+                @Override
+                public Object invoke(Object group, Object changedBits) {
+                    Composer composer1 = (Composer) group;
+                    ((Number) changedBits).intValue();
+                    // OR-ing in 1 sets the force bit, so the re-run never skips its body.
+                    AuthScreens.IconButton(onClick, composer1, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scopeUpdate.a(new IconButtonContent());
+        }
+    }
+
+    public static final KeyboardVisibility unwrapState(State state) {
+        return (KeyboardVisibility) state.getValue();
+    }
+
+    /**
+     * Colored button tagged "DONE_BUTTON" whose press runs SubmitAction with the given keyboard
+     * visibility.
+     */
+    public static final void DoneButton(
+            String label,
+            AuthViewModel viewModel,
+            m3.k_2 navController,
+            KeyboardVisibility state,
+            Composer composer,
+            int changed
+    ) {
+        composer = composer.startRestartGroup(-4158947);
+        Function3 groupChange = j0.q_2.a_5;
+        x0.i focusManager = composer.consume(androidx.compose.ui.platform.t0_2.f_4);
+        Context context = composer.consume(androidx.compose.ui.platform.y_2
+                .b_4);
+        int modifierConstant = u0.h_2.o;
+        // Shifting changed left by 3 moves label's bits from the first parameter slot to the
+        // second, matching label's position in ColoredButton: 14 << 3 = 112.
+        ButtonsKt.ColoredButton(a2_2.a(
+                bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2),
+                "DONE_BUTTON"), label, 0.0f, composer
+                .consume(AppColors.LocalAppColors).buttonColour,
+                viewModel.authState.getValue().profileTheme.accentColour_0d7_KjU(), false, false,
+                new SubmitAction(viewModel, context, state, navController, focusManager),
+                composer, (changed << 3) & 112, 100);
+        j0.z1_2 scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) scopeUpdate.a(new DoneButtonRecompose(
+                label, viewModel, navController, state, changed));
+    }
+
+    /**
+     * Builds the terms notice with the terms and privacy texts as tagged links, shows it only in
+     * registration mode, and then shows a secondary button.
+     */
+    public static final void AnnotatedMessage(
+            String label,
+            AuthViewModel viewModel,
+            uj.b0_2 scope,
+            k2 state,
+            m3.k_2 navController,
+            Composer composer,
+            int changed
+    ) {
+        composer = composer.startRestartGroup(-732515316);
+        Function3 groupChange = j0.q_2.a_5;
+        x0.i focusManager = composer.consume(androidx.compose.ui.platform.t0_2.f_4);
+        State<KeyboardVisibility> keyboardVisibility = KeyboardVisibilityKt
+                .rememberKeyboardVisibility(composer, 0);
+        UIText companion = UIText.Companion;
+        // content must hold at least two entries, or get(1) below throws
+        // IndexOutOfBoundsException. Entries beyond the second are not used.
+        List content = sj.l_2.j0(
+                UIText.termsNotice.resolveComposable(new Object[]{}, composer, 72),
+                new String[]{"__TEXT__"}, false, 0, 6);
+        String longerPart;
+        String shorterPart;
+        // When both lengths are equal, the second entry counts as the longer part.
+        if (((String) content.get(0)).length() > ((String) content.get(1)).length()) {
+            longerPart = (String) content.get(0);
+            shorterPart = (String) content.get(1);
+        } else {
+            longerPart = (String) content.get(1);
+            shorterPart = (String) content.get(0);
+        }
+        v1.s_2 defaultStyle = new v1.s_2(
+                composer.consume(AppColors.LocalAppColors).textColour,
+                e.e_2.Q0(12), null, null,
+                null, Typography.notoSansFontFamily,
+                null, 0L, null, null, null,
+                0L, null, null, 16348);
+        a2.v_2.a_2 fontWeightCompanion = a2.v_2.C;
+        v1.s_2 linkStyle = new v1.s_2(
+                composer.consume(AppColors.LocalAppColors).linkColour,
+                e.e_2.Q0(12),
+                a2.v_2.L, null, null,
+                Typography.notoSansFontFamily,
+                null, 0L, null, null, null,
+                0L, null, null, 16344);
+        composer.startReplaceableGroup(-221951812);
+        v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
+        // The longer part of the notice is placed on the side where it appeared in the template.
+        if (content.indexOf(longerPart) == 0) {
+            // Head layout: the longer part with a line break, then the terms link, the shorter
+            // part and the privacy link.
+            composer.startReplaceableGroup(-746582215);
+            // Each value returned by builder.e is passed back to builder.d in a finally block, so
+            // the pairing holds even if appending throws.
+            int headStyle = builder.e(defaultStyle);
+            try {
+                builder.b(longerPart + '\n');
+            } finally {
+                builder.d(headStyle);
+            }
+            composer.startReplaceableGroup(-746582089);
+            int termsStyle = builder.e(linkStyle);
+            try {
+                builder.b(UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72));
+            } finally {
+                builder.d(termsStyle);
+            }
+            composer.endReplaceableGroup();
+            int middleStyle = builder.e(defaultStyle);
+            try {
+                builder.b(shorterPart);
+            } finally {
+                builder.d(middleStyle);
+            }
+            int policyStyle = builder.e(linkStyle);
+            try {
+                builder.b(UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72));
+            } finally {
+                builder.d(policyStyle);
+            }
+        } else {
+            // Tail layout: the terms link, the shorter part and the privacy link, then the longer
+            // part with no line break.
+            composer.startReplaceableGroup(-746581731);
+            composer.startReplaceableGroup(-746581713);
+            int termsStyle = builder.e(linkStyle);
+            try {
+                builder.b(UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72));
+            } finally {
+                builder.d(termsStyle);
+            }
+            composer.endReplaceableGroup();
+            int middleStyle = builder.e(defaultStyle);
+            try {
+                builder.b(shorterPart);
+            } finally {
+                builder.d(middleStyle);
+            }
+            int policyStyle = builder.e(linkStyle);
+            try {
+                builder.b(UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72));
+            } finally {
+                builder.d(policyStyle);
+            }
+            int tailStyle = builder.e(defaultStyle);
+            try {
+                builder.b(longerPart);
+            } finally {
+                builder.d(tailStyle);
+            }
+        }
+        composer.endReplaceableGroup();
+        v1.c_2 finalString = builder.f();
+        composer.endReplaceableGroup();
+        // targetStrings and targetLinks are paired by position. Both must list terms first and
+        // privacy second, and have the same length.
+        Iterable targetStrings = ad.d0_2.u(new String[]{
+                UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72),
+                UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72)});
+        List targetLinks = ad.d0_2.u(new AppLink[]{
+                viewModel.authState.getValue().termsAndConditionsAppLink,
+                viewModel.authState.getValue().privacyPolicyAppLink});
+        v1.c_2.a_2 linkBuilder = new v1.c_2.a_2(0, 1);
+        linkBuilder.c(finalString);
+        int loopIdx = 0;
+        // Style each link text and attach its URL annotation.
+        for (Object obj : targetStrings) {
+            if (loopIdx < 0) {
+                ad.d0_2.D();
+                throw null;
+            }
+            String linkText = (String) obj;
+            int valueSendIndex = loopIdx;
+            loopIdx++;
+            // The link covers the range from targetIndex up to targetIndex plus the text length.
+            // For example, a 5-character text at index 20 spans 20 to 25.
+            int targetIndex = sj.l_2.d0(finalString, linkText,
+                    0, false, 6);
+            int linkEnd = linkText.length() + targetIndex;
+            linkBuilder.a(linkStyle, targetIndex, linkEnd);
+            String link = ((AppLink) targetLinks.get(valueSendIndex)).label;
+            Intrinsics.checkNotNullParameter(link, "annotation");
+            // Tagged "URL" with the AppLink's label as its value, over the same range as the link
+            // style.
+            linkBuilder.d.add(new v1.c_2.a_2.a_3(link, targetIndex, linkEnd, "URL"));
+        }
+        v1.c_2 annotatedString = linkBuilder.f();
+        composer.startReplaceableGroup(-221950071);
+        // The notice is shown only in registration mode, while the secondary button below is shown
+        // in every mode.
+        if (viewModel.authState.getValue().authMode == 2) {
+            c0.i.a(annotatedString,
+                    null, new v1.y_2(0L, 0L, null,
+                    null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, new g2.f_2(3), null, 0L, null, 245759),
+                    false, 0, 0, null,
+                    new TermsLinkClickAction(annotatedString, navController), composer, 0, 122);
+        }
+        composer.endReplaceableGroup();
+        Function3 endGroupChange = j0.q_2.a_5;
+        // changed & 14 passes on only label's bits, and label is also SecondaryButton's first
+        // parameter.
+        ButtonsKt.SecondaryButton(label, 0.0f,
+                composer.consume(AppColors.LocalAppColors).linkColour, false, false,
+                new SecondaryButtonAction(viewModel, scope, keyboardVisibility, focusManager,
+                        state), composer, changed & 14, 26);
+        j0.z1_2 scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new AnnotatedMessageRecompose(
+                    label,
+                    viewModel, scope, state, navController, changed));
+        }
+    }
+
+    /**
+     * Does nothing unless the current state is valid.
+     */
+    public static final void onSubmit(
+            AuthViewModel viewModel,
+            m3.k_2 navController
+    ) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        if (viewModel.authState.getValue().isValid) {
+            // Results 0, 1 and 2 start login, registration and account linking, and any other
+            // result does nothing. Every branch calls toggleVisibility before starting its task.
+            switch (r.e_2.d(viewModel.authState.getValue().authMode)) {
+                case 0:
+                    viewModel.toggleVisibility();
+                    viewModel.analytics.track(new LoginPressedEvent(
+                            androidx.compose.ui.platform.t_2.b("type",
+                                    "email")));
+                    new db.Task<>(new EmailLoginAction(viewModel)).execute(
+                            new LoginCompleteHandler(viewModel, navController),
+                            new EmailLoginErrorHandler(viewModel));
+                    break;
+                case 1:
+                    viewModel.toggleVisibility();
+                    viewModel.analytics.track(new RegisterPressedEvent(
+                            androidx.compose.ui.platform.t_2.b("type",
+                                    "email")));
+                    new db.Task<>(new EmailRegistrationAction(viewModel)).execute(
+                            new RegistrationCompleteHandler(viewModel, navController),
+                            new EmailRegistrationErrorHandler(viewModel));
+                    break;
+                case 2:
+                    viewModel.toggleVisibility();
+                    new db.Task<>(new LinkAccountAction(viewModel)).execute(
+                            new LinkAccountCompleteHandler(viewModel, navController),
+                            new LinkAccountErrorHandler(viewModel));
+
+            }
+        }
+    }
+}

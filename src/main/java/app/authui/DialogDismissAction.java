@@ -1,0 +1,36 @@
+package app.authui;
+
+import app.emoji2.KeyboardVisibility;
+import callbacks.Function0;
+import compose.StateFlow;
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+import lambdas.Lambda;
+import nav.NavController;
+import results.Unit;
+
+/**
+ * Dismiss action for the auth screen. Loading is cleared only when the dialog state reads Closed;
+ * the back stack is popped in every case.
+ */
+public final class DialogDismissAction extends Lambda implements Function0 {
+    public final AuthViewModel viewModel;
+    public final NavController navController;
+    public final StateFlow<KeyboardVisibility> dialogState;
+
+    public DialogDismissAction(final AuthViewModel viewModel2, final NavController navController2, final StateFlow<? extends KeyboardVisibility> stateFlow) {
+        super(0);
+        this.viewModel = viewModel2;
+        this.navController = navController2;
+        this.dialogState = (StateFlow<KeyboardVisibility>) stateFlow;
+    }
+
+    @Override
+    public Object invoke() {
+        // Reads the current value at dismiss time, not the value at construction.
+        if (AuthScreenKt.getValue(this.dialogState) == KeyboardVisibility.Closed) {
+            this.viewModel.clearLoading();
+        }
+        this.navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package app.authui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.PlatformHelpers;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.components.ProfileComponents;
+
+import composables.Composables;
+
+import containers.Arrangement;
+import containers.RowKt;
+import containers.RowScope;
+
+import garvenor.bud.R;
+
+import font.FontWeight;
+
+import foundation.ImageKt;
+
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import material.TextKt;
+
+import node.ComposeUiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.SkippableUpdater;
+
+import theme.Fonts;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import util.GroupClosers;
+import util.NodeSetup;
+import util.TextUnits;
+import util.Updaters;
+
+/**
+ * Row content for the Google sign-in button: logo, a 24 spacer, then the label, all packed to the
+ * end of the row.
+ */
+public final class GoogleButtonContent extends Lambda implements Function3 {
+    public static final GoogleButtonContent INSTANCE = new GoogleButtonContent();
+
+    public GoogleButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        RowScope $this$Button = (RowScope) o;
+        Composer $composer = (Composer) o1;
+        int $changed = ((Number) o2).intValue();
+        // The row scope receiver must be non-null; a null value throws before anything is emitted.
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Mask 0x51 checks the changed bits; 16 means the receiver is stable and nothing changed,
+        // so a skipping composer can reuse the output.
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+          Function3 removeCurrentGroup = ComposerKt.removeCurrentGroupInstance;
+          Arrangement arrangement = Arrangement.INSTANCE;
+          Arrangement.Horizontal end$iv = Arrangement.End;
+          $composer.startReplaceableGroup(693286680);
+          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+          // The row packs children to the end and aligns them to the top.
+          MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(
+                  end$iv,
+                  Alignment.Companion.Top,
+                  $composer,
+                  6
+          );
+          $composer.startReplaceableGroup(-1323940314);
+          Density measure$6$iv = (Density)$composer.consume(CompositionLocalsKt.LocalDensity);
+          LayoutDirection this_$iv = (LayoutDirection)$composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+          ViewConfiguration cache$iv = (ViewConfiguration)$composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+          Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.Constructor;
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer$iv = LayoutKt.materializerOf(modifier);
+          // Emitting a node needs an Applier; with anything else composition stops.
+          if (!($composer.getApplier() instanceof Applier)) {
+            // invalidApplier always throws
+            Composables.invalidApplier();
+            throw null;
+          }
+            $composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing one is
+            // reused.
+            if ($composer.getInserting()) {
+              $composer.createNode(factory$iv$iv);
+            } else {
+              $composer.useNode();
+            }
+            $composer.disableReusing();
+
+            Updaters.set(
+                    $composer,
+                    rowMeasurePolicy$iv,
+                    ComposeUiNode.Companion.SetMeasurePolicy
+            );
+            Updaters.set(
+                    $composer,
+                    measure$6$iv,
+                    ComposeUiNode.Companion.SetDensity
+            );
+            Updaters.set(
+                    $composer,
+                    this_$iv,
+                    ComposeUiNode.Companion.SetLayoutDirection
+            );
+            SkippableUpdater<ComposeUiNode> $composer$iv = NodeSetup.finishNode(
+                    $composer,
+                    cache$iv,
+                    ComposeUiNode.Companion.SetViewConfiguration,
+                    $composer
+            );
+            materializer$iv.invoke(
+                    $composer$iv,
+                    $composer,
+                    0
+            );
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
+            // Default sizing, scaling and tint apply; the string is the content description for
+            // accessibility.
+            ImageKt.Image(
+                    PlatformHelpers.painterResource(
+                            R.drawable.ic_google_logo,
+                            $composer,
+                            0
+                    ),
+                    "Google Logo",
+                    null,
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    $composer,
+                    56,
+                    124
+            );
+            ProfileComponents.Companion.HorizontalSpacer(24, $composer, 54);
+            // The label is 12 sp with 0.1 sp letter spacing in the medium weight of the primary
+            // font.
+            TextKt.Text(
+                    "Continue with Google",
+                    null,
+                    0L,
+                    TextUnits.sp(12),
+                    null,
+                    FontWeight.Medium,
+                    Fonts.primary,
+                    TextUnits.spOf(0.1),
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    14355462,
+                    0,
+                    65302
+            );
+            // Closes the groups and node opened for the row.
+            GroupClosers.closeLayout($composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.authui;
+
+import app.core.NavArgumentFactory;
+import callbacks.Function1;
+import checks.Intrinsics;
+import lambdas.Lambda;
+import textinput.TextValue;
+
+public final class SelectAllTextTransform extends Lambda implements Function1 {
+    public static final SelectAllTextTransform INSTANCE;
+
+    static {
+        INSTANCE = new SelectAllTextTransform();
+    }
+
+    public SelectAllTextTransform() {
+        super(1);
+    }
+
+    // Keeps the text and places a collapsed selection at its end.
+    @Override
+    public Object invoke(Object o) {
+        final TextValue newValue = (TextValue) o;
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
+        String text;
+        // The selection is range(length, length). For example, "abc" gives 3..3.
+        return new TextValue(text = newValue.annotated.text, NavArgumentFactory.range(text.length(), newValue.annotated.text.length()), newValue.composition, null);
+    }
+}

@@ -1,0 +1,40 @@
+package app.authui;
+
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import navigation.NavController;
+
+/**
+ * Callback taking a destination route; a null route does nothing.
+ */
+public final class SubmitHandler extends Lambda implements Function1 {
+    public final AuthViewModel $viewModel;
+    public final NavController $signInHandler;
+
+    public SubmitHandler(AuthViewModel authViewModel, NavController navController) {
+        super(1);
+        this.$viewModel = authViewModel;
+        this.$signInHandler = navController;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String it = (String) o;
+        if (it != null) {
+            // Visibility is toggled before navigating, so the state has already changed when the
+            // navigation options run.
+            this.$viewModel.toggleVisibility();
+            this.$signInHandler.navigate(
+                    it,
+                    new NavigateStartHandler(this.$viewModel)
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.authui;
+
+import bh.l_2;
+import ch.m_2;
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+import p0.c_2;
+import sg.n_2;
+
+/**
+ * Focus listener for the password field that reacts only when the validation result's flag is set.
+ */
+public final class UiStateUpdateHandler extends m_2 implements l_2 {
+    public final AuthViewModel $viewModel;
+
+    public UiStateUpdateHandler(AuthViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x0.z_2 validationResult = (x0.z_2) obj;
+        c_2.g(validationResult, "it");
+        if (validationResult.b()) {
+            AuthViewModel authViewModel = this.$viewModel;
+            // Copies the whole current state and changes only the fields selected by the copy
+            // mask. All other fields keep their values.
+            authViewModel.mutableAuthState.setValue(AuthScreenState.copy$default(authViewModel.authState.getValue(), null, null, null, null, false, false, 0, false, false, false, null, 0, false, null, null, false, null, null, null, null, 1048543));
+            // The banner is shown after the state is written, so it sees the updated state.
+            this.$viewModel.showBanner();
+        }
+        return n_2.a;
+    }
+}

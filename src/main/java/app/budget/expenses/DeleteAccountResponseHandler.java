@@ -1,0 +1,58 @@
+package app.budget.expenses;
+
+import garvenor.bud.common.domain.model.remote_api.APIResponse;
+import garvenor.bud.common.domain.model.remote_api.APIStatus;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import db.Task;
+import functions.ResultExtensionsKt;
+import sg.Unit;
+
+/**
+ * Success callback for the delete-wallet call. It holds the use cases, the wallet id and the
+ * emitter that completes the task.
+ */
+public final class DeleteAccountResponseHandler extends ch.Lambda implements bh.Function1 {
+    public final DeleteAccountUseCases this$0;
+
+    public final String $walletId;
+
+    public final Task.Emitter<sg.Unit, AppError> $callback;
+    public DeleteAccountResponseHandler(app.budget.expenses.DeleteAccountUseCases deleteAccountUseCases, String walletId, Task.Emitter<sg.Unit, AppError> emitter) {
+        this.this$0 = deleteAccountUseCases;
+        this.$walletId = walletId;
+        this.$callback = emitter;
+        super(1);
+    }
+
+    public final void invoke(APIResponse<String> apiResponse) {
+        p0.Intrinsics.g(apiResponse, "it");
+        // Local rows are removed only after the server confirms with SUCCESS. Any status other
+        // than SUCCESS or CLIENT_ERROR falls through, and then the emitter is never completed.
+        if (apiResponse.getStatus() == APIStatus.SUCCESS) {
+            // Local deletion failures are ignored, so the task still succeeds even if the wallet
+            // or its transactions remain cached.
+            ResultExtensionsKt.ignoreFailure(this.this$0.walletRepository.repository.deleteWallet(this.$walletId));
+            ResultExtensionsKt.ignoreFailure(this.this$0.transactionRepository.source.deleteTransactionsByWallet(this.$walletId));
+            functions.Logger2.info(("Successful 'DeleteAccount': " + apiResponse.getDescription()));
+            this.$callback.onSuccess(Unit.a);
+        } else if (apiResponse.getStatus() == APIStatus.CLIENT_ERROR) {
+            StringBuilder b = androidx.activity.f_2.c("Client Error: ");
+            b.append(apiResponse.getDescription());
+            b.append(" >>> [");
+            b.append(apiResponse.getError().getCode());
+            b.append("] ");
+            b.append(apiResponse.getError().getMessage());
+            functions.Logger2.info(b.toString());
+            // A client error reaches the caller as the response's error converted to an AppError,
+            // and no local data is touched.
+            this.$callback.onError(apiResponse.getError().asAppError());
+        }
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        invoke((APIResponse<String>) object);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.budget.settings;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the content, then paints a vertical gradient on top that fades to the end color near the
+ * bottom edge.
+ */
+public final class BudgetDrawWithContentAction extends Lambda implements Function1 {
+
+    public static final BudgetDrawWithContentAction INSTANCE = new BudgetDrawWithContentAction();
+
+    public BudgetDrawWithContentAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
+        Color[] colors = new Color[2];
+        Color.Companion colorCompanion = Color.Companion;
+        long startColor = Color.h;
+        colors[0] = new Color(startColor);
+        long endColor = Color.c;
+        colors[1] = new Color(endColor);
+        ad.d0_2.u(colors);
+        // The content is drawn first so the gradient lays over it.
+        $this$drawWithContent.drawContent();
+        Brush.Companion brushCompanion = Brush.Companion;
+        Pair[] colorStops = new Pair[3];
+        // Worked stops: solid start color from 0 to 88% of the height, a blend to the end color by
+        // 98%, then the end color to the bottom.
+        colorStops[0] = new Pair<>(0.0f, new Color(startColor));
+        colorStops[1] = new Pair<>(0.88f, new Color(startColor));
+        colorStops[2] = new Pair<>(0.98f, new Color(endColor));
+        b1.f_2.p0($this$drawWithContent, Brush.Companion.a(brushCompanion, colorStops, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.budget.settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.PlatformModifiers;
+import androidx.compose.ui.platform.TestTagKt;
+
+import garvenor.bud.common.presentation.theme.AppTheme;
+import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import layout.Arrangement;
+import layout.LayoutModifiers;
+import lazy.LazyColumns;
+import lazy.LazyListState;
+import material.SnackbarHostState;
+import modifiers.ModifierBlocks;
+import nav.NavController;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.MutableStateBox;
+import runtime.State;
+import ui.AlignmentFactory;
+import ui.ComposeModifier;
+import util.ModifierExtensions;
+
+/**
+ * Composable body for the budget settings list. It holds the screen's state, navigation and scope
+ * and hands them to the list content, and it skips recomposition when the changed flags allow it.
+ */
+public final class BudgetSettingsLazyColumnContent extends Lambda implements Function2 {
+    public final LazyListState listState;
+    public final State<BudgetWalletSettingsState> uiState;
+    public final NavController navigator;
+    public final BudgetWalletSettingsViewModel viewModel;
+    public final MutableStateBox<AppTheme> theme;
+    public final CoroutineScope coroutineScope;
+    public final SnackbarHostState snackbarHostState;
+    public final Context context;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Compose skip check: bits 0xb of the changed flags equal 2 only when nothing changed. The
+        // composer must also allow skipping, otherwise the whole list is recomposed.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function3 lambda = ComposeSingletons.lambda;
+            int modifierDefault = ComposeModifier.defaultMask;
+            // Modifiers are applied innermost first: fill max size, then the platform wrappers,
+            // then the inner and outer blocks. The test tag goes on last so UI tests can find the
+            // column by its string.
+            ComposeModifier modifier = TestTagKt.testTag(ModifierBlocks.applyBlock(ModifierExtensions.withBlock(PlatformModifiers.wrapOuter(PlatformModifiers.wrapInner(LayoutModifiers.fillMax(ComposeModifier.Companion.INSTANCE, 0.0f, 1))), ListInnerBlock.INSTANCE), ListOuterBlock.INSTANCE), "BUDGET_SETTINGS_LAZY_COLUMN");
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.vertical;
+            int alignmentDefault = AlignmentFactory.defaultMask;
+            AlignmentFactory.Horizontal horizontalAlignment = AlignmentFactory.Companion.horizontalAlignment;
+            // The two trailing integers are the changed and default bitmasks for lazyColumn.
+            // Parameters passed as null or false take their defaults only where the 204 mask marks
+            // them, so changing the arguments means updating the masks too.
+            LazyColumns.lazyColumn(modifier, this.listState, null, false, verticalArrangement, horizontalAlignment, null, false, new BudgetSettingsListContent(this.uiState, this.navigator, this.viewModel, this.theme, this.coroutineScope, this.snackbarHostState, this.context), composer, 221184, 204);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BudgetSettingsLazyColumnContent(LazyListState listState, State<BudgetWalletSettingsState> state, NavController navController, BudgetWalletSettingsViewModel budgetWalletSettingsViewModel, MutableStateBox<AppTheme> mutableStateBox, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context) {
+        super(2);
+        this.listState = listState;
+        this.uiState = state;
+        this.navigator = navController;
+        this.viewModel = budgetWalletSettingsViewModel;
+        this.theme = mutableStateBox;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
+    }
+}

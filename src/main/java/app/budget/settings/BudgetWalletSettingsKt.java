@@ -1,0 +1,1268 @@
+package app.budget.settings;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SemanticsModifiers;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.fragment.app.FragmentHelper;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.common.domain.model.CycleType;
+import garvenor.bud.common.domain.model.TimePeriodType;
+import garvenor.bud.common.domain.model.Wallet;
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+import garvenor.bud.common.presentation.theme.AppTheme;
+import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
+import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import garvenor.bud.feature_settings.domain.model.SettingsSection;
+import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
+
+import activity.BackHandlerKt;
+import buttons.ButtonsKt;
+import checks.Intrinsics;
+import collections.CollectionsHelpers;
+import collections.EmptyCollections;
+import app.components.CellState;
+import app.components.ProfileComponents;
+import composable.ComposableFunction;
+import compose.ComposeNodeEnd;
+import compose.ComposeNodeSetup;
+import compose.ComposeRememberFactory;
+import compose.ComposeUpdater;
+import composition.ComposableLambdaFactory;
+import context.Continuation;
+import context.CoroutineContexts;
+import core.IllegalStateError;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.Job;
+import db.Task;
+import app.ui.components.AlertDialogKt;
+import app.ui.components.CardKt;
+import app.ui.components.MessageDialogKt;
+import app.profile.BudgetCategoryEditor;
+import editing.PendingWalletItems;
+import effects.ComposeEffects;
+import errors.ApplierErrors;
+import focus.FocusManager;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.ColorValues;
+import helpers.Launcher;
+import helpers.LazyListStates;
+import helpers.TemplateCategorySource;
+import components.inputsheet.InputBottomSheetKt;
+import components.inputsheet.InputComponentContext;
+import items.SettingItem;
+import app.icon.SettingType;
+import lambdas.Lambda;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnScope;
+import layout.LayoutModifiers;
+import layout.RowLayoutFactory;
+import lazy.LazyListState;
+import lists.ListFactory;
+import material.SheetState;
+import material.SheetStateFactory;
+import material.SheetValue;
+import navigation.NavController;
+import node.ComposeNodeFactory;
+import node.MeasurePolicy;
+import restart.RecomposeScopes;
+import results.ResultChecks;
+import rows.CellRowKt;
+import rows.SectionBottomKt;
+import rows.SectionTopKt;
+import app.ui.buttons.SettingItemKt;
+import app.ui.buttons.ThemedTextButtonKt;
+import runtime.ComposeApplier;
+import runtime.ComposeTracing;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.ScopeHolder;
+import runtime.SkippableUpdater;
+import runtime.StateFlow;
+import scopes.ScopeSlots;
+import spacing.PaddingModifiers;
+import wallet.transaction.ui.ComposeStateUtil;
+import strings.StringUtils;
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+import systemui.AnimationState;
+import systemui.AnimationStateFactory;
+import text.ComposeFactories;
+import text.FontFamily;
+import text.FontWeight;
+import app.theme.AppColors;
+import theme.AppColorsValue;
+import app.theme.Typography;
+import ui.AlignmentFactory;
+import ui.ComposeModifier;
+import uinode.ComposeNodeDefinition;
+import app.emoji2.ThemePickerKt;
+import app.emoji2.UIText;
+import unit.Density;
+import unit.LayoutDirection;
+import viewmodel.ViewModelStoreOwners;
+
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Composable screen for adding or editing a budget wallet, plus the section, button and date
+ * picker pieces it is built from.
+ */
+public final class BudgetWalletSettingsKt {
+  /**
+   * Renders the wallet settings screen. When bit 1 of $default is set, the view model comes from
+   * the current ViewModelStoreOwner and m is ignored; otherwise m is used as given. navController
+   * must not be null.
+   */
+  public static final void BudgetWalletSettingsScreen(BudgetWalletSettingsViewModel m, NavController navController, Composer $composer, int $changed, int $default) {
+    BudgetWalletSettingsViewModel model;
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    $composer = $composer.startRestartGroup(-1879127984);
+    // Bit 1 of $default means the caller left the view model argument at its default.
+    if (($default & 1) != 0) {
+      $composer.startReplaceableGroup(-550968255);
+      ViewModelStoreOwners owners = ViewModelStoreOwners.INSTANCE;
+      ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.getCurrent($composer);
+      // There is no fallback owner, so this screen can only run under a composition that provides
+      // one.
+      if (viewModelStoreOwner == null) {
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+      }
+      ViewModelProvider.Factory factory = ComposeFactories.createViewModelFactory(viewModelStoreOwner, $composer);
+      $composer.startReplaceableGroup(564614654);
+      ViewModel viewModel = ComposeUpdater.viewModel(BudgetWalletSettingsViewModel.class, viewModelStoreOwner, null, factory, $composer, 0);
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      model = (BudgetWalletSettingsViewModel) viewModel;
+    } else {
+      model = m;
+    }
+    Function3 trace = ComposeTracing.traceHook;
+    StateFlow<BudgetWalletSettingsState> state = model.state;
+    AnimationState snapshotFlow = AnimationStateFactory.remember(null, $composer, 0, 1);
+    $composer.startReplaceableGroup(-492369756);
+    Object value = $composer.nextSlot();
+    Object empty = Composer.Companion.Empty;
+    // Only the first composition seeds the remembered theme from the state. Later changes reach it
+    // through the side effect below, not through this block.
+    if (value == empty) {
+      value = ComposeRememberFactory.mutableStateOf(((BudgetWalletSettingsState) state.getValue()).selectedTheme, null, 2, null);
+      $composer.updateValue(value);
+    }
+    $composer.endReplaceableGroup();
+    // This local copy of the theme lets the picker show a choice at once. The side effect resets
+    // it from the view model state after every successful composition.
+    MutableState selectedTheme2 = (MutableState) value;
+    Context context = $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    BudgetWalletSettingsViewModel viewModel = model;
+
+    // Makes the system bars transparent and syncs the selected theme with the state.
+    final class ThemeSelectAction extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        AnimationState controller = snapshotFlow;
+        ColorValues.Companion colorCompanion = ColorValues.companion;
+        long statusBarColour;
+        // Both bars get the same transparent colour.
+        long navigationBarColour = statusBarColour = ColorValues.TRANSPARENT;
+        AnimationState.setStatusBarColorDefault(controller, statusBarColour, false, null, 4, null);
+        AnimationState.setNavigationBarColorDefault(snapshotFlow, navigationBarColour, false, false, null, 8, null);
+        selectedTheme2.setValue(viewModel.state.getValue().selectedTheme);
+        return Unit.INSTANCE;
+      }
+
+      public ThemeSelectAction() {
+        super(0);
+      }
+    }
+    // Sync the local theme with the state after every composition.
+    ComposeEffects.SideEffect(new ThemeSelectAction(), $composer);
+    Unit unit = Unit.INSTANCE;
+    // Captured for the launched effect so the coroutine works on the same model the screen
+    // resolved above.
+    final BudgetWalletSettingsViewModel effectModel = viewModel;
+
+    // Loads the wallet being added or edited and fills in sections, themes and lists.
+    @DebugMetadata(c = "garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsScreenKt$BudgetWalletSettingsScreen$2", f = "BudgetWalletSettingsScreen.kt", l = {}, m = "invokeSuspend")
+    final class LoadStateEffect extends SuspendLambda implements Function2 {
+      @Override
+      public Object invoke(Object o4, Object o5) {
+        CoroutineScope scope = (CoroutineScope) o4;
+        Continuation continuation = (Continuation) o5;
+        LoadStateEffect effect = new LoadStateEffect(continuation);
+        Unit result = Unit.INSTANCE;
+        // The whole body runs synchronously inside invokeSuspend; nothing here suspends.
+        effect.invokeSuspend(result);
+        return result;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any state is touched.
+        ResultChecks.throwOnFailure(result);
+        BudgetWalletSettingsViewModel settingsModel = effectModel;
+        AddEditMode mode = settingsModel.state.getValue().mode;
+        switch (mode) {
+          case ADD:
+            {
+              // In ADD mode a template id in the navigation arguments chooses between loading a
+              // template and creating a blank wallet.
+              String templateId = (String) settingsModel.savedStateHandle.get(NavArgument.Companion.getTemplateID());
+              Wallet wallet;
+              BudgetCategoryEditor editor;
+              if (templateId != null) {
+                // Templates load only for a non-blank id and only when no wallet is loaded yet. A
+                // blank id, or a wallet that already exists, falls through to creating a wallet.
+                if (!StringUtils.isBlank(templateId) && settingsModel.walletManager.wallet == null) {
+                  BudgetCategoryEditor templateEditor = settingsModel.categoryEditor;
+                  Objects.requireNonNull(templateEditor);
+                  templateEditor.category = ((TemplateCategorySource) templateEditor.templateSource).categoryForTemplate(templateId);
+                  String accountId = templateEditor.accountSource.currentAccountId();
+                  if (accountId != null) {
+                    BudgetCategory category = templateEditor.category;
+                    if (category != null) {
+                      // The wallet id is built from the account and template, e.g. account "a1"
+                      // with template "t9" gives "a1_t9". With no current account the id is left
+                      // as it was.
+                      category.setWalletID(accountId + "_" + templateId);
+                    }
+                  }
+                  settingsModel.walletManager.loadTemplate(templateId, settingsModel.categoryEditor.category);
+                  Wallet templateWallet = settingsModel.walletManager.wallet;
+                  if (templateWallet != null) {
+                    Currency currency = templateWallet.getCurrency();
+                    if (currency != null) {
+                      settingsModel.state.getValue().setCurrency(currency);
+                    }
+                  }
+                  // Marks the state as template-based so later steps can tell it apart from a
+                  // blank new wallet.
+                  settingsModel.state.getValue().fromTemplate = true;
+                } else {
+                  settingsModel.walletManager.createWallet();
+                  wallet = settingsModel.walletManager.wallet;
+                  if (wallet != null) {
+                    settingsModel.state.getValue().setCurrency(wallet.getCurrency());
+                    editor = settingsModel.categoryEditor;
+                    // Keeps a category that already exists on the editor and builds one from the
+                    // wallet only when there is none. The no-template branch below always
+                    // rebuilds.
+                    if (editor.category == null) {
+                      editor.initFromWallet((BudgetWallet) wallet);
+                    }
+                  }
+                }
+              } else {
+                settingsModel.walletManager.createWallet();
+                wallet = settingsModel.walletManager.wallet;
+                if (wallet != null) {
+                  settingsModel.state.getValue().setCurrency(wallet.getCurrency());
+                  editor = settingsModel.categoryEditor;
+                  // With no template id the editor is always initialised from the fresh wallet,
+                  // replacing any earlier category.
+                  editor.initFromWallet((BudgetWallet) wallet);
+                }
+              }
+              BudgetWalletSettingsState current = settingsModel.state.getValue();
+              Wallet createdWallet = settingsModel.walletManager.wallet;
+              // Every ADD path must leave a wallet on the manager; if none was created or loaded
+              // this throws.
+              Intrinsics.checkNotNull(createdWallet);
+              current.walletId = createdWallet.getId();
+              break;
+            }
+          case EDIT:
+            {
+              // EDIT requires a wallet id navigation argument; a missing one throws here.
+              Object walletArgument = settingsModel.savedStateHandle.get(NavArgument.Companion.getWalletID());
+              Intrinsics.checkNotNull(walletArgument);
+              String walletId = (String) walletArgument;
+              settingsModel.walletManager.loadWallet(walletId);
+              BudgetCategoryEditor editor = settingsModel.categoryEditor;
+              Objects.requireNonNull(editor);
+              // The category may be absent for this wallet; then the editor holds null and later
+              // cycle lookups fall back to each expense's own cycle.
+              BudgetCategory category = editor.repository.categoryDao.findByWalletId(walletId);
+              editor.category = category;
+              if (category != null) {
+                category.setWalletID(walletId);
+              }
+              // The state's wallet id is set from the argument even if loading produced no wallet.
+              settingsModel.state.getValue().walletId = walletId;
+              Wallet wallet = settingsModel.walletManager.wallet;
+              if (wallet != null) {
+                Currency currency = wallet.getCurrency();
+                // A wallet without a currency keeps whatever currency the state already had.
+                if (currency != null) {
+                  settingsModel.state.getValue().setCurrency(currency);
+                }
+              }
+              break;
+            }
+          default:
+            break;
+        }
+        // Publishes a new state copy. The edit flag is true exactly when the mode is EDIT, and
+        // setting states are rebuilt from the wallet loaded above.
+        settingsModel.mutableState.setValue(BudgetWalletSettingsState.copyDefault(settingsModel.state.getValue(), settingsModel.state.getValue().mode, null,
+            settingsModel.state.getValue().mode == AddEditMode.EDIT, null, null, null, 0, null, null, null, null, null,
+            null, null, null, null, null, null, null, 0.0, false, false, false, false, false, null, null,
+            false, null, null, null, null, 0, settingsModel.createSettingStates(), -6, 1));
+        // Wallet details load only after the new state is published, so they read the wallet and
+        // mode set above.
+        settingsModel.loadWalletDetails();
+        BudgetWalletSettingsState value;
+        List list;
+        switch (settingsModel.getMode()) {
+          case ADD:
+            {
+              value = settingsModel.mutableState.getValue();
+              // ADD shows four sections; there is nothing to delete yet.
+              list = ListFactory.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
+                  SettingsSection.CYCLE_SETTINGS, SettingsSection.REPEATING_EXPENSES,
+                  SettingsSection.CATEGORIES});
+              Objects.requireNonNull(value);
+              value.sections = list;
+              break;
+            }
+          case EDIT:
+            {
+              value = settingsModel.mutableState.getValue();
+              // EDIT adds DELETE after the cycle settings. This order must match the title list
+              // built below, index for index.
+              list = ListFactory.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
+                  SettingsSection.CYCLE_SETTINGS, SettingsSection.DELETE,
+                  SettingsSection.REPEATING_EXPENSES, SettingsSection.CATEGORIES});
+              Objects.requireNonNull(value);
+              value.sections = list;
+              break;
+            }
+          default:
+            break;
+        }
+        // Titles are parallel to the sections list. The first two are shared by both modes and the
+        // rest are appended per mode.
+        List sectionTitles = ListFactory.mutableListOf(new UIText[]{SettingsSection.GENERAL_SETTINGS.displayString(),
+            SettingsSection.CYCLE_SETTINGS.displayString()});
+        List extraTitles;
+        switch (settingsModel.getMode()) {
+          case ADD:
+            extraTitles = ListFactory.listOf(new UIText[]{SettingsSection.REPEATING_EXPENSES.displayString(),
+                SettingsSection.CATEGORIES.displayString()});
+            break;
+          case EDIT:
+            // The delete section has no title.
+            extraTitles = ListFactory.listOf(new UIText[]{null, SettingsSection.REPEATING_EXPENSES.displayString(),
+                SettingsSection.CATEGORIES.displayString()});
+            break;
+          default:
+            // Any mode other than ADD or EDIT fails here, although the section step above would
+            // simply leave the sections unchanged.
+            throw new IllegalStateError();
+        }
+        CollectionsHelpers.addAll(sectionTitles, extraTitles);
+        BudgetWalletSettingsState titlesState = settingsModel.mutableState.getValue();
+        Objects.requireNonNull(titlesState);
+        titlesState.sectionTitles = sectionTitles;
+        BudgetWalletSettingsState themesState = settingsModel.mutableState.getValue();
+        // The theme picker shows these themes in this order.
+        List themes = ListFactory.listOf(new AppTheme[]{AppTheme.COOL, AppTheme.CANDY, AppTheme.PINE, AppTheme.TANG,
+            AppTheme.GOLD, AppTheme.BLUE, AppTheme.NAVY, AppTheme.TROPICAL, AppTheme.CARBON,
+            AppTheme.DEEPSEA, AppTheme.MAGENTA, AppTheme.CHROMATIC, AppTheme.LILAC, AppTheme.BLIZZARD});
+        Objects.requireNonNull(themesState);
+        themesState.themeColours = themes;
+        // Setting types load before setting states; both run after the sections exist.
+        settingsModel.loadSettingTypes();
+        settingsModel.loadSettingStates();
+        // The size is read once, but each pass reads the list from current state, so replacing the
+        // sections list during the loop would be unsafe.
+        int size = settingsModel.mutableState.getValue().sections.size();
+        for (int index = 0; index < size; index++) {
+          SettingsSection section = settingsModel.mutableState.getValue().sections.get(index);
+          switch (section) {
+            case REPEATING_EXPENSES:
+              {
+                // Builds one cell per repeating expense and sums their amounts into
+                // repeatingTotal.
+                ArrayList<CellState> cells = new ArrayList<>();
+                Wallet wallet = settingsModel.walletManager.wallet;
+                // With no wallet the section ends with no cells and a total of 0.0.
+                double total = 0.0;
+                if (wallet != null) {
+                  AddEditMode walletMode = settingsModel.getMode();
+                  switch (walletMode) {
+                    case ADD:
+                      {
+                        PendingWalletItems pending = PendingWalletItems.INSTANCE;
+                        // New wallets take their repeating expenses from the in-memory pending
+                        // items, not from the repository.
+                        for (SpendCategory category : PendingWalletItems.repeatingExpenses) {
+                          String categoryId = category.getId();
+                          BudgetCategory budgetCategory = settingsModel.categoryEditor.category;
+                          CycleType cycle;
+                          TimePeriodType type;
+                          // Each amount is converted with the wallet category's default period
+                          // when there is one, otherwise with the expense's own cycle. For
+                          // example, a weekly expense under a category whose default period is
+                          // monthly is totalled as a monthly amount.
+                          if (budgetCategory == null || (cycle = budgetCategory.getCycle()) == null
+                              || (type = cycle.defaultTimePeriodType()) == null) {
+                            type = category.getCycle().defaultTimePeriodType();
+                          }
+                          total += category.getAmount(type);
+                          cells.add(settingsModel.repeatingExpenseCell(category, categoryId));
+                        }
+                        break;
+                      }
+                    case EDIT:
+                      // Existing wallets read saved repeating expenses by wallet id. The period
+                      // rule matches the ADD branch.
+                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.spendCategoryRepository.repeatingExpensesFor(wallet.getId())) {
+                        String categoryId = category.getId();
+                        BudgetCategory budgetCategory = settingsModel.categoryEditor.category;
+                        CycleType cycle;
+                        TimePeriodType type;
+                        if (budgetCategory == null || (cycle = budgetCategory.getCycle()) == null
+                            || (type = cycle.defaultTimePeriodType()) == null) {
+                          type = category.getCycle().defaultTimePeriodType();
+                        }
+                        total += category.getAmount(type);
+                        cells.add(settingsModel.repeatingExpenseCell(category, categoryId));
+                      }
+                      break;
+                    default:
+                      break;
+                  }
+                }
+                BudgetWalletSettingsState expensesState = settingsModel.mutableState.getValue();
+                Objects.requireNonNull(expensesState);
+                expensesState.repeatingExpenses = cells;
+                // The total is written after the cells, on whichever state object is current at
+                // this point.
+                settingsModel.mutableState.getValue().repeatingTotal = total;
+                break;
+              }
+            case CATEGORIES:
+              {
+                // Builds category cells: pending items for a new wallet, repository rows for an
+                // existing one, and none without a wallet.
+                ArrayList<CellState> cells = new ArrayList<>();
+                Wallet wallet = settingsModel.walletManager.wallet;
+                if (wallet != null) {
+                  AddEditMode walletMode = settingsModel.getMode();
+                  switch (walletMode) {
+                    case ADD:
+                      {
+                        PendingWalletItems pending = PendingWalletItems.INSTANCE;
+                        for (SpendCategory category : PendingWalletItems.categories) {
+                          cells.add(settingsModel.categoryCell(category, category.getId()));
+                        }
+                        break;
+                      }
+                    case EDIT:
+                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.spendCategoryRepository.categoriesFor(wallet.getId())) {
+                        cells.add(settingsModel.categoryCell(category, category.getId()));
+                      }
+                      break;
+                    default:
+                      break;
+                  }
+                }
+                BudgetWalletSettingsState categoriesState = settingsModel.mutableState.getValue();
+                Objects.requireNonNull(categoriesState);
+                categoriesState.categories = cells;
+                break;
+              }
+            default:
+              break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+
+      public LoadStateEffect(Continuation<? super LoadStateEffect> continuation) {
+        super(2, (Continuation) continuation);
+      }
+
+      @Override
+      public final Continuation<Unit> create(Object o4, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadStateEffect((Continuation) continuation);
+      }
+    }
+    // Keyed on Unit, so the load runs once for as long as this call stays in the composition.
+    ComposeEffects.LaunchedEffect(unit, new LoadStateEffect(null), $composer);
+    FocusManager focusRequester = $composer.consume(CompositionLocalsKt.LocalFocusManager);
+    SheetValue hidden;
+    SheetValue hiddenValue = hidden = SheetValue.Hidden;
+    // The input sheet starts hidden.
+    SheetState sheetState = SheetStateFactory.rememberSheetState(hidden, null, true, null, $composer, 10);
+    Object slot = FragmentHelper.startGroupsAndNextSlot($composer, 773894976, -492369756);
+    // The coroutine scope is remembered with the composition, so sheet and scroll jobs launched
+    // from callbacks are cancelled when it leaves.
+    Object value2 = slot == empty ? ScopeSlots.rememberScopeHolder(ComposeEffects.createCompositionCoroutineScope(CoroutineContexts.EMPTY, $composer), $composer) : slot;
+    $composer.endReplaceableGroup();
+    CoroutineScope coroutineScope = ((ScopeHolder) value2).scope;
+    $composer.endReplaceableGroup();
+
+    // Clears the active input and focus, then hides the bottom sheet.
+    final class ActivateInputAction extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        BudgetWalletSettingsState current = state.getValue();
+        Objects.requireNonNull(current);
+        // "NONE" is the marker the state uses for no active input.
+        current.activeInput = "NONE";
+        focusRequester.clearFocus(true);
+        return Launcher.launch(coroutineScope, null, 0, new HideSheetTask(sheetState, null), 3, null);
+      }
+
+      public ActivateInputAction() {
+        super(0);
+      }
+    }
+    Function0 function0 = new ActivateInputAction();
+    $composer.startReplaceableGroup(1159415221);
+    // The dispose effect exists only while the sheet is not hidden. When the sheet hides, the
+    // effect leaves the composition and its result releases focus.
+    if (sheetState.getCurrentValue() != hiddenValue) {
+      final class DisposeEffect extends Lambda implements Function1 {
+        @Override
+        public Object invoke(Object o4) {
+          Intrinsics.checkNotNullParameter((DisposableEffectScope) o4, "$this$DisposableEffect");
+          FocusManager focusManager = focusRequester;
+          return new FocusDisposeResult(focusManager);
+        }
+
+        public DisposeEffect() {
+          super(1);
+        }
+      }
+      ComposeEffects.DisposableEffect(unit, new DisposeEffect(), $composer);
+    }
+    $composer.endReplaceableGroup();
+    LazyListState rememberLazyListState = LazyListStates.remember(0, 0, $composer, 3);
+
+    final class ScreenContent extends Lambda implements Function3 {
+      @Override
+      public Object invoke(Object o4, Object o5, Object o6) {
+        ColumnScope columnScope = (ColumnScope) o4;
+        Composer composer2 = (Composer) o5;
+        int changed = ((Number) o6).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InputBottomSheet");
+        // Skips the sheet body when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
+        } else {
+          Function3 trace2 = ComposeTracing.traceHook;
+          ComposeFactories.Spacer(LayoutModifiers.height(ComposeModifier.ModifierCompanion.Default, 1), composer2, 6);
+          // The input sheet is drawn only when the state reports at least one input; otherwise
+          // only the 1-height spacer remains.
+          if (((BudgetWalletSettingsState) state.getValue()).inputCount != 0) {
+            StateFlow<BudgetWalletSettingsState> sheetStateFlow = state;
+            Function0<Job> dismiss = function0;
+            String title = sheetStateFlow.getValue().inputTitle;
+            Map<String, InputComponentContext> components = sheetStateFlow.getValue().inputComponents;
+            String activeInput = sheetStateFlow.getValue().activeInput;
+            long baseColour_0d7_KjU = sheetStateFlow.getValue().selectedTheme.baseColour_0d7_KjU();
+            composer2.startReplaceableGroup(1157296644);
+            // The dismiss wrapper is rebuilt only when the dismiss action changes, so the sheet
+            // keeps getting the same instance across recompositions.
+            boolean dismissChanged = composer2.changed(dismiss);
+            Object remembered = composer2.nextSlot();
+            if (dismissChanged || remembered == Composer.Companion.Empty) {
+              remembered = new SheetDismissAction(dismiss);
+              composer2.updateValue(remembered);
+            }
+            composer2.endReplaceableGroup();
+            InputBottomSheetKt.InputSheet(title, components, activeInput, baseColour_0d7_KjU, (Function0) remembered, composer2, 64, 0);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+
+      public ScreenContent() {
+        super(3);
+      }
+    }
+
+    // Main screen body shown behind the sheet: header spacer, themed container holding the
+    // settings list, and the save button.
+    final class ScreenUpdate extends Lambda implements Function2 {
+      @Override
+      public Object invoke(Object o4, Object o5) {
+        Composer composer2 = (Composer) o4;
+        // Skips when nothing changed and the composer allows skipping.
+        if ((((Number) o5).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
+        } else {
+          Function3 trace2 = ComposeTracing.traceHook;
+          ProfileComponents.Companion components = ProfileComponents.companion;
+          components.HeaderSpacer(composer2, 6);
+          StateFlow<BudgetWalletSettingsState> screenState = state;
+          LazyListState listState = rememberLazyListState;
+          NavController nav = navController;
+          BudgetWalletSettingsViewModel settingsModel = viewModel;
+          MutableState<AppTheme> theme = selectedTheme2;
+          CoroutineScope scope = coroutineScope;
+          SheetState sheet = sheetState;
+          Context screenContext = context;
+          composer2.startReplaceableGroup(733328855);
+          ComposeModifier.ModifierCompanion modifier = ComposeModifier.ModifierCompanion.Default;
+          MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentFactory.Companion.TopStart, false, composer2, 0);
+          composer2.startReplaceableGroup(-1323940314);
+          Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
+          LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+          ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+          Objects.requireNonNull(ComposeNodeDefinition.companion);
+          Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+          Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+          // Nodes may only be created under the expected applier; anything else fails at once.
+          if (!(composer2.getApplier() instanceof ComposeApplier)) {
+            ApplierErrors.invalidApplier();
+            throw null;
+          }
+          composer2.startReusableNode();
+          if (composer2.getInserting()) {
+            composer2.createNode(constructor);
+          } else {
+            composer2.useNode();
+          }
+          composer2.disableReusing();
+          ComposeUpdater.set(composer2, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+          ComposeUpdater.set(composer2, density, ComposeNodeDefinition.Companion.SetDensity);
+          ComposeUpdater.set(composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+          SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration(composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, composer2);
+          Integer integer = 0;
+          ((ComposableFunction) (Object) materializer).invoke(updater, composer2, integer);
+          // The container background follows the selected theme in the view model state, not the
+          // local theme copy.
+          components.ScreenContainer(((BudgetWalletSettingsState) ComposeStateUtil.readInGroups(composer2, 2058660585, -2137368960, screenState)).selectedTheme.fullBackground(),
+              (Function2) ComposableLambdaFactory.composableLambda(composer2, -1883863569, true,
+              new SettingsListContent(listState, screenState, nav, settingsModel, theme, scope, sheet, screenContext)), composer2, 432);
+          // The save button sits after the container inside the same box, so it is drawn above the
+          // list.
+          BudgetWalletSettingsKt.BottomButton(new SaveButtonAction(settingsModel, nav), composer2, 0);
+          composer2.endReplaceableGroup();
+          composer2.endReplaceableGroup();
+          composer2.endNode();
+          composer2.endReplaceableGroup();
+          composer2.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+      }
+
+      public ScreenUpdate() {
+        super(2);
+      }
+    }
+    InputBottomSheetKt.InputBottomSheetLayout(sheetState, (Function3) ComposableLambdaFactory.composableLambda($composer, -2018390744, true, new ScreenContent()),
+        (Function2) ComposableLambdaFactory.composableLambda($composer, -794422377, true, new ScreenUpdate()), $composer, 432);
+    // The delete alert is driven only by this state flag; both buttons clear it.
+    boolean showDeleteAlert = ((BudgetWalletSettingsState) state.getValue()).shouldShowDeleteWalletAlert;
+    UIText textCompanion = UIText.COMPANION;
+    String deleteTitle = UIText.DELETE_WALLET_TITLE.resolve(new Object[0], $composer, 72);
+    String deleteMessage = UIText.DELETE_WALLET_MESSAGE.resolve(new Object[0], $composer, 72);
+
+    // Confirm action of the delete alert: hide the alert, show loading, then run the wallet task
+    // and report success or failure to the model.
+    final class onSave extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        viewModel.dismissDeleteAlert();
+        BudgetWalletSettingsViewModel taskModel = viewModel;
+        Objects.requireNonNull(taskModel);
+        WalletTask walletTask = new WalletTask(taskModel);
+        // This pending stage and its reference are built but never used; the task that runs is the
+        // one created below.
+        Task.Stage.Pending pending = new Task.Stage.Pending<>(walletTask, EmptyCollections.EMPTY_LIST);
+        new AtomicReference<>(pending);
+        NavController nav = navController;
+        BudgetWalletSettingsViewModel runModel = viewModel;
+        // Loading starts before the task is subscribed, so the loading card is up while the task
+        // runs.
+        runModel.startLoading();
+        // On success the callback also gets the nav controller, so it can leave the screen.
+        new Task<>(new WalletTask(runModel)).subscribe(new WalletTaskSuccess(runModel, nav), new WalletTaskFailure(runModel));
+        return Unit.INSTANCE;
+      }
+
+      public onSave() {
+        super(0);
+      }
+    }
+    onSave saveAction = new onSave();
+
+    final class onDismiss extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        viewModel.dismissDeleteAlert();
+        return Unit.INSTANCE;
+      }
+
+      public onDismiss() {
+        super(0);
+      }
+    }
+    onDismiss dismissAction = new onDismiss();
+    StateFlow<BudgetWalletSettingsState> currentState = state;
+    BudgetWalletSettingsViewModel dialogModel = model;
+    AlertDialogKt.showAlertDialog(showDeleteAlert, deleteTitle, deleteMessage, null, 0L, null, 0L, saveAction, dismissAction, $composer, 0, 120);
+    boolean showMissingCategoryWarning = ((BudgetWalletSettingsState) currentState.getValue()).shouldShowWarningAboutMissingSpendCategory;
+    UIText warningTitle = UIText.WARNING_TITLE;
+
+    // Hides the missing category warning and scrolls the settings list.
+    final class onReset extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        BudgetWalletSettingsViewModel resetModel = dialogModel;
+        resetModel.mutableState.setValue(BudgetWalletSettingsState.copyDefault(resetModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null,
+            null, null, null, null, null, null, null, null, null, 0.0, false, false, false, false, false,
+            null, null, false, null, null, null, null, 0, null, -8388609, 3));
+        Launcher.launch(coroutineScope, null, 0, new ScrollListTask(rememberLazyListState, null), 3, null);
+        return Unit.INSTANCE;
+      }
+
+      public onReset() {
+        super(0);
+      }
+    }
+    // The dialog is shown only while the missing category flag is set.
+    MessageDialogKt.ShowMessageDialog(showMissingCategoryWarning, warningTitle, UIText.MISSING_SPEND_CATEGORY_WARNING, 0L, new onReset(), $composer, 576, 8);
+    // Loading card bound to isLoading, which is set when the wallet task starts.
+    CardKt.ShowCard(((BudgetWalletSettingsState) currentState.getValue()).isLoading, 0L, null, null, $composer, 0, 14);
+
+    // Hides the message dialog and resets its texts.
+    final class onClearFilters extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        BudgetWalletSettingsViewModel clearModel = dialogModel;
+        MutableState<BudgetWalletSettingsState> mutableState = clearModel.mutableState;
+        BudgetWalletSettingsState current = clearModel.state.getValue();
+        UIText companion = UIText.COMPANION;
+        UIText emptyTitle;
+        UIText emptyMessage = emptyTitle = UIText.EMPTY;
+        mutableState.setValue(BudgetWalletSettingsState.copyDefault(current, null, null, false, null, null, null, 0, null, null, null, null, null, null,
+            null, null, null, null, null, null, 0.0, false, false, false, false, false, null, null, false,
+            emptyTitle, emptyMessage, null, null, 0, null, -939524097, 3));
+        return Unit.INSTANCE;
+      }
+
+      public onClearFilters() {
+        super(0);
+      }
+    }
+    // Title and body come from state, so whoever raises shouldShowMessage must set them first.
+    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).shouldShowMessage, ((BudgetWalletSettingsState) currentState.getValue()).messageTitle, ((BudgetWalletSettingsState) currentState.getValue()).messageBody, 0L, new onClearFilters(), $composer,
+        576, 8);
+
+    // Hides the secondary warning dialog; no other field changes.
+    final class onClearColour extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        BudgetWalletSettingsViewModel clearModel = dialogModel;
+        clearModel.mutableState.setValue(BudgetWalletSettingsState.copyDefault(clearModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null,
+            null, null, null, null, null, null, null, null, null, 0.0, false, false, false, false, false,
+            null, null, false, null, null, null, null, 0, null, -16777217, 3));
+        return Unit.INSTANCE;
+      }
+
+      public onClearColour() {
+        super(0);
+      }
+    }
+    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).shouldShowSecondaryWarning, warningTitle, UIText.SECONDARY_WARNING, 0L, new onClearColour(), $composer, 576, 8);
+
+    // Drops the pending wallet items and leaves the screen.
+    final class onBack extends Lambda implements Function0 {
+      @Override
+      public Object invoke() {
+        NavController nav = navController;
+        Objects.requireNonNull(dialogModel);
+        PendingWalletItems pending = PendingWalletItems.INSTANCE;
+        PendingWalletItems.clear();
+        BudgetCategoryEditor.current = null;
+        nav.popBackStack();
+        return Unit.INSTANCE;
+      }
+
+      public onBack() {
+        super(0);
+      }
+    }
+    // Takes over back presses for this screen.
+    BackHandlerKt.BackHandler(false, new onBack(), $composer, 0, 1);
+    RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      // On recomposition the screen is called again with the model resolved above, so a view model
+      // fetched by default is reused and not fetched again.
+      final class ScreenUpdateRestart extends Lambda implements Function2 {
+        @Override
+        public Object invoke(Object o4, Object o5) {
+          Composer restartComposer = (Composer) o4;
+          ((Number) o5).intValue();
+          // The changed value has its low bit set for the restart call.
+          BudgetWalletSettingsKt.BudgetWalletSettingsScreen(dialogModel, navController, restartComposer, $changed | 1, $default);
+          return Unit.INSTANCE;
+        }
+
+        public ScreenUpdateRestart() {
+          super(2);
+        }
+      }
+      scopeUpdateScope.updateScope(new ScreenUpdateRestart());
+    }
+  }
+
+  /**
+   * Full-width row holding the upper-case save button; function0 runs on click.
+   */
+  public static final void BottomButton(Function0 function0, Composer composer, int i) {
+    Composer $composer = composer.startRestartGroup(853511897);
+    int i2;
+    // The changed state of function0 is checked only when the caller did not pass it.
+    if ((i & 0xe) == 0) {
+      i2 = ($composer.changed(function0) ? 4 : 2) | i;
+    } else {
+      i2 = i;
+    }
+    // Skips when the click action is unchanged and the composer allows skipping.
+    if ((i2 & 0xb) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      Function3 trace = ComposeTracing.traceHook;
+      ComposeModifier modifierTestTag = SemanticsModifiers.decorate(LayoutModifiers.fillMaxWidthDefault(ComposeModifier.ModifierCompanion.Default, 0.0F, 1));
+      AlignmentFactory.VerticalAlignment verticalAlignmentCenterVertically = AlignmentFactory.Companion.CenterVertically;
+      $composer.startReplaceableGroup(693286680);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy measurePolicyRowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, verticalAlignmentCenterVertically, $composer, 48);
+      $composer.startReplaceableGroup(-1323940314);
+      Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+      LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Objects.requireNonNull(ComposeNodeDefinition.companion);
+      Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+      Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierTestTag);
+      if (!($composer.getApplier() instanceof ComposeApplier)) {
+        ApplierErrors.invalidApplier();
+        throw null;
+      }
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
+      } else {
+        $composer.useNode();
+      }
+      $composer.disableReusing();
+      ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+      ComposeUpdater.set($composer, density, ComposeNodeDefinition.Companion.SetDensity);
+      ComposeUpdater.set($composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer);
+      Integer integer = 0;
+      ((ComposableFunction) (Object) materializer).invoke(updater, $composer, integer);
+      $composer.startReplaceableGroup(2058660585);
+      $composer.startReplaceableGroup(-678309503);
+      UIText textCompanion = UIText.COMPANION;
+      // Upper-casing uses Locale.ROOT so the label does not change with the device language, for
+      // example with the Turkish dotted i.
+      String label = UIText.SAVE_BUTTON.resolve(new Object[0], $composer, 72).toUpperCase(Locale.ROOT);
+      Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+      ColorValues.Companion colorCompanion = ColorValues.companion;
+      // The caller's changed bits for function0 are shifted into the position ColoredButton
+      // expects for its click parameter.
+      ButtonsKt.ColoredButton(null, label, 0.0F, ColorValues.TRANSPARENT, 0L, false, false, function0, $composer, i2 << 21 & 0x1c00000 | 0xc00, 117);
+      ComposeNodeEnd.endLayout($composer);
+    }
+    RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateScope(new BottomButtonRestart(function0, i));
+    }
+  }
+
+  /**
+   * Lists the repeating expense cells from state, each opening its editor on tap, followed by an
+   * add-new button. It reads state when called and never skips.
+   */
+  public static final void RepeatingExpensesSection(BudgetWalletSettingsViewModel viewModel, NavController navController, Composer $composer, int $changed) {
+    Composer $composer2 = $composer.startRestartGroup(-1549673312);
+    Function3 trace = ComposeTracing.traceHook;
+    $composer2.startReplaceableGroup(1389061385);
+    // An empty list shows only the add button.
+    for (CellState cell : viewModel.state.getValue().repeatingExpenses) {
+      ComposeModifier.ModifierCompanion modifierCompanion = ComposeModifier.ModifierCompanion.Default;
+      float horizontalPadding = 16;
+      // Each row gets 16 horizontal and 4 bottom padding; the same 16 goes to CellRow as its inner
+      // padding.
+      ComposeModifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+      $composer2.startReplaceableGroup(-483455358);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+      $composer2.startReplaceableGroup(-1323940314);
+      Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+      LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Objects.requireNonNull(ComposeNodeDefinition.companion);
+      Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+      Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding);
+      if (!($composer2.getApplier() instanceof ComposeApplier)) {
+        ApplierErrors.invalidApplier();
+        throw null;
+      }
+      $composer2.startReusableNode();
+      if ($composer2.getInserting()) {
+        $composer2.createNode(constructor);
+      } else {
+        $composer2.useNode();
+      }
+      $composer2.disableReusing();
+      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+      ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
+      ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+      Integer integer = 0;
+      ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+      $composer2.startReplaceableGroup(2058660585);
+      $composer2.startReplaceableGroup(-1163856341);
+      Function3 cellTrace = ComposeTracing.traceHook;
+      CellRowKt.CellRow($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, cell.symbol, cell.rightText.resolve(new Object[0], $composer2, 72), null,
+          cell.rightSubtext.resolve(new Object[0], $composer2, 72), 0L, 0L, null, 0L, 0L, cell.leftText.resolve(new Object[0], $composer2, 72), 0L, 0L, horizontalPadding,
+          15, 0.0F, new EditBudgetWalletAction(viewModel, cell, navController), $composer2, 0, 1769472, 159654);
+      ComposeNodeEnd.endLayout($composer2);
+    }
+    $composer2.endReplaceableGroup();
+    // The add button uses 22 horizontal padding, wider than the rows above it.
+    ComposeModifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(ComposeModifier.ModifierCompanion.Default, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+    $composer2.startReplaceableGroup(-483455358);
+    Arrangement arrangement = Arrangement.INSTANCE;
+    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+    $composer2.startReplaceableGroup(-1323940314);
+    Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+    LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+    ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Objects.requireNonNull(ComposeNodeDefinition.companion);
+    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding2);
+    if (!($composer2.getApplier() instanceof ComposeApplier)) {
+      ApplierErrors.invalidApplier();
+      throw null;
+    }
+    $composer2.startReusableNode();
+    if ($composer2.getInserting()) {
+      $composer2.createNode(constructor);
+    } else {
+      $composer2.useNode();
+    }
+    $composer2.disableReusing();
+    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+    ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
+    ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+    Integer integer = 0;
+    ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+    $composer2.startReplaceableGroup(2058660585);
+    $composer2.startReplaceableGroup(-1163856341);
+    UIText textCompanion = UIText.COMPANION;
+    String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
+    FontFamily fontFamily = Typography.fontFamily;
+    long fontSize = ComposeRememberFactory.sp(16);
+    FontWeight.Companion weightCompanion = FontWeight.companion;
+    FontWeight fontWeight = FontWeight.ACCENT;
+    Function3 buttonTrace = ComposeTracing.traceHook;
+    ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new RepeatingExpensesAction(viewModel, navController), $composer2, 113274240, 33);
+    RecomposeScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateScope(new RepeatingExpensesRestart(viewModel, navController, $changed));
+    }
+  }
+
+  /**
+   * Draws one settings section: top cap, one item for each setting type that has a state, then
+   * bottom cap. A section with no types listed draws nothing at all, caps included.
+   */
+  public static final void SettingsSectionContent(SettingsSection settingsSection, BudgetWalletSettingsViewModel viewModel, Function1 function1, Composer composer,
+      int i) {
+    Composer $composer = composer.startRestartGroup(1923995923);
+    Function3 trace = ComposeTracing.traceHook;
+    ComposeModifier modifierPadding = PaddingModifiers.paddingHorizontal(ComposeModifier.ModifierCompanion.Default, 16, 0.0F, 2);
+    $composer.startReplaceableGroup(-483455358);
+    Arrangement arrangement = Arrangement.INSTANCE;
+    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer, 0);
+    $composer.startReplaceableGroup(-1323940314);
+    Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Objects.requireNonNull(ComposeNodeDefinition.companion);
+    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding);
+    if (!($composer.getApplier() instanceof ComposeApplier)) {
+      ApplierErrors.invalidApplier();
+      throw null;
+    }
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+      $composer.createNode(constructor);
+    } else {
+      $composer.useNode();
+    }
+    $composer.disableReusing();
+    ComposeUpdater.set($composer, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+    ComposeUpdater.set($composer, density, ComposeNodeDefinition.Companion.SetDensity);
+    ComposeUpdater.set($composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer);
+    Integer integer = 0;
+    ((ComposableFunction) (Object) materializer).invoke(updater, $composer, integer);
+    $composer.startReplaceableGroup(2058660585);
+    $composer.startReplaceableGroup(-1163856341);
+    // A missing entry means the section has no settings and is skipped.
+    List list = viewModel.state.getValue().settingTypesForSection.get(settingsSection);
+    if (list != null) {
+      SectionTopKt.SectionTop($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
+      $composer.startReplaceableGroup(2040286593);
+      int size = list.size();
+      for (int index = 0; index < size; index++) {
+        SettingType settingType = (SettingType) list.get(index);
+        SettingItem settingItem = viewModel.state.getValue().settingStateForType.get(settingType);
+        $composer.startReplaceableGroup(2040286761);
+        // Types without a setting state are skipped, but each keeps its group so item positions
+        // stay stable.
+        if (settingItem != null) {
+          Function3 itemTrace = ComposeTracing.traceHook;
+          long background = $composer.consume(AppColors.LocalAppColors).chipsBackground;
+          BudgetSettingsEventHandler eventHandler = new BudgetSettingsEventHandler(settingItem, viewModel);
+          $composer.startReplaceableGroup(511388516);
+          // The click wrapper is rebuilt when the callback or the setting type changes, and
+          // otherwise reused.
+          boolean changed = $composer.changed(function1) | $composer.changed(settingType);
+          Object remembered = $composer.nextSlot();
+          if (changed || remembered == Composer.Companion.Empty) {
+            remembered = new SectionItemClickAction(function1, settingType);
+            $composer.updateValue(remembered);
+          }
+          $composer.endReplaceableGroup();
+          SettingItemKt.SettingItem(background, settingItem, eventHandler, (Function0) remembered, $composer, 64, 0);
+        }
+        $composer.endReplaceableGroup();
+      }
+      $composer.endReplaceableGroup();
+      Function3 bottomTrace = ComposeTracing.traceHook;
+      SectionBottomKt.SectionBottom($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
+    }
+    RecomposeScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer);
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateScope(new SettingsSectionContentRestart(settingsSection, viewModel, function1, i));
+    }
+  }
+
+  /**
+   * Category version of the repeating expenses list: tappable rows and an add-new button, with no
+   * symbol or subtext.
+   */
+  public static final void CategoriesSection(BudgetWalletSettingsViewModel viewModel, NavController navController, Composer $composer, int $changed) {
+    Composer $composer2 = $composer.startRestartGroup(-1412000856);
+    Function3 trace = ComposeTracing.traceHook;
+    $composer2.startReplaceableGroup(402895980);
+    for (CellState cell : viewModel.state.getValue().categories) {
+      ComposeModifier.ModifierCompanion modifierCompanion = ComposeModifier.ModifierCompanion.Default;
+      float horizontalPadding = 16;
+      ComposeModifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+      $composer2.startReplaceableGroup(-483455358);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+      $composer2.startReplaceableGroup(-1323940314);
+      Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+      LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Objects.requireNonNull(ComposeNodeDefinition.companion);
+      Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+      Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding);
+      if (!($composer2.getApplier() instanceof ComposeApplier)) {
+        ApplierErrors.invalidApplier();
+        throw null;
+      }
+      $composer2.startReusableNode();
+      if ($composer2.getInserting()) {
+        $composer2.createNode(constructor);
+      } else {
+        $composer2.useNode();
+      }
+      $composer2.disableReusing();
+      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+      ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
+      ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+      Integer integer = 0;
+      ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+      $composer2.startReplaceableGroup(2058660585);
+      $composer2.startReplaceableGroup(-1163856341);
+      Function3 cellTrace = ComposeTracing.traceHook;
+      // Category rows use a 12 sp font and a 76 height value; the repeating expense rows leave
+      // these at their defaults.
+      CellRowKt.CellRow($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, null, cell.rightText.resolve(new Object[0], $composer2, 72), null, null, 0L, 0L, null,
+          0L, 0L, cell.leftText.resolve(new Object[0], $composer2, 72), 0L, ComposeRememberFactory.sp(12), horizontalPadding, 15, 76, new EditCategoryAction(viewModel, cell, navController), $composer2,
+          0, 14376960, 12270);
+      ComposeNodeEnd.endLayout($composer2);
+    }
+    $composer2.endReplaceableGroup();
+    ComposeModifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(ComposeModifier.ModifierCompanion.Default, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+    $composer2.startReplaceableGroup(-483455358);
+    Arrangement arrangement = Arrangement.INSTANCE;
+    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+    $composer2.startReplaceableGroup(-1323940314);
+    Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+    LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+    ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Objects.requireNonNull(ComposeNodeDefinition.companion);
+    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding2);
+    if (!($composer2.getApplier() instanceof ComposeApplier)) {
+      ApplierErrors.invalidApplier();
+      throw null;
+    }
+    $composer2.startReusableNode();
+    if ($composer2.getInserting()) {
+      $composer2.createNode(constructor);
+    } else {
+      $composer2.useNode();
+    }
+    $composer2.disableReusing();
+    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+    ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
+    ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+    Integer integer = 0;
+    ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+    $composer2.startReplaceableGroup(2058660585);
+    $composer2.startReplaceableGroup(-1163856341);
+    UIText textCompanion = UIText.COMPANION;
+    String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
+    FontFamily fontFamily = Typography.fontFamily;
+    long fontSize = ComposeRememberFactory.sp(16);
+    FontWeight.Companion weightCompanion = FontWeight.companion;
+    FontWeight fontWeight = FontWeight.ACCENT;
+    Function3 buttonTrace = ComposeTracing.traceHook;
+    ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new CategoriesAction(viewModel, navController), $composer2, 113274240, 33);
+    RecomposeScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateScope(new CategoriesRestart(viewModel, navController, $changed));
+    }
+  }
+
+  /**
+   * Theme part of the general settings, between two dividers. The picker gets the selected theme
+   * passed in, while its label uses the theme in state, so the two can differ until the side
+   * effect syncs them.
+   */
+  public static final void GeneralSettingsSection(BudgetWalletSettingsViewModel viewModel, AppTheme selectedTheme, Function1 function1, Composer composer, int i) {
+    Composer $composer = composer.startRestartGroup(-82399358);
+    Function3 trace = ComposeTracing.traceHook;
+    ProfileComponents.Companion companion = ProfileComponents.companion;
+    ComposeModifier.ModifierCompanion modifierCompanion = ComposeModifier.ModifierCompanion.Default;
+    float horizontalPadding = 0;
+    ComposeModifier modifierPadding = PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2);
+    CompositionLocal<AppColorsValue> appColorsLocal = AppColors.LocalAppColors;
+    companion.Rule(modifierPadding, $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
+    companion.VerticalSpacer(18, $composer, 54);
+    ComposeModifier modifierFillMaxHeight = LayoutModifiers.fillMaxHeightDefault(modifierCompanion, 0.0F, 1);
+    $composer.startReplaceableGroup(693286680);
+    Arrangement arrangement = Arrangement.INSTANCE;
+    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, AlignmentFactory.Companion.Top, $composer, 0);
+    $composer.startReplaceableGroup(-1323940314);
+    Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Objects.requireNonNull(ComposeNodeDefinition.companion);
+    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierFillMaxHeight);
+    if (!($composer.getApplier() instanceof ComposeApplier)) {
+      ApplierErrors.invalidApplier();
+      throw null;
+    }
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+      $composer.createNode(constructor);
+    } else {
+      $composer.useNode();
+    }
+    $composer.disableReusing();
+    ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+    ComposeUpdater.set($composer, density, ComposeNodeDefinition.Companion.SetDensity);
+    ComposeUpdater.set($composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer);
+    Integer integer = 0;
+    ((ComposableFunction) (Object) materializer).invoke(updater, $composer, integer);
+    $composer.startReplaceableGroup(2058660585);
+    $composer.startReplaceableGroup(-678309503);
+    List themeColours = viewModel.state.getValue().themeColours;
+    String themeTitle = viewModel.state.getValue().themeTitle.resolve(new Object[0], $composer, 72);
+    Locale locale = Locale.ROOT;
+    // Root locale keeps the title the same in every language.
+    String upperCase = themeTitle.toUpperCase(locale);
+    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    String str2 = viewModel.state.getValue().themeInstructionText.resolve(new Object[0], $composer, 72);
+    // The label is the enum name in upper case, e.g. "LILAC".
+    String upperCase2 = viewModel.state.getValue().selectedTheme.name().toUpperCase(locale);
+    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    // The caller's changed bits are shifted to the positions ThemePicker expects for the selected
+    // theme and the callback.
+    int shiftedChanged = i << 9;
+    ThemePickerKt.ThemePicker(themeColours, upperCase, str2, upperCase2, selectedTheme, function1, $composer, 0xe000 & shiftedChanged | 8 | shiftedChanged & 0x70000);
+    ComposeNodeEnd.endLayout($composer);
+    companion.VerticalSpacer(14, $composer, 54);
+    companion.Rule(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
+    RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+    if (scopeUpdateScope != null) {
+      scopeUpdateScope.updateScope(new GeneralSettingsRestart(viewModel, selectedTheme, function1, i));
+    }
+  }
+
+  /**
+   * Navigates to a route string with default options.
+   */
+  public static final void navigateTo(String string, NavController navController) {
+    NavController.navigate$default(navController, string, null, null, 6, null);
+  }
+
+  /**
+   * Opens the platform date picker on the date's instant, in the default time zone, styled with
+   * the selected theme's calendar theme.
+   */
+  public static final void showDatePicker(Context context, ZonedDateTime selectedDate, SettingType settingType, BudgetWalletSettingsViewModel viewModel) {
+    Calendar instance = Calendar.getInstance();
+    // Calendar fields are read in the device's default time zone, not the zone of selectedDate, so
+    // near midnight the shown day can differ from the one in selectedDate.
+    instance.setTimeInMillis(selectedDate.toInstant().toEpochMilli());
+    int iGet = instance.get(1);
+    // Calendar months are zero-based, as DatePickerDialog expects, so no adjustment is made.
+    int iGet2 = instance.get(2);
+    int iGet3 = instance.get(5);
+    DatePickerDialog datePickerDialog = new DatePickerDialog(context, viewModel.state.getValue().selectedTheme.calendarTheme(),
+        new BudgetDateSetListener(instance, settingType, viewModel), iGet, iGet2, iGet3);
+    datePickerDialog.show();
+    // The dismiss listener is set after show(); it gets the original date and the shared Calendar.
+    datePickerDialog.setOnDismissListener(new BudgetDismissListener(selectedDate, instance, settingType, viewModel));
+  }
+}

@@ -1,0 +1,72 @@
+package app.budget.settings;
+
+import android.content.Context;
+
+import garvenor.bud.common.presentation.theme.AppTheme;
+import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
+
+import async.AsyncScope;
+import composition.ComposableLambdaFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import lazy.scroll.LazyListBuilder;
+import navigation.NavigationController;
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+import snackbar.SnackbarController;
+
+/**
+ * Builds the rows of the settings LazyColumn. The receiver passed to invoke is the list builder,
+ * and invoke returns Unit.
+ */
+public final class BudgetWalletSettingsListContent extends Lambda implements Function1 {
+    public final StateHolder<BudgetWalletSettingsState> state;
+    public final NavigationController scrollState;
+    public final BudgetWalletSettingsViewModel viewModel;
+    public final MutableStateHolder<AppTheme> themeState;
+    public final AsyncScope coroutineScope;
+    public final SnackbarController snackbarHostState;
+    public final Context context;
+
+    public BudgetWalletSettingsListContent(StateHolder<BudgetWalletSettingsState> stateFlow,
+                                           NavigationController navController,
+                                           BudgetWalletSettingsViewModel budgetWalletSettingsViewModel,
+                                           MutableStateHolder<AppTheme> mutableState,
+                                           AsyncScope coroutineScope, SnackbarController snackbarHostState,
+                                           Context context) {
+        super(1);
+        this.state = stateFlow;
+        // The NavigationController is stored under the name scrollState and passed on as the
+        // navigation argument of the row content.
+        this.scrollState = navController;
+        this.viewModel = budgetWalletSettingsViewModel;
+        this.themeState = mutableState;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+        this.context = context;
+    }
+
+    /**
+     * Rows are added in a fixed order, which is their on-screen order: a header item, the theme
+     * item, one row per section, the edit-mode item, then a final static item.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(1524910979, true, new BudgetWalletListItemContent(this.scrollState, this.state)), 3, null);
+        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(-1788893958, true, new BudgetWalletItemContent(this.viewModel, this.themeState)), 3, null);
+        // The section count is read once when the list is built. If state.sections changes size,
+        // this builder must run again for the rows to match. An empty sections list adds no rows
+        // here.
+        LazyListBuilder.addItems(lazyColumn, this.state.getValue().sections.size(), null, null, ComposableLambdaFactory.create(1411346828, true, new BudgetItemsContent(this.state, this.viewModel, this.scrollState, this.coroutineScope, this.snackbarHostState, this.context)), 6, null);
+        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(128481467, true, new EditModeItem(this.viewModel, this.themeState)), 3, null);
+        // Referencing INSTANCE makes sure the holder object is initialised before its shared
+        // itemContentLambda is read.
+        BudgetSettingsComposables unused = BudgetSettingsComposables.INSTANCE;
+        LazyListBuilder.addItem(lazyColumn, null, null, BudgetSettingsComposables.itemContentLambda, 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,801 @@
+package app.calnotix;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.z1_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.l0_2;
+
+import analytics.AnalyticsTracker;
+
+import buttons.AppButtonKt;
+
+import calculator.AddIncomeCalculator;
+import calculator.EditIncomeCalculator;
+
+import components.inputsheet.InputBottomSheetKt;
+import components.inputsheet.InputComponentContext;
+
+import datepicker.DateSelection;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.common.domain.model.Transaction;
+import garvenor.bud.common.domain.model.Wallet;
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+import garvenor.bud.feature_income.domain.model.IncomeCategory;
+import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+
+import e0.k2;
+import e0.l2_2;
+
+import events.DateAddedEvent;
+import events.IncomeAddedEvent;
+import events.IncomeEditedEvent;
+import events.NoteAddedEvent;
+
+import app.util2.a1_2;
+
+import inputfields.InputField;
+import inputfields.InputFieldRow;
+
+import inputs.InputValues;
+
+import j0.b2_2;
+import j0.n2_2;
+import j0.x0_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import app.navigation2.NavRoute;
+
+import app.core.xm;
+
+import tg.d0_2;
+
+import theme.AppTypography;
+
+import ui.AmountFormatter;
+import app.emoji2.CurrencyVisualTransformation;
+import ui.KeyboardState;
+import ui.KeyboardStateKt;
+import ui.UiText;
+
+import uj.b0_2;
+
+import usecases.IncomeCategoryUseCase;
+
+import v.d1_2;
+import v.j1_2;
+
+import widgets.AmountInputKt;
+import widgets.AppComponents;
+import widgets.DateFormatter;
+
+public final class CalnoTixScreenKt {
+
+    /**
+     * Compose screen for adding or editing an income. The `changed` and `defaults` bitmasks follow
+     * the Compose calling convention, and bit 0 of `defaults` means no view model was passed in.
+     */
+    public static final void CalnoTixScreen(CalnoTixViewModel viewModel, m3.k_2 navController, j0.g_2 composer, int changed, int defaults) {
+        p0.c_2.g(navController, "navController");
+        j0.g_2 composer2 = composer.p(321098238);
+        CalnoTixViewModel model;
+        // With no view model passed, one is taken from the nearest ViewModelStoreOwner, so every
+        // call under the same owner gets the same instance.
+        if ((defaults & 1) != 0) {
+            composer2.e(-550968255);
+            l0_2 owner = i3.a_2.a(composer2);
+            // The screen cannot run outside a ViewModelStoreOwner, so a missing owner fails at
+            // once instead of building a view model with no store.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            j0_2.b_2 factory = a2.d_2.m(owner, composer2);
+            composer2.e(564614654);
+            i0_2 created = e.a_2.l(CalnoTixViewModel.class, owner, null, factory, composer2, 0);
+            // Each of these two L() calls closes one of the two groups opened by e() above. Adding
+            // or removing a group without its matching close corrupts the composer's slot table.
+            composer2.L();
+            composer2.L();
+            model = (CalnoTixViewModel) created;
+        } else {
+            model = viewModel;
+        }
+        n2_2 state = model.state;
+        q4.b_2 systemUiController = q4.c_2.a(null, composer2, 0, 1);
+        n2_2 keyboardState = KeyboardStateKt.keyboardAsState(composer2, 0);
+        Context context = composer2.C(androidx.compose.ui.platform.y_2.b_4);
+        // A remember keyed on the system UI controller, so the bar-colouring callback is only
+        // rebuilt when the controller instance changes.
+        composer2.e(1157296644);
+        boolean controllerChanged = composer2.P(systemUiController);
+        Object remembered = composer2.f();
+        if (controllerChanged || remembered == j0.g_2.a_2.b) {
+            // Makes the status bar and the navigation bar transparent
+            final class ResetSelectionAction extends ch.m_2 implements bh.a_2 {
+                @Override
+                public Object invoke() {
+                    q4.b_2 controller = systemUiController;
+                    long statusBarColor;
+                    long navigationBarColor = statusBarColor = z0.q_2.h;
+                    // Both bars get the same colour, z0.q_2.h, and the `false` argument is passed
+                    // for each bar.
+                    q4.b_2.e(controller, statusBarColor, false, null, 4, null);
+                    q4.b_2.a(systemUiController, navigationBarColor, false, false, null, 8, null);
+                    return sg.n_2.a;
+                }
+
+                public ResetSelectionAction() {
+                    super(0);
+                }
+            }
+            remembered = new ResetSelectionAction();
+            composer2.H(remembered);
+        }
+        composer2.L();
+        // Runs the remembered callback once the composition applies, not during composition
+        // itself.
+        b1.c_2.h((bh.a_2) remembered, composer2);
+        z1_2 keyboardController = o1_2.a(composer2, 8);
+        x0.i focusManager = composer2.C(t0_2.f_4);
+        k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, composer2, 10);
+        Object scopeGroup = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
+        // Creates the coroutine scope once and caches it in the slot table, so later
+        // recompositions reuse the same scope and do not cancel jobs already launched.
+        Object scopeHolder = scopeGroup == j0.g_2.a_2.b ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer2), composer2) : scopeGroup;
+        composer2.L();
+        b0_2 coroutineScope = ((j0.y_2) scopeHolder).B;
+        composer2.L();
+        CalnoTixViewModel confirmModel = model;
+        // Runs when the user confirms in the input sheet. It clears focus, reopens the bottom
+        // sheet, and then either moves to the next field or, on the last field, records an
+        // analytics event for it.
+        final class OnConfirmAction extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                focusManager.c(true);
+                b0_2 scope = coroutineScope;
+                k2 sheet = sheetState;
+                f7.a0_2.z(scope, null, 0, new ShowBottomSheet(sheet, null), 3, null);
+                CalnoTixViewModel currentModel = confirmModel;
+                // Ordinal 3 is the note field and ordinal 5 is the date field, going by the title
+                // mapping further down. Other fields only clear focus and show the sheet.
+                int ordinal = currentModel.state.getValue().selectedField.ordinal();
+                if (ordinal != 3) {
+                    if (ordinal == 5) {
+                        if (!currentModel.state.getValue().hasNextField) {
+                            AnalyticsTracker tracker = currentModel.analytics;
+                            sg.g_2[] pairs = new sg.g_2[3];
+                            String date = currentModel.state.getValue().inputValues.date;
+                            pairs[0] = new sg.g_2<>("value", date);
+                            // The screen tag reads "add_edit_expense" even on this income screen.
+                            // Anything filtering analytics by screen name sees income confirms
+                            // under that value.
+                            pairs[1] = new sg.g_2<>("screen", "add_edit_expense");
+                            String mode = currentModel.state.getValue().mode.getValue();
+                            pairs[2] = new sg.g_2<>("mode", mode);
+                            Map map = d0_2.P(pairs);
+                            tracker.track(new DateAddedEvent(map));
+                        } else {
+                            currentModel.goToNextField();
+                        }
+                    }
+                } else if (!currentModel.state.getValue().hasNextField) {
+                    AnalyticsTracker tracker = currentModel.analytics;
+                    sg.g_2[] pairs = new sg.g_2[3];
+                    String note = currentModel.state.getValue().inputValues.note;
+                    pairs[0] = new sg.g_2<>("value", note);
+                    pairs[1] = new sg.g_2<>("screen", "add_edit_expense");
+                    String mode = currentModel.state.getValue().mode.getValue();
+                    pairs[2] = new sg.g_2<>("mode", mode);
+                    Map map = d0_2.P(pairs);
+                    tracker.track(new NoteAddedEvent(map));
+                } else {
+                    currentModel.goToNextField();
+                }
+                return sg.n_2.a;
+            }
+
+            public OnConfirmAction() {
+                super(0);
+            }
+        }
+        bh.a_2 onConfirm = new OnConfirmAction();
+        final CalnoTixViewModel initModel = confirmModel;
+        // Fills the form from the navigation arguments, the category and the edited transaction
+        @xg.e_2(c = "garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixScreenKt$CalnoTixScreen$2", f = "CalnoTixScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitializeStateEffect extends xg.i implements bh.p_2 {
+            @Override
+            public Object invoke(Object scopeArg, Object continuationArg) {
+                b0_2 scope = (b0_2) scopeArg;
+                vg.d_2 continuation = (vg.d_2) continuationArg;
+                InitializeStateEffect effect = new InitializeStateEffect(continuation);
+                sg.n_2 unit = sg.n_2.a;
+                effect.j(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object j(Object result) {
+                xm.R(result);
+                CalnoTixViewModel currentModel = initModel;
+                CalnoTixScreenState initialState = currentModel.state.getValue();
+                AddEditMode.Companion modeCompanion = AddEditMode.Companion;
+                androidx.lifecycle.b0_2 savedStateHandle = currentModel.savedStateHandle;
+                NavArgument.Companion navArguments = NavArgument.Companion;
+                // Both the mode and the transaction id navigation arguments must be present. The
+                // p0.c_2.c check throws when either one is null.
+                Object modeArgument = savedStateHandle.b(navArguments.getAddEditMode());
+                p0.c_2.c(modeArgument);
+                AddEditMode mode = modeCompanion.fromString((String) modeArgument);
+                initialState.mode = mode;
+                CalnoTixScreenState transactionState = currentModel.state.getValue();
+                Object transactionArgument = currentModel.savedStateHandle.b(navArguments.getTransactionID());
+                p0.c_2.c(transactionArgument);
+                String transactionId = (String) transactionArgument;
+                transactionState.transactionId = transactionId;
+                // Refreshes the wallets before reading the current wallet. Without a current
+                // wallet, the wallet id falls back to an empty string.
+                currentModel.useCases.wallets.refresh();
+                CalnoTixScreenState walletState = currentModel.state.getValue();
+                Wallet wallet = currentModel.useCases.wallets.currentWallet;
+                String id;
+                if (wallet == null || (id = wallet.getId()) == null) {
+                    id = "";
+                }
+                walletState.walletId = id;
+                InputField noteField = InputField.NOTE;
+                x0_2<CalnoTixScreenState> mutableState = currentModel._state;
+                // The mask -131073 is ~(1 << 17), so the only field this copy takes from its
+                // arguments is the date at position 17. It re-emits the state, and the date field
+                // on the new value is the same object as before.
+                mutableState.setValue(CalnoTixScreenState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
+                        null, null, null, null, false, currentModel._state.getValue().date, null, null, null, null, false, false,
+                        null, null, null, null, null, null, 0, null, false, -131073, 1));
+                IncomeCategoryUseCase categories = currentModel.useCases.categories;
+                String categoryId = currentModel.state.getValue().categoryId;
+                // The lookup uses the categoryId already in state. When no category matches, the
+                // form fields, theme and currency are left as they were.
+                IncomeCategory category = categories.repository.getCategory(categoryId);
+                if (category != null) {
+                    currentModel.state.getValue().incomeCategoryName = category.getName();
+                    InputValues inputValues = currentModel.createInputValues(category, null);
+                    if (currentModel.state.getValue().mode == AddEditMode.ADD) {
+                        currentModel.state.getValue().inputValues = inputValues;
+                        currentModel.state.getValue().currency = category.getCurrency();
+                        currentModel.state.getValue().currencySymbol = category.getCurrency().getSymbol();
+                        // In add mode the amount text starts as the currency symbol alone, with
+                        // the cursor at index 1, just after a single-character symbol.
+                        currentModel.state.getValue().amountText = new b2.x_2(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
+                        currentModel.state.getValue().title = UiText.ADD_INCOME_HEADER;
+                        currentModel.state.getValue().buttonText = UiText.ADD_LABEL;
+                    } else {
+                        Transaction transaction = currentModel.useCases.categories.getTransaction(currentModel.state.getValue().transactionId);
+                        // In edit mode everything below is skipped if the transaction id resolves
+                        // to nothing, leaving the form unpopulated while showCategories stays
+                        // false.
+                        if (transaction != null) {
+                            currentModel.state.getValue().showCategories = true;
+                            inputValues = currentModel.createInputValues(null, transaction);
+                            currentModel.state.getValue().inputValues = inputValues;
+                            currentModel.state.getValue().selectedCategoryName = transaction.getCategoryName();
+                            currentModel.state.getValue().currency = transaction.getCurrency();
+                            currentModel.state.getValue().currencySymbol = transaction.getCurrency().getSymbol();
+                            currentModel.state.getValue().isPaid = transaction.isPaid();
+                            double amount = transaction.getAmount();
+                            // new BigDecimal(double) gives the exact binary value. For example,
+                            // 0.1 turns into a long expansion, so AmountFormatter is relied on to
+                            // trim it.
+                            String amountString = new BigDecimal(amount).toString();
+                            Currency transactionCurrency = transaction.getCurrency();
+                            AmountFormatter formatter = new AmountFormatter(amountString, transactionCurrency, 0, false, false, false, 0, 124);
+                            int length;
+                            // The selection is collapsed to the end of the formatted text, putting
+                            // the cursor after the last character.
+                            currentModel.state.getValue().amountText = new b2.x_2(formatter.format(), xm.k(length = formatter.format().length(), length), null, 4);
+                            long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
+                            currentModel.state.getValue().date = new DateSelection(toEpochMilli, null, null, 6);
+                            currentModel.state.getValue().title = UiText.EDIT_LABEL;
+                            currentModel.state.getValue().buttonText = UiText.EDIT_LABEL;
+                        }
+                    }
+                    currentModel.state.getValue().categoryId = category.getId();
+                    currentModel.state.getValue().theme = category.getTheme();
+                    // The category's wallet id overwrites the wallet id taken from the current
+                    // wallet above. The category list below is then filtered by this value.
+                    currentModel.state.getValue().walletId = category.getWalletID();
+                    List fields = ad.d0_2.u(new InputField[]{noteField, InputField.DATE, InputField.CURRENCY, InputField.IS_PAID});
+                    currentModel.state.getValue().fields = fields;
+                    // Starts from an empty list so the rows are rebuilt from scratch each time
+                    // this effect runs, instead of being added to rows left from an earlier run.
+                    currentModel.state.getValue().fieldRows = tg.v_2.B;
+                    for (InputField field : currentModel.state.getValue().fields) {
+                        InputFieldRow row = new InputFieldRow(field);
+                        row.color = category.getTheme().baseColour_0d7_KjU();
+                        // Ordinals 3, 5, 8 and 36 map to note, date, currency and is-paid. Any
+                        // other field gets empty text.
+                        int ordinal = field.ordinal();
+                        UiText title;
+                        if (ordinal != 3) {
+                            if (ordinal != 5) {
+                                if (ordinal != 8) {
+                                    if (ordinal != 36) {
+                                        title = UiText.EMPTY;
+                                    } else {
+                                        title = UiText.IS_PAID_TITLE;
+                                    }
+                                } else {
+                                    title = UiText.CURRENCY_TITLE;
+                                }
+                            } else {
+                                title = UiText.DATE_TITLE;
+                            }
+                        } else {
+                            title = UiText.NOTE_TITLE;
+                        }
+                        row.setTitle(title);
+                        int valueOrdinal = field.ordinal();
+                        UiText value;
+                        if (valueOrdinal != 3) {
+                            if (valueOrdinal != 5) {
+                                if (valueOrdinal != 8) {
+                                    if (valueOrdinal != 36) {
+                                        value = UiText.EMPTY;
+                                    } else {
+                                        value = currentModel.paidStatusText(inputValues.isPaid);
+                                    }
+                                } else {
+                                    String currencyText = inputValues.currency;
+                                    value = new UiText(currencyText, false, null, null, 12);
+                                }
+                            } else {
+                                String dateText = inputValues.date;
+                                value = new UiText(dateText, false, null, null, 12);
+                            }
+                        } else {
+                            String note = inputValues.note;
+                            value = new UiText(note, false, null, null, 12);
+                        }
+                        row.setValue(value);
+                        // The note row is shown as a placeholder only while its value still equals
+                        // the default a1_2.C.
+                        row.isPlaceholder = field == noteField && p0.c_2.a(inputValues.note, a1_2.C);
+                        // A divider goes under every row except the last. Because this uses
+                        // indexOf, a field listed twice would follow the divider rule of its first
+                        // position.
+                        row.showDivider = currentModel.state.getValue().fields.indexOf(field) < currentModel._state.getValue().fields.size() - 1;
+                        row.setTheme(category.getTheme());
+                        Boolean checked;
+                        // Only the field mapped to case 1 carries a checkbox value. Every other
+                        // row gets null, which means it has no checkbox.
+                        switch (CalnoTixViewModel.WhenMappings.$SwitchMap$inputfields$InputField[field.ordinal()]) {
+                            case 1:
+                                checked = inputValues.isPaid;
+                                break;
+                            default:
+                                checked = null;
+                                break;
+                        }
+                        row.isChecked = checked;
+                        CalnoTixScreenState rowState = currentModel.state.getValue();
+                        rowState.fieldRows = tg.t_2.w0(rowState.fieldRows, row);
+                    }
+                    // Dates before the category's start date cannot be picked.
+                    currentModel.state.getValue().date.minMillis = e.e_2.l1(category.getStartDate());
+                }
+                if (currentModel.state.getValue().showCategories) {
+                    ArrayList categoryIds = new ArrayList<>();
+                    ArrayList<String> emojis = new ArrayList<>();
+                    ArrayList<String> names = new ArrayList<>();
+                    IncomeCategoryUseCase walletCategories = currentModel.useCases.categories;
+                    String walletId = currentModel.state.getValue().walletId;
+                    Iterable iterable = walletCategories.repository.getCategoriesByWallet(walletId);
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : iterable) {
+                        // Only categories with an amount of exactly 0.0 are offered for selection.
+                        if (((IncomeCategory) item).getAmount() == 0.0) {
+                            filtered.add(item);
+                        }
+                    }
+                    for (IncomeCategory incomeCategory : (ArrayList<IncomeCategory>) filtered) {
+                        categoryIds.add(incomeCategory.getId());
+                        emojis.add(incomeCategory.getSymbol().getEmoji());
+                        names.add(incomeCategory.getName());
+                    }
+                    currentModel.state.getValue().categoryIds = categoryIds;
+                    currentModel.state.getValue().categoryEmojis = emojis;
+                    currentModel.state.getValue().categoryNames = names;
+                    if (currentModel.state.getValue().mode == AddEditMode.EDIT) {
+                        x0_2<CalnoTixScreenState> editState = currentModel._state;
+                        CalnoTixScreenState current = editState.getValue();
+                        Transaction transaction = currentModel.useCases.categories.getTransaction(currentModel.state.getValue().transactionId);
+                        // In edit mode the flag at position 22 is true only when the transaction's
+                        // category is still among the offered ids. The selected index at position
+                        // 8 is where the stored category name sits in the names list, or -1 when
+                        // it is absent.
+                        boolean hasCategory = tg.t_2.X(categoryIds, transaction != null ? transaction.getCategoryID() : null);
+                        editState.setValue(CalnoTixScreenState.copy$default(current, null, null, null, false, null, null, null, null,
+                                currentModel.state.getValue().categoryNames.indexOf(currentModel.state.getValue().selectedCategoryName), null, null, null, null, null,
+                                null, null, false, null, null, null, null, null, hasCategory, false, null, null, null, null,
+                                null, null, 0, null, false, -4194561, 1));
+                    }
+                }
+                // These calls are replayed after the state is built so the dependent fields are
+                // derived from the final category index and date.
+                currentModel.onCategorySelected(currentModel.state.getValue().selectedCategoryIndex);
+                currentModel.onDateSelected(currentModel.state.getValue().date.selectedMillis);
+                Wallet currentWallet = currentModel.useCases.wallets.currentWallet;
+                if (currentWallet != null) {
+                    if (currentModel.state.getValue().mode == AddEditMode.ADD) {
+                        // The add calculator takes its currency from the wallet, while the edit
+                        // calculator takes it from the transaction's currency set above. The
+                        // trailing integers are default-argument masks that pick which arguments
+                        // are actually applied.
+                        AddIncomeCalculator.configure$default(currentModel.useCases.addCalculator, null, null, null, null, currentWallet.getCurrency(), null, null, null, null, null,
+                                null, null, currentWallet.getTheme(), 4079);
+                    } else {
+                        EditIncomeCalculator.configure$default(currentModel.useCases.editCalculator, null, null, null, null, null, currentModel.state.getValue().currency, null, null, null,
+                                null, null, null, null, currentWallet.getTheme(), 8159);
+                    }
+                }
+                // The mask 2130706431 is 0x7EFFFFFF, which clears bits 24 and 31. It applies the
+                // loaded settings at position 24 and the computed input state at position 31, and
+                // this must be the last step so the input state reflects everything set before it.
+                currentModel._state.setValue(CalnoTixScreenState.copy$default(currentModel.state.getValue(), null, null, null, false, null, null, null, null, 0, null,
+                        null, null, null, null, null, null, false, null, null, null, null, null, false, false,
+                        currentModel.useCases.settings.load(), null, null, null, null, null, 0, currentModel.computeInputState(), false, 2130706431, 1));
+                return sg.n_2.a;
+            }
+
+            public InitializeStateEffect(vg.d_2<? super InitializeStateEffect> continuation) {
+                super(2, (vg.d_2) continuation);
+            }
+
+            @Override
+            public final vg.d_2<sg.n_2> a(Object value, vg.d_2<?> continuation) {
+                return (vg.d_2<sg.n_2>) (vg.d_2) new InitializeStateEffect((vg.d_2) continuation);
+            }
+        }
+        b1.c_2.c(sg.n_2.a, new InitializeStateEffect(null), composer2);
+        final class BottomSheetContent extends ch.m_2 implements bh.q_2 {
+            @Override
+            public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+                v.q_2 sheetScope = (v.q_2) receiver;
+                j0.g_2 sheetComposer = (j0.g_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                p0.c_2.g(sheetScope, "$this$InputBottomSheet");
+                // Skips recomposition when the inputs are unchanged and the composer allows
+                // skipping.
+                if ((intValue & 0x51) == 16 && sheetComposer.s()) {
+                    sheetComposer.A();
+                } else {
+                    a2.d_2.f(j1_2.k(u0.h_2.a_2.B, 1), sheetComposer, 6);
+                    // A zero sheet type means no input is open, so only the spacer is drawn.
+                    if (((CalnoTixScreenState) state.getValue()).inputSheetType != 0) {
+                        n2_2<CalnoTixScreenState> currentState = state;
+                        bh.a_2<sg.n_2> onDone = onConfirm;
+                        String title = currentState.getValue().inputTitle;
+                        Map<String, InputComponentContext> options = currentState.getValue().inputOptions;
+                        String value = currentState.getValue().inputValue;
+                        long baseColour_0d7_KjU = currentState.getValue().theme.baseColour_0d7_KjU();
+                        sheetComposer.e(1157296644);
+                        // Caches the done callback keyed on onConfirm, so the sheet content does
+                        // not see a new lambda on every recomposition.
+                        boolean doneChanged = sheetComposer.P(onDone);
+                        Object callback = sheetComposer.f();
+                        if (doneChanged || callback == j0.g_2.a_2.b) {
+                            callback = new OnStateChangedCallback(onDone);
+                            sheetComposer.H(callback);
+                        }
+                        sheetComposer.L();
+                        InputBottomSheetKt.InputSheetContent(title, options, value, baseColour_0d7_KjU, (bh.a_2) callback, sheetComposer, 64, 0);
+                    }
+                }
+                return sg.n_2.a;
+            }
+
+            public BottomSheetContent() {
+                super(3);
+            }
+        }
+        q0.a_2 sheetContent = n6.a_2.y(composer2, 1888428070, true, new BottomSheetContent());
+        k2 contentSheetState;
+        CalnoTixContentLambda contentLambda;
+        q0.a_2 screenContent = n6.a_2.y(composer2, 592423575, true, contentLambda = new CalnoTixContentLambda(state, model, navController, keyboardController, context, coroutineScope, contentSheetState = sheetState));
+        InputBottomSheetKt.InputBottomSheet(contentSheetState, (bh.q_2) sheetContent, (bh.p_2) screenContent, composer2, 432);
+        final class OnDismissRequest extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                // The input is closed only when the keyboard is already hidden. Back always
+                // navigates up.
+                if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
+                    confirmModel.closeInput();
+                }
+                navController.m();
+                return sg.n_2.a;
+            }
+
+            public OnDismissRequest() {
+                super(0);
+            }
+        }
+        b.f_2.a(false, new OnDismissRequest(), composer2, 0, 1);
+        j0.z1_2 updateScope = composer2.x();
+        if (updateScope != null) {
+            final class RecomposeScreen extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restarts this screen with the view model that was resolved here, so the view
+                    // model is not looked up again, and sets bit 0 of `changed` to force the
+                    // restart.
+                    CalnoTixScreenKt.CalnoTixScreen(confirmModel, navController, restartComposer, changed | 1, defaults);
+                    return sg.n_2.a;
+                }
+
+                public RecomposeScreen() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RecomposeScreen());
+        }
+    }
+
+    public static final void AmountField(CalnoTixViewModel model, m3.k_2 navController, j0.g_2 composer, int changed) {
+        j0.g_2 composer2 = composer.p(-1825844342);
+        // A new FocusRequester is created on every composition, with no remember. The focus effect
+        // is keyed on Unit, so it runs only when the field first enters the composition.
+        x0.v_2 focusRequester = new x0.v_2();
+        z1_2 keyboardController = o1_2.a(composer2, 8);
+        b1.c_2.a(sg.n_2.a, new FocusAmountEffect(focusRequester), composer2);
+        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
+        u0.h_2 rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
+        v.d_2.e_2 arrangement = v.d_2.f;
+        composer2.e(693286680);
+        n1.x_2 measurePolicy = d1_2.a(arrangement, u0.a_2.a_3.f, composer2, 6);
+        composer2.e(-1323940314);
+        h2.b_2 density = composer2.C(t0_2.e_4);
+        h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
+        androidx.compose.ui.platform.k2 viewConfiguration = composer2.C(t0_2.o_3);
+        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(rowModifier);
+        // Layout nodes can only be emitted under an applier of the expected type. Any other
+        // applier ends in a thrown error.
+        if (!(composer2.v() instanceof j0.d_2)) {
+            c6.u_2.o();
+            throw null;
+        }
+        composer2.r();
+        if (composer2.m()) {
+            composer2.O(nodeFactory);
+        } else {
+            composer2.G();
+        }
+        composer2.u();
+        e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
+        e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
+        e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
+        b2_2 updater = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+        // The remaining e() calls stay open here, and c0.n_2.a is relied on to close them before
+        // the restart scope is read.
+        Integer zero = 0;
+        ((q0.b_2) (Object) materializer).invoke(updater, composer2, zero);
+        composer2.e(2058660585);
+        composer2.e(-678309503);
+        b2.x_2 amountText = model.state.getValue().amountText;
+        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(composer2.C(AppTypography.LocalTypography).body, model.state.getValue().currency, true, null);
+        u0.h_2 focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
+        composer2.e(1157296644);
+        boolean controllerChanged = composer2.P(keyboardController);
+        Object remembered = composer2.f();
+        if (controllerChanged || remembered == j0.g_2.a_2.b) {
+            remembered = new ShowKeyboardOnFocus(keyboardController);
+            composer2.H(remembered);
+        }
+        composer2.L();
+        // The focus callback is remembered per keyboard controller, so the keyboard opens when the
+        // field gains focus without a new listener each time.
+        AmountInputKt.AmountInput(amountText, x0.b_2.a(focusModifier, (bh.l_2) remembered), new OnAmountChanged(model), new OnAmountDone(model, navController, keyboardController), null, false, transformation, composer2, 0, 48);
+        j0.z1_2 updateScope = c0.n_2.a(composer2);
+        if (updateScope != null) {
+            updateScope.a(new RecomposeAmountField(model, navController, changed));
+        }
+    }
+
+    public static final void SaveButton(long accentColor, m3.k_2 navController, CalnoTixViewModel model, j0.g_2 composer, int changed) {
+        j0.g_2 composer2 = composer.p(-1438555994);
+        z1_2 keyboardController = o1_2.a(composer2, 8);
+        u0.h_2 modifier = bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2);
+        // The label is uppercased with Locale.ROOT so the result does not change with the device
+        // language.
+        String text = model.state.getValue().buttonText.asString(new Object[0], composer2, 72).toUpperCase(Locale.ROOT);
+        // The `changed` bits for accentColor are moved to the slot of the fifth parameter and
+        // combined with the fixed stable flags 0xc06.
+        AppButtonKt.AppButton(modifier, text, 0.0F, z0.q_2.h, accentColor, false, false, new OnUpClicked(model, navController, keyboardController), composer2, 0xe000 & changed << 12 | 0xc06, 100);
+        j0.z1_2 updateScope = composer2.x();
+        if (updateScope != null) {
+            updateScope.a(new RecomposeSaveButton(accentColor, navController, model, changed));
+        }
+    }
+
+    public static final void Header(CalnoTixViewModel model, j0.g_2 composer, int changed) {
+        j0.g_2 composer2 = composer.p(1576098948);
+        u0.h_2 modifier = bk.e_2.D(j1_2.j(u0.h_2.a_2.B, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
+        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
+        composer2.e(-483455358);
+        n1.x_2 measurePolicy = v.p_2.a(v.d_2.d, horizontalAlignment, composer2, 48);
+        composer2.e(-1323940314);
+        h2.b_2 density = composer2.C(t0_2.e_4);
+        h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
+        androidx.compose.ui.platform.k2 viewConfiguration = composer2.C(t0_2.o_3);
+        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifier);
+        if (!(composer2.v() instanceof j0.d_2)) {
+            c6.u_2.o();
+            throw null;
+        }
+        composer2.r();
+        if (composer2.m()) {
+            composer2.O(nodeFactory);
+        } else {
+            composer2.G();
+        }
+        composer2.u();
+        e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
+        e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
+        e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
+        b2_2 updater = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+        Integer zero = 0;
+        ((q0.b_2) (Object) materializer).invoke(updater, composer2, zero);
+        composer2.e(2058660585);
+        composer2.e(-1163856341);
+        AppComponents.INSTANCE.HeaderText(model.state.getValue().title.asString(new Object[0], composer2, 72), e.e_2.Q0(20),
+                model.state.getValue().theme.baseColour_0d7_KjU(), composer2, 3120, 0);
+        j0.z1_2 updateScope = c0.n_2.a(composer2);
+        if (updateScope != null) {
+            updateScope.a(new RecomposeSheet(model, changed));
+        }
+    }
+
+    /**
+     * Saves only when the active calculator holds a non-null, non-zero result. Otherwise it
+     * returns without calling onSaved and without any side effects.
+     */
+    public static final void saveIncome(CalnoTixViewModel viewModel, m3.k_2 navController, bh.a_2<sg.n_2> onSaved) {
+        p0.c_2.g(viewModel, "viewModel");
+        p0.c_2.g(navController, "navController");
+        AddEditMode currentMode = viewModel.state.getValue().mode;
+        AddEditMode addMode = AddEditMode.ADD;
+        int isZero;
+        int hasAmount;
+        if (currentMode == addMode) {
+            Number number = viewModel.useCases.addCalculator.getResult();
+            if (number == null) {
+                hasAmount = 0;
+            } else {
+                if (number.doubleValue() != 0.0) {
+                    isZero = 0;
+                } else {
+                    isZero = 1;
+                }
+                // XOR with 1 flips the zero flag, so hasAmount is 1 exactly when the result is
+                // non-zero.
+                hasAmount = isZero ^ 1;
+            }
+        } else {
+            Number number = viewModel.useCases.editCalculator.getResult();
+            if (number == null) {
+                hasAmount = 0;
+            } else {
+                if (number.doubleValue() != 0.0) {
+                    isZero = 0;
+                } else {
+                    isZero = 1;
+                }
+                hasAmount = isZero ^ 1;
+            }
+        }
+        if (hasAmount == 0) {
+            return;
+        }
+        // onSaved runs before the input is closed, before analytics is recorded and before the
+        // calculator is cleared, so it still sees the current values.
+        onSaved.invoke();
+        viewModel.closeInput();
+        if (viewModel.state.getValue().mode == addMode) {
+            AnalyticsTracker tracker = viewModel.analytics;
+            sg.g_2[] pairs = new sg.g_2[5];
+            Double amount = viewModel.useCases.addCalculator.getResult();
+            pairs[0] = new sg.g_2<>("amount", amount);
+            // An out-of-range selected index gives null, which is sent as the string "null".
+            String categoryName = tg.t_2.h0(viewModel.state.getValue().categoryNames, viewModel.state.getValue().selectedCategoryIndex);
+            String category = categoryName == null ? "null" : categoryName;
+            pairs[1] = new sg.g_2<>("category", category);
+            String dateAdded = new DateFormatter().format(viewModel.state.getValue().date.selectedMillis);
+            pairs[2] = new sg.g_2<>("date_added", dateAdded);
+            String code = viewModel.state.getValue().currency.getCode();
+            pairs[3] = new sg.g_2<>("currency", code);
+            // The time is recorded as the current hour of day, from 0 to 23, not the hour of the
+            // chosen date.
+            Integer hour = e.e_2.A0().getHour();
+            pairs[4] = new sg.g_2<>("time", hour);
+            Map map = d0_2.P(pairs);
+            tracker.track(new IncomeAddedEvent(map));
+            viewModel.useCases.addCalculator.clear();
+        } else {
+            AnalyticsTracker tracker = viewModel.analytics;
+            sg.g_2[] pairs = new sg.g_2[5];
+            // In edit mode the amount reported is the one stored in the input values, not the edit
+            // calculator's result.
+            Double amount = viewModel.state.getValue().inputValues.amount;
+            pairs[0] = new sg.g_2<>("amount", amount);
+            String category = viewModel.state.getValue().selectedCategoryName;
+            pairs[1] = new sg.g_2<>("category", category);
+            String dateAdded = new DateFormatter().format(viewModel.state.getValue().date.selectedMillis);
+            pairs[2] = new sg.g_2<>("date_added", dateAdded);
+            String code = viewModel.state.getValue().currency.getCode();
+            pairs[3] = new sg.g_2<>("currency", code);
+            Integer hour = e.e_2.A0().getHour();
+            pairs[4] = new sg.g_2<>("time", hour);
+            Map map = d0_2.P(pairs);
+            tracker.track(new IncomeEditedEvent(map));
+            viewModel.useCases.editCalculator.clear();
+        }
+        if (viewModel.state.getValue().mode == addMode) {
+            // After an add, the app navigates to the incomes list. After an edit, it only pops
+            // back.
+            m3.k_2.l(navController, NavRoute.Incomes.INSTANCE.route, null, null, 6, null);
+        } else {
+            navController.m();
+        }
+    }
+
+    /**
+     * Holds the values the screen content needs and draws the content inside the theme's full
+     * background.
+     */
+    public static final class CalnoTixContentLambda extends ch.m_2 implements bh.p_2 {
+        public final n2_2<CalnoTixScreenState> state;
+        public final CalnoTixViewModel viewModel;
+        public final m3.k_2 navController;
+        public final z1_2 keyboardController;
+        public final Context context;
+        public final b0_2 coroutineScope;
+        public final k2 sheetState;
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            j0.g_2 composer = (j0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+                composer.A();
+            } else {
+                AppComponents.INSTANCE.ThemedBackground(((CalnoTixScreenState) state.getValue()).theme.fullBackground(),
+                        (bh.p_2) n6.a_2.y(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
+                        composer, 432);
+            }
+            return sg.n_2.a;
+        }
+
+        public CalnoTixContentLambda(n2_2<CalnoTixScreenState> state, CalnoTixViewModel viewModel, m3.k_2 navController, z1_2 keyboardController, Context context, b0_2 coroutineScope, k2 sheetState) {
+            super(2);
+            this.state = state;
+            this.viewModel = viewModel;
+            this.navController = navController;
+            this.keyboardController = keyboardController;
+            this.context = context;
+            this.coroutineScope = coroutineScope;
+            this.sheetState = sheetState;
+        }
+    }
+}

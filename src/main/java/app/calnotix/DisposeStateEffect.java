@@ -1,0 +1,24 @@
+package app.calnotix;
+
+import bh.Function1;
+
+import ch.Lambda;
+
+/**
+ * Effect body that runs a() on the state holder once when it enters composition and needs no
+ * cleanup afterwards.
+ */
+public final class DisposeStateEffect extends Lambda implements Function1 {
+    public final x0.v_2 $stateHolder;
+
+    public DisposeStateEffect(x0.v_2 stateHolder) {
+        super(1);
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        this.$stateHolder.a();
+        return new NoOpDisposable();
+    }
+}

@@ -1,0 +1,40 @@
+package app.calnotix;
+
+import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+
+import m3.k_2;
+
+import ch.Lambda;
+
+import j0.Composer;
+
+import bh.Function2;
+
+import sg.Unit;
+
+/**
+ * Restart lambda for SaveButton. It keeps the colour, navigation controller and view model so the
+ * button can be recomposed alone, setting bit 0 of the captured mask.
+ */
+public final class IncomeContentWithColour extends Lambda implements Function2 {
+    public final long $colour;
+    public final CalnoTixViewModel $viewModel;
+    public final k_2 $navController;
+    public final int $$changed;
+
+    public IncomeContentWithColour(long j, k_2 navController, CalnoTixViewModel calnoTixViewModel, int i) {
+        super(2);
+        this.$colour = j;
+        this.$navController = navController;
+        this.$viewModel = calnoTixViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        CalnoTixScreenKt.SaveButton(this.$colour, this.$navController, this.$viewModel, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.calnotix;
+
+import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+
+import ch.Lambda;
+
+import j0.Composer;
+
+import bh.Function2;
+
+import sg.Unit;
+
+/**
+ * Restart lambda for AmountHeader. It ignores the new mask argument and passes the captured mask
+ * with bit 0 set to force recomposition.
+ */
+public final class IncomeSectionComposable extends Lambda implements Function2 {
+    public final CalnoTixViewModel $viewModel;
+    public final int $$changed;
+
+    public IncomeSectionComposable(CalnoTixViewModel calnoTixViewModel, int i) {
+        super(2);
+        this.$viewModel = calnoTixViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        CalnoTixScreenKt.AmountHeader(this.$viewModel, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.calnotix;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+
+import app.budget.expenses.TransactionDraft;
+import app.budget.expenses.TransactionDraft2;
+
+import app.emoji2.MoneyAmount;
+
+import app.income.wallet2.CalnoTixUseCases;
+
+import bh.Function1;
+
+import ch.Lambda;
+
+import sg.Unit;
+
+/**
+ * Handles edits to the amount field: it reformats the text, stores it in the screen state and
+ * pushes the value into the draft transaction.
+ */
+public final class OnAmountChanged extends Lambda implements Function1 {
+    public final CalnoTixViewModel $viewModel;
+
+    public OnAmountChanged(CalnoTixViewModel calnoTixViewModel) {
+        super(1);
+        this.$viewModel = calnoTixViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        b2.x_2 textValue = (b2.x_2) obj;
+        // Only the first argument and the currency are given; the trailing 124 is the defaults
+        // mask, so the other arguments keep their defaults.
+        MoneyAmount moneyAmount = new MoneyAmount(textValue.a_5.B, this.$viewModel.state.getValue().currency, 0, false, false, false, 0, 124);
+        // Amounts with more than ten whole digits are ignored
+        if (sj.i.T(moneyAmount.wholePart(), ",", "", false, 4).length() <= 10) {
+            String strFormatFull = moneyAmount.formatFull();
+            CalnoTixViewModel calnoTixViewModel = this.$viewModel;
+            // The cursor is placed at the end of the formatted text, since reformatting can change
+            // its length.
+            b2.x_2 textValue2 = new b2.x_2(strFormatFull, q6.xm.k(strFormatFull.length(), strFormatFull.length()), null, 4);
+            // The mask -17 clears only bit 4, so only the amount field (argument five) is replaced
+            // and every other field is copied.
+            calnoTixViewModel.mutableState.setValue(CalnoTixScreenState.copy$default(calnoTixViewModel.state.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,
+                    null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null,
+                    null, null, null, 0, null, false, -17, 1));
+            // The value is parsed again from the formatted text, so the stored draft matches what
+            // is displayed.
+            MoneyAmount moneyAmount2 = new MoneyAmount(textValue2.a_5.B, calnoTixViewModel.state.getValue().currency, 0, false, false, false, 0, 124);
+            AddEditMode mode = calnoTixViewModel.state.getValue().mode;
+            CalnoTixUseCases useCases = calnoTixViewModel.useCases;
+            // In ADD mode the new-transaction draft is updated; in any other mode the update use
+            // case is used. Each mask leaves only the amount argument set.
+            if (mode == AddEditMode.ADD) {
+                TransactionDraft.invoke$default(useCases.addTransaction, null, null, null, moneyAmount2.value, null, null, null, null, null, null, null, null, null, 8183);
+            } else {
+                TransactionDraft2.invoke$default(useCases.updateTransaction, null, null, null, null, moneyAmount2.value, null, null, null, null, null, null, null, null, null,
+                        16367);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.compat;
+
+import gh.b_2;
+import gh.c_2;
+
+public class PlatformExecutorFactory extends zg.a_2 {
+
+    @Override
+    public c_2 b() {
+        Integer sdk = SdkVersion.sdkInt;
+        // An unknown SDK level (null) is treated like level 24 or higher and gets hh.a_2.
+        if (sdk == null || sdk.intValue() >= 24) {
+            return new hh.a_2();
+        }
+        return new b_2();
+    }
+
+    public static final class SdkVersion {
+        public static final Integer sdkInt;
+
+        static {
+            Integer result = null;
+            Object fallback = null;
+            Integer value = null;
+            try {
+                Object field = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+                if (!(field instanceof Integer)) {
+                    field = fallback;
+                }
+                value = (Integer) field;
+            } catch (Throwable ignored) {
+            }
+            if (value != null && value.intValue() > 0) {
+                result = value;
+            }
+            sdkInt = result;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Drawer placed behind the content for ShadowedSymbolEmoji; it paints a stroke of width 30
+ * underneath.
+ */
+public final class EmojiShadowDrawer extends Lambda implements Function1 {
+    public static final EmojiShadowDrawer INSTANCE = new EmojiShadowDrawer();
+
+    public EmojiShadowDrawer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        b1.f_2 scope = (b1.f_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+        scope.s0().f();
+        b1.f_2.D0(scope, n6.a_2.c(83886080), 0.0F, 0L, 0.0F, new b1.j_2(30.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
+        return Unit.INSTANCE;
+    }
+}

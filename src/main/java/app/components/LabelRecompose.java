@@ -1,0 +1,34 @@
+package app.components;
+
+import ch.Lambda;
+import bh.Function2;
+import j0.Composer;
+import sg.Unit;
+
+/**
+ * Restart lambda for sectionLabel. This call takes no $default, so every argument is always passed
+ * explicitly.
+ */
+public final class LabelRecompose extends Lambda implements Function2 {
+    public final String text;
+    public final long textColour;
+    public final long backgroundColour;
+    public final int changed;
+
+    public LabelRecompose(String text, long textColour, long backgroundColour, int changed) {
+        super(2);
+        this.text = text;
+        this.textColour = textColour;
+        this.backgroundColour = backgroundColour;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        SectionComponentsKt.sectionLabel(this.text, this.textColour, this.backgroundColour, composer,
+                this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.components;
+
+import ch.Lambda;
+
+import bh.Function1;
+
+import p0.Intrinsics;
+
+import x0.FocusState;
+
+import sg.Unit;
+
+/**
+ * A focus callback that ignores every state. DoneTextField uses it as a focus listener that does
+ * nothing.
+ */
+public final class NoOpFocusListener extends Lambda implements Function1<FocusState, Unit> {
+    /**
+     * A single shared instance, so the modifier receives the same callback object on every
+     * composition.
+     */
+    public static final NoOpFocusListener INSTANCE = new NoOpFocusListener();
+
+    public NoOpFocusListener() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(FocusState focusState) {
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        return Unit.INSTANCE;
+    }
+}

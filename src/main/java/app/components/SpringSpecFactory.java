@@ -1,0 +1,23 @@
+package app.components;
+
+import bh.Function2;
+import ch.Lambda;
+import e0.h1_2;
+
+/**
+ * Ignores both arguments and always returns the same spec built with 0.3.
+ */
+public final class SpringSpecFactory extends Lambda implements Function2 {
+    public static final SpringSpecFactory INSTANCE = new SpringSpecFactory();
+
+    public SpringSpecFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        ((Number) first).intValue();
+        ((Number) second).intValue();
+        return new h1_2(0.3F);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has no members and carries no state.
+ */
+public final class Placeholder {
+
+}

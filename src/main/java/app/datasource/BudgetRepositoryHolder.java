@@ -1,0 +1,22 @@
+package app.datasource;
+
+import budgeting.BudgetWalletRepository;
+
+/**
+ * Keeps all three wallet repositories, in the same order as the constructor arguments.
+ */
+public final class BudgetRepositoryHolder {
+    public final BudgetWalletRepository primarySource;
+    public final BudgetWalletRepository secondarySource;
+    public final BudgetWalletRepository tertiarySource;
+
+    /**
+     * Argument order matters: the first becomes primarySource and the last becomes tertiarySource.
+     */
+    public BudgetRepositoryHolder(BudgetWalletRepository localPrimary, BudgetWalletRepository localSecondary, BudgetWalletRepository remote) {
+        this.primarySource = localPrimary;
+        this.secondarySource = localSecondary;
+        this.tertiarySource = remote;
+    }
+
+}

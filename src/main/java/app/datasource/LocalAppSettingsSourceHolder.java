@@ -1,0 +1,16 @@
+package app.datasource;
+
+/**
+ * Holds one settings source chosen from two constructor arguments.
+ */
+public final class LocalAppSettingsSourceHolder {
+
+    public final LocalAppSettingsSource settingsSource;
+
+    // Only the second source is kept.
+    public LocalAppSettingsSourceHolder(LocalAppSettingsSource localSource, LocalAppSettingsSource remoteSource) {
+        // The first argument is ignored, so callers must pass the source to use second.
+        this.settingsSource = remoteSource;
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.datasource;
+
+import db.Task;
+import garvenor.bud.common.domain.model.Transaction;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import ih.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Range queries take a string key plus a ZonedDateTime range; only the account and pending queries
+ * omit the range.
+ */
+public interface TransactionSource {
+    List<Transaction> getTransactionsByAccount(String accountId);
+    List<Transaction> getTransactionsForMonth(String month, f_2<ZonedDateTime> range);
+    List<Transaction> getTransactionsOnDate(String day, f_2<ZonedDateTime> range);
+    List<Transaction> getTransactionsInRange(String month, f_2<ZonedDateTime> range);
+    List<Transaction> getTransactionsBefore(String month, f_2<ZonedDateTime> range);
+    List<Transaction> getTransactionsAfter(String month, f_2<ZonedDateTime> range);
+    List<Transaction> getPendingTransactions();
+    /**
+     * Single lookup returns a Transaction directly, not a Task.
+     */
+    Transaction findTransactionById(String transactionId);
+    Task<Unit, AppError> insertTransaction(Transaction transaction);
+    /**
+     * Bulk insert takes the whole list as one Task instead of one insert per item.
+     */
+    Task<Unit, AppError> insertTransactions(List<Transaction> transactions);
+    /**
+     * Renaming applies to every transaction with oldCategory, while updateCategory changes one
+     * transaction by id.
+     */
+    Task<Unit, AppError> renameCategory(String oldCategory, String newCategory);
+    Task<Unit, AppError> updateCategory(String transactionId, String newCategory);
+    Task<Unit, AppError> deleteTransaction(Transaction transaction);
+    Task<Unit, AppError> deleteTransactions(List<Transaction> transactions);
+    Task<List<Transaction>, AppError> getAllTransactions();
+    /**
+     * The three callbacks receive sets for new, updated and deleted transactions; the returned
+     * Task covers the subscription itself.
+     */
+    Task<Unit, AppError> observeTransactions(
+            Function1<? super Set<Transaction>, Unit> onNewTransaction,
+            Function1<? super Set<Transaction>, Unit> onUpdateTransaction,
+            Function1<? super Set<Transaction>, Unit> onDeleteTransaction
+    );
+    /**
+     * saveTransactions is a separate operation from insertTransactions.
+     */
+    Task<Unit, AppError> saveTransactions(List<Transaction> transactions);
+}

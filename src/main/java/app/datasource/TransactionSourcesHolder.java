@@ -1,0 +1,28 @@
+package app.datasource;
+
+import auth.d0_2;
+
+import java.util.List;
+
+/**
+ * Holds three transaction sources, but getRepositories exposes only two of them.
+ */
+public final class TransactionSourcesHolder {
+
+    public final TransactionSource primarySource;
+    public final TransactionSource secondarySource;
+    public final TransactionSource tertiarySource;
+
+    public TransactionSourcesHolder(TransactionSource local, TransactionSource mock, TransactionSource remote) {
+        this.primarySource = local;
+        this.secondarySource = mock;
+        this.tertiarySource = remote;
+    }
+
+    /**
+     * Returns the second and third sources in that order; primarySource is left out of the list.
+     */
+    public final List<TransactionSource> getRepositories() {
+        return d0_2.u(new TransactionSource[]{secondarySource, tertiarySource});
+    }
+}

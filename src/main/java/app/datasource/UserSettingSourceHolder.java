@@ -1,0 +1,17 @@
+package app.datasource;
+
+/**
+ * Takes three setting sources but keeps only two of them.
+ */
+public final class UserSettingSourceHolder {
+
+    public final UserSettingSource primarySource;
+    public final UserSettingSource secondarySource;
+
+    public UserSettingSourceHolder(UserSettingSource localPrimary, UserSettingSource local, UserSettingSource remote) {
+        // The second argument becomes primarySource; localPrimary is dropped.
+        this.primarySource = local;
+        this.secondarySource = remote;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.datasource;
+
+/**
+ * Takes three user sources but keeps only two of them.
+ */
+public final class UserSourceHolder {
+
+    public final UserSource primarySource;
+    public final UserSource secondarySource;
+
+    public UserSourceHolder(UserSource localPrimary, UserSource local, UserSource remote) {
+        // The second argument becomes primarySource.
+        this.primarySource = local;
+        this.secondarySource = remote;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.datasource;
+
+/**
+ * Takes three wallet-order sources but keeps only two of them.
+ */
+public final class WalletOrderSourceHolder {
+
+    public final WalletOrderSource primarySource;
+    public final WalletOrderSource secondarySource;
+
+    public WalletOrderSourceHolder(WalletOrderSource localPrimary, WalletOrderSource local, WalletOrderSource remote) {
+        // The second argument becomes primarySource.
+        this.primarySource = local;
+        this.secondarySource = remote;
+    }
+
+}

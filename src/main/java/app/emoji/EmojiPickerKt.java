@@ -1,0 +1,340 @@
+package app.emoji;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import animation.ColorAnimations;
+
+import app.theme.AppColors;
+import app.theme.Typography;
+
+import base.Unit;
+
+import compose.ClipModifiers;
+import compose.ClockUtils;
+import compose.ComposeEndGroup;
+import compose.ComposeRememberFactory;
+import compose.ComposeUpdater;
+
+import composable.ComposableLambdas;
+
+import font.PasscodeUseCases;
+import font.TextWeight;
+
+import foundation.Clickables;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorValues;
+
+import internal.RestartableFunction;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+import java.util.Objects;
+
+import lambda.LambdaBase;
+
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.LayoutModifiers;
+import layout.RowLayout;
+
+import lazy.scroll.LazyDsl;
+import lazy.scroll.LazyListScope;
+
+import material.ComposeLayoutHelper;
+import material.MaterialText;
+
+import measure.ComposeNodeFactory;
+import measure.MeasurePolicy;
+
+import modifier.AlignmentFactory;
+import modifier.ComposeModifier;
+
+import motion.AnimatedState;
+import motion.Easings;
+
+import node.ComposeNodeDefinition;
+
+import recurring.RecurringTransactionGenerator;
+
+import runtime.ComposeApplier;
+import runtime.ComposeApplierScope;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import shape.Shapes;
+
+import spacing.PaddingModifiers;
+
+import text.AnnotatedString;
+import text.IconState;
+import text.JobGroup;
+import text.PlatformStyle;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Composable builders for the emoji picker: a single selectable chip and a horizontally scrolling
+ * row of chips built from parallel lists.
+ */
+public final class EmojiPickerKt {
+    /**
+     * Draws one rounded chip showing the emoji followed by the label. The chip background animates
+     * between the passed color when selected and the theme's surfaceVariant when not.
+     */
+    public static final void emojiChip(String label, String emoji, long color, boolean isSelected, Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+
+        Composer restartComposer = composer.p(-2142578487);
+        // Each parameter owns a bit field in changed; when a field is zero the caller did not know
+        // whether the value changed, so the composer is asked. Examples: label uses mask 14, emoji
+        // 112, color 896, isSelected 7168, onClick 57344.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.P(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.P(emoji) ? 32 : 16;
+        }
+        long background = color;
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.j(color) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= restartComposer.c(isSelected) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= restartComposer.P(onClick) ? 16384 : 8192;
+        }
+        int checkedDirty = dirty;
+        // 46811 masks the five fields plus bit 0, and 9362 means every field reports "unchanged"
+        // (2, 16, 128, 1024, 8192 summed). Only then, and only if the composer allows skipping, is
+        // the whole body skipped.
+        if ((checkedDirty & 46811) == 9362 && restartComposer.s()) {
+            restartComposer.A();
+        } else {
+            ComposeSingletons composeSingletons = ComposeSingletons.INSTANCE;
+            // The start/end group pairs around each theme lookup keep composer slot positions
+            // stable while the branch on isSelected changes.
+            restartComposer.e(-309484154);
+            // Selected text uses the highlight color; unselected text uses the theme's secondary
+            // text color.
+            long textColor = isSelected ? ColorValues.HIGHLIGHT : restartComposer.C(AppColors.LOCAL).secondaryText;
+            restartComposer.L();
+            restartComposer.e(-309484029);
+            if (!isSelected) {
+                background = restartComposer.C(AppColors.LOCAL).surfaceVariant;
+            }
+            restartComposer.L();
+            // 200 ms tween with the standard easing, so toggling selection fades the background
+            // instead of switching it at once.
+            final State<ColorValues> animatedBackground = ColorAnimations.animateColor(background, ClockUtils.tween(200, 0, Easings.STANDARD, 2), null, restartComposer, 0, 4);
+            PasscodeUseCases passcodeUseCases = Typography.notoSansFontFamily;
+            long fontSize = ClockUtils.sp(16);
+            TextWeight fontWeight = TextWeight.LABEL;
+            IconState iconState = new IconState(textColor, fontSize, fontWeight, null, null,
+                    passcodeUseCases, null, 0L, null, null,
+                    null, 0L, null, null, 16344);
+            // Clip comes before background so the fill follows the 5-unit rounded corners. The
+            // click area covers the whole clipped chip.
+            ComposeModifier chipModifier = Clickables.clickable(ClockUtils.background(ClipModifiers.clip(ComposeModifier.Companion.INSTANCE, Shapes.rounded(5)), ((ColorValues) ((AnimatedState) animatedBackground).getValue()).value, null, 2), false, null, null, onClick, 7);
+            restartComposer.e(733328855);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentFactory.Companion.TOP_START, false, restartComposer, 0);
+            restartComposer.e(-1323940314);
+
+            Density density = (Density) restartComposer.C(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
+            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.CONSTRUCTOR;
+            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> boxContent = ComposeNodeFactory.materializerOf(chipModifier);
+            // Layout nodes can only be emitted into a ComposeApplier; with any other applier this
+            // call throws before anything is inserted.
+            if (!(restartComposer.v() instanceof ComposeApplier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+
+            restartComposer.r();
+            // While inserting, a new node is created from the constructor; on recomposition the
+            // existing node is reused.
+            if (restartComposer.m()) {
+                restartComposer.O(constructor);
+            } else {
+                restartComposer.G();
+            }
+            restartComposer.u();
+            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
+            // Measure policy, density, layout direction and view configuration are pushed to the
+            // node on every pass. The updater only rewrites a value when it differs.
+            ComposeUpdater.set(restartComposer, boxPolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY);
+            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
+            ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.SET_DENSITY);
+            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
+            ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION);
+            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
+            ComposeApplierScope boxScope = ComposeRememberFactory.applyViewConfiguration(restartComposer, viewConfiguration, ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, restartComposer);
+            ((RestartableFunction) (Object) boxContent).invoke(boxScope, restartComposer, 0);
+            restartComposer.e(2058660585);
+            restartComposer.e(-2137368960);
+
+            // Inner row: 16 horizontal and 12 vertical padding, items centered vertically, with 8
+            // between them.
+            ComposeModifier rowModifier = PaddingModifiers.padding(ComposeModifier.Companion.INSTANCE, 16, 12);
+            AlignmentFactory.Vertical verticalAlignment = AlignmentFactory.Companion.CENTER_VERTICALLY;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            restartComposer.e(693286680);
+
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, restartComposer, 54);
+            restartComposer.e(-1323940314);
+            Density rowDensity = (Density) restartComposer.C(CompositionLocalsKt.LocalDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.C(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.C(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
+            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> rowContent = ComposeNodeFactory.materializerOf(rowModifier);
+            if (!(restartComposer.v() instanceof ComposeApplier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+
+            restartComposer.r();
+            if (restartComposer.m()) {
+                restartComposer.O(constructor);
+            } else {
+                restartComposer.G();
+            }
+
+            ComposeApplierScope rowScope = ComposeLayoutHelper.applyNodeProperties(restartComposer, ComposeNodeDefinition.COMPANION, restartComposer,
+                    rowPolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY, ComposeNodeDefinition.COMPANION, restartComposer,
+                    rowDensity, ComposeNodeDefinition.Companion.SET_DENSITY, ComposeNodeDefinition.COMPANION, restartComposer,
+                    rowLayoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION, ComposeNodeDefinition.COMPANION, restartComposer,
+                    rowViewConfiguration, ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, restartComposer);
+            ((RestartableFunction) (Object) rowContent).invoke(rowScope, restartComposer, 0);
+            restartComposer.e(2058660585);
+            restartComposer.e(-678309503);
+
+            // The emoji and a trailing space are appended unstyled, and only the label gets
+            // iconState. Popping in finally keeps the style stack balanced even if append throws.
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
+            builder.append(emoji + " ");
+            int styleIndex = builder.pushStyle(iconState);
+            try {
+                builder.append(label);
+            } finally {
+                builder.pop(styleIndex);
+            }
+            // With an empty emoji the text begins with a single space.
+            MaterialText.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, new JobGroup(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformStyle(false), null, 786431), restartComposer, 0, 0, 65534);
+            // Closes the row and box groups opened above; it must match the start calls one to one
+            // or the slot table is corrupted.
+            ComposeEndGroup.endLayoutGroups(restartComposer);
+        }
+
+        // x() returns null when nothing in this scope can be invalidated; otherwise it registers a
+        // lambda that reruns the chip.
+        ScopeUpdateScope scope = restartComposer.x();
+        if (scope != null) {
+            final class RestartEmojiChip extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is set in changed so the restarted call forces recomposition of this
+                    // scope.
+                    EmojiPickerKt.emojiChip(label, emoji, color, isSelected, onClick, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                RestartEmojiChip() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartEmojiChip());
+        }
+    }
+
+    /**
+     * Lazy row of emoji chips. identifiers, emojis and names are read by the same index, so emojis
+     * and names must be at least as long as identifiers. The chip whose identifier equals current
+     * is selected.
+     */
+    public static final void emojiChipRow(long color, String current, List<String> identifiers, List<String> emojis, List<String> names, Function1<? super Integer, Unit> onItemSelected, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(identifiers, "identifiers");
+        Intrinsics.checkNotNullParameter(emojis, "emojis");
+        Intrinsics.checkNotNullParameter(names, "names");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+
+        Composer restartComposer = composer.p(1064671671);
+        ComposeSingletons composeSingletons = ComposeSingletons.INSTANCE;
+        // Full width, 10 vertical padding, and 10 between items.
+        ComposeModifier rowModifier = LayoutModifiers.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 0.0F, 1);
+        float spacing = 10;
+        // Leading item, one chip per identifier (or a single chip when there are none), one more chip, trailing item.
+        final class RowContent extends LambdaBase implements Function1 {
+            @Override
+            public Object invoke(Object scopeArg) {
+                LazyListScope lazyRow = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                LazyListScope.item(lazyRow, null, null, EmojiPickerSingletons.leadingItem, 3, null);
+                int key;
+                LambdaBase content;
+                // With no identifiers no per-item chips are emitted and only the extra chip
+                // appears. Each branch uses its own group key so the two layouts do not share
+                // slots.
+                if (identifiers.isEmpty()) {
+                    key = -757741644;
+                    content = new EmojiRowItem(color, changed, onItemSelected, identifiers);
+                } else {
+                    // Item content is a restartable lambda, so each chip can recompose alone.
+                    LazyListScope.items(lazyRow, identifiers.size(), null, null, ComposableLambdas.composableLambda(-1317688506, true, new EmojiItemsContent(identifiers, emojis, names, current, color, onItemSelected, changed)), 6,
+                            null);
+                    key = -1466473347;
+                    content = new EmojiTitleItem(color, changed, onItemSelected, identifiers);
+                }
+                LazyListScope.item(lazyRow, null, null, ComposableLambdas.composableLambda(key, true, content), 3, null);
+                LazyListScope.item(lazyRow, null, null, EmojiPickerSingletons.trailingItem, 3, null);
+                return Unit.INSTANCE;
+            }
+
+            RowContent() {
+                super(1);
+            }
+        }
+        // The masks passed with the call state which lazyRow arguments are defaults and which are
+        // stable.
+        LazyDsl.lazyRow(PaddingModifiers.paddingWithDefaults(rowModifier, 0.0F, spacing, 1), null, null, false, Arrangement.INSTANCE.spacedBy(spacing), null, null, false, new RowContent(), restartComposer, 24582, 238);
+
+        ScopeUpdateScope scope = restartComposer.x();
+        if (scope != null) {
+            final class RestartEmojiChipRow extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Passes changed with bit 0 set so the restarted row recomposes.
+                    EmojiPickerKt.emojiChipRow(color, current, identifiers, emojis, names, onItemSelected, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                RestartEmojiChipRow() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartEmojiChipRow());
+        }
+    }
+}

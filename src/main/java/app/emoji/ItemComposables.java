@@ -1,0 +1,32 @@
+package app.emoji;
+
+import bh.Function3;
+
+import j0.Composer;
+
+import n6.ComposableLambdaKt;
+
+import sg.Unit;
+
+import lazy.scroll.LazyItemScope;
+
+/**
+ * Holds the two shared item bodies as composable lambdas, created once when the class loads.
+ */
+public final class ItemComposables {
+
+    public static Function3<LazyItemScope, Composer, Integer, Unit> ItemIconContent;
+
+    public static Function3<LazyItemScope, Composer, Integer, Unit> ItemLabelContent;
+
+    public static final ItemComposables INSTANCE = new ItemComposables();
+
+    static {
+        // Each lambda is registered under its own fixed integer key, and the two keys must stay
+        // distinct.
+        final int intValue = -1893126183;
+        final boolean flag = false;
+        ItemIconContent = (Function3)ComposableLambdaKt.composableLambdaInstance(intValue, flag, ItemIconLambda.INSTANCE);
+        ItemLabelContent = (Function3)ComposableLambdaKt.composableLambdaInstance(1170190224, flag, ItemLabelLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.emoji;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambda.LambdaBase;
+
+/**
+ * Click action that reports one fixed chip index.
+ */
+public final class SelectIndexAction extends LambdaBase implements Function0 {
+    public final Function1<Integer, Unit> onItemSelected;
+    public final int index;
+
+    @Override public final Object invoke() {
+        this.onItemSelected.invoke(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
+    }
+
+    public SelectIndexAction(Function1<? super Integer, Unit> onItemSelected, int index) {
+        super(0);
+        this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
+        this.index = index;
+    }
+}

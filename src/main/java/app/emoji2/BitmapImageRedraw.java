@@ -1,0 +1,28 @@
+package app.emoji2;
+
+import android.graphics.Bitmap;
+
+/**
+ * Restart lambda for BitmapImage. It holds the bitmap and the original changed mask so
+ * recomposition can repeat the same call.
+ */
+public final class BitmapImageRedraw extends ch.m_2 implements bh.p_2 {
+    public final Bitmap bitmap;
+    public final int changed;
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced on so the restarted call is treated as a recomposition of the same call
+        // site.
+        EmojiUi.BitmapImage(bitmap, composer, changed | 1);
+        return sg.n_2.a;
+    }
+
+    public BitmapImageRedraw(Bitmap bitmap, int changed) {
+        super(2);
+        this.bitmap = bitmap;
+        this.changed = changed;
+    }
+}

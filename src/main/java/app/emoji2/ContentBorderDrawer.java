@@ -1,0 +1,28 @@
+package app.emoji2;
+
+/**
+ * Draws the content first, then a stroked rounded rectangle over it with fixed 32 corner radii.
+ */
+public final class ContentBorderDrawer extends ch.m_2 implements bh.l_2 {
+    public final float borderWidth;
+
+    @Override
+    public Object invoke(Object o) {
+        b1.d_2 scope = (b1.d_2) o;
+        p0.c_2.g(scope, "$this$drawWithContent");
+        // Drawing the content before the stroke keeps the border on top.
+        scope.T0();
+        z0.q_2.a_2 colorCompanion = z0.q_2.b;
+        long color = z0.q_2.d;
+        b1.j_2 stroke = new b1.j_2(borderWidth, 0.0F, 0, 0, null, 30);
+        y0.a_2.a_3 radiusCompanion = y0.a_2.a;
+        long zeroRadius = y0.a_2.b;
+        b1.f_2.U0(scope, color, 0L, 0L, a2.d_2.c(32.0F, 32.0F), stroke, 0.0F, null, 15, 102, null);
+        return sg.n_2.a;
+    }
+
+    public ContentBorderDrawer(float borderWidth) {
+        super(1);
+        this.borderWidth = borderWidth;
+    }
+}

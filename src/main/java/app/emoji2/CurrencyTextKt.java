@@ -1,0 +1,107 @@
+package app.emoji2;
+
+import a2.v_2;
+
+import app.theme.Typography;
+
+import garvenor.bud.common.domain.model.Currency;
+
+import e0.f5_2;
+
+import j0.z1_2;
+
+import java.math.BigDecimal;
+
+/**
+ * Shows an amount as a small sign and symbol, a large integer part, and a small fraction and
+ * suffix.
+ */
+public final class CurrencyTextKt {
+    public static final void CurrencyText(float amount, long symbolFontSize, long amountFontSize, long color,
+            Currency currency, int textAlign, j0.g_2 composer, int changed, int defaults) {
+        p0.c_2.g(currency, "currency");
+        j0.g_2 restartComposer = composer.p(-1570768001);
+        // Bits 2 and 4 of defaults give the symbol a size of 28 and the amount a size of 48 when
+        // the caller omits them.
+        if ((defaults & 2) != 0) {
+            symbolFontSize = e.e_2.Q0(28);
+        }
+        if ((defaults & 4) != 0) {
+            amountFontSize = e.e_2.Q0(48);
+        }
+        int changedFlags;
+        // An omitted textAlign becomes 1, and its bits in changed are cleared so the passed value
+        // is not treated as stable.
+        if ((defaults & 0x20) != 0) {
+            changedFlags = changed & ~0x70000;
+            textAlign = 1;
+        } else {
+            changedFlags = changed;
+        }
+        bh.q_2 sourceInfo = j0.q_2.a_5;
+        // new BigDecimal(float) keeps the float's exact binary value, so an amount such as 0.1
+        // prints many digits.
+        String string = new BigDecimal(amount).toString();
+        p0.c_2.f(string, "BigDecimal(amount.toDouble()).toString()");
+        FormattedAmount formatted = new FormattedAmount(string, currency, 0, false, false, false, 0, 124);
+        v_2.a_2 weightCompanion = v_2.C;
+        v_2 weight = v_2.M;
+        a2.j_2 fontFamily = Typography.montserratFontFamily;
+        int align = textAlign;
+        v1.s_2 spanStyle = new v1.s_2(color, symbolFontSize, weight, null, null, fontFamily, null, 0L, null, null, null,
+                0L, null, null, 16344);
+        v1.s_2 spanStyle2 = new v1.s_2(color, amountFontSize, weight, null, null, fontFamily, null, 0L, null, null,
+                null, 0L, null, null, 16344);
+        String empty = "";
+        // The sign is set here from amount itself, so negative values show a leading minus in the
+        // symbol style.
+        formatted.setSign(amount < 0.0F ? "-" : "");
+        v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
+        int index = builder.e(spanStyle);
+        try {
+            builder.b(formatted.sign);
+            builder.b(formatted.currency.getSymbol());
+        } finally {
+            builder.d(index);
+        }
+        int index2 = builder.e(spanStyle2);
+        try {
+            builder.b(formatted.integerPart());
+        } finally {
+            builder.d(index2);
+        }
+        int index3 = builder.e(spanStyle);
+        try {
+            // When there is no fraction, both the separator and the digits are left out, so whole
+            // amounts show no trailing separator.
+            builder.b(formatted.hasFraction() ? formatted.decimalSeparator() : "");
+            builder.b(formatted.hasFraction() ? formatted.fractionDigits() : empty);
+            builder.b(formatted.suffix());
+        } finally {
+            builder.d(index3);
+        }
+        f5_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, new g2.f_2(align), 0L, 0, false, 0, null, null,
+                null, restartComposer, changedFlags << 12 & 0x70000000, 0, 130558);
+        z1_2 recomposeScope = restartComposer.x();
+        if (recomposeScope != null) {
+            long symbolSize = symbolFontSize;
+            long amountSize = amountFontSize;
+            // Re-invokes this composable when the scope is recomposed.
+            final class Restart extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    j0.g_2 nextComposer = (j0.g_2) o;
+                    ((Number) o1).intValue();
+                    CurrencyTextKt.CurrencyText(amount, symbolSize, amountSize, color, currency, align, nextComposer,
+                            changed | 1, defaults);
+                    return sg.n_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.emoji2;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import j0.e0_2;
+
+/**
+ * Disposal handle that removes the layout listener, so it does not outlive the composable.
+ */
+public final class GlobalLayoutListenerHandle implements e0_2 {
+    public final View view;
+    public final ViewTreeObserver.OnGlobalLayoutListener listener;
+
+    public GlobalLayoutListenerHandle(View view, ViewTreeObserver.OnGlobalLayoutListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    @Override
+    public void b() {
+        // Removes the listener from the tree observer that the view has now.
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+    }
+}

@@ -1,0 +1,26 @@
+package app.emoji2;
+
+import bh.Function0;
+
+import ch.Lambda;
+
+import sg.Unit;
+
+/**
+ * Zero-argument action that does nothing; used as the default click handler.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * Single shared instance so default handlers compare equal across recompositions.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.emoji2;
+
+import android.graphics.Paint;
+
+import j0.n2_2;
+
+import r.d1_2;
+import r.g1_2;
+import r.q0_2;
+
+/**
+ * Compose modifiers for shadows and borders, plus a color animation helper used by selectable
+ * elements.
+ */
+public final class ShadowModifiersKt {
+    public static u0.h_2 advancedShadowWithDefaults(u0.h_2 modifier, long color, float alpha, float cornerRadius,
+            float shadowRadius, float offsetY, float offsetX, int defaults) {
+        long shadowColor;
+        // Each bit of defaults marks an argument the caller left out; bit 1 takes the color, 2
+        // alpha, 4 corner radius, 8 blur, 0x10 offsetY, 0x20 offsetX.
+        if ((defaults & 1) != 0) {
+            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            shadowColor = z0.q_2.c;
+        } else {
+            shadowColor = color;
+        }
+        // An omitted alpha is zero, which draws a fully transparent shadow unless the caller
+        // passes one.
+        float alphaValue = (defaults & 2) != 0 ? 0.0F : alpha;
+        float cornerRadiusValue = (defaults & 4) != 0 ? 0 : cornerRadius;
+        float shadowRadiusValue = (defaults & 8) != 0 ? 0 : shadowRadius;
+        float offsetYValue = (defaults & 0x10) != 0 ? 0 : offsetY;
+        float offsetXValue = (defaults & 0x20) != 0 ? 0 : offsetX;
+        return advancedShadow(modifier, shadowColor, alphaValue, cornerRadiusValue, shadowRadiusValue, offsetYValue,
+                offsetXValue);
+    }
+
+    /**
+     * Returns the current frame of an animated color that moves toward selectedValue or
+     * deselectedValue whenever selected changes.
+     */
+    public static final long animateColor(boolean selected, long deselectedValue, long selectedValue, int durationMillis,
+            int delayMillis, r.u_2 easing, j0.g_2 composer, int changed) {
+        // The group start here must pair with the final composer.L(); the inner group opened below
+        // closes first.
+        composer.e(-1675677973);
+        bh.q_2 sourceInfo = j0.q_2.a_5;
+        long target = selected ? selectedValue : deselectedValue;
+        d1_2 animationSpec = e.e_2.m1(durationMillis, delayMillis, easing);
+        q0_2<Float> defaultSpring = r.c_2.a;
+        composer.e(-456513133);
+        y0.c_2 targetValue = new y0.c_2(target);
+        y0.c_2.a_2 valueCompanion = y0.c_2.b;
+        n2_2 state = r.c_2.c(targetValue, g1_2.f_4, animationSpec, null, null, composer, 0, 8);
+        composer.L();
+        long value = ((y0.c_2) ((r.i) state).getValue()).a;
+        composer.L();
+        return value;
+    }
+
+    /**
+     * Paints a shadow behind the content, with blur, offsets and corner radius given in dp and
+     * turned into pixels at draw time.
+     */
+    public static final u0.h_2 advancedShadow(u0.h_2 modifier, long color, float alpha, float cornerRadius,
+            float shadowRadius, float offsetY, float offsetX) {
+        p0.c_2.g(modifier, "$this$advancedShadow");
+        // Draws a transparent rounded rectangle whose paint carries the shadow layer.
+        final class ShadowDrawer extends ch.m_2 implements bh.l_2 {
+            @Override
+            public Object invoke(Object o) {
+                b1.f_2 scope = (b1.f_2) o;
+                p0.c_2.g(scope, "$this$drawBehind");
+                // The shadow color takes the requested alpha, while the fill color is the same
+                // color at alpha zero, so only the shadow layer shows.
+                int shadowColor = n6.a_2.S(z0.q_2.b(color, alpha, 0.0F, 0.0F, 0.0F, 14));
+                int transparentColor = n6.a_2.S(z0.q_2.b(color, 0.0F, 0.0F, 0.0F, 0.0F, 14));
+                float blur = shadowRadius;
+                float dx = offsetX;
+                float dy = offsetY;
+                float radius = cornerRadius;
+                z0.n_2 canvas = scope.s0().f();
+                z0.d_2 paint = new z0.d_2();
+                Paint frameworkPaint = paint.a;
+                frameworkPaint.setColor(transparentColor);
+                // setShadowLayer needs pixel values, so each dp value goes through scope.o0 first.
+                frameworkPaint.setShadowLayer(scope.o0(blur), scope.o0(dx), scope.o0(dy), shadowColor);
+                // The rectangle spans the whole draw area from the origin, so the shadow follows
+                // the element's own size.
+                canvas.r(0.0F, 0.0F, y0.f_2.e(scope.c()), y0.f_2.c(scope.c()), scope.o0(radius), scope.o0(radius), paint);
+                return sg.n_2.a;
+            }
+
+            public ShadowDrawer() {
+                super(1);
+            }
+        }
+        return w0.g_2.a(modifier, new ShadowDrawer());
+    }
+
+    /**
+     * Bit 1 of defaults means width was omitted, and then the border is 8 wide.
+     */
+    public static u0.h_2 contentBorder(u0.h_2 modifier, float width, int defaults) {
+        float borderWidth = (defaults & 1) != 0 ? 8.0F : width;
+        p0.c_2.g(modifier, "<this>");
+        return w0.g_2.c(modifier, new ContentBorderDrawer(borderWidth));
+    }
+
+    public static u0.h_2 overlayContainerBorderline(u0.h_2 modifier, long cornerRadius, int defaults) {
+        // An omitted corner radius falls back to 32 on both axes.
+        long radius = (defaults & 1) != 0 ? a2.d_2.c(32.0F, 32.0F) : cornerRadius;
+        p0.c_2.g(modifier, "$this$overlayContainerBorderline");
+        return w0.g_2.c(modifier, new ColorBorderDrawer(radius));
+    }
+}

@@ -1,0 +1,20 @@
+package app.emoji2;
+
+import java.util.List;
+
+/**
+ * Text spec with a case transform; an omitted translatable becomes true and an omitted case
+ * becomes NONE.
+ */
+public final class TextCaseSpec extends UIText {
+    public TextCaseSpec(String key, boolean translatable, List options, TextCase textCase, int defaults) {
+        // The options list is never passed on; null goes to the superclass instead.
+        super(key, (defaults & 2) != 0 ? true : translatable, null,
+                requireCase((defaults & 8) != 0 ? TextCase.NONE : textCase));
+    }
+
+    private static TextCase requireCase(TextCase textCase) {
+        p0.c_2.g(textCase, "case");
+        return textCase;
+    }
+}

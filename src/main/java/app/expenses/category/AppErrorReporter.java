@@ -1,0 +1,29 @@
+package app.expenses.category;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import tasks.Task;
+
+/**
+ * Forwards an AppError to the given emitter.
+ */
+public final class AppErrorReporter extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> completer;
+
+    public AppErrorReporter(Task.Emitter<Unit, AppError> completer) {
+        super(1);
+        this.completer = completer;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The cast comes before the null check, and a null error never reaches the emitter.
+        AppError appError = (AppError) o;
+        Intrinsics.checkNotNullParameter(appError, "it");
+        this.completer.onError(appError);
+        return Unit.INSTANCE;
+    }
+}

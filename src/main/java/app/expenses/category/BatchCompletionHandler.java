@@ -1,0 +1,35 @@
+package app.expenses.category;
+
+import ch.Lambda;
+import bh.Function1;
+import bh.Function0;
+import db.Task;
+import sg.Unit;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Error path for one task in a parallel batch; the first failure cancels the whole batch.
+ */
+public final class BatchCompletionHandler extends Lambda implements Function1 {
+    public final Task.Emitter $this_run;
+    public final Function0 $tcs;
+    public final Object[] $values;
+
+    public BatchCompletionHandler(AtomicBoolean atomicBoolean, Object[] unitArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+        super(1);
+        this.$values = unitArr;
+        this.$this_run = emitter;
+        this.$tcs = function0;
+    }
+
+    @Override // bh.Function1
+    public Object invoke(Object p1) {
+        // Runs the batch cancel action before reporting, so sibling tasks stop before the emitter
+        // sees the error.
+        this.$tcs.invoke();
+        this.$this_run.onError(p1);
+        return Unit.INSTANCE;
+    }
+}

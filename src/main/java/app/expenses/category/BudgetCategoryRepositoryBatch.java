@@ -1,0 +1,42 @@
+package app.expenses.category;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import p0.c_2;
+import sg.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Task body that deletes categories by id as parallel child tasks and reports once for the whole
+ * batch.
+ */
+public final class BudgetCategoryRepositoryBatch extends Lambda implements Function1 {
+	public final String[] ids;
+	public final String walletId;
+	public final BudgetCategoryRepositoryImpl2 repository;
+
+	public BudgetCategoryRepositoryBatch(String[] strArr, BudgetCategoryRepositoryImpl2 repositoryImpl, final String walletId) {
+		super(1);
+		this.ids = strArr;
+		this.repository = repositoryImpl;
+		this.walletId = walletId;
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		Task.Emitter emitter = (Task.Emitter) receiver;
+		c_2.g(emitter, "$this$$receiver");
+		BudgetCategoryRepositoryImpl2 repository = this.repository;
+		String[] ids = this.ids;
+		// Tasks are only built here; none of them runs until the parallel task subscribes to it.
+		ArrayList arrayList = new ArrayList(ids.length);
+		for (String id : ids) {
+			arrayList.add(new Task(new DeleteCategoryTask(repository, id)));
+		}
+		// The batch succeeds once after all deletions, and fails on the first error reported.
+		new Task(new ParallelTasks(arrayList)).subscribe(new UnitArrayCallback(emitter), new UnitErrorCallback(emitter));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,138 @@
+package app.expenses.category;
+
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import app.firestore.DefaultBudgetData;
+import functions.Logger2;
+import budgeting.SpendCategoryRepository;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Category sets are kept in dataSource.spendCategories, keyed by wallet id; every task below reads
+ * and writes that map directly.
+ */
+public final class CategoryRepositoryImpl implements SpendCategoryRepository {
+    public final DefaultBudgetData dataSource;
+
+    @Override
+    public List<SpendCategory> findSpendCategoriesByName(String id) {
+        p0.c_2.g(id, "id");
+        // An unknown key gives the fixed empty result rather than null.
+        final var list = this.dataSource.spendCategories.get(id);
+        return list != null ? tg.t_2.H0(list) : tg.v_2.B;
+    }
+
+    @Override
+    public List<SpendCategory> getSpendCategoriesSnapshot() {
+        // Flattens every wallet's set into one sequence; only recurring categories with a positive
+        // amount are kept, so zero or negative amounts are dropped.
+        Iterable<SpendCategory> all = tg.p_2.N(this.dataSource.spendCategories.values());
+        ArrayList<SpendCategory> result = new ArrayList<>();
+        for (SpendCategory x : all) {
+            if (x.isRecurring() && x.getAmount() > 0) {
+                result.add(x);
+            }
+        }
+        return result;
+    }
+
+    public CategoryRepositoryImpl(DefaultBudgetData dataSource) {
+        p0.c_2.g(dataSource, "dataSource");
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public Task<Unit, AppError> observeSpendCategories(final Function1<? super Set<SpendCategory>, Unit> listener,
+                                                       Function1<? super Set<SpendCategory>, Unit> watchForCategoriesByWalletID,
+                                                       Function1<? super Set<SpendCategory>, Unit> observeSpendCategoriesByName) {
+        // Completes at once with success; none of the three listeners is ever called.
+        return new Task<>(NoOpAction.INSTANCE);
+    }
+
+    @Override
+    public Task<List<SpendCategory>, AppError> getSpendCategories() {
+        return new Task<>(emitter -> {
+            p0.c_2.g(emitter, "$this$$receiver");
+            // Subscribing to this task throws instead of reporting an AppError.
+            throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+        });
+    }
+
+    @Override
+    public Task<Unit, AppError> saveSpendCategories(final List<SpendCategory> spendCategory) {
+        // Runs RemoveCategoriesAction, which builds an add task per category.
+        return new Task<>(new RemoveCategoriesAction(spendCategory, this));
+    }
+
+    @Override
+    public Task<Unit, AppError> removeSpendCategories(final String[] spendCategoriesID, final String walletID) {
+        // Runs one renameSpendCategory task per id against the same wallet.
+        return new Task<>(new AssignCategoryToWalletsAction(spendCategoriesID, this, walletID));
+    }
+
+    @Override
+    public Task<Unit, AppError> deleteSpendCategories(final List<SpendCategory> categories) {
+        p0.c_2.g(categories, "categories");
+        // Runs AddCategoriesAction, which writes every category into its wallet's set.
+        return new Task<>(new AddCategoriesAction(categories, this));
+    }
+
+    @Override
+    public Task<Unit, AppError> renameSpendCategory(final String categoryID, final String walletID) {
+        p0.c_2.g(categoryID, "categoryID");
+        p0.c_2.g(walletID, "walletID");
+        return new Task<>(emitter -> {
+            p0.c_2.g(emitter, "$this$$receiver");
+            // A wallet with no set gets a new empty one, so the put below always stores a set for
+            // walletID.
+            Set<SpendCategory> categories = CategoryRepositoryImpl.this.dataSource.spendCategories.get(walletID);
+            if (categories == null) {
+                categories = new LinkedHashSet<>();
+            }
+            // Applies the id matcher for categoryID to the wallet's set before it is stored back.
+            tg.r_2.T(categories, new CategoryIdMatcher(categoryID));
+            CategoryRepositoryImpl.this.dataSource.spendCategories.put(walletID, categories);
+            emitter.onSuccess(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Task<Unit, AppError> addSpendCategory(final SpendCategory category) {
+        p0.c_2.g(category, "category");
+        return new Task<>(emitter -> {
+            p0.c_2.g(emitter, "$this$$receiver");
+            // Unlike updateSpendCategory, a wallet with no set is left untouched and the category
+            // is not stored, yet success is still reported.
+            Set<SpendCategory> it = CategoryRepositoryImpl.this.dataSource.spendCategories.get(category.getWalletID());
+            if (it != null) {
+                Logger2.put(it, category);
+            }
+            emitter.onSuccess(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Task<Unit, AppError> updateSpendCategory(final SpendCategory category) {
+        return new Task<>(emitter -> {
+            p0.c_2.g(emitter, "$this$$receiver");
+            // Creates the wallet's set on first use, so an update also serves as an insert.
+            Set<SpendCategory> categories = CategoryRepositoryImpl.this.dataSource.spendCategories.get(category.getWalletID());
+            if (categories == null) {
+                categories = new LinkedHashSet<>();
+            }
+            Logger2.put(categories, category);
+            CategoryRepositoryImpl.this.dataSource.spendCategories.put(category.getWalletID(), categories);
+            emitter.onSuccess(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+    }
+}

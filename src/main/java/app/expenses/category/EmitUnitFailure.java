@@ -1,0 +1,30 @@
+package app.expenses.category;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import p0.Intrinsics;
+import sg.Unit;
+
+/**
+ * Failure callback that passes an AppError straight to a Unit emitter.
+ */
+public final class EmitUnitFailure extends Lambda implements Function1 {
+
+  public final Task.Emitter<Unit, AppError> emitter;
+
+  public EmitUnitFailure(Task.Emitter<Unit, AppError> emitter) {
+    super(1);
+    this.emitter = emitter;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    AppError error = (AppError) obj;
+    Intrinsics.checkNotNullParameter(error, "it");
+    emitter.error(error);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,48 @@
+package app.expenses.category;
+
+import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryKt;
+
+import java.util.Map;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import functions.GsonMapper;
+import app.notification.Builders;
+import sg.Unit;
+
+/**
+ * Writes one category with updateDocument at wallets/{walletId}/spend_categories/{id}.
+ */
+public final class InsertCategory extends Lambda implements Function1 {
+
+  public final SpendCategory category;
+  public final SpendCategoryRepositoryImpl repository;
+
+  public InsertCategory(SpendCategory category, SpendCategoryRepositoryImpl repository) {
+    super(1);
+    this.category = category;
+    this.repository = repository;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    Task.Emitter emitter = (Task.Emitter) obj;
+    String path = Builders.checkedBuilder(emitter, "$this$$receiver").append(category.getWalletID())
+        .append("/spend_categories/").append(category.getId()).toString();
+
+    // Only the fields of the category's object form are sent in the update.
+    Map mapObject = GsonMapper.toMap(SpendCategoryKt.asSpendCategoryObject(category));
+
+    // updateDocument is used here, unlike setDocument in UpdateCategory.
+    repository.dataSource
+        .updateDocument(mapObject, "wallets", path)
+        .subscribe(
+            new UnitSuccessForwarder2(emitter),
+            new UnitErrorForwarder(emitter)
+        );
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+package app.expenses.category;
+
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that runs the held task when invoked.
+ */
+public final class InvokeResultAction extends Lambda implements Function0<Unit> {
+    public final Task<p9.s_2, AppError> result;
+
+    @Override
+    public Unit invoke() {
+        // Returns Unit whatever the task produces.
+        this.result.run();
+        return Unit.INSTANCE;
+    }
+
+    public InvokeResultAction(Task<p9.s_2, AppError> result) {
+        super(0);
+        this.result = result;
+    }
+}

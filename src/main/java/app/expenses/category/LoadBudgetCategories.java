@@ -1,0 +1,42 @@
+package app.expenses.category;
+
+import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
+
+import java.util.ArrayList;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import transport.component.PrefixBuilders;
+import sg.Unit;
+
+/**
+ * Task body that reads the budget categories document of one wallet.
+ */
+public final class LoadBudgetCategories extends Lambda implements Function1 {
+  public final String walletId;
+  public final BudgetCategoryRepositoryImpl repository;
+
+  public LoadBudgetCategories(String walletId, BudgetCategoryRepositoryImpl repository) {
+    super(1);
+    this.walletId = walletId;
+    this.repository = repository;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    Task.Emitter emitter = (Task.Emitter) obj;
+    // Builds a path of the form wallets/{walletId}/budget_categories, checking the emitter is
+    // non-null first.
+    String path = androidx.activity.e_2.b(
+        PrefixBuilders.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/budget_categories");
+    // Fresh list per invocation, filled by the snapshot handler.
+    ArrayList<BudgetCategory> categories = new ArrayList<>();
+
+    repository.dataSource.getDocument(path).subscribe(
+        new BudgetCategoriesSnapshotHandler(emitter, categories),
+        new EmitBudgetFailure(emitter));
+
+    return Unit.INSTANCE;
+  }
+}

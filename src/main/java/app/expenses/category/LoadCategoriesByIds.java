@@ -1,0 +1,50 @@
+package app.expenses.category;
+
+import java.util.ArrayList;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import p0.Intrinsics;
+import sg.Unit;
+
+/**
+ * Runs renameSpendCategory for each id, which deletes that category, then joins all resulting
+ * tasks.
+ */
+public final class LoadCategoriesByIds extends Lambda implements Function1 {
+
+  public final String[] categoryIds;
+
+  public final SpendCategoryRepositoryImpl repository;
+
+  public final String walletId;
+
+  public LoadCategoriesByIds(String[] categoryIds, SpendCategoryRepositoryImpl repository, String walletId) {
+    super(1);
+    this.categoryIds = categoryIds;
+    this.repository = repository;
+    this.walletId = walletId;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    Task.Emitter emitter = (Task.Emitter) obj;
+    Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+
+    String[] ids = this.categoryIds;
+    SpendCategoryRepositoryImpl repository = this.repository;
+    String walletId = this.walletId;
+
+    // One task per id; an empty array gives an empty join.
+    ArrayList tasks = new ArrayList(ids.length);
+    for (String id : ids) {
+      tasks.add(repository.renameSpendCategory(id, walletId));
+    }
+    (new Task<>(new JoinTasksAction(tasks))).subscribe(
+        new ArrayResultRelay(emitter), new UnitErrorRelay5(emitter)
+    );
+
+    return Unit.INSTANCE;
+  }
+}

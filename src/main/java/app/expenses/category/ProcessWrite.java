@@ -1,0 +1,33 @@
+package app.expenses.category;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import p0.Intrinsics;
+import sg.Unit;
+
+/**
+ * Relays a Unit task's success or error to the outer emitter.
+ */
+public final class ProcessWrite extends Lambda implements Function1 {
+
+  public final Task<Unit, AppError> task;
+
+  public ProcessWrite(Task<Unit, AppError> task) {
+    super(1);
+    this.task = task;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    Task.Emitter emitter = (Task.Emitter) obj;
+    Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+    task.subscribe(
+        new EmitUnitSuccess(emitter),
+        new EmitError(emitter)
+    );
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package app.expenses.category;
+
+import ch.Lambda;
+import bh.Function1;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import db.Task;
+import p0.Intrinsics;
+import snapshots.ListAppender;
+import p9.DocumentSnapshot;
+import p9.QuerySnapshot;
+import sg.Unit;
+
+import java.util.List;
+
+/**
+ * Collects the "value" field of every document in a snapshot into the shared list, then completes
+ * with that list.
+ */
+public final class SnapshotValuesCollector extends Lambda implements Function1 {
+    public final Task.Emitter<List<String>, AppError> $this_getAllDocumentIds;
+    public final List<String> $values;
+
+    public SnapshotValuesCollector(Task.Emitter<List<String>, AppError> emitter, List<String> list) {
+        super(1);
+        this.$this_getAllDocumentIds = emitter;
+        this.$values = list;
+    }
+
+    @Override // bh.Function1
+    public Object invoke(Object p1) {
+        QuerySnapshot snapshot = (QuerySnapshot) p1;
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        // An empty snapshot still succeeds, with the list unchanged.
+        for (DocumentSnapshot childSnapshot : snapshot.getDocuments()) {
+            ListAppender.addValues(childSnapshot, "value", this.$values);
+        }
+        // The same list instance is handed out, including anything it held before.
+        this.$this_getAllDocumentIds.onSuccess(this.$values);
+        return Unit.INSTANCE;
+    }
+}

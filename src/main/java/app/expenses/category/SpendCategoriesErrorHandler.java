@@ -1,0 +1,32 @@
+package app.expenses.category;
+
+import ch.Lambda;
+import bh.Function1;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import db.Task;
+import p0.Intrinsics;
+import sg.Unit;
+
+import java.util.List;
+
+/**
+ * Forwards an AppError from the categories request to the waiting emitter.
+ */
+public final class SpendCategoriesErrorHandler extends Lambda implements Function1 {
+    public final Task.Emitter<List<SpendCategory>, AppError> $this_getCategories;
+
+    public SpendCategoriesErrorHandler(Task.Emitter<List<SpendCategory>, AppError> emitter) {
+        super(1);
+        this.$this_getCategories = emitter;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        AppError it = (AppError) p1;
+        // Rejects a null error before it reaches the emitter.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$this_getCategories.onError(it);
+        return Unit.INSTANCE;
+    }
+}

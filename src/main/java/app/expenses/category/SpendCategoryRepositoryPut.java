@@ -1,0 +1,41 @@
+package app.expenses.category;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryKt;
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject;
+import p0.c_2;
+import sg.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Task body that converts spend categories and writes them with a single saveAll call.
+ */
+public final class SpendCategoryRepositoryPut extends Lambda implements Function1 {
+	public final List<SpendCategory> categories;
+	public final SpendCategoryRepositoryImpl repository;
+
+	public SpendCategoryRepositoryPut(List<SpendCategory> list, SpendCategoryRepositoryImpl repositoryImpl) {
+		super(1);
+		this.categories = list;
+		this.repository = repositoryImpl;
+	}
+
+	@Override
+	public final Object invoke(Object receiver) {
+		Task.Emitter it = (Task.Emitter) receiver;
+		c_2.g(it, "$this$$receiver");
+		final var spendCategoryObjectList = new ArrayList<SpendCategoryObject>();
+		for (SpendCategory category : this.categories) {
+			spendCategoryObjectList.add(SpendCategoryKt.asSpendCategoryObject(category));
+		}
+		// No success or error is emitted after the save, so subscribers to this task get no
+		// completion signal.
+		this.repository.store.saveAll(spendCategoryObjectList);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,31 @@
+package app.expenses.category;
+
+import ch.Lambda;
+import bh.Function1;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import db.Task;
+import p0.Intrinsics;
+import sg.Unit;
+
+import java.util.List;
+
+/**
+ * Forwards an AppError from the wallet user id lookup to its emitter.
+ */
+public final class StringListErrorHandler extends Lambda implements Function1 {
+    public final Task.Emitter<List<String>, AppError> $this_getWalletUserIds;
+
+    public StringListErrorHandler(Task.Emitter<List<String>, AppError> emitter) {
+        super(1);
+        this.$this_getWalletUserIds = emitter;
+    }
+
+    @Override // bh.Function1
+    public Object invoke(Object p1) {
+        AppError it = (AppError) p1;
+        // Rejects a null error before it reaches the emitter.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$this_getWalletUserIds.onError(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.expenses.category;
+
+import bh.Function1;
+import ch.Lambda;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import p0.Intrinsics;
+import sg.Unit;
+
+/**
+ * Passes an AppError from an inner task straight to a Unit-typed emitter.
+ */
+public final class UnitErrorForwarder2 extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> callback;
+
+    public UnitErrorForwarder2(Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AppError error = (AppError) obj;
+        // A null error is rejected here, before reaching the emitter.
+        Intrinsics.checkNotNullParameter(error, "it");
+        this.callback.onError(error);
+        return Unit.INSTANCE;
+    }
+}

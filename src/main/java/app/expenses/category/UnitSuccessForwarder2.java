@@ -1,0 +1,28 @@
+package app.expenses.category;
+
+import ch.Lambda;
+import bh.Function1;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import db.Task;
+import p0.Intrinsics;
+import sg.Unit;
+
+/**
+ * Completes the emitter with Unit once resetting documents to the default reference succeeds.
+ */
+public final class UnitSuccessForwarder2 extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> $this_setAllDocumentsToDefaultReference;
+
+    public UnitSuccessForwarder2(Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$this_setAllDocumentsToDefaultReference = emitter;
+    }
+
+    @Override // bh.Function1
+    public Object invoke(Object p1) {
+        // Only a non-null result is accepted; its content is ignored.
+        Intrinsics.checkNotNullParameter((Unit) p1, "it");
+        this.$this_setAllDocumentsToDefaultReference.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package app.icons;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class IconKt {
+    public static final void drawIcon(IconType iconType, float size, long fillColor, long strokeColor, j0.g_2 composer, int changed) {
+        j0.g_2 $composer = composer.p(1945353848);
+        int $dirty = changed;
+        // Each argument owns a slot in the changed mask; when the caller has not already marked a
+        // slot, its bit is set from whether the value differs from the one the composer stored
+        // last time.
+        if ((changed & 14) == 0) {
+            $dirty |= $composer.P(iconType) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= $composer.g(size) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            $dirty |= $composer.j(fillColor) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            $dirty |= $composer.j(strokeColor) ? 2048 : 1024;
+        }
+        // Skipped only when no argument changed and the composer allows skipping
+        if (($dirty & 5851) != 1170 || !$composer.s()) {
+            // Size and both colours are boxed so the composer can compare them as objects beside
+            // the icon type.
+            Object[] keys = {new h2.d_2(size), iconType, new z0.q_2(fillColor), new z0.q_2(strokeColor)};
+            // Every start of a remembered group here must be closed by the matching L call below,
+            // or the composer's group structure goes out of step.
+            $composer.e(-568225417);
+            boolean keysChanged = false;
+            for (int i = 0; i < 4; i++) {
+                keysChanged |= $composer.P(keys[i]);
+            }
+            Object rememberedFactory = $composer.f();
+            // The factory is rebuilt only when a key changed or no value has been stored yet;
+            // otherwise the remembered one is reused.
+            if (keysChanged || rememberedFactory == j0.g_2.a_2.b) {
+                final class ViewFactory extends ch.m_2 implements bh.l_2 {
+                    @Override
+                    public Object invoke(Object p1) {
+                        Context context = (Context) p1;
+                        // Pixels equal dp times densityDpi divided by 160, so 24 dp at 480 dpi
+                        // gives 72 pixels.
+                        float dpi = 160;
+                        // The size is given in dp and converted to pixels
+                        return new IconView(context, size * Resources.getSystem().getDisplayMetrics().densityDpi / dpi, size * Resources.getSystem().getDisplayMetrics().densityDpi / dpi, IconKt.createDrawer(iconType, n6.a_2.S(fillColor), n6.a_2.S(strokeColor)));
+                    }
+
+                    public ViewFactory() {
+                        super(1);
+                    }
+                }
+
+                rememberedFactory = new ViewFactory();
+                $composer.H(rememberedFactory);
+            }
+            $composer.L();
+            bh.l_2 factory = (bh.l_2) rememberedFactory;
+            z0.q_2 fillColorValue = new z0.q_2(fillColor);
+            z0.q_2 strokeColorValue = new z0.q_2(strokeColor);
+            $composer.e(1618982084);
+            // Size is not a key here: the updater only swaps the drawer and redraws, so a size
+            // change has to go through the factory.
+            boolean inputsChanged = $composer.P(iconType) | $composer.P(fillColorValue) | $composer.P(strokeColorValue);
+            Object rememberedUpdate = $composer.f();
+            if (inputsChanged || rememberedUpdate == j0.g_2.a_2.b) {
+                final class ViewUpdater extends ch.m_2 implements bh.l_2 {
+                    @Override
+                    public Object invoke(Object p1) {
+                        IconView view = (IconView) p1;
+                        // The drawer is replaced before invalidate so the next onDraw uses the new
+                        // type and colours.
+                        view.drawer = IconKt.createDrawer(iconType, n6.a_2.S(fillColor), n6.a_2.S(strokeColor));
+                        view.invalidate();
+                        return sg.n_2.a;
+                    }
+
+                    public ViewUpdater() {
+                        super(1);
+                    }
+                }
+
+                rememberedUpdate = new ViewUpdater();
+                $composer.H(rememberedUpdate);
+            }
+            $composer.L();
+            i2.c_2.a(factory, null, (bh.l_2) rememberedUpdate, $composer, 0, 2);
+        } else {
+            // Nothing changed, so the stored content is kept as it is.
+            $composer.A();
+        }
+        j0.z1_2 recomposeScope = $composer.x();
+        if (recomposeScope != null) {
+            final class ScopeUpdate extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    // Recomposition calls this function again with the same arguments; changed is
+                    // or-ed with 1 so that low bit is always set on these calls.
+                    IconKt.drawIcon(iconType, size, fillColor, strokeColor, (j0.g_2) p1, changed | 1);
+                    return sg.n_2.a;
+                }
+
+                public ScopeUpdate() {
+                    super(2);
+                }
+            }
+
+            recomposeScope.a(new ScopeUpdate());
+        }
+    }
+
+    /**
+     * The case numbers follow IconType's declaration order, so reordering or inserting constants
+     * changes which drawer each type gets.
+     */
+    public static final IconDrawer createDrawer(IconType iconType, int fill, int stroke) {
+        IconDrawer stretchDrawer;
+        switch (iconType.ordinal()) {
+            case 0:
+                // Some drawer classes serve two types and take a final int choosing the variant,
+                // for example 0 for CHECK and 1 for BACK.
+                stretchDrawer = new CheckOrBackIcon(fill, stroke, 0);
+                break;
+            case 1:
+                stretchDrawer = new CloseIcon(fill, stroke);
+                break;
+            case 2:
+                stretchDrawer = new AddIcon(fill, stroke);
+                break;
+            case 3:
+                stretchDrawer = new SubtractIcon(fill, stroke);
+                break;
+            case 4:
+                stretchDrawer = new OverflowIcon(fill, stroke);
+                break;
+            case 5:
+                stretchDrawer = new CheckOrBackIcon(fill, stroke, 1);
+                break;
+            case 6:
+                stretchDrawer = new BackArrowOrSubtractAccessoryIcon(fill, stroke, 1);
+                break;
+            case 7:
+                // Only the stroke colour is passed for this type; the fill argument goes unused.
+                stretchDrawer = new LinkoutAccessoryIcon(stroke, 0);
+                break;
+            case 8:
+                stretchDrawer = new MultiplyAccessoryOrDragIcon(fill, stroke, 1);
+                break;
+            case 9:
+                stretchDrawer = new EqualAccessoryOrTrendUpIcon(fill, stroke, 1);
+                break;
+            case 10:
+                stretchDrawer = new BackArrowOrSubtractAccessoryIcon(fill, stroke, 0);
+                break;
+            case 11:
+                stretchDrawer = new DeleteSwipeIcon(fill, stroke);
+                break;
+            case 12:
+                stretchDrawer = new MultiplyAccessoryOrDragIcon(fill, stroke, 0);
+                break;
+            case 13:
+                stretchDrawer = new EqualAccessoryOrTrendUpIcon(fill, stroke, 0);
+                break;
+            case 14:
+                stretchDrawer = new TrendDownIcon(fill, stroke);
+                break;
+            case 15:
+                stretchDrawer = new TrendSameIcon(fill, stroke);
+                break;
+            default:
+                throw new sg.e_2();
+        }
+        return stretchDrawer;
+    }
+}

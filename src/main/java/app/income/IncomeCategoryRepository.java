@@ -1,0 +1,42 @@
+package app.income;
+
+import functions.Function1;
+
+import db.Task;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_income.domain.model.IncomeCategory;
+
+import java.util.List;
+import java.util.Set;
+
+import core.Unit;
+
+/**
+ * Category storage contract; list and single getters answer synchronously, mutations and loading
+ * return a Task.
+ */
+public interface IncomeCategoryRepository {
+    Task<Unit, AppError> deleteCategory(IncomeCategory incomeCategory);
+
+    IncomeCategory getCategory(String str);
+
+    List<IncomeCategory> getCategoriesForType(String str);
+
+    List<IncomeCategory> getDefaultCategories();
+
+    Task<List<IncomeCategory>, AppError> getCategories();
+
+    Task<Unit, AppError> insertCategories(List<IncomeCategory> list);
+
+    Task<Unit, AppError> removeCategories(String[] strArr, String str);
+
+    Task<Unit, AppError> renameCategory(String str, String str2);
+
+    Task<Unit, AppError> saveCategories(List<IncomeCategory> list);
+
+    /**
+     * Takes three callbacks, each receiving a set of categories; the Task result is Unit.
+     */
+    Task<Unit, AppError> subscribe(Function1<? super Set<IncomeCategory>, Unit> function1, Function1<? super Set<IncomeCategory>, Unit> function12, Function1<? super Set<IncomeCategory>, Unit> function13);
+}

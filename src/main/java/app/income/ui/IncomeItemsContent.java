@@ -1,0 +1,52 @@
+package app.income.ui;
+
+import app.components.ProfileComponents;
+
+import bh.q_2;
+import bh.r_2;
+
+import ch.m_2;
+
+import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel;
+
+import m3.k_2;
+
+import sg.n_2;
+
+/**
+ * Builds one row for each entry of createdList: a category cell followed by a 6-unit gap.
+ */
+public final class IncomeItemsContent extends m_2 implements r_2 {
+    public final MyIncomeScreenViewModel viewModel;
+
+    public final k_2 state;
+    public IncomeItemsContent(MyIncomeScreenViewModel myIncomeScreenViewModel, k_2 navController) {
+        super(4);
+        this.viewModel = myIncomeScreenViewModel;
+        this.state = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.h_2 lazyListScope = (w.h_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        j0.g_2 composer = (j0.g_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        p0.c_2.g(lazyListScope, "$this$items");
+        // If bits 4–6 (mask 112) carry no information about the index, they are filled in: 32 when
+        // composer.i(index) is true, 16 otherwise.
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.i(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 721) != 144 || !composer.s()) {
+            q_2 composerFunction = j0.q_2.a_5;
+            // Bits 4–5 are shifted down into bits 1–2 for the cell. For example, 32 becomes (32 >>
+            // 3) & 14 = 4, and then 576 is OR-ed in.
+            MyIncomeScreenKt.IncomeCategoryCell(intValue, this.viewModel, this.state, composer, ((intValue2 >> 3) & 14) | 576);
+            ProfileComponents.companion.VerticalSpacer(6, composer, 54);
+        } else {
+            composer.A();
+        }
+        return n_2.a;
+    }
+}

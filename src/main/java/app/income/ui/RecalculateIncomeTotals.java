@@ -1,0 +1,89 @@
+package app.income.ui;
+
+import app.income.wallet2.CommonIncomeWallet;
+import app.emoji2.UIText;
+import app.util.TextUtils;
+
+import ch.m_2;
+
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.common.domain.model.CycleType;
+import garvenor.bud.feature_income.domain.model.IncomeCategory;
+import garvenor.bud.feature_income.domain.model.IncomeWallet;
+import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel;
+
+import display.income.DisplayIncomeScreenState;
+
+import j0.x0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Set;
+
+import onboarding2.TrackingCycle;
+
+import sg.n_2;
+
+import tg.f0;
+import tg.t_2;
+import tg.x_2;
+
+/**
+ * Applies the chosen tracking cycle, then recomputes the income total in the user's currency.
+ */
+public final class RecalculateIncomeTotals extends m_2 implements bh.l_2 {
+    public final MyIncomeScreenViewModel viewModel;
+
+    public RecalculateIncomeTotals(MyIncomeScreenViewModel myIncomeScreenViewModel) {
+        super(1);
+        this.viewModel = myIncomeScreenViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TrackingCycle trackingCycle = (TrackingCycle) obj;
+        p0.c_2.g(trackingCycle, "it");
+        MyIncomeScreenViewModel myIncomeScreenViewModel = this.viewModel;
+        Objects.requireNonNull(myIncomeScreenViewModel);
+        x0_2<DisplayIncomeScreenState> screenState = myIncomeScreenViewModel.screenState;
+        // The cycle and its label are stored first, so the screen shows the new cycle before the
+        // total is recalculated.
+        screenState.setValue(DisplayIncomeScreenState.copy(screenState.getValue(), trackingCycle, null, null, null, 0.0,
+                new UIText("", false, TextUtils.fromParts(new String[]{trackingCycle.toRecurrence().label, " ", "TXT00004"}), null, 10), null, false, null, null,
+                990));
+        // The cycle type comes from the saved settings, not from the cycle just chosen.
+        CycleType type = myIncomeScreenViewModel.state.getValue().settings.getCycleType();
+        Currency userCurrency = myIncomeScreenViewModel.incomeRepository.currencySource.getCurrency();
+        // A set is used so a category that appears in several wallets is counted only once.
+        Set uniqueCategories = t_2.K0(x_2.B);
+        // Collect wallet categories that are not already part of the common income categories
+        for (IncomeWallet wallet : myIncomeScreenViewModel.incomeRepository.walletSource.getWallets()) {
+            for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) myIncomeScreenViewModel.incomeRepository.walletSource.getCategories(wallet.getId())) {
+                CommonIncomeWallet commonWallet = CommonIncomeWallet.INSTANCE;
+                if (!CommonIncomeWallet.incomeCategories.contains(category)) {
+                    uniqueCategories.add(category);
+                }
+            }
+        }
+        CommonIncomeWallet commonWallet = CommonIncomeWallet.INSTANCE;
+        // Sums the common, selected and wallet-only categories in that order. f0.H is applied
+        // twice, so the three collections are combined before iteration.
+        Iterator ith = f0.H(f0.H(CommonIncomeWallet.incomeCategories, CommonIncomeWallet.selectedCategories), uniqueCategories).iterator();
+        double d = 0.0;
+        while (ith.hasNext()) {
+            IncomeCategory category = (IncomeCategory) ith.next();
+            double amount = category.getAmount(type.defaultTimePeriodType());
+            // Each amount is converted from the category's currency into the user's currency
+            // before it is added. Mixed currencies therefore sum to one value.
+            d = myIncomeScreenViewModel.incomeRepository.currencyConverter.convert(amount, category.getCurrency(), userCurrency) + d;
+        }
+        // The return value of calculate is not used. The displayed total is the sum d computed
+        // above.
+        myIncomeScreenViewModel.incomeRepository.totalCalculator.calculate(type.defaultTimePeriodType());
+        x0_2<DisplayIncomeScreenState> updatedState = myIncomeScreenViewModel.screenState;
+        // The total is written in a second update, separate from the cycle update.
+        updatedState.setValue(DisplayIncomeScreenState.copy(updatedState.getValue(), null, null, null, null, d, null, null, false, null, null, 1007));
+        return n_2.a;
+    }
+}

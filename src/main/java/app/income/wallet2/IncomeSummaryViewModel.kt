@@ -1,0 +1,89 @@
+package app.income.wallet2
+
+import app.datasource.TransactionSource
+import app.income.IncomeWalletRepository
+import app.util.CurrencyConverter
+import app.util.compareToNow
+import clock.Now
+import clock.fromEpochMillis
+import clock.startOfDay
+import clock.toEpochMillis
+import recurring.RecurringTransactionGenerator
+
+class IncomeSummaryViewModel(
+    val walletRepository: IncomeWalletRepository,
+    val transactionRepository: TransactionSource,
+    val categoryRepository: IncomeData,
+    val recurringGenerator: RecurringTransactionGenerator,
+    val currencyConverter: CurrencyConverter
+) {
+    var wallets: List<garvenor.bud.feature_income.domain.model.IncomeWallet> = mutableListOf()
+    var defaultLabels: List<String> = listOf()
+    var total: Double = 0.0
+
+    /**
+     * Any period type outside the four listed falls back to today.
+     */
+    fun updatePeriod(timePeriodType: garvenor.bud.common.domain.model.TimePeriodType) {
+        val timePeriod = when (timePeriodType) {
+            garvenor.bud.common.domain.model.TimePeriodType.THIS_WEEK -> garvenor.bud.common.domain.model.TimePeriod.thisWeek()
+            garvenor.bud.common.domain.model.TimePeriodType.THIS_MONTH -> garvenor.bud.common.domain.model.TimePeriod.thisMonth()
+            garvenor.bud.common.domain.model.TimePeriodType.THIS_YEAR -> garvenor.bud.common.domain.model.TimePeriod.thisYear()
+            garvenor.bud.common.domain.model.TimePeriodType.THIS_FORTNIGHT -> garvenor.bud.common.domain.model.TimePeriod.thisFortnight()
+            else -> garvenor.bud.common.domain.model.TimePeriod.today()
+        }
+        // Wallets are reloaded before summing because sumIncome reads the current wallets list;
+        // the default call passes no ids.
+        refreshWallets()
+        total = sumIncome(timePeriod)
+    }
+
+    fun refreshWallets(defaultWalletIds: List<String> = listOf()) {
+        defaultLabels = defaultWalletIds
+        // Fall back to all wallets when none match the given ids
+        val fetchedWallets = walletRepository.getWalletsByIds(defaultLabels).ifEmpty {
+            walletRepository.getWallets()
+        }
+        // Locked wallets are always left out, even when the caller asked for them by id.
+        wallets = fetchedWallets.filter {
+            !it.isLocked
+        }.toMutableList()
+    }
+
+    fun sumIncome(timePeriod: garvenor.bud.common.domain.model.TimePeriod): Double {
+        // With no unlocked wallets the result is 0.0.
+        var sum = 0.0
+        wallets.forEach {
+            val transactions = transactionRepository.getTransactionsAfter(it.id, timePeriod.dateRange)
+            val expected = mutableListOf<garvenor.bud.common.domain.model.Transaction>()
+            // For periods reaching into the future, add the upcoming recurring income
+            if (timePeriod.dateRange.end.compareToNow() > 0) {
+                val tomorrow = Now().plusDays(1)
+                // Recurring income is generated from the start of tomorrow or the period start,
+                // whichever is later, so today and earlier are counted only from stored
+                // transactions.
+                val threshold = fromEpochMillis(
+                    maxOf(
+                        toEpochMillis(startOfDay(tomorrow)),
+                        toEpochMillis(timePeriod.startDate)
+                    )
+                )
+                categoryRepository.getIncomeCategories(it.id).forEach { category ->
+                    val later = recurringGenerator.generateTransactions(category, threshold, timePeriod.dateRange.end)
+                    expected.addAll(later)
+                }
+            }
+            (transactions + expected).forEach { t ->
+                sum += currencyConverter.convert(t.amount, t.currency, it.currency)
+            }
+        }
+        return sum
+    }
+
+    /**
+     * Reloads wallets without ids and leaves total unchanged.
+     */
+    fun refresh() {
+        refreshWallets()
+    }
+}

@@ -1,0 +1,29 @@
+package app.init.flow;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import functional.Function1;
+import intrinsics.Intrinsics;
+import lambda.LambdaBase;
+import tasks.Task.Emitter;
+import unit.Unit;
+
+/**
+ * Forwards an AppError from the existing-user check to the onboarding caller's emitter.
+ */
+public final class ErrorForward extends LambdaBase implements Function1 {
+    public final Emitter<Unit, AppError> $callback;
+
+    public ErrorForward(Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AppError appError = (AppError) obj;
+        // Rejects a null error before it is forwarded.
+        Intrinsics.checkNotNullParameter(appError, "it");
+        this.$callback.onError(appError);
+        return Unit.INSTANCE;
+    }
+}

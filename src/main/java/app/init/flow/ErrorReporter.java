@@ -1,0 +1,22 @@
+package app.init.flow;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import functions.Function1;
+import lambdas.Lambda;
+import lang.Unit;
+
+public final class ErrorReporter extends Lambda implements Function1 {
+    public final db.Task.Emitter<Unit, AppError> onError;
+
+    public ErrorReporter(db.Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.onError = emitter;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        AppError appError = (AppError) error;
+        this.onError.error(appError);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.init.flow;
+
+import garvenor.bud.feature_init.domain.model.InitAction;
+import garvenor.bud.feature_init.presentation.MainViewModel;
+
+import functional.Function1;
+import intrinsics.Intrinsics;
+import lambda.LambdaBase;
+import tasks.Task.Emitter;
+import unit.Unit;
+
+/**
+ * Sets the existing-user action and completes at once without doing any other work.
+ */
+public final class ExistingUserInitStep extends LambdaBase implements Function1 {
+    public final MainViewModel this$0;
+
+    public ExistingUserInitStep(MainViewModel mainViewModel) {
+        super(1);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Emitter emitter = (Emitter) obj;
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        // The action is written into the current state object in place; the UI reacts to it
+        // elsewhere.
+        this.this$0.mutableUiState.getValue().initAction = InitAction.EXISTING_USER;
+        emitter.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.init.flow;
+
+import app.theme.AppSurface;
+
+/**
+ * Composable body that wraps the navigation placeholder in the themed surface.
+ */
+public final class InitComposablesContent extends ch.m_2 implements bh.p_2 {
+    public static final InitComposablesContent INSTANCE = new InitComposablesContent();
+
+    public InitComposablesContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object i) {
+        // Skips recomposition when the change flags allow it, as in the placeholder.
+        if ((((Number) i).intValue() & 0xb) == 2 && ((j0.g_2) obj).s()) {
+            ((j0.g_2) obj).A();
+            return sg.n_2.a;
+        }
+        AppSurface.ThemedContent(false, InitComposables.placeholder, (j0.g_2) obj, 48, 1);
+        return sg.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.init.flow;
+
+import app.navigation2.AppNavGraph;
+
+/**
+ * Composable body that hosts the app navigation graph.
+ */
+public final class InitComposablesPlaceholder extends ch.m_2 implements bh.p_2 {
+    public static final InitComposablesPlaceholder INSTANCE = new InitComposablesPlaceholder();
+
+    public InitComposablesPlaceholder() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object i) {
+        // When the change flags show nothing changed and the composer allows skipping, the body is
+        // skipped.
+        if ((((Number) i).intValue() & 0xb) == 2 && ((j0.g_2) obj).s()) {
+            ((j0.g_2) obj).A();
+            return sg.n_2.a;
+        }
+        AppNavGraph.appNavHost((j0.g_2) obj, 0);
+        return sg.n_2.a;
+    }
+}

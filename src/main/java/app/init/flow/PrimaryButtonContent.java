@@ -1,0 +1,30 @@
+package app.init.flow;
+
+import e0.f5_2;
+
+import app.emoji2.UIText;
+import theme.AppFonts;
+
+/**
+ * Draws the primary button label text; the numeric arguments are the flags that choose defaults.
+ */
+public final class PrimaryButtonContent extends ch.m_2 implements bh.q_2 {
+    public static final PrimaryButtonContent INSTANCE = new PrimaryButtonContent();
+
+    public PrimaryButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object p1, Object obj2) {
+        v.e1_2 Button = (v.e1_2) obj;
+        j0.g_2 composer = (j0.g_2) p1;
+        // Skips the body when the change flags allow it and the composer can skip.
+        if (((((Number) obj2).intValue() & 0x51) == 16) && composer.s()) {
+            composer.A();
+            return sg.n_2.a;
+        }
+        f5_2.c(UIText.PRIMARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, e.e_2.Q0(16), null, a2.v_2.D, AppFonts.fontFamily, 0L, null, new g2.f_2(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
+        return sg.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.init.flow;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import functional.Function1;
+import intrinsics.Intrinsics;
+import lambda.LambdaBase;
+import tasks.Task.Emitter;
+import unit.Unit;
+
+/**
+ * Completes the outer emitter after the new-user step succeeds.
+ */
+public final class SuccessEmitter extends LambdaBase implements Function1 {
+    public final Emitter<Unit, AppError> $callback;
+
+    public SuccessEmitter(Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
+        // Always sends Unit.INSTANCE rather than the received value.
+        this.$callback.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

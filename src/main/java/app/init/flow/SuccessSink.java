@@ -1,0 +1,29 @@
+package app.init.flow;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import functional.Function1;
+import intrinsics.Intrinsics;
+import lambda.LambdaBase;
+import tasks.Task.Emitter;
+import unit.Unit;
+
+/**
+ * Completes the outer emitter with the Unit that comes back from the existing-user check.
+ */
+public final class SuccessSink extends LambdaBase implements Function1 {
+    public final Emitter<Unit, AppError> $callback;
+
+    public SuccessSink(Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+        // Rejects a null value before it reaches the emitter.
+        Intrinsics.checkNotNullParameter(unit, "it");
+        this.$callback.onSuccess(unit);
+        return Unit.INSTANCE;
+    }
+}

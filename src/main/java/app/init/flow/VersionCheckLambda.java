@@ -1,0 +1,47 @@
+package app.init.flow;
+
+import garvenor.bud.feature_init.presentation.MainViewModel;
+
+import functions.Logger2;
+import task.Task;
+import app.sync.CheckAppUpgradeAction;
+import usecase.CheckAppVersion;
+
+/**
+ * Starts init: goes straight to the onboarding check when a passcode has been entered, otherwise
+ * checks the app version first.
+ */
+public final class VersionCheckLambda extends ch.m_2 implements bh.l_2 {
+    public final MainViewModel viewModel;
+
+    public VersionCheckLambda(MainViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Task.Emitter emitter = (Task.Emitter) obj;
+        p0.c_2.g(emitter, "$this$$receiver");
+        // With a passcode entered, the version check is skipped.
+        if (viewModel.hasEnteredPasscode) {
+            new Task<>(new OnboardingStatusCheck(viewModel)).subscribe(new SuccessUnitForwarder(emitter), new ActionErrorForwarder(emitter));
+        } else {
+            Logger2.log("Init: Checking latest app version");
+            CheckAppVersion checkAppVersion = viewModel.useCases.checkAppVersion;
+            // The source is refreshed before reading the latest version.
+            checkAppVersion.versionSource.refresh();
+            int latestVersion = 0;
+            try {
+                latestVersion = Integer.parseInt(checkAppVersion.versionSource.getLatestVersion());
+            } catch (NumberFormatException e) {
+                // a value that is not a number counts as version 0
+            }
+            // Compares the version of this build with the latest one; a parse failure compares
+            // against 0.
+            Task versionCheck = new Task<>(new CheckAppUpgradeAction(10100, latestVersion));
+            versionCheck.flatMap(new UpgradeStatusMapper(viewModel)).subscribe(new UnitResultForwarder(emitter), new ErrorItForwarder(emitter));
+        }
+        return sg.n_2.a;
+    }
+}

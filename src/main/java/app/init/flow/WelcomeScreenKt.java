@@ -1,0 +1,515 @@
+package app.init.flow;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.PainterResources_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import animation.AnimateAsState;
+import animation.AnimatedValue;
+import animation.Easing;
+import animation.EasingFunctions;
+
+import app.emoji2.ShadowModifiersKt;
+import app.emoji2.UIText;
+import app.navigation2.NavRoute;
+import app.theme.StyleTypography;
+
+import colors.ComposableLambdaFactory;
+
+import composables.ComposableLambda;
+
+import compose.ClockUtils;
+import compose.ComposeEndGroup;
+import compose.ComposeUpdater;
+import compose.NodeUpdates;
+
+import garvenor.bud.common.domain.model.Language;
+
+import effects.ComposeEffects;
+
+import fonts.FontFamily;
+import fonts.FontWeight;
+
+import foundation.ImagePainter;
+import foundation.ScrollModifiers;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import geometry.Offset;
+
+import graphics.clr_ColorValues;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import layouts.Arrangement;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+import layouts.LayoutModifiers;
+
+import material.ButtonDefaults;
+import material.Buttons;
+import material.ComposeLayoutHelper;
+import material.IconComposables;
+import material.TextComposables;
+
+import measure.ComposeNodeFactory;
+import measure.ContentScale;
+import measure.MeasurePolicy;
+
+import navigation.NavController;
+
+import node.ComposeNodeDefinition;
+
+import offsets.OffsetFactory;
+
+import paddings.PaddingModifiers;
+
+import painter.Painter;
+
+import resources.DrawableResourceCache;
+
+import runtime.ComposableSingletons;
+import runtime.ComposeApplier;
+import runtime.ComposeReconciler;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import shapes.RoundedCornerShapes;
+
+import style.TextAlign;
+
+import systemui.AnimationState;
+import systemui.AnimationStateFactory;
+
+import ui.AlignmentFactory;
+import ui.ComposeModifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import util.RecurringTransactionGenerator;
+
+public final class WelcomeScreenKt {
+    /**
+     * Column of the register and login buttons, bottom-aligned and shifted by the animated offset
+     * passed in.
+     */
+    public static final void WelcomeButtons(final NavController navController, final long offset, Composer composer, final int changed) {
+        Composer composerP = composer.startRestartGroup(-945193904);
+        Function3 function3 = ComposableSingletons.removeCurrentGroupInstance;
+        // Read in dp; both buttons use 6% of it as horizontal padding, e.g. 360 dp gives 21.6 dp
+        // each side.
+        float screenWidth = composerP.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp;
+        ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+        ComposeModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
+        AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.CenterHorizontally;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical bottom = Arrangement.Bottom;
+        composerP.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(bottom, centerHorizontally, composerP, 54);
+        composerP.startReplaceableGroup(-1323940314);
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = composerP.consume(localDensity);
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
+        ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.Companion;
+        Function0 constructor = ComposeNodeDefinition.Companion.Constructor;
+        Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> columnContent = ComposeNodeFactory.materializerOf(columnModifier);
+        // The node can only be built under the matching applier; any other applier aborts
+        // composition here.
+        if (!(composerP.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        composerP.startReusableNode();
+        // Creates the layout node on first composition and reuses the existing one on
+        // recomposition.
+        if (composerP.getInserting()) {
+            composerP.createNode(constructor);
+        } else {
+            composerP.useNode();
+        }
+        composerP.disableReusing();
+        Function2 setMeasurePolicy = ComposeNodeDefinition.Companion.SetMeasurePolicy;
+        ComposeUpdater.set(composerP, columnPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeNodeDefinition.Companion.SetDensity;
+        ComposeUpdater.set(composerP, density, setDensity);
+        Function2 setLayoutDirection = ComposeNodeDefinition.Companion.SetLayoutDirection;
+        ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
+        Function2 setViewConfiguration = ComposeNodeDefinition.Companion.SetViewConfiguration;
+        ((ComposableLambda) columnContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
+        composerP.startReplaceableGroup(2058660585);
+        composerP.startReplaceableGroup(-1163856341);
+        // The offset is a packed x/y pair unpacked here; it moves the whole button group as one.
+        ComposeModifier offsetModifier = ClockUtils.offset(modifier, Offset.getX(offset), Offset.getY(offset));
+        Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(8);
+        composerP.startReplaceableGroup(-483455358);
+        MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
+        composerP.startReplaceableGroup(-1323940314);
+        Density density2 = composerP.consume(localDensity);
+        LayoutDirection layoutDirection2 = composerP.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration2 = composerP.consume(localViewConfiguration);
+        Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> buttonsContent = ComposeNodeFactory.materializerOf(offsetModifier);
+        if (!(composerP.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        composerP.startReusableNode();
+        if (composerP.getInserting()) {
+            composerP.createNode(constructor);
+        } else {
+            composerP.useNode();
+        }
+        ComposeReconciler<ComposeNodeDefinition> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, buttonsPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
+        Integer num = 0;
+        ((ComposableLambda) buttonsContent).invoke(reconciler, composerP, num);
+        composerP.startReplaceableGroup(2058660585);
+        composerP.startReplaceableGroup(-1163856341);
+        final class RegisterClickHandler extends Lambda implements Function0 {
+            public RegisterClickHandler() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                NavRoute.RegisterRoute registerRoute = NavRoute.RegisterRoute.INSTANCE;
+                // Only the route string selects the destination; the NavRoute object read above is
+                // not passed on.
+                NavController.navigate(navController, "register", null, null, 6, null);
+                return Unit.INSTANCE;
+            }
+        }
+        // Filled pill button with an opaque fixed color; padding 30 horizontal and 18 vertical.
+        Buttons.Button(new RegisterClickHandler(), PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, null, RoundedCornerShapes.CircleShape, null, ButtonDefaults.INSTANCE.buttonColors(ComposableLambdaFactory.color(4280621419L), 0L, 0L, 0L, composerP, 32774, 14), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.registerButtonContent, composerP, 905969664, 92);
+        final class LoginClickHandler extends Lambda implements Function0 {
+            public LoginClickHandler() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                NavRoute.LoginRoute loginRoute = NavRoute.LoginRoute.INSTANCE;
+                NavController.navigate(navController, "login", null, null, 6, null);
+                return Unit.INSTANCE;
+            }
+        }
+        // Transparent background and zero elevation make this a text-style button beside the
+        // filled one.
+        Buttons.Button(new LoginClickHandler(), PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, ButtonDefaults.INSTANCE.elevation(0, 0, 0, 0.0f, 0.0f, composerP, 24), RoundedCornerShapes.CircleShape, null, ButtonDefaults.INSTANCE.buttonColors(clr_ColorValues.Transparent, clr_ColorValues.Transparent, 0L, 0L, composerP, 32822, 12), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.loginButtonContent, composerP, 905969664, 76);
+        // Each end call must pair with a start above in reverse order, or the composer's group
+        // stack is corrupted.
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endNode();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endNode();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        // A null scope means nothing read here can change, so no redraw is registered.
+        RecomposeScope recomposeScope = composerP.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposes the buttons with the same arguments.
+            final class WelcomeButtonsRedrawer extends Lambda implements Function2 {
+                public WelcomeButtonsRedrawer() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object nextComposer, Object flags) {
+                    Composer composer2 = (Composer) nextComposer;
+                    ((Number) flags).intValue();
+                    // The low bit is forced on so the redraw is treated as a forced recomposition
+                    // with the same arguments.
+                    WelcomeScreenKt.WelcomeButtons(navController, offset, composer2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.updateScope(new WelcomeButtonsRedrawer());
+        }
+    }
+
+    /**
+     * Entry screen: holds two flags, clears the status bar color, sets the locale, then runs
+     * staggered entrance animations.
+     */
+    public static final void WelcomeScreen(final NavController navController, Composer composer, final int changed) {
+        Composer composerP = composer.startRestartGroup(-550083943);
+        Function3 function3 = ComposableSingletons.removeCurrentGroupInstance;
+        composerP.startReplaceableGroup(-492369756);
+        // Both flags are remembered across recompositions and start false so the first frame shows
+        // the start positions.
+        Object rememberedState = composerP.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (rememberedState == empty) {
+            rememberedState = ClockUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
+            composerP.updateRememberedValue(rememberedState);
+        }
+        composerP.endReplaceableGroup();
+        final MutableState mutableState = (MutableState) rememberedState;
+        composerP.startReplaceableGroup(-492369756);
+        Object rememberedState2 = composerP.rememberedValue();
+        if (rememberedState2 == empty) {
+            rememberedState2 = ClockUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
+            composerP.updateRememberedValue(rememberedState2);
+        }
+        composerP.endReplaceableGroup();
+        final MutableState mutableState2 = (MutableState) rememberedState2;
+        final AnimationState animationState = AnimationStateFactory.rememberController(null, composerP, 0, 1);
+        composerP.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerP.changed(animationState);
+        Object rememberedAction = composerP.rememberedValue();
+        // The action is rebuilt only when the controller changes, so the side effect keeps using
+        // the current controller.
+        if (stateChanged || rememberedAction == empty) {
+            final class CollapseSheetAction extends Lambda implements Function0 {
+                public CollapseSheetAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    AnimationState.setStatusBarColor(animationState, clr_ColorValues.Transparent, false, false, null, 8, null);
+                    return Unit.INSTANCE;
+                }
+            }
+            rememberedAction = new CollapseSheetAction();
+            composerP.updateRememberedValue(rememberedAction);
+        }
+        composerP.endReplaceableGroup();
+        // Runs after every successful composition, reapplying the transparent status bar.
+        ComposeEffects.SideEffect((Function0) rememberedAction, composerP);
+        composerP.startReplaceableGroup(-1974979639);
+        Language.Companion companion = Language.Companion;
+        // Runs on every composition, resetting the locale from the system setting each time.
+        companion.setLocale(composerP.consume(AndroidCompositionLocals_androidKt.LocalContext), companion.fromOS());
+        composerP.endReplaceableGroup();
+        composerP.startReplaceableGroup(511388516);
+        boolean statesChanged = composerP.changed(mutableState) | composerP.changed(mutableState2);
+        Object rememberedEffect = composerP.rememberedValue();
+        if (statesChanged || rememberedEffect == empty) {
+            rememberedEffect = new ShowWelcomeEffect(mutableState, mutableState2, null);
+            composerP.updateRememberedValue(rememberedEffect);
+        }
+        composerP.endReplaceableGroup();
+        // The constant key makes the effect launch once while the screen stays in composition.
+        ComposeEffects.LaunchedEffect(Boolean.TRUE, (Function2) rememberedEffect, composerP);
+        // Offsets scale with screen height; e.g. with 800 dp the logo and text end 160 dp up, and
+        // the buttons move from 320 dp down to 40 dp up.
+        float screenHeight = composerP.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenHeightDp;
+        long logoStart = OffsetFactory.of(0.0f, 0.0f);
+        long logoEnd = OffsetFactory.of(0.0f, (-screenHeight) * 0.2f);
+        long textStart = OffsetFactory.of(0.0f, 0.0f);
+        long textEnd = OffsetFactory.of(0.0f, (-screenHeight) * 0.2f);
+        long buttonsStart = OffsetFactory.of(0.0f, 0.4f * screenHeight);
+        long buttonsEnd = OffsetFactory.of(0.0f, (-0.05f) * screenHeight);
+        float alphaTarget = isVisible(mutableState2) ? 1.0f : 0.0f;
+        composerP.startReplaceableGroup(-1164442303);
+        // The title block fades over 200 ms, independent of the 1000 ms slides.
+        float alpha = ((Number) ((AnimatedValue) AnimateAsState.animateFloatAsState(alphaTarget, ClockUtils.tween(200, 0, null, 6), 0.0f, null, composerP, 0, 12)).getValue()).floatValue();
+        composerP.endReplaceableGroup();
+        Easing easing = EasingFunctions.FastOutSlowInEasing;
+        // Each slide takes 1000 ms; delays of 0, 250 and 500 ms stagger logo, text and buttons.
+        long logoOffset = ShadowModifiersKt.animateColor(isVisible(mutableState), logoStart, logoEnd, 1000, 0, easing, composerP, 27696);
+        long textOffset = ShadowModifiersKt.animateColor(isVisible(mutableState), textStart, textEnd, 1000, 250, easing, composerP, 27696);
+        long buttonsOffset = ShadowModifiersKt.animateColor(isVisible(mutableState), buttonsStart, buttonsEnd, 1000, 500, easing, composerP, 27648);
+        WelcomeContent(alpha, logoOffset, textOffset, buttonsOffset, navController, composerP, 32768);
+        RecomposeScope recomposeScope = composerP.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposes the screen with the same arguments.
+            final class WelcomeScreenRedrawer extends Lambda implements Function2 {
+                public WelcomeScreenRedrawer() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object nextComposer, Object flags) {
+                    Composer composer2 = (Composer) nextComposer;
+                    ((Number) flags).intValue();
+                    WelcomeScreenKt.WelcomeScreen(navController, composer2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.updateScope(new WelcomeScreenRedrawer());
+        }
+    }
+
+    /**
+     * Draws the background bitmap and a column with logo, title block and buttons at the given
+     * offsets and alpha.
+     */
+    public static final void WelcomeContent(final float alpha, final long logoOffset, final long textOffset, final long buttonsOffset, final NavController navController, Composer composer, final int changed) {
+        Composer composerP = composer.startRestartGroup(351004203);
+        Function3 function3 = ComposableSingletons.removeCurrentGroupInstance;
+        CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        Resources resources = composerP.consume(localContext).getResources();
+        Resources.Theme theme = composerP.consume(localContext).getTheme();
+        ThreadLocal<TypedValue> typedValue = DrawableResourceCache.tempTypedValue;
+        // Background gradient drawable, rendered into a bitmap below.
+        Drawable drawable = DrawableResourceCache.Impl.getDrawable(resources, 2131165320, theme);
+        // With no drawable nothing is drawn at all, but the restart group still closes below.
+        if (drawable != null) {
+            // Rendered at its intrinsic size; a drawable with no intrinsic size (-1) makes
+            // createBitmap throw.
+            Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+            drawable.draw(canvas);
+            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
+            ComposeModifier boxModifier = LayoutModifiers.fillMaxSize(modifier, 0.0f, 1);
+            composerP.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentFactory.Companion.TopStart, false, composerP, 0);
+            composerP.startReplaceableGroup(-1323940314);
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = composerP.consume(localDensity);
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
+            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
+            ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.Companion;
+            Function0 constructor = ComposeNodeDefinition.Companion.Constructor;
+            Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> boxContent = ComposeNodeFactory.materializerOf(boxModifier);
+            if (!(composerP.getApplier() instanceof ComposeApplier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+            composerP.startReusableNode();
+            if (composerP.getInserting()) {
+                composerP.createNode(constructor);
+            } else {
+                composerP.useNode();
+            }
+            composerP.disableReusing();
+            Function2 setMeasurePolicy = ComposeNodeDefinition.Companion.SetMeasurePolicy;
+            ComposeUpdater.set(composerP, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeNodeDefinition.Companion.SetDensity;
+            ComposeUpdater.set(composerP, density, setDensity);
+            Function2 setLayoutDirection = ComposeNodeDefinition.Companion.SetLayoutDirection;
+            ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeNodeDefinition.Companion.SetViewConfiguration;
+            ((ComposableLambda) boxContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
+            composerP.startReplaceableGroup(2058660585);
+            composerP.startReplaceableGroup(-2137368960);
+            // Crop fills the full width with the bitmap, trimming what overflows.
+            ImagePainter.image(ClockUtils.asImageBitmap(bitmap), "Background gradient", LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(modifier, 0.0f, 1), null, false, 3), null, ContentScale.Companion.Crop, 0.0f, null, 0, composerP, 25016, 232);
+            ComposeModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
+            AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.CenterHorizontally;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            composerP.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, centerHorizontally, composerP, 54);
+            composerP.startReplaceableGroup(-1323940314);
+            Density density2 = composerP.consume(localDensity);
+            LayoutDirection layoutDirection2 = composerP.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = composerP.consume(localViewConfiguration);
+            Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> columnContent = ComposeNodeFactory.materializerOf(columnModifier);
+            if (!(composerP.getApplier() instanceof ComposeApplier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+            composerP.startReusableNode();
+            if (composerP.getInserting()) {
+                composerP.createNode(constructor);
+            } else {
+                composerP.useNode();
+            }
+            ComposeReconciler<ComposeNodeDefinition> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, columnPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
+            Integer num = 0;
+            ((ComposableLambda) columnContent).invoke(reconciler, composerP, num);
+            composerP.startReplaceableGroup(2058660585);
+            composerP.startReplaceableGroup(-1163856341);
+            ComposeModifier logoModifier = ClockUtils.offset(LayoutModifiers.size(modifier, 190), Offset.getX(logoOffset), Offset.getY(logoOffset));
+            Painter logo = PainterResources_androidKt.painterResource(garvenor.bud.R.drawable.ic_splash_logo, composerP, 0);
+            clr_ColorValues.Companion colorCompanion = clr_ColorValues.Companion;
+            long white = clr_ColorValues.White;
+            IconComposables.Icon(logo, null, logoModifier, white, composerP, 3128, 0);
+            // Shifted a further 30 up from the animated offset; the alpha fades the title and
+            // subtitle together.
+            ComposeModifier textModifier = RecurringTransactionGenerator.alpha(ClockUtils.offset(modifier, Offset.getX(textOffset), Offset.getY(textOffset) + -30.0f), alpha);
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(8);
+            composerP.startReplaceableGroup(-483455358);
+            MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
+            composerP.startReplaceableGroup(-1323940314);
+            Density density3 = composerP.consume(localDensity);
+            LayoutDirection layoutDirection3 = composerP.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration3 = composerP.consume(localViewConfiguration);
+            Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> textContent = ComposeNodeFactory.materializerOf(textModifier);
+            if (!(composerP.getApplier() instanceof ComposeApplier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+            composerP.startReusableNode();
+            if (composerP.getInserting()) {
+                composerP.createNode(constructor);
+            } else {
+                composerP.useNode();
+            }
+            ComposeReconciler<ComposeNodeDefinition> reconciler2 = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, textPolicy, setMeasurePolicy, nodeCompanion, composerP, density3, setDensity, nodeCompanion, composerP, layoutDirection3, setLayoutDirection, nodeCompanion, composerP, viewConfiguration3, setViewConfiguration, composerP);
+            Integer num2 = 0;
+            ((ComposableLambda) textContent).invoke(reconciler2, composerP, num2);
+            composerP.startReplaceableGroup(2058660585);
+            composerP.startReplaceableGroup(-1163856341);
+            String title = UIText.TXT00904.resolveComposable(new Object[0], composerP, 72);
+            FontFamily fontFamily = StyleTypography.fontFamily;
+            FontWeight bold = FontWeight.Bold;
+            TextComposables.Text(title, null, white, ClockUtils.sp(34), null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);
+            TextComposables.Text(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, ClockUtils.sp(16), null, bold, fontFamily, ClockUtils.sp(3), null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
+            // Closes the text column's groups and node before the buttons are added as the next
+            // child of the outer column.
+            ComposeEndGroup.endColumnGroups(composerP);
+            // Passes changed-state bits from this call shifted into the slot the buttons expect,
+            // with the 8 bit set.
+            WelcomeButtons(navController, buttonsOffset, composerP, ((changed >> 6) & 112) | 8);
+            composerP.endReplaceableGroup();
+            composerP.endReplaceableGroup();
+            composerP.endNode();
+            composerP.endReplaceableGroup();
+            composerP.endReplaceableGroup();
+        }
+        // Ends the group opened at the start whether or not the drawable was found, keeping start
+        // and end balanced.
+        RecomposeScope recomposeScope = composerP.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposes the content with the same arguments.
+            final class WelcomeContentRedrawer extends Lambda implements Function2 {
+                public WelcomeContentRedrawer() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object nextComposer, Object flags) {
+                    Composer composer2 = (Composer) nextComposer;
+                    ((Number) flags).intValue();
+                    WelcomeScreenKt.WelcomeContent(alpha, logoOffset, textOffset, buttonsOffset, navController, composer2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.updateScope(new WelcomeContentRedrawer());
+        }
+    }
+
+    /**
+     * Reads the state, so the caller recomposes when the flag changes.
+     */
+    public static final boolean isVisible(MutableState<Boolean> mutableState) {
+        return mutableState.getValue().booleanValue();
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Screen content that shows the organise wallets screen with the stored controller, despite the
+ * budget name.
+ */
+public final class BudgetScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final m3.x_2 controller;
+
+    public BudgetScreen(m3.x_2 navController2) {
+        super(4);
+        this.controller = navController2;
+    }
+
+    @Override
+    public Unit invoke(AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(composableScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The entry is only null-checked; the screen receives the controller and nothing from the
+     * route.
+     */
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        OrganiseWalletsScreenKt.OrganiseWalletsScreen(controller, null, composer, 8, 2);
+    }
+}

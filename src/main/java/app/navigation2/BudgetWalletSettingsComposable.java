@@ -1,0 +1,56 @@
+package app.navigation2;
+
+import bh.Function1;
+
+import ch.LambdaBase;
+
+import functions.Logger2;
+
+import java.util.Objects;
+
+import m3.NavBackStackEntry;
+
+import e.ClockUtils;
+
+import p0.Intrinsics;
+
+import q.AnimatedScope;
+import q.EnterTransition;
+import q.Transitions;
+
+import r.Easing;
+import r.Easings;
+
+import app.navigation2.BudgetWalletSettingsRoute;
+
+/**
+ * Enter transition for the budget wallet settings destination, chosen by the route being left.
+ */
+public final class BudgetWalletSettingsComposable extends LambdaBase implements Function1 {
+    public static final BudgetWalletSettingsComposable INSTANCE = new BudgetWalletSettingsComposable();
+
+    public BudgetWalletSettingsComposable() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        AnimatedScope composable = (AnimatedScope) o;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        // The decision rests on where navigation came from, the initial entry, and not on the
+        // target.
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialEntry()).route);
+        Objects.requireNonNull(BudgetWalletSettingsRoute.INSTANCE);
+        EnterTransition enterTransition = null;
+        // Coming from the same route makes a near-instant slide with a one-millisecond tween, so
+        // re-entry barely animates.
+        if (Intrinsics.areEqual(routeOf, "budget_wallet_settings")) {
+            Easing easing = Easings.EASING;
+            enterTransition = Transitions.slideInHorizontal(ClockUtils.tween$default(1, 0, Easings.EASING, 2), 0.0f, 2);
+        } else {
+            // Any other origin gets a 250 ms slide into the container in direction 0.
+            return AnimatedScope.slideIntoContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+        }
+        return enterTransition;
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation2;
+
+import bh.Function1;
+
+import ch.LambdaBase;
+
+import e.ClockUtils;
+
+import functions.Logger2;
+
+import java.util.Objects;
+
+import m3.NavBackStackEntry;
+
+import p0.Intrinsics;
+
+import q.AnimatedScope;
+import q.EnterTransition;
+import q.Transitions;
+
+import r.Easing;
+import r.Easings;
+
+import app.navigation2.CategorySettingsRoute;
+import app.navigation2.OnboardingExpensesRoute;
+
+/**
+ * Enter transition for category settings, chosen by the route being left.
+ */
+public final class CategorySettingsComposable extends LambdaBase implements Function1 {
+    public static final CategorySettingsComposable INSTANCE = new CategorySettingsComposable();
+
+    public CategorySettingsComposable() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        AnimatedScope composable = (AnimatedScope) o;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialEntry()).route);
+        Objects.requireNonNull(CategorySettingsRoute.INSTANCE);
+        EnterTransition enterTransition = null;
+        // Re-entering from category settings itself uses a one-millisecond tween, so the change is
+        // near instant.
+        if (Intrinsics.areEqual(routeOf, "category_settings")) {
+            Easing easing = Easings.EASING;
+            enterTransition = Transitions.slideInHorizontal(ClockUtils.tween$default(1, 0, Easings.EASING, 2), 0.0f, 2);
+        } else {
+            Objects.requireNonNull(OnboardingExpensesRoute.INSTANCE);
+            // Coming back from onboarding expenses slides in direction 1, the opposite of the
+            // normal direction.
+            if (Intrinsics.areEqual(routeOf, "onboarding_expenses")) {
+                return AnimatedScope.slideIntoContainer(composable, 1, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+            } else {
+                // Every other origin slides in direction 0 over 250 ms.
+                return AnimatedScope.slideIntoContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+            }
+        }
+        return enterTransition;
+    }
+}

@@ -1,0 +1,176 @@
+package app.navigation2;
+
+import androidx.activity.NavigationDestinations;
+
+import bh.Function1;
+import bh.Function3;
+import bh.IndexedItemContent;
+
+import ch.LambdaBase;
+
+import app.settings.category.CategorySettingsComposablesKt;
+
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+
+import e.ClockUtils;
+
+import j0.ComposeSingletons;
+import j0.Composer;
+
+import m3.NavBackStackEntry;
+import m3.NavController2;
+import m3.NavGraphBuilder;
+
+import n6.ComposableLambdaFactory;
+
+import q.AnimatedContentScope;
+import q.AnimatedScope;
+import q.Transitions;
+
+import app.core.NavArgumentFactory;
+
+import r.Easing;
+import r.Easings;
+
+import app.navigation2.CategorySettingsRoute;
+
+import auth.CrashlyticsLogger;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+/**
+ * Registers the category settings destination and its transitions on a navigation graph.
+ */
+public final class CategorySettingsNavGraph {
+
+    public static void addCategorySettingsDestination(
+            NavController2 controller,
+            NavGraphBuilder navGraphBuilder
+    ) {
+        // Only the controller is null-checked; navGraphBuilder goes to composable unchecked.
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        CategorySettingsRoute categorySettings = CategorySettingsRoute.INSTANCE;
+
+        // The route pattern declares six optional query arguments, each in the form name={name}.
+        // With two of them it would read category_settings?a={a}&b={b}.
+        String route = "category_settings?" +
+                NavArgument.Companion.getCategorySettingsMode() + "={" + NavArgument.Companion.getCategorySettingsMode() + "}&" +
+                NavArgument.Companion.getAddEditMode() + "={" + NavArgument.Companion.getAddEditMode() + "}&" +
+                NavArgument.Companion.isAddingTemporarily() + "={" + NavArgument.Companion.isAddingTemporarily() + "}&" +
+                NavArgument.Companion.getTheme() + "={" + NavArgument.Companion.getTheme() + "}&" +
+                NavArgument.Companion.getWallet() + "={" + NavArgument.Companion.getWallet() + "}&" +
+                NavArgument.Companion.getCategory() + "={" + NavArgument.Companion.getCategory() + "}";
+
+        // Only the category settings mode argument is declared explicitly; the other query
+        // placeholders rely on the navigation library's defaults.
+        NavigationDestinations.composable(
+                navGraphBuilder,
+                route,
+                CrashlyticsLogger.singletonListOf(
+                        NavArgumentFactory.navArgument(
+                                NavArgument.Companion.getCategorySettingsMode(),
+                                CategoryModeNavArgument.INSTANCE
+                        )
+                ),
+                null,
+                CategorySettingsEnterTransition.INSTANCE,
+                CategorySettingsExitTransition.INSTANCE,
+                null,
+                null,
+                ComposableLambdaFactory.composableLambda(-1523960880, true, new CategorySettingsContent(controller)),
+                100
+        );
+    }
+
+    /**
+     * Makes the category settings mode argument a nullable string with an empty-string default.
+     */
+    public static final class CategoryModeNavArgument extends LambdaBase implements Function1 {
+
+        public static final CategoryModeNavArgument INSTANCE =
+                new CategoryModeNavArgument();
+
+        public CategoryModeNavArgument() {
+            super(1);
+        }
+
+        public final Object invoke(Object o) {
+            m3.NavArgumentScope navArgumentScope = (m3.NavArgumentScope) o;
+            Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
+            navArgumentScope.type(m3.NavTypes.STRING_TYPE);
+
+            m3.NavArgument.Builder builder = navArgumentScope.builder;
+            // The empty default keeps the route matching when the mode is not supplied.
+            builder.defaultValue = "";
+            builder.isNullable = true;
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * Destination content that renders the category settings screen with the captured controller.
+     */
+    public static final class CategorySettingsContent extends LambdaBase implements IndexedItemContent {
+        private final NavController2 controller;
+
+        public CategorySettingsContent(NavController2 controller2) {
+            super(4);
+            this.controller = controller2;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+            AnimatedContentScope composable = (AnimatedContentScope) obj;
+            NavBackStackEntry it = (NavBackStackEntry) obj2;
+            Composer composer = (Composer) obj3;
+            // The index argument is read but not used.
+            int intValue = ((Number) obj4).intValue();
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
+            Function3 function3 = ComposeSingletons.lambda;
+            // The controller goes second here, with flags 64 and 1 matching the generated
+            // signature.
+            CategorySettingsComposablesKt.CategorySettingsScreen(null, this.controller, composer, 64, 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Enter transition for category settings: a 350 ms eased horizontal slide-in.
+     */
+    public static final class CategorySettingsEnterTransition extends LambdaBase implements Function1 {
+        public static final CategorySettingsEnterTransition INSTANCE = new CategorySettingsEnterTransition();
+
+        public CategorySettingsEnterTransition() {
+            super(1);
+        }
+
+        @Override // bh.Function1
+        public final Object invoke(Object obj) {
+            AnimatedScope composable = (AnimatedScope) obj;
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Easing easing = Easings.EASING;
+            return Transitions.slideInHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+        }
+    }
+
+    /**
+     * Exit transition for category settings: a 350 ms eased horizontal slide-out.
+     */
+    public static final class CategorySettingsExitTransition extends LambdaBase implements Function1 {
+        public static final CategorySettingsExitTransition INSTANCE = new CategorySettingsExitTransition();
+
+        public CategorySettingsExitTransition() {
+            super(1);
+        }
+
+        @Override // bh.Function1
+        public final Object invoke(Object obj) {
+            AnimatedScope composable = (AnimatedScope) obj;
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Easing easing = Easings.EASING;
+            return Transitions.slideOutHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+        }
+    }
+}

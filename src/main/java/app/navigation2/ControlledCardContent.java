@@ -1,0 +1,48 @@
+package app.navigation2;
+
+import bh.Function3;
+import bh.IndexedItemContent;
+
+import ch.LambdaBase;
+
+import j0.ComposeSingletons;
+import j0.Composer;
+
+import m3.NavBackStackEntry;
+import m3.NavController2;
+
+import p0.Intrinsics;
+
+import q.AnimatedContentScope;
+
+import sg.Unit;
+
+import sybelia.TopUpBudgetScreenKt;
+
+/**
+ * Destination content that renders the top up budget screen with the captured controller.
+ */
+public final class ControlledCardContent extends LambdaBase implements IndexedItemContent {
+    public final NavController2 controller;
+
+    public ControlledCardContent(NavController2 controller2) {
+        super(4);
+        this.controller = controller2;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3, Object o4) {
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry it = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        // The index argument is read but not used.
+        int i = ((Number) o4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function3 function3 = ComposeSingletons.lambda;
+        // The controller goes second, with flags 64 and 1, matching the screen's generated
+        // signature.
+        TopUpBudgetScreenKt.TopUpBudgetScreen(null, this.controller, composer, 64, 1);
+        return Unit.INSTANCE;
+    }
+}

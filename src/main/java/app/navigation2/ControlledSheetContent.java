@@ -1,0 +1,47 @@
+package app.navigation2;
+
+import bh.Function3;
+import bh.IndexedItemContent;
+
+import ch.LambdaBase;
+
+import j0.ComposeSingletons;
+import j0.Composer;
+
+import m3.NavBackStackEntry;
+import m3.NavController2;
+
+import onboarding.income.OnboardingIncomeScreenKt;
+
+import p0.Intrinsics;
+
+import q.AnimatedContentScope;
+
+import sg.Unit;
+
+/**
+ * Destination content that renders the onboarding income screen with the captured controller.
+ */
+public final class ControlledSheetContent extends LambdaBase implements IndexedItemContent {
+    public final NavController2 controller;
+
+    public ControlledSheetContent(NavController2 controller2) {
+        super(4);
+        this.controller = controller2;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3, Object o4) {
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry it = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        // The index argument is read but not used.
+        int i = ((Number) o4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function3 function3 = ComposeSingletons.lambda;
+        // The flags 8 and 2 go unchanged to the generated screen function.
+        OnboardingIncomeScreenKt.OnboardingIncomeScreen(this.controller, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

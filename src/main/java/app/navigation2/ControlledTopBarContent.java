@@ -1,0 +1,48 @@
+package app.navigation2;
+
+import bh.Function3;
+import bh.IndexedItemContent;
+
+import ch.LambdaBase;
+
+import app.onboarding.profiletheme.OnboardingProfileThemeKt;
+
+import j0.ComposeSingletons;
+import j0.Composer;
+
+import m3.NavBackStackEntry;
+import m3.NavController;
+
+import p0.Intrinsics;
+
+import q.AnimatedContentScope;
+
+import sg.Unit;
+
+/**
+ * Destination content that renders the profile theme screen. It holds a NavController rather than
+ * a NavController2.
+ */
+public final class ControlledTopBarContent extends LambdaBase implements IndexedItemContent {
+    public final NavController controller;
+
+    public ControlledTopBarContent(NavController navController) {
+        super(4);
+        this.controller = navController;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3, Object o4) {
+        AnimatedContentScope composable = (AnimatedContentScope) o;
+        NavBackStackEntry it = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        // The index argument is read but not used.
+        int i = ((Number) o4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function3 function3 = ComposeSingletons.lambda;
+        // The flags 8 and 2 go unchanged to the generated screen function.
+        OnboardingProfileThemeKt.SetProfileThemeScreen(this.controller, null, composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

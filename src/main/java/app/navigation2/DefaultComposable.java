@@ -1,0 +1,30 @@
+package app.navigation2;
+
+import bh.Function1;
+
+import ch.LambdaBase;
+
+import e.ClockUtils;
+
+import p0.Intrinsics;
+
+import q.AnimatedScope;
+
+/**
+ * Enter transition that always slides into the container in direction 0 over 250 ms, whatever the
+ * origin.
+ */
+public final class DefaultComposable extends LambdaBase implements Function1 {
+    public static final DefaultComposable INSTANCE = new DefaultComposable();
+
+    public DefaultComposable() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        AnimatedScope composable = (AnimatedScope) o;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        return AnimatedScope.slideIntoContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Fade-in enter transition (350 ms). */
+public final class FadeInSlideEnter extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+    public static final FadeInSlideEnter INSTANCE = new FadeInSlideEnter();
+
+    public FadeInSlideEnter() {
+        super(1);
+    }
+
+    @Override
+    public EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
+        // A null receiver throws here before any animation spec is created.
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+    }
+}

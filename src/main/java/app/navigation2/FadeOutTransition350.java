@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton counterpart that calls q.j0_2.c instead of q.j0_2.b, using the same 350 ms spec and
+ * r.v_2.a.
+ */
+public final class FadeOutTransition350 extends Lambda implements Function1 {
+    public static final FadeOutTransition350 INSTANCE;
+
+    static {
+        FadeOutTransition350 instance = new FadeOutTransition350();
+        INSTANCE = instance;
+    }
+
+    public FadeOutTransition350() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((q.l_2) scope, "$this$composable");
+        r.u_2 easing = r.v_2.a;
+        // The local easing is unused; the value actually passed to e.e_2.n1 is r.v_2.a, read
+        // directly.
+        return q.j0_2.c(e.e_2.n1(350, 0, r.v_2.a, 2), 0.0F, 2);
+    }
+}

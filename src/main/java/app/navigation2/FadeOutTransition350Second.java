@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Another copy of the 350 ms q.j0_2.c transition, with arguments identical to
+ * FadeOutTransition350.
+ */
+public final class FadeOutTransition350Second extends Lambda implements Function1 {
+    public static final FadeOutTransition350Second INSTANCE;
+
+    static {
+        FadeOutTransition350Second instance = new FadeOutTransition350Second();
+        INSTANCE = instance;
+    }
+
+    public FadeOutTransition350Second() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((q.l_2) scope, "$this$composable");
+        r.u_2 easing = r.v_2.a;
+        // The local easing is unused; e.e_2.n1 receives r.v_2.a directly, the same as in the other
+        // fades.
+        return q.j0_2.c(e.e_2.n1(350, 0, r.v_2.a, 2), 0.0F, 2);
+    }
+}

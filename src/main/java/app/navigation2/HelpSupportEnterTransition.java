@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Help support fades in. */
+public final class HelpSupportEnterTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+    public static final HelpSupportEnterTransition INSTANCE = new HelpSupportEnterTransition();
+
+    public HelpSupportEnterTransition() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
+        // A null scope throws here; otherwise the same transition is returned for every navigation
+        // into help.
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation2;
+
+import bh.Function1;
+
+import ch.LambdaBase;
+
+import e.ClockUtils;
+
+import functions.Logger2;
+
+import java.util.Objects;
+
+import m3.NavBackStackEntry;
+
+import p0.Intrinsics;
+
+import q.AnimatedScope;
+import q.ExitTransition;
+
+import app.navigation2.BudgetWalletSettingsRoute;
+import app.navigation2.OnboardingIncomeRoute;
+
+/**
+ * Exit transition chosen by the target route of the navigation.
+ */
+public final class OnboardingIncomeComposable extends LambdaBase implements Function1 {
+    public static final OnboardingIncomeComposable INSTANCE = new OnboardingIncomeComposable();
+
+    public OnboardingIncomeComposable() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        AnimatedScope composable = (AnimatedScope) o;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);
+        Objects.requireNonNull(BudgetWalletSettingsRoute.INSTANCE);
+        ExitTransition exitTransition = null;
+        // Going to budget wallet settings returns null, so no custom exit animation is supplied
+        // there.
+        if (!Intrinsics.areEqual(routeOf, "budget_wallet_settings")) {
+            Objects.requireNonNull(OnboardingIncomeRoute.INSTANCE);
+            if (Intrinsics.areEqual(routeOf, "onboarding_income")) {
+                // Going to onboarding income slides out in direction 1, the opposite of the
+                // default direction 0 below.
+                exitTransition = AnimatedScope.slideOutOfContainer(composable, 1, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+            } else {
+                exitTransition = AnimatedScope.slideOutOfContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+            }
+        }
+        return exitTransition;
+    }
+}

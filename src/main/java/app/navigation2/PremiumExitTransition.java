@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Exit transition for the premium route: a 350 ms fade-out matching its enter transition.
+ */
+public final class PremiumExitTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+    public static final PremiumExitTransition INSTANCE = new PremiumExitTransition();
+
+    public PremiumExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
+        // The receiver is only null-checked; entries do not affect the returned fade.
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation2;
+
+import bh.Function1;
+
+import ch.LambdaBase;
+
+import e.ClockUtils;
+
+import functions.Logger2;
+
+import java.util.Objects;
+
+import m3.NavBackStackEntry;
+
+import p0.Intrinsics;
+
+import q.AnimatedScope;
+import q.EnterTransition;
+import q.Transitions;
+
+import r.Easing;
+import r.Easings;
+
+import app.navigation2.SetUsernameRoute;
+
+/**
+ * Enter transition for set username, chosen by the route being left.
+ */
+public final class SetUsernameComposable extends LambdaBase implements Function1 {
+    public static final SetUsernameComposable INSTANCE = new SetUsernameComposable();
+
+    public SetUsernameComposable() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        AnimatedScope composable = (AnimatedScope) o;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialEntry()).route);
+        Objects.requireNonNull(SetUsernameRoute.INSTANCE);
+        EnterTransition enterTransition = null;
+        // Coming from set username itself gives the 250 ms container slide; every other origin
+        // gets the 350 ms eased slide.
+        if (Intrinsics.areEqual(routeOf, "set_username")) {
+            enterTransition = AnimatedScope.slideIntoContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+        } else {
+            Easing easing = Easings.EASING;
+            enterTransition = Transitions.slideInHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+        }
+        return enterTransition;
+    }
+}

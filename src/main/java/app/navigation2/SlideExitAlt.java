@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Same exit as {@link SlideExit}. */
+public final class SlideExitAlt extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+    public static final SlideExitAlt INSTANCE = new SlideExitAlt();
+
+    public SlideExitAlt() {
+        super(1);
+    }
+
+    @Override
+    public ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
+        // Changing this duration alone would make exit and enter timings differ.
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+    }
+}

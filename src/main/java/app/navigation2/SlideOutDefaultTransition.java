@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import bh.Function1;
+
+import ch.LambdaBase;
+
+import e.ClockUtils;
+
+import p0.Intrinsics;
+
+import q.AnimatedScope;
+import q.Transitions;
+
+import r.Easing;
+import r.Easings;
+
+/**
+ * Horizontal slide-out with a 350 ms eased tween, used as a fixed exit transition.
+ */
+public final class SlideOutDefaultTransition extends LambdaBase implements Function1 {
+    public static final SlideOutDefaultTransition INSTANCE = new SlideOutDefaultTransition();
+
+    public SlideOutDefaultTransition() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((AnimatedScope) o, "$this$composable");
+        Easing easing = Easings.EASING;
+        return Transitions.slideOutHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+    }
+}

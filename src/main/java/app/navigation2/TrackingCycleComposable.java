@@ -1,0 +1,72 @@
+package app.navigation2;
+
+import bh.Function1;
+
+import ch.LambdaBase;
+
+import e.ClockUtils;
+
+import functions.Logger2;
+
+import java.util.Objects;
+
+import m3.NavBackStackEntry;
+
+import p0.Intrinsics;
+
+import q.AnimatedScope;
+import q.Transitions;
+
+import r.Easing;
+import r.Easings;
+
+import app.navigation2.CashAccountRoute;
+import app.navigation2.OnboardingExpensesRoute;
+import app.navigation2.OnboardingIncomeRoute;
+import app.navigation2.TrackingCycleRoute;
+
+/**
+ * Exit transition chosen by the target route of the navigation.
+ */
+public final class TrackingCycleComposable extends LambdaBase implements Function1 {
+    public static final TrackingCycleComposable INSTANCE = new TrackingCycleComposable();
+
+    public TrackingCycleComposable() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        AnimatedScope composable = (AnimatedScope) o;
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        // Only the target entry matters here; where navigation started is ignored.
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);
+        Objects.requireNonNull(TrackingCycleRoute.INSTANCE);
+        boolean trackingCycle = Intrinsics.areEqual(routeOf, "tracking_cycle");
+
+        // areEqual starts true, so a match on tracking cycle or onboarding income keeps it true,
+        // and only the cash account and onboarding expenses checks can set it false.
+        boolean areEqual = true;
+        if (!trackingCycle) {
+            Objects.requireNonNull(OnboardingIncomeRoute.INSTANCE);
+            trackingCycle = Intrinsics.areEqual(routeOf, "onboarding_income");
+            if (!trackingCycle) {
+                Objects.requireNonNull(CashAccountRoute.INSTANCE);
+                areEqual = Intrinsics.areEqual(routeOf, "cash_account");
+                if (!areEqual) {
+                    Objects.requireNonNull(OnboardingExpensesRoute.INSTANCE);
+                    areEqual = Intrinsics.areEqual(routeOf, "onboarding_expenses");
+                }
+            }
+        }
+
+        // The four listed onboarding routes get the 250 ms container slide out; any other target
+        // gets the 350 ms eased slide.
+        if (areEqual) {
+            return AnimatedScope.slideOutOfContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
+        } else {
+            Easing easing = Easings.EASING;
+            return Transitions.slideOutHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+        }
+    }
+}

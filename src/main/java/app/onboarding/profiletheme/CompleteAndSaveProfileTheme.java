@@ -1,0 +1,48 @@
+package app.onboarding.profiletheme;
+
+import core.Unit;
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import app.profile.SetThemeAction;
+import settings.UserSettingsRepository;
+import tasks.Task;
+
+import java.util.Objects;
+
+/**
+ * Starts both completing the onboarding step and saving the theme; only the completion chain
+ * drives the task's result.
+ */
+public final class CompleteAndSaveProfileTheme extends LambdaBase implements Function1 {
+    public final OnboardingSetProfileThemeViewModel viewModel;
+
+    public CompleteAndSaveProfileTheme(OnboardingSetProfileThemeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Task.Emitter task = (Task.Emitter) obj;
+        Intrinsics.checkNotNullParameter(task, "$this$$receiver");
+
+        // Success and failure of this chain decide the task outcome through the next-step
+        // handlers.
+        viewModel.profileSettings.completeOnboardingStep.execute(OnboardingStep.SET_PROFILE_THEME).subscribe(new CompleteStepSuccessHandler(viewModel, task), new CompleteStepErrorHandler(viewModel, task));
+
+        OnboardingSetProfileThemeViewModel model = viewModel;
+        UserSettingsRepository repository = model.profileSettings.userSettingsRepository;
+        // The theme is captured now, so later UI changes do not alter the value being saved.
+        ProfileTheme theme = model.uiState.getValue().selectedTheme;
+        Objects.requireNonNull(repository);
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        // Its result is only logged, so a failed save still lets onboarding continue.
+        new Task<>(new SetThemeAction(repository, theme)).subscribe(new SaveThemeSuccessLogger(viewModel), new SaveThemeErrorLogger(viewModel));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.onboarding.profiletheme;
+
+import core.Unit;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import logging.Logger;
+import tasks.Task;
+
+/**
+ * On failure to complete the step, it logs, resets the selection state so the screen can be used
+ * again, and then fails the task.
+ */
+public final class CompleteStepErrorHandler extends LambdaBase implements Function1 {
+    public final OnboardingSetProfileThemeViewModel viewModel;
+    public final Task.Emitter<OnboardingStep, AppError> emitter;
+
+    public CompleteStepErrorHandler(OnboardingSetProfileThemeViewModel viewModel, Task.Emitter<OnboardingStep, AppError> emitter) {
+        super(1);
+        this.viewModel = viewModel;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AppError error = (AppError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        Logger.error("Failed to complete onboarding step");
+        viewModel.toggleSelection();
+        emitter.onError(error);
+        return Unit.INSTANCE;
+    }
+}

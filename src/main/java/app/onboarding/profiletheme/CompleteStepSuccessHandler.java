@@ -1,0 +1,37 @@
+package app.onboarding.profiletheme;
+
+import core.Unit;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import logging.Logger;
+import tasks.Task;
+
+/**
+ * Runs once the SET_PROFILE_THEME step is marked complete and chains a request for the following
+ * step.
+ */
+public final class CompleteStepSuccessHandler extends LambdaBase implements Function1 {
+    public final OnboardingSetProfileThemeViewModel viewModel;
+    public final Task.Emitter<OnboardingStep, AppError> emitter;
+
+    public CompleteStepSuccessHandler(OnboardingSetProfileThemeViewModel viewModel, Task.Emitter<OnboardingStep, AppError> emitter) {
+        super(1);
+        this.viewModel = viewModel;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
+        // Once the step is completed, fetch the next onboarding step and hand it to the emitter
+        viewModel.profileSettings.getNextOnboardingStep.execute().subscribe(new NextStepSuccessHandler(viewModel, emitter), new NextStepErrorHandler(emitter));
+        // This log runs right after subscribing, so it can appear before the next step has
+        // arrived.
+        Logger.info("Completed onboarding step: " + OnboardingStep.SET_PROFILE_THEME.getValue());
+        return Unit.INSTANCE;
+    }
+}

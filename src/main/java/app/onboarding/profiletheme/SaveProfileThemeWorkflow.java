@@ -1,0 +1,42 @@
+package app.onboarding.profiletheme;
+
+import core.Unit;
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import app.profile.SetThemeAction;
+import settings.UserSettingsRepository;
+import tasks.Task;
+
+import java.util.Objects;
+
+/**
+ * Saves only the selected theme and ties the task result to that save, without touching onboarding
+ * step progress.
+ */
+public final class SaveProfileThemeWorkflow extends LambdaBase implements Function1 {
+    public final OnboardingSetProfileThemeViewModel viewModel;
+
+    public SaveProfileThemeWorkflow(OnboardingSetProfileThemeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Task.Emitter task = (Task.Emitter) obj;
+        Intrinsics.checkNotNullParameter(task, "$this$$receiver");
+
+        OnboardingSetProfileThemeViewModel model = viewModel;
+        UserSettingsRepository repository = model.profileSettings.userSettingsRepository;
+        // The theme is read once here; the later logging handlers read the state again.
+        ProfileTheme theme = model.uiState.getValue().selectedTheme;
+        Objects.requireNonNull(repository);
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        new Task<>(new SetThemeAction(repository, theme)).subscribe(new SaveThemeSuccessHandler(viewModel, task), new SaveThemeErrorHandler(viewModel, task));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.onboarding.profiletheme;
+
+import core.Pair2;
+import core.Unit;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import logging.Logger;
+import app.util2.MapBuilder;
+import tasks.Task;
+
+/**
+ * Success path of the standalone theme save: it logs, resets the selection state, then completes
+ * the task.
+ */
+public final class SaveThemeSuccessHandler extends LambdaBase implements Function1 {
+    public final OnboardingSetProfileThemeViewModel viewModel;
+    public final Task.Emitter<Unit, AppError> emitter;
+
+    public SaveThemeSuccessHandler(OnboardingSetProfileThemeViewModel viewModel, Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.viewModel = viewModel;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Unit it = (Unit) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Logger.info("Saved user setting: Profile Theme");
+        String value = viewModel.uiState.getValue().selectedTheme.getValue();
+        MapBuilder.mapOf(new Pair2<>("theme", value));
+        // The state is reset before emitting so subscribers see the screen ready again.
+        viewModel.toggleSelection();
+        emitter.onSuccess(it);
+        return Unit.INSTANCE;
+    }
+}

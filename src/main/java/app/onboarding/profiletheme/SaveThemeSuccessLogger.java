@@ -1,0 +1,34 @@
+package app.onboarding.profiletheme;
+
+import core.Pair2;
+import core.Unit;
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import logging.Logger;
+import app.util2.MapBuilder;
+
+/**
+ * A fire-and-forget success callback for saving the theme; it only logs and touches neither the
+ * task nor the screen state.
+ */
+public final class SaveThemeSuccessLogger extends LambdaBase implements Function1 {
+    public final OnboardingSetProfileThemeViewModel viewModel;
+
+    public SaveThemeSuccessLogger(OnboardingSetProfileThemeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
+        Logger.info("Saved user setting: Profile Theme");
+        // Reads the theme from the current UI state at callback time, which may differ from the
+        // theme that was saved if the state changed since.
+        String value = viewModel.uiState.getValue().selectedTheme.getValue();
+        MapBuilder.mapOf(new Pair2<>("theme", value));
+        return Unit.INSTANCE;
+    }
+}

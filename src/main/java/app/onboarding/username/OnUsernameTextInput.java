@@ -1,0 +1,87 @@
+package app.onboarding.username;
+
+import b2.x_2;
+
+import bh.l_2;
+
+import ch.m_2;
+
+import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
+
+import j0.x0_2;
+
+import java.util.Objects;
+
+import p0.c_2;
+
+import pe.UsernameRules;
+
+import sg.n_2;
+
+/**
+ * Text input handler. It applies the length, space and leading "@" rules, then commits valid text
+ * to both the view model and the field.
+ */
+public final class OnUsernameTextInput extends m_2 implements l_2 {
+    public final SetUsernameViewModel viewModel;
+    public final x0_2<Boolean> showAtSign;
+    public final x0_2<x_2> textState;
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean shouldHandle;
+        x_2 it = (x_2) obj;
+        c_2.g(it, "it");
+        // While the at-sign flag is shown, input equal to the placeholder is ignored so the swap
+        // does not feed back into the handler.
+        if (!this.showAtSign.getValue().booleanValue() || !c_2.a(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+            shouldHandle = true;
+        } else {
+            shouldHandle = false;
+        }
+        if (shouldHandle) {
+            SetUsernameViewModel setUsernameViewModel = this.viewModel;
+            String text = it.a_5.B;
+            Objects.requireNonNull(setUsernameViewModel);
+            c_2.g(text, "text");
+            UsernameRules usernameRules = setUsernameViewModel.validator.usernameRules;
+            Objects.requireNonNull(usernameRules);
+            // Accepted input: at most 15 characters, no spaces, starting with "@"
+            boolean tooLong = text.length() > 15;
+            boolean containsSpace = sj.l_2.W(text, " ", false, 2);
+            boolean isValid = true;
+            // For example, "@bob" passes, while "bob", "@a b" and a 16-character "@..." are
+            // rejected. The pattern match result is not used.
+            if (tooLong || containsSpace || (!c_2.a(sj.m_2.t0(text, 1), "@"))) {
+                isValid = false;
+            } else {
+                usernameRules.pattern.matcher(text).matches();
+                isValid = true;
+            }
+            if (isValid) {
+                SetUsernameState uiState = setUsernameViewModel.uiState.getValue();
+                Objects.requireNonNull(uiState);
+                // The username is written directly into the current state, then a copy with the
+                // fourth flag set is published.
+                uiState.username = text;
+                setUsernameViewModel.mutableUiState.setValue(SetUsernameState.copy$default(setUsernameViewModel.uiState.getValue(), null, null, false, true, false, null, false, null, null, 0, 1015));
+            }
+            if (isValid) {
+                this.textState.setValue(it);
+                this.viewModel.onUsernameChanged(it.a_5.B);
+                // Once real text differs from the placeholder, the at-sign flag is cleared.
+                if (this.showAtSign.getValue().booleanValue() && !c_2.a(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+                    SetUsernameScreenKt.setFlagState(this.showAtSign, false);
+                }
+            }
+        }
+        return n_2.a;
+    }
+
+    public OnUsernameTextInput(SetUsernameViewModel setUsernameViewModel, x0_2<Boolean> showAtSign, x0_2<x_2> textState) {
+        super(1);
+        this.viewModel = setUsernameViewModel;
+        this.showAtSign = showAtSign;
+        this.textState = textState;
+    }
+}

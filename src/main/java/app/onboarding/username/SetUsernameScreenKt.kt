@@ -1,0 +1,239 @@
+package app.onboarding.username
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.d0_2
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import buttons.PrimaryButton
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import common.EmojiInputField
+import common.KeyboardStatus
+import app.emoji2.UIText
+import common.keyboardAsState
+import components.AppTextField
+import components.ModalScreen
+import db.Operation
+import app.ui.error.ErrorState
+import garvenor.bud.common.presentation.theme.AppTheme
+import garvenor.bud.common.presentation.theme.ProfileTheme
+import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel
+import kotlinx.coroutines.delay
+import overlay.ErrorDialog
+import overlay.LoadingOverlay
+import theme.AppFontFamily
+import theme.LocalAppColors
+import util.isNetworkAvailable
+
+@Composable
+fun SubmitButton(viewModel: SetUsernameViewModel)
+{
+    val state = viewModel.state.value
+    val focusManager = LocalFocusManager.current
+    val context = LocalContext.current
+
+    PrimaryButton(
+        modifier = Modifier.padding(horizontal = 3.dp),
+        text = UIText.SubmitLabel.asString().uppercase(),
+        textColor = Color.Black,
+        backgroundColor = if (state.canContinue) ProfileTheme.RAVEN.topColour() else LocalAppColors.current.buttonInactive,
+        onClick = {
+            if (isNetworkAvailable(context)) {
+                // When the button is inactive the tap does nothing, even though the button stays
+                // visible with the inactive colour.
+                if (state.canContinue) {
+                    focusManager.clearFocus(true)
+                    // Clearing focus with force=true hides the keyboard. That keyboard change is
+                    // what fires the LaunchedEffect in SetUsernameScreen, which then starts the
+                    // save.
+                    viewModel.mutableState.value = viewModel.state.value.copy(pendingAction = PendingAction.Submit)
+                }
+            } else {
+                // The offline check comes before the canContinue check, so an invalid form with no
+                // connection still shows the connection error.
+                viewModel.showError(UIText.NoConnectionTitle, UIText.NoConnectionMessage)
+            }
+        },
+    )
+}
+
+@Composable
+fun SetUsernameScreen(navController: NavController, viewModel: SetUsernameViewModel = hiltViewModel())
+{
+    val usernameFocusRequester = remember { FocusRequester() }
+    val secondaryFocusRequester = remember { FocusRequester() }
+    val systemUiController = rememberSystemUiController()
+
+    // SideEffect runs after every successful recomposition, so the black system bars are applied
+    // again if anything else changes them.
+    SideEffect {
+        systemUiController.setStatusBarColor(Color.Black, darkIcons = false)
+        systemUiController.setNavigationBarColor(Color.Black, darkIcons = false, navigationBarContrastEnforced = false)
+    }
+
+    val keyboardState by keyboardAsState()
+
+    ModalScreen.ThemedBackground(ProfileTheme.RAVEN)
+
+    Box {
+        ModalScreen.ModalContainer {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally,
+                content = UsernameListContent(usernameFocusRequester, viewModel, secondaryFocusRequester),
+            )
+        }
+
+        if (viewModel.state.value.showSubmitButton) {
+            // The empty weighted Column takes up all the free height, which pushes the submit
+            // button to the bottom edge.
+            Column(modifier = d0_2.q(d0_2.r(Modifier.fillMaxSize()))) {
+                Column(modifier = Modifier.weight(1f)) {}
+                SubmitButton(viewModel)
+            }
+        }
+    }
+
+    // A requested submission only starts once the keyboard has been closed
+    LaunchedEffect(keyboardState) {
+        if (keyboardState == KeyboardStatus.Closed) {
+            if (viewModel.state.value.pendingAction == PendingAction.Submit) {
+                // The flag is cleared before the save starts, so a later keyboard close event
+                // cannot run the same submission a second time.
+                viewModel.mutableState.value = viewModel.state.value.copy(pendingAction = null)
+                viewModel.beginSubmission()
+                Operation(SaveUsernameJob(viewModel)).execute(
+                    UsernameSavedHandler(viewModel, navController),
+                    UsernameSaveFailedHandler(viewModel),
+                )
+            }
+        }
+    }
+
+    LoadingOverlay(viewModel.state.value.isLoading)
+
+    ErrorDialog(
+        viewModel.state.value.error.isVisible,
+        viewModel.state.value.error.title,
+        viewModel.state.value.error.message,
+        onDismiss = {
+            viewModel.mutableState.value = viewModel.state.value.copy(error = ErrorState())
+        },
+    )
+
+    // The short delay lets the field attach before focus is requested. Requesting focus on a
+    // FocusRequester that is not yet attached throws.
+    LaunchedEffect(Unit) {
+        delay(100L)
+        usernameFocusRequester.requestFocus()
+    }
+
+    // A no-op callback consumes system back presses, so the user cannot leave onboarding from this
+    // screen.
+    BackHandler(onBack = EmptyCallback)
+}
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun UsernameField(focusRequester: FocusRequester, viewModel: SetUsernameViewModel)
+{
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    val username = viewModel.state.value.username
+    // The cursor starts at the end of the existing username, for example at index 5 for "alice",
+    // rather than at index 0.
+    val initialValue = TextFieldValue(username, TextRange(username.length, username.length))
+    // The remember block has no keys, so later changes to state.username do not reset the field
+    // after the first composition. The change handlers keep the two in step.
+    val textFieldValue = remember { mutableStateOf(initialValue) }
+    val changeHandler = UsernameChangeHandler(viewModel, textFieldValue)
+
+    EmojiInputField(
+        AppTheme.COOL.iconTheme(),
+        textFieldValue.value,
+        changeHandler,
+        Modifier.height(80.dp).focusRequester(focusRequester),
+        Modifier.padding(top = 10.dp).onFocusChanged(KeyboardFocusHandler(keyboardController)),
+        FocusClearHandler(focusManager),
+        UsernameSubmitHandler(viewModel, textFieldValue),
+    )
+}
+
+@Composable
+fun SecondaryField(focusRequester: FocusRequester, viewModel: SetUsernameViewModel)
+{
+    val focusManager = LocalFocusManager.current
+    // The field is seeded once from secondaryText. isTouched starts false and is handed to the
+    // change handler and the decoration.
+    val textFieldValue = remember { mutableStateOf(TextFieldValue(viewModel.state.value.secondaryText)) }
+    val isTouched = remember { mutableStateOf(false) }
+    val changeHandler = SecondaryTextChangeHandler(viewModel, isTouched, textFieldValue)
+
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The text colour is muted while the secondary text is invalid and highlighted once it is
+        // valid.
+        val textColor = if (!viewModel.state.value.isSecondaryTextValid) {
+            LocalAppColors.current.textMuted
+        } else {
+            LocalAppColors.current.textHighlighted
+        }
+
+        AppTextField(
+            textFieldValue.value,
+            Modifier.padding(end = 10.dp).focusRequester(focusRequester),
+            changeHandler,
+            TextStyle(
+                color = LocalAppColors.current.textPrimary,
+                fontSize = 24.sp,
+                fontWeight = FontWeight.Black,
+                fontFamily = AppFontFamily,
+                textAlign = TextAlign.Center,
+                platformStyle = PlatformTextStyle(includeFontPadding = false),
+            ),
+            KeyboardOptions(imeAction = ImeAction.Next),
+            KeyboardActions(onAny = FocusMoveAction(focusManager)),
+            SecondaryFieldColors(ProfileTheme.RAVEN.accentColour(), textColor),
+            SecondaryFieldDecoration(viewModel, changeHandler, textFieldValue, isTouched),
+        )
+    }
+}

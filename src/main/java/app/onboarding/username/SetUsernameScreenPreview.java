@@ -1,0 +1,38 @@
+package app.onboarding.username;
+
+import x0.v_2;
+
+import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
+
+import j0.g_2;
+
+import bh.p_2;
+
+import ch.m_2;
+
+import sg.n_2;
+
+/**
+ * Recomposition entry for UsernameHelperField. Bit 1 is forced on in the changed flags, and the
+ * incoming flag value is unused.
+ */
+public final class SetUsernameScreenPreview extends m_2 implements p_2 {
+    public final v_2 modifier;
+    public final SetUsernameViewModel viewModel;
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        ((Number) changedArg).intValue();
+        SetUsernameScreenKt.UsernameHelperField(this.modifier, this.viewModel, composer, this.changedFlags | 1);
+        return n_2.a;
+    }
+
+    public SetUsernameScreenPreview(v_2 modifier, SetUsernameViewModel setUsernameViewModel, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = setUsernameViewModel;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding.username;
+
+import base.Unit;
+import checks.Intrinsics;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import functions.Function1;
+import runtime.LambdaBase;
+
+/**
+ * Signals completion to the Emitter.
+ */
+public final class SetUsernameSuccessCallback extends LambdaBase implements Function1 {
+
+    public final Task.Emitter<Unit, AppError> callback;
+
+    public SetUsernameSuccessCallback(Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.callback = emitter;
+    }
+
+    /**
+     * After the null check the incoming value is ignored. The emitter always receives
+     * Unit.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+        Intrinsics.checkNotNullParameter(unit, "it");
+        Unit result = Unit.INSTANCE;
+        this.callback.onSuccess(result);
+        return result;
+    }
+}

@@ -1,0 +1,108 @@
+package app.onboarding.username;
+
+import checks.Intrinsics;
+import font.FontWeight;
+import input.OffsetMapping;
+import input.TransformedText;
+import input.VisualTransformation;
+import runtime.DefaultConstructorMarker;
+import strings.StringHelpers;
+import text.AnnotatedString;
+import text.SpanStyle;
+import app.theme.Typography;
+import units.ClockUtils;
+
+/**
+ * Custom visual transformation for the username field.
+ * Colors the @ symbol differently than the username text.
+ */
+public final class UsernameVisualTransformation implements VisualTransformation {
+
+    public long prefixColor;
+    public long textColor;
+
+    public UsernameVisualTransformation(long prefixColor, long textColor, DefaultConstructorMarker marker) {
+        this.prefixColor = prefixColor;
+        this.textColor = textColor;
+    }
+
+    /**
+     * The "@" prefix is drawn in the prefix colour at normal weight and the rest in the text
+     * colour at medium weight. Both are 24 sp in Noto Sans.
+     */
+    @Override
+    public TransformedText filter(AnnotatedString text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+
+        String originalText = text.text;
+        long localPrefixColor = this.prefixColor;
+        long localTextColor = this.textColor;
+        long size = ClockUtils.toSp(24);
+
+        // The prefix is "@" only when the first character is '@'. Otherwise the prefix is empty.
+        String prefix = Intrinsics.areEqual(StringHelpers.take(originalText, 1), "@") ? "@" : "";
+        String username = StringHelpers.drop(originalText, 1);
+
+        // Style for the "@" symbol
+        SpanStyle prefixStyle = new SpanStyle(
+                localPrefixColor,
+                size,
+                FontWeight.NORMAL,
+                null,
+                null,
+                Typography.notoSansFontFamily,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                16344
+        );
+
+        // Style for the username text
+        SpanStyle usernameStyle = new SpanStyle(
+                localTextColor,
+                size,
+                FontWeight.MEDIUM,
+                null,
+                null,
+                Typography.notoSansFontFamily,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                16344
+        );
+
+        // Each pushStyle is popped in a finally block, so the style stack stays balanced even if
+        // an append throws.
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
+        int prefixStart = builder.pushStyle(prefixStyle);
+        try {
+            builder.append(prefix);
+        } finally {
+            builder.pop(prefixStart);
+        }
+
+        int usernameStart = builder.pushStyle(usernameStyle);
+        try {
+            builder.append(username);
+        } finally {
+            builder.pop(usernameStart);
+        }
+
+        AnnotatedString result = builder.toAnnotatedString();
+        // An identity mapping means cursor and selection offsets map one to one. This only holds
+        // while the output text has the same length as the input.
+        OffsetMapping mapping = OffsetMapping.Companion.Identity;
+        return new TransformedText(result, mapping);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.passcode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition callback for PasscodeScreen. It adds bit 1 to the stored flags before the call.
+ */
+public final class ChartContentRecomposer extends Lambda implements Function2 {
+    public final m3.k_2 state;
+    public final PasscodeScreenState onAction;
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        j0.g_2 composer = (j0.g_2) o;
+        PasscodeScreenKt.PasscodeScreen(state, onAction, composer, changedFlags | 1);
+        return Unit.INSTANCE;
+    }
+
+    public ChartContentRecomposer(m3.k_2 state, PasscodeScreenState onAction, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,25 @@
+package app.passcode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that passes the stored state and action to navigateAfterPasscode.
+ */
+public final class ComposeActionLambda extends Lambda implements Function0 {
+    public final m3.k_2 state;
+    public final PasscodeScreenState onAction;
+
+    @Override
+    public Object invoke() {
+        PasscodeScreenKt.navigateAfterPasscode(state, onAction);
+        return Unit.INSTANCE;
+    }
+
+    public ComposeActionLambda(m3.k_2 state, PasscodeScreenState onAction) {
+        super(0);
+        this.state = state;
+        this.onAction = onAction;
+    }
+}

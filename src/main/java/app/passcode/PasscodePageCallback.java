@@ -1,0 +1,39 @@
+package app.passcode;
+
+import j0.x0_2;
+
+/**
+ * Keypad callback: stores the pressed key in the shared state, then sends it to the listener's
+ * handler for that key.
+ */
+public final class PasscodePageCallback extends ch.m_2 implements bh.l_2 {
+    public final PasscodeScreenListener viewModel;
+    public final x0_2<Integer> pageState;
+
+    // Records the pressed key and forwards it to the view model
+    @Override
+    public Object invoke(Object o) {
+        int intValue = ((Number) o).intValue();
+        // The state is written before dispatch, so the keypad highlight updates even if the
+        // listener ignores the key.
+        this.pageState.setValue(intValue);
+        if (intValue != -2) {
+            if (intValue != -1) {
+                // Every value other than -2 and -1, including negative ones, is reported as a
+                // normal key press.
+                this.viewModel.onKeyPress(intValue);
+            } else {
+                this.viewModel.onSecondActionKey();
+            }
+        } else {
+            this.viewModel.onFirstActionKey();
+        }
+        return sg.n_2.a;
+    }
+
+    public PasscodePageCallback(PasscodeScreenListener viewModel, x0_2<Integer> pageState) {
+        super(1);
+        this.viewModel = viewModel;
+        this.pageState = pageState;
+    }
+}

@@ -1,0 +1,197 @@
+package app.passcode;
+
+import garvenor.bud.common.domain.model.PasscodeMode;
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+
+import java.util.List;
+import java.util.Objects;
+
+import androidx.activity.f_2;
+import d1.HashCodes;
+import e.ActiveInputComponentTypes;
+import app.metrics.IntHashUtils;
+import transport.component.StringHashUtils;
+import p0.Intrinsics;
+import tg.EmptyLists;
+import app.emoji2.UIText;
+
+public final class PasscodeScreenState {
+    public ProfileTheme profileTheme;
+    public List<Integer> passcodeList;
+    public List<Boolean> passcodeThumbnailList;
+    public int selectedSinglePasscode;
+    public List<Integer> selectedPasscodeList;
+    public String passcode;
+    public PasscodeMode mode;
+    public boolean shouldShowBackButton;
+    public boolean shouldProceedToHome;
+    public boolean shouldNavigateToConfirm;
+    public boolean shouldNavigateBack;
+    public boolean shouldNavigateToSet;
+    public UIText pageHeading1;
+    public UIText pageSubtext;
+    public boolean shouldShowDialogue;
+    public String title;
+    public String message;
+    public boolean showToastForRemovedPasscode;
+
+    public PasscodeScreenState() {
+        // 262143 is all eighteen low bits set (2^18 - 1), so every field takes its default; mode
+        // stays null.
+        this(null, null, null, 0, null, null, null, false, false, false, false, false, null, null, false, null, null, false, 262143);
+    }
+
+    // Each bit of mask selects the default value for the matching parameter.
+    public PasscodeScreenState(ProfileTheme profileTheme, List passcodeList, List passcodeThumbnailList, int selectedSinglePasscode, List selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading1, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode, int mask) {
+        // Only set bits get a default; a clear bit passes null or the given value, and null then
+        // fails the not-null checks below. Bit 64 (mode) yields null either way, since mode is
+        // nullable.
+        this((mask & 1) != 0 ? ProfileTheme.COTTON : null,
+                (mask & 2) != 0 ? EmptyLists.INSTANCE : null,
+                (mask & 4) != 0 ? EmptyLists.INSTANCE : null,
+                (mask & 8) != 0 ? -3 : selectedSinglePasscode,
+                (mask & 16) != 0 ? EmptyLists.INSTANCE : null,
+                (mask & 32) != 0 ? "" : null,
+                null,
+                (mask & 128) != 0 ? true : shouldShowBackButton,
+                (mask & 256) != 0 ? false : shouldProceedToHome,
+                (mask & 512) != 0 ? false : shouldNavigateToConfirm,
+                (mask & 1024) != 0 ? false : shouldNavigateBack,
+                (mask & 2048) != 0 ? false : shouldNavigateToSet,
+                (mask & 4096) != 0 ? UIText.DEFAULT_PAGE_HEADING : null,
+                (mask & 8192) != 0 ? UIText.DEFAULT_PAGE_SUBTEXT : null,
+                (mask & 16384) != 0 ? false : shouldShowDialogue,
+                (mask & 32768) != 0 ? "" : null,
+                (mask & 65536) == 0 ? null : "",
+                (mask & 131072) != 0 ? false : showToastForRemovedPasscode);
+    }
+
+    /**
+     * Every reference field except mode must be non-null; a null throws before any field is
+     * assigned.
+     */
+    public PasscodeScreenState(ProfileTheme profileTheme, List<Integer> passcodeList, List<Boolean> passcodeThumbnailList, int selectedSinglePasscode, List<Integer> selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading1, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode) {
+        Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(passcodeList, "passcodeList");
+        Intrinsics.checkNotNullParameter(passcodeThumbnailList, "passcodeThumbnailList");
+        Intrinsics.checkNotNullParameter(selectedPasscodeList, "selectedPasscodeList");
+        Intrinsics.checkNotNullParameter(passcode, "passcode");
+        Intrinsics.checkNotNullParameter(pageHeading1, "pageHeading1");
+        Intrinsics.checkNotNullParameter(pageSubtext, "pageSubtext");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.profileTheme = profileTheme;
+        this.passcodeList = passcodeList;
+        this.passcodeThumbnailList = passcodeThumbnailList;
+        this.selectedSinglePasscode = selectedSinglePasscode;
+        this.selectedPasscodeList = selectedPasscodeList;
+        this.passcode = passcode;
+        this.mode = mode;
+        this.shouldShowBackButton = shouldShowBackButton;
+        this.shouldProceedToHome = shouldProceedToHome;
+        this.shouldNavigateToConfirm = shouldNavigateToConfirm;
+        this.shouldNavigateBack = shouldNavigateBack;
+        this.shouldNavigateToSet = shouldNavigateToSet;
+        this.pageHeading1 = pageHeading1;
+        this.pageSubtext = pageSubtext;
+        this.shouldShowDialogue = shouldShowDialogue;
+        this.title = title;
+        this.message = message;
+        this.showToastForRemovedPasscode = showToastForRemovedPasscode;
+    }
+
+    /**
+     * A set bit keeps the field from the source state and a clear bit takes the argument. Example:
+     * mask 131071 (bits 0-16) keeps everything but showToastForRemovedPasscode.
+     */
+    public static PasscodeScreenState copy$default(PasscodeScreenState passcodeScreenState, ProfileTheme profileTheme, List passcodeList, List passcodeThumbnailList, int selectedSinglePasscode, List selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading1, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode, int mask) {
+        ProfileTheme newProfileTheme = (mask & 1) != 0 ? passcodeScreenState.profileTheme : profileTheme;
+        List newPasscodeList = (mask & 2) != 0 ? passcodeScreenState.passcodeList : passcodeList;
+        List newThumbnailList = (mask & 4) != 0 ? passcodeScreenState.passcodeThumbnailList : passcodeThumbnailList;
+        int newSelectedSinglePasscode = (mask & 8) != 0 ? passcodeScreenState.selectedSinglePasscode : selectedSinglePasscode;
+        List newSelectedPasscodeList = (mask & 16) != 0 ? passcodeScreenState.selectedPasscodeList : selectedPasscodeList;
+        String newPasscode = (mask & 32) != 0 ? passcodeScreenState.passcode : passcode;
+        PasscodeMode newMode = (mask & 64) != 0 ? passcodeScreenState.mode : mode;
+        boolean newShowBackButton = (mask & 128) != 0 ? passcodeScreenState.shouldShowBackButton : shouldShowBackButton;
+        boolean newProceedToHome = (mask & 256) != 0 ? passcodeScreenState.shouldProceedToHome : shouldProceedToHome;
+        boolean newNavigateToConfirm = (mask & 512) != 0 ? passcodeScreenState.shouldNavigateToConfirm : shouldNavigateToConfirm;
+        boolean newNavigateBack = (mask & 1024) != 0 ? passcodeScreenState.shouldNavigateBack : shouldNavigateBack;
+        boolean newNavigateToSet = (mask & 2048) != 0 ? passcodeScreenState.shouldNavigateToSet : shouldNavigateToSet;
+        UIText newPageHeading = (mask & 4096) != 0 ? passcodeScreenState.pageHeading1 : pageHeading1;
+        UIText newPageSubtext = (mask & 8192) != 0 ? passcodeScreenState.pageSubtext : pageSubtext;
+        boolean newShowDialogue = (mask & 16384) != 0 ? passcodeScreenState.shouldShowDialogue : shouldShowDialogue;
+        // Title and message never take the passed argument: a clear bit yields null, which the
+        // checks below reject, so callers must set bits 32768 and 65536.
+        String newTitle = (mask & 32768) != 0 ? passcodeScreenState.title : null;
+        String newMessage = (mask & 65536) != 0 ? passcodeScreenState.message : null;
+        boolean newShowToast = (mask & 131072) != 0 ? passcodeScreenState.showToastForRemovedPasscode : showToastForRemovedPasscode;
+        // The field reads above already dereference the source state, so a null source fails
+        // before reaching this line.
+        Objects.requireNonNull(passcodeScreenState);
+        Intrinsics.checkNotNullParameter(newProfileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(newPasscodeList, "passcodeList");
+        Intrinsics.checkNotNullParameter(newThumbnailList, "passcodeThumbnailList");
+        Intrinsics.checkNotNullParameter(newSelectedPasscodeList, "selectedPasscodeList");
+        Intrinsics.checkNotNullParameter(newPasscode, "passcode");
+        Intrinsics.checkNotNullParameter(newPageHeading, "pageHeading1");
+        Intrinsics.checkNotNullParameter(newPageSubtext, "pageSubtext");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newMessage, "message");
+        return new PasscodeScreenState(newProfileTheme, newPasscodeList, newThumbnailList, newSelectedSinglePasscode, newSelectedPasscodeList, newPasscode, newMode, newShowBackButton, newProceedToHome, newNavigateToConfirm, newNavigateBack, newNavigateToSet, newPageHeading, newPageSubtext, newShowDialogue, newTitle, newMessage, newShowToast);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PasscodeScreenState)) {
+            return false;
+        }
+        PasscodeScreenState passcodeScreenState = (PasscodeScreenState) obj;
+        // profileTheme and mode are compared by identity, which holds for enum constants; the
+        // lists and strings use value equality.
+        if (this.profileTheme != passcodeScreenState.profileTheme || !Intrinsics.areEqual(this.passcodeList, passcodeScreenState.passcodeList) || !Intrinsics.areEqual(this.passcodeThumbnailList, passcodeScreenState.passcodeThumbnailList) || this.selectedSinglePasscode != passcodeScreenState.selectedSinglePasscode || !Intrinsics.areEqual(this.selectedPasscodeList, passcodeScreenState.selectedPasscodeList) || !Intrinsics.areEqual(this.passcode, passcodeScreenState.passcode) || this.mode != passcodeScreenState.mode || this.shouldShowBackButton != passcodeScreenState.shouldShowBackButton || this.shouldProceedToHome != passcodeScreenState.shouldProceedToHome || this.shouldNavigateToConfirm != passcodeScreenState.shouldNavigateToConfirm || this.shouldNavigateBack != passcodeScreenState.shouldNavigateBack || this.shouldNavigateToSet != passcodeScreenState.shouldNavigateToSet) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.pageHeading1, passcodeScreenState.pageHeading1) || !Intrinsics.areEqual(this.pageSubtext, passcodeScreenState.pageSubtext) || this.shouldShowDialogue != passcodeScreenState.shouldShowDialogue || !Intrinsics.areEqual(this.title, passcodeScreenState.title) || !Intrinsics.areEqual(this.message, passcodeScreenState.message)) {
+            return false;
+        }
+        return this.showToastForRemovedPasscode == passcodeScreenState.showToastForRemovedPasscode;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields fold in declaration order, multiplying by 31 after each one, so reordering fields
+        // or skipping one changes every hash. Keep this in step with equals.
+        int result = HashCodes.combine(this.selectedPasscodeList, IntHashUtils.combine(this.selectedSinglePasscode, HashCodes.combine(this.passcodeThumbnailList, HashCodes.combine(this.passcodeList, this.profileTheme.hashCode() * 31, 31), 31), 31), 31);
+        result = StringHashUtils.combine(this.passcode, result, 31);
+        PasscodeMode passcodeMode = this.mode;
+        // mode is the only nullable field and hashes as 0 when null.
+        result = (result + (passcodeMode == null ? 0 : passcodeMode.hashCode())) * 31;
+        result = (result + (this.shouldShowBackButton ? 1 : 0)) * 31;
+        result = (result + (this.shouldProceedToHome ? 1 : 0)) * 31;
+        result = (result + (this.shouldNavigateToConfirm ? 1 : 0)) * 31;
+        result = (result + (this.shouldNavigateBack ? 1 : 0)) * 31;
+        result = (result + (this.shouldNavigateToSet ? 1 : 0)) * 31;
+        result = ActiveInputComponentTypes.combineHash(this.pageHeading1, result, 31);
+        result = ActiveInputComponentTypes.combineHash(this.pageSubtext, result, 31);
+        result = (result + (this.shouldShowDialogue ? 1 : 0)) * 31;
+        result = StringHashUtils.combine(this.message, StringHashUtils.combine(this.title, result, 31), 31);
+        // The last field is added without the trailing multiply.
+        return result + (this.showToastForRemovedPasscode ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return f_2.b(f_2.c("PasscodeScreenState(profileTheme=").append(this.profileTheme)
+                .append(", passcodeList=").append(this.passcodeList).append(", passcodeThumbnailList=").append(this.passcodeThumbnailList)
+                .append(", selectedSinglePasscode=").append(this.selectedSinglePasscode).append(", selectedPasscodeList=").append(this.selectedPasscodeList)
+                .append(", passcode=").append(this.passcode).append(", mode=").append(this.mode).append(", shouldShowBackButton=").append(this.shouldShowBackButton)
+                .append(", shouldProceedToHome=").append(this.shouldProceedToHome).append(", shouldNavigateToConfirm=").append(this.shouldNavigateToConfirm)
+                .append(", shouldNavigateBack=").append(this.shouldNavigateBack).append(", shouldNavigateToSet=").append(this.shouldNavigateToSet)
+                .append(", pageHeading1=").append(this.pageHeading1).append(", pageSubtext=").append(this.pageSubtext).append(", shouldShowDialogue=")
+                .append(this.shouldShowDialogue).append(", title=").append(this.title).append(", message=").append(this.message)
+                .append(", showToastForRemovedPasscode="), this.showToastForRemovedPasscode, ')');
+    }
+}

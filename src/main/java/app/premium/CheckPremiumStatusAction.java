@@ -1,0 +1,52 @@
+package app.premium;
+
+import bh.l_2;
+import ch.m_2;
+import db.Task;
+import garvenor.bud.common.domain.model.User;
+import functions.Logger2;
+import java.time.ZonedDateTime;
+import java.util.Objects;
+import p0.c_2;
+import sg.n_2;
+import time.ClockUtils;
+
+/**
+ * Resolves the premium source: "free_trial", "promo", a customer-info string, or null when a step
+ * fails.
+ */
+public final class CheckPremiumStatusAction extends m_2 implements l_2 {
+    public final UnlockRepositories $dependencies;
+
+    public CheckPremiumStatusAction(UnlockRepositories unlockRepositories) {
+        super(1);
+        this.$dependencies = unlockRepositories;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Task.Emitter emitter = (Task.Emitter) obj;
+        c_2.g(emitter, "$this$$receiver");
+        Logger2.log("Checking premium status");
+        User user = this.$dependencies.userStore.getCurrentUser();
+        boolean hasFreePremium = false;
+        if (user != null) {
+            ZonedDateTime freePremiumEndDate = user.getFreePremiumEndDate();
+            // The end date must be strictly after now; a trial ending exactly now counts as
+            // expired, and a null date means no trial.
+            if (freePremiumEndDate != null && freePremiumEndDate.compareTo(ClockUtils.now()) > 0) {
+                hasFreePremium = true;
+            }
+        }
+        if (hasFreePremium) {
+            emitter.emit("free_trial");
+        } else {
+            UnlockRepositories unlockRepositories = this.$dependencies;
+            Objects.requireNonNull(unlockRepositories);
+            // Only reached without a live trial: remote config is checked first, then customer
+            // info.
+            new Task<>(new ObserveUserCallback(unlockRepositories)).subscribe(new PremiumCheckCallback(emitter, this.$dependencies), new TrialErrorCallback(emitter));
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.premium;
+
+import bh.l_2;
+import ch.m_2;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import java.util.Objects;
+import sg.n_2;
+
+/**
+ * Emits "promo" when the remote config answered true; otherwise falls back to the customer-info
+ * lookup, whose failure yields null.
+ */
+public final class PremiumCheckCallback extends m_2 implements l_2 {
+    public final Task.Emitter<String, AppError> $callback;
+    public final UnlockRepositories $dependencies;
+
+    public PremiumCheckCallback(Task.Emitter<String, AppError> emitter, UnlockRepositories unlockRepositories) {
+        super(1);
+        this.$callback = emitter;
+        this.$dependencies = unlockRepositories;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        if ((Boolean) obj) {
+            this.$callback.emit("promo");
+        } else {
+            UnlockRepositories unlockRepositories = this.$dependencies;
+            // Only a null check; the lookup below does not use these dependencies.
+            Objects.requireNonNull(unlockRepositories);
+            new Task<>(CustomerInfoFetcher.instance).subscribe(new UnlockSuccessCallback(this.$callback), new PremiumErrorCallback(this.$callback));
+        }
+        return n_2.a;
+    }
+}

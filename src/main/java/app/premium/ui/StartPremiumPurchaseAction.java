@@ -1,0 +1,29 @@
+package app.premium.ui;
+
+import analytics.settings.RestorePremiumPressed;
+import app.navigation2.NavRoute;
+import garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel;
+import functions.Logger2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import tasks.Task;
+
+public final class StartPremiumPurchaseAction extends Lambda implements Function0 {
+  public final PremiumScreenViewModel viewModel;
+
+  @Override
+  public Object invoke() {
+    PremiumScreenViewModel viewModel = this.viewModel;
+    NavRoute.PremiumRoute screen = NavRoute.PremiumRoute.INSTANCE;
+    viewModel.analytics.dispatchEvent(new RestorePremiumPressed(androidx.compose.ui.platform.t_2.b("source", Logger2.normalize("premium") + ' ' + PremiumModeLabels.premiumModeLabel(viewModel.state.getValue().premiumScreenMode))));
+    viewModel.toggleExpanded();
+    new Task(new PurchaseRequestAction(viewModel)).subscribe(new RestoreSuccessAction(viewModel), new RestoreErrorAction(viewModel));
+    return Unit.INSTANCE;
+  }
+
+  public StartPremiumPurchaseAction(PremiumScreenViewModel viewModel) {
+    super(0);
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,112 @@
+package app.premium.ui2;
+
+import android.graphics.Bitmap;
+
+import app.emoji2.ShadowModifiersKt;
+
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+
+import foundation.ImageKt;
+
+import foundationlayout.SizeKt;
+
+import graphics.ImageBitmap;
+
+import helpers.ComposeStateUtils;
+import helpers.ModifierUtils;
+
+import jvmfunctions.Function2;
+import jvmfunctions.Function3;
+
+import jvmintrinsics.Intrinsics;
+
+import jvmlambda.LambdaBase;
+
+import kotlincore.Unit;
+
+import shapes.RoundedCornerShape;
+
+import uilayout.ContentScale;
+
+import uimodifier.Modifier;
+
+/**
+ * Draws the bitmap with the given shape and then the overlay, which is invoked after the image and
+ * so is emitted later.
+ */
+public final class BitmapBackdrop extends LambdaBase implements Function2 {
+    public final Bitmap bitmap;
+
+    public final RoundedCornerShape shape;
+
+    public final Function2<Composer, Integer, Unit> overlay;
+
+    public final int changed;
+
+    public BitmapBackdrop(Bitmap bitmap, RoundedCornerShape shape, Function2<? super Composer, ? super Integer, Unit> overlay, int n2) {
+
+        super(2);
+
+        this.bitmap = bitmap;
+
+        this.shape = shape;
+
+        this.overlay = (Function2<Composer, Integer, Unit>) overlay;
+
+        this.changed = n2;
+
+    }
+
+    @Override
+
+    public Object invoke(Object object, Object object2) {
+
+        Composer composer2 = (Composer) object;
+
+        // Bits 0xb equal to 2 with s() true take the A() path, and neither the image nor the
+        // overlay is emitted.
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer2.s()) {
+
+            composer2.A();
+
+        } else {
+
+            Function3 traceMarker = ComposerKt.a_5;
+
+
+            Bitmap bitmap = this.bitmap;
+
+            Intrinsics.f(bitmap, "bitmap");
+
+
+            ImageBitmap painter = ComposeStateUtils.asImageBitmap(bitmap);
+
+            int contentScaleFlag = ContentScale.a;
+
+            ContentScale contentScale = ContentScale.Companion.b;
+
+            int modifierFlag = Modifier.o;
+
+
+            // Clipped to the captured shape before the shadow is applied, with 80 passed to the
+            // size call.
+            ImageKt.b(painter, null, ShadowModifiersKt.shadow(ModifierUtils.clip(SizeKt.k(SizeKt.j(Modifier.Companion.B,
+                    0.0F, 1), 80), this.shape), 0.0F, 1), null,
+                    contentScale, 0.0F, null, 0,
+
+
+                    composer2, 24632, 232);
+
+
+            // Bits 0x70 of the captured changed move to 0xe; e.g. 0x30 gives 0x6. The call-time
+            // argument only decides the skip test.
+            this.overlay.invoke(composer2, (this.changed >> 3 & 0xe));
+
+        }
+
+        return Unit.a;
+
+    }
+
+}

@@ -1,0 +1,198 @@
+package app.premium.ui2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import checks.Intrinsics;
+
+import composable.ComposableLambda;
+
+import garvenor.bud.common.domain.model.Currency;
+
+import failures.RecurringTransactionGenerator;
+
+import foundation.ImagePainter;
+
+import functional.Function0;
+import functional.Function1;
+import functional.Function2;
+import functional.Function3;
+
+import graphics.PainterImage;
+
+import internal.LambdaBase;
+
+import java.util.Objects;
+
+import lang.Unit;
+
+import layout.ImageScaling;
+import layout.Layouts;
+import layout.MeasurePolicy;
+import layout.NodeCoordinates;
+
+import node.UiNode;
+
+import runtime.Applier;
+import runtime.ComposeApplierScope;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.StateFlow;
+
+import sizing.Arrangements;
+import sizing.Columns;
+import sizing.LayoutModifiers;
+
+import spacing.Spacers;
+
+import app.stepper.AmountDisplayKt;
+import app.stepper.StepperKt;
+
+import support.ClockUtils;
+import support.LayoutGroups;
+import support.SkippableUpdates;
+import support.Updaters;
+
+import ui.Alignments;
+import ui.UiModifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Surface content for the budget row: a full-width background image, then a column with the amount
+ * display, a 10 spacer and the stepper counter.
+ */
+public final class BudgetCardContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+
+    public final Bitmap bitmap;
+    public final Currency currency;
+    public final String subtitle;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final int changedFlags;
+    public final String emoji;
+    public final String title;
+    public final Function0<Unit> subtractOnClick;
+    public final Function0<Unit> addOnClick;
+    public final Function1<NodeCoordinates, Unit> onPositioned;
+    public final int changed;
+    public final MutableState<Float> leftAmountState;
+    public final MutableState<Float> progressState;
+
+    /**
+     * The two MutableState holders are the remembered states from the row. Reading them inside
+     * invoke lets this lambda recompose by itself when they change.
+     */
+    public BudgetCardContent(Bitmap bitmap, Currency currency, String subtitle, long primaryColor,
+            long secondaryColor, int changedFlags, String emoji, String title, Function0<Unit> subtractOnClick,
+            Function0<Unit> addOnClick, Function1<? super NodeCoordinates, Unit> onPositioned, int changed,
+            MutableState<Float> leftAmountState, MutableState<Float> progressState) {
+        super(2);
+        this.bitmap = bitmap;
+        this.currency = currency;
+        this.subtitle = subtitle;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.changedFlags = changedFlags;
+        this.emoji = emoji;
+        this.title = title;
+        this.subtractOnClick = subtractOnClick;
+        this.addOnClick = addOnClick;
+        this.onPositioned = (Function1<NodeCoordinates, Unit>) onPositioned;
+        this.changed = changed;
+        this.leftAmountState = leftAmountState;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        // Returns early when the changed flags report no change (low bits equal 2) and the
+        // composer allows skipping.
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Function3 callback = ComposeSingletons.compositionCallback;
+            Bitmap background = bitmap;
+            // The bitmap is always non-null here, because the row only builds this content when
+            // the drawable is present.
+            Intrinsics.checkNotNullExpressionValue(background, "bitmap");
+            PainterImage image = ClockUtils.asImageBitmap(background);
+            ImageScaling scaling = ImageScaling.Companion.standard;
+            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            ImagePainter.image(image, "Background gradient",
+                    LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1), null, false, 3),
+                    null, scaling, 0.0F, null, 0, composer2, 25016, 232);
+            UiModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1);
+            Currency cardCurrency = currency;
+            String cardSubtitle = subtitle;
+            long firstColor = primaryColor;
+            long secondColor = secondaryColor;
+            int flags = changedFlags;
+            String cardEmoji = emoji;
+            String cardTitle = title;
+            Function0<Unit> onSubtract = subtractOnClick;
+            Function0<Unit> onAdd = addOnClick;
+            Function1<NodeCoordinates, Unit> layoutCallback = onPositioned;
+            int extraFlags = changed;
+            StateFlow amountState = leftAmountState;
+            StateFlow progress = progressState;
+            composer2.startReplaceableGroup(-483455358);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start,
+                    composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(UiNode.Companion);
+            Function0<UiNode> factory = UiNode.Defaults.Constructor;
+            Function3<ComposeApplierScope<UiNode>, Composer, Integer, Unit> materializer = Layouts
+                    .materializerOf(fullWidth);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            composer2.disableReusing();
+            Updaters.set(composer2, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
+            Updaters.set(composer2, density, UiNode.Defaults.SetDensity);
+            Updaters.set(composer2, layoutDirection, UiNode.Defaults.SetLayoutDirection);
+            ComposeApplierScope updater = SkippableUpdates.of(composer2, viewConfiguration,
+                    UiNode.Defaults.SetViewConfiguration, composer2);
+            Integer zero = 0;
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
+            // Reading the state values here subscribes this scope to them. Updates to the amount
+            // or progress recompose only this content.
+            float fFloatValue = ((Number) amountState.getValue()).floatValue();
+            float fFloatValue2 = ((Number) progress.getValue()).floatValue();
+            // The caller's changed bits are shifted right by 9 and then masked, so the stability
+            // bits for currency, subtitle and the colours line up with AmountDisplay's parameter
+            // slots. The 0x40 bit is a fixed flag set for the currency argument.
+            int shifted = flags >> 9;
+            AmountDisplayKt.AmountDisplay(fFloatValue, cardCurrency, cardSubtitle, firstColor, secondColor,
+                    fFloatValue2, composer2, shifted & 0x380 | 0x40 | shifted & 0x1c00 | shifted & 0xe000, 0);
+            Spacers.INSTANCE.verticalSpace(10, composer2, 54);
+            // The stepper's changed flags are rebuilt from both flag words: emoji and title come
+            // from flags, and the two click callbacks and the position callback come from
+            // extraFlags. Each three-bit group is moved into the slot the callee expects.
+            StepperKt.showCounter(cardEmoji, cardTitle, onSubtract, onAdd, layoutCallback, composer2,
+                    flags >> 6 & 0xe | flags << 3 & 0x70 | flags >> 21 & 0x380 | extraFlags << 9 & 0x1c00
+                            | extraFlags << 6 & 0xe000,
+                    0);
+            LayoutGroups.endColumn(composer2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,360 @@
+package app.premium.ui2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.emoji2.ShadowModifiersKt;
+import app.emoji2.UIText;
+import app.theme.AppColors;
+
+import cards.CardSurfaceKt;
+
+import composablelambda.ComposableLambdaKt;
+
+import composeruntime.Applier;
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+import composeruntime.MutableState;
+import composeruntime.ProvidableCompositionLocal;
+import composeruntime.ScopeUpdateScope;
+import composeruntime.SkippableUpdater;
+
+import garvenor.bud.common.domain.model.Currency;
+
+import errors.ComposeErrors;
+
+import foundation.ClickableKt;
+
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnKt;
+import foundationlayout.SizeKt;
+
+import functions.FloatPoint;
+
+import graphics.Color;
+
+import helpers.ComposeStateUtils;
+import helpers.GroupEndUtils;
+import helpers.ModifierUtils;
+import helpers.NodeSetupUtils;
+import helpers.UpdaterUtils;
+
+import java.util.Objects;
+
+import jvmfunctions.Function0;
+import jvmfunctions.Function1;
+import jvmfunctions.Function2;
+import jvmfunctions.Function3;
+
+import jvmintrinsics.Intrinsics;
+
+import jvmlambda.LambdaBase;
+
+import kotlincore.Unit;
+
+import material.CardKt;
+
+import resources.ResourcesCompat;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
+
+import uilayout.LayoutCoordinates;
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+
+import uimodifier.Alignment;
+import uimodifier.Modifier;
+
+import uinode.ComposeUiNode;
+
+import units.Density;
+import units.LayoutDirection;
+
+/**
+ * Clickable card that shows an icon image with the amount display, the middle
+ * text row and the counter drawn over it.
+ */
+public final class CurrencyAmountField {
+    /**
+     * Draws the card. Bits of {@code defaults} select the default subtitle,
+     * text color, tint and middle text color.
+     */
+    public static final void render(
+            String title, String emoji, int iconResId, Currency currency, FloatPoint currentValue,
+
+            float value, String subtitle, long textColor, long tint, UIText middleLeftText,
+
+            UIText middleRightText, Color middleTextColor, Function0<Unit> subtractOnClick,
+
+            Function0<Unit> addOnClick, Function0<Unit> onClick, Function1<? super LayoutCoordinates, Unit> coordinates,
+
+            Composer composer, int changed, int mask, int defaults) {
+
+        // Every non-null parameter is checked; subtitle and middleTextColor may be null.
+        Intrinsics.g(title, "title");
+        Intrinsics.g(emoji, "emoji");
+        Intrinsics.g(currency, "currency");
+        Intrinsics.g(currentValue, "currentValue");
+        Intrinsics.g(middleLeftText, "middleLeftText");
+        Intrinsics.g(middleRightText, "middleRightText");
+        Intrinsics.g(subtractOnClick, "subtractOnClick");
+        Intrinsics.g(addOnClick, "addOnClick");
+        Intrinsics.g(onClick, "onClick");
+        Intrinsics.g(coordinates, "coordinates");
+        Composer w = composer.p(-1211377968);
+
+        String subtitleValue;
+        // With bit 0x40 of defaults set, the passed subtitle is dropped and null is used.
+        if ((defaults & 0x40) != 0) {
+            subtitleValue = null;
+        } else {
+            subtitleValue = subtitle;
+        }
+
+        // Bit 0x80 replaces the caller's textColor with Color.h.
+        if ((defaults & 0x80) != 0) {
+            Color.Companion colorCompanion = Color.b;
+            textColor = Color.h;
+        }
+
+        int changedValue;
+        // Bit 0x100 takes the tint from LocalAppColors.defaultTint.
+        if ((defaults & 0x100) != 0) {
+            Function3 defaultsMarker = ComposerKt.a_5;
+            tint = lazy.scroll.C(AppColors.LocalAppColors).defaultTint;
+            // 0xf1ffffff clears bits 0x0E000000 of changed and keeps every other bit.
+            changedValue = changed & 0xf1ffffff;
+        } else {
+            changedValue = changed;
+        }
+
+        // Bit 0x800 replaces the passed middleTextColor with null.
+        Color middleTextColorValue = (defaults & 0x800) != 0 ? null : middleTextColor;
+
+        Function3 traceMarker = ComposerKt.a_5;
+
+        // The x coordinate only seeds displayState on its first creation.
+        float xValue = currentValue.x;
+
+        w.e(-492369756);
+        Object mutable = w.f();
+        int composerFlag = Composer.a;
+        Object empty = Composer.Companion.b;
+
+        // A new state is created only when the fetched object is the Composer.Companion.b marker;
+        // later passes reuse the same MutableState.
+        if (mutable == empty) {
+            mutable = ComposeStateUtils.mutableStateOf(0.0F, null, 2, null);
+            lazy.scroll.H(mutable);
+        }
+        lazy.scroll.L();
+
+        MutableState<Float> mutableState = (MutableState<Float>) mutable;
+
+        w.e(-492369756);
+        mutable = w.f();
+        if (mutable == empty) {
+            mutable = ComposeStateUtils.mutableStateOf(value, null, 2, null);
+            lazy.scroll.H(mutable);
+        }
+        lazy.scroll.L();
+
+        MutableState<Float> valueState = (MutableState<Float>) mutable;
+
+        w.e(-492369756);
+        mutable = w.f();
+        if (mutable == empty) {
+            mutable = ComposeStateUtils.mutableStateOf(xValue, null, 2, null);
+            lazy.scroll.H(mutable);
+        }
+        lazy.scroll.L();
+
+        MutableState<Float> displayState = (MutableState<Float>) mutable;
+
+        // Overwritten on every call, so the seed passed above matters only before this line on the
+        // first pass.
+        valueState.setValue(value);
+
+        // mutableState must receive y before displayState copies it, or displayState would lag one
+        // call behind.
+        mutableState.setValue(currentValue.y);
+
+        // displayState ends equal to currentValue.y on every call; for a point (3, 7) it holds 7,
+        // and x is replaced here on the first pass.
+        displayState.setValue(((Number) mutableState.getValue()).floatValue());
+
+        float cornerRadius = 12;
+
+        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
+
+        float elevation = 15;
+
+        Color.Companion colors = Color.b;
+
+        long backgroundColor = Color.h;
+
+        int modifierFlag = Modifier.o;
+
+        // Clipped with a fresh shape of the same radius 12 used for the card.
+        Modifier composeModifier = ModifierUtils.clip(SizeKt.j(Modifier.Companion.B, 0.0F, 1),
+                RoundedCornerShapeKt.a(cornerRadius));
+
+        w.e(1157296644);
+
+        boolean onClickChanged = lazy.scroll.P(onClick);
+
+        Object clickAction = w.f();
+
+        // The click lambda is rebuilt only when onClick changed or nothing is stored yet;
+        // otherwise the stored instance is reused.
+        if (onClickChanged || clickAction == empty) {
+            final class ClickAction extends LambdaBase implements Function0 {
+                @Override
+                public Object invoke() {
+                    onClick.invoke();
+                    return Unit.a;
+                }
+
+                public ClickAction() {
+                    super(0);
+                }
+            }
+            clickAction = new ClickAction();
+            lazy.scroll.H(clickAction);
+        }
+
+        lazy.scroll.L();
+
+        // Copies of the reassigned parameters for use in the lambdas below
+        long textColorValue = textColor;
+        long tintValue = tint;
+
+        final class CardContent extends LambdaBase implements Function2 {
+            @Override
+            public Object invoke(Object object, Object object2) {
+                Composer menuContent = (Composer) object;
+                // When the bits 0xb of the second argument equal 2 and s() is true, A() runs and
+                // no column is emitted.
+                if ((((Number) object2).intValue() & 0xb) == 2 && menuContent.s()) {
+                    menuContent.A();
+                } else {
+                    Function3 contentMarker = ComposerKt.a_5;
+                    menuContent.e(-483455358);
+                    Modifier.Companion companionModifier = Modifier.Companion.B;
+                    Arrangement arrangement = Arrangement.a;
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.i, menuContent, 0);
+                    menuContent.e(-1323940314);
+                    Density density = menuContent.C(CompositionLocalsKt.e_4);
+                    LayoutDirection layoutDirection = menuContent.C(CompositionLocalsKt.k_3);
+                    ViewConfiguration viewConfiguration = menuContent.C(CompositionLocalsKt.o_3);
+                    Objects.requireNonNull(ComposeUiNode.g);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                            LayoutKt.a(companionModifier);
+                    // throw null is reached only if invalidApplier returns, and then raises
+                    // NullPointerException.
+                    if (!(menuContent.v() instanceof Applier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    menuContent.r();
+                    if (menuContent.m()) {
+                        menuContent.O(nodeFactory);
+                    } else {
+                        menuContent.G();
+                    }
+                    menuContent.u();
+                    UpdaterUtils.set(menuContent, measurePolicy, ComposeUiNode.Companion.e_4);
+                    UpdaterUtils.set(menuContent, density, ComposeUiNode.Companion.d_4);
+                    UpdaterUtils.set(menuContent, layoutDirection, ComposeUiNode.Companion.f);
+                    SkippableUpdater<ComposeUiNode> updater = NodeSetupUtils.applyViewConfiguration(menuContent,
+                            viewConfiguration, ComposeUiNode.Companion.g, menuContent);
+                    materializer.invoke(updater, menuContent, 0);
+                    menuContent.e(2058660585);
+                    menuContent.e(-1163856341);
+                    ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.b_4;
+                    Resources resources = menuContent.C(localContext).getResources();
+                    Resources.Theme theme = menuContent.C(localContext).getTheme();
+                    ThreadLocal<TypedValue> typedValueCache = ResourcesCompat.a;
+                    // With a null drawable, no image or inner content is drawn; the empty column
+                    // is still closed below.
+                    Drawable drawable = ResourcesCompat.a_2.a(resources, iconResId, theme);
+                    if (drawable != null) {
+                        // A drawable without intrinsic size reports -1 here, and
+                        // Bitmap.createBitmap throws for a width or height below 1.
+                        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                                Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(bitmap);
+                        // Drawable bounds start empty, so without setBounds the draw would cover
+                        // no pixels of the bitmap.
+                        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                        drawable.draw(canvas);
+                        float imageCornerRadius = 12;
+                        RoundedCornerShape imageShape = RoundedCornerShapeKt.a(imageCornerRadius);
+                        // Inner surface clipped with radius 12; CurrencyCardContent gets the
+                        // resolved defaults and both states.
+                        CardSurfaceKt.surface(ShadowModifiersKt.shadow(ModifierUtils.clip(
+                                ModifierUtils.withDefaults(companionModifier, 1),
+                                RoundedCornerShapeKt.a(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
+                                ComposableLambdaKt.y(menuContent, -1066241386, true,
+                                        new CurrencyCardContent(bitmap, currency, subtitleValue, textColorValue,
+                                                tintValue, changedValue, middleLeftText, middleRightText,
+                                                middleTextColorValue, mask, emoji, title, subtractOnClick, addOnClick,
+                                                coordinates, displayState, valueState)),
+                                menuContent, 1572864, 60);
+                    }
+                    // Runs on both the drawable and the no-drawable path.
+                    GroupEndUtils.endNodeGroups(menuContent);
+                }
+                return Unit.a;
+            }
+
+            public CardContent() {
+                super(2);
+            }
+        }
+
+        // The clickable modifier wraps the stored clickAction, so an unchanged onClick keeps the
+        // same lambda instance.
+        CardKt.a(ClickableKt.d(composeModifier, true, null, null, (Function0) clickAction, 6), shape, backgroundColor,
+                0L, null, elevation, (Function2) ComposableLambdaKt.y(w, 1603866900, true, new CardContent()), w,
+                1769856, 24);
+
+        ScopeUpdateScope updateScope = w.x();
+
+        // With a null scope, no Restart is registered.
+        if (updateScope != null) {
+
+            final class Restart extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object object, Object object2) {
+                    Composer result = (Composer) object;
+                    ((Number) object2).intValue();
+                    // changed | 1 sets bit 0 on each restart, e.g. 0x10 becomes 0x11; defaults is
+                    // passed unchanged, so values resolved from defaults are resolved again.
+                    CurrencyAmountField.render(title, emoji, iconResId, currency, currentValue, value, subtitleValue,
+                            textColorValue, tintValue, middleLeftText, middleRightText, middleTextColorValue,
+                            subtractOnClick, addOnClick, onClick, coordinates, result, changed | 1, mask, defaults);
+                    return Unit.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+
+            updateScope.a(new Restart());
+
+        }
+
+    }
+}

@@ -1,0 +1,244 @@
+package app.premium.ui2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.components.ProfileComponents;
+import app.emoji2.UIText;
+import app.stepper.AmountDisplayKt;
+import app.stepper.StepperKt;
+import app.stepper.TextPairRowKt;
+
+import composeruntime.Applier;
+import composeruntime.Composer;
+import composeruntime.ComposerKt;
+import composeruntime.MutableState;
+import composeruntime.SkippableUpdater;
+import composeruntime.State;
+
+import garvenor.bud.common.domain.model.Currency;
+
+import errors.ComposeErrors;
+
+import foundation.ImageKt;
+
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnKt;
+import foundationlayout.SizeKt;
+
+import graphics.Color;
+import graphics.ImageBitmap;
+
+import helpers.ComposeStateUtils;
+import helpers.GroupEndUtils;
+import helpers.NodeSetupUtils;
+import helpers.UpdaterUtils;
+
+import java.util.Objects;
+
+import jvmfunctions.Function0;
+import jvmfunctions.Function1;
+import jvmfunctions.Function2;
+import jvmfunctions.Function3;
+
+import jvmintrinsics.Intrinsics;
+
+import jvmlambda.LambdaBase;
+
+import kotlincore.Unit;
+
+import uilayout.ContentScale;
+import uilayout.LayoutCoordinates;
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+
+import uimodifier.Alignment;
+import uimodifier.Modifier;
+
+import uinode.ComposeUiNode;
+
+import units.Density;
+import units.LayoutDirection;
+
+/**
+ * Content of the inner surface: the bitmap at full width, then a column with AmountDisplay,
+ * TextPairRow, a spacer and CenteredCounter.
+ */
+public final class CurrencyCardContent extends LambdaBase implements Function2 {
+    public final Bitmap bitmap;
+    public final Currency currency;
+    public final String subtitle;
+    public final long textColor;
+    public final long tint;
+    public final int changed;
+    public final UIText middleLeftText;
+    public final UIText middleRightText;
+    public final Color middleTextColor;
+    public final int mask;
+    public final String emoji;
+    public final String title;
+    public final Function0<Unit> subtractOnClick;
+    public final Function0<Unit> addOnClick;
+    public final Function1<LayoutCoordinates, Unit> coordinates;
+    public final MutableState<Float> displayState;
+    public final MutableState<Float> valueState;
+
+    public CurrencyCardContent(Bitmap bitmap, Currency currency, String subtitle, long textColor, long tint,
+            int changed, UIText middleLeftText, UIText middleRightText, Color middleTextColor, int mask, String emoji,
+            String title, Function0<Unit> subtractOnClick, Function0<Unit> addOnClick,
+            Function1<? super LayoutCoordinates, Unit> coordinates, MutableState<Float> displayState,
+            MutableState<Float> valueState) {
+
+        super(2);
+
+        this.bitmap = bitmap;
+        this.currency = currency;
+        this.subtitle = subtitle;
+        this.textColor = textColor;
+        this.tint = tint;
+        this.changed = changed;
+        this.middleLeftText = middleLeftText;
+        this.middleRightText = middleRightText;
+        this.middleTextColor = middleTextColor;
+        this.mask = mask;
+        this.emoji = emoji;
+        this.title = title;
+        this.subtractOnClick = subtractOnClick;
+        this.addOnClick = addOnClick;
+        // Unchecked cast that narrows the wildcard type; the same instance is stored.
+        this.coordinates = (Function1<LayoutCoordinates, Unit>) coordinates;
+        this.displayState = displayState;
+        this.valueState = valueState;
+
+    }
+
+    @Override
+
+    public Object invoke(Object object, Object object2) {
+
+        Composer composer = (Composer) object;
+
+        // Bits 0xb equal to 2 with s() true take the A() path and draw nothing.
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
+
+            composer.A();
+
+        } else {
+
+            Function3 traceMarker = ComposerKt.a_5;
+
+            Bitmap bitmap = this.bitmap;
+
+            Intrinsics.f(bitmap, "bitmap");
+
+            ImageBitmap painter = ComposeStateUtils.asImageBitmap(bitmap);
+
+            ContentScale contentScale = ContentScale.Companion.b;
+
+            Modifier.Companion companionModifier = Modifier.Companion.B;
+
+            // The image is emitted before the column and is not part of it.
+            ImageKt.b(painter, null, SizeKt.s(SizeKt.j(companionModifier, 0.0F, 1), null, false, 3), null,
+                    contentScale, 0.0F, null, 0, composer, 25016, 232);
+
+            Modifier columnModifier = SizeKt.j(companionModifier, 0.0F, 1);
+
+            // The states are read inside invoke, so each run uses their current values rather than
+            // values captured at construction.
+            State<Float> display = displayState;
+
+            State<Float> current = valueState;
+
+            composer.e(-483455358);
+
+            Arrangement arrangement = Arrangement.a;
+
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.i, composer, 0);
+
+            composer.e(-1323940314);
+
+            Density density = composer.C(CompositionLocalsKt.e_4);
+
+            LayoutDirection layoutDirection = composer.C(CompositionLocalsKt.k_3);
+
+            ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.o_3);
+
+            Objects.requireNonNull(ComposeUiNode.g);
+
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
+
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                    LayoutKt.a(columnModifier);
+
+            if (!(composer.v() instanceof Applier)) {
+
+                ComposeErrors.invalidApplier();
+
+                throw null;
+
+            }
+
+            composer.r();
+
+            if (composer.m()) {
+
+                composer.O(nodeFactory);
+
+            } else {
+
+                composer.G();
+
+            }
+
+            composer.u();
+
+            UpdaterUtils.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
+
+            UpdaterUtils.set(composer, density, ComposeUiNode.Companion.d_4);
+
+            UpdaterUtils.set(composer, layoutDirection, ComposeUiNode.Companion.f);
+
+            SkippableUpdater<ComposeUiNode> updater = NodeSetupUtils.applyViewConfiguration(composer,
+                    viewConfiguration, ComposeUiNode.Companion.g, composer);
+
+            materializer.invoke(updater, composer, 0);
+
+            composer.e(2058660585);
+
+            composer.e(-1163856341);
+
+            float displayValue = ((Number) display.getValue()).floatValue();
+
+            float currentValue = ((Number) current.getValue()).floatValue();
+
+            // Shifting by 12 moves bits 0x380000, 0x1C00000 and 0xE000000 of changed into 0x380,
+            // 0x1C00 and 0xE000. A default tint, cleared in render at 0x0E000000, arrives here as
+            // zero in 0xE000.
+            int shiftedChanged = changed >> 12;
+
+            AmountDisplayKt.AmountDisplay(displayValue, currency, subtitle, textColor, tint, currentValue, composer,
+                    shiftedChanged & 0x380 | 0x40 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000, 0);
+
+            // Reads the same two states again; within one run the values match those passed to
+            // AmountDisplay.
+            TextPairRowKt.TextPairRow(((Number) display.getValue()).floatValue(),
+                    ((Number) current.getValue()).floatValue(), middleLeftText, middleRightText, middleTextColor,
+                    composer, mask << 9 & 0xe000 | 0x1200, 0);
+
+            ProfileComponents.INSTANCE.spacer(5, composer, 54);
+
+            StepperKt.CenteredCounter(emoji, title, subtractOnClick, addOnClick, coordinates, composer,
+                    changed >> 3 & 0xe | changed << 3 & 0x70 | mask & 0x380 | mask & 0x1c00 | mask >> 3 & 0xe000, 0);
+
+            // Runs after CenteredCounter, the last child of the column.
+            GroupEndUtils.endNodeGroups(composer);
+
+        }
+
+        return Unit.a;
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.premium.ui2;
+
+import composablelambda.ComposableLambdaKt;
+import composeruntime.Composer;
+import jvmfunctions.Function2;
+import kotlincore.Unit;
+
+public final class CurrencySingletons {
+    public static final CurrencySingletons instance = null;
+
+    /**
+     * Created once at class initialisation; every caller shares this one wrapper of
+     * DragIconPreviewLambda.INSTANCE.
+     */
+    public static Function2<Composer, Integer, Unit> cachedContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.z(-1717431511, false, DragIconPreviewLambda.INSTANCE);
+
+}

@@ -1,0 +1,217 @@
+package app.premium.ui2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import checks.Intrinsics;
+
+import common.ModifierEffects;
+import app.emoji2.UIText;
+
+import composable.ComposableLambda;
+
+import failures.RecurringTransactionGenerator;
+
+import foundation.ImagePainter;
+
+import functional.Function0;
+import functional.Function2;
+import functional.Function3;
+
+import graphics.ColorValues;
+import graphics.PainterImage;
+
+import insets.Paddings;
+
+import internal.LambdaBase;
+
+import java.util.Objects;
+
+import lang.Unit;
+
+import layout.ImageScaling;
+import layout.Layouts;
+import layout.MeasurePolicy;
+
+import material.Texts;
+
+import node.UiNode;
+
+import richtext.StyledText;
+import richtext.TextSpanStyle;
+
+import runtime.Applier;
+import runtime.ComposeApplierScope;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+
+import shapes.Shapes;
+
+import sizing.Arrangements;
+import sizing.Columns;
+import sizing.LayoutModifiers;
+
+import style.TextAlignment;
+
+import support.ClockUtils;
+import support.LayoutGroups;
+import support.ModifierUtils;
+import support.SkippableUpdates;
+import support.Updaters;
+
+import theme.Fonts;
+
+import ui.Alignments;
+import ui.UiModifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import widgets.FontSet;
+import widgets.TextWeight;
+
+/**
+ * Content of the premium card: a clipped background image, with a centred heading inside a padded
+ * column. The expanded spec adds a body line and enlarges the image and padding.
+ */
+public final class PremiumBadgeContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+
+    public final Bitmap targetBitmap;
+    public final UIText sizeSpec;
+    public final float cornerRadius;
+    public final long fontSize;
+    public final UIText label;
+
+    public PremiumBadgeContent(Bitmap targetBitmap, UIText sizeSpec, float cornerRadius, long fontSize, UIText label) {
+        super(2);
+        this.targetBitmap = targetBitmap;
+        this.sizeSpec = sizeSpec;
+        this.cornerRadius = cornerRadius;
+        this.fontSize = fontSize;
+        this.label = label;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Function3 callback = ComposeSingletons.compositionCallback;
+            Bitmap bitmap = targetBitmap;
+            Intrinsics.checkNotNullExpressionValue(bitmap, "targetBitmap");
+            PainterImage image = ClockUtils.asImageBitmap(bitmap);
+            ImageScaling scaling = ImageScaling.Companion.standard;
+            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            // The image height is 80 when expanded and 50 otherwise. It is clipped to the card's
+            // corner radius so it matches the surface.
+            ImagePainter.image(image, null,
+                    ModifierEffects.overlay(ModifierUtils.clip(
+                            LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1),
+                                    sizeSpec.isExpanded() ? 80 : 50),
+                            Shapes.rounded(cornerRadius)), 0.0F, 1),
+                    null, scaling, 0.0F, null, 0, composer2, 24632, 232);
+            UiModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1);
+            // The expanded form uses 40 horizontal and 24 vertical padding; the compact form uses
+            // 20 and 0.
+            float verticalPadding = sizeSpec.isExpanded() ? (float) 24 : 0;
+            UiModifier padded = Paddings.symmetric(fullWidth, sizeSpec.isExpanded() ? 40 : 20, verticalPadding);
+            Alignments.Horizontal alignment = Alignments.Companion.centerHorizontally;
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Spacing arrangement = Arrangements.center;
+            long textSize = fontSize;
+            UIText spec = sizeSpec;
+            UIText heading = label;
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer2, 54);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(UiNode.Companion);
+            Function0<UiNode> factory = UiNode.Defaults.Constructor;
+            Function3<ComposeApplierScope<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(padded);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            composer2.disableReusing();
+            Updaters.set(composer2, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
+            Updaters.set(composer2, density, UiNode.Defaults.SetDensity);
+            Updaters.set(composer2, layoutDirection, UiNode.Defaults.SetLayoutDirection);
+            ComposeApplierScope updater = SkippableUpdates.of(composer2, viewConfiguration,
+                    UiNode.Defaults.SetViewConfiguration, composer2);
+            Integer zero = 0;
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
+            StyledText.Builder builder = new StyledText.Builder(0, 1);
+            composer2.startReplaceableGroup(873824692);
+            ColorValues.Companion colors = ColorValues.Companion;
+            long color;
+            long baseColor = color = ColorValues.labelColor;
+            FontSet headingFont = Fonts.headingFont;
+            TextWeight.Companion weights = TextWeight.Companion;
+            TextWeight headingWeight = TextWeight.headingWeight;
+            // The heading span must be popped even if resolving the label throws. Otherwise the
+            // builder is left with an open style and build() would misplace spans.
+            int headingStyle = builder.pushStyle(new TextSpanStyle(color, textSize, headingWeight, null, null,
+                    headingFont, null, 0L, null, null, null, 0L, null, null, 16344));
+            try {
+                StringBuilder text;
+                String suffix;
+                // The two branches open replaceable groups with different keys. When the spec
+                // changes, the composer then swaps the group instead of matching mismatched slots.
+                if (spec.isExpanded()) {
+                    composer2.startReplaceableGroup(-275932922);
+                    text = new StringBuilder();
+                    text.append("\u2b50\ufe0f ");
+                    text.append(heading.resolve(new Object[0], composer2, 72));
+                    // Only the expanded form ends the heading with a newline, so the body text
+                    // below starts on its own line.
+                    suffix = " \u2b50\ufe0f\n";
+                } else {
+                    composer2.startReplaceableGroup(-275932811);
+                    text = new StringBuilder();
+                    text.append("\u2b50\ufe0f ");
+                    text.append(heading.resolve(new Object[0], composer2, 72));
+                    suffix = " \u2b50\ufe0f";
+                }
+                builder.append(text.append(suffix).toString());
+                // Ends whichever branch group was opened above. It sits inside the try so it stays
+                // paired with that branch's start call.
+                composer2.endReplaceableGroup();
+            } finally {
+                builder.pop(headingStyle);
+            }
+            composer2.endReplaceableGroup();
+            // The body line uses size 14 with the same colour as the heading, and it is added only
+            // in the expanded layout.
+            if (spec.isExpanded()) {
+                FontSet bodyFont = Fonts.bodyFont;
+                TextWeight bodyWeight = TextWeight.bodyWeight;
+                long bodySize = ClockUtils.sp(14);
+                int bodyStyle = builder.pushStyle(new TextSpanStyle(baseColor, bodySize, bodyWeight, null, null,
+                        bodyFont, null, 0L, null, null, null, 0L, null, null, 16344));
+                try {
+                    UIText base = UIText.base;
+                    builder.append(UIText.defaultLabel.resolve(new Object[0], composer2, 72));
+                } finally {
+                    builder.pop(bodyStyle);
+                }
+            }
+            Texts.text(builder.build(), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                    null, null, null, composer2, 0, 0, 130558);
+            LayoutGroups.endColumn(composer2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package app.premium.ui2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import checks.Intrinsics;
+
+import app.emoji2.UIText;
+
+import foundation.IconState;
+
+import functional.Function0;
+import functional.Function2;
+import functional.Function3;
+
+import graphics.ColorValues;
+
+import internal.LambdaBase;
+
+import lambdas.ComposableLambdas;
+
+import lang.Unit;
+
+import material.Cards;
+
+import resources.DrawableResources;
+
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
+
+import shapes.RoundedShape;
+import shapes.Shapes;
+
+import sizing.LayoutModifiers;
+
+import spacing.Spacers;
+
+import support.ClockUtils;
+import support.ModifierUtils;
+
+import ui.UiModifier;
+
+import widgets.Surfaces;
+
+/**
+ * Clickable premium card built from a mipmap background. Its height and inner content switch
+ * between a compact layout and an expanded one.
+ */
+public final class PremiumCard {
+    public static final void RenderPremiumCard(UIText headingText, long fontSize, UIText sizeSpec, float cornerRadius,
+            Function0<Unit> onClick, Composer composer, int totalAmount, int defaultsMask) {
+        Intrinsics.checkNotNullParameter(headingText, "headingText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(-729533284);
+        // In defaultsMask, bit 2 selects a font size of 20 sp, bit 4 selects the default label
+        // spec, and bit 8 selects a 12 corner radius.
+        long textSize = (defaultsMask & 2) != 0 ? ClockUtils.sp(20) : fontSize;
+        UIText spec;
+        if ((defaultsMask & 4) != 0) {
+            UIText base = UIText.base;
+            spec = UIText.defaultLabel;
+        } else {
+            spec = sizeSpec;
+        }
+        if ((defaultsMask & 8) != 0) {
+            cornerRadius = 12;
+        }
+        Function3 callback = ComposeSingletons.compositionCallback;
+        CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        Resources resources = composer2.consume(localContext).getResources();
+        Resources.Theme theme = composer2.consume(localContext).getTheme();
+        ThreadLocal<TypedValue> typedValue = DrawableResources.tempValue;
+        Drawable drawable = DrawableResources.Loader.getDrawable(resources,
+                garvenor.bud.R.mipmap.ic_premium_card_background, theme);
+        // Unlike the budget row, a missing background drawable is a hard failure here rather than
+        // a skipped surface.
+        Intrinsics.checkNotNull(drawable);
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        RoundedShape shape = Shapes.rounded(cornerRadius);
+        ColorValues.Companion colors = ColorValues.Companion;
+        long cardColor = ColorValues.cardBackground;
+        UiModifier clipped = ModifierUtils.clip(UiModifier.Companion.INSTANCE, Shapes.rounded(cornerRadius));
+        // The card height is 136 when expanded and 70 when compact, which leaves room for the
+        // extra body line and padding.
+        int cardHeight = spec.isExpanded() ? 136 : 70;
+        float radius = cornerRadius;
+        UIText cardSpec = spec;
+        long cardFontSize = textSize;
+        final class CardContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+            @Override
+            public Unit invoke(Composer composer3, Integer changed) {
+                if ((changed.intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Function3 innerCallback = ComposeSingletons.compositionCallback;
+                    RoundedShape innerShape = Shapes.rounded(radius);
+                    Surfaces.surface(ModifierUtils.padding(UiModifier.Companion.INSTANCE, 1), innerShape, 0L, 0L, null,
+                            0.0F,
+                            ComposableLambdas.composableLambda(composer3, -973259819, true,
+                                    new PremiumBadgeContent(bitmap, cardSpec, radius, cardFontSize, headingText)),
+                            composer3, 1572870, 60);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public CardContent() {
+                super(2);
+            }
+        }
+        Cards.card(IconState.clickable(
+                LayoutModifiers.fillMaxWidth(LayoutModifiers.fixedHeight(clipped, cardHeight), 0.0F, 1), false, null,
+                null, onClick, 7), shape, cardColor, 0L, null, 0.0F,
+                (Function2) ComposableLambdas.composableLambda(composer2, -114386728, true, new CardContent()),
+                composer2, 1573248, 56);
+        // A 10 gap follows the card only in the expanded layout.
+        if (spec.isExpanded()) {
+            Spacers.INSTANCE.verticalSpace(10, composer2, 54);
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            final class RenderPremiumCard2 extends LambdaBase implements Function2<Composer, Integer, Unit> {
+                @Override
+                public Unit invoke(Composer composer3, Integer changed) {
+                    changed.intValue();
+                    // The restart passes the resolved spec, radius and font size but keeps the
+                    // original defaultsMask. Masked parameters are therefore re-derived from their
+                    // defaults on replay.
+                    PremiumCard.RenderPremiumCard(headingText, cardFontSize, cardSpec, radius, onClick, composer3,
+                            totalAmount | 1, defaultsMask);
+                    return Unit.INSTANCE;
+                }
+
+                public RenderPremiumCard2() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RenderPremiumCard2());
+        }
+    }
+}

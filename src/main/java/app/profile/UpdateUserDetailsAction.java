@@ -1,0 +1,51 @@
+package app.profile;
+
+import app.function.Function1;
+import app.lambda.Lambda;
+import app.lang.Unit;
+import app.task.Task;
+import garvenor.bud.common.domain.model.User;
+import functions.ResultExtensionsKt;
+
+/**
+ * Updates the user's email and username where given, in the remote source and then the session.
+ */
+public final class UpdateUserDetailsAction extends Lambda implements Function1 {
+   public final Repositories context;
+   public final String email;
+   public final String username;
+
+   @Override
+   public Object invoke(Object o) {
+      Task.Emitter emitter = (Task.Emitter) o;
+      User user = this.context.userRepo.remoteApi.getUser();
+      // With no current user nothing is written, yet success is still emitted.
+      if (user != null) {
+         String newEmail = this.email;
+         String newUsername = this.username;
+         Repositories selectedWalletManager = this.context;
+         // A null argument leaves that field unchanged.
+         if (newEmail != null) {
+            user.setEmail(newEmail);
+         }
+
+         if (newUsername != null) {
+            user.setUsername(newUsername);
+         }
+
+         ResultExtensionsKt.onSuccess(selectedWalletManager.userRepo.remoteApi.updateUser(user));
+         ResultExtensionsKt.onSuccess(selectedWalletManager.userRepo.session.updateUser(user));
+      }
+
+      Unit unit = Unit.INSTANCE;
+      emitter.onSuccess(unit);
+      return unit;
+   }
+
+   public UpdateUserDetailsAction(Repositories context, String email, String username) {
+      super(1);
+      this.context = context;
+      this.email = email;
+      this.username = username;
+   }
+}

@@ -1,0 +1,16 @@
+package app.profile;
+
+import app.datasource.WalletOrderSourceHolder;
+
+/**
+ * Pairs the remote wallet order sources with the local wallet order store.
+ */
+public final class UserContext {
+   public final WalletOrderSourceHolder remoteApi;
+   public final WalletOrderStore session;
+
+   public UserContext(WalletOrderSourceHolder remoteApi, WalletOrderStore session) {
+      this.remoteApi = remoteApi;
+      this.session = session;
+   }
+}

@@ -1,0 +1,35 @@
+package app.profile.home;
+
+import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
+
+import functions.Logger2;
+import m3.NavController;
+import p0.Intrinsics;
+import bh.Function1;
+import ch.Lambda;
+import sg.Unit;
+
+// Anonymous registration callbacks
+public final class AnonymousRegistrationSuccess extends Lambda implements Function1 {
+    public final ProfileViewModel viewModel;
+    public final NavController navController;
+
+    public AnonymousRegistrationSuccess(ProfileViewModel profileViewModel, NavController navController) {
+        super(1);
+        this.viewModel = profileViewModel;
+        this.navController = navController;
+    }
+
+    /**
+     * Runs after anonymous registration succeeds; reloads profile data before leaving the screen.
+     */
+    @Override
+    public Object invoke(Object object) {
+        Intrinsics.checkNotNullParameter((Unit) object, "it");
+        Logger2.log("Anonymous registration complete");
+        this.viewModel.refresh();
+        // Leaves the screen only on success; the error path stays.
+        this.navController.m();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.profile.home;
+
+import app.navigation2.NavRoute;
+import m3.NavController;
+import bh.Function0;
+import ch.Lambda;
+import sg.Unit;
+
+public final class LinkAccountAction extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public LinkAccountAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    /**
+     * Opens the link-account screen by its route name string; the route object is read but not
+     * passed.
+     */
+    @Override
+    public Object invoke() {
+        NavController navController = this.navController;
+        NavRoute.LinkAccount route = NavRoute.LinkAccount.INSTANCE;
+        NavController.l(navController, "link_account", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.profile.home;
+
+import j0.Composer;
+import j0.n2_2;
+import app.components.ProfileComponents;
+import app.emoji2.SymbolRowKt;
+import m3.NavController;
+import bh.Function3;
+import ch.Lambda;
+import p0.Intrinsics;
+import sg.Unit;
+
+// First Link Account
+public final class LinkAccountItem extends Lambda implements Function3 {
+    /**
+     * Read on every recomposition, so profile changes redraw the row.
+     */
+    public final n2_2<ProfileScreenState> accountState;
+    public final NavController navController;
+
+    public LinkAccountItem(n2_2<ProfileScreenState> state, NavController navController) {
+        super(3);
+        this.accountState = state;
+        this.navController = navController;
+    }
+
+    /**
+     * Compose item body; the int carries change flags used to skip work.
+     */
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
+        w.h_2 itemScope = (w.h_2) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skips drawing when flags show unchanged inputs and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.A();
+        } else {
+            Function3 function3 = j0.q_2.a_5;
+            ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+            profileComponents.VerticalSpacer(40, composer, 54);
+            // The row's click action opens the link-account screen through the held controller.
+            SymbolRowKt.SymbolRow(this.accountState.getValue().emoji, this.accountState.getValue().username, this.accountState.getValue().email, this.accountState.getValue().profileTheme, new LinkAccountAction(this.navController), composer, 0, 0);
+            profileComponents.VerticalSpacer(25, composer, 54);
+        }
+        return Unit.INSTANCE;
+    }
+}

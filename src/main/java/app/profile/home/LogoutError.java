@@ -1,0 +1,32 @@
+package app.profile.home;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
+
+import functions.Logger2;
+import p0.Intrinsics;
+import bh.Function1;
+import ch.Lambda;
+import sg.Unit;
+
+public final class LogoutError extends Lambda implements Function1 {
+    public final ProfileViewModel viewModel;
+
+    public LogoutError(ProfileViewModel profileViewModel) {
+        super(1);
+        this.viewModel = profileViewModel;
+    }
+
+    /**
+     * Logs the logout failure and reloads, keeping the user on this screen.
+     */
+    @Override
+    public Object invoke(Object object) {
+        AppError appError = (AppError) object;
+        Intrinsics.checkNotNullParameter(appError, "it");
+        Logger2.log("Error with logout account");
+        Logger2.logError(appError.getMessage());
+        this.viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

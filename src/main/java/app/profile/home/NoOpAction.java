@@ -1,0 +1,17 @@
+package app.profile.home;
+
+/**
+ * Callback that does nothing; it is used as the back handler.
+ */
+public final class NoOpAction extends ch.m_2 implements bh.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return sg.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.profile.home;
+
+import androidx.compose.ui.platform.z1_2;
+
+import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
+
+import e0.k2;
+
+import j0.n2_2;
+
+import uj.b0_2;
+
+import m3.NavController;
+import bh.Function1;
+import ch.Lambda;
+import p0.Intrinsics;
+import sg.Unit;
+
+public final class ProfileListScope extends Lambda implements Function1 {
+
+    public final NavController navController;
+    public final ProfileViewModel viewModel;
+    public final n2_2<ProfileScreenState> accountState;
+    public final NavController secondaryNavController;
+    public final b0_2 dialogState;
+    public final k2 snackbarHostState;
+    public final z1_2 viewConfiguration;
+
+    public ProfileListScope(n2_2<ProfileScreenState> state, NavController navController, ProfileViewModel profileViewModel, NavController navController2, b0_2 dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
+        super(1);
+        this.accountState = state;
+        this.navController = navController;
+        this.viewModel = profileViewModel;
+        this.secondaryNavController = navController2;
+        this.dialogState = dialogState;
+        this.snackbarHostState = snackbarHostState;
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /**
+     * Builds the list in order: account row, profile content, then optional spacer.
+     */
+    @Override
+    public Object invoke(Object object) {
+        w.i0_2 lazyListBuilder = (w.i0_2)object;
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
+        n2_2<ProfileScreenState> state = this.accountState;
+        NavController navController = this.navController;
+        // Each item gets its own fixed key, so keep them distinct when adding items.
+        w.i0_2.c(lazyListBuilder, null, null, n6.a_2.z(55894387, true, new LinkAccountItem(state, navController)), 3, null);
+        ProfileViewModel profileViewModel = this.viewModel;
+        NavController navController2 = this.secondaryNavController;
+        b0_2 dialogState = this.dialogState;
+        k2 snackbarHostState = this.snackbarHostState;
+        z1_2 viewConfiguration = this.viewConfiguration;
+        // Controllers are passed swapped: the second controller goes first here, and the item
+        // swaps them back when calling the content.
+        w.i0_2.c(lazyListBuilder, null, null, n6.a_2.z(1107397546, true, new ProfileContentItem(profileViewModel, navController2, navController, dialogState, snackbarHostState, viewConfiguration)), 3, null);
+        w.i0_2.c(lazyListBuilder, null, null, n6.a_2.z(1022588075, true, new OptionalDivider(state)), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,913 @@
+package app.profile.home;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.k2;
+import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.l0_2;
+
+import analytics.settings.DeleteAccountPressed;
+import analytics.settings.LogoutPressed;
+import analytics.settings.SetCurrencySettingPressed;
+import analytics.settings.SetProfileSymbolPressed;
+
+import app.components.ProfileComponents;
+import app.emoji2.ShadowModifiersKt;
+import app.emoji2.UIText;
+import app.icon.SettingItem;
+import app.icon.SettingKey;
+import app.icon.SettingType;
+import app.info.AppLink;
+import app.navigation2.NavRoute;
+import app.premium.ui.PremiumModeLabels;
+import app.premium.ui2.PremiumCard;
+import app.theme.AppColorsKt;
+import app.ui.buttons.CircleIconKt;
+import app.ui.buttons.SettingItemKt;
+import app.ui.buttons.SquareIconKt;
+import app.ui.components.AlertDialogKt;
+import app.ui.components.LoadingDialogKt;
+import app.ui.components.MessageDialogKt;
+import app.ui.scaffold.ScreenScaffoldKt;
+import components.inputsheet.InputBottomSheetKt;
+import components.inputsheet.InputComponentContext;
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.common.domain.model.PasscodeMode;
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
+import functions.Logger2;
+import spacing.SpacersKt;
+import tasks.ResultTask;
+
+import e0.l2_2;
+import e0.m2_2;
+
+import app.util2.a0_2;
+
+import j0.b2_2;
+import j0.n2_2;
+import j0.x0_2;
+import j0.z1_2;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.core.xm;
+
+import uj.b0_2;
+import uj.b1_2;
+
+import v.d1_2;
+import v.j1_2;
+
+/**
+ * Composable entry points for the profile home screen: the premium banner, the grouped settings
+ * list and the screen with its sheets and dialogs.
+ */
+public final class ProfileScreenKt {
+    /**
+     * Draws a full-width premium card in a row only when showPremium is true; when false, nothing
+     * is emitted but the restart scope is still registered.
+     */
+    public static final void PremiumBanner(final boolean showPremium, final m3.k_2 navController, j0.g_2 composer, final int changed) {
+        j0.g_2 composer2 = composer.p(-1453626206);
+        if (showPremium) {
+            ProfileComponents.companion.VerticalSpacer(15, composer2, 54);
+            u0.h_2 fullWidth = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
+            long shadowColor = z0.q_2.c;
+            float cardSpacing = 10;
+            // The same cardSpacing value of 10 feeds both the shadow and the padding, so changing
+            // it moves the shadow and the card edge together.
+            u0.h_2 modifier = bk.e_2.B(ShadowModifiersKt.coloredShadow(fullWidth, shadowColor, 0.1F, 50, 20, cardSpacing, 0), cardSpacing, 0.0F, 2);
+            composer2.e(693286680);
+            n1.x_2 measurePolicy = d1_2.a(v.d_2.b, u0.a_2.a_3.f, composer2, 0);
+            composer2.e(-1323940314);
+            h2.b_2 density = composer2.C(t0_2.e_4);
+            h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
+            k2 viewConfiguration = composer2.C(t0_2.o_3);
+            bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
+            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifier);
+            // The layout node can only be inserted under the expected applier type; any other
+            // applier ends in an exception here instead of building a broken tree.
+            if (!(composer2.v() instanceof j0.d_2)) {
+                c6.u_2.o();
+                throw null;
+            }
+            composer2.r();
+            // While inserting, a new node is created from the constructor; otherwise the existing
+            // node is reused at this slot.
+            if (composer2.m()) {
+                composer2.O(constructor);
+            } else {
+                composer2.G();
+            }
+            composer2.u();
+            // Measure policy, density, layout direction and view configuration are written onto
+            // the node in this order before the content is materialized.
+            e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
+            e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
+            e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
+            b2_2 skippable = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+            materializer.invoke(skippable, composer2, 0);
+            composer2.e(2058660585);
+            composer2.e(-678309503);
+            final class OpenPremiumAction extends ch.m_2 implements bh.a_2 {
+                @Override
+                public Object invoke() {
+                    navigateToPremium(navController);
+                    return sg.n_2.a;
+                }
+
+                public OpenPremiumAction() {
+                    super(0);
+                }
+            }
+            // Tapping the card opens the premium route through navigateToPremium with the same
+            // arguments as the other premium entry points.
+            PremiumCard.RenderPremiumCard(UIText.premiumCardTitle, e.e_2.Q0(16), UIText.empty, cardSpacing, new OpenPremiumAction(), composer2, 3640, 0);
+            e.j_2.a(composer2);
+        }
+        // The restart lambda re-invokes this function with changed | 1 so that the composer can
+        // recompose this scope on its own.
+        z1_2 recomposeScope = composer2.x();
+        if (recomposeScope != null) {
+            final class RecomposePremiumBanner extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    PremiumBanner(showPremium, navController, nextComposer, changed | 1);
+                    return sg.n_2.a;
+                }
+
+                public RecomposePremiumBanner() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new RecomposePremiumBanner());
+        }
+    }
+
+    /**
+     * Renders every setting group as a column, each item as a row, and the premium banner after a
+     * group whose last item was the premium entry. Bit 0x40 of defaults means no keyboard
+     * controller was passed, so keyboard becomes null.
+     */
+    public static final void ProfileContent(final ProfileViewModel viewModel, final m3.k_2 initialNavController, final m3.k_2 navController, final Context context, final b0_2 coroutineScope, final e0.k2 sheetState, androidx.compose.ui.platform.z1_2 keyboardController, j0.g_2 composer, final int changed, final int defaults) {
+        j0.g_2 composer2 = composer.p(707712019);
+        final androidx.compose.ui.platform.z1_2 keyboard;
+        if ((defaults & 0x40) != 0) {
+            keyboard = null;
+        } else {
+            keyboard = keyboardController;
+        }
+        // Groups are spaced 30 apart vertically inside the outer column.
+        v.d_2.e_2 sectionSpacing = v.d_2.a.i(30);
+        composer2.e(-483455358);
+        u0.h_2.a_2 modifier = u0.h_2.a_2.B;
+        n1.x_2 measurePolicy = v.p_2.a(sectionSpacing, u0.a_2.a_3.i, composer2, 6);
+        composer2.e(-1323940314);
+        h2.b_2 density = composer2.C(t0_2.e_4);
+        h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
+        k2 viewConfiguration = composer2.C(t0_2.o_3);
+        bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
+        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifier);
+        if (!(composer2.v() instanceof j0.d_2)) {
+            c6.u_2.o();
+            throw null;
+        }
+        composer2.r();
+        if (composer2.m()) {
+            composer2.O(constructor);
+        } else {
+            composer2.G();
+        }
+        composer2.u();
+        e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
+        e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
+        e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
+        b2_2 skippable = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+        materializer.invoke(skippable, composer2, 0);
+        // This helper opens the three groups that the matching L() calls at the end of the
+        // function close again.
+        jj.f_2.c(composer2, 2058660585, -1163856341, -1921408308);
+        // The groups are read from the state snapshot taken at this point; a later state change
+        // re-runs the loop with the new list.
+        Iterator<? extends List<SettingItem>> groups = viewModel.state.getValue().settingStateList.iterator();
+        // Holds whether the most recent item was the premium entry, which is shown as a banner instead.
+        boolean showPremiumBanner = false;
+        while (groups.hasNext()) {
+            // Each group is its own nested column, and every group opened here must be balanced by
+            // the L()/M() calls at the end of the loop body.
+            List<SettingItem> group = groups.next();
+            composer2.e(-483455358);
+            u0.h_2.a_2 groupModifier = u0.h_2.a_2.B;
+            v.d_2.l_2 top = v.d_2.d;
+            u0.a_2.b_2 start = u0.a_2.a_3.i;
+            n1.x_2 groupPolicy = v.p_2.a(top, start, composer2, 0);
+            composer2.e(-1323940314);
+            h2.b_2 groupDensity = composer2.C(t0_2.e_4);
+            h2.j_2 groupDirection = composer2.C(t0_2.k_3);
+            k2 groupConfiguration = composer2.C(t0_2.o_3);
+            p1.a_2.a_3 nodeCompanion = p1.a_2.g;
+            bh.a_2<p1.a_2> groupConstructor = p1.a_2.a_3.b_4;
+            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> groupMaterializer = n1.p_2.a(groupModifier);
+            if (!(composer2.v() instanceof j0.d_2)) {
+                c6.u_2.o();
+                throw null;
+            }
+            composer2.r();
+            if (composer2.m()) {
+                composer2.O(groupConstructor);
+            } else {
+                composer2.G();
+            }
+            composer2.u();
+            e.a_2.j(composer2, groupPolicy, p1.a_2.a_3.e_4);
+            e.a_2.j(composer2, groupDensity, p1.a_2.a_3.d_4);
+            e.a_2.j(composer2, groupDirection, p1.a_2.a_3.f);
+            b2_2 groupSkippable = e.f_2.a(composer2, groupConfiguration, p1.a_2.a_3.g, composer2);
+            groupMaterializer.invoke(groupSkippable, composer2, 0);
+            jj.f_2.c(composer2, 2058660585, -1163856341, 1176708285);
+            boolean isPremiumItem;
+            // Every section after the first gets a heading.
+            if (viewModel.state.getValue().settingStateList.indexOf(group) > 0) {
+                u0.h_2 headingModifier = bk.e_2.D(groupModifier, 20, 0.0F, 0.0F, 0.0F, 14);
+                composer2.e(-483455358);
+                n1.x_2 headingPolicy = v.p_2.a(top, start, composer2, 0);
+                composer2.e(-1323940314);
+                h2.b_2 headingDensity = composer2.C(t0_2.e_4);
+                h2.j_2 headingDirection = composer2.C(t0_2.k_3);
+                k2 headingConfiguration = composer2.C(t0_2.o_3);
+                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> headingMaterializer = n1.p_2.a(headingModifier);
+                if (!(composer2.v() instanceof j0.d_2)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                composer2.r();
+                if (composer2.m()) {
+                    composer2.O(groupConstructor);
+                } else {
+                    composer2.G();
+                }
+                b2_2 headingSkippable = m2_2.b(composer2, nodeCompanion, composer2, headingPolicy, p1.a_2.a_3.e_4, nodeCompanion, composer2, headingDensity, p1.a_2.a_3.d_4, nodeCompanion, composer2, headingDirection, p1.a_2.a_3.f, nodeCompanion, composer2, headingConfiguration, p1.a_2.a_3.g, composer2);
+                headingMaterializer.invoke(headingSkippable, composer2, 0);
+                composer2.e(2058660585);
+                composer2.e(-1163856341);
+                ProfileComponents.Companion components = ProfileComponents.companion;
+                // listOfTitle must hold at least one fewer entry than settingStateList, or this
+                // lookup throws.
+                UIText title = viewModel.state.getValue().listOfTitle.get(viewModel.state.getValue().settingStateList.indexOf(group) - 1);
+                isPremiumItem = false;
+                components.Heading(title.resolveComposable(new Object[0], composer2, 72), 0L, composer2, 384, 2);
+                SpacersKt.HeightSpacer(components, 12, composer2, 54);
+            } else {
+                isPremiumItem = false;
+            }
+            composer2.L();
+            SquareIconKt.SquareIcon(0L, composer2, 0, 1);
+            composer2.e(1176708845);
+            Iterator<SettingItem> items = group.iterator();
+            while (items.hasNext()) {
+                final SettingItem item = items.next();
+                // Once the premium entry is seen, it is not drawn as a row; the flag is reset
+                // after each item, so only that item is skipped.
+                if (item.type == SettingType.BUY_RESTORE_PREMIUM) {
+                    isPremiumItem = true;
+                }
+                if (!isPremiumItem) {
+                    // The toggle switch only handles the currency option (ordinal 6) and the
+                    // income option (ordinal 45); a toggle on any other type does nothing.
+                    final class SettingToggleAction extends ch.m_2 implements bh.l_2 {
+                        @Override
+                        public Object invoke(Object value) {
+                            boolean checked = (Boolean) value;
+                            // These checks rely on the enum declaration order of SettingType;
+                            // reordering the enum changes which branch runs.
+                            int ordinal = item.type.ordinal();
+                            if (ordinal != 6) {
+                                if (ordinal == 45) {
+                                    viewModel.setIncomeOptionEnabled(checked);
+                                }
+                            } else {
+                                viewModel.setCurrencyOptionEnabled(checked);
+                            }
+                            return sg.n_2.a;
+                        }
+
+                        public SettingToggleAction() {
+                            super(1);
+                        }
+                    }
+                    // The click handler is chosen by SettingType ordinal, so its case labels
+                    // depend on the enum order just like the toggle.
+                    final class SettingClickAction extends ch.m_2 implements bh.a_2 {
+                        @Override
+                        public Object invoke() {
+                            // Hiding the keyboard first, when a controller exists, keeps it from
+                            // covering the symbol input sheet that is about to open.
+                            if (item.key == SettingKey.SYMBOL) {
+                                if (keyboard != null) {
+                                    keyboard.a();
+                                }
+                            }
+                            SettingType type = item.type;
+                            switch (type.ordinal()) {
+                                case 1:
+                                    viewModel.analytics.track(new SetProfileSymbolPressed(null, 1));
+                                    // The state is stamped with a fresh 12-character id, the key
+                                    // "SYMBOL" and sheet type 1 before the sheet is shown, so the
+                                    // sheet content reads the new key. The mask -939524097 tells
+                                    // copy$default which fields to keep.
+                                    viewModel.mutableState.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null, null, null, null, false, 0,
+                                            null, false, false, null, null, null, false, null, false, null,
+                                            null, false, null, null, false, null, null, null, null, null, null,
+                                            Logger2.randomId(12), "SYMBOL", 1, null, null, null, false, false, false,
+                                            -939524097, 15));
+                                    a0_2.z(coroutineScope, null, 0, new ShowSymbolSheet(sheetState, null), 3, null);
+                                    break;
+                                case 5: {
+                                    Map map = a0_2.C(new sg.g_2<>("source", "more"));
+                                    // The lookup index is fixed at 5, so this inner switch always
+                                    // resolves to the same mapped value; any value other than 7
+                                    // throws.
+                                    switch (ProfileViewModel.WhenMappings.$SwitchMap$SettingType[5]) {
+                                        case 7:
+                                            viewModel.analytics.track(new SetCurrencySettingPressed(map));
+                                            // This follows the same pattern as the symbol sheet,
+                                            // but with the key "CURRENCY" and sheet type 4.
+                                            viewModel.mutableState.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null,
+                                                    null, null, null, false, 0, null, false,
+                                                    false, null, null, null, false, null,
+                                                    false, null, null, false, null, null,
+                                                    false, null, null, null, null, null,
+                                                    null, Logger2.randomId(12), "CURRENCY", 4, null,
+                                                    null, null, false, false, false,
+                                                    -939524097, 15));
+                                            a0_2.z(coroutineScope, null, 0, new ShowCurrencySheet(sheetState, null), 3, null);
+                                            break;
+                                        default:
+                                            throw new IllegalStateException("This setting type is not supported for tracking");
+                                    }
+                                    break;
+                                }
+                                case 6:
+                                    // Tapping the row flips the stored preference, which does the
+                                    // same as the switch.
+                                    viewModel.setCurrencyOptionEnabled(!viewModel.repository.preferences.isCurrencyOptionEnabled());
+                                    break;
+                                case 19:
+                                    viewModel.selectSheetSetting(SettingType.LANGUAGE);
+                                    a0_2.z(coroutineScope, null, 0, new ShowLanguageSheet(sheetState, null), 3, null);
+                                    break;
+                                case 20:
+                                    // Export clears any earlier result and shows the loader. Every
+                                    // path below calls toggleLoading once more, so the loader
+                                    // never stays on.
+                                    viewModel.clearExport();
+                                    viewModel.toggleLoading();
+                                    try {
+                                        viewModel.exportData(context);
+                                        // The file is shared only for premium users who have a
+                                        // produced file. The FileProvider authority is the package
+                                        // name plus ".provider" and must match the manifest entry.
+                                        if (viewModel.state.getValue().isPremium
+                                                && viewModel.state.getValue().exportState.getFile() != null) {
+                                            String authority = context.getApplicationContext()
+                                                    .getPackageName() + ".provider";
+                                            File file = viewModel.state.getValue().exportState.getFile();
+                                            p0.c_2.c(file);
+                                            Uri fileUri = FileProvider.a(context, authority, 0).b(file);
+                                            context.startActivity(viewModel.shareFileIntent(fileUri));
+                                            viewModel.toggleLoading();
+                                            break;
+                                        }
+                                        // Non-premium users are sent to the premium screen instead
+                                        // of getting an error.
+                                        if (!viewModel.state.getValue().isPremium) {
+                                            viewModel.toggleLoading();
+                                            navigateToPremium(navController);
+                                            break;
+                                        }
+                                        // A premium user with no file ends in the error dialog for
+                                        // this setting.
+                                        viewModel.toggleLoading();
+                                        viewModel.showErrorFor(type);
+                                    } catch (Exception exception) {
+                                        viewModel.toggleLoading();
+                                        viewModel.showErrorFor(type);
+                                    }
+                                    break;
+                                // The help route takes a page key argument; here its value is the
+                                // literal "Privacy".
+                                case 22: {
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("help_support");
+                                    builder.append('?');
+                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    builder.append("Privacy");
+                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    break;
+                                }
+                                case 23: {
+                                    viewModel.analytics.track(new DeleteAccountPressed(null, 1));
+                                    // Deleting the account needs a network connection. Without
+                                    // one, an informational message dialog is shown instead of the
+                                    // confirmation dialog.
+                                    if (Logger2.isNetworkAvailable(context)) {
+                                        viewModel.showConfirmDialogFor(type);
+                                        break;
+                                    }
+                                    UIText title = UIText.deleteAccountUnavailableTitle;
+                                    UIText body = UIText.deleteAccountUnavailableBody;
+                                    // The mask -917505 keeps every field except the message dialog
+                                    // flag, title and body that are set here.
+                                    viewModel.mutableState.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null,
+                                            null, null, null, false, 0, null, false,
+                                            false, null, null, null, false, null,
+                                            false, null, null, true, title, body,
+                                            false, null, null, null, null, null,
+                                            null, null, null, 0, null, null, null,
+                                            false, false, false, -917505, 15));
+                                    break;
+                                }
+                                case 24:
+                                    viewModel.analytics.track(new LogoutPressed(null, 1));
+                                    viewModel.showConfirmDialogFor(type);
+                                    break;
+                                case 28:
+                                    // Requesting data and contacting support both open an email
+                                    // intent built for their own setting type.
+                                    context.startActivity(viewModel.emailIntent(viewModel.emailContent(SettingType.REQUEST_MY_DATA)));
+                                    break;
+                                case 29: {
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("help_support");
+                                    builder.append('?');
+                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    builder.append("FAQ");
+                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    break;
+                                }
+                                // For these routes, the page argument carries a link URL rather
+                                // than a page name.
+                                case 30: {
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("help_support");
+                                    builder.append('?');
+                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    builder.append(AppLink.ABOUT.getUrl());
+                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    break;
+                                }
+                                case 31:
+                                    context.startActivity(viewModel.emailIntent(viewModel.emailContent(SettingType.CONTACT_SUPPORT)));
+                                    break;
+                                case 32: {
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("help_support");
+                                    builder.append('?');
+                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    builder.append(AppLink.REVIEW_APP.getUrl());
+                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    break;
+                                }
+                                case 33: {
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("help_support");
+                                    builder.append('?');
+                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    builder.append("TermsAndCondition");
+                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    break;
+                                }
+                                case 35:
+                                    m3.k_2.l(navController, "organise_wallets", null, null, 6, null);
+                                    break;
+                                // The profile theme route opens in edit mode.
+                                case 37: {
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("set_profile_theme");
+                                    builder.append('?');
+                                    l6.b_2.c(NavArgument.Companion, builder, '=');
+                                    builder.append(AddEditMode.EDIT.getValue());
+                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    break;
+                                }
+                                // The premium route leaves the source-screen value empty, matching
+                                // navigateToPremium.
+                                case 39: {
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("premium");
+                                    builder.append('?');
+                                    NavArgument.Companion companion = NavArgument.Companion;
+                                    builder.append(companion.getPremiumMode());
+                                    builder.append('=');
+                                    builder.append(PremiumModeLabels.premiumModeKeyOrNull(2));
+                                    builder.append('&');
+                                    builder.append(companion.getSourceScreen());
+                                    builder.append('=');
+                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    break;
+                                }
+                                case 42: {
+                                    // When a passcode already exists, a sheet of passcode options
+                                    // opens; otherwise the passcode settings open in SET mode with
+                                    // an empty passcode argument.
+                                    if (viewModel.state.getValue().isPasscodeSet) {
+                                        viewModel.selectSheetSetting(SettingType.SET_PASSCODE);
+                                        a0_2.z(coroutineScope, null, 0, new ShowPasscodeSheet(sheetState, null), 3, null);
+                                        break;
+                                    }
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("passcode_settings");
+                                    builder.append('?');
+                                    NavArgument.Companion companion = NavArgument.Companion;
+                                    androidx.fragment.app.h_2.c(companion, builder, '=');
+                                    m3.k_2.l(navController,
+                                            builder.append(PasscodeMode.SET.getValue())
+                                            .append('&').append(companion.getPasscode())
+                                            .append('=').toString(), null, null, 6, null);
+                                    break;
+                                }
+                                case 44:
+                                    m3.k_2.l(navController, "my_income", null, null, 6, null);
+                                    break;
+                                case 45:
+                                    viewModel.setIncomeOptionEnabled(!viewModel.repository.preferences.isIncomeOptionEnabled());
+                                    break;
+                                case 47:
+                                    m3.k_2.l(navController, "tax_deductible_expenses", null, null, 6, null);
+                                    break;
+                                default:
+                                    break;
+                            }
+                            return sg.n_2.a;
+                        }
+
+                        public SettingClickAction() {
+                            super(0);
+                        }
+                    }
+                    SettingItemKt.SettingItem(0L, item, new SettingToggleAction(), new SettingClickAction(), composer2, 64, 1);
+                }
+                // Holds the flag of the last item only, so the banner shows only when the premium
+                // entry is the group's final item.
+                showPremiumBanner = isPremiumItem;
+                isPremiumItem = false;
+            }
+            composer2.L();
+            CircleIconKt.CircleIcon(0L, composer2, 0, 1);
+            // The banner is drawn after the group's rows and inside its column.
+            PremiumBanner(showPremiumBanner, navController, composer2, 64);
+            composer2.L();
+            composer2.L();
+            composer2.M();
+            composer2.L();
+            composer2.L();
+        }
+        composer2.L();
+        SpacersKt.HeightSpacer(ProfileComponents.companion, 0, composer2, 54);
+        z1_2 recomposeScope = composer2.x();
+        if (recomposeScope != null) {
+            final class RecomposeProfileContent extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ProfileContent(viewModel, initialNavController, navController, context, coroutineScope, sheetState, keyboard, nextComposer, changed | 1, defaults);
+                    return sg.n_2.a;
+                }
+
+                public RecomposeProfileContent() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new RecomposeProfileContent());
+        }
+    }
+
+    /**
+     * Hosts the profile screen: the view model, system bar colours, the state sync effect, the
+     * input sheet and the confirm, message and error dialogs. Bit 4 of defaults means no view
+     * model was passed, so one is taken from the local store owner.
+     */
+    public static final void ProfileScreen(final m3.k_2 initialNavController, final m3.k_2 mainNavController, ProfileViewModel viewModel, j0.g_2 composer, final int changed, final int defaults) {
+        j0.g_2 composer2 = composer.p(372749299);
+        final ProfileViewModel resolvedViewModel;
+        if ((defaults & 4) != 0) {
+            composer2.e(-550968255);
+            l0_2 storeOwner = i3.a_2.a(composer2);
+            // A view model cannot be created without a store owner, so the screen fails right away
+            // here.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            j0_2.b_2 factory = a2.d_2.m(storeOwner, composer2);
+            composer2.e(564614654);
+            i0_2 created = e.a_2.l(ProfileViewModel.class, storeOwner, null, factory, composer2, 0);
+            composer2.L();
+            composer2.L();
+            resolvedViewModel = (ProfileViewModel) created;
+        } else {
+            resolvedViewModel = viewModel;
+        }
+        final n2_2<ProfileScreenState> state = resolvedViewModel.state;
+        final androidx.compose.ui.platform.z1_2 keyboardController = o1_2.a(composer2, 8);
+        final q4.b_2 systemUiController = q4.c_2.a(null, composer2, 0, 1);
+        composer2.e(1157296644);
+        // The bar-colour effect is remembered per system UI controller and is only rebuilt when
+        // the controller changes.
+        boolean controllerChanged = composer2.P(systemUiController);
+        Object systemBarsEffect = composer2.f();
+        if (controllerChanged || systemBarsEffect == j0.g_2.a_2.b) {
+            final class SystemBarsEffect extends ch.m_2 implements bh.a_2 {
+                @Override
+                public Object invoke() {
+                    // The status bar and the navigation bar both get the same colour.
+                    long barColor = z0.q_2.h;
+                    q4.b_2.e(systemUiController, barColor, false, null, 4, null);
+                    q4.b_2.a(systemUiController, barColor, false, false, null, 8, null);
+                    return sg.n_2.a;
+                }
+
+                public SystemBarsEffect() {
+                    super(0);
+                }
+            }
+            systemBarsEffect = new SystemBarsEffect();
+            composer2.H(systemBarsEffect);
+        }
+        composer2.L();
+        b1.c_2.h((bh.a_2) systemBarsEffect, composer2);
+        // Runs again whenever the theme or one of the passcode request flags changes. It reloads
+        // the profile from preferences, refreshes the settings, hides the keyboard and follows a
+        // pending passcode request.
+        @xg.e_2(c = "garvenor.bud.feature_profile.presentation.home_profile.ProfileScreenKt$ProfileScreen$2", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
+        final class ProfileSyncEffect extends xg.i implements bh.p_2 {
+            @Override
+            public Object invoke(Object scopeArg, Object continuationArg) {
+                vg.d_2 continuation = (vg.d_2) continuationArg;
+                ProfileSyncEffect effect = new ProfileSyncEffect(continuation);
+                sg.n_2 unit = sg.n_2.a;
+                effect.j(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object j(Object result) {
+                xm.R(result);
+                // The mask -65 replaces only the profile field with the stored profile.
+                resolvedViewModel.mutableState.setValue(ProfileScreenState.copy$default(resolvedViewModel.state.getValue(), null, null, null, null, false, 0, resolvedViewModel.repository.preferences.getProfile(), false,
+                        false, null, null, null, false, null, false, null, null, false, null, null, false, null, null,
+                        null, null, null, null, null, null, 0, null, null, null, false, false, false, -65, 15));
+                resolvedViewModel.refreshSettings();
+                if (keyboardController != null) {
+                    keyboardController.b();
+                }
+                // Pending passcode edit or removal opens the passcode settings in the matching mode.
+                if (resolvedViewModel.state.getValue().editPasscodeRequested) {
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("passcode_settings");
+                    builder.append('?');
+                    NavArgument.Companion companion = NavArgument.Companion;
+                    androidx.fragment.app.h_2.c(companion, builder, '=');
+                    m3.k_2.l(mainNavController,
+                            builder.append(PasscodeMode.EDIT.getValue()).append('&').append(companion.getPasscode())
+                            .append('=').toString(), null, null, 6, null);
+                } else if (resolvedViewModel.state.getValue().removePasscodeRequested) {
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("passcode_settings");
+                    builder.append('?');
+                    NavArgument.Companion companion = NavArgument.Companion;
+                    androidx.fragment.app.h_2.c(companion, builder, '=');
+                    m3.k_2.l(mainNavController,
+                            builder.append(PasscodeMode.REMOVE.getValue()).append('&').append(companion.getPasscode())
+                            .append('=').toString(), null, null, 6, null);
+                }
+                return sg.n_2.a;
+            }
+
+            public ProfileSyncEffect(vg.d_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final vg.d_2<sg.n_2> a(Object value, vg.d_2<?> completion) {
+                return (vg.d_2<sg.n_2>) (vg.d_2) new ProfileSyncEffect((vg.d_2) completion);
+            }
+        }
+        // The first key is the Unit constant and never changes; only the other three keys
+        // re-trigger the effect.
+        b1.c_2.g(new Object[]{sg.n_2.a, resolvedViewModel.state.getValue().profileTheme, state.getValue().editPasscodeRequested, state.getValue().removePasscodeRequested}, new ProfileSyncEffect(null), composer2);
+        final x0.i focusManager = composer2.C(t0_2.f_4);
+        final e0.k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, composer2, 10);
+        Object cachedScope = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
+        // The coroutine scope is remembered once per composition, so sheet launches outlive single
+        // recompositions.
+        Object scopeHolder = cachedScope == j0.g_2.a_2.b ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer2), composer2) : cachedScope;
+        composer2.L();
+        final b0_2 coroutineScope = ((j0.y_2) scopeHolder).B;
+        composer2.L();
+        // Clears focus before showing the input sheet so that no field keeps the keyboard open.
+        final class OpenInputSheet extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                focusManager.c(true);
+                return a0_2.z(coroutineScope, null, 0, new ShowInputSheet(sheetState, null), 3, null);
+            }
+
+            public OpenInputSheet() {
+                super(0);
+            }
+        }
+        final bh.a_2<b1_2> openSheet = new OpenInputSheet();
+        // Handles the back press with a no-op action, so back does nothing on this screen.
+        b.f_2.a(false, NoOpAction.INSTANCE, composer2, 48, 1);
+        LoadingDialogKt.LoadingDialog(state.getValue().isLoading, 0L, null, null, composer2, 0, 14);
+        boolean showConfirmDialog = state.getValue().showConfirmDialog;
+        String confirmTitle = state.getValue().confirmDialogTitle.resolveComposable(new Object[0], composer2, 72);
+        String confirmBody = state.getValue().confirmDialogBody.resolveComposable(new Object[0], composer2, 72);
+        UIText confirmLabel = state.getValue().confirmDialogConfirmLabel;
+        UIText dismissLabel = state.getValue().confirmDialogDismissLabel;
+        // Confirms only for account deletion (ordinal 23) and logout (ordinal 24). Each hides the
+        // dialog and shows the loader before starting its background task; other types are
+        // ignored.
+        final class ConfirmDialogAction extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                SettingType type = state.getValue().confirmDialogSetting;
+                int ordinal = type.ordinal();
+                if (ordinal != 23) {
+                    if (ordinal == 24) {
+                        resolvedViewModel.dismissConfirmDialog(type);
+                        resolvedViewModel.toggleLoading();
+                        // Logout and deletion both receive the initial nav controller, which their
+                        // success handlers use.
+                        new ResultTask<>(new LogoutCall(resolvedViewModel)).execute(new LogoutSuccess(resolvedViewModel, initialNavController), new LogoutError(resolvedViewModel));
+                    }
+                } else {
+                    resolvedViewModel.dismissConfirmDialog(type);
+                    resolvedViewModel.toggleLoading();
+                    new ResultTask<>(new DeleteAccountCall(resolvedViewModel)).execute(new AnonymousRegistrationSuccess(resolvedViewModel, initialNavController), new AnonymousRegistrationError(resolvedViewModel));
+                }
+                return sg.n_2.a;
+            }
+
+            public ConfirmDialogAction() {
+                super(0);
+            }
+        }
+        final class DismissDialogAction extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                SettingType type = state.getValue().confirmDialogSetting;
+                int ordinal = type.ordinal();
+                // Dismissing also only applies to the two confirmable types.
+                if (ordinal == 23 || ordinal == 24) {
+                    resolvedViewModel.dismissConfirmDialog(type);
+                }
+                return sg.n_2.a;
+            }
+
+            public DismissDialogAction() {
+                super(0);
+            }
+        }
+        AlertDialogKt.showAlertDialog(showConfirmDialog, confirmTitle, confirmBody, confirmLabel, composer2.C(AppColorsKt.LocalAppColors).alertColor, dismissLabel, 0L, new ConfirmDialogAction(), new DismissDialogAction(), composer2, 266240, 64);
+        final class SheetContent extends ch.m_2 implements bh.q_2 {
+            @Override
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                j0.g_2 sheetComposer = (j0.g_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // When no input changed and the composer can skip, the previous sheet content is
+                // kept.
+                if ((changedFlags & 0x51) == 16 && sheetComposer.s()) {
+                    sheetComposer.A();
+                } else {
+                    a2.d_2.f(j1_2.k(u0.h_2.a_2.B, 1), sheetComposer, 6);
+                    // Sheet type 0 means no input sheet is selected, so only the 1-unit spacer is
+                    // drawn.
+                    if (state.getValue().inputSheetType != 0) {
+                        bh.a_2<b1_2> open = openSheet;
+                        String sheetKey = state.getValue().inputSheetKey;
+                        Map<String, InputComponentContext> sheetValues = state.getValue().inputSheetValues;
+                        String sheetId = state.getValue().inputSheetId;
+                        long accentColour_0d7_KjU = state.getValue().profileTheme.accentColour_0d7_KjU();
+                        sheetComposer.e(1157296644);
+                        boolean openChanged = sheetComposer.P(open);
+                        Object closeAction = sheetComposer.f();
+                        // The close action is cached per openSheet instance.
+                        if (openChanged || closeAction == j0.g_2.a_2.b) {
+                            closeAction = new OpenSheetAction(open);
+                            sheetComposer.H(closeAction);
+                        }
+                        sheetComposer.L();
+                        InputBottomSheetKt.InputSheetContent(sheetKey, sheetValues, sheetId, accentColour_0d7_KjU, (bh.a_2) closeAction, sheetComposer, 64, 0);
+                    }
+                }
+                return sg.n_2.a;
+            }
+
+            public SheetContent() {
+                super(3);
+            }
+        }
+        q0.a_2 sheetContent = n6.a_2.y(composer2, -1772945381, true, new SheetContent());
+        final class ScreenContent extends ch.m_2 implements bh.p_2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                j0.g_2 contentComposer = (j0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
+                    contentComposer.A();
+                } else {
+                    ProfileComponents.Companion components = ProfileComponents.companion;
+                    components.GradientBackground(state.getValue().profileTheme, contentComposer, 48);
+                    // Ads or upsell depend on the last flag, which is the inverse of isPremium.
+                    ScreenScaffoldKt.ScreenScaffold(components, null, 0L, NavRoute.ProfileRoute.INSTANCE, mainNavController, !state.getValue().isPremium,
+                            (bh.p_2) n6.a_2.y(contentComposer, -452046113, true, new ProfileScaffoldContent(state, mainNavController, resolvedViewModel, initialNavController, coroutineScope, sheetState, keyboardController)), contentComposer,
+                            1608710, 3);
+                }
+                return sg.n_2.a;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+        InputBottomSheetKt.ModalSheetLayout(sheetState, (bh.q_2) sheetContent, (bh.p_2) n6.a_2.y(composer2, -584813748, true, new ScreenContent()), composer2, 432);
+        boolean showMessageDialog = state.getValue().showMessageDialog;
+        UIText messageTitle = state.getValue().messageDialogTitle;
+        UIText messageBody = state.getValue().messageDialogBody;
+        final class DismissMessageDialog extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                x0_2<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
+                ProfileScreenState value = resolvedViewModel.state.getValue();
+                // Clears the message dialog flag and replaces its texts with empty ones, using the
+                // same -917505 mask as the message it closes.
+                mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
+                        null, false, null, null, false, UIText.empty, UIText.empty, false, null, null, null, null, null, null, null, null,
+                        0, null, null, null, false, false, false, -917505, 15));
+                return sg.n_2.a;
+            }
+
+            public DismissMessageDialog() {
+                super(0);
+            }
+        }
+        MessageDialogKt.MessageDialog(showMessageDialog, messageTitle, messageBody, 0L, new DismissMessageDialog(), composer2, 576, 8);
+        final class DismissErrorDialog extends ch.m_2 implements bh.a_2 {
+            @Override
+            public Object invoke() {
+                x0_2<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
+                ProfileScreenState value = mutableState.getValue();
+                // The mask -24577 resets only the error dialog fields.
+                mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
+                        UIText.empty, false, null, null, false, null, null, false, null, null, null, null, null, null, null,
+                        null, 0, null, null, null, false, false, false, -24577, 15));
+                return sg.n_2.a;
+            }
+
+            public DismissErrorDialog() {
+                super(0);
+            }
+        }
+        MessageDialogKt.MessageDialog(state.getValue().showErrorDialog, state.getValue().errorDialogTitle, state.getValue().errorDialogBody, 0L, new DismissErrorDialog(), composer2, 576,
+                8);
+        z1_2 recomposeScope = composer2.x();
+        if (recomposeScope != null) {
+            final class RecomposeProfileScreen extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ProfileScreen(initialNavController, mainNavController, resolvedViewModel, nextComposer, changed | 1, defaults);
+                    return sg.n_2.a;
+                }
+
+                public RecomposeProfileScreen() {
+                    super(2);
+                }
+            }
+            recomposeScope.a(new RecomposeProfileScreen());
+        }
+    }
+
+    /**
+     * Opens the premium screen with mode key 2 and an empty source-screen value.
+     */
+    public static final void navigateToPremium(m3.k_2 navController) {
+        NavArgument.Companion companion = NavArgument.Companion;
+        m3.k_2.l(navController,
+                "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(2) + "&" + companion.getSourceScreen() + "=",
+                null, null, 6, null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import bh.l_2;
+
+import ch.m_2;
+
+import db.Task;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import sg.n_2;
+
+import p0.c_2;
+
+public final class NoOpDeleteCallback extends m_2 implements l_2<Task.Emitter<Object, AppError>, n_2> {
+    public static final NoOpDeleteCallback INSTANCE = new NoOpDeleteCallback();
+
+    public NoOpDeleteCallback() {
+        super(1);
+    }
+
+    /**
+     * Completes at once with unit success; loadUserSetting uses it when no user is signed in, so
+     * no read happens.
+     */
+    public n_2 invoke(Task.Emitter<Object, AppError> $this$$receiver) {
+        c_2.g($this$$receiver, "$this$$receiver");
+        $this$$receiver.success(n_2.a);
+        return n_2.a;
+    }
+}

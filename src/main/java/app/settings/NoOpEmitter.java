@@ -1,0 +1,38 @@
+package app.settings;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import tasks.Task;
+
+/**
+ * Shared stateless task body that completes at once with Unit and does nothing else.
+ */
+public final class NoOpEmitter extends LambdaBase implements Function1
+{
+  public static final NoOpEmitter INSTANCE;
+
+  static
+  {
+    NoOpEmitter localNoOpEmitter = new NoOpEmitter();
+    INSTANCE = localNoOpEmitter;
+  }
+
+  public NoOpEmitter() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    Task.Emitter emitter = (Task.Emitter) o;
+    Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+    Unit unit = Unit.INSTANCE;
+    emitter.onSuccess(unit);
+    return unit;
+  }
+}

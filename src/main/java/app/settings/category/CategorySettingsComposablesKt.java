@@ -1,0 +1,1233 @@
+package app.settings.category;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+import activity.BackHandlerKt;
+
+import analytics.settings.DeleteCategorySucceeded;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.PlatformModifiers;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.fragment.app.NodeUpdaters;
+import androidx.fragment.app.RememberedValues;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.components.ProfileComponents;
+import app.components.SymbolEmojiKt;
+import app.emoji2.ShadowModifiersKt;
+import app.emoji2.UIText;
+import app.icon.SettingItem;
+import app.icon.SettingType;
+import app.income.wallet2.CommonIncomeWallet;
+import app.profile.CategoryEditor;
+import app.profile.IncomeCategoryEditor;
+import app.profile.IncomeCategoryIdMatcher;
+import app.profile.IncomeCategoryIdMatcherAlt;
+import app.theme.AppColors;
+import app.theme.Typography;
+import app.ui.button.ButtonsKt;
+import app.ui.buttons.SectionBottomKt;
+import app.ui.buttons.SectionTopKt;
+import app.ui.buttons.SettingItemKt;
+import app.ui.components.AlertDialogKt;
+import app.ui.components.MessageDialogKt;
+import app.util2.MapBuilder;
+
+import components.inputsheet.InputBottomSheetKt;
+import components.inputsheet.InputComponentContext;
+
+import composable.ComposableLambdaImpl;
+
+import composing.RestartGroupEnds;
+
+import coroutinecontext.EmptyCoroutineContext;
+
+import coroutines.CoroutineScope;
+import coroutines.Job;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.common.domain.model.Symbol;
+import garvenor.bud.common.domain.model.category.Category;
+import garvenor.bud.feature_income.domain.model.IncomeCategory;
+import garvenor.bud.feature_settings.domain.model.CategorySettingsMode;
+import garvenor.bud.feature_settings.domain.model.SettingsSection;
+import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+
+import displaytype.ScreenDisplayTypes;
+
+import draw.DrawModifierKt;
+
+import effects.ComposeEffects;
+
+import events.PastTransactionsConfirmed;
+import events.PastTransactionsDeclined;
+
+import focus.FocusRequester;
+
+import functions.ResultExtensionsKt;
+
+import graphics.ColorValues;
+import graphics.ImageBitmap;
+
+import groups.GroupStarts;
+
+import helpers.ClipModifiers;
+import helpers.ColumnGroupEnds;
+import helpers.ComposeUpdater;
+import helpers.Extensions;
+import helpers.UpdaterSupport;
+
+import image.ImagePainter;
+
+import intrinsics.Intrinsics;
+
+import java.time.ZonedDateTime;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import kotlincore.Unit;
+
+import lambdafactory.ComposableLambdas;
+
+import lambdas.Function0;
+import lambdas.Function1;
+import lambdas.Function2;
+import lambdas.Function3;
+
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnScope;
+import layout.LayoutModifiers;
+import layout.RowLayout;
+
+import material.ModalBottomSheetKt;
+import material.ModalBottomSheetState;
+import material.ModalBottomSheetValue;
+import material.TextKt;
+
+import measure.ComposeNodeFactory;
+import measure.ContentScale;
+import measure.MeasurePolicy;
+
+import metrics.Density;
+import metrics.LayoutDirection;
+
+import navigation.NavController;
+
+import node.ComposeNodeDefinition;
+
+import recurring.RecurringTransactionGenerator;
+
+import resources.DrawableResourceCache;
+
+import runtime.ComposeApplier;
+import runtime.ComposeApplierScope;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CoroutineScopeHolder;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.StateFlow;
+
+import scopes.ScopeHolders;
+
+import shapes.CornerShape;
+import shapes.ShapeDefaults;
+
+import spacing.PaddingKt;
+
+import systemui.AnimationState;
+import systemui.AnimationStateFactory;
+
+import textstyle.TextAlign;
+
+import ui.ComposeHelpers;
+import ui.FontFamily;
+import ui.FontWeight;
+
+import uicore.AlignmentFactory;
+import uicore.ComposeModifier;
+
+import unboxing.BoxedIntHashUtils;
+
+public final class CategorySettingsComposablesKt {
+    public static final void DrawableIcon(int iconRes, String label, Composer composer, int changed) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(-475850735);
+        // Bits 0x0e hold the iconRes change state and 0x70 hold label's; a value of 4 or 32 means
+        // changed, 2 or 16 means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(label) ? 32 : 16;
+        }
+        // The mask 0x5b equal to 18 means neither parameter changed and no force flag is set, so
+        // the whole body can be skipped.
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            Function3 marker = ComposeSingletons.sourceMarker;
+            CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Resources resources = restartComposer.consume(localContext).getResources();
+            Resources.Theme theme = restartComposer.consume(localContext).getTheme();
+            ThreadLocal<TypedValue> typedValueCache = DrawableResourceCache.typedValueCache;
+            Drawable drawable = DrawableResourceCache.Loader.getDrawable(resources, iconRes, theme);
+            // An unresolvable resource yields a null drawable, and then nothing is emitted at all,
+            // not even the padded column.
+            if (drawable != null) {
+                // The bitmap uses the drawable's intrinsic size. A drawable without intrinsic size
+                // (−1 or 0) would make createBitmap throw.
+                Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                        Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                // The bounds must be set before draw; otherwise the drawable renders into empty
+                // bounds and the bitmap stays blank.
+                drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                drawable.draw(canvas);
+                ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+                ComposeModifier paddedModifier = PaddingKt.padding(modifierCompanion, 8);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical center = Arrangement.center;
+                AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.centerHorizontally;
+                restartComposer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally,
+                        restartComposer, 54);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.companion;
+                Objects.requireNonNull(nodeCompanion);
+                Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
+                Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
+                        ComposeNodeFactory.materializerOf(paddedModifier);
+                if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+                    RecurringTransactionGenerator.invalidApplier();
+                    throw null;
+                }
+                // Emit the column layout node
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
+                } else {
+                    restartComposer.useNode();
+                }
+                restartComposer.disableReusing();
+                Objects.requireNonNull(nodeCompanion);
+                ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
+                Objects.requireNonNull(nodeCompanion);
+                ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
+                Objects.requireNonNull(nodeCompanion);
+                ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
+                Objects.requireNonNull(nodeCompanion);
+                ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                        ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+                Integer zero = 0;
+                ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-1163856341);
+                CornerShape circleShape = ShapeDefaults.circleShape;
+                ComposeModifier wrappedModifier = LayoutModifiers.wrapContentSize(modifierCompanion, null, false, 3);
+                ColorValues.Companion colorCompanion = ColorValues.companion;
+                long shadowColor = ColorValues.shadowColor;
+                float noOffset = 0;
+                int dirtyFlags = dirty;
+                Function2 cardContent = (Function2) (composerArg, changedArg) -> {
+                    Composer cardComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
+                    } else {
+                        Function3 cardMarker = ComposeSingletons.sourceMarker;
+                        Bitmap image = bitmap;
+                        Intrinsics.checkNotNullExpressionValue(image, "bitmap");
+                        ImageBitmap imageBitmap = Extensions.asImageBitmap(image);
+                        ContentScale contentScale = ContentScale.Companion.defaultScale;
+                        ComposeModifier.Companion cardModifierCompanion = ComposeModifier.Companion.INSTANCE;
+                        ComposeModifier clippedModifier = ClipModifiers.clip(cardModifierCompanion,
+                                ShapeDefaults.circleShape);
+                        // The icon and the label box share this 80-unit size, so the label is laid
+                        // over the clipped circular image.
+                        float iconSize = 80;
+                        ImagePainter.Image(imageBitmap, "An image",
+                                DrawModifierKt.drawWithContent(LayoutModifiers.size(clippedModifier, iconSize),
+                                        DrawWithContentLambda.INSTANCE),
+                                null, contentScale, 0.0F, null, 0, cardComposer, 24632, 232);
+                        // Worked values: 20 horizontal padding, 11.5 top and 15 bottom leave a
+                        // text area of 40 by 53.5 inside the 80 box.
+                        ComposeModifier labelModifier = PaddingKt.paddingEach(
+                                PaddingKt.paddingSymmetric(LayoutModifiers.size(cardModifierCompanion, iconSize), 20,
+                                        0.0F, 2),
+                                0.0F, (float) 11.5, 0.0F, 15, 5);
+                        Arrangement labelArrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical labelCenter = Arrangement.center;
+                        AlignmentFactory.Horizontal labelAlignment = AlignmentFactory.Companion.centerHorizontally;
+                        String text = label;
+                        int flags = dirtyFlags;
+                        cardComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy labelMeasurePolicy = ColumnLayout.columnMeasurePolicy(labelCenter,
+                                labelAlignment, cardComposer, 54);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        Density labelDensity = cardComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection labelLayoutDirection =
+                                cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration labelViewConfiguration =
+                                cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Objects.requireNonNull(ComposeNodeDefinition.companion);
+                        Function0<ComposeNodeDefinition> labelConstructor = ComposeNodeDefinition.Companion.constructor;
+                        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> labelContent =
+                                ComposeNodeFactory.materializerOf(labelModifier);
+                        if (!(cardComposer.getApplier() instanceof ComposeApplier)) {
+                            RecurringTransactionGenerator.invalidApplier();
+                            throw null;
+                        }
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(labelConstructor);
+                        } else {
+                            cardComposer.useNode();
+                        }
+                        cardComposer.disableReusing();
+                        ComposeUpdater.set(cardComposer, labelMeasurePolicy,
+                                ComposeNodeDefinition.Companion.setMeasurePolicy);
+                        ComposeUpdater.set(cardComposer, labelDensity, ComposeNodeDefinition.Companion.setDensity);
+                        ComposeUpdater.set(cardComposer, labelLayoutDirection,
+                                ComposeNodeDefinition.Companion.setLayoutDirection);
+                        ComposeApplierScope labelUpdater = UpdaterSupport.setViewConfiguration(cardComposer,
+                                labelViewConfiguration, ComposeNodeDefinition.Companion.setViewConfiguration,
+                                cardComposer);
+                        Integer labelZero = 0;
+                        ((ComposableLambdaImpl) (Object) labelContent).invoke(labelUpdater, cardComposer, labelZero);
+                        cardComposer.startReplaceableGroup(2058660585);
+                        cardComposer.startReplaceableGroup(-1163856341);
+                        long fontSize = Extensions.sp(30);
+                        long textColor = cardComposer.consume(AppColors.LocalAppColors).labelTextColor;
+                        long lineHeight = Extensions.sp(40);
+                        TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3),
+                                lineHeight, 0, false, 0, null, null, cardComposer, flags >> 3 & 0xe | 0xc00, 6, 63986);
+                        ColumnGroupEnds.close(cardComposer);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ComposeHelpers.Card(
+                        PaddingKt.padding(
+                                ClipModifiers.clip(
+                                        ShadowModifiersKt.advancedShadow(wrappedModifier, shadowColor, 0.2F, 50, 1,
+                                                noOffset, noOffset),
+                                        circleShape),
+                                3),
+                        circleShape, 0L, 0L, null, 0.0F,
+                        ComposableLambdas.composableLambda(restartComposer, 1900297191, true, cardContent),
+                        restartComposer, 1572864, 60);
+                ColumnGroupEnds.close(restartComposer);
+            }
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(
+                    (Function2) (composerArg, changedArg) -> {
+                        Composer nextComposer = (Composer) composerArg;
+                        ((Number) changedArg).intValue();
+                        // The restart passes changed with bit 0 set, which forces recomposition of
+                        // the same arguments.
+                        DrawableIcon(iconRes, label, nextComposer, changed | 1);
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    public static final void CategorySettingsScreen(
+            CategorySettingsViewModel viewModel,
+            NavController navController,
+            Composer composer,
+            int changed,
+            int defaults) {
+        // Only navController is checked for null; viewModel may be null when bit 0 of defaults
+        // asks for the default instance.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+
+        Composer restartComposer = composer.startRestartGroup(-690837015);
+        CategorySettingsViewModel categorySettingsViewModel;
+        // Bit 0 of defaults means the caller omitted the view model; it is then taken from the
+        // nearest ViewModelStoreOwner, and the screen fails fast if there is none.
+        if ((defaults & 1) != 0) {
+            restartComposer.startReplaceableGroup(-550968255);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ViewModelProvider.Factory factory = ComposeHelpers.defaultViewModelFactory(storeOwner, restartComposer);
+            restartComposer.startReplaceableGroup(564614654);
+            ViewModel createdViewModel = ComposeUpdater.viewModel(CategorySettingsViewModel.class, storeOwner, null,
+                    factory, restartComposer, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            categorySettingsViewModel = (CategorySettingsViewModel) createdViewModel;
+        } else {
+            categorySettingsViewModel = viewModel;
+        }
+        Function3 marker = ComposeSingletons.sourceMarker;
+
+        AnimationState animationState = AnimationStateFactory.remember(null, restartComposer, 0, 1);
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean stateChanged = restartComposer.changed(animationState);
+        Object systemBarsEffect = restartComposer.rememberedValue();
+        // The effect lambda is rebuilt only when the animation state instance changes, so
+        // SideEffect reapplies the same bar colours after every successful recomposition without
+        // allocating a new lambda.
+        if (stateChanged || systemBarsEffect == Composer.Companion.Empty) {
+            systemBarsEffect =
+                    (Function0)
+                            () -> {
+                                AnimationState barsState = animationState;
+                                ColorValues.Companion colorCompanion = ColorValues.companion;
+                                long barColor;
+                                long navigationColor = barColor = ColorValues.lightColor;
+                                // The status bar and the navigation bar both use the light colour.
+                                AnimationState.setStatusBarColor(barsState, barColor, false, null, 4, null);
+                                AnimationState.setNavigationBarColor(
+                                        animationState,
+                                        navigationColor,
+                                        false,
+                                        false,
+                                        null,
+                                        8, null);
+                                return Unit.INSTANCE;
+                            };
+            restartComposer.updateRememberedValue(systemBarsEffect);
+        }
+        restartComposer.endReplaceableGroup();
+        ComposeEffects.SideEffect((Function0) systemBarsEffect, restartComposer);
+
+        final Context requireContext = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        StateFlow state = categorySettingsViewModel.state;
+
+        final FocusRequester focusRequester = restartComposer.consume(CompositionLocalsKt.LocalFocusManager);
+        final ModalBottomSheetState sheetState =
+                ModalBottomSheetKt.rememberModalBottomSheetState(
+                        ModalBottomSheetValue.Hidden, null, true, null, restartComposer, 10);
+
+        // A coroutine scope tied to this composition is remembered once; launches from it are
+        // cancelled when the screen leaves composition.
+        Object scopeHolder =
+                RememberedValues.startGroupsAndGet(
+                        restartComposer, 773894976, -492369756);
+        if (scopeHolder == Composer.Companion.Empty) {
+            scopeHolder =
+                    ScopeHolders.remember(
+                            ComposeEffects.createCompositionCoroutineScope(
+                                    EmptyCoroutineContext.INSTANCE,
+                                    restartComposer),
+                            restartComposer);
+        }
+        restartComposer.endReplaceableGroup();
+
+        final CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
+        restartComposer.endReplaceableGroup();
+
+        // Committing clears focus first so the keyboard closes, then hides the sheet
+        // asynchronously; it returns the launched Job.
+        final Function0<Job> onCommit =
+                (Function0)
+                        () -> {
+                            focusRequester.clearFocus(true);
+                            return MapBuilder.launch(
+                                    coroutineScope,
+                                    null,
+                                    0,
+                                    new CloseSheetCoroutine(
+                                            sheetState, null),
+                                    3, null);
+                        };
+        // Back always pops the navigation stack. It does not close an open sheet first.
+        BackHandlerKt.BackHandler(
+                false,
+                (Function0)
+                        () -> {
+                            navController.popBackStack();
+                            return Unit.INSTANCE;
+                        },
+                restartComposer, 0, 1);
+        restartComposer.startReplaceableGroup(-114551223);
+        // The disposable effect exists only while the sheet is not hidden. When the sheet hides,
+        // the effect leaves composition and its handler runs with the focus manager.
+        if (sheetState.getCurrentValue() != ModalBottomSheetValue.Hidden) {
+            ComposeEffects.DisposableEffect(
+                    Unit.INSTANCE,
+                    (Function1)
+                            effectScope -> {
+                                Intrinsics.checkNotNullParameter(
+                                        (DisposableEffectScope) effectScope,
+                                        "$this$DisposableEffect");
+                                FocusRequester focusManager = focusRequester;
+                                return new SheetDismissHandler(
+                                        focusManager);
+                            },
+                    restartComposer);
+        }
+        restartComposer.endReplaceableGroup();
+
+        final CategorySettingsViewModel categorySettingsViewModel3 =
+                categorySettingsViewModel;
+        Function3 sheetContent =
+                (Function3)
+                        (scopeArg, composerArg, changedArg) -> {
+                            ColumnScope it = (ColumnScope) scopeArg;
+                            Composer sheetComposer = (Composer) composerArg;
+                            int intValue = ((Number) changedArg).intValue() & 0x51;
+                            if (intValue == 16 && sheetComposer.getSkipping()) {
+                                sheetComposer.skipToGroupEnd();
+                            } else {
+                                Function3 unused = ComposeSingletons.sourceMarker;
+                                ComposeModifier modifier =
+                                        LayoutModifiers.height(
+                                                ComposeModifier.Companion.INSTANCE,
+                                                1);
+                                ComposeHelpers.Spacer(modifier, sheetComposer, 6);
+                                // Input content is drawn only when an input component type is
+                                // active. With type 0 the sheet shows just the 1-unit spacer.
+                                if (((CategorySettingsState) state.getValue()).activeInputComponentType != 0) {
+                                    StateFlow<CategorySettingsState> inputState = state;
+                                    Function0<Job> commitAction = onCommit;
+                                    String activeInputComponent = inputState.getValue().activeInputComponent;
+                                    Map<String, InputComponentContext> inputComponentContexts =
+                                            inputState.getValue().inputComponentContexts;
+                                    String inputComponentShouldRequestFocus =
+                                            inputState.getValue().inputComponentShouldRequestFocus;
+                                    long inputComponentAccentColor = inputState.getValue().inputComponentAccentColor;
+                                    // The action wrapper is remembered per commit lambda, so
+                                    // InputBottomSheetLayout receives a stable instance across
+                                    // recompositions.
+                                    sheetComposer.startReplaceableGroup(1157296644);
+                                    boolean actionChanged = sheetComposer.changed(commitAction);
+                                    Object onAction = sheetComposer.rememberedValue();
+                                    if (actionChanged || onAction == Composer.Companion.Empty) {
+                                        onAction = new OnActionLambda(commitAction);
+                                        sheetComposer.updateRememberedValue(onAction);
+                                    }
+                                    sheetComposer.endReplaceableGroup();
+                                    InputBottomSheetKt.InputBottomSheetLayout(
+                                            activeInputComponent,
+                                            inputComponentContexts,
+                                            inputComponentShouldRequestFocus,
+                                            inputComponentAccentColor,
+                                            (Function0) onAction,
+                                            sheetComposer, 64, 0);
+                                }
+                            }
+                            return Unit.INSTANCE;
+                        };
+
+        Function2 screenContent =
+                (Function2)
+                        (composerArg, changedArg) -> {
+                            Composer contentComposer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 11)
+                                    == 2
+                                    && contentComposer.getSkipping()) {
+                                contentComposer.skipToGroupEnd();
+                            } else {
+                                Function3 unused = ComposeSingletons.sourceMarker;
+                                // Display type ordinal 0 uses the gradient background with the
+                                // content; ordinal 1 uses a separator and a themed panel; any
+                                // other ordinal draws nothing.
+                                int displayType =
+                                        BoxedIntHashUtils.ordinal(
+                                                ((CategorySettingsState) state.getValue())
+                                                        .screenDisplayType);
+                                // Every branch opens its own replaceable group with a distinct key
+                                // and the shared end call closes it, so switching display types
+                                // replaces the subtree instead of reusing mismatched slots.
+                                if (displayType != 0) {
+                                    if (displayType != 1) {
+                                        contentComposer.startReplaceableGroup(1748346750);
+                                    } else {
+                                        contentComposer.startReplaceableGroup(1748346288);
+                                        ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+                                        profileComponents.Separator(contentComposer, 6);
+                                        profileComponents.Panel(
+                                                ((CategorySettingsState) state.getValue()).selectedTheme.fullBackground(),
+                                                (Function2) ComposableLambdas.composableLambda(
+                                                        contentComposer, 1037018314, true,
+                                                        new CategorySettingsScreenLambda(
+                                                                categorySettingsViewModel3, coroutineScope,
+                                                                sheetState, requireContext, navController)),
+                                                contentComposer, 432);
+                                    }
+                                } else {
+                                    contentComposer.startReplaceableGroup(1748345931);
+                                    ProfileComponents
+                                            .companion
+                                            .GradientBackground(
+                                                    ((CategorySettingsState) state.getValue())
+                                                            .profileTheme,
+                                                    contentComposer, 48);
+                                    CategorySettingsContent(categorySettingsViewModel3, coroutineScope, sheetState,
+                                            requireContext, navController, contentComposer, 36936);
+                                }
+                                contentComposer.endReplaceableGroup();
+                            }
+                            return Unit.INSTANCE;
+                        };
+
+        InputBottomSheetKt.ModalSheetLayout(sheetState,
+                (Function3) ComposableLambdas.composableLambda(restartComposer, 801463489, true, sheetContent),
+                (Function2) ComposableLambdas.composableLambda(restartComposer, 916132336, true, screenContent),
+                restartComposer, 432);
+
+        boolean shouldShowCreatePastTransactionsAlert = ((CategorySettingsState) state.getValue()).shouldShowCreatePastTransactionsAlert;
+        UIText defaultText = UIText.defaultText;
+        String resolveComposable = UIText.createPastTransactionsTitle.resolveComposable(new Object[0], restartComposer, 72);
+        String resolveComposable2 = UIText.createPastTransactionsMessage.resolveComposable(new Object[0], restartComposer, 72);
+
+        Function0 categorySettingsScreenLambda = (Function0) () -> {
+                // State is reset first, so the alert is hidden before any of the following work,
+                // whether it succeeds or throws.
+                categorySettingsViewModel3.resetState();
+                CategorySettingsViewModel settingsModel = categorySettingsViewModel3;
+                NavController controller = navController;
+                settingsModel.analyticsTracker.track(new PastTransactionsConfirmed(null, 1));
+                CategorySettingsMode mode = settingsModel.getCategorySettingsMode();
+                // Only the two repeating modes can confirm past transactions; any other mode
+                // throws, because the alert is expected only for repeating categories.
+                switch (mode) {
+                    case REPEATING_CATEGORY_SETTINGS:
+                        {
+                            Category category = settingsModel.getCategory();
+                            // A missing category skips flagging and finishing, but the code after
+                            // the switch still persists and pops the back stack.
+                            if (category == null) {
+                                break;
+                            }
+                            // The category is flagged before editing finishes, so past
+                            // transactions are generated for it; the declined path never flags it.
+                            settingsModel.flagStore.add(category);
+                            CategoryEditor.finishEditing(settingsModel.spendCategoryStore, null, 1);
+                            // The add callback fires only in ADD mode, after finishEditing, so
+                            // editing an existing category never counts as an addition.
+                            if (settingsModel.getAddEditMode() == AddEditMode.ADD) {
+                                settingsModel.onCategoryAdded();
+                            }
+                            break;
+                        }
+                    case REPEATING_INCOME_CATEGORY_SETTINGS:
+                        {
+                            Category category = settingsModel.getCategory();
+                            if (category == null) {
+                                break;
+                            }
+                            settingsModel.flagStore.add(category);
+                            IncomeCategoryEditor.finishEditing(settingsModel.incomeCategoryStore, null, 1);
+                            if (settingsModel.getAddEditMode() == AddEditMode.ADD) {
+                                settingsModel.onCategoryAdded();
+                            }
+                            break;
+                        }
+                    default:
+                        throw new IllegalStateException("CategorySettingsMode type is not supported");
+                }
+                // Persisting and popping run for every supported mode, after the branch-specific
+                // work, so the screen only closes once the category is saved.
+                settingsModel.persistCategory();
+                controller.popBackStack();
+                return Unit.INSTANCE;
+        };
+
+        Function0 categorySettingsScreenLambda2 = (Function0) () -> {
+                categorySettingsViewModel3.resetState();
+                CategorySettingsViewModel settingsModel = categorySettingsViewModel3;
+                NavController controller = navController;
+                // Declining still finishes editing and persists, only without flagging the
+                // category for past transactions.
+                settingsModel.analyticsTracker.track(new PastTransactionsDeclined(null, 1));
+                CategorySettingsMode mode = settingsModel.getCategorySettingsMode();
+                switch (mode) {
+                    case REPEATING_CATEGORY_SETTINGS:
+                        CategoryEditor.finishEditing(settingsModel.spendCategoryStore, null, 1);
+                        break;
+                    case REPEATING_INCOME_CATEGORY_SETTINGS:
+                        IncomeCategoryEditor.finishEditing(settingsModel.incomeCategoryStore, null, 1);
+                        break;
+                    default:
+                        throw new IllegalStateException("CategorySettingsMode type is not supported");
+                }
+                settingsModel.persistCategory();
+                controller.popBackStack();
+                return Unit.INSTANCE;
+        };
+
+        final CategorySettingsViewModel capturedViewModel = categorySettingsViewModel;
+        AlertDialogKt.ConfirmationDialog(shouldShowCreatePastTransactionsAlert, resolveComposable, resolveComposable2,
+                null, 0L, null, 0L, categorySettingsScreenLambda, categorySettingsScreenLambda2, restartComposer, 0,
+                120);
+
+        boolean shouldShowDeleteCategoryAlert = ((CategorySettingsState) state.getValue()).shouldShowDeleteCategoryAlert;
+        UIText deleteLabel = UIText.deleteLabel;
+        String resolveComposable3 = deleteLabel.resolveComposable(new Object[0], restartComposer, 72);
+        // Lowercasing with Locale.ROOT avoids locale-specific rules such as the Turkish dotless i.
+        String lowerCase = UIText.categoryLabel.resolveComposable(new Object[0], restartComposer, 72).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+
+        Function0 categorySettingsScreenLambda3 = (Function0) () -> {
+                // The dialog is dismissed before the delete runs, so an exception thrown below
+                // leaves the dialog closed.
+                capturedViewModel.dismiss();
+                CategorySettingsViewModel settingsModel = capturedViewModel;
+                NavController controller = navController;
+                CategorySettingsMode mode = settingsModel.getCategorySettingsMode();
+                switch (mode) {
+                    // Spend and repeating spend categories share one delete path; any other mode,
+                    // including plain income settings, throws.
+                    case SPEND_CATEGORY_SETTINGS:
+                    case REPEATING_CATEGORY_SETTINGS:
+                        settingsModel.spendCategoryStore.deleteCategory();
+                        break;
+                    case REPEATING_INCOME_CATEGORY_SETTINGS:
+                        {
+                            IncomeCategoryEditor incomeEditor = settingsModel.incomeCategoryStore;
+                            IncomeCategory category = incomeEditor.category;
+                            // Deleting requires the income editor to hold a category; reaching
+                            // this point without one throws instead of deleting nothing.
+                            if (category == null) {
+                                throw new IllegalStateException("The category is empty. You must initialise a category to edit.");
+                            }
+                            // While the editor is dirty the category has not been persisted yet,
+                            // so it is only dropped from the in-memory wallet set and no
+                            // repository deletes are issued.
+                            if (incomeEditor.dirty) {
+                                Set<IncomeCategory> categories;
+                                Predicate predicate;
+                                // An amount above zero selects the set of categories with amounts;
+                                // zero or negative selects the other set. Each set uses its own id
+                                // matcher.
+                                if (category.getAmount() > 0.0) {
+                                    CommonIncomeWallet wallet = CommonIncomeWallet.INSTANCE;
+                                    categories = CommonIncomeWallet.categoriesWithAmount;
+                                    predicate = new IncomeCategoryIdMatcher(category);
+                                } else {
+                                    CommonIncomeWallet wallet = CommonIncomeWallet.INSTANCE;
+                                    categories = CommonIncomeWallet.categoriesWithoutAmount;
+                                    predicate = new IncomeCategoryIdMatcherAlt(category);
+                                }
+                                // removeIf removes every entry the predicate matches, so
+                                // duplicates with the same id are all dropped; with no match the
+                                // set is left unchanged.
+                                categories.removeIf(predicate);
+                                break;
+                            }
+                            // Six deletes run in sequence, each ignoring failure, so one source
+                            // failing does not stop the remaining sources from being cleaned; a
+                            // partial delete is possible and is not reported.
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.firstSource.deleteForCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.secondSource.deleteForCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.thirdSource.deleteForCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.firstSource.removeForCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.secondSource.removeForCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.thirdSource.removeForCategory(category.getId(), category.getWalletID()));
+                            break;
+                        }
+                    default:
+                        throw new IllegalStateException("CategorySettingsMode type is not supported");
+                }
+                // The success event is tracked after any branch that does not throw, including the
+                // dirty branch that only touched in-memory sets.
+                settingsModel.analyticsTracker.track(new DeleteCategorySucceeded(null, 1));
+                controller.popBackStack();
+                return Unit.INSTANCE;
+        };
+
+        Function0 categorySettingsScreenLambda4 = (Function0) () -> {
+                capturedViewModel.dismiss();
+                return Unit.INSTANCE;
+            };
+
+        // The title joins the delete label and the lowercased category label with a space.
+        // Locale.ROOT keeps the case change independent of the device locale.
+        AlertDialogKt.ConfirmationDialog(shouldShowDeleteCategoryAlert, resolveComposable3 + " " + lowerCase,
+                UIText.deleteCategoryMessage.resolveComposable(new Object[0], restartComposer, 72), deleteLabel,
+                restartComposer.consume(AppColors.LocalAppColors).alertColor, null, 0L, categorySettingsScreenLambda3,
+                categorySettingsScreenLambda4, restartComposer, 4096, 96);
+
+        Function0 categorySettingsScreenLambda5 = (Function0) () -> {
+                CategorySettingsViewModel settingsModel = capturedViewModel;
+                // The bitmask passed to copy selects which fields are replaced; here only the
+                // cannot-delete alert flag is cleared, and every other field keeps its value.
+                settingsModel.mutableState.setValue(CategorySettingsState.copy(settingsModel.state.getValue(), null,
+                        null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null,
+                        null, null, null, false, false, false, false, null, null, null, null, null, null, 0, null, 0L,
+                        -4194305, 1));
+                return Unit.INSTANCE;
+        };
+
+        MessageDialogKt.ShowMessageDialog(((CategorySettingsState) state.getValue()).shouldShowCantDeleteCategoryAlert,
+                UIText.cantDeleteCategoryTitle, UIText.cantDeleteCategoryMessage, 0L, categorySettingsScreenLambda5,
+                restartComposer, 576, 8);
+
+        Function0 categorySettingsScreenLambda6 = (Function0) () -> {
+                CategorySettingsViewModel settingsModel = capturedViewModel;
+                MutableState<CategorySettingsState> mutableState = settingsModel.mutableState;
+                CategorySettingsState value = settingsModel.state.getValue();
+                UIText unusedText = UIText.defaultText;
+                UIText emptyTitle;
+                // Both title and body are set to the same empty text while the error flag is
+                // cleared, so a later error alert cannot show stale text.
+                UIText emptyBody = emptyTitle = UIText.emptyText;
+                // This mask differs from the one above; it replaces the error flag together with
+                // the title and body fields.
+                mutableState.setValue(CategorySettingsState.copy(value, null, null, false, false, 0.0, null, false,
+                        null, null, null, null, null, null, null, null, 0, null, null, null, null, false, false, false,
+                        false, emptyTitle, emptyBody, null, null, null, null, 0, null, 0L, -58720257, 1));
+                return Unit.INSTANCE;
+        };
+
+        MessageDialogKt.ShowMessageDialog(((CategorySettingsState) state.getValue()).shouldShowErrorAlert,
+                ((CategorySettingsState) state.getValue()).errorTitle,
+                ((CategorySettingsState) state.getValue()).errorBody, 0L, categorySettingsScreenLambda6,
+                restartComposer, 576, 8);
+
+        RecomposeScope recomposeScope =
+                restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(
+                    (Function2)
+                            (composerArg, changedArg) -> {
+                                Composer nextComposer = (Composer) composerArg;
+                                ((Number) changedArg).intValue();
+                                // The restart lambda passes the resolved view model back, together
+                                // with the same defaults bits. If bit 0 is still set, the view
+                                // model is looked up again, which returns the same owner-scoped
+                                // instance.
+                                CategorySettingsScreen(
+                                        capturedViewModel,
+                                        navController,
+                                        nextComposer, changed
+                                                | 1,
+                                        defaults);
+                                return Unit.INSTANCE;
+                            });
+        }
+    }
+
+    public static final void ToolbarButton(final Function0<Unit> function0, Composer composer, final int changed) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(925231666);
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(function0) ? 4 : 2) | changed;
+        }
+        // Mask 0xb equal to 2 means the click lambda is unchanged and no force flag is set, so the
+        // button row is skipped.
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            Function3 marker = ComposeSingletons.sourceMarker;
+
+            ComposeModifier modifier = PlatformModifiers.modify(
+                    LayoutModifiers.fillMaxWidth(
+                            ComposeModifier.Companion.INSTANCE, 0.0F, 1));
+            AlignmentFactory.Vertical centerVertically = AlignmentFactory.Companion.centerVertically;
+            restartComposer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+                    restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeNodeDefinition.companion);
+            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
+            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
+                    ComposeNodeFactory.materializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+            // Emit the row layout node
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            restartComposer.disableReusing();
+            ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
+            ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
+            ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
+            ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                    ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+            Integer zero = 0;
+            ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
+            UIText defaultText = UIText.defaultText;
+            // The save label is uppercased with Locale.ROOT so the case change does not depend on
+            // the device locale.
+            String upperCase = UIText.saveLabel.resolveComposable(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            ColorValues.Companion colorCompanion = ColorValues.companion;
+            ButtonsKt.ColoredButton(null, upperCase, 0.0F, ColorValues.lightColor, 0L, false, false, function0,
+                    restartComposer, dirty << 21 & 0x1c00000 | 0xc00, 117);
+            ColumnGroupEnds.close(restartComposer);
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(
+                    (Function2) (composerArg, changedArg) -> {
+                        Composer nextComposer = (Composer) composerArg;
+                        ((Number) changedArg).intValue();
+                        ToolbarButton(function0, nextComposer, changed | 1);
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    public static final void CategorySettingsContent(CategorySettingsViewModel viewModel, CoroutineScope coroutineScope,
+            ModalBottomSheetState sheetState, Context context, NavController navController, Composer composer,
+            int changed) {
+        Composer restartComposer = composer.startRestartGroup(2132015414);
+        Function3 marker = ComposeSingletons.sourceMarker;
+        restartComposer.startReplaceableGroup(733328855);
+        ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentFactory.Companion.topStart, false,
+                restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeNodeDefinition.companion);
+        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
+                ComposeNodeFactory.materializerOf(modifierCompanion);
+        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        // Emit the box layout node
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
+        } else {
+            restartComposer.useNode();
+        }
+        restartComposer.disableReusing();
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
+        ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
+        ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
+        ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+        Integer zero = 0;
+        ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
+        ProfileComponents.companion.ContentColumn(null,
+                (Function3) ComposableLambdas.composableLambda(restartComposer, 1610275646, true,
+                        new CategorySettingsListContent(viewModel, navController, coroutineScope, sheetState, context)),
+                restartComposer, 432, 1);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        // The box is closed explicitly before ToolbarButton, so the toolbar is emitted as a
+        // sibling after the content box, not inside it.
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        // A new save action is created on every composition; it is not remembered.
+        ToolbarButton(new SaveCategoryAction(viewModel, navController), restartComposer, 0);
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new CategorySettingsContentRecompose(viewModel, coroutineScope, sheetState,
+                    context, navController, changed));
+        }
+    }
+
+    public static final void CategoryHeader(CategorySettingsViewModel viewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-712978976);
+        Function3 marker = ComposeSingletons.sourceMarker;
+        ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+        ComposeModifier iconColumnModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
+        AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.centerHorizontally;
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.top;
+        MeasurePolicy iconMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, restartComposer,
+                48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = restartComposer.consume(localDensity);
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeNodeDefinition.companion);
+        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> iconContent =
+                ComposeNodeFactory.materializerOf(iconColumnModifier);
+        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        // Emit the icon column node
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
+        } else {
+            restartComposer.useNode();
+        }
+        restartComposer.disableReusing();
+        Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy =
+                ComposeNodeDefinition.Companion.setMeasurePolicy;
+        ComposeUpdater.set(restartComposer, iconMeasurePolicy, setMeasurePolicy);
+        Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.setDensity;
+        ComposeUpdater.set(restartComposer, density, setDensity);
+        Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection =
+                ComposeNodeDefinition.Companion.setLayoutDirection;
+        ComposeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
+        Function2<ComposeNodeDefinition, ViewConfiguration, Unit> setViewConfiguration =
+                ComposeNodeDefinition.Companion.setViewConfiguration;
+        ComposeApplierScope iconUpdater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                setViewConfiguration, restartComposer);
+        Integer zero = 0;
+        ((ComposableLambdaImpl) (Object) iconContent).invoke(iconUpdater, restartComposer, zero);
+        // The three group starts open the column content group, the scope group and the
+        // display-type group that are closed one by one below.
+        GroupStarts.startGroups(restartComposer, 2058660585, -1163856341, -306642038);
+        String symbol = viewModel.state.getValue().symbol;
+        int displayType = BoxedIntHashUtils.ordinal(viewModel.state.getValue().screenDisplayType);
+        // Display type 0 shows a symbol emoji, 1 shows the themed drawable with the symbol as its
+        // label, and any other type shows no icon; the category title is still drawn.
+        if (displayType != 0) {
+            if (displayType != 1) {
+                restartComposer.startReplaceableGroup(-606670844);
+            } else {
+                restartComposer.startReplaceableGroup(-606670963);
+                DrawableIcon(viewModel.state.getValue().selectedTheme.iconTheme(), symbol, restartComposer, 0);
+            }
+            restartComposer.endReplaceableGroup();
+        } else {
+            restartComposer.startReplaceableGroup(-606671157);
+            SymbolEmojiKt.SymbolEmoji(viewModel.state.getValue().profileTheme, new Symbol(symbol), 0.0F,
+                    restartComposer, 64, 4);
+            restartComposer.endReplaceableGroup();
+        }
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ComposeModifier titleColumnModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy titleMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, restartComposer,
+                48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density titleDensity = restartComposer.consume(localDensity);
+        LayoutDirection titleLayoutDirection = restartComposer.consume(localLayoutDirection);
+        ViewConfiguration titleViewConfiguration = restartComposer.consume(localViewConfiguration);
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> titleContent =
+                ComposeNodeFactory.materializerOf(titleColumnModifier);
+        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        // Emit the title column node
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
+        } else {
+            restartComposer.useNode();
+        }
+        // The title column sets all four node properties in one call, with no disableReusing step,
+        // unlike the icon column above.
+        ComposeApplierScope titleUpdater = NodeUpdaters.setAll(restartComposer, restartComposer, titleMeasurePolicy,
+                setMeasurePolicy, restartComposer, titleDensity, setDensity, restartComposer, titleLayoutDirection,
+                setLayoutDirection, restartComposer, titleViewConfiguration, setViewConfiguration, restartComposer);
+        Integer titleZero = 0;
+        ((ComposableLambdaImpl) (Object) titleContent).invoke(titleUpdater, restartComposer, titleZero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
+        String categoryName = viewModel.state.getValue().categoryName;
+        FontFamily fontFamily = Typography.fontFamily;
+        FontWeight.Companion weightCompanion = FontWeight.companion;
+        FontWeight titleWeight = FontWeight.titleWeight;
+        TextKt.Text(categoryName, null, restartComposer.consume(AppColors.LocalAppColors).titleTextColor,
+                Extensions.sp(28), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
+                restartComposer, 1772544, 0, 65426);
+        // This closes the title column's groups and the restart group together; the restart scope
+        // it returns is used below.
+        RecomposeScope recomposeScope = RestartGroupEnds.closeAndEnd(restartComposer);
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new CategoryHeaderRecompose(viewModel, changed));
+        }
+    }
+
+    public static final void SettingsSectionList(SettingsSection section, CategorySettingsViewModel viewModel,
+            Function1 onSettingClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1981560948);
+        Function3 marker = ComposeSingletons.sourceMarker;
+        ComposeModifier modifier = PaddingKt.paddingSymmetric(ComposeModifier.Companion.INSTANCE, 16, 0.0F, 2);
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
+                AlignmentFactory.Companion.startHorizontally, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeNodeDefinition.companion);
+        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
+                ComposeNodeFactory.materializerOf(modifier);
+        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        // Emit the section column node
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
+        } else {
+            restartComposer.useNode();
+        }
+        restartComposer.disableReusing();
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
+        ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
+        ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
+        ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+        Integer zero = 0;
+        ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
+        // A section with no entry in the map draws nothing between top and bottom, not even the
+        // section frame.
+        List list = viewModel.state.getValue().sectionSettings.get(section);
+        if (list != null) {
+            SectionTopKt.SectionTop(0L, restartComposer, 0, 1);
+            restartComposer.startReplaceableGroup(268691824);
+            int size = list.size();
+            for (int index = 0; index < size; index++) {
+                SettingType settingType = (SettingType) list.get(index);
+                SettingItem settingItem = viewModel.state.getValue().settingItems.get(settingType);
+                restartComposer.startReplaceableGroup(268691992);
+                // Setting types with no item are skipped, but each still opens and closes its own
+                // group, so slot positions stay aligned per index.
+                if (settingItem != null) {
+                    // The item action is created anew on every composition; only the click action
+                    // is remembered.
+                    SettingItemAction itemAction = new SettingItemAction(settingItem, viewModel);
+                    restartComposer.startReplaceableGroup(511388516);
+                    // The click lambda is remembered against both the handler and the setting
+                    // type, so it is rebuilt only when either one changes.
+                    boolean keysChanged = restartComposer.changed(onSettingClick) | restartComposer.changed(settingType);
+                    Object onClick = restartComposer.rememberedValue();
+                    if (keysChanged || onClick == Composer.Companion.Empty) {
+                        onClick = new SettingClickAction(onSettingClick, settingType);
+                        restartComposer.updateRememberedValue(onClick);
+                    }
+                    restartComposer.endReplaceableGroup();
+                    SettingItemKt.SettingItem(0L, settingItem, itemAction, (Function0) onClick, restartComposer, 64, 1);
+                }
+                restartComposer.endReplaceableGroup();
+            }
+            restartComposer.endReplaceableGroup();
+            SectionBottomKt.SectionBottom(0L, restartComposer, 0, 1);
+        }
+        ColumnGroupEnds.close(restartComposer);
+        Function3 endMarker = ComposeSingletons.sourceMarker;
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new SettingsSectionRecompose(section, viewModel, onSettingClick, changed));
+        }
+    }
+
+    public static final void showDatePicker(Context context, ZonedDateTime time, SettingType settingType,
+            CategorySettingsViewModel viewModel) {
+        // Calendar fields are filled from the epoch millis of the given time, so the dialog opens
+        // on that instant's date in the device's default time zone, not the ZonedDateTime's own
+        // zone.
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(time.toInstant().toEpochMilli());
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH is zero-based
+        // (January is 0), which is what DatePickerDialog expects.
+        int year = instance.get(1);
+        int month = instance.get(2);
+        int day = instance.get(5);
+        DatePickerDialog dialog = new DatePickerDialog(context, viewModel.state.getValue().selectedTheme.calendarTheme(),
+                new DateSetListener(instance, settingType, viewModel), year, month, day);
+        // Only the setting type whose ordinal maps to case 7 (ordinal 12) gets a date range; every
+        // other type opens the picker unbounded. The mapping table is indexed by ordinal, so
+        // reordering SettingType silently changes which type is bounded.
+        switch (WhenMappings.$EnumSwitchMapping$0[settingType.ordinal()]) {
+            case 7:
+                {
+                    // The earliest selectable day is the state's start date, so the picked date
+                    // can never precede it.
+                    dialog.getDatePicker().setMinDate(Extensions.toEpochMillis(viewModel.state.getValue().startDate));
+                    // The maximum is derived from the start date offset by a span computed against
+                    // this fixed base date; changing the base changes how far past the start date
+                    // the picker allows.
+                    ZonedDateTime maxBase = Extensions.zonedDateOf(2000, 1, 1);
+                    dialog.getDatePicker().setMaxDate(Extensions.toEpochMillis(
+                            Extensions.offsetFrom(viewModel.state.getValue().startDate, maxBase)));
+                    break;
+                }
+            default:
+                break;
+        }
+        // The dismiss listener is attached after show(); it is still in place before any user
+        // dismissal can happen, because both calls run on the same thread.
+        dialog.show();
+        // On dismiss the listener receives the original time as well as the calendar, so it can
+        // tell an unchanged date from a newly picked one.
+        dialog.setOnDismissListener(new DateDismissListener(time, instance, settingType, viewModel));
+    }
+
+    // Maps enum ordinals to the case numbers used by the switches above
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            // This table is built but never stored, so nothing reads the display-type ordinals
+            // through it.
+            int[] displayTypeMapping = new int[ScreenDisplayTypes.values().length];
+            displayTypeMapping[0] = 1;
+            displayTypeMapping[1] = 2;
+            // Entries not set stay 0, which falls to the default branch of any switch that uses
+            // this table. For example ordinal 12 maps to case 7, ordinal 3 maps to 0.
+            int[] settingTypeMapping = new int[SettingType.values().length];
+            settingTypeMapping[0] = 1;
+            settingTypeMapping[1] = 2;
+            settingTypeMapping[2] = 3;
+            settingTypeMapping[5] = 4;
+            settingTypeMapping[11] = 5;
+            settingTypeMapping[9] = 6;
+            settingTypeMapping[12] = 7;
+            settingTypeMapping[13] = 8;
+            settingTypeMapping[26] = 9;
+            settingTypeMapping[10] = 10;
+            settingTypeMapping[16] = 11;
+            settingTypeMapping[23] = 12;
+            // Only the setting-type table is published; the array is sized from the enum's current
+            // length, so an ordinal beyond it cannot occur.
+            $EnumSwitchMapping$0 = settingTypeMapping;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings.category;
+
+import app.components.ProfileComponents;
+
+public final class ItemContent extends ch.m_2 implements bh.q_2 {
+    public static final ItemContent INSTANCE = new ItemContent();
+
+    public ItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerObj, Object changed) {
+        w.h_2 lazyListScope = (w.h_2) itemScope;
+        j0.g_2 composer = (j0.g_2) composerObj;
+        int intValue = ((Number) changed).intValue();
+        p0.c_2.g(lazyListScope, "$this$item");
+        // When the masked flags equal 16 and composer.s() is true, the body is skipped through
+        // composer.A(). Otherwise it emits the Spacer with 70.
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.A();
+        } else {
+            bh.q_2 composerFunction = j0.q_2.a_5;
+            ProfileComponents.companion.Spacer(70, composer, 54);
+        }
+        return sg.n_2.a;
+    }
+}

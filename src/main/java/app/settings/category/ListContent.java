@@ -1,0 +1,44 @@
+package app.settings.category;
+
+import android.content.Context;
+
+import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+
+import e0.k2;
+
+import lazy.scroll.i0_2;
+
+/**
+ * Builds the lazy column: one header item, one item per section, then a footer.
+ */
+public final class ListContent extends ch.m_2 implements bh.l_2 {
+    public final CategorySettingsViewModel viewModel;
+    public final m3.k_2 navController;
+    public final uj.b0_2 scope;
+    public final k2 snackbarState;
+    public final Context context;
+
+    @Override // bh.l_2
+    public Object invoke(Object obj) {
+        i0_2 lazyColumn = (i0_2) obj;
+        p0.c_2.g(lazyColumn, "$this$LazyColumn");
+        i0_2.c(lazyColumn, null, null, n6.a_2.z(1051596586, true, new HeaderItemContent(this.navController, this.viewModel)), 3, null);
+
+        // The item count is read from state when the list is built; SectionItemContent then
+        // indexes the same list.
+        i0_2.d(lazyColumn, this.viewModel.state.getValue().sections.size(), null, null, n6.a_2.z(1910235393, true, new SectionItemContent(this.viewModel, this.scope, this.snackbarState, this.context)), 6, null);
+        CategorySettingsComposables composables = CategorySettingsComposables.placeholder;
+
+        i0_2.c(lazyColumn, null, null, CategorySettingsComposables.footerItem, 3, null);
+        return sg.n_2.a;
+    }
+
+    public ListContent(CategorySettingsViewModel viewModel, m3.k_2 navController, uj.b0_2 scope, k2 snackbarState, Context context) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+        this.context = context;
+        super(1);
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings.category;
+
+import app.util.ProtocolUtils;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.common.domain.model.category.Category;
+import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+
+/**
+ * Back handler: either asks for confirmation or saves and leaves.
+ */
+public final class OnBackAction extends ch.m_2 implements bh.a_2 {
+    public final CategorySettingsViewModel viewModel;
+    public final m3.k_2 navController;
+
+    @Override
+    public Object invoke() {
+        boolean showDialog = false;
+        CategorySettingsViewModel viewModel = this.viewModel;
+        switch (viewModel.getCategorySettingsMode()) {
+            case SPEND_CATEGORY_SETTINGS:
+                break;
+
+            default:
+                Category category = viewModel.getCategory();
+                if (category != null) {
+                    // The dialog shows only in add mode when the last-created past-transactions
+                    // date is not after now; spend categories and categories that are null never
+                    // show it.
+                    showDialog = !(ProtocolUtils.compareToNow(category.getDateSinceLastCreatedPastTransactions()) > 0 || viewModel.state.getValue().addEditMode != AddEditMode.ADD);
+                }
+                break;
+        }
+        if (showDialog) {
+            viewModel.mutableState.setValue(CategorySettingsState.copy$default(viewModel.state.getValue(), null, null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, true, false, false, false, null, null, null, null, null, null, 0, null, 0L, -1048577, 1));
+        } else {
+            // Saving comes before popping the back stack so the saved state is kept when leaving.
+            viewModel.persistCategory();
+            this.navController.m();
+        }
+        return sg.n_2.a;
+    }
+
+    public OnBackAction(CategorySettingsViewModel viewModel, m3.k_2 navController) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        super(0);
+    }
+}

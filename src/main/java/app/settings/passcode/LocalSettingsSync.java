@@ -1,0 +1,38 @@
+package app.settings.passcode;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import db.Task;
+
+import garvenor.bud.common.domain.model.LocalAppSettings;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+/**
+ * Update action for LocalSettingsSource. For "passcode" it saves long value -1 and forwards the
+ * result; for any other ID the emitter is never signalled.
+ */
+public final class LocalSettingsSync extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+    public final LocalAppSettings $settings;
+    public final LocalSettingsSource owner;
+
+    public LocalSettingsSync(LocalAppSettings localAppSettings, LocalSettingsSource localSettingsSource) {
+        super(1);
+        this.$settings = localAppSettings;
+        this.owner = localSettingsSource;
+    }
+
+    @Override
+    public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        if (Intrinsics.areEqual(this.$settings.getAppSettingsID(), "passcode")) {
+            this.owner.saveSettings(new LocalAppSettings("passcode", null, -1L, 2, null)).subscribe(new PasscodeSaveSuccess(emitter), new PasscodeSaveError(emitter));
+        }
+        return Unit.INSTANCE;
+    }
+}

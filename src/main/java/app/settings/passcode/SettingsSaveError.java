@@ -1,0 +1,33 @@
+package app.settings.passcode;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import db.Task;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+/**
+ * Forwards an inner save failure unchanged to the outer emitter, so the outer task fails with the
+ * same AppError instance.
+ */
+public final class SettingsSaveError extends LambdaBase implements Function1<AppError, Unit> {
+    public final Task.Emitter<Unit, AppError> $receiver;
+
+    public SettingsSaveError(Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$receiver = emitter;
+    }
+
+    @Override
+    public Unit invoke(AppError appError) {
+        Intrinsics.checkNotNullParameter(appError, "it");
+        this.$receiver.onError(appError);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.stepper;
+
+import app.icons.IconKt;
+import app.icons.IconType;
+
+import app.theme.AppColors;
+
+import bh.p_2;
+import bh.q_2;
+
+import ch.m_2;
+
+import j0.g_2;
+
+public final class AddIcon extends m_2 implements p_2 {
+    public static final AddIcon INSTANCE = new AddIcon();
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        // When the parameters are unchanged and the composer allows skipping, the icon is not
+        // redrawn.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+            composer.A();
+        } else {
+            q_2 composerKey = j0.q_2.a_5;
+            IconType type = IconType.ADD;
+            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            // The add icon sits on a 20%-alpha background tint and is drawn in the theme accent
+            // colour, at size 32.
+            IconKt.Icon(type, 32, z0.q_2.b(z0.q_2.d, 0.2F, 0.0F, 0.0F, 0.0F, 14), composer.C(AppColors.LocalAppColors).accent,
+                    composer, 438);
+        }
+        return sg.n_2.a;
+    }
+
+    public AddIcon() {
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.stepper;
+
+import bh.Function1;
+
+import ch.Lambda;
+
+import n1.LayoutCoordinates;
+
+import sg.Unit;
+
+// Default callback of showCounter; does nothing.
+public final class IgnoreArg extends Lambda implements Function1<LayoutCoordinates, Unit> {
+    /**
+     * Shared stateless instance, so every omitted callback compares equal and skipping still
+     * works.
+     */
+    public static final IgnoreArg INSTANCE = new IgnoreArg();
+
+    /**
+     * Arity 1 matches Function1.
+     */
+    public IgnoreArg() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(LayoutCoordinates layoutCoordinates) {
+        return Unit.INSTANCE;
+    }
+}

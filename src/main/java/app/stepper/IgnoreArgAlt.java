@@ -1,0 +1,29 @@
+package app.stepper;
+
+import bh.Function1;
+
+import ch.Lambda;
+
+import n1.LayoutCoordinates;
+
+import sg.Unit;
+
+// Default callback of showButtons; does nothing.
+public final class IgnoreArgAlt extends Lambda implements Function1<LayoutCoordinates, Unit> {
+    /**
+     * Shared stateless instance, so default callbacks compare equal across recompositions.
+     */
+    public static final IgnoreArgAlt INSTANCE = new IgnoreArgAlt();
+
+    /**
+     * Arity 1 matches Function1.
+     */
+    public IgnoreArgAlt() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(LayoutCoordinates layoutCoordinates) {
+        return Unit.INSTANCE;
+    }
+}

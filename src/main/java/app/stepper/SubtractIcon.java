@@ -1,0 +1,38 @@
+package app.stepper;
+
+import app.icons.IconKt;
+import app.icons.IconType;
+
+import app.theme.AppColors;
+
+import bh.p_2;
+import bh.q_2;
+
+import ch.m_2;
+
+import j0.g_2;
+
+public final class SubtractIcon extends m_2 implements p_2 {
+    public static final SubtractIcon INSTANCE = new SubtractIcon();
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        // When nothing changed and skipping is allowed, drawing the icon is skipped.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+            composer.A();
+        } else {
+            q_2 composerKey = j0.q_2.a_5;
+            IconType type = IconType.SUBTRACT;
+            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            // Unlike the add icon, this one has no background tint and uses the secondary accent
+            // colour, at the same size of 32.
+            IconKt.Icon(type, 32, z0.q_2.d, composer.C(AppColors.LocalAppColors).secondaryAccent, composer, 438);
+        }
+        return sg.n_2.a;
+    }
+
+    public SubtractIcon() {
+        super(2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync;
+
+import function.Function1;
+
+import lambda.LambdaBase;
+
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
+
+import functions.Logger2;
+import functions.ResultExtensionsKt;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Adds a newly created budget wallet to the local repository.
+ */
+public final class BudgetWalletAddedAction extends LambdaBase implements Function1 {
+    public final SyncController viewModel;
+
+    public BudgetWalletAddedAction(SyncController syncController) {
+        super(1);
+        this.viewModel = syncController;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        BudgetWallet budgetWallet = (BudgetWallet) obj;
+        Intrinsics.checkNotNullParameter(budgetWallet, "wallet");
+        Logger2.log("Budget wallet was added");
+        // Failures are ignored, so the local copy may miss this wallet.
+        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.repository.addBudgetWallet(budgetWallet));
+        return Unit.INSTANCE;
+    }
+}

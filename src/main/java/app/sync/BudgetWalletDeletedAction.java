@@ -1,0 +1,34 @@
+package app.sync;
+
+import function.Function1;
+
+import lambda.LambdaBase;
+
+import functions.Logger2;
+import functions.ResultExtensionsKt;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Removes a budget wallet from the local repository by its id.
+ */
+public final class BudgetWalletDeletedAction extends LambdaBase implements Function1 {
+    public final SyncController viewModel;
+
+    public BudgetWalletDeletedAction(SyncController syncController) {
+        super(1);
+        this.viewModel = syncController;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "walletID");
+        Logger2.log("Budget wallet was deleted");
+        // Failures are ignored, so a failed delete goes unreported.
+        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.repository.deleteBudgetWallet(str));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync;
+
+import callbacks.Function1;
+import checks.Intrinsics;
+import core.Unit;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import functions.Logger2;
+import functions.ResultExtensionsKt;
+import runtime.LambdaBase;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Success handler for budget wallets: saves the fetched list into the local wallet store, then
+ * completes.
+ */
+public final class CacheBudgetWallets extends LambdaBase implements Function1 {
+    public final SyncContext $service;
+    public final Task.Emitter<Unit, AppError> $callback;
+
+    public CacheBudgetWallets(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$service = syncContext;
+        this.$callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        List list = (List) o;
+        Intrinsics.checkNotNullParameter(list, "it");
+        SyncContext syncContext = this.$service;
+        Objects.requireNonNull(syncContext);
+        Logger2.info("Caching budget wallets");
+        // A save failure is dropped; completion is reported either way.
+        ResultExtensionsKt.ignoreFailure(syncContext.walletStore.local.saveWallets(list));
+        this.$callback.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

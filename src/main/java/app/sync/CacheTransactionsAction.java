@@ -1,0 +1,46 @@
+package app.sync;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import java.util.List;
+import java.util.Objects;
+
+import function.Function1;
+
+import lambda.LambdaBase;
+
+import tasks.Task;
+
+import functions.Logger2;
+import functions.ResultExtensionsKt;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Success callback for the transaction fetch: caches the list, then completes the task.
+ */
+public final class CacheTransactionsAction extends LambdaBase implements Function1 {
+    public final Task.Emitter<Unit, AppError> callback;
+    public final SyncController viewModel;
+
+    public CacheTransactionsAction(SyncController syncController, Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.viewModel = syncController;
+        this.callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "it");
+        SyncController syncController = this.viewModel;
+        Objects.requireNonNull(syncController);
+        Logger2.log("Caching transactions");
+        // A cache write failure is dropped, so the task still reports success.
+        ResultExtensionsKt.ignoreFailure(syncController.profileStore.repository.cacheTransactions(list));
+        this.callback.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync;
+
+import callbacks.Function0;
+import core.Unit;
+import db.Task;
+import runtime.LambdaBase;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Cancel action for waiting on all budget tasks: sets the flag first, then cancels each task in
+ * the list.
+ */
+public final class CancelAllBudgetSubscriptions extends LambdaBase implements Function0 {
+    public final AwaitAllAction this$0;
+    public final AtomicBoolean $cancelled;
+
+    public CancelAllBudgetSubscriptions(AwaitAllAction awaitAllAction, AtomicBoolean atomicBoolean) {
+        super(0);
+        this.this$0 = awaitAllAction;
+        this.$cancelled = atomicBoolean;
+    }
+
+    @Override
+    public Object invoke() {
+        this.$cancelled.set(true);
+        for (Object task : this.this$0.items) {
+            ((Task) task).cancel();
+        }
+        return Unit.INSTANCE;
+    }
+}

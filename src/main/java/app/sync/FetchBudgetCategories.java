@@ -1,0 +1,30 @@
+package app.sync;
+
+import callbacks.Function1;
+import checks.Intrinsics;
+import core.Unit;
+import db.Task;
+import functions.Logger2;
+import runtime.LambdaBase;
+
+/**
+ * Task body that fetches remote budget categories; success caches them and errors are forwarded
+ * through the same emitter.
+ */
+public final class FetchBudgetCategories extends LambdaBase implements Function1 {
+    public final SyncContext $service;
+
+    public FetchBudgetCategories(SyncContext syncContext) {
+        super(1);
+        this.$service = syncContext;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Task.Emitter emitter = (Task.Emitter) o;
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        Logger2.info("Fetching Budget categories");
+        this.$service.budgetCategoryStore.remote.fetch().subscribe(new CacheBudgetCategories(this.$service, emitter), new BudgetSyncErrorForwarder(emitter));
+        return Unit.INSTANCE;
+    }
+}

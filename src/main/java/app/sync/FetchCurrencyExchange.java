@@ -1,0 +1,30 @@
+package app.sync;
+
+import callbacks.Function1;
+import checks.Intrinsics;
+import core.Unit;
+import db.Task;
+import runtime.LambdaBase;
+
+/**
+ * Task body that fetches currency exchanges and hands results to caching or failure handling on
+ * the same emitter.
+ */
+public final class FetchCurrencyExchange extends LambdaBase implements Function1 {
+    public final SyncDependencies $services;
+
+    public FetchCurrencyExchange(SyncDependencies syncDependencies) {
+        super(1);
+        this.$services = syncDependencies;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Task.Emitter emitter = (Task.Emitter) o;
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        // Both handlers share the emitter, so it finishes either on cache success or on the mapped
+        // 2001 error.
+        this.$services.currencyApi.source.fetch().subscribe(new CacheCurrencyExchangesAction(this.$services, emitter), new FetchCurrencyExchangeFailure(emitter));
+        return Unit.INSTANCE;
+    }
+}

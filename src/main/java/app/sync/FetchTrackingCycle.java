@@ -1,0 +1,29 @@
+package app.sync;
+
+import callbacks.Function1;
+import checks.Intrinsics;
+import core.Unit;
+import db.Task;
+import garvenor.bud.common.domain.model.UserSetting;
+import runtime.LambdaBase;
+
+/**
+ * Task body that fetches the tracking cycle setting remotely; success caches it and completes,
+ * errors are forwarded.
+ */
+public final class FetchTrackingCycle extends LambdaBase implements Function1 {
+    public final SyncContext $service;
+
+    public FetchTrackingCycle(SyncContext syncContext) {
+        super(1);
+        this.$service = syncContext;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Task.Emitter emitter = (Task.Emitter) o;
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        this.$service.userSettingsStore.settingsApi.fetchSetting(UserSetting.TRACKING_CYCLE).subscribe(new TrackingCycleSaved(this.$service, emitter), new TrackingCycleError(emitter));
+        return Unit.INSTANCE;
+    }
+}

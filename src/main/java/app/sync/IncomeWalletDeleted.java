@@ -1,0 +1,30 @@
+package app.sync;
+
+import callbacks.Function1;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Logger2;
+import functions.ResultExtensionsKt;
+import runtime.LambdaBase;
+
+/**
+ * Listener for a deleted income wallet: removes it from the local store by its id, ignoring any
+ * failure.
+ */
+public final class IncomeWalletDeleted extends LambdaBase implements Function1 {
+    public final SyncContext $service;
+
+    public IncomeWalletDeleted(SyncContext syncContext) {
+        super(1);
+        this.$service = syncContext;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String str = (String) o;
+        Intrinsics.checkNotNullParameter(str, "walletID");
+        Logger2.info("Income wallets was deleted");
+        ResultExtensionsKt.ignoreFailure(this.$service.categoryStore.local.deleteWallet(str));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync;
+
+import callbacks.Function0;
+import callbacks.Function1;
+import core.Unit;
+import db.Task;
+import runtime.LambdaBase;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Error handler for one task in a parallel run. The first error cancels all tasks and fails the
+ * whole run.
+ */
+public final class ParallelSyncItemHandler extends LambdaBase implements Function1 {
+    public final Object[] $results;
+    public final Task.Emitter $callback;
+    public final Function0 $cancelAction;
+
+    public ParallelSyncItemHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+        super(1);
+        this.$results = objArr;
+        this.$callback = emitter;
+        this.$cancelAction = function0;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        // Cancel runs before the error is reported, so sibling tasks stop before the emitter
+        // finishes.
+        this.$cancelAction.invoke();
+        this.$callback.onError(error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync;
+
+import callbacks.Function1;
+import checks.Intrinsics;
+import core.Unit;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import runtime.LambdaBase;
+
+/**
+ * After a parallel run succeeds, both caches are cleared, sync is started, and then the emitter
+ * completes.
+ */
+public final class ResetCachesOnComplete extends LambdaBase implements Function1 {
+    public final SyncContext $service;
+    public final Task.Emitter<Unit, AppError> $callback;
+
+    public ResetCachesOnComplete(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$service = syncContext;
+        this.$callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Unit[]) o, "it");
+        this.$service.primaryCache.clear();
+        this.$service.secondaryCache.clear();
+        // Starting sync comes after clearing, so it begins on empty caches.
+        SyncContext.startSync(this.$service);
+        this.$callback.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.sync;
+
+import app.datasource.AccountRepositoryHolder;
+import app.datasource.BudgetRepositoryHolder;
+import app.datasource.ProfileRepositoryHolder;
+import app.datasource.TransactionSourcesHolder;
+import app.datasource.UserSettingSourceHolder;
+import app.datasource.WalletOrderSourceHolder;
+import app.income.IncomeCategoryRepositories;
+import app.income.IncomeWalletRepositories;
+import app.profile.AccountService;
+import db.Task;
+import functions.ResultExtensionsKt;
+
+/**
+ * Holds every local and remote store the sync touches; field names do not always match the store
+ * types or constructor parameter names.
+ */
+public final class SyncController {
+    public final AccountService accountService;
+    public final IncomeWalletRepositories categoryStore;
+    public final AccountRepositoryHolder budgetCategoryStore;
+    public final ChangeNotifier dbCache;
+    public final IncomeCategoryRepositories incomeCategoryStore;
+    public final ProfileRepositoryHolder recordStore;
+    public final RolloverCellInfo prefsCache;
+    public final TransactionSourcesHolder profileStore;
+    public final WalletOrderSourceHolder settingsStore;
+    public final UserSession session;
+    public final BudgetRepositoryHolder walletStore;
+    public final UserSettingSourceHolder walletRepo;
+
+
+    /**
+     * Each argument is stored as given; note that the constructor parameters are mapped onto
+     * differently named fields.
+     */
+    public SyncController(UserSession userSession, AccountService acctSvc, UserSettingSourceHolder userWalletStore, BudgetRepositoryHolder budgetWalletStore, AccountRepositoryHolder budgetCategoryStore2, ProfileRepositoryHolder budgetRecordStore, IncomeWalletRepositories incomeWalletStore, IncomeCategoryRepositories incomeCategoryStore2, TransactionSourcesHolder profileStore2, WalletOrderSourceHolder settingsStore2, ChangeNotifier dbCache2, RolloverCellInfo prefsCache2) {
+        this.session = userSession;
+        this.accountService = acctSvc;
+        this.walletRepo = userWalletStore;
+        this.walletStore = budgetWalletStore;
+        this.budgetCategoryStore = budgetCategoryStore2;
+        this.recordStore = budgetRecordStore;
+        this.categoryStore = incomeWalletStore;
+        this.incomeCategoryStore = incomeCategoryStore2;
+        this.profileStore = profileStore2;
+        this.settingsStore = settingsStore2;
+        this.dbCache = dbCache2;
+        this.prefsCache = prefsCache2;
+    }
+
+    // Registers added, modified and removed listeners on each store; the resulting tasks' failures are ignored.
+    public static final void startSync(SyncController syncController) {
+        Task walletTask = syncController.walletStore.tertiarySource.observe(new BudgetWalletAddedHandler(syncController), new BudgetWalletModifiedHandler(syncController), new BudgetWalletRemovedHandler(syncController));
+        functions.ResultExtensionsKt.ignoreFailure(walletTask);
+        Task incomeWalletTask = syncController.categoryStore.tertiary.observe(new IncomeWalletAddedHandler(syncController), new IncomeWalletModifiedHandler(syncController), new IncomeWalletRemovedHandler(syncController));
+        functions.ResultExtensionsKt.ignoreFailure(incomeWalletTask);
+        Task budgetCategoryTask = syncController.budgetCategoryStore.tertiarySource.observe(new BudgetCategoryAddedHandler(syncController), new BudgetCategoryModifiedHandler(syncController), new BudgetCategoryRemovedHandler(syncController));
+        functions.ResultExtensionsKt.ignoreFailure(budgetCategoryTask);
+        Task recordTask = syncController.recordStore.tertiarySource.observe(new BudgetRecordAddedHandler(syncController), new BudgetRecordModifiedHandler(syncController), new BudgetRecordRemovedHandler(syncController));
+        functions.ResultExtensionsKt.ignoreFailure(recordTask);
+        Task incomeCategoryTask = syncController.incomeCategoryStore.tertiary.observe(new IncomeCategoryAddedHandler(syncController), new IncomeCategoryModifiedHandler(syncController), new IncomeCategoryRemovedHandler(syncController));
+        functions.ResultExtensionsKt.ignoreFailure(incomeCategoryTask);
+        Task profileTask = syncController.profileStore.tertiarySource.observe(new ProfileAddedHandler(syncController), new ProfileModifiedHandler(syncController), new ProfileRemovedHandler(syncController));
+        functions.ResultExtensionsKt.ignoreFailure(profileTask);
+        // One handler serves both added and modified settings through two forwarders. Deletions
+        // are only logged and never change local data.
+        UserSettingSyncHandler syncHandler = new UserSettingSyncHandler(syncController);
+        Task settingsTask = syncController.walletRepo.secondarySource.observe(new UserSettingAddedForwarder(syncHandler), new UserSettingModifiedForwarder(syncHandler), UserSettingDeletedLogger.INSTANCE);
+        ResultExtensionsKt.ignoreFailure(settingsTask);
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync;
+
+import callbacks.Function1;
+import checks.Intrinsics;
+import core.Unit;
+import db.Task;
+import garvenor.bud.common.domain.model.UserSetting;
+import garvenor.bud.common.domain.model.UserSettingsObject;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import functions.ResultExtensionsKt;
+import runtime.LambdaBase;
+
+/**
+ * Success handler for the tracking cycle fetch: stores the value as a user setting, then completes
+ * the emitter.
+ */
+public final class TrackingCycleSaved extends LambdaBase implements Function1 {
+    public final SyncContext $service;
+    public final Task.Emitter<Unit, AppError> $callback;
+
+    public TrackingCycleSaved(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.$service = syncContext;
+        this.$callback = emitter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        // The fetched value is kept as its string form, whatever type it arrived as.
+        UserSettingsObject settingsObject = new UserSettingsObject(UserSetting.TRACKING_CYCLE.getValue(), obj.toString());
+        // The save result is ignored, so the emitter succeeds even if caching fails.
+        ResultExtensionsKt.ignoreFailure(this.$service.userSettingsStore.settingsCache.save(UserSetting.Companion.fromString(settingsObject.getId()), settingsObject.getValue()));
+        this.$callback.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tooltip;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+/**
+ * Click handler for the dimmed overlay: it shows a short toast, then hides the overlay by setting
+ * the shared visibility state to false.
+ */
+public final class OverlayClickAction extends LambdaBase implements Function0 {
+    public final Context context;
+    public final MutableState<Boolean> visibleState;
+
+    public OverlayClickAction(Context context, MutableState<Boolean> visibleState) {
+        super(0);
+        this.context = context;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object invoke() {
+        Toast.makeText(context, "Overlay Clicked", Toast.LENGTH_SHORT).show();
+        // Writing false here is what makes the animated overlay in showTooltip leave the screen.
+        visibleState.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1178 @@
+package app.tooltip;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.k2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.fragment.app.l0_2;
+
+import animation.VisibilityAnimations;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import common.RecurringTransactionGenerator;
+
+import composables.ComposableLambdaFactory;
+
+import containers.Arrangement;
+import containers.BoxLayout;
+import containers.ColumnLayout;
+import containers.LayoutModifiers;
+import containers.RowLayout;
+
+import core.Unit;
+
+import effects.ShadowModifiers;
+
+import foundation.Canvases;
+import foundation.Clickables;
+
+import geometry.Offset;
+
+import helpers.ClockUtils;
+import helpers.ComposeUpdater;
+import helpers.NodeGroups;
+import helpers.NodeUpdates;
+
+import internal.ComposableLambda;
+
+import lambdas.LambdaBase;
+
+import layout.ComposeNodeFactory;
+import layout.LayoutCoordinates;
+import layout.MeasurePolicy;
+
+import material.NodeSetup;
+import material.TextComposables;
+
+import node.ComposeNodeDefinition;
+
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
+
+import shapes.RoundedShapes;
+
+import spacing.Paddings;
+
+import app.emoji2.UIText;
+
+import textstyle.FontSettings;
+
+import app.theme.AppColors;
+import app.theme.Typography;
+
+import ui.Alignment;
+import ui.ComposeModifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+import unit.PackedSize;
+
+/**
+ * Compose-style tooltip: one animated layer shows the dimmed highlight and text, and a second
+ * layer holds the tooltip bubble.
+ */
+public final class TooltipOverlay {
+
+    /**
+     * The visible parameter only seeds the remembered state the first time; later calls with a
+     * different value do not reset it.
+     */
+    public static final void showTooltip(
+            LayoutCoordinates layoutCoordinates,
+            boolean visible,
+            Composer $composer,
+            int $changed
+    ) {
+        Composer composer = $composer.startRestartGroup(-1510047984);
+
+        Context context =
+                composer.consume(y_2.b_4);
+
+        Density density =
+                composer.consume(t0_2.e_4);
+
+        composer.startReplaceableGroup(-492369756);
+
+        Object stateValue = composer.rememberedValue();
+
+        // On the first composition the remembered slot is Empty, so the state is created once and
+        // stored; recompositions reuse it.
+        if (stateValue == Composer.Companion.Empty) {
+            stateValue = ClockUtils.mutableStateOf(
+                    visible,
+                    null,
+                    2,
+                    null
+            );
+
+            composer.updateRememberedValue(stateValue);
+        }
+
+        composer.endReplaceableGroup();
+
+        MutableState<Boolean> visibleState =
+                (MutableState<Boolean>) stateValue;
+
+        /**  LAYOUT INFO **/
+        //SIZE OF THE HIGHLIGHTED ELEMENT
+        final long size = layoutCoordinates.getSize();
+        //POSITION OF THE HIGHLIGHTED ELEMENT IN THE ROOT
+        final long offset = RecurringTransactionGenerator.positionInRoot(layoutCoordinates);
+
+        // Overlay body: a full-width clickable box that holds the dimming canvas and the tooltip
+        // text placed relative to the element.
+        final class OverlayContent extends LambdaBase implements Function3 {
+
+            OverlayContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(
+                    Object p1,
+                    Object p2,
+                    Object p3
+            ) {
+
+                Composer $composer = (Composer) p2;
+
+                ComposeModifier.Companion modifier =
+                        ComposeModifier.Companion.INSTANCE;
+
+                // The outer box takes clicks with EmptyAction, so taps on it do nothing, while the
+                // inner canvas modifier handles the hide click.
+                ComposeModifier clickableScrim =
+                        Clickables.clickable(
+                                LayoutModifiers.fillMaxWidth(
+                                        modifier,
+                                        0.0F,
+                                        1
+                                ),
+                                false,
+                                null,
+                                null,
+                                EmptyAction.INSTANCE,
+                                7
+                        );
+
+                $composer.startReplaceableGroup(733328855);
+
+                MeasurePolicy measurePolicy =
+                        BoxLayout.rememberMeasurePolicy(
+                                Alignment.Companion.TopStart,
+                                false,
+                                $composer,
+                                0
+                        );
+
+                $composer.startReplaceableGroup(-1323940314);
+
+                Density density$value =
+                        $composer.consume(t0_2.e_4);
+
+                LayoutDirection layoutDirection$value =
+                        $composer.consume(t0_2.k_3);
+
+                k2 viewConfiguration$value =
+                        $composer.consume(t0_2.o_3);
+
+                Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+
+                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf =
+                        ComposeNodeFactory.materializerOf(
+                                clickableScrim
+                        );
+
+                // Emitting a node needs the layout applier; any other applier aborts composition
+                // here.
+                if(!($composer.getApplier() instanceof ComposeApplier)) {
+                    RecurringTransactionGenerator.invalidApplier();
+                    throw null;
+                }
+
+                $composer.startNode();
+
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused.
+                if($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                }
+                else {
+                    $composer.useNode();
+                }
+
+                $composer.startUpdate();
+
+                ComposeUpdater.set(
+                        $composer,
+                        measurePolicy,
+                        ComposeNodeDefinition.Companion.SetMeasurePolicy
+                );
+
+                ComposeUpdater.set(
+                        $composer,
+                        density$value,
+                        ComposeNodeDefinition.Companion.SetDensity
+                );
+
+                ComposeUpdater.set(
+                        $composer,
+                        layoutDirection$value,
+                        ComposeNodeDefinition.Companion.SetLayoutDirection
+                );
+
+                SkippableUpdater<ComposeNodeDefinition> updater = NodeUpdates.finishUpdate(
+                        $composer,
+                        viewConfiguration$value,
+                        ComposeNodeDefinition.Companion.SetViewConfiguration,
+                        $composer
+                );
+
+                ((ComposableLambda) (Object) materializerOf).invoke(
+                        updater,
+                        $composer,
+                        0
+                );
+
+                // These groups must be closed by NodeGroups.endContent below, in the same order,
+                // or the composer's group stack no longer matches.
+                $composer.startReplaceableGroup(2058660585);
+
+                $composer.startReplaceableGroup(-2137368960);
+
+
+                ComposeModifier boxCompound = Clickables.clickable(
+                        LayoutModifiers.fillMaxWidth(
+                                modifier,
+                                0.0F,
+                                1
+                        ),
+                        false,
+                        null,
+                        null,
+                        new OverlayClickAction(
+                                context,
+                                visibleState
+                        ),
+                        7
+                );
+
+                {
+                    // Size and offset are boxed so the composer can compare them with the previous
+                    // values.
+                    PackedSize sizeObj = new PackedSize(size);
+                    Offset offsetObj = new Offset(offset);
+
+                    $composer.startReplaceableGroup(1618982084);
+
+                    // Bitwise OR instead of || makes each changed call run, so all three
+                    // remembered slots stay recorded in order.
+                    boolean invalid =
+                            $composer.changed(sizeObj)
+                                    | $composer.changed(density)
+                                    | $composer.changed(offsetObj);
+
+                    Object shadowObj = $composer.rememberedValue();
+
+                    // A new drawer is built only if the size, density or offset changed, otherwise
+                    // the remembered one is reused.
+                    if(invalid || shadowObj == Composer.Companion.Empty) {
+                        shadowObj = new ShadowDrawer(
+                                size,
+                                density,
+                                offset
+                        );
+
+                        $composer.updateRememberedValue(shadowObj);
+                    }
+
+                    $composer.endReplaceableGroup();
+
+                    Canvases.canvas(
+                            boxCompound,
+                            (Function1) shadowObj,
+                            $composer,
+                            0
+                    );
+                }
+
+
+                // The text is pushed 120 from the start and 20 from the top by padding, then
+                // offset by the element's position.
+                TextComposables.text(
+                        UIText.TOOLTIP_TEXT.asString(
+                                new Object[0],
+                                $composer,
+                                72
+                        ),
+                        ClockUtils.offset(
+                                Paddings.padding(
+                                        LayoutModifiers.wrapContentWidth(
+                                                modifier,
+                                                null,
+                                                false,
+                                                3
+                                        ),
+                                        120,
+                                        0.0F,
+                                        20,
+                                        0.0F,
+                                        10
+                                ),
+                                density.toDp(
+                                        Offset.getX(offset)
+                                                    - (Offset.getX(offset) - 5)
+                                ),
+                                density.toDp(
+                                        Offset.getY(offset) - 180
+                                )
+                        ),
+                        $composer.consume(
+                                AppColors.LocalAppColors
+                        ).textColor,
+                        ClockUtils.sp(
+                                16
+                        ),
+                        null,
+                        null,
+                        Typography.notoSansFontFamily,
+                        0L,
+                        null,
+                        new FontSettings(
+                                6
+                        ),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        1575936,
+                        0,
+                        64944
+                );
+
+                NodeGroups.endContent($composer);
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The overlay enters and leaves with the remembered state, so OverlayClickAction hides it.
+        VisibilityAnimations.animatedVisibility(
+                visibleState.getValue(),
+                null,
+                null,
+                null,
+                null,
+                (Function3) ComposableLambdaFactory.composableLambda(
+                        composer,
+                        1594924008,
+                        true,
+                        new OverlayContent()
+                ),
+                composer,
+                196608,
+                30
+        );
+
+        // Bubble body: a box holding a row placed at a fixed pixel offset from the element, with
+        // the bubble text inside.
+        final class TooltipContent extends LambdaBase implements Function3 {
+
+            TooltipContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(
+                    Object p1,
+                    Object p2,
+                    Object p3
+            ) {
+
+                Composer $composer = (Composer) p2;
+
+                ComposeModifier.Companion modifier =
+                        ComposeModifier.Companion.INSTANCE;
+
+                // Clicking this layer shows a toast and sets the shared state back to true.
+                ComposeModifier clickableScrim =
+                        Clickables.clickable(
+                                LayoutModifiers.fillMaxWidth(
+                                        modifier,
+                                        0.0F,
+                                        1
+                                ),
+                                false,
+                                null,
+                                null,
+                                new TooltipClickAction(
+                                        context,
+                                        visibleState
+                                ),
+                                7
+                        );
+
+                $composer.startReplaceableGroup(733328855);
+
+                MeasurePolicy measurePolicy =
+                        BoxLayout.rememberMeasurePolicy(
+                                Alignment.Companion.TopStart,
+                                false,
+                                $composer,
+                                0
+                        );
+
+                $composer.startReplaceableGroup(-1323940314);
+
+                Density density$value =
+                        $composer.consume(t0_2.e_4);
+
+                LayoutDirection layoutDirection$value =
+                        $composer.consume(t0_2.k_3);
+
+                k2 viewConfiguration$value =
+                        $composer.consume(t0_2.o_3);
+
+                Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+
+                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf =
+                        ComposeNodeFactory.materializerOf(
+                                clickableScrim
+                        );
+
+                if(!($composer.getApplier() instanceof ComposeApplier)) {
+                    RecurringTransactionGenerator.invalidApplier();
+                    throw null;
+                }
+
+                $composer.startNode();
+
+                if($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                }
+                else {
+                    $composer.useNode();
+                }
+
+                $composer.startUpdate();
+
+                Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy =
+                        ComposeNodeDefinition.Companion.SetMeasurePolicy;
+
+                ComposeUpdater.set(
+                        $composer,
+                        measurePolicy,
+                        setMeasurePolicy
+                );
+
+                Function2<ComposeNodeDefinition, Density, Unit> setDensity =
+                        ComposeNodeDefinition.Companion.SetDensity;
+
+                ComposeUpdater.set(
+                        $composer,
+                        density$value,
+                        setDensity
+                );
+
+                Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection =
+                        ComposeNodeDefinition.Companion.SetLayoutDirection;
+
+                ComposeUpdater.set(
+                        $composer,
+                        layoutDirection$value,
+                        setLayoutDirection
+                );
+
+                Function2<ComposeNodeDefinition, k2, Unit> setViewConfiguration =
+                        ComposeNodeDefinition.Companion.SetViewConfiguration;
+
+                SkippableUpdater<ComposeNodeDefinition> updater = NodeUpdates.finishUpdate(
+                        $composer,
+                        viewConfiguration$value,
+                        setViewConfiguration,
+                        $composer
+                );
+
+                ((ComposableLambda) (Object) materializerOf).invoke(
+                        updater,
+                        $composer,
+                        0
+                );
+
+                $composer.startReplaceableGroup(2058660585);
+
+                $composer.startReplaceableGroup(-2137368960);
+
+                // The row sits 435 pixels left of and 310 pixels above the element's origin,
+                // converted to dp with the captured density.
+                ComposeModifier rowModifier = ClockUtils.offset(
+                        LayoutModifiers.wrapContentWidth(
+                                modifier,
+                                null,
+                                false,
+                                3
+                        ),
+                        density.toDp(
+                                Offset.getX(offset) - 435
+                        ),
+                        density.toDp(
+                                Offset.getY(offset) - 310
+                        )
+                );
+
+                $composer.startReplaceableGroup(693286680);
+
+                MeasurePolicy rowMeasurePolicy = RowLayout.rememberMeasurePolicy(
+                        Arrangement.Start,
+                        Alignment.Companion.Top,
+                        $composer,
+                        0
+                );
+
+                $composer.startReplaceableGroup(-1323940314);
+
+                Density rowDensity =
+                        $composer.consume(t0_2.e_4);
+
+                LayoutDirection rowLayoutDirection =
+                        $composer.consume(t0_2.k_3);
+
+                k2 rowViewConfiguration =
+                        $composer.consume(t0_2.o_3);
+
+                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> rowMaterializer =
+                        ComposeNodeFactory.materializerOf(
+                                rowModifier
+                        );
+
+                if(!($composer.getApplier() instanceof ComposeApplier)) {
+                    RecurringTransactionGenerator.invalidApplier();
+                    throw null;
+                }
+
+                $composer.startNode();
+
+                if($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                }
+                else {
+                    $composer.useNode();
+                }
+
+                // The row node gets the same four properties as the box above, set through one
+                // helper call.
+                SkippableUpdater<ComposeNodeDefinition> rowUpdater = l0_2.a(
+                        $composer,
+                        $composer,
+                        rowMeasurePolicy,
+                        setMeasurePolicy,
+                        $composer,
+                        rowDensity,
+                        setDensity,
+                        $composer,
+                        rowLayoutDirection,
+                        setLayoutDirection,
+                        $composer,
+                        rowViewConfiguration,
+                        setViewConfiguration,
+                        $composer
+                );
+
+                ((ComposableLambda) (Object) rowMaterializer).invoke(
+                        rowUpdater,
+                        $composer,
+                        0
+                );
+
+                $composer.startReplaceableGroup(2058660585);
+
+                $composer.startReplaceableGroup(-678309503);
+
+                tooltipText(
+                        UIText.TOOLTIP_TEXT,
+                        $composer,
+                        8
+                );
+
+                // Each group opened since the first box is closed in reverse order here; the
+                // counts must match the starts exactly.
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Visibility is the constant false, so this bubble layer is never shown through this call.
+        VisibilityAnimations.animatedVisibility(
+                false,
+                null,
+                null,
+                null,
+                null,
+                (Function3) ComposableLambdaFactory.composableLambda(
+                        composer,
+                        -1268769121,
+                        true,
+                        new TooltipContent()
+                ),
+                composer,
+                196614,
+                30
+        );
+
+        RecomposeScope endRestartGroup =
+                composer.endRestartGroup();
+
+        // A null scope means nothing can trigger recomposition, so no restart lambda is
+        // registered.
+        if(endRestartGroup == null) {
+            return;
+        }
+
+        // The restart lambda runs showTooltip again with the same arguments; OR-ing 1 into
+        // $changed marks it as a forced recomposition.
+        final class RestartShowTooltip extends LambdaBase implements Function2 {
+
+            RestartShowTooltip() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(
+                    Object p1,
+                    Object p2
+            ) {
+
+                Composer $composer = (Composer) p1;
+
+                showTooltip(
+                        layoutCoordinates,
+                        visible,
+                        $composer,
+                        $changed | 1
+                );
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        endRestartGroup.updateScope(
+                new RestartShowTooltip()
+        );
+    }
+
+    /**
+     * Draws the bubble: a rounded, shadowed card as wide as 62% of the screen, with a small shape
+     * below it aligned to the right.
+     */
+    public static final void tooltipText(
+            UIText text,
+            Composer $composer,
+            int $changed
+    ) {
+
+        Composer composer = $composer.startRestartGroup(918777981);
+
+        /*
+         * get screen configuration
+         * assists with relative layout sizing in text bubble
+         */
+        final Configuration configuration =
+                composer.consume(y_2.a_5);
+
+        final ComposeModifier boxCompound = Paddings.symmetricPadding(
+                LayoutModifiers.wrapContentHeight(
+                        ComposeModifier.Companion.INSTANCE,
+                        null,
+                        false,
+                        3
+                ),
+                0.0F,
+                20,
+                1
+        );
+
+        composer.startReplaceableGroup(733328855);
+
+        MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(
+                Alignment.Companion.TopStart,
+                false,
+                composer,
+                0
+        );
+
+        composer.startReplaceableGroup(-1323940314);
+
+        Density density$value = composer.consume(t0_2.e_4);
+
+        LayoutDirection layoutDirection$value =
+                composer.consume(t0_2.k_3);
+
+        k2 viewConfiguration$value =
+                composer.consume(t0_2.o_3);
+
+        ComposeNodeDefinition.Companion defaultFactory =
+                ComposeNodeDefinition.Companion;
+
+        Function0<ComposeNodeDefinition> constructor =
+                ComposeNodeDefinition.Companion.Constructor;
+
+        Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy =
+                ComposeNodeDefinition.Companion.SetMeasurePolicy;
+
+        Function2<ComposeNodeDefinition, Density, Unit> setDensity =
+                ComposeNodeDefinition.Companion.SetDensity;
+
+        Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection =
+                ComposeNodeDefinition.Companion.SetLayoutDirection;
+
+        Function2<ComposeNodeDefinition, k2, Unit> setViewConfiguration =
+                ComposeNodeDefinition.Companion.SetViewConfiguration;
+
+        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf =
+                ComposeNodeFactory.materializerOf(
+                        boxCompound
+                );
+
+        if(!(composer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+
+        composer.startNode();
+
+        if(composer.getInserting()) {
+            composer.createNode(constructor);
+        }
+        else {
+            composer.useNode();
+        }
+
+        composer.startUpdate();
+
+        ComposeUpdater.set(
+                composer,
+                measurePolicy,
+                setMeasurePolicy
+        );
+
+        ComposeUpdater.set(
+                composer,
+                density$value,
+                setDensity
+        );
+
+        ComposeUpdater.set(
+                composer,
+                layoutDirection$value,
+                setLayoutDirection
+        );
+
+        SkippableUpdater<ComposeNodeDefinition> updater = NodeUpdates.finishUpdate(
+                composer,
+                viewConfiguration$value,
+                setViewConfiguration,
+                composer
+        );
+
+        ((ComposableLambda) (Object) materializerOf).invoke(
+                updater,
+                composer,
+                0
+        );
+
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
+
+        final int screenWidth = configuration.screenWidthDp;
+
+        composer.startReplaceableGroup(-483455358);
+
+        MeasurePolicy measurePolicy2 = ColumnLayout.rememberMeasurePolicy(
+                Arrangement.Top,
+                Alignment.Companion.Start,
+                composer,
+                0
+        );
+
+        composer.startReplaceableGroup(-1323940314);
+
+        Density density$value2 =
+                composer.consume(t0_2.e_4);
+
+        LayoutDirection layoutDirection$value2 =
+                composer.consume(t0_2.k_3);
+
+        k2 viewConfiguration$value2 =
+                composer.consume(t0_2.o_3);
+
+        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf2 =
+                ComposeNodeFactory.materializerOf(
+                    ComposeModifier.Companion.INSTANCE
+                );
+
+        if(!(composer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+
+        composer.startNode();
+
+        if(composer.getInserting()) {
+            composer.createNode(constructor);
+        }
+        else {
+            composer.useNode();
+        }
+
+        SkippableUpdater<ComposeNodeDefinition> updater2 = NodeSetup.apply(
+                composer,
+                defaultFactory,
+                composer,
+                measurePolicy2,
+                setMeasurePolicy,
+                defaultFactory,
+                composer,
+                density$value2,
+                setDensity,
+                defaultFactory,
+                composer,
+                layoutDirection$value2,
+                setLayoutDirection,
+                defaultFactory,
+                composer,
+                viewConfiguration$value2,
+                setViewConfiguration,
+                composer
+        );
+
+        ((ComposableLambda) (Object) materializerOf2).invoke(
+                updater2,
+                composer,
+                0
+        );
+
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+
+        ComposeModifier boxCompound2_1 = ShadowModifiers.shadow(
+                ComposeModifier.Companion.INSTANCE,
+                15,
+                null,
+                false,
+                0L,
+                0L,
+                30
+        );
+
+        ComposeModifier boxCompound2_2 = ClockUtils.background(
+                boxCompound2_1,
+                composer.consume(AppColors.LocalAppColors).backgroundColor,
+                RoundedShapes.rounded(12)
+        );
+
+        // Width is 62% of the screen; for example 400 dp gives 400 - 152 = 248 dp.
+        double screenWidthDp_2 = screenWidth - (screenWidth * 0.38);
+
+        ComposeModifier boxCompound2_3 =
+                LayoutModifiers.width(boxCompound2_2, (float) screenWidthDp_2);
+
+        ComposeModifier boxCompound2_4 = Paddings.allPadding(boxCompound2_3, 15);
+
+        Alignment.Horizontal alignment_2 = Alignment.Companion.CenterHorizontally;
+
+        Arrangement.Vertical vertical_3 = Arrangement.Center;
+
+        composer.startReplaceableGroup(-483455358);
+
+        MeasurePolicy measurePolicy3 = ColumnLayout.rememberMeasurePolicy(
+                vertical_3,
+                alignment_2,
+                composer,
+                54
+        );
+
+        composer.startReplaceableGroup(-1323940314);
+
+        Density density$value3 =
+                composer.consume(t0_2.e_4);
+
+        LayoutDirection layoutDirection$value3 =
+                composer.consume(t0_2.k_3);
+
+        k2 viewConfiguration$value3 =
+                composer.consume(t0_2.o_3);
+
+        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf3 =
+                ComposeNodeFactory.materializerOf(
+                        boxCompound2_4
+                );
+
+        if(!(composer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+
+        composer.startNode();
+
+        if(composer.getInserting()) {
+            composer.createNode(constructor);
+        }
+        else {
+            composer.useNode();
+        }
+
+        SkippableUpdater<ComposeNodeDefinition> updater3 = NodeSetup.apply(
+                composer,
+                defaultFactory,
+                composer,
+                measurePolicy3,
+                setMeasurePolicy,
+                defaultFactory,
+                composer,
+                density$value3,
+                setDensity,
+                defaultFactory,
+                composer,
+                layoutDirection$value3,
+                setLayoutDirection,
+                defaultFactory,
+                composer,
+                viewConfiguration$value3,
+                setViewConfiguration,
+                composer
+        );
+
+        ((ComposableLambda) (Object) materializerOf3).invoke(
+                updater3,
+                composer,
+                0
+        );
+
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+
+        TextComposables.text(
+                text.asString(
+                        new Object[0],
+                        composer,
+                        72
+                ),
+                null,
+                composer.consume(
+                        AppColors.LocalAppColors
+                ).textColor,
+                ClockUtils.sp(
+                        16
+                ),
+                null,
+                null,
+                Typography.notoSansFontFamily,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                composer,
+                1575936,
+                0,
+                65458
+        );
+
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        // The lower row matches the card width and has 40 end padding, so the shape sits 40 in
+        // from the right edge.
+        ComposeModifier boxCompound3_1 = Paddings.padding(
+                LayoutModifiers.width(
+                        ComposeModifier.Companion.INSTANCE,
+                    (float) screenWidthDp_2
+                ),
+                0.0F,
+                0.0F,
+                40,
+                0.0F,
+                11
+        );
+
+        Arrangement.Horizontal horizontal = Arrangement.End;
+
+        composer.startReplaceableGroup(693286680);
+
+        MeasurePolicy measurePolicy4 = RowLayout.rememberMeasurePolicy(
+                horizontal,
+                Alignment.Companion.Top,
+                composer,
+                6
+        );
+
+        composer.startReplaceableGroup(-1323940314);
+
+        Density density$value4 =
+                composer.consume(t0_2.e_4);
+
+        LayoutDirection layoutDirection$value4 =
+                composer.consume(t0_2.k_3);
+
+        k2 viewConfiguration$value4 =
+                composer.consume(t0_2.o_3);
+
+        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf4 =
+                ComposeNodeFactory.materializerOf(
+                        boxCompound3_1
+                );
+
+        if(!(composer.getApplier() instanceof ComposeApplier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+
+        composer.startNode();
+
+        if(composer.getInserting()) {
+            composer.createNode(constructor);
+        }
+        else {
+            composer.useNode();
+        }
+
+        SkippableUpdater<ComposeNodeDefinition> updater4 = NodeSetup.apply(
+                composer,
+                defaultFactory,
+                composer,
+                measurePolicy4,
+                setMeasurePolicy,
+                defaultFactory,
+                composer,
+                density$value4,
+                setDensity,
+                defaultFactory,
+                composer,
+                layoutDirection$value4,
+                setLayoutDirection,
+                defaultFactory,
+                composer,
+                viewConfiguration$value4,
+                setViewConfiguration,
+                composer
+        );
+
+        ((ComposableLambda) (Object) materializerOf4).invoke(
+                updater4,
+                composer,
+                0
+        );
+
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
+
+        // The shape is a fixed 21 by 10.5 box filled with the card's background colour, using the
+        // shape from ComposableLambdaFactory.
+        BoxLayout.emptyBox(
+                LayoutModifiers.requiredHeight(
+                        LayoutModifiers.requiredWidth(
+                                ClockUtils.background(
+                                        ComposeModifier.Companion.INSTANCE,
+                                        composer.consume(AppColors.LocalAppColors).backgroundColor,
+                                        new ComposableLambdaFactory()
+                                ),
+                                21
+                        ),
+                        10.5f
+                ),
+                composer,
+                0
+        );
+
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        // The groups for the column and the outer box close here, mirroring the order they were
+        // opened in.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        RecomposeScope endRestartGroup =
+                composer.endRestartGroup();
+
+        if(endRestartGroup == null) {
+            return;
+        }
+
+        final class RestartTooltipText extends LambdaBase implements Function2 {
+
+            RestartTooltipText() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(
+                    Object p1,
+                    Object p2
+            ) {
+
+                Composer $composer = (Composer) p1;
+
+                tooltipText(
+                        text,
+                        $composer,
+                        $changed | 1
+                );
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        endRestartGroup.updateScope(
+                new RestartTooltipText()
+        );
+    }
+}

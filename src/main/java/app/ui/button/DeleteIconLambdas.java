@@ -1,0 +1,20 @@
+package app.ui.button;
+
+import bh.Function2;
+
+import j0.Composer;
+
+import n6.ComposableLambdaKt;
+
+import sg.Unit;
+
+/**
+ * Holds the delete icon as one composable lambda that is created once and shared by every caller.
+ */
+public final class DeleteIconLambdas {
+
+    public static final DeleteIconLambdas INSTANCE = null;
+
+    public static Function2<Composer, Integer, Unit> deleteIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt
+            .composableLambdaInstance(-1509639297, false, DeleteIconLambda.INSTANCE);
+}

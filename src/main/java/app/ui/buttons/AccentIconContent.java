@@ -1,0 +1,30 @@
+package app.ui.buttons;
+
+import app.icons.IconKt;
+import app.icons.IconType;
+import app.theme.AppColorsKt;
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+
+public final class AccentIconContent extends ch.m_2 implements bh.p_2 {
+    public final ProfileTheme $theme;
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
+        // 0xb checks the change bit of the changed argument. 2 means unchanged, so the icon is
+        // skipped when skipping is allowed.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+            composer.A();
+        } else {
+            // Draws the ADD icon at size 30, using the theme's accent color together with the
+            // current app icon color.
+            IconKt.Icon(IconType.ADD, 30, this.$theme.accentColour_0d7_KjU(), composer.C(AppColorsKt.LocalAppColors).icon, composer, 54);
+        }
+        return sg.n_2.a;
+    }
+
+    public AccentIconContent(ProfileTheme theme) {
+        super(2);
+        this.$theme = theme;
+    }
+}

@@ -1,0 +1,1054 @@
+package app.ui.buttons;
+
+import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.k2;
+import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.fragment.app.l0_2;
+
+import app.components.ProfileComponents;
+import app.emoji2.ShadowModifiersKt;
+import app.icons.IconKt;
+import app.icons.IconType;
+import app.theme.AppColors;
+import app.theme.Typography;
+
+import e0.c4_2;
+import e0.f5_2;
+import e0.k5_2;
+
+import j0.b2_2;
+import j0.z1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import v.d1_2;
+import v.e1_2;
+import v.f1_2;
+import v.j1_2;
+import v.p1_2;
+import v.y0_2;
+
+/**
+ * Compose button parts for an action row. Each composable tracks its parameters in three-bit slots
+ * inside the int "changed" words. It skips its body when every slot reports unchanged and the
+ * composer allows skipping. Otherwise it fills in defaults and emits layout nodes.
+ */
+public final class ButtonKt {
+
+    /**
+     * Draws a full-width, rounded, shadowed button. A LabelStack fills the weighted left side and
+     * a CaptionText sits after it. Bits of "defaults" mark arguments the caller left out; changed
+     * and changed1 carry the slot flags for the first ten and the remaining parameters.
+     */
+    public static final void ActionButton(long background, IconType icon, List<z0.q_2> list, String label, String primaryText,
+            String secondaryText, String subText, long secondarySize, long primarySize, String captionLeft, long captionLeftColor,
+            long captionLeftSize, String captionRight, long captionRightColor, long captionRightSize, float horizontalPadding,
+            float verticalPadding, float minHeight, bh.a_2<sg.n_2> onClick, j0.g_2 composer, int changed, int changed1,
+            int defaults) {
+        int dirty = changed;
+        int changedBits1 = changed1;
+        // The group key ties this call to its slot-table position, so it must stay stable between
+        // builds of the same call site.
+        j0.g_2 restarted = composer.p(186788330);
+        if ((changed & 0xe) == 0) {
+            // Slot flags: 4 means the value differs from the last composition and 2 means it is
+            // the same. When the caller left the argument out it counts as 2, because the default
+            // will be recomputed below.
+            dirty = ((defaults & 1) == 0 && restarted.j(background) ? 4 : 2) | changed;
+        }
+        int iconDefault = defaults & 2;
+        if (iconDefault != 0) {
+            // 0x30 marks icon as a static default so it is never compared.
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restarted.P(icon) ? 32 : 16;
+        }
+        int listDefault = defaults & 4;
+        if (listDefault != 0) {
+            // The list slot is only flagged, never compared. That is why the skip test below also
+            // requires listDefault to be set.
+            dirty |= 0x80;
+        }
+        int labelDefault = defaults & 8;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restarted.P(label) ? 2048 : 1024;
+        }
+        int primaryTextDefault = defaults & 0x10;
+        // Kept in a local because the captionRightSize slot reuses the same bit value.
+        int bit14 = 16384;
+        if (primaryTextDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= restarted.P(primaryText) ? 16384 : 8192;
+        }
+        int secondaryTextDefault = defaults & 0x20;
+        if (secondaryTextDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= restarted.P(secondaryText) ? 131072 : 65536;
+        }
+        int subTextDefault = defaults & 0x40;
+        int bit20 = 1048576;
+        if (subTextDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= restarted.P(subText) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && restarted.j(secondarySize) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && restarted.j(primarySize) ? 67108864 : 33554432;
+        }
+        int captionLeftDefault = defaults & 0x200;
+        if (captionLeftDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((0x70000000 & changed) == 0) {
+            dirty |= restarted.P(captionLeft) ? 536870912 : 268435456;
+        }
+        int captionLeftColorDefault = defaults & 0x400;
+        if (captionLeftColorDefault != 0) {
+            // The first slot of changed1 belongs to captionLeftColor; 6 marks it static.
+            changedBits1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            changedBits1 = changed1 | (restarted.j(captionLeftColor) ? 4 : 2);
+        }
+        int dirty1 = (changed1 & 0x70) == 0
+                ? changedBits1 | ((defaults & 0x800) == 0 && restarted.j(captionLeftSize) ? 32 : 16)
+                : changedBits1;
+        int captionRightDefault = defaults & 0x1000;
+        if (captionRightDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= restarted.P(captionRight) ? 256 : 128;
+        }
+        if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= (defaults & 0x2000) == 0 && restarted.j(captionRightColor) ? 2048 : 1024;
+        }
+        int captionRightSizeDefault = defaults & 0x4000;
+        if (captionRightSizeDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0xe000) == 0) {
+            // The inverted condition yields the same result as the other slots: 16384 when the
+            // value changed, 8192 when it did not.
+            dirty1 |= !restarted.j(captionRightSize) ? 8192 : bit14;
+        }
+        int horizontalPaddingDefault = defaults & 0x8000;
+        if (horizontalPaddingDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x70000) == 0) {
+            // Float parameters are compared with the float overload g; longs use j and objects use
+            // P.
+            dirty1 |= restarted.g(horizontalPadding) ? 131072 : 65536;
+        }
+        int verticalPaddingDefault = defaults & 0x10000;
+        if (verticalPaddingDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x380000) == 0) {
+            dirty1 |= !restarted.g(verticalPadding) ? 524288 : bit20;
+        }
+        int minHeightDefault = defaults & 0x20000;
+        if (minHeightDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0x1c00000) == 0) {
+            dirty1 |= restarted.g(minHeight) ? 8388608 : 4194304;
+        }
+        int onClickDefault = defaults & 0x40000;
+        int onClickBits;
+        if (onClickDefault != 0) {
+            // 100663296 is 0x6000000, the static marker in the onClick slot.
+            onClickBits = 100663296;
+            dirty1 |= onClickBits;
+        } else if ((changed1 & 0xe000000) == 0) {
+            onClickBits = restarted.P(onClick) ? 67108864 : 33554432;
+            dirty1 |= onClickBits;
+        }
+        IconType iconValue;
+        List colors;
+        String labelValue;
+        String primaryValue;
+        String secondaryValue;
+        String subValue;
+        String captionLeftValue;
+        String captionRightValue;
+        bh.a_2 clickHandler;
+        // Skip only when the list was defaulted, every slot of both words reads "unchanged"
+        // (0x12492492 and 0x2492492 under their masks), and the composer allows skipping. A
+        // caller-supplied list can never take the skip path.
+        if (listDefault == 4 && (0x5b6db6db & dirty) == 306783378 && (0xb6db6db & dirty1) == 38347922 && restarted.s()) {
+            restarted.A();
+            iconValue = icon;
+            colors = list;
+            labelValue = label;
+            primaryValue = primaryText;
+            secondaryValue = secondaryText;
+            subValue = subText;
+            captionLeftValue = captionLeft;
+            captionRightValue = captionRight;
+            clickHandler = onClick;
+        } else {
+            restarted.o();
+            String labelArg;
+            String primaryArg;
+            // Bit 0 of changed is set by the restart lambda below. If the composer is not forcing
+            // defaults, the values handed back are the ones already resolved. Default slots are
+            // then cleared rather than recomputed.
+            if ((changed & 1) != 0 && !restarted.F()) {
+                restarted.A();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+                if (listDefault != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x80) != 0) {
+                    // 0xfe3fffff clears the secondarySize slot (0x1c00000); 0xf1ffffff below
+                    // clears primarySize (0xe000000).
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+                if ((defaults & 0x800) != 0) {
+                    dirty1 &= ~0x70;
+                }
+                dirty1 = (defaults & 0x2000) != 0 ? dirty1 & ~0x1c00 : dirty1;
+                iconValue = icon;
+                labelArg = label;
+                primaryArg = primaryText;
+                secondaryValue = secondaryText;
+                subValue = subText;
+                captionLeftValue = captionLeft;
+                captionRightValue = captionRight;
+                clickHandler = onClick;
+                colors = list;
+            } else {
+                if ((defaults & 1) != 0) {
+                    bh.q_2 marker = j0.q_2.a_5;
+                    // The default background comes from the app color local, so it follows the
+                    // current theme.
+                    background = restarted.C(AppColors.LocalAppColors).buttonBackground;
+                    dirty &= ~0xe;
+                }
+                if (iconDefault != 0) {
+                    iconValue = null;
+                } else {
+                    iconValue = icon;
+                }
+                if (listDefault != 0) {
+                    // Default is the shared empty list; LabelStack then falls back to its own
+                    // gradient colors.
+                    colors = tg.v_2.B;
+                    dirty &= ~0x380;
+                } else {
+                    colors = list;
+                }
+                if (labelDefault != 0) {
+                    labelArg = null;
+                } else {
+                    labelArg = label;
+                }
+                primaryArg = primaryTextDefault != 0 ? null : primaryText;
+                if (secondaryTextDefault != 0) {
+                    secondaryValue = null;
+                } else {
+                    secondaryValue = secondaryText;
+                }
+                if (subTextDefault != 0) {
+                    subValue = null;
+                } else {
+                    subValue = subText;
+                }
+                if ((defaults & 0x80) != 0) {
+                    bh.q_2 marker = j0.q_2.a_5;
+                    secondarySize = restarted.C(AppColors.LocalAppColors).textPrimary;
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    bh.q_2 marker = j0.q_2.a_5;
+                    primarySize = restarted.C(AppColors.LocalAppColors).textSecondary;
+                    dirty &= 0xf1ffffff;
+                }
+                if (captionLeftDefault != 0) {
+                    captionLeftValue = null;
+                } else {
+                    captionLeftValue = captionLeft;
+                }
+                if (captionLeftColorDefault != 0) {
+                    // Only the companion is loaded here; the default color is the constant
+                    // z0.q_2.d.
+                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    captionLeftColor = z0.q_2.d;
+                }
+                if ((defaults & 0x800) != 0) {
+                    bh.q_2 marker = j0.q_2.a_5;
+                    captionLeftSize = restarted.C(AppColors.LocalAppColors).badgeBackground;
+                    dirty1 &= ~0x70;
+                }
+                captionRightValue = captionRightDefault != 0 ? null : captionRight;
+                if ((defaults & 0x2000) != 0) {
+                    bh.q_2 marker = j0.q_2.a_5;
+                    captionRightColor = restarted.C(AppColors.LocalAppColors).textPrimary;
+                    dirty1 &= ~0x1c00;
+                }
+                // Caption-right size defaults to 16 sp; padding defaults to 22 horizontal and 15
+                // vertical, and the minimum height to 60.
+                captionRightSize = captionRightSizeDefault != 0 ? e.e_2.Q0(16) : captionRightSize;
+                horizontalPadding = horizontalPaddingDefault != 0 ? 22 : horizontalPadding;
+                verticalPadding = verticalPaddingDefault != 0 ? 15 : verticalPadding;
+                minHeight = minHeightDefault != 0 ? 60 : minHeight;
+                // Without a handler the button still renders as clickable but does nothing.
+                clickHandler = onClickDefault != 0 ? EmptyLambda.INSTANCE : onClick;
+            }
+            // Ends the defaults group opened by o(); every path through the if/else must reach it.
+            restarted.N();
+            bh.q_2 marker = j0.q_2.a_5;
+            long textColor = secondarySize;
+            // The corners use a radius of 12. The elevation is zero in every state, so the only
+            // depth comes from the custom shadow modifier.
+            b0.e_2 shape = b0.f_2.a(12);
+            e0.f_2 buttonDefaults = e0.f_2.a;
+            float zeroElevation = 0;
+            e0.g_2 elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation,
+                    restarted, 0);
+            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
+            String primaryTextArg = primaryArg;
+            String labelText = labelArg;
+            // Fills the width, enforces minHeight, then adds the advanced shadow with the theme
+            // shadow color.
+            u0.h_2 buttonModifier = ShadowModifiersKt.advancedShadow$default(
+                    j1_2.e(j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
+                    restarted.C(AppColors.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
+            y0_2 contentPadding = bk.e_2.i(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding);
+            String captionLeftText = captionLeftValue;
+            long captionLeftTextColor = captionLeftColor;
+            long captionLeftBackground = captionLeftSize;
+            String captionRightText = captionRightValue;
+            long captionRightTextColor = captionRightColor;
+            long captionRightTextSize = captionRightSize;
+            int dirtyFlags = dirty;
+            int dirtyFlags1 = dirty1;
+            IconType iconArg = iconValue;
+            List colorsArg = colors;
+            String secondaryTextArg = secondaryValue;
+            String subTextArg = subValue;
+            // These copies are effectively final so the local content class can capture them.
+            long subTextColor = primarySize;
+            // Button content: a weighted label column followed by the captions.
+            final class ButtonContent extends ch.m_2 implements bh.q_2 {
+                @Override
+                public Object invoke(Object o1, Object o2, Object o3) {
+                    e1_2 rowScope = (e1_2) o1;
+                    j0.g_2 inner = (j0.g_2) o2;
+                    int flags = ((Number) o3).intValue();
+                    p0.c_2.g(rowScope, "$this$Button");
+                    // Same skip rule as the outer function, applied to the row scope's own slot in
+                    // the content lambda's flags.
+                    if ((((flags & 0xe) == 0 ? flags | (inner.P(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && inner.s()) {
+                        inner.A();
+                    } else {
+                        bh.q_2 innerMarker = j0.q_2.a_5;
+                        // Weight 0.1 with fill false lets the label column take the free space
+                        // without forcing the captions to shrink.
+                        u0.h_2 weighted = e1_2.b(rowScope, u0.h_2.a_2.B, 0.1F, false, 2, null);
+                        v.d_2 arrangement = v.d_2.a;
+                        v.d_2.e_2 spacing = v.d_2.f;
+                        IconType iconItem = iconArg;
+                        List<z0.q_2> colorItems = colorsArg;
+                        String labelItem = labelText;
+                        String primaryItem = primaryTextArg;
+                        String secondaryItem = secondaryTextArg;
+                        String subItem = subTextArg;
+                        long textColorItem = textColor;
+                        long subTextColorItem = subTextColor;
+                        int flagsItem = dirtyFlags;
+                        inner.e(-483455358);
+                        n1.x_2 measurePolicy = v.p_2.a(spacing, u0.a_2.a_3.i, inner, 6);
+                        inner.e(-1323940314);
+                        h2.b_2 density = inner.C(t0_2.e_4);
+                        h2.j_2 layoutDirection = inner.C(t0_2.k_3);
+                        k2 viewConfiguration = inner.C(t0_2.o_3);
+                        Objects.requireNonNull(p1.a_2.g);
+                        bh.a_2<p1.a_2> factory = p1.a_2.a_3.b_4;
+                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippable = n1.p_2.a(weighted);
+                        // The node can only be emitted into the expected applier; anything else
+                        // throws here.
+                        if (!(inner.v() instanceof j0.d_2)) {
+                            c6.u_2.o();
+                            throw null;
+                        }
+                        inner.r();
+                        // While inserting, a new layout node is built from the factory; otherwise
+                        // the existing node is reused.
+                        if (inner.m()) {
+                            inner.O(factory);
+                        } else {
+                            inner.G();
+                        }
+                        inner.u();
+                        e.a_2.j(inner, measurePolicy, p1.a_2.a_3.e_4);
+                        e.a_2.j(inner, density, p1.a_2.a_3.d_4);
+                        e.a_2.j(inner, layoutDirection, p1.a_2.a_3.f);
+                        b2_2 updater = e.f_2.a(inner, viewConfiguration, p1.a_2.a_3.g, inner);
+                        Integer noChanges = 0;
+                        ((q0.b_2) (Object) skippable).invoke(updater, inner, noChanges);
+                        inner.e(2058660585);
+                        inner.e(-1163856341);
+                        // Shifting by 3 moves ActionButton slots onto LabelStack positions. For
+                        // example, icon at 0x70 becomes 0xe and label at 0x1c00 becomes
+                        // captionLeft at 0x380. The subText and both color slots already line up
+                        // and pass unshifted. 0x40 fixes the list slot, and defaults 32 leaves
+                        // styleHint out.
+                        int shifted = flagsItem >> 3;
+                        ButtonKt.LabelStack(iconItem, colorItems, labelItem, primaryItem, secondaryItem, null, subItem,
+                                textColorItem, subTextColorItem, inner,
+                                shifted & 0xe000 | (shifted & 0xe | 0x40 | shifted & 0x380 | shifted & 0x1c00)
+                                        | 0x380000 & flagsItem | 0x1c00000 & flagsItem | 0xe000000 & flagsItem,
+                                32);
+                        e.j_2.a(inner);
+                        String captionLeftItem = captionLeftText;
+                        long captionLeftColorItem = captionLeftTextColor;
+                        long captionLeftBackgroundItem = captionLeftBackground;
+                        String captionRightItem = captionRightText;
+                        long captionRightColorItem = captionRightTextColor;
+                        long captionRightSizeItem = captionRightTextSize;
+                        // captionLeft's slot at 0x70000000 shifted right by 27 lands on 0xe.
+                        // Shifting dirty1 left by 3 moves captionLeftColor 0xe to 0x70 and so on
+                        // up to captionRightSize 0xe000 at 0x70000, matching CaptionText's order.
+                        int captionLeftFlags = dirtyFlags >> 27 & 0xe;
+                        int captionFlags = dirtyFlags1 << 3;
+                        ButtonKt.CaptionText(captionLeftItem, captionLeftColorItem, captionLeftBackgroundItem,
+                                captionRightItem, captionRightColorItem, captionRightSizeItem, inner,
+                                captionFlags & 0x70000 | (captionLeftFlags | captionFlags & 0x70 | captionFlags & 0x380
+                                        | captionFlags & 0x1c00 | captionFlags & 0xe000));
+                    }
+                    return sg.n_2.a;
+                }
+
+                public ButtonContent() {
+                    super(3);
+                }
+            }
+            // dirty1 >> 24 & 0xe moves the onClick slot into the first slot of the Button call.
+            // The value 76 marks the parameters left at their defaults there.
+            e0.j_2.a(clickHandler, buttonModifier, false, null, elevation, shape, null,
+                    buttonDefaults.a(background, 0L, 0L, 0L, restarted, dirty & 0xe | 0x8000, 14), contentPadding,
+                    (bh.q_2) n6.a_2.y(restarted, 2041627098, true, new ButtonContent()), restarted,
+                    0x30000000 | dirty1 >> 24 & 0xe, 76);
+            primaryValue = primaryTextArg;
+            labelValue = labelText;
+            secondarySize = textColor;
+        }
+        // Registers a restart so this call can recompose alone with the resolved values.
+        z1_2 scope = restarted.x();
+        if (scope != null) {
+            long restartBackground = background;
+            IconType restartIcon = iconValue;
+            List restartColors = colors;
+            String restartLabel = labelValue;
+            String restartPrimaryText = primaryValue;
+            String restartSecondaryText = secondaryValue;
+            String restartSubText = subValue;
+            long restartSecondarySize = secondarySize;
+            long restartPrimarySize = primarySize;
+            String restartCaptionLeft = captionLeftValue;
+            long restartCaptionLeftColor = captionLeftColor;
+            long restartCaptionLeftSize = captionLeftSize;
+            String restartCaptionRight = captionRightValue;
+            long restartCaptionRightColor = captionRightColor;
+            long restartCaptionRightSize = captionRightSize;
+            float restartHorizontalPadding = horizontalPadding;
+            float restartVerticalPadding = verticalPadding;
+            float restartMinHeight = minHeight;
+            bh.a_2 restartOnClick = clickHandler;
+            final class Recompose extends ch.m_2 implements bh.p_2 {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    j0.g_2 recomposer = (j0.g_2) o1;
+                    ((Number) o2).intValue();
+                    ButtonKt.ActionButton(restartBackground, restartIcon, restartColors, restartLabel, restartPrimaryText,
+                            restartSecondaryText, restartSubText, restartSecondarySize, restartPrimarySize,
+                            restartCaptionLeft, restartCaptionLeftColor, restartCaptionLeftSize, restartCaptionRight,
+                            restartCaptionRightColor, restartCaptionRightSize, restartHorizontalPadding,
+                            restartVerticalPadding, restartMinHeight, restartOnClick, recomposer, changed | 1, changed1,
+                            defaults);
+                    return sg.n_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Lays out an optional gradient icon, an optional bold label, and a column with an annotated
+     * text line. An optional smaller sub line goes under that line. Despite their names,
+     * captionLeft is the label, captionRight the first span and mainText the second span.
+     */
+    public static final void LabelStack(IconType icon, List gradientColors, String captionLeft, String captionRight,
+            String mainText, String styleHint, String subText, long secondarySize, long primarySize, j0.g_2 composer,
+            int changed, int defaults) {
+        j0.g_2 restarted = composer.p(703922059);
+        int iconDefault = defaults & 1;
+        int dirty;
+        if (iconDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restarted.P(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int colorsDefault = defaults & 2;
+        if (colorsDefault != 0) {
+            // The colors slot is only flagged, so the skip check also requires the default list.
+            dirty |= 0x10;
+        }
+        int captionLeftDefault = defaults & 4;
+        if (captionLeftDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restarted.P(captionLeft) ? 256 : 128;
+        }
+        int captionRightDefault = defaults & 8;
+        String captionRightValue;
+        if (captionRightDefault != 0) {
+            dirty |= 0xc00;
+            captionRightValue = captionRight;
+        } else if ((changed & 0x1c00) == 0) {
+            captionRightValue = captionRight;
+            dirty |= restarted.P(captionRight) ? 2048 : 1024;
+        } else {
+            captionRightValue = captionRight;
+        }
+        int mainTextDefault = defaults & 0x10;
+        if (mainTextDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restarted.P(mainText) ? 16384 : 8192;
+        }
+        int styleHintDefault = defaults & 0x20;
+        String styleHintValue;
+        if (styleHintDefault != 0) {
+            dirty |= 0x30000;
+            styleHintValue = styleHint;
+        } else if ((0x70000 & changed) == 0) {
+            styleHintValue = styleHint;
+            dirty |= restarted.P(styleHint) ? 131072 : 65536;
+        } else {
+            styleHintValue = styleHint;
+        }
+        int subTextDefault = defaults & 0x40;
+        if (subTextDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= restarted.P(subText) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && restarted.j(secondarySize) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= (defaults & 0x100) == 0 && restarted.j(primarySize) ? 67108864 : 33554432;
+        }
+        IconType iconValue;
+        List colors;
+        String captionLeftValue;
+        String mainTextValue;
+        String subTextValue;
+        // Skips only when the colors list was defaulted and every compared slot reads unchanged.
+        if (colorsDefault == 2 && (0xb6db6db & dirty) == 38347922 && restarted.s()) {
+            restarted.A();
+            iconValue = icon;
+            colors = gradientColors;
+            captionLeftValue = captionLeft;
+            mainTextValue = mainText;
+            subTextValue = subText;
+        } else {
+            restarted.o();
+            // Restart path: resolved values come back in, so only the default flags are cleared.
+            if ((changed & 1) != 0 && !restarted.F()) {
+                restarted.A();
+                if (colorsDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                iconValue = icon;
+                colors = gradientColors;
+                captionLeftValue = captionLeft;
+                subTextValue = subText;
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+                mainTextValue = mainText;
+            } else {
+                if (iconDefault != 0) {
+                    iconValue = null;
+                } else {
+                    iconValue = icon;
+                }
+                if (colorsDefault != 0) {
+                    colors = tg.v_2.B;
+                    dirty &= ~0x70;
+                } else {
+                    colors = gradientColors;
+                }
+                if (captionLeftDefault != 0) {
+                    captionLeftValue = null;
+                } else {
+                    captionLeftValue = captionLeft;
+                }
+                captionRightValue = captionRightDefault != 0 ? null : captionRightValue;
+                if (mainTextDefault != 0) {
+                    mainTextValue = null;
+                } else {
+                    mainTextValue = mainText;
+                }
+                styleHintValue = styleHintDefault != 0 ? null : styleHintValue;
+                subTextValue = subTextDefault != 0 ? null : subText;
+                if ((defaults & 0x80) != 0) {
+                    bh.q_2 marker = j0.q_2.a_5;
+                    secondarySize = restarted.C(AppColors.LocalAppColors).textPrimary;
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    bh.q_2 marker = j0.q_2.a_5;
+                    primarySize = restarted.C(AppColors.LocalAppColors).textSecondary;
+                    dirty &= 0xf1ffffff;
+                }
+            }
+            restarted.N();
+            bh.q_2 marker = j0.q_2.a_5;
+            u0.a_2.c_2 centerVertically = u0.a_2.a_3.g;
+            restarted.e(693286680);
+            u0.h_2.a_2 modifier = u0.h_2.a_2.B;
+            v.d_2 arrangement = v.d_2.a;
+            v.d_2.d_3 start = v.d_2.b;
+            n1.x_2 rowPolicy = d1_2.a(start, centerVertically, restarted, 48);
+            restarted.e(-1323940314);
+            j0.j1_2<h2.b_2> densityLocal = t0_2.e_4;
+            h2.b_2 density = restarted.C(densityLocal);
+            j0.j1_2<h2.j_2> layoutDirectionLocal = t0_2.k_3;
+            h2.j_2 layoutDirection = restarted.C(layoutDirectionLocal);
+            j0.j1_2<k2> viewConfigurationLocal = t0_2.o_3;
+            k2 viewConfiguration = restarted.C(viewConfigurationLocal);
+            Objects.requireNonNull(p1.a_2.g);
+            bh.a_2<p1.a_2> factory = p1.a_2.a_3.b_4;
+            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippable = n1.p_2.a(modifier);
+            if (!(restarted.v() instanceof j0.d_2)) {
+                c6.u_2.o();
+                throw null;
+            }
+            restarted.r();
+            if (restarted.m()) {
+                restarted.O(factory);
+            } else {
+                restarted.G();
+            }
+            restarted.u();
+            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            e.a_2.j(restarted, rowPolicy, setMeasurePolicy);
+            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            e.a_2.j(restarted, density, setDensity);
+            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            e.a_2.j(restarted, layoutDirection, setLayoutDirection);
+            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            b2_2 updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
+            Integer noChanges = 0;
+            ((q0.b_2) (Object) skippable).invoke(updater, restarted, noChanges);
+            // Opens the three groups that the Row content expects before its children.
+            jj.f_2.c(restarted, 2058660585, -678309503, -1505112775);
+            if (iconValue != null) {
+                float iconSize = 20;
+                u0.h_2 iconModifier = j1_2.m(modifier, iconSize);
+                restarted.e(-483455358);
+                n1.x_2 iconPolicy = v.p_2.a(v.d_2.d, u0.a_2.a_3.i, restarted, 0);
+                restarted.e(-1323940314);
+                h2.b_2 iconDensity = restarted.C(densityLocal);
+                h2.j_2 iconLayoutDirection = restarted.C(layoutDirectionLocal);
+                k2 iconViewConfiguration = restarted.C(viewConfigurationLocal);
+                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> iconSkippable = n1.p_2.a(iconModifier);
+                if (!(restarted.v() instanceof j0.d_2)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                restarted.r();
+                if (restarted.m()) {
+                    restarted.O(factory);
+                } else {
+                    restarted.G();
+                }
+                b2_2 iconUpdater = l0_2.a(restarted, restarted, iconPolicy, setMeasurePolicy, restarted, iconDensity,
+                        setDensity, restarted, iconLayoutDirection, setLayoutDirection, restarted, iconViewConfiguration,
+                        setViewConfiguration, restarted);
+                Integer iconNoChanges = 0;
+                ((q0.b_2) (Object) iconSkippable).invoke(iconUpdater, restarted, iconNoChanges);
+                restarted.e(2058660585);
+                restarted.e(-1163856341);
+                // An empty list yields null at either end. Both gradient ends then fall back to
+                // the constant z0.q_2.h, so the icon still draws.
+                z0.q_2 firstColor = (z0.q_2) tg.t_2.g0(colors);
+                long startColor;
+                if (firstColor != null) {
+                    startColor = firstColor.a;
+                } else {
+                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    startColor = z0.q_2.h;
+                }
+                z0.q_2 lastColor = (z0.q_2) tg.t_2.o0(colors);
+                long endColor;
+                if (lastColor != null) {
+                    endColor = lastColor.a;
+                } else {
+                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    endColor = z0.q_2.h;
+                }
+                // The icon is fixed at 20 with a 5 spacer after it, and is drawn only when an icon
+                // is present.
+                IconKt.drawIcon(iconValue, iconSize, startColor, endColor, restarted, dirty & 0xe | 0x30);
+                e.j_2.a(restarted);
+                ProfileComponents.companion.spacer(5, restarted, 54);
+            }
+            restarted.L();
+            restarted.e(-1505112231);
+            if (captionLeftValue != null) {
+                long labelFontSize = restarted.C(k5_2.a_5).i.a.b;
+                a2.v_2.a_2 weightCompanion = a2.v_2.C;
+                a2.v_2 labelWeight = a2.v_2.M;
+                // 10 of end padding separates the label from the text column.
+                u0.h_2 labelModifier = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
+                p0.c_2.g(labelModifier, "<this>");
+                bh.l_2<l1_2, sg.n_2> labelInspector = k1_2.a_5;
+                bh.l_2<l1_2, sg.n_2> labelInspectorInfo = k1_2.a_5;
+                f5_2.c(captionLeftValue, labelModifier.x0(new p1_2(centerVertically, labelInspectorInfo)), 0L,
+                        labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
+                        dirty >> 6 & 0xe | 0x30000, 0, 65492);
+            }
+            restarted.L();
+            u0.a_2.b_2 startAlignment = u0.a_2.a_3.i;
+            restarted.e(-483455358);
+            n1.x_2 columnPolicy = v.p_2.a(v.d_2.d, startAlignment, restarted, 48);
+            restarted.e(-1323940314);
+            h2.b_2 columnDensity = restarted.C(densityLocal);
+            h2.j_2 columnLayoutDirection = restarted.C(layoutDirectionLocal);
+            k2 columnViewConfiguration = restarted.C(viewConfigurationLocal);
+            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnSkippable = n1.p_2.a(modifier);
+            if (!(restarted.v() instanceof j0.d_2)) {
+                c6.u_2.o();
+                throw null;
+            }
+            restarted.r();
+            if (restarted.m()) {
+                restarted.O(factory);
+            } else {
+                restarted.G();
+            }
+            b2_2 columnUpdater = l0_2.a(restarted, restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity,
+                    setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration,
+                    setViewConfiguration, restarted);
+            Integer columnNoChanges = 0;
+            ((q0.b_2) (Object) columnSkippable).invoke(columnUpdater, restarted, columnNoChanges);
+            restarted.e(2058660585);
+            restarted.e(-1163856341);
+            u0.h_2 textRowModifier = j1_2.u(modifier, null, false, 3);
+            restarted.e(693286680);
+            u0.a_2.c_2 top = u0.a_2.a_3.f;
+            n1.x_2 textRowPolicy = d1_2.a(start, top, restarted, 6);
+            restarted.e(-1323940314);
+            h2.b_2 textRowDensity = restarted.C(densityLocal);
+            h2.j_2 textRowLayoutDirection = restarted.C(layoutDirectionLocal);
+            k2 textRowViewConfiguration = restarted.C(viewConfigurationLocal);
+            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> textRowSkippable = n1.p_2.a(textRowModifier);
+            if (!(restarted.v() instanceof j0.d_2)) {
+                c6.u_2.o();
+                throw null;
+            }
+            restarted.r();
+            if (restarted.m()) {
+                restarted.O(factory);
+            } else {
+                restarted.G();
+            }
+            b2_2 textRowUpdater = l0_2.a(restarted, restarted, textRowPolicy, setMeasurePolicy, restarted, textRowDensity,
+                    setDensity, restarted, textRowLayoutDirection, setLayoutDirection, restarted,
+                    textRowViewConfiguration, setViewConfiguration, restarted);
+            Integer textRowNoChanges = 0;
+            ((q0.b_2) (Object) textRowSkippable).invoke(textRowUpdater, restarted, textRowNoChanges);
+            restarted.e(2058660585);
+            restarted.e(-678309503);
+            a2.v_2.a_2 weightCompanion = a2.v_2.C;
+            a2.v_2 medium;
+            a2.v_2 mediumWeight = medium = a2.v_2.M;
+            // Both spans use 16 sp; only the weight differs, medium for the first and normal for
+            // the second.
+            long primaryFontSize = e.e_2.Q0(16);
+            v1.s_2 primarySpan = new v1.s_2(0L, primaryFontSize, medium, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, 16377);
+            a2.v_2 normalWeight = a2.v_2.J;
+            long secondaryFontSize = e.e_2.Q0(16);
+            v1.s_2 secondarySpan = new v1.s_2(0L, secondaryFontSize, normalWeight, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, 16377);
+            v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
+            int primaryIndex = builder.e(primarySpan);
+            if (captionRightValue != null) {
+                // The span must be popped even if appending throws; otherwise the builder's style
+                // stack stays unbalanced.
+                try {
+                    builder.b(captionRightValue);
+                } catch (Throwable t) {
+                    builder.d(primaryIndex);
+                    throw t;
+                }
+            }
+            // Popped after the try as well so the normal path closes the span too. Null text still
+            // yields an empty styled span.
+            builder.d(primaryIndex);
+            int secondaryIndex = builder.e(secondarySpan);
+            if (mainTextValue != null) {
+                try {
+                    builder.b(mainTextValue);
+                } catch (Throwable t) {
+                    builder.d(secondaryIndex);
+                    throw t;
+                }
+            }
+            builder.d(secondaryIndex);
+            v1.c_2 annotated = builder.f();
+            long annotatedFontSize = e.e_2.Q0(16);
+            a2.j_2 notoSans = Typography.notoSansFontFamily;
+            // A blank or missing style hint keeps the medium weight.
+            a2.v_2 annotatedWeight = (styleHintValue != null && !sj.i.P(styleHintValue) ? 0 : 1) != 0 ? mediumWeight
+                    : normalWeight;
+            long annotatedLetterSpacing = e.e_2.Q0(0);
+            bh.l_2<l1_2, sg.n_2> inspector = k1_2.a_5;
+            bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
+            p1_2 annotatedAlignment;
+            modifier.x0(annotatedAlignment = new p1_2(centerVertically, inspectorInfo));
+            // dirty >> 15 & 0x380 moves the secondarySize slot (0x1c00000) to the color position
+            // of the text call.
+            f5_2.b(annotated, annotatedAlignment, secondarySize, annotatedFontSize, null, annotatedWeight, notoSans,
+                    annotatedLetterSpacing, null, null, 0L, 0, false, 0, null, null, null, restarted,
+                    dirty >> 15 & 0x380 | 0xd80c00, 0, 130832);
+            e.j_2.a(restarted);
+            // The sub line is 12 sp Montserrat in primarySize, and is emitted only when subText is
+            // non-null.
+            if (subTextValue != null) {
+                u0.h_2 subRowModifier = j1_2.u(modifier, null, false, 3);
+                restarted.e(693286680);
+                n1.x_2 subRowPolicy = d1_2.a(start, top, restarted, 6);
+                restarted.e(-1323940314);
+                h2.b_2 subRowDensity = restarted.C(densityLocal);
+                h2.j_2 subRowLayoutDirection = restarted.C(layoutDirectionLocal);
+                k2 subRowViewConfiguration = restarted.C(viewConfigurationLocal);
+                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> subRowSkippable = n1.p_2.a(subRowModifier);
+                if (!(restarted.v() instanceof j0.d_2)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                restarted.r();
+                if (restarted.m()) {
+                    restarted.O(factory);
+                } else {
+                    restarted.G();
+                }
+                b2_2 subRowUpdater = l0_2.a(restarted, restarted, subRowPolicy, setMeasurePolicy, restarted,
+                        subRowDensity, setDensity, restarted, subRowLayoutDirection, setLayoutDirection, restarted,
+                        subRowViewConfiguration, setViewConfiguration, restarted);
+                Integer subRowNoChanges = 0;
+                ((q0.b_2) (Object) subRowSkippable).invoke(subRowUpdater, restarted, subRowNoChanges);
+                restarted.e(2058660585);
+                restarted.e(-678309503);
+                long subFontSize = e.e_2.Q0(12);
+                a2.j_2 montserrat = Typography.montserratFontFamily;
+                long subLetterSpacing = e.e_2.Q0(0);
+                p1_2 subAlignment;
+                modifier.x0(subAlignment = new p1_2(centerVertically, inspectorInfo));
+                // Shifting by 18 brings the subText slot (0x380000) to 0xe and primarySize
+                // (0xe000000) to 0x380.
+                int subFlags = dirty >> 18;
+                f5_2.c(subTextValue, subAlignment, primarySize, subFontSize, null, normalWeight, montserrat,
+                        subLetterSpacing, null, null, 0L, 0, false, 0, null, null, restarted,
+                        0xdb0c00 | subFlags & 0xe | subFlags & 0x380, 0, 65296);
+                e.j_2.a(restarted);
+            }
+            // Closes the column and outer row groups opened above.
+            e.g_2.b(restarted);
+        }
+        z1_2 scope = restarted.x();
+        if (scope != null) {
+            scope.a(new LabelStackLambda(iconValue, colors, captionLeftValue, captionRightValue, mainTextValue,
+                    styleHintValue, subTextValue, secondarySize, primarySize, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws an optional circular badge above a single text line, stacked and end-aligned.
+     * leftTextFontColor is the badge text, rightTextFontColor its text color and rightTextFontSize
+     * its background. primaryTextFontColor is the line text, drawn in primaryTextFontSize color at
+     * primaryTextFontColor2 size.
+     */
+    public static final void CaptionText(String leftTextFontColor, long rightTextFontColor, long rightTextFontSize,
+            String primaryTextFontColor, long primaryTextFontSize, long primaryTextFontColor2, j0.g_2 composer,
+            int changed) {
+        j0.g_2 restarted = composer.p(514010410);
+        int changedBits;
+        if ((changed & 0xe) == 0) {
+            changedBits = (restarted.P(leftTextFontColor) ? 4 : 2) | changed;
+        } else {
+            changedBits = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            changedBits |= restarted.j(rightTextFontColor) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            changedBits |= restarted.j(rightTextFontSize) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            changedBits |= restarted.P(primaryTextFontColor) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            changedBits |= restarted.j(primaryTextFontSize) ? 16384 : 8192;
+        }
+        int dirty = (0x70000 & changed) == 0 ? changedBits | (restarted.j(primaryTextFontColor2) ? 131072 : 65536)
+                : changedBits;
+        // The mask 0x5b6db and the value 74898 check that all six slots read unchanged.
+        if ((0x5b6db & dirty) == 74898 && restarted.s()) {
+            restarted.A();
+        } else {
+            bh.q_2 marker = j0.q_2.a_5;
+            u0.a_2.b_2 columnAlignment = u0.a_2.a_3.k;
+            restarted.e(-483455358);
+            u0.h_2.a_2 modifier = u0.h_2.a_2.B;
+            v.d_2 arrangement = v.d_2.a;
+            n1.x_2 columnPolicy = v.p_2.a(v.d_2.d, columnAlignment, restarted, 48);
+            restarted.e(-1323940314);
+            j0.j1_2<h2.b_2> densityLocal = t0_2.e_4;
+            h2.b_2 density = restarted.C(densityLocal);
+            j0.j1_2<h2.j_2> layoutDirectionLocal = t0_2.k_3;
+            h2.j_2 layoutDirection = restarted.C(layoutDirectionLocal);
+            j0.j1_2<k2> viewConfigurationLocal = t0_2.o_3;
+            k2 viewConfiguration = restarted.C(viewConfigurationLocal);
+            Objects.requireNonNull(p1.a_2.g);
+            bh.a_2<p1.a_2> factory = p1.a_2.a_3.b_4;
+            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippable = n1.p_2.a(modifier);
+            if (!(restarted.v() instanceof j0.d_2)) {
+                c6.u_2.o();
+                throw null;
+            }
+            restarted.r();
+            if (restarted.m()) {
+                restarted.O(factory);
+            } else {
+                restarted.G();
+            }
+            restarted.u();
+            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            e.a_2.j(restarted, columnPolicy, setMeasurePolicy);
+            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            e.a_2.j(restarted, density, setDensity);
+            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            e.a_2.j(restarted, layoutDirection, setLayoutDirection);
+            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            b2_2 updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
+            Integer noChanges = 0;
+            ((q0.b_2) (Object) skippable).invoke(updater, restarted, noChanges);
+            jj.f_2.c(restarted, 2058660585, -1163856341, 1341388506);
+            // The badge row is emitted only when badge text exists, followed by a 2.5 spacer.
+            if (leftTextFontColor != null) {
+                u0.h_2 badgeRowModifier = j1_2.u(modifier, null, false, 3);
+                v.d_2.d_3 badgeStart = v.d_2.c;
+                restarted.e(693286680);
+                n1.x_2 badgeRowPolicy = d1_2.a(badgeStart, u0.a_2.a_3.f, restarted, 6);
+                restarted.e(-1323940314);
+                h2.b_2 badgeDensity = restarted.C(densityLocal);
+                h2.j_2 badgeLayoutDirection = restarted.C(layoutDirectionLocal);
+                k2 badgeViewConfiguration = restarted.C(viewConfigurationLocal);
+                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> badgeSkippable = n1.p_2.a(badgeRowModifier);
+                if (!(restarted.v() instanceof j0.d_2)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                restarted.r();
+                if (restarted.m()) {
+                    restarted.O(factory);
+                } else {
+                    restarted.G();
+                }
+                b2_2 badgeUpdater = l0_2.a(restarted, restarted, badgeRowPolicy, setMeasurePolicy, restarted,
+                        badgeDensity, setDensity, restarted, badgeLayoutDirection, setLayoutDirection, restarted,
+                        badgeViewConfiguration, setViewConfiguration, restarted);
+                Integer badgeNoChanges = 0;
+                ((q0.b_2) (Object) badgeSkippable).invoke(badgeUpdater, restarted, badgeNoChanges);
+                restarted.e(2058660585);
+                restarted.e(-678309503);
+                f1_2 boxScope = f1_2.a;
+                // A radius of 20 on a small surface gives the pill or circle badge; dirty & 0x380
+                // passes the background slot.
+                b0.e_2 circleShape = b0.f_2.a(20);
+                c4_2.a(boxScope.c(modifier, u0.a_2.a_3.g), circleShape, rightTextFontSize, 0L, null, 0.0F,
+                        (bh.p_2) n6.a_2.y(restarted, 116740059, true,
+                                new CircularLabelLambda(boxScope, leftTextFontColor, rightTextFontColor, dirty)),
+                        restarted, dirty & 0x380 | 0x180000, 56);
+                e.j_2.a(restarted);
+                ProfileComponents.companion.smallSpacer((float) 2.5, restarted, 54);
+            }
+            restarted.L();
+            // The text row gets 3 of start padding only when a badge sits above it.
+            u0.h_2 textRowModifier = bk.e_2.D(j1_2.u(modifier, null, false, 3), 0.0F, 0.0F,
+                    leftTextFontColor != null ? (float) 3 : 0, 0.0F, 11);
+            v.d_2.d_3 textStart = v.d_2.c;
+            restarted.e(693286680);
+            n1.x_2 textRowPolicy = d1_2.a(textStart, u0.a_2.a_3.f, restarted, 6);
+            restarted.e(-1323940314);
+            h2.b_2 textRowDensity = restarted.C(densityLocal);
+            h2.j_2 textRowLayoutDirection = restarted.C(layoutDirectionLocal);
+            k2 textRowViewConfiguration = restarted.C(viewConfigurationLocal);
+            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> textRowSkippable = n1.p_2.a(textRowModifier);
+            if (!(restarted.v() instanceof j0.d_2)) {
+                c6.u_2.o();
+                throw null;
+            }
+            restarted.r();
+            if (restarted.m()) {
+                restarted.O(factory);
+            } else {
+                restarted.G();
+            }
+            b2_2 textRowUpdater = l0_2.a(restarted, restarted, textRowPolicy, setMeasurePolicy, restarted, textRowDensity,
+                    setDensity, restarted, textRowLayoutDirection, setLayoutDirection, restarted,
+                    textRowViewConfiguration, setViewConfiguration, restarted);
+            Integer textRowNoChanges = 0;
+            ((q0.b_2) (Object) textRowSkippable).invoke(textRowUpdater, restarted, textRowNoChanges);
+            restarted.e(2058660585);
+            restarted.e(-678309503);
+            // Null text renders as an empty line so the column keeps its shape.
+            String text = primaryTextFontColor == null ? "" : primaryTextFontColor;
+            a2.j_2 montserrat = Typography.montserratFontFamily;
+            a2.v_2.a_2 weightCompanion = a2.v_2.C;
+            a2.v_2 mediumWeight = a2.v_2.M;
+            long letterSpacing = e.e_2.Q0(0);
+            u0.a_2.c_2 centerVertically = u0.a_2.a_3.g;
+            bh.l_2<l1_2, sg.n_2> inspector = k1_2.a_5;
+            bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
+            p1_2 textAlignment;
+            modifier.x0(textAlignment = new p1_2(centerVertically, inspectorInfo));
+            // Shifting by 6 maps the text color slot 0xe000 to 0x380 and the size slot 0x70000 to
+            // 0x1c00.
+            int textFlags = dirty >> 6;
+            f5_2.c(text, textAlignment, primaryTextFontSize, primaryTextFontColor2, null, mediumWeight, montserrat,
+                    letterSpacing, null, null, 0L, 0, false, 0, null, null, restarted,
+                    0xdb0000 | textFlags & 0x380 | textFlags & 0x1c00, 0, 65296);
+            e.g_2.b(restarted);
+        }
+        z1_2 scope = restarted.x();
+        if (scope != null) {
+            scope.a(new TextPairLambda(leftTextFontColor, rightTextFontColor, rightTextFontSize, primaryTextFontColor,
+                    primaryTextFontSize, primaryTextFontColor2, changed));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.buttons;
+
+public final class EmptyStateContent {
+    public static final EmptyStateContent INSTANCE = null;
+    /**
+     * The lambda is registered once under a fixed key, so recompositions find the same group.
+     */
+    public static bh.p_2<j0.g_2, Integer, sg.n_2> emptyStateContent = (bh.p_2) n6.a_2.z(441358742, false, Content.INSTANCE);
+
+    public static final class Content extends ch.m_2 implements bh.p_2 {
+        public static final Content INSTANCE = new Content();
+
+        public Content() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            j0.g_2 composer = (j0.g_2) composerArg;
+            // A changed mask whose masked bits equal 2 means no argument changed; if the composer
+            // also allows skipping, the previous output is reused.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+                composer.A();
+            } else {
+                bh.q_2 block = j0.q_2.a_5;
+            }
+            return sg.n_2.a;
+        }
+    }
+}

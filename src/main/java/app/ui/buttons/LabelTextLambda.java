@@ -1,0 +1,69 @@
+package app.ui.buttons;
+
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+
+import e0.TextKt;
+
+import v.RowScope;
+import v.VerticalAlignModifier;
+
+import bh.Function1;
+import bh.Function2;
+import ch.Lambda;
+import j0.Composer;
+
+import a2.FontWeight;
+import a2.FontFamily;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import bk.PaddingKt;
+
+import e.ValueSpecs;
+
+import app.theme.Typography;
+
+import sg.Unit;
+
+/**
+ * Row content rendering a small 10 sp medium Montserrat label in the given colour.
+ */
+public final class LabelTextLambda extends Lambda implements Function2 {
+    public final long $color;
+    public final String $text;
+    public final int $textColor;
+
+    /**
+     * The row scope is accepted but not kept; alignment is applied with a vertical-align modifier
+     * instead.
+     */
+    public LabelTextLambda(RowScope rowScope, String text, long color, int textColor) {
+        super(2);
+        this.$text = text;
+        this.$color = color;
+        this.$textColor = textColor;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long fontSize = ValueSpecs.intSp(10);
+            FontWeight medium = FontWeight.Medium;
+            FontFamily montserrat = Typography.montserratFontFamily;
+            long letterSpacing = ValueSpecs.doubleSp(0.5);
+            Modifier padded = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 11, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+            // Vertically centres the label inside the row
+            Modifier aligned = padded.then(new VerticalAlignModifier(centerVertically, inspectorInfo));
+            TextKt.Text(this.$text, aligned, this.$color, fontSize, null, medium, montserrat, letterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
+                    this.$textColor & 0xe | 0xdb0c00 | this.$textColor << 3 & 0x380, 0, 65296);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.buttons;
+
+public final class LoadingStateContent {
+    public static final LoadingStateContent INSTANCE = null;
+    /**
+     * Created once at class load under a fixed key, so every caller shares one stable lambda.
+     */
+    public static bh.p_2<j0.g_2, Integer, sg.n_2> loadingStateContent = (bh.p_2) n6.a_2.z(-186518740, false, Content.INSTANCE);
+
+    public static final class Content extends ch.m_2 implements bh.p_2 {
+        public static final Content INSTANCE = new Content();
+
+        public Content() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            j0.g_2 composer = (j0.g_2) composerArg;
+            // When the masked changed bits equal 2 and skipping is allowed, this call emits
+            // nothing new and keeps the prior result.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+                composer.A();
+            } else {
+                bh.q_2 block = j0.q_2.a_5;
+            }
+            return sg.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.buttons;
+
+/**
+ * Restart lambda for ProfileRow. It holds the last arguments and flags, and calls ProfileRow again
+ * with changed | 1 so that the call counts as a restart.
+ */
+public final class ProfileRowRetry extends ch.m_2 implements bh.p_2 {
+    public final String $primaryText;
+    public final String $secondaryText;
+    public final long $textColor;
+    public final long $textSize;
+    public final int $$changed;
+    public final int $$default;
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
+        ProfileCardKt.ProfileRow(this.$primaryText, this.$secondaryText, this.$textColor, this.$textSize, composer, this.$$changed | 1, this.$$default);
+        return sg.n_2.a;
+    }
+
+    public ProfileRowRetry(String primaryText, String secondaryText, long textColor, long textSize, int changed, int defaults) {
+        super(2);
+        this.$primaryText = primaryText;
+        this.$secondaryText = secondaryText;
+        this.$textColor = textColor;
+        this.$textSize = textSize;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

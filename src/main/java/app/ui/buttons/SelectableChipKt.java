@@ -1,0 +1,263 @@
+package app.ui.buttons;
+
+import a2.FontFamily;
+import a2.FontWeight;
+
+import androidx.activity.ThemeChecks;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.theme.AppColorsKt;
+import app.theme.Typography;
+
+import b0.RoundedCornerShape;
+import b0.RoundedCornerShapeKt;
+
+import bh.Function0;
+import bh.Function2;
+import bh.Function3;
+
+import bk.PaddingKt;
+
+import c6.ComposablesKt;
+
+import ch.Lambda;
+
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+
+import e.GroupEnds;
+import e.ModifierOps;
+import e.NodeFinish;
+import e.NodeUpdates;
+import e.ValueSpecs;
+
+import e0.CardKt;
+import e0.TextKt;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import j0.Applier;
+import j0.Composer;
+import j0.ScopeUpdateScope;
+import j0.SkippableUpdater;
+import j0.State;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import n6.ComposableLambdas;
+
+import p1.ComposeUiNode;
+
+import q.AnimateKt;
+
+import r.Easing;
+import r.EasingKt;
+
+import s.BorderStroke;
+
+import sg.Unit;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import v.Arrangement;
+import v.RowKt;
+import v.SizeKt;
+
+import v1.PlatformTextStyle;
+import v1.TextStyle;
+
+import z0.Color;
+import z0.SolidColor;
+
+/**
+ * Card chip whose background and text colours animate between selected and unselected states, with
+ * different palettes in dark theme.
+ */
+public final class SelectableChipKt {
+    public static final void SelectableChip(ProfileTheme theme, String text, boolean selected, Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty = changed;
+        Composer restarted = composer.startRestartGroup(-1282559658);
+        if ((changed & 0xe) == 0) {
+            dirty = (restarted.changed(theme) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restarted.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= restarted.changed(selected) ? 256 : 128;
+        }
+        int chipDirty = (changed & 0x1c00) == 0 ? dirty | (restarted.changed(onClick) ? 2048 : 1024) : dirty;
+        // Skips only when none of the four parameters is reported changed and the composer allows
+        // skipping.
+        if ((chipDirty & 0x16db) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
+        } else {
+            boolean darkTheme = ThemeChecks.isSystemInDarkTheme(restarted);
+            restarted.startReplaceableGroup(171362510);
+            long containerColour;
+            // Selected chips always use the theme's top colour; unselected ones use a translucent
+            // white in dark theme and the primary colour otherwise.
+            if (!selected || !darkTheme) {
+                if (!selected && darkTheme) {
+                    // Unselected chips in dark theme get a faint white background
+                    containerColour = Color.copy$default(Color.White, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                } else if (!selected) {
+                    containerColour = restarted.consume(AppColorsKt.LocalAppColors).primary;
+                } else {
+                    containerColour = theme.topColour_0d7_KjU();
+                }
+            } else {
+                containerColour = theme.topColour_0d7_KjU();
+            }
+            restarted.endReplaceableGroup();
+            Easing easing = EasingKt.FastOutLinearInEasing;
+            // Colour changes are animated over 200 ms, so toggling "selected" fades rather than
+            // jumps.
+            State<Color> containerState = AnimateKt.animateColorAsState(containerColour, ValueSpecs.tween$default(200, 0, easing, 2), null, restarted, 0, 4);
+            boolean darkThemeForText = ThemeChecks.isSystemInDarkTheme(restarted);
+            restarted.startReplaceableGroup(-303221742);
+            int groupKey;
+            long contentColour;
+            // Each branch opens its own replaceable group with a distinct key so switching between
+            // branches does not mix their composition slots.
+            if (selected && darkThemeForText) {
+                groupKey = -368450978;
+                restarted.startReplaceableGroup(groupKey);
+                contentColour = restarted.consume(AppColorsKt.LocalAppColors).onPrimary;
+            } else if (selected || !darkThemeForText) {
+                if (selected) {
+                    restarted.startReplaceableGroup(-368450864);
+                    contentColour = restarted.consume(AppColorsKt.LocalAppColors).selectedText;
+                } else {
+                    restarted.startReplaceableGroup(-368450809);
+                    contentColour = restarted.consume(AppColorsKt.LocalAppColors).unselected;
+                }
+            } else {
+                groupKey = -368450916;
+                restarted.startReplaceableGroup(groupKey);
+                contentColour = restarted.consume(AppColorsKt.LocalAppColors).onPrimary;
+            }
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            State<Color> contentState = AnimateKt.animateColorAsState(contentColour, ValueSpecs.tween$default(200, 0, easing, 2), null, restarted, 0, 4);
+            // The background is read from the animated state, so the card repaints on every
+            // animation frame.
+            long backgroundColour = containerState.getValue().value;
+            float cornerRadius = 12;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            BorderStroke border;
+            // Only dark theme draws a 1-unit white border; in light theme the card has none.
+            if (ThemeChecks.isSystemInDarkTheme(restarted)) {
+                long white = Color.White;
+                border = new BorderStroke(1, new SolidColor(white, null), null);
+            } else {
+                border = null;
+            }
+            Modifier cardModifier = ModifierOps.clip(Modifier.Companion.$$INSTANCE, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            restarted.startReplaceableGroup(1157296644);
+            boolean onClickChanged = restarted.changed(onClick);
+            Object rememberedValue = restarted.rememberedValue();
+            // The click wrapper is rebuilt only when onClick changes or on first composition,
+            // keeping a stable lambda for the Card otherwise.
+            if (onClickChanged || rememberedValue == Composer.Companion.Empty) {
+                final class ClickLambda extends Lambda implements Function0 {
+                    @Override
+                    public Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public ClickLambda() {
+                        super(0);
+                    }
+                }
+                rememberedValue = new ClickLambda();
+                restarted.updateRememberedValue(rememberedValue);
+            }
+            restarted.endReplaceableGroup();
+            final class ChipContentLambda extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o3, Object o4) {
+                    Composer content = (Composer) o3;
+                    if ((((Number) o4).intValue() & 0xb) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        // Fills the card width with 20 units horizontal and 30 vertical padding
+                        // around the centred label.
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion.$$INSTANCE, 0.0F, 1), 20, 30);
+                        Arrangement.HorizontalOrVertical center = Arrangement.Center;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        String label = text;
+                        int labelDirty = chipDirty;
+                        State<Color> labelColourState = contentState;
+                        content.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, content, 54);
+                        content.startReplaceableGroup(-1323940314);
+                        Density density = content.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        content.startNode();
+                        if (content.getInserting()) {
+                            content.createNode(constructor);
+                        } else {
+                            content.useNode();
+                        }
+                        content.disableReusing();
+                        NodeUpdates.set(content, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        NodeUpdates.set(content, density, ComposeUiNode.Companion.SetDensity);
+                        NodeUpdates.set(content, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                        SkippableUpdater updater = NodeFinish.setAndSkip(content, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, content);
+                        Integer integer = 0;
+                        materializer.invoke(updater, content, integer);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(-678309503);
+                        FontFamily poppins = Typography.poppinsFontFamily;
+                        long fontSize = ValueSpecs.intSp(16);
+                        FontWeight normal = FontWeight.Normal;
+                        // The colour is read from the animated content state inside the content
+                        // lambda, so only the content recomposes as it animates.
+                        TextKt.Text(label, null, labelColourState.getValue().value, fontSize, null, normal, poppins, 0L, null, null, 0L, 0, false, 0, null,
+                                new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                null, null, 0L, null, new PlatformTextStyle(false), null, 786431), content, labelDirty >> 3 & 0xe | 0x1b0c00,
+                                0, 32658);
+                        GroupEnds.endLayout(content);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ChipContentLambda() {
+                    super(2);
+                }
+            }
+            CardKt.Card((Function0) rememberedValue, cardModifier, false, shape, backgroundColour, 0L, border, 0.0F, null,
+                    (Function2) ComposableLambdas.composableLambda(restarted, -159981777, true, new ChipContentLambda()), restarted, 805306368, 420);
+        }
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o3, Object o4) {
+                    Composer recomposer = (Composer) o3;
+                    ((Number) o4).intValue();
+                    // "changed | 1" marks this as a restart call with the same arguments.
+                    SelectableChipKt.SelectableChip(theme, text, selected, onClick, recomposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+}

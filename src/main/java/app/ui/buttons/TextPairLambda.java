@@ -1,0 +1,36 @@
+package app.ui.buttons;
+
+/**
+ * Restart lambda for CaptionText. It keeps the last arguments and sets bit 1 of changedFlags to
+ * mark a restart.
+ */
+public final class TextPairLambda extends ch.m_2 implements bh.p_2 {
+    public final String leftText;
+    public final long leftColor;
+    public final long leftSize;
+    public final String rightText;
+    public final long rightColor;
+    public final long rightSize;
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        j0.g_2 composer = (j0.g_2) o1;
+        ((Number) o2).intValue();
+        ButtonKt.CaptionText(leftText, leftColor, leftSize, rightText, rightColor, rightSize, composer,
+                changedFlags | 1);
+        return sg.n_2.a;
+    }
+
+    public TextPairLambda(String leftText, long leftColor, long leftSize, String rightText, long rightColor,
+            long rightSize, int changedFlags) {
+        super(2);
+        this.leftText = leftText;
+        this.leftColor = leftColor;
+        this.leftSize = leftSize;
+        this.rightText = rightText;
+        this.rightColor = rightColor;
+        this.rightSize = rightSize;
+        this.changedFlags = changedFlags;
+    }
+}

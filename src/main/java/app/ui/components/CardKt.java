@@ -1,0 +1,407 @@
+package app.ui.components;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.t0_2;
+import androidx.fragment.app.l0_2;
+
+import app.components.ProfileComponents;
+import app.theme.AppColors;
+
+import bh.Function0;
+import bh.Function2;
+import bh.Function3;
+
+import ch.Lambda;
+
+import e0.s2_2;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import j0.Applier;
+import j0.Composer;
+import j0.ScopeUpdateScope;
+import j0.SkippableUpdater;
+import j0.j1_2;
+
+import j2.DialogProperties;
+
+import java.util.Objects;
+
+import n1.MeasurePolicy;
+
+import p1.ComposeUiNode;
+
+import sg.Unit;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import v.Arrangement;
+
+import z0.Color;
+
+public final class CardKt {
+    /**
+     * Shows a dialog holding a CardContent when show is true; with show false nothing is emitted,
+     * but a restart scope is still registered so a later recomposition can open the dialog.
+     */
+    public static final void ShowCard(final boolean show, long backgroundColor, String text, Function0<Unit> onDismiss, Composer composer, final int $changed, final int $default) {
+        int $dirty = $changed;
+        Composer $composer = composer.p(-1336450569);
+        // Each parameter owns a group of bits in $dirty: show bits 0-3, backgroundColor bits 4-6,
+        // text bits 7-9, onDismiss bits 10-12. A value of 2, 16, 128 or 1024 marks the argument as
+        // unchanged, and 4, 32, 256 or 2048 marks it as changed.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        }
+        else if (($changed & 14) == 0) {
+            $dirty = ($composer.c(show) ? 4 : 2) | $changed;
+        }
+        if (($changed & 112) == 0) {
+            int colorChanged;
+            // A defaulted colour is never compared here, because the real value is only read from
+            // LocalAppColors later on.
+            if (($default & 2) == 0 && $composer.j(backgroundColor)) {
+                colorChanged = 32;
+            }
+            else {
+                colorChanged = 16;
+            }
+            $dirty |= colorChanged;
+        }
+        int textDefaulted = $default & 4;
+        String currentText;
+        if (textDefaulted != 0) {
+            $dirty |= 384;
+            currentText = text;
+        }
+        else if ((896 & $changed) == 0) {
+            currentText = text;
+            $dirty |= $composer.P(text) ? 256 : 128;
+        }
+        else {
+            currentText = text;
+        }
+        int onDismissDefaulted = $default & 8;
+        Function0 currentOnDismiss;
+        if (onDismissDefaulted != 0) {
+            $dirty |= 3072;
+            currentOnDismiss = onDismiss;
+        }
+        else if (($changed & 7168) == 0) {
+            currentOnDismiss = onDismiss;
+            $dirty |= $composer.P(onDismiss) ? 2048 : 1024;
+        }
+        else {
+            currentOnDismiss = onDismiss;
+        }
+        // 5851 masks the low "changed" bit of each group plus bit 0. 1170 is 2|16|128|1024,
+        // meaning every argument is unchanged, so the whole body can be skipped when the composer
+        // allows it.
+        if (($dirty & 5851) == 1170 && $composer.s()) {
+            $composer.A();
+        }
+        else {
+            $composer.o();
+            // Bit 0 of $changed is set by the restart lambda. When the composer cannot skip
+            // defaults here, the values kept from the earlier run are reused instead of defaults
+            // being recomputed.
+            if (($changed & 1) != 0 && !$composer.F()) {
+                $composer.A();
+                if (($default & 2) != 0) {
+                    // -113 clears bits 4-6, so a colour read from the theme is never reported as
+                    // "unchanged" to the child calls.
+                    $dirty &= -113;
+                }
+            }
+            else {
+                if (($default & 2) != 0) {
+                    Function3 composerAction = j0.q_2.a_5;
+                    // The default card colour is the accent of the current theme.
+                    backgroundColor = $composer.C(AppColors.LocalAppColors).accent;
+                    $dirty &= -113;
+                }
+                if (textDefaulted != 0) {
+                    currentText = null;
+                }
+                if (onDismissDefaulted != 0) {
+                    // A missing onDismiss becomes a shared callback that does nothing, so the
+                    // dialog always gets a non-null dismiss action.
+                    currentOnDismiss = CardNoOp.INSTANCE;
+                }
+            }
+            $composer.N();
+            Function3 composerAction = j0.q_2.a_5;
+            if (show) {
+                final long color = backgroundColor;
+                final String label = currentText;
+                final int dirty = $dirty;
+                final class CardDialogContent extends Lambda implements Function2 {
+                    @Override
+                    public Object invoke(Object o, Object o1) {
+                        Composer innerComposer = (Composer) o;
+                        if ((((Number) o1).intValue() & 11) == 2 && innerComposer.s()) {
+                            innerComposer.A();
+                        }
+                        else {
+                            Function3 innerAction = j0.q_2.a_5;
+                            // Shifting right by 3 moves the colour bits (4-6) to 1-3 and the text
+                            // bits (7-9) to 4-6, which are the slots CardContent expects for its
+                            // first two parameters.
+                            int shifted = dirty >> 3;
+                            CardKt.CardContent(color, label, innerComposer, shifted & 14 | shifted & 112, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public CardDialogContent() {
+                        super(2);
+                    }
+                }
+                // The dismiss callback's bits are moved down to 0-3 by $dirty >> 9 & 14. 384 marks
+                // the content lambda as stable.
+                j2.b_2.a(currentOnDismiss, new DialogProperties(true, false, null, 4), (Function2) n6.a_2.y($composer, 1783814569, true, new CardDialogContent()), $composer, $dirty >> 9 & 14 | 384, 0);
+            }
+        }
+        ScopeUpdateScope scope = $composer.x();
+        if (scope != null) {
+            // Values are captured after the defaults are resolved, so a restart keeps the same
+            // colour, text and callback.
+            final long restartColor = backgroundColor;
+            final String restartText = currentText;
+            final Function0 restartOnDismiss = currentOnDismiss;
+            final class ShowCardRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    // OR-ing in 1 tells the restarted call that its defaults have already been
+                    // applied.
+                    CardKt.ShowCard(show, restartColor, restartText, restartOnDismiss, innerComposer, $changed | 1, $default);
+                    return Unit.INSTANCE;
+                }
+
+                public ShowCardRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new ShowCardRestart());
+        }
+    }
+
+    /**
+     * Draws a 12-rounded box filled with backgroundColor. With text, the box is 120 high and 240
+     * wide and adds a spacer and a preview line. Without text (or when text is defaulted) it is a
+     * 120 square showing the colour alone.
+     */
+    public static final void CardContent(final long backgroundColor, String text, Composer composer, final int $changed, final int $default) {
+        Composer $composer = composer.p(114852116);
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        }
+        else if (($changed & 14) == 0) {
+            $dirty = $changed | ($composer.j(backgroundColor) ? 4 : 2);
+        }
+        else {
+            $dirty = $changed;
+        }
+        int textDefaulted = $default & 2;
+        String currentText;
+        if (textDefaulted != 0) {
+            $dirty |= 48;
+            currentText = text;
+        }
+        else if (($changed & 112) == 0) {
+            currentText = text;
+            $dirty |= $composer.P(text) ? 32 : 16;
+        }
+        else {
+            currentText = text;
+        }
+        // 91 is 1|2|8|16|64, and 18 means both arguments are unchanged. In that case the call is
+        // skipped.
+        if (($dirty & 91) == 18 && $composer.s()) {
+            $composer.A();
+        }
+        else {
+            if (textDefaulted != 0) {
+                currentText = null;
+            }
+            Function3 composerAction = j0.q_2.a_5;
+            // Each branch opens its own group key, so switching between "has text" and "no text"
+            // replaces the subtree rather than trying to reuse it.
+            if (currentText != null) {
+                $composer.e(276993911);
+                Alignment boxAlignment = Alignment.Companion.d;
+                Modifier.Companion modifier = Modifier.Companion.B;
+                Modifier sizeModifier = v.j1_2.q(v.j1_2.k(modifier, 120), 240);
+                Color.Companion colorCompanion = Color.b;
+                Modifier boxModifier = e.e_2.E0(sizeModifier, Color.d, b0.f_2.a(12));
+                $composer.e(733328855);
+                MeasurePolicy boxPolicy = v.h_2.d(boxAlignment, false, $composer, 6);
+                $composer.e(-1323940314);
+                j1_2<Density> localDensity = t0_2.e_4;
+                Density density = $composer.C(localDensity);
+                j1_2<LayoutDirection> localLayoutDirection = t0_2.k_3;
+                LayoutDirection layoutDirection = $composer.C(localLayoutDirection);
+                j1_2<ViewConfiguration> localViewConfiguration = t0_2.o_3;
+                ViewConfiguration viewConfiguration = $composer.C(localViewConfiguration);
+                Objects.requireNonNull(ComposeUiNode.g);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = n1.p_2.a(boxModifier);
+                // Nodes can only be emitted into a composer that has an Applier. Otherwise this
+                // throws.
+                if (!($composer.v() instanceof Applier)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                $composer.r();
+                // While inserting, a new node is created. On recomposition the existing node is
+                // reused and only updated.
+                if ($composer.m()) {
+                    $composer.O(constructor);
+                }
+                else {
+                    $composer.G();
+                }
+                $composer.u();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                e.a_2.j($composer, boxPolicy, setMeasurePolicy);
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+                e.a_2.j($composer, density, setDensity);
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+                e.a_2.j($composer, layoutDirection, setLayoutDirection);
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+                SkippableUpdater boxUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+                Integer boxChanged = 0;
+                boxContent.invoke(boxUpdater, $composer, boxChanged);
+                $composer.e(2058660585);
+                $composer.e(-2137368960);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+                $composer.e(-483455358);
+                Arrangement arrangement = Arrangement.a;
+                MeasurePolicy columnPolicy = v.p_2.a(Arrangement.d, horizontalAlignment, $composer, 48);
+                $composer.e(-1323940314);
+                Density columnDensity = $composer.C(localDensity);
+                LayoutDirection columnLayoutDirection = $composer.C(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = $composer.C(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = n1.p_2.a(modifier);
+                if (!($composer.v() instanceof Applier)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                $composer.r();
+                if ($composer.m()) {
+                    $composer.O(constructor);
+                }
+                else {
+                    $composer.G();
+                }
+                SkippableUpdater columnUpdater = l0_2.a($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
+                Integer columnChanged = 0;
+                columnContent.invoke(columnUpdater, $composer, columnChanged);
+                $composer.e(2058660585);
+                $composer.e(-1163856341);
+                float noPadding = 0;
+                // $dirty << 3 & 112 moves the colour's change bits into slot 4-6 of that call's
+                // flags. The 6 marks the modifier as static.
+                s2_2.a(bk.e_2.C(modifier, noPadding, noPadding, noPadding, noPadding), backgroundColor, 0.0F, $composer, $dirty << 3 & 112 | 6, 4);
+                ProfileComponents.Companion components = ProfileComponents.Companion;
+                components.VerticalSpacer(10, $composer, 54);
+                // $dirty >> 3 & 14 passes the text's change bits on as the first argument of
+                // PreviewText.
+                components.PreviewText(currentText, $composer, $dirty >> 3 & 14 | 48, 0);
+            }
+            else {
+                $composer.e(276994562);
+                Alignment boxAlignment = Alignment.Companion.d;
+                Modifier.Companion modifier = Modifier.Companion.B;
+                Modifier sizeModifier = v.j1_2.o(modifier, 120);
+                Color.Companion colorCompanion = Color.b;
+                Modifier boxModifier = e.e_2.E0(sizeModifier, Color.d, b0.f_2.a(12));
+                $composer.e(733328855);
+                MeasurePolicy boxPolicy = v.h_2.d(boxAlignment, false, $composer, 6);
+                $composer.e(-1323940314);
+                j1_2<Density> localDensity = t0_2.e_4;
+                Density density = $composer.C(localDensity);
+                j1_2<LayoutDirection> localLayoutDirection = t0_2.k_3;
+                LayoutDirection layoutDirection = $composer.C(localLayoutDirection);
+                j1_2<ViewConfiguration> localViewConfiguration = t0_2.o_3;
+                ViewConfiguration viewConfiguration = $composer.C(localViewConfiguration);
+                Objects.requireNonNull(ComposeUiNode.g);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = n1.p_2.a(boxModifier);
+                if (!($composer.v() instanceof Applier)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                $composer.r();
+                if ($composer.m()) {
+                    $composer.O(constructor);
+                }
+                else {
+                    $composer.G();
+                }
+                $composer.u();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                e.a_2.j($composer, boxPolicy, setMeasurePolicy);
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+                e.a_2.j($composer, density, setDensity);
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+                e.a_2.j($composer, layoutDirection, setLayoutDirection);
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+                SkippableUpdater boxUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+                Integer boxChanged = 0;
+                boxContent.invoke(boxUpdater, $composer, boxChanged);
+                jj.f_2.c($composer, 2058660585, -2137368960, -483455358);
+                Arrangement arrangement = Arrangement.a;
+                MeasurePolicy columnPolicy = v.p_2.a(Arrangement.d, Alignment.Companion.i, $composer, 0);
+                $composer.e(-1323940314);
+                Density columnDensity = $composer.C(localDensity);
+                LayoutDirection columnLayoutDirection = $composer.C(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = $composer.C(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = n1.p_2.a(modifier);
+                if (!($composer.v() instanceof Applier)) {
+                    c6.u_2.o();
+                    throw null;
+                }
+                $composer.r();
+                if ($composer.m()) {
+                    $composer.O(constructor);
+                }
+                else {
+                    $composer.G();
+                }
+                SkippableUpdater columnUpdater = l0_2.a($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
+                Integer columnChanged = 0;
+                columnContent.invoke(columnUpdater, $composer, columnChanged);
+                $composer.e(2058660585);
+                $composer.e(-1163856341);
+                float noPadding = 0;
+                s2_2.a(bk.e_2.C(modifier, noPadding, noPadding, noPadding, noPadding), backgroundColor, 0.0F, $composer, $dirty << 3 & 112 | 6, 4);
+            }
+            // These closing calls must match, one for one and in reverse order, the groups and
+            // nodes opened in either branch. Both branches open the same number, so one shared
+            // sequence closes them.
+            $composer.L();
+            $composer.L();
+            $composer.M();
+            $composer.L();
+            $composer.L();
+            $composer.L();
+            $composer.L();
+            $composer.M();
+            $composer.L();
+            $composer.L();
+            $composer.L();
+        }
+        ScopeUpdateScope scope = $composer.x();
+        if (scope != null) {
+            // On restart the call receives the resolved text, so null is used again when the text
+            // was defaulted.
+            scope.a(new CardContentLambda(backgroundColor, currentText, $changed, $default));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.components;
+
+import bh.Function0;
+
+import ch.Lambda;
+
+import sg.Unit;
+
+/* No-op default for the dismiss action of showAlertDialog. */
+public final class EmptyOnDismissAction extends Lambda implements Function0 {
+    /**
+     * Shared stateless instance; invoke does nothing and returns Unit.
+     */
+    public static final EmptyOnDismissAction INSTANCE = new EmptyOnDismissAction();
+
+    public EmptyOnDismissAction() {
+        super(0);
+    }
+
+    @Override // bh.Function0
+    public Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.components;
+
+import bh.Function0;
+
+import ch.Lambda;
+
+import sg.Unit;
+
+/* No-op dismiss request handler passed to the dialog. */
+public final class EmptyOnDismissRequest extends Lambda implements Function0 {
+    /**
+     * Shared stateless instance; dismiss requests from outside the dialog are ignored.
+     */
+    public static final EmptyOnDismissRequest INSTANCE = new EmptyOnDismissRequest();
+
+    public EmptyOnDismissRequest() {
+        super(0);
+    }
+
+    @Override // bh.Function0
+    public Object invoke() {
+        return Unit.a;
+    }
+}

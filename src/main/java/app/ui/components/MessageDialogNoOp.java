@@ -1,0 +1,24 @@
+package app.ui.components;
+
+import bh.Function0;
+
+import ch.Lambda;
+
+import sg.Unit;
+
+/**
+ * Default click action for ShowMessageDialog. It is also used as the dismiss callback, so both do
+ * nothing.
+ */
+public final class MessageDialogNoOp extends Lambda implements Function0<Unit> {
+    public static final MessageDialogNoOp INSTANCE = new MessageDialogNoOp();
+
+    public MessageDialogNoOp() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import a2.d_2;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import u0.h_2;
+
+import v.j1_2;
+
+// Function3<AnimatedVisibilityScope, Composer, Integer, Unit>
+public final class AnimatedVisibilityComposableLambda extends Lambda implements Function3 {
+    public static final AnimatedVisibilityComposableLambda INSTANCE = new AnimatedVisibilityComposableLambda();
+
+    public AnimatedVisibilityComposableLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // The scope is cast but never used.
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // These locals are never read.
+        Function3 composerOperation = j0.q_2.a_5;
+        int modifierValue = h_2.o;
+        // Always runs; unlike the other lambdas, there is no skip check.
+        d_2.f(j1_2.k(h_2.a_2.B, 4), (Composer) $composer, 6);
+        return Unit.INSTANCE;
+    }
+}

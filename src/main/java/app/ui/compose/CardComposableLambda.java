@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+
+import e0.f5_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.emoji2.UIText;
+
+// Function2<Composer, Integer, Unit>
+public final class CardComposableLambda extends Lambda implements Function2 {
+    public static final CardComposableLambda INSTANCE = new CardComposableLambda();
+
+    public CardComposableLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int $changed = ((Number) changed).intValue();
+        // Skips only when no input has changed and the composer allows skipping.
+        if ((($changed & 11) == 2) && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+        } else {
+            // These locals are never read.
+            Function3 composerOperation = j0.q_2.a_5;
+            UIText uiText = UIText.INSTANCE;
+            // Same call as the top bar but with FOOTER text; 65534 leaves other parameters
+            // defaulted.
+            f5_2.c(
+                    UIText.FOOTER.resolveComposable(new Object[0], (Composer) composer, 72), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, null, (Composer) composer, 0, 0, 65534
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

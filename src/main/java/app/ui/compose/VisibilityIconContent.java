@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import bh.Function2;
+
+import ch.Lambda;
+
+import d1.ImageVector;
+import d1.VectorPainterKt;
+
+import e0.IconKt;
+
+import j0.Composer;
+
+import sg.Unit;
+
+import u0.Modifier;
+
+import app.theme.AppColors;
+
+/**
+ * Icon content with the given content description
+ */
+public final class VisibilityIconContent extends Lambda implements Function2 {
+    public final ImageVector icon;
+    public final String contentDescription;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skipped when the flag argument reports no change and the composer allows skipping. Both
+        // fields are fixed at construction, so a new instance is needed for a different icon.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector imageVector = icon;
+            String description = contentDescription;
+            long tint = composer.consume(AppColors.LocalAppColors).iconTint;
+            p0.Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+            composer.startReplaceableGroup(-800853103);
+            IconKt.a(VectorPainterKt.b(imageVector, composer), description, Modifier.Companion.B, tint, composer, 8, 0);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public VisibilityIconContent(ImageVector icon, String contentDescription) {
+        super(2);
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+    }
+}

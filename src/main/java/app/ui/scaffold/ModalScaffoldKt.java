@@ -1,0 +1,268 @@
+package app.ui.scaffold;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ModifierWrappers;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.components.ProfileComponents;
+
+import composelambda.ComposableLambda;
+
+import core.Unit;
+
+import diagnostics.ComposeErrors;
+
+import foundation.Arrangement;
+import foundation.ColumnLayout;
+import foundation.LayoutModifiers;
+import foundation.LayoutWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.LambdaBase;
+
+import layout.ComposeNodeFactory;
+import layout.MeasurePolicy;
+
+import material.ComposeLayoutHelper;
+import material.SurfaceKt;
+
+import node.ComposeNodeDefinition;
+
+import padding.PaddingKt;
+
+import runtime.ComposeApplier;
+import runtime.ComposeApplierScope;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.ScopeUpdateScope;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import app.theme.AppColors;
+
+import ui.AlignmentFactory;
+import ui.ComposeModifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updaters.ComposeEnd;
+import updaters.ComposeRememberFactory;
+import updaters.ComposeUpdater;
+
+public final class ModalScaffoldKt {
+    /**
+     * Column with the main content on a rounded surface taking the free height, and extra content
+     * shown below it at the bottom.
+     */
+    public static final void modalContainerWithExposedBottom(final ProfileComponents.Companion $this$ModalContainerWithExposedBottom, ComposeModifier modifier, long backgroundColor, final Function2<? super Composer, ? super Integer, Unit> content, final Function2<? super Composer, ? super Integer, Unit> exposedBottomContent, Composer composer, final int changed, final int defaults) {
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter($this$ModalContainerWithExposedBottom, "$this$ModalContainerWithExposedBottom");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(exposedBottomContent, "exposedBottomContent");
+        // $composer is what our Composable is being rendered into.
+        Composer $composer = composer.startRestartGroup(874575018);
+        int modifierDefault = defaults & 1;
+        ComposeModifier localModifier;
+        if (modifierDefault != 0) {
+            // When the modifier is defaulted it is marked unchanged (0x30), so it does not block
+            // skipping.
+            $dirty = changed | 0x30;
+            localModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            localModifier = modifier;
+            // Each parameter has a three-bit slot in the change flags; 32 means changed and 16
+            // means unchanged, as stated by the composer.
+            $dirty = ($composer.changed(modifier) ? 32 : 16) | changed;
+        } else {
+            localModifier = modifier;
+        }
+
+        if ((changed & 0x380) == 0) {
+            int colorBits;
+            // A colour from the theme is marked unchanged here and cleared again later when it is
+            // resolved.
+            if ((defaults & 4) == 0 && $composer.changed(backgroundColor)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            $dirty |= colorBits;
+        }
+
+        if ((defaults & 4) != 0) {
+            $dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            $dirty |= $composer.changed(content) ? 2048 : 1024;
+        }
+
+        if ((defaults & 8) != 0) {
+            $dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            $dirty |= $composer.changed(exposedBottomContent) ? 16384 : 8192;
+        }
+
+        // With the mask 0xb6d1, 9360 means every parameter is unchanged, so the whole body can be
+        // skipped.
+        if ((0xb6d1 & $dirty) == 9360 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            // On a forced recomposition with valid defaults the default values were already worked
+            // out and are kept.
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    $dirty &= ~0x380;
+                }
+            } else {
+                // Defaults are worked out only on first composition or when they are no longer
+                // valid.
+                localModifier = modifierDefault != 0 ? ComposeModifier.Companion.Empty : localModifier;
+                if ((defaults & 2) != 0) {
+                    Function3 slotChange = ComposerKt.slotChange;
+                    // The colour comes from the theme colours, and its change bits are cleared as
+                    // the value may differ between compositions.
+                    backgroundColor = $composer.consume(AppColors.LocalAppColors).background;
+                    $dirty &= ~0x380;
+                }
+            }
+
+            $composer.endDefaults();
+            Function3 slotChange = ComposerKt.slotChange;
+            ComposeModifier emptyModifier = ComposeModifier.Companion.Empty;
+            ComposeModifier columnModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 0.0F, 1);
+
+            $composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
+
+            $composer.startReplaceableGroup(-1323940314);
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = $composer.consume(localDensity);
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
+            ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.Companion;
+            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
+            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf = ComposeNodeFactory.materializerOf(columnModifier);
+            if (!($composer.getApplier() instanceof ComposeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            $composer.disableReusing();
+            Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy = ComposeNodeDefinition.Companion.setMeasurePolicy;
+            ComposeUpdater.set($composer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.setDensity;
+            ComposeUpdater.set($composer, density, setDensity);
+            Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection = ComposeNodeDefinition.Companion.setLayoutDirection;
+            ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeNodeDefinition, ViewConfiguration, Unit> setViewConfiguration = ComposeNodeDefinition.Companion.setViewConfiguration;
+            ComposeApplierScope layout = ComposeRememberFactory.remember($composer, viewConfiguration, setViewConfiguration, $composer);
+            Integer changedZero = 0;
+            ((ComposableLambda) (Object) materializerOf).invoke(layout, $composer, changedZero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+
+            boolean fill = (2 & 2) != 0;
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero").toString().toString();
+                throw new IllegalArgumentException(message);
+            }
+
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+            LayoutWeight layoutWeight = new LayoutWeight(1.0F, fill, inspectorInfo);
+            emptyModifier.then(layoutWeight);
+            // The weight makes the surface's column fill the height left after the bottom content.
+            ComposeModifier contentModifier = ModifierWrappers.wrap(layoutWeight);
+
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy1 = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density1 = $composer.consume(localDensity);
+            LayoutDirection layoutDirection1 = $composer.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration1 = $composer.consume(localViewConfiguration);
+            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> contentMaterializer = ComposeNodeFactory.materializerOf(contentModifier);
+            if (!($composer.getApplier() instanceof ComposeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeApplierScope contentLayout = ComposeLayoutHelper.updateNode($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
+            Integer changedZero1 = 0;
+            ((ComposableLambda) (Object) contentMaterializer).invoke(contentLayout, $composer, changedZero1);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+
+            SurfaceKt.Surface(LayoutModifiers.fillMaxWidth(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1),
+                    shape, backgroundColor, 0L,
+                    null, 0.0F,
+                    content, $composer, $dirty & 0x380 | 0x380000 & $dirty << 9, 56);
+            ComposeEnd.endLayout($composer);
+
+            // Shifting by 12 moves the bottom content's change bits from 0xe000 to the low slot
+            // used by its call.
+            exposedBottomContent.invoke($composer, $dirty >> 12 & 0xe);
+
+            // The groups are closed in reverse order of opening, and the node is ended between the
+            // pairs; a change to this order would break the group structure.
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        }
+
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final ComposeModifier restartModifier = localModifier;
+            // The resolved colour is captured so a restart does not read the theme again.
+            final long restartBackgroundColor = backgroundColor;
+
+            final class RestartLambda extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object varg0, Object varg1) {
+                    Composer restartComposer = (Composer) varg0;
+                    ((Number) varg1).intValue();
+                    ModalScaffoldKt.modalContainerWithExposedBottom($this$ModalContainerWithExposedBottom, restartModifier, restartBackgroundColor, content, exposedBottomContent, restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.transitions;
+
+import function.Function1;
+
+import lambda.LambdaBase;
+
+import animation.AnimatedContentTransitionScope;
+import animation.EnterExitTransitions;
+
+import animationcore.AnimationDefaults;
+import animationcore.Easing;
+
+import intrinsics.Intrinsics;
+
+import helpers.ClockUtils;
+
+/**
+ * Shared exit transition: a 350 ms fade-out with no delay on the default easing, ending at alpha
+ * 0.
+ */
+public final class FadeOutLambda extends LambdaBase implements Function1 {
+    public static final FadeOutLambda INSTANCE = new FadeOutLambda();
+
+    public FadeOutLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
+        Easing easing = AnimationDefaults.DefaultEasing;
+        // The trailing 2 arguments select defaults for the omitted parameters.
+        return EnterExitTransitions.fadeOut(ClockUtils.tweenSpec(350, 0, AnimationDefaults.DefaultEasing, 2), 0.0f, 2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.transitions;
+
+import function.Function1;
+
+import lambda.LambdaBase;
+
+import animation.AnimatedContentTransitionScope;
+import animation.EnterExitTransitions;
+
+import animationcore.AnimationDefaults;
+import animationcore.Easing;
+
+import intrinsics.Intrinsics;
+
+import helpers.ClockUtils;
+
+/**
+ * Same 350 ms fade-out as the other exit lambda, kept as a separate singleton for another route.
+ */
+public final class FadeOutLambdaAlt extends LambdaBase implements Function1 {
+    public static final FadeOutLambdaAlt INSTANCE = new FadeOutLambdaAlt();
+
+    public FadeOutLambdaAlt() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
+        Easing easing = AnimationDefaults.DefaultEasing;
+        // The trailing 2 arguments select defaults for the omitted parameters.
+        return EnterExitTransitions.fadeOut(ClockUtils.tweenSpec(350, 0, AnimationDefaults.DefaultEasing, 2), 0.0f, 2);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.transitions;
+
+import function.Function3;
+import function.IndexedItemContent;
+
+import lambda.LambdaBase;
+
+import runtime.Composer;
+import runtime.ComposeSingletons;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController2;
+
+import animation.AnimatedContentScope;
+
+import base.Unit;
+
+import app.authui.AuthScreen;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Route content that shows the auth screen in mode 1 for the given nav controller.
+ */
+public final class ScreenContentLambdaOne extends LambdaBase implements IndexedItemContent {
+    public final NavController2 content;
+
+    public ScreenContentLambdaOne(NavController2 navController2) {
+        super(4);
+        this.content = navController2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        Function3 function3 = ComposeSingletons.lambda;
+        // Mode 1 is what separates this from the other content lambda; 56 and 4 are passed through
+        // unchanged to the composer call.
+        AuthScreen.show(this.content, 1, null, composer, 56, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.user.create;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import db.Task;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import intrinsics.Intrinsics;
+
+import stdlib.Unit;
+
+/**
+ * Error branch of the remote user fetch: the fetch failure is swallowed and the create-user
+ * emitter completes with success.
+ */
+public final class ErrorResultForwarder extends Lambda implements Function1 {
+
+  public final Task.Emitter<Unit, AppError> callback;
+
+  @Override public Object invoke(Object error) {
+    Intrinsics.checkNotNullParameter((AppError)error, "it");
+    callback.onSuccess(Unit.INSTANCE);
+    return Unit.INSTANCE;
+  }
+
+  public ErrorResultForwarder(Task.Emitter<Unit, AppError> callback) {
+    super(1);
+    this.callback=callback;
+  }
+}

@@ -1,0 +1,61 @@
+package app.user.create;
+
+import app.profile.Repositories;
+import app.profile.UpdateUserDetailsAction;
+
+import c8.p_2;
+
+import db.Task;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.Objects;
+
+import lambdas.Lambda;
+
+import stdlib.Unit;
+
+import functions.ResultExtensionsKt;
+
+/**
+ * Runs after the remote user fetch succeeds; pushes the signed-in user's details to the
+ * repository, then completes the create-user emitter.
+ */
+public final class SyncUserProfile extends Lambda implements Function1 {
+    public final AuthSessionHolder session;
+    public final Task.Emitter<Unit, AppError> callback;
+
+    @Override
+    public Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((Unit) value, "it");
+        String str;
+        AuthSessionHolder session = this.session;
+        p_2 user = session.firebaseAuth.f;
+        // With no signed-in user the update is skipped but the caller still gets success.
+        if (user != null) {
+            Repositories repositories = session.userRepository;
+            str = user.n();
+            Objects.requireNonNull(repositories);
+            UpdateUserDetailsAction action = new UpdateUserDetailsAction(repositories, str, null);
+            Task task = new Task<>(action);
+            // The profile update is fire-and-forget with failures ignored, so the emitter below
+            // succeeds whether or not it works.
+            ResultExtensionsKt.ignoreFailure(task);
+        }
+
+        Task.Emitter<Unit, AppError> callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        callback.onSuccess(unit);
+        return unit;
+    }
+
+    public SyncUserProfile(AuthSessionHolder session, Task.Emitter<Unit, AppError> callback) {
+        super(1);
+        this.session = session;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,14 @@
+package app.util2;
+
+import flags.SecondaryFlagSupplier;
+
+public final class IntegerProvider implements ParallelArraySuccessHandler {
+   public static final IntegerProvider INSTANCE = new IntegerProvider();
+
+   @Override
+   public final Object resolve() {
+      SyncContext context = SyncRegistry.CURRENT;
+      // Each call reads limit() from the supplier and narrows it to int.
+      return (int) SecondaryFlagSupplier.INSTANCE.get().limit();
+   }
+}

@@ -1,0 +1,22 @@
+package app.wallet.data;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+
+/**
+ * Completes the delete task after the mapping entry is removed.
+ */
+public final class DeleteWalletSuccessLambda extends lambdas.LambdaBase implements functional.Function1 {
+   public final tasks.Task.Emitter<core.Unit, AppError> emitter;
+   @Override
+   public Object invoke(Object input) {
+
+      intrinsics.Intrinsics.checkNotNullParameter((core.Unit)input, "it");
+      this.emitter.success(core.Unit.INSTANCE);
+      return core.Unit.INSTANCE;
+   }
+
+   public DeleteWalletSuccessLambda(tasks.Task.Emitter<core.Unit, AppError> $emitter) {
+      super(1);
+      this.emitter = $emitter;
+   }
+}

@@ -1,0 +1,40 @@
+package app.wallet.sync;
+
+import core.Unit;
+import db.Task;
+import factories.ArrayListFactory;
+import functions.Function1;
+import java.util.List;
+import java.util.Objects;
+import lambdas.LambdaBase;
+
+/**
+ * Task body that fetches a wallet's transactions and emits only those of one category.
+ */
+public final class FetchTransactionsByCategory extends LambdaBase implements Function1 {
+
+    public final FirestoreTransactionRepository repository;
+
+    public final String walletId;
+    public final String categoryId;
+
+
+    @Override
+    public Object invoke(Object obj) {
+        Task.Emitter emitter = (Task.Emitter) obj;
+        // The fresh list collects the matches; the emitter also gets a null check here.
+        List list = ArrayListFactory.createChecked(emitter, "$this$$receiver");
+        FirestoreTransactionRepository repository = this.repository;
+        Objects.requireNonNull(repository);
+        new Task<>(new WalletTransactionsFetcher(walletId, repository)).listen(
+                new CategoryFilterCollector(emitter, list, categoryId), new ListErrorForwarder(emitter));
+        return Unit.INSTANCE;
+    }
+
+    public FetchTransactionsByCategory(FirestoreTransactionRepository repository, String walletId, String categoryId) {
+        super(1);
+        this.repository = repository;
+        this.walletId = walletId;
+        this.categoryId = categoryId;
+    }
+}

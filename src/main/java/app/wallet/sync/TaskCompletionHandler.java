@@ -1,0 +1,35 @@
+package app.wallet.sync;
+
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Failure handler for one task in ParallelTaskRunner. The flag, counter and results array are
+ * accepted but not kept.
+ */
+public final class TaskCompletionHandler extends Lambda implements Function1 {
+    public final Object[] results;
+    public final Task.Emitter callback;
+    public final Function0 cancelAction;
+
+    public TaskCompletionHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+        super(1);
+        this.results = objArr;
+        this.callback = emitter;
+        this.cancelAction = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        // one task failed: cancel the others and forward the error
+        this.cancelAction.invoke();
+        this.callback.onError(obj);
+        return Unit.INSTANCE;
+    }
+}

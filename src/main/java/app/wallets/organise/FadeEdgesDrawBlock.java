@@ -1,0 +1,54 @@
+package app.wallets.organise;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the list, then a vertical gradient over it: clear for most of the height, reaching black
+ * near the bottom edge.
+ */
+public final class FadeEdgesDrawBlock extends Lambda implements Function1 {
+    public static final FadeEdgesDrawBlock INSTANCE = new FadeEdgesDrawBlock();
+
+    @Override
+    public Object invoke(Object o) {
+        ContentDrawScope drawScope = (ContentDrawScope) o;
+        Color[] colors = new Color[2];
+        long transparent = Color.Companion.getTransparent_0d7_KjU();
+        colors[0] = new Color(transparent);
+        long black = Color.Companion.getBlack_0d7_KjU();
+        colors[1] = new Color(black);
+        // The result is discarded, so this list does not affect what is drawn.
+        CollectionsKt.listOf(colors);
+        // The content must be drawn first, because the gradient is drawn over it.
+        drawScope.drawContent();
+        Brush.Companion brushFactory = Brush.Companion;
+        Pair[] stops = new Pair[3];
+        Float start = 0.0F;
+        Color startColor = new Color(transparent);
+        stops[0] = new Pair<>(start, startColor);
+        // The gradient stays transparent up to 90% of the height, then turns to black between 90%
+        // and 98%.
+        Float fadeStart = 0.9F;
+        Color fadeStartColor = new Color(transparent);
+        stops[1] = new Pair<>(fadeStart, fadeStartColor);
+        Float end = 0.98F;
+        Color endColor = new Color(black);
+        stops[2] = new Pair<>(end, endColor);
+        // The gradient is blended over the drawn content so the bottom edge of the list fades out.
+        DrawScope.DefaultImpls.drawRect$default(drawScope, Brush.Companion.verticalGradient$default(brushFactory, stops, 0.0F, 0.0F, 0, 14), 0L, 0L, 0.0F, null, null, 8, 62, null);
+        return Unit.INSTANCE;
+    }
+
+    public FadeEdgesDrawBlock() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.wallets.organise;
+
+import bh.Function1;
+
+import ch.Lambda;
+
+import java.util.List;
+
+public final class IndexedContentTypeSelector extends Lambda implements Function1 {
+
+    public final Function1 contentTypeSelector;
+
+    public final List wallets;
+
+    @Override
+    public Object invoke(Object p1) {
+        // Maps a list index to a content type through contentTypeSelector. The index must be
+        // within wallets, or List.get throws.
+        int i = (int) p1;
+        return contentTypeSelector.invoke(wallets.get(i));
+    }
+
+    public IndexedContentTypeSelector(Function1 contentTypeSelector, List wallets) {
+        super(1);
+        this.contentTypeSelector = contentTypeSelector;
+        this.wallets = wallets;
+    }
+
+}

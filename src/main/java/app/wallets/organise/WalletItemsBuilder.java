@@ -1,0 +1,73 @@
+package app.wallets.organise;
+
+import bh.Function4;
+
+import ch.Lambda;
+
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
+
+import j0.Composer;
+
+import java.util.List;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+import lazy.scroll.LazyItemScope;
+
+/**
+ * Item content of the wallet list: each wallet row is wrapped in a ReorderableItem keyed by the wallet id.
+ */
+public final class WalletItemsBuilder extends Lambda implements Function4 {
+
+    public final List wallets;
+
+    public final sk.h_2 actions;
+
+    public WalletItemsBuilder(List wallets, sk.h_2 actions) {
+        super(4);
+        this.wallets = wallets;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object intNum, Object composer, Object mask) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        int index = (int) intNum;
+        Composer composer1 = (Composer) composer;
+        int i = (int) mask;
+        Intrinsics.g(lazyItemScope, "$this$items");
+        // Bits 1-3 record whether lazyItemScope changed (4) or not (2). Bits 4-6 do the same for
+        // index (32 changed, 16 unchanged).
+        if ((i & 14) == 0) {
+            i |= composer1.P(lazyItemScope) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            i |= composer1.i(index) ? 32 : 16;
+        }
+        // A masked value of 146 means both scope and index are unchanged. The row is skipped only
+        // then, and only if the composer permits skipping.
+        if ((i & 731) == 146 && composer1.s()) {
+            composer1.A();
+        } else {
+            // index is below the size of this same list, which supplied the item count, so get
+            // stays in range.
+            BudgetWallet wallet = (BudgetWallet) wallets.get(index);
+            sk.h_2 reorderableState = actions;
+
+            // The wallet id is the key for this row, so it must be unique among the wallets.
+            String key = wallet.getId();
+
+            q0.a_2 rowContent = n6.a_2.y(composer1, 1402626903, true,
+                    new ReorderableWalletItem(lazyItemScope, wallet));
+            int stateConstant = sk.h_2.r;
+            sk.e_2.a(reorderableState, key, null, null, false, null, (Function4) rowContent, composer1, 1572864, 60);
+        }
+
+        return Unit.a;
+
+    }
+
+
+}

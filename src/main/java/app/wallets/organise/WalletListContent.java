@@ -1,0 +1,62 @@
+package app.wallets.organise;
+
+import bh.Function1;
+import bh.Function4;
+
+import ch.Lambda;
+
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
+
+import j0.MutableState;
+
+import java.util.List;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+import lazy.scroll.LazyListScope;
+
+public final class WalletListContent extends Lambda implements Function1 {
+
+    public final MutableState<List<BudgetWallet>> walletsState;
+
+    public final sk.h_2 actions;
+
+    public WalletListContent(MutableState<List<BudgetWallet>> walletsState, sk.h_2 actions) {
+        super(1);
+        this.walletsState = walletsState;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.g(LazyColumn, "$this$LazyColumn");
+        WalletComposables walletComposables = WalletComposables.INSTANCE;
+
+        // The header is added before and the footer after the wallet items, so the wallets always
+        // sit between them.
+        LazyListScope.c(LazyColumn, null, null, WalletComposables.headerContent, 3, null);
+        // The list is read once, so count, keys, content types and row content all come from the
+        // same snapshot.
+        List walletsList = walletsState.getValue();
+
+
+        WalletIdSelector walletId = WalletIdSelector.INSTANCE;
+        Function1 function1 = NullContentTypeSelector.instance;
+        sk.h_2 actions = this.actions;
+
+        // Keys are produced per index from the same list; a LazyColumn rejects duplicate keys.
+        Function1 wrapper = walletId != null ? new IndexedKeySelector(walletId, walletsList) : null;
+
+        Function1 cWrapper = new IndexedContentTypeSelector(function1, walletsList);
+
+        LazyColumn.a(walletsList.size(), wrapper, cWrapper, (Function4)
+                n6.a_2.z(-632812321, true,
+                        new WalletItemsBuilder(walletsList, actions)));
+
+        LazyListScope.c(LazyColumn, null, null, WalletComposables.footerContent, 3, null);
+        return Unit.a;
+    }
+}

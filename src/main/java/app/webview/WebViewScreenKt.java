@@ -1,0 +1,371 @@
+package app.webview;
+
+import androidx.compose.ui.platform.d0_2;
+import androidx.compose.ui.platform.k2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.button.ButtonsKt;
+
+import checks.Intrinsics;
+
+import composables.ComposableLambdaFactory;
+
+import composeext.Backgrounds;
+import composeext.ComposeRememberFactory;
+import composeext.ComposeUpdater;
+
+import composition.ComposableLambda;
+
+import core.Unit;
+
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+import garvenor.bud.common.presentation.web_view.WebViewModel;
+
+import effects.Effects;
+
+import factories.ViewModelFactories;
+
+import foundation.Arrangement;
+import foundation.BoxLayout;
+import foundation.ColumnLayout;
+import foundation.LayoutModifiers;
+import foundation.PaddingValues;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorValues;
+
+import groups.ColumnGroups;
+
+import interop.AndroidViewKt;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import lambdas.LambdaBase;
+
+import layout.ComposeNodeFactory;
+import layout.MeasurePolicy;
+
+import material.ScaffoldKt;
+import material.SurfaceKt;
+
+import navigation.NavController;
+
+import node.ComposeNodeDefinition;
+
+import runtime.ComposeApplier;
+import runtime.ComposeApplierScope;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+import spacing.Paddings;
+
+import systemui.SystemUiController;
+import systemui.SystemUiControllerKt;
+
+import app.emoji2.UIText;
+
+import transactions.RecurringTransactionGenerator;
+
+import ui.AlignmentFactory;
+import ui.ComposeModifier;
+
+import units.Density;
+import units.LayoutDirection;
+
+import viewmodels.LocalViewModelStoreOwner;
+
+public final class WebViewScreenKt {
+
+  /**
+   * Shows the page at url inside a scaffold; changed carries the compose change bits for the url
+   * argument.
+   */
+  public static final void WebViewContent(final String url, Composer composer, final int changed) {
+    int dirty = changed;
+    Intrinsics.checkNotNullParameter(url, "url");
+    Composer startRestartGroup = composer.startRestartGroup(750988070);
+    // When the caller gave no state for url, compare it with the last value: 4 means changed, 2
+    // means unchanged.
+    if ((changed & 0xe) == 0) {
+      dirty = (startRestartGroup.changed(url) ? 4 : 2) | changed;
+    }
+    // The body is skipped only when url is known unchanged and the composer allows skipping.
+    if ((dirty & 0xb) == 2 && startRestartGroup.getSkipping()) {
+      startRestartGroup.skipToGroupEnd();
+    } else {
+      ComposeSingletons composeMarker = ComposeSingletons.INSTANCE;
+      int modifierMarker = ComposeModifier.MARKER;
+      // Leaves 86 units of bottom padding, presumably room for the back button drawn over the page
+      // by WebViewScreen.
+      ComposeModifier padded = Paddings.padding(ComposeModifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 86, 7);
+      ColorValues.Companion colorCompanion = ColorValues.COMPANION;
+      long surfaceColor = ColorValues.SURFACE_COLOR;
+      final class ScaffoldContent extends LambdaBase implements Function3 {
+        @Override
+        public Object invoke(Object obj, Object obj2, Object obj3) {
+          PaddingValues it = (PaddingValues) obj;
+          Composer innerComposer = (Composer) obj2;
+          int innerChanged = ((Number) obj3).intValue();
+          Intrinsics.checkNotNullParameter(it, "it");
+          // Skips the content only when its inputs are marked unchanged and skipping is allowed.
+          if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
+          } else {
+            ComposeSingletons innerComposeMarker = ComposeSingletons.INSTANCE;
+            int innerModifierMarker = ComposeModifier.MARKER;
+            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            ColorValues.Companion innerColorCompanion = ColorValues.COMPANION;
+            ComposeModifier background = Backgrounds.background(modifierCompanion, ColorValues.SURFACE_COLOR, null, 2);
+            String str = url;
+            innerComposer.startReplaceableGroup(1157296644);
+            boolean factoryChanged = innerComposer.changed(str);
+            Object factory = innerComposer.rememberedValue();
+            // The factory is rebuilt only when url changes or nothing is remembered yet; otherwise
+            // the same instance is reused so the view is not recreated.
+            factoryBlock: {
+              if (!factoryChanged) {
+                int composerMarker = Composer.a;
+                if (factory != Composer.Companion.Empty) {
+                  break factoryBlock;
+                }
+              }
+              factory = new WebViewFactory(str);
+              innerComposer.updateRememberedValue(factory);
+            }
+            innerComposer.endReplaceableGroup();
+            Function1 factoryLambda = (Function1) factory;
+            String str2 = url;
+            innerComposer.startReplaceableGroup(1157296644);
+            boolean loaderChanged = innerComposer.changed(str2);
+            Object loader = innerComposer.rememberedValue();
+            // Same caching rule for the update step, keyed on the same url.
+            loaderBlock: {
+              if (!loaderChanged) {
+                int composerMarker = Composer.a;
+                if (loader != Composer.Companion.Empty) {
+                  break loaderBlock;
+                }
+              }
+              loader = new WebViewLoader(str2);
+              innerComposer.updateRememberedValue(loader);
+            }
+            innerComposer.endReplaceableGroup();
+            AndroidViewKt.AndroidView(factoryLambda, background, (Function1) loader, innerComposer, 0, 0);
+          }
+          return Unit.INSTANCE;
+        }
+
+        public ScaffoldContent() {
+          super(3);
+        }
+      }
+      ScaffoldKt.Scaffold(padded, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+          surfaceColor, surfaceColor,
+          (Function3) ComposableLambdaFactory.composableLambda(startRestartGroup, -359364824, true, new ScaffoldContent()),
+          startRestartGroup, 6, 14352384, 32766);
+    }
+    // Registers how to redraw this function alone; changed | 1 sets the force bit so the rerun
+    // does not skip.
+    ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
+    if (recomposeScope != null) {
+      final class ContentRestarter extends LambdaBase implements Function2 {
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+          Composer restartComposer = (Composer) obj;
+          ((Number) obj2).intValue();
+          WebViewScreenKt.WebViewContent(url, restartComposer, changed | 1);
+          return Unit.INSTANCE;
+        }
+
+        public ContentRestarter() {
+          super(2);
+        }
+      }
+      recomposeScope.updateScope(new ContentRestarter());
+    }
+  }
+
+  /**
+   * Full web page screen with a back button. Bit 1 of defaults means no model was passed and one
+   * is taken from the current ViewModelStoreOwner.
+   */
+  public static final void WebViewScreen(WebViewModel model, final NavController navController, Composer composer, final int changed, final int defaults) {
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Composer startRestartGroup = composer.startRestartGroup(2073533487);
+    WebViewModel viewModel;
+    if ((defaults & 1) != 0) {
+      startRestartGroup.startReplaceableGroup(-550968255);
+      LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+      // Without an owner no model can be created or kept across configuration changes, so this
+      // fails fast.
+      if (owner == null) {
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            .toString());
+      }
+      ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, startRestartGroup);
+      startRestartGroup.startReplaceableGroup(564614654);
+      ViewModel created = ComposeUpdater.viewModel(WebViewModel.class, owner, null, factory, startRestartGroup, 0);
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+      viewModel = (WebViewModel) created;
+    } else {
+      viewModel = model;
+    }
+    ComposeSingletons composeMarker = ComposeSingletons.INSTANCE;
+    final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, startRestartGroup, 0, 1);
+    startRestartGroup.startReplaceableGroup(1157296644);
+    boolean controllerChanged = startRestartGroup.changed(systemUiController);
+    Object effect = startRestartGroup.rememberedValue();
+    // The system-bar effect is rebuilt only when the controller changes or none is remembered.
+    if (controllerChanged || effect == Composer.Companion.Empty) {
+      final class SystemBarsEffect extends LambdaBase implements Function0 {
+        @Override
+        public Object invoke() {
+          SystemUiController controller = systemUiController;
+          ColorValues.Companion colorCompanion = ColorValues.COMPANION;
+          long statusBarColor;
+          // Status and navigation bars get the same colour.
+          long navigationBarColor = statusBarColor = ColorValues.SYSTEM_BAR_COLOR;
+          SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+          SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
+          return Unit.INSTANCE;
+        }
+
+        public SystemBarsEffect() {
+          super(0);
+        }
+      }
+      effect = new SystemBarsEffect();
+      startRestartGroup.updateRememberedValue(effect);
+    }
+    startRestartGroup.endReplaceableGroup();
+    // Runs after each successful composition, so the bar colours are applied again whenever this
+    // screen recomposes.
+    Effects.sideEffect((Function0) effect, startRestartGroup);
+    ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+    ComposeModifier fillMaxSize = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
+    ColorValues.Companion colorCompanion = ColorValues.COMPANION;
+    long surfaceColor = ColorValues.SURFACE_COLOR;
+    // Full-size background drawn under the surface so no gap shows while the page loads.
+    BoxLayout.Box(Backgrounds.background(fillMaxSize, surfaceColor, null, 2), startRestartGroup, 0);
+    ComposeModifier surfaceModifier = d0_2.r(d0_2.u(LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1)));
+    final WebViewModel contentModel = viewModel;
+    final class SurfaceContent extends LambdaBase implements Function2 {
+      @Override
+      public Object invoke(Object obj, Object obj2) {
+        Composer innerComposer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+          innerComposer.skipToGroupEnd();
+        } else {
+          ComposeSingletons innerComposeMarker = ComposeSingletons.INSTANCE;
+          // Reads the link from the model's current state each time the surface content runs; an
+          // empty link is passed on as is.
+          WebViewScreenKt.WebViewContent(contentModel.uiState.getValue().link, innerComposer, 0);
+        }
+        return Unit.INSTANCE;
+      }
+
+      public SurfaceContent() {
+        super(2);
+      }
+    }
+    SurfaceKt.Surface(surfaceModifier, null, surfaceColor, 0L, null, 0.0F,
+        (Function2) ComposableLambdaFactory.composableLambda(startRestartGroup, 360962411, true, new SurfaceContent()),
+        startRestartGroup, 1573248, 58);
+    ComposeModifier columnModifier = d0_2.r(LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1));
+    Arrangement arrangement = Arrangement.INSTANCE;
+    Arrangement.Vertical verticalArrangement = Arrangement.e;
+    AlignmentFactory.Horizontal alignment = AlignmentFactory.Companion.CENTER_HORIZONTALLY;
+    // Opens the column that holds the back button; the groups opened here are closed together by
+    // ColumnGroups.end.
+    startRestartGroup.startReplaceableGroup(-483455358);
+    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, startRestartGroup, 54);
+    startRestartGroup.startReplaceableGroup(-1323940314);
+    Density density = startRestartGroup.consume(t0_2.e_4);
+    LayoutDirection layoutDirection = startRestartGroup.consume(t0_2.k_3);
+    k2 viewConfiguration = startRestartGroup.consume(t0_2.o_3);
+    ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.COMPANION;
+    Objects.requireNonNull(nodeCompanion);
+    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.CONSTRUCTOR;
+    Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> skippableUpdate = ComposeNodeFactory.materializerOf(columnModifier);
+    // A column node can only be attached through this applier; any other applier ends here with an
+    // exception.
+    if (!(startRestartGroup.getApplier() instanceof ComposeApplier)) {
+      RecurringTransactionGenerator.invalidApplier();
+      throw null;
+    }
+    startRestartGroup.startReusableNode();
+    // A new node is created on first insertion; later passes reuse the existing one.
+    if (startRestartGroup.getInserting()) {
+      startRestartGroup.createNode(constructor);
+    } else {
+      startRestartGroup.useNode();
+    }
+    startRestartGroup.disableReusing();
+    Objects.requireNonNull(nodeCompanion);
+    // Measure policy, density, layout direction and view configuration are all set on the node
+    // before its modifier content runs.
+    ComposeUpdater.set(startRestartGroup, measurePolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY);
+    Objects.requireNonNull(nodeCompanion);
+    ComposeUpdater.set(startRestartGroup, density, ComposeNodeDefinition.Companion.SET_DENSITY);
+    Objects.requireNonNull(nodeCompanion);
+    ComposeUpdater.set(startRestartGroup, layoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION);
+    Objects.requireNonNull(nodeCompanion);
+    ComposeApplierScope updater = ComposeRememberFactory.applyViewConfiguration(startRestartGroup, viewConfiguration,
+        ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, startRestartGroup);
+    Integer zero = 0;
+    ((ComposableLambda) (Object) skippableUpdate).invoke(updater, startRestartGroup, zero);
+    startRestartGroup.startReplaceableGroup(2058660585);
+    startRestartGroup.startReplaceableGroup(-1163856341);
+    UIText uiText = UIText.INSTANCE;
+    // The label is shown uppercased with Locale.ROOT so case mapping does not vary with the device
+    // locale.
+    String upperCase = UIText.BACK_LABEL.resolveComposable(new Object[0], startRestartGroup, 72).toUpperCase(Locale.ROOT);
+    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+    long accentColour = ProfileTheme.RAVEN.accentColour_0d7_KjU();
+    final class BackAction extends LambdaBase implements Function0 {
+      @Override
+      public Object invoke() {
+        // Back pops the navigation stack rather than navigating inside the web page.
+        navController.m();
+        return Unit.INSTANCE;
+      }
+
+      public BackAction() {
+        super(0);
+      }
+    }
+    BackAction backAction = new BackAction();
+    final WebViewModel restartModel = viewModel;
+    ButtonsKt.ColoredButton(null, upperCase, 0.0F, 0L, accentColour, false, false, backAction, startRestartGroup, 0, 109);
+    // Closes the column groups and node opened above; the opens and this close must stay paired.
+    ScopeUpdateScope recomposeScope = ColumnGroups.end(startRestartGroup);
+    if (recomposeScope != null) {
+      final class ScreenRestarter extends LambdaBase implements Function2 {
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+          Composer restartComposer = (Composer) obj;
+          ((Number) obj2).intValue();
+          // Rerun keeps the same model and defaults, with changed | 1 forcing it not to skip.
+          WebViewScreenKt.WebViewScreen(restartModel, navController, restartComposer, changed | 1, defaults);
+          return Unit.INSTANCE;
+        }
+
+        public ScreenRestarter() {
+          super(2);
+        }
+      }
+      recomposeScope.updateScope(new ScreenRestarter());
+    }
+  }
+}

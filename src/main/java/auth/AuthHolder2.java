@@ -1,0 +1,21 @@
+package auth;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.datasource.UserSourceHolder;
+
+/**
+ * Holds the default FirebaseAuth, taken once at construction, with the user store.
+ */
+public final class AuthHolder2 {
+    public FirebaseAuth auth;
+    public final UserSourceHolder store;
+
+    public AuthHolder2(UserSourceHolder store) {
+        this.store = store;
+
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        p0.c_2.f(auth, "getInstance()");
+        this.auth = auth;
+    }
+}

@@ -1,0 +1,55 @@
+package auth;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import authmodel.AuthUser;
+import authmodel.TokenRequest;
+import base.Unit;
+import db.Task;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import jvm.LambdaBase;
+import listeners.SignInListener;
+import tasks.AuthTask;
+
+/**
+ * With a signed-in user it runs the token request against that user's app; SignInListener then
+ * completes the emitter.
+ */
+public final class CredentialSignInAction extends LambdaBase implements Function1 {
+
+    public final String email;
+
+    public final AuthRepository authRepository;
+
+    public final String idToken;
+
+    public CredentialSignInAction(String str, AuthRepository authRepository, String str2) {
+        super(1);
+        this.email = str;
+        this.authRepository = authRepository;
+        this.idToken = str2;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Task.Emitter emitter2 = (Task.Emitter) obj;
+        Intrinsics.checkNotNullParameter(emitter2, "$this$$receiver");
+        TokenRequest tokenRequest = new TokenRequest(this.email, null);
+        AuthRepository authRepository = this.authRepository;
+        AuthUser currentUser = authRepository.firebaseAuth.f;
+        AuthTask methods;
+        if (currentUser != null) {
+            String str = this.idToken;
+            methods = FirebaseAuth.getInstance(currentUser.getApp()).j(currentUser, tokenRequest);
+            methods.addCompletionListener(new SignInListener(authRepository, emitter2, str));
+        } else {
+            methods = null;
+        }
+        // With no current user it emits success(null) instead of failing.
+        if (methods == null) {
+            emitter2.success(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

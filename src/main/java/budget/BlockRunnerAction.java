@@ -1,0 +1,26 @@
+package budget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import uj.b1_2;
+
+/**
+ * Runs the wrapped block for its side effect only and always returns Unit, discarding whatever the
+ * block produced.
+ */
+public final class BlockRunnerAction extends Lambda implements Function0 {
+    public final Function0<b1_2> $block;
+
+    public BlockRunnerAction(Function0<? extends b1_2> $block) {
+        super(0);
+        this.$block = (Function0<b1_2>) $block;
+    }
+
+    @Override
+    public Object invoke() {
+        $block.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,455 @@
+package budget
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.premium.ui.premiumModeValue
+import syrarel.lockStatusText
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import garvenor.bud.common.domain.model.AddEditMode
+import garvenor.bud.common.domain.model.DisplayMode
+import garvenor.bud.common.domain.model.FeedbackChoice
+import garvenor.bud.common.domain.model.FeedbackCounter
+import garvenor.bud.common.domain.model.FeedbackReasonChoice
+import garvenor.bud.common.domain.model.LocalAppSettings
+import garvenor.bud.common.domain.model.navigations.NavArgument
+import garvenor.bud.common.presentation.theme.ProfileTheme
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet
+import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel
+import functions.DoublePoint
+import functions.FloatPoint
+import functions.LoadState
+import functions.StateHolder
+import analytics.events.PlaystoreFeedbackPromptDisplayed
+import app.components.ScreenTheme
+import app.components.WalletCardState
+import java.math.BigDecimal
+import app.budget.expenses.BudgetSummary
+import app.premium.ui2.BudgetAmountRow
+import app.premium.ui2.CurrencyAmountField
+import app.premium.ui2.InfoCard
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.ui.scaffold.ScreenScaffold
+import app.state.IconHolder
+import components.inputsheet.InputBottomSheet
+import components.inputsheet.InputBottomSheetContent
+import components.inputsheet.InputField
+import app.tooltip.TooltipOverlay
+import app.icon.SettingType
+import app.navigation2.Screen
+import app.theme.DefaultAppColors
+import app.theme.LocalAppColors
+import app.emoji2.AmountFormatter
+import app.emoji2.InputSheetState
+import app.emoji2.TextCase
+import app.emoji2.UiText
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun BudgetScreen(
+    model: BudgetViewModel = hiltViewModel(),
+    mainNavController: NavController
+) {
+    // Reads the state once per composition; the effect below writes model._state, so later parts
+    // of the effect re-read model.state.value instead of this snapshot.
+    val state = model.state.value
+    // Animated values start from the previous budget and spent so the first frame can animate from
+    // the old figures to the new ones.
+    val animatedBudget = remember { mutableStateOf(state.budget.previous.toFloat()) }
+    val animatedSpent = remember { mutableStateOf(state.spent.current.toFloat()) }
+    val displayedBudget = remember { mutableStateOf(state.budget.previous.toFloat()) }
+    // Captures the shared flag once per screen instance; it is cleared right after, so only the
+    // first composition that sees it true keeps it.
+    val shouldAnimate = remember { mutableStateOf(BudgetState.shouldAnimate) }
+    // Runs on every recomposition, so any later composition reads false until something sets the
+    // flag again.
+    BudgetState.shouldAnimate = false
+    val systemUiController = rememberSystemUiController()
+    val context = LocalContext.current
+    val bottomSheet: InputSheetState = model.bottomSheet.value
+    val focusManager = LocalFocusManager.current
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    // Clears focus before hiding so the keyboard closes along with the sheet; the returned Job
+    // lets callers wait for the hide.
+    val hideSheet: () -> Job = {
+        focusManager.clearFocus(true)
+        scope.launch { sheetState.hide() }
+    }
+    val tooltipAnchor = remember { mutableStateOf<LayoutCoordinates?>(null) }
+
+    // SideEffect runs after every successful composition, so the transparent system bars are
+    // reapplied whenever the screen recomposes.
+    SideEffect {
+        systemUiController.setStatusBarColor(Color.Transparent, darkIcons = false)
+        systemUiController.setNavigationBarColor(
+            Color.Transparent,
+            darkIcons = false,
+            navigationBarContrastEnforced = false
+        )
+    }
+
+    // Restarts whenever the time period or the number of wallet cards changes; a change inside an
+    // existing card does not rerun it.
+    LaunchedEffect(model.state.value.timePeriod, model.state.value.walletCards.size) {
+        model.refresh()
+        val currentState = model.state.value
+        // calculateWalletBudget is read as a summary here without calling calculate first, so it
+        // holds whatever the last calculation left.
+        val budgetSummary: BudgetSummary = model.useCases.calculateWalletBudget
+        val totalSpent = budgetSummary.totalSpent
+        val budgetAmount = budgetSummary.budgetAmount
+        // Over budget only when a positive budget exists; with a zero budget any spending keeps
+        // the normal header.
+        val headerText = if (totalSpent > budgetAmount && budgetAmount > 0.0) {
+            UiText("TXT00176", textCase = TextCase.PROPER)
+        } else {
+            UiText.budgetHeader
+        }
+        val theme: ProfileTheme = model.useCases.preferences.getProfileTheme()
+        val showBudgetAlert =
+            model.useCases.preferences.isBudgetAlertEnabled() && model.state.value.spent.current > 0.0
+        val transactionCounter: FeedbackCounter? =
+            model.useCases.repository.feedbackCounterDao.getCounter("NumberOfTransactions")
+        // The sheet is offered only when the counter is exactly 3, not at 3 or more, so it appears
+        // once in the counting sequence.
+        val reachedTransactionCount = (transactionCounter?.count ?: 0) == 3
+        val feedbackSettings: LocalAppSettings? = model.useCases.appSettings.dao.getSetting("feedback")
+        // A missing setting counts as feedback not given; only a stored value of 1 suppresses the
+        // sheet.
+        val feedbackNotGiven = feedbackSettings?.longValue != 1L
+        model._state.value = currentState.copy(
+            headerText = headerText,
+            profileTheme = theme,
+            showBudgetAlert = showBudgetAlert,
+            showFeedbackSheet = reachedTransactionCount && feedbackNotGiven
+        )
+        // Opens the primary choice sheet in the view model; the actual show happens in composition
+        // once showFeedbackSheet is true.
+        if (model.state.value.showFeedbackSheet) {
+            model.openInputSheet(SettingType.PRIMARY_FEEDBACK_CHOICE)
+        }
+
+        // Wallets are ordered ascending before merging, so new cards are appended in that order
+        // after any existing ones.
+        val order = StateHolder.Ordered(LoadState.Ascending)
+        val wallets: List<BudgetWallet> = model.useCases.repository.getWallets()
+        val sortedWallets: List<BudgetWallet> = model.useCases.orderWallets(wallets, order)
+        val cards = model.state.value.walletCards.toMutableList()
+        for (wallet in sortedWallets) {
+            // Skips wallets that the repository no longer returns by id, so their cards are
+            // neither updated nor added.
+            if (model.useCases.repository.getWallet(wallet.id) != null) {
+                val existing = cards.firstOrNull { it.id == wallet.id }
+                if (existing != null) {
+                    // calculate must run before reading the summary fields below, because they
+                    // reflect the most recent calculate call.
+                    model.useCases.calculateWalletBudget.calculate(wallet.id, model.state.value.timePeriod)
+                    existing.id = wallet.id
+                    existing.name = wallet.name
+                    // Locked wallets show a lock symbol in place of their own emoji.
+                    existing.symbol = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
+                    existing.isLocked = wallet.isLocked
+                    val summary = model.useCases.calculateWalletBudget
+                    existing.budget.current = summary.budgetAmount.toFloat()
+                    existing.spent.current = summary.totalSpent.toFloat()
+                    existing.remaining.current = existing.budget.current - existing.spent.current
+                    // With a zero budget this divides by zero in Float and yields Infinity or NaN
+                    // instead of throwing; for example 50 spent of 200 gives 25.
+                    existing.percentage = existing.spent.current / existing.budget.current * 100
+                    // BigDecimal(Double) keeps the exact binary value, so the string may carry
+                    // many digits; AmountFormatter receives that full text.
+                    val remainingAmount = BigDecimal(model.useCases.calculateWalletBudget.remainingAmount).toString()
+                    existing.remainingText = UiText(
+                        "",
+                        args = listOf(AmountFormatter(remainingAmount, wallet.currency).format(), " / ", "TXT00281")
+                    )
+                    val spentAmount = BigDecimal(model.useCases.calculateWalletBudget.totalSpent).toString()
+                    existing.spentText = UiText(
+                        "",
+                        args = listOf(AmountFormatter(spentAmount, wallet.currency).format(), " ", "TXT00196")
+                    )
+                    // Same rule as the header: over budget needs spending above a positive budget.
+                    val statusText = if (existing.spent.current > existing.budget.current &&
+                        existing.budget.current > 0.0f
+                    ) {
+                        existing.isOverBudget = true
+                        UiText.overBudget
+                    } else {
+                        existing.isOverBudget = false
+                        UiText.withinBudget
+                    }
+                    existing.statusText = statusText
+                    existing.currency = wallet.currency
+                    existing.cardTheme = wallet.theme.cardGradientTheme()
+                    existing.displayMode = wallet.displayMode.value
+                    // The card is mutated in place, so this write puts the same instance back at
+                    // its index.
+                    cards[cards.indexOf(existing)] = existing
+                } else {
+                    // New wallets get a fresh card; calculate runs first for the same reason as
+                    // above.
+                    model.useCases.calculateWalletBudget.calculate(wallet.id, model.state.value.timePeriod)
+                    val newCard = WalletCardState()
+                    newCard.id = wallet.id
+                    newCard.name = wallet.name
+                    newCard.symbol = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
+                    newCard.isLocked = wallet.isLocked
+                    val summary = model.useCases.calculateWalletBudget
+                    val budgetValue = summary.budgetAmount.toFloat()
+                    // Previous and current start equal so a new card does not animate on its first
+                    // appearance.
+                    newCard.budget = FloatPoint(budgetValue, budgetValue)
+                    val spentValue = summary.totalSpent.toFloat()
+                    newCard.spent = FloatPoint(spentValue, spentValue)
+                    val cardBudget = newCard.budget.current
+                    val cardSpent = newCard.spent.current
+                    // Remaining starts at the full budget and moves to budget minus spent, so it
+                    // animates down; 200 budget and 50 spent go from 200 to 150.
+                    newCard.remaining = FloatPoint(cardBudget, cardBudget - cardSpent)
+                    newCard.percentage = cardSpent / cardBudget * 100
+                    val remainingAmount = BigDecimal(model.useCases.calculateWalletBudget.remainingAmount).toString()
+                    newCard.remainingText = UiText(
+                        "",
+                        args = listOf(AmountFormatter(remainingAmount, wallet.currency).format(), " / ", "TXT00281")
+                    )
+                    val spentAmount = BigDecimal(model.useCases.calculateWalletBudget.totalSpent).toString()
+                    newCard.spentText = UiText(
+                        "",
+                        args = listOf(AmountFormatter(spentAmount, wallet.currency).format(), " ", "TXT00196")
+                    )
+                    // A new card keeps the default status unless it is over budget, unlike
+                    // existing cards, which are always set.
+                    if (newCard.spent.current > newCard.budget.current && newCard.budget.current > 0.0f) {
+                        newCard.isOverBudget = true
+                        newCard.statusText = UiText.overBudget
+                    }
+                    newCard.currency = wallet.currency
+                    newCard.cardTheme = wallet.theme.cardGradientTheme()
+                    newCard.displayMode = wallet.displayMode.value
+                    cards.add(newCard)
+                }
+            }
+        }
+        // Publishing a new list instance lets Compose see the card changes; the cards themselves
+        // were mutated in place.
+        model._state.value = model.state.value.copy(walletCards = cards)
+
+        val sheet = model.bottomSheet.value
+        // LinkedHashMap keeps insertion order, so the primary question precedes the secondary one.
+        val inputs = LinkedHashMap<String, InputField>()
+        inputs["PRIMARY_FEEDBACK_CHOICE"] = InputField(
+            "PRIMARY_FEEDBACK_CHOICE",
+            3,
+            UiText.feedbackQuestion,
+            "",
+            FeedbackChoice.listOfOptions(),
+            onValueChange = { model.onFeedbackChoiceSelected(it) }
+        )
+        inputs["SECONDARY_FEEDBACK_CHOICE"] = InputField(
+            "SECONDARY_FEEDBACK_CHOICE",
+            3,
+            UiText.feedbackReasonQuestion,
+            "",
+            FeedbackReasonChoice.listOfOptions(),
+            onValueChange = { model.onFeedbackReasonSelected(it) }
+        )
+        model._bottomSheet.value = sheet.copy(inputs = inputs)
+
+        // Animation targets move to the freshly loaded totals after the refresh.
+        animatedBudget.value = model.state.value.budget.current.toFloat()
+        animatedSpent.value = model.state.value.spent.current.toFloat()
+        displayedBudget.value = model.state.value.budget.current.toFloat()
+
+        // The current values become the starting point of the next animation
+        val budget: DoublePoint = model.state.value.budget
+        // These objects are shared with the published state, so this mutation happens without a
+        // new state emission.
+        budget.previous = budget.current
+        val spent: DoublePoint = model.state.value.spent
+        spent.previous = spent.current
+        val remaining: DoublePoint = model.state.value.remaining
+        remaining.previous = remaining.current
+        for (card in model.state.value.walletCards) {
+            card.budget.previous = card.budget.current
+            card.spent.previous = card.spent.current
+            card.remaining.previous = card.remaining.current
+        }
+    }
+
+    // Runs during every composition while the flag is true, launching show again each time.
+    if (model.state.value.showFeedbackSheet) {
+        scope.launch { sheetState.show() }
+    }
+
+    // Also runs on each recomposition while the flag holds, so the flow and its analytics event
+    // can repeat.
+    if (model.state.value.showReviewPrompt) {
+        IconHolder().showReviewFlow(context) { hideSheet() }
+        model.analytics.logEvent(PlaystoreFeedbackPromptDisplayed(mapOf("source" to Screen.Budget.route)))
+    }
+
+    // Consumes the back press on this screen so it does nothing.
+    BackHandler(onBack = NoOpAction)
+
+    InputBottomSheet(
+        sheetState,
+        {
+            // The sheet needs some content even when empty; this 1 dp spacer supplies it.
+            Spacer(modifier = Modifier.height(1.dp))
+            // Type 0 means no sheet content, leaving only the spacer.
+            if (bottomSheet.type != 0) {
+                InputBottomSheetContent(
+                    bottomSheet.title,
+                    bottomSheet.inputs,
+                    bottomSheet.key,
+                    state.profileTheme.accentColour(),
+                    { hideSheet() }
+                )
+            }
+        },
+        {
+            ScreenTheme.ApplyTheme(state.profileTheme)
+            ScreenTheme.ScreenScaffold(
+                screen = Screen.Budget,
+                navController = mainNavController,
+                showAds = !model.useCases.preferences.isPremium(),
+                content = {
+                    Column {
+                        state.walletCards.forEach { card ->
+                            BudgetWalletCard(model, card, mainNavController) { tooltipAnchor.value = it }
+                        }
+                    }
+                }
+            )
+            // The overlay appears only after a card has reported its layout coordinates.
+            val anchor = tooltipAnchor.value
+            if (anchor != null) {
+                TooltipOverlay(anchor, state.showTooltip)
+            }
+        }
+    )
+}
+
+/**
+ * Chooses the card layout: locked wallets show an info card leading to premium, full-mode wallets
+ * with a positive budget show the detailed field, and all others show the compact row.
+ */
+@Composable
+fun BudgetWalletCard(
+    model: BudgetViewModel,
+    card: WalletCardState,
+    navController: NavController,
+    onGloballyPositioned: (LayoutCoordinates) -> Unit
+) {
+    Row(modifier = Modifier.padding(horizontal = 14.dp).padding(bottom = 10.dp)) {
+        if (card.isLocked) {
+            Row(modifier = Modifier.padding(horizontal = 4.dp)) {
+                InfoCard(
+                    title = card.name,
+                    icon = card.symbol,
+                    label = lockStatusText(card.isLocked).asString().uppercase(),
+                    labelFontSize = 12.sp,
+                    tint = null,
+                    maxLines = 2,
+                    onClick = { navigateToPremium(navController) }
+                )
+            }
+        } else if (card.displayMode == DisplayMode.FULL.value && card.budget.current > 0.0f) {
+            val statusText = card.statusText.asString().uppercase()
+            val borderColor = if (card.isOverBudget) LocalAppColors.current.error else Color.Transparent
+            val textColor = if (card.isOverBudget) DefaultAppColors.onError else LocalAppColors.current.textPrimary
+            val highlightColor: Color? = if (card.isOverBudget) LocalAppColors.current.error else null
+            CurrencyAmountField(
+                card.name,
+                card.symbol,
+                card.cardTheme,
+                card.currency,
+                card.remaining,
+                card.budget.current,
+                statusText,
+                borderColor,
+                textColor,
+                card.remainingText,
+                card.spentText,
+                highlightColor,
+                { navigateToAddExpense(navController, card.id) },
+                { navigateToTopUpBudget(navController, card.id) },
+                { navigateToWalletTransaction(navController, card.id) },
+                onGloballyPositioned
+            )
+        } else {
+            val statusText = card.statusText.asString().uppercase()
+            val borderColor = if (card.isOverBudget) LocalAppColors.current.error else Color.Transparent
+            val textColor = if (card.isOverBudget) DefaultAppColors.onError else LocalAppColors.current.textPrimary
+            BudgetAmountRow(
+                card.name,
+                card.currency,
+                card.symbol,
+                card.remaining,
+                card.budget.current,
+                statusText,
+                borderColor,
+                textColor,
+                card.cardTheme,
+                { navigateToAddExpense(navController, card.id) },
+                { navigateToTopUpBudget(navController, card.id) },
+                { navigateToWalletTransaction(navController, card.id) },
+                onGloballyPositioned
+            )
+        }
+    }
+}
+
+/**
+ * The wallet id is concatenated unencoded into the route, and the transaction id is the literal
+ * text transactionID.
+ */
+fun navigateToAddExpense(navController: NavController, walletCardState: String) {
+    navController.navigate(
+        "add_edit_expense?" + NavArgument.walletCardState + "=" + walletCardState + "&" +
+            NavArgument.addEditMode + "=" + AddEditMode.ADD.value + "&" +
+            NavArgument.transactionID + "=transactionID"
+    )
+}
+
+fun navigateToPremium(navController: NavController) {
+    // sourceScreen is passed with an empty value.
+    navController.navigate(
+        "premium?" + NavArgument.premiumMode + "=" + premiumModeValue(2) + "&" + NavArgument.sourceScreen + "="
+    )
+}
+
+fun navigateToTopUpBudget(navController: NavController, walletCardState: String) {
+    navController.navigate(
+        "sybelia?" + NavArgument.walletCardState + "=" + walletCardState + "&" +
+            NavArgument.addEditMode + "=" + AddEditMode.ADD.value + "&" +
+            NavArgument.transactionID + "=transactionID"
+    )
+}
+
+fun navigateToWalletTransaction(navController: NavController, walletCardState: String) {
+    navController.navigate("wallet_transaction?" + NavArgument.walletCardState + "=" + walletCardState)
+}

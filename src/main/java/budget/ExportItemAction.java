@@ -1,0 +1,33 @@
+package budget;
+
+import app.components.WalletCardState;
+
+import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Selects this card's wallet, then opens its transactions screen with the encoded budget state.
+ */
+public final class ExportItemAction extends Lambda implements Function0 {
+    public final BudgetViewModel $viewModel;
+    public final WalletCardState $item;
+    public final m3.k_2 $navController;
+
+    public ExportItemAction(BudgetViewModel $viewModel, WalletCardState $item, m3.k_2 $navController) {
+        super(0);
+        this.$viewModel = $viewModel;
+        this.$item = $item;
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object invoke() {
+        // Setting the wallet ID before encoding makes the passed state refer to this card.
+        this.$viewModel.setWalletId(this.$item.cardId);
+        BudgetScreenKt.navigateToWalletTransaction(this.$navController, this.$viewModel.budgetState.getValue().toEncodedJson());
+        return Unit.INSTANCE;
+    }
+}

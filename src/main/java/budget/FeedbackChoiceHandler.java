@@ -1,0 +1,89 @@
+package budget;
+
+import app.analytics.EventDispatcher;
+import garvenor.bud.common.domain.model.Feedback;
+import garvenor.bud.common.domain.model.FeedbackChoice;
+import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
+import events.FeedbackProvided;
+import app.util2.a0_2;
+import app.budget.expenses.FeedbackSubmitter;
+import j0.x0_2;
+import prompts.PromptType;
+import app.emoji2.UIText;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Single-argument callback run when the user picks an answer in the first feedback prompt. Values
+ * that are not UIText are ignored.
+ */
+public final class FeedbackChoiceHandler extends ch.m_2 implements bh.l_2 {
+    public final BudgetViewModel $vm;
+
+    public FeedbackChoiceHandler(BudgetViewModel budgetViewModel) {
+        super(1);
+        this.$vm = budgetViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        p0.c_2.g(obj, "value");
+        if (obj instanceof UIText) {
+            BudgetViewModel model = this.$vm;
+            UIText uiText = (UIText) obj;
+            Objects.requireNonNull(model);
+            FeedbackChoice.Companion companion = FeedbackChoice.Companion;
+            FeedbackChoice choice = companion.fromDisplayString(uiText);
+            FeedbackSubmitter submitter = model.useCases.feedbackSubmitter;
+            Objects.requireNonNull(submitter);
+            p0.c_2.g(choice, "choice");
+            // The new Feedback is stored as pending before submit(), so a later reason from
+            // FeedbackReasonHandler can be attached to this same object.
+            submitter.pendingFeedback = new Feedback(choice, null, 2, null);
+            model.useCases.feedbackSubmitter.submit();
+            EventDispatcher analytics = model.analytics;
+            Integer analyticsValue = companion.analyticsValue(uiText);
+            // The analytics value comes from the same display text as the choice, so the mapping
+            // used for submission and the one used for analytics must stay in step.
+            Map map = a0_2.C(new sg.g_2<>("feedbackValue", analyticsValue));
+            analytics.dispatch(new FeedbackProvided(map));
+            boolean promptForReview = true;
+            x0_2<BudgetScreenState> stateHolder;
+            BudgetScreenState current;
+            int mask;
+            // The mask decides which flag of the current state is overwritten by the arguments.
+            switch (BudgetViewModel.a_2.$SwitchMap$sc$o_2[choice.ordinal()]) {
+                // Mask 8191 keeps every field except shouldPromptForInAppReview, which is set to
+                // true here.
+                case 1:
+                case 2:
+                    stateHolder = model.mutableState;
+                    current = model.state.getValue();
+                    mask = 8191;
+                    stateHolder.setValue(BudgetScreenState.copyWith(current, null, null, null, null, null, null, null, null, null, null, false, false,
+                            false, promptForReview, mask));
+                    break;
+                // Mask 12287 replaces only shouldPromptForFeedback, setting it to true, and then
+                // opens the secondary prompt that asks for a reason.
+                case 3:
+                case 4:
+                    model.mutableState.setValue(BudgetScreenState.copyWith(model.state.getValue(), null, null, null, null, null, null, null, null, null,
+                            null, false, false, true, false, 12287));
+                    model.showPrompt(PromptType.SECONDARY_FEEDBACK_CHOICE);
+                    break;
+                // Every other choice clears shouldPromptForFeedback, so the prompt is not shown
+                // again. The review flag is kept as it was.
+                default:
+                    stateHolder = model.mutableState;
+                    current = model.state.getValue();
+                    promptForReview = false;
+                    mask = 12287;
+                    stateHolder.setValue(BudgetScreenState.copyWith(current, null, null, null, null, null, null, null, null, null, null, false, false,
+                            false, promptForReview, mask));
+                    break;
+            }
+        }
+        return sg.n_2.a;
+    }
+}

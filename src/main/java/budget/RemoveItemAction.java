@@ -1,0 +1,33 @@
+package budget;
+
+import app.components.WalletCardState;
+
+import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Selects this card's wallet, then opens the top-up budget screen with the encoded budget state.
+ */
+public final class RemoveItemAction extends Lambda implements Function0 {
+    public final BudgetViewModel $viewModel;
+    public final WalletCardState $item;
+    public final m3.k_2 $navController;
+
+    public RemoveItemAction(BudgetViewModel $viewModel, WalletCardState $item, m3.k_2 $navController) {
+        super(0);
+        this.$viewModel = $viewModel;
+        this.$item = $item;
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object invoke() {
+        // Setting the wallet ID before encoding makes the passed state refer to this card.
+        this.$viewModel.setWalletId(this.$item.cardId);
+        BudgetScreenKt.navigateToTopUpBudget(this.$navController, this.$viewModel.budgetState.getValue().toEncodedJson());
+        return Unit.INSTANCE;
+    }
+}

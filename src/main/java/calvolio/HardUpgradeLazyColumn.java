@@ -1,0 +1,51 @@
+package calvolio;
+
+import functions.Function1;
+
+import lambda.LambdaBase;
+
+import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
+
+import navigation.NavController;
+
+import composables.ComposableLambdaFactory;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+import lazy.scroll.LazyListBuilder;
+
+/**
+ * Builds the lazy column's content from exactly one item; the lazy list gives no scrolling benefit
+ * with a single item, but it still lets the content scroll.
+ */
+public final class HardUpgradeLazyColumn extends LambdaBase implements Function1 {
+    public final HardUpgradeViewModel viewModel;
+    public final NavController navController;
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListBuilder builder = (LazyListBuilder) scope;
+        
+        Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
+        
+        // The 3 marks key and content type as defaults.
+        LazyListBuilder.item(
+            builder, 
+            null, 
+            null, 
+            ComposableLambdaFactory.composableLambdaInstance(1417937558, true, new HardUpgradeLazyItem(this.viewModel, this.navController)), 
+            3, 
+            null
+        );
+        return Unit.INSTANCE;
+    }
+
+    public HardUpgradeLazyColumn(HardUpgradeViewModel model, NavController nav) {
+        super(1);
+        
+        this.viewModel = model;
+        this.navController = nav;
+    }
+}

@@ -1,0 +1,228 @@
+package calvolio;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import backpress.BackPressHandler;
+
+import functions.Function2;
+import functions.Function3;
+
+import spacing.PaddingModifiers;
+
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
+
+import composeutil.ClockUtils;
+import composeutil.ComposeUpdater;
+
+import material.TextComponents;
+
+import viewmodelcompose.ViewModelOwners;
+
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+import navigation.NavController;
+
+import composables.ComposableLambdaFactory;
+
+import intrinsics.Intrinsics;
+
+import lambda.LambdaBase;
+
+import clicks.IconState;
+
+import core.Unit;
+
+import layout.Arrangements;
+import layout.LayoutModifiers;
+
+import lazylist.LazyLists;
+
+import support.FontFamily;
+import support.TextWeight;
+import support.ViewModelFactories;
+
+import ui.AlignmentFactory;
+import ui.ComposeModifier;
+
+import app.theme.AppColors;
+import app.theme.Typography;
+
+import app.emoji2.UIText;
+
+import app.components.ProfileComponents;
+
+import app.ui.button.ButtonsKt;
+
+import app.ui.scaffold.ModalScaffoldKt;
+
+/**
+ * Composables for the hard upgrade screen: a full-screen modal with a scrolling message and a
+ * fixed update button.
+ */
+public final class HardUpgradeScreenKt {
+    
+    public static final void HardUpgradeScreen(NavController navController, HardUpgradeViewModel viewModel, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composer2 = composer.startRestartGroup(471949798);
+        // Bit 2 of i2 means no view model was passed, so one is taken from the nearest
+        // ViewModelStoreOwner.
+        if ((i2 & 2) != 0) {
+            composer2.startReplaceableGroup(-550968255);
+            ViewModelOwners owner = ViewModelOwners.INSTANCE;
+            ViewModelStoreOwner store = ViewModelOwners.current(composer2);
+            
+            // Without a store owner in the composition, no view model can be created, so this
+            // fails immediately.
+            if (store == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            
+            ViewModelProvider.Factory factory = ViewModelFactories.create(store, composer2);
+            
+            composer2.startReplaceableGroup(564614654);
+            HardUpgradeViewModel newViewModel = (HardUpgradeViewModel) ComposeUpdater.viewModel(HardUpgradeViewModel.class, store, null, factory, composer2, 0);
+            composer2.endReplaceableGroup();
+            
+            composer2.endReplaceableGroup();
+            viewModel = newViewModel;
+        }
+
+        Function3 lambda = ComposeSingletons.groupOperation;
+        HardUpgradeScreenState state = viewModel.uiState.getValue();
+        
+        // Registers a back handler that does nothing, so back press cannot leave this screen.
+        BackPressHandler.handle(false, NoOpCallback.INSTANCE, composer2, 48, 1);
+
+        ProfileComponents.companion.GradientBackground(ProfileTheme.COTTON, composer2, 54);
+
+        // Captured so the nested lambdas and the restart lambda reuse the same view model that was
+        // resolved above.
+        HardUpgradeViewModel capturedViewModel = viewModel;
+
+        // Modal content: the lazy column, skipped when nothing changed
+        final class ContentLambda extends LambdaBase implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object flag) {
+                Composer composer3 = (Composer) composerArg;
+                // Skip only when no argument has changed (masked bits equal 2) and the composer
+                // allows skipping.
+                if ((((Number) flag).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Function3 operation = ComposeSingletons.groupOperation;
+                    int modifierStability = ComposeModifier.stability;
+                    // Fills the width with 25 horizontal padding.
+                    ComposeModifier modifier = PaddingModifiers.padding(LayoutModifiers.fillMax(ComposeModifier.Companion.INSTANCE, 0.0F, 1), 25, 0.0F, 2);
+                    Arrangements arrangements = Arrangements.INSTANCE;
+                    Arrangements.Spacing verticalArrangement = Arrangements.columnArrangement;
+                    int alignmentStability = AlignmentFactory.stability;
+                    LazyLists.lazyColumn(modifier, null, null, false, verticalArrangement, AlignmentFactory.Companion.columnAlignment, null, false,
+                        new HardUpgradeLazyColumn(capturedViewModel, navController), composer3, 221190, 206);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ContentLambda() {
+                super(2);
+            }
+        }
+
+        // Exposed bottom part: the update button, skipped when nothing changed
+        final class BottomContentLambda extends LambdaBase implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object flag) {
+                Composer composer3 = (Composer) composerArg;
+                // Same skip rule as the content lambda.
+                if ((((Number) flag).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Function3 operation = ComposeSingletons.groupOperation;
+                    UpdateAppSection(capturedViewModel, navController, composer3, 72);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public BottomContentLambda() {
+                super(2);
+            }
+        }
+
+        ModalScaffoldKt.modalContainerWithExposedBottom(
+            ProfileComponents.companion,
+            null, 0L,
+            (Function2) ComposableLambdaFactory.composableLambda(composer2, 2074988802, true, new ContentLambda()),
+            (Function2) ComposableLambdaFactory.composableLambda(composer2, 806318723, true, new BottomContentLambda()),
+            composer2, 27654, 3);
+
+        // A null scope means nothing read here can change, so no restart lambda is registered.
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            final class RestartLambda extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object flag) {
+                    Composer composer3 = (Composer) composerArg;
+                    ((Number) flag).intValue();
+                    // Passes i | 1 to force recomposition; i2 is passed unchanged so the view
+                    // model is not looked up again.
+                    HardUpgradeScreen(navController, capturedViewModel, composer3, i | 1, i2);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            restartScope.updateScope(new RestartLambda());
+        }
+    }
+
+    /**
+     * Clickable link text that opens help/support with the forced-update URL.
+     */
+    public static final void ForcedUpdateSection(HardUpgradeViewModel viewModel, NavController navController, Composer composer, int i) {
+        Composer composer2 = composer.startRestartGroup(839878778);
+        Function3 lambda = ComposeSingletons.groupOperation;
+        
+        String linkText = UIText.forcedUpdateLinkText.resolveComposable(new Object[0], composer2, 72);
+        
+        long textAmt = ClockUtils.toSp(16);
+        long textColor = composer2.consume(AppColors.LocalAppColors).linkColor;
+        
+        FontFamily family = Typography.montserratFontFamily;
+        TextWeight.Companion bold = TextWeight.Companion;
+        TextWeight weight = TextWeight.linkWeight;
+        
+        TextComponents.text(linkText, 
+            IconState.clickable(ComposeModifier.Companion.INSTANCE, false, null, null, new ForcedUpdateUrlAction(viewModel, navController), 7), 
+            textColor, textAmt, null, weight, family, 0L, null, null, 
+            0L, 0, false, 0, null, null, composer2, 1772544, 0, 65424);
+
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ForcedUpdateSectionWrapper(viewModel, navController, i));
+        }
+    }
+
+    /**
+     * Spacer plus a coloured button that opens help/support with the update URL.
+     */
+    public static final void UpdateAppSection(HardUpgradeViewModel viewModel, NavController navController, Composer composer, int i) {
+        Composer composer2 = composer.startRestartGroup(901714009);
+        Function3 lambda = ComposeSingletons.groupOperation;
+        
+        ProfileComponents.companion.VerticalSpacer(8, composer2, 54);
+        
+        String learnMore = UIText.updateAppButtonText.resolveComposable(new Object[0], composer2, 72);
+        ButtonsKt.ColoredButton(null, learnMore, 0.0F, 0L, ProfileTheme.COTTON.topColour_0d7_KjU(), false, false, 
+            new UpdateAppUrlAction(viewModel, navController), composer2, 0, 109);
+
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UpdateAppSectionWrapper(viewModel, navController, i));
+        }
+    }
+}

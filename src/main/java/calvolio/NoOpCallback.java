@@ -1,0 +1,23 @@
+package calvolio;
+
+import functions.Function0;
+
+import lambda.LambdaBase;
+
+import core.Unit;
+
+/**
+ * Shared do-nothing action; it is used as the back-press handler so back has no effect.
+ */
+public final class NoOpCallback extends LambdaBase implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package calvolio;
+
+import functions.Function2;
+
+import lambda.LambdaBase;
+
+import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
+
+import runtime.Composer;
+
+import navigation.NavController;
+
+import core.Unit;
+
+/**
+ * Restart callback for UpdateAppSection, so the button section can recompose alone.
+ */
+public final class UpdateAppSectionWrapper extends LambdaBase implements Function2 {
+    public final HardUpgradeViewModel viewModel;
+    public final NavController navController;
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object composer, Object flag) {
+        Composer composer1 = (Composer) composer;
+        
+        int v = ((Number) flag).intValue();
+
+        HardUpgradeViewModel vMod = this.viewModel;
+        NavController nav = this.navController;
+        // Bit 1 forces recomposition when the scope restarts.
+        int flags = this.changedFlags | 1;
+
+        HardUpgradeScreenKt.UpdateAppSection(vMod, nav, composer1, flags);
+        return Unit.INSTANCE;
+    }
+
+    public UpdateAppSectionWrapper(HardUpgradeViewModel model, NavController nav, int flags) {
+        super(2);
+        
+        this.viewModel = model;
+        this.navController = nav;
+        this.changedFlags = flags;
+    }
+}

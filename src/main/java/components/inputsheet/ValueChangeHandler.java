@@ -1,0 +1,42 @@
+package components.inputsheet;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import strings.StringUtils;
+import app.emoji2.MoneyAmount;
+import textinput.TextValue;
+import textrange.TextRanges;
+
+/**
+ * Filters each edit of the amount field and writes the accepted text back into the shared value
+ * state.
+ */
+public final class ValueChangeHandler extends Lambda implements Function1 {
+    public final InputComponentContext $component;
+    public final MutableState<TextValue> $valueState;
+
+    public ValueChangeHandler(InputComponentContext inputComponentContext, MutableState<TextValue> mutableState) {
+        super(1);
+        this.$component = inputComponentContext;
+        this.$valueState = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        TextValue textValue = (TextValue) p1;
+        Intrinsics.checkNotNullParameter(textValue, "it");
+        MoneyAmount moneyAmount = new MoneyAmount(textValue.annotatedString.text, this.$component.currency, 0, false, false, false, 0, 124);
+        // Accept the edit only while the formatted amount, without grouping commas, has at most 10 characters.
+        if (StringUtils.replace(moneyAmount.format(), ",", "", false, 4).length() <= 10) {
+            String string = moneyAmount.toInputText();
+            int length = string.length();
+            // The cursor is collapsed at the end of the new text, because reformatting can change
+            // its length and shift earlier positions.
+            this.$valueState.setValue(new TextValue(string, TextRanges.forLength(length, length), null, 4));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package components.inputsheet;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import fonts.FontFamily;
+import fonts.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import paragraph.TextIndent;
+import app.emoji2.CurrencyVisualTransformation;
+import textinput.TextValue;
+import textstyle.TextStyle;
+import app.theme.AppColors;
+import theme.ThemeLocals;
+import app.theme.Typography;
+import util.ClockUtils;
+import app.components.TextFieldKt;
+
+/**
+ * Lazy item that draws the amount text field of the currency sheet.
+ */
+public final class ValueFieldItem extends Lambda implements Function3 {
+    public final InputComponentContext $component;
+    public final int $$dirty;
+    public final MutableState<TextValue> $valueState;
+    public final FocusRequester $focusRequester;
+    public final Function0<Unit> $onCommit;
+
+    public ValueFieldItem(FocusRequester focusRequester, InputComponentContext inputComponentContext, Function0<Unit> function0, int n, MutableState<TextValue> mutableState) {
+        super(3);
+        this.$focusRequester = focusRequester;
+        this.$component = inputComponentContext;
+        this.$onCommit = function0;
+        this.$$dirty = n;
+        this.$valueState = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int n = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+
+        // Skips recomposition only when the group-change bits say nothing relevant changed and the
+        // composer allows skipping.
+        if ((n & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextValue textValue = this.$valueState.getValue();
+            // Attaches the shared focus requester so the sheet can move focus into this field.
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.$focusRequester);
+            ProvidableCompositionLocal<AppColors> localColors = ThemeLocals.LocalAppColors;
+            // The text colour is read from the theme at composition time, so a theme change
+            // recolours the field.
+            long textColor = composer.consume(localColors).textColor;
+            FontFamily fontFamily = Typography.fontFamily;
+            FontWeight fontWeight = FontWeight.BOLD;
+            long fontSize = ClockUtils.sp(24);
+            // Amounts are shown in bold 24sp text using the app font family, with a text indent of
+            // 3.
+            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, new TextIndent(3), null, 0L, null, 245720);
+            InputComponentContext component = this.$component;
+            // The visual transformation shows the raw input in the context's currency without
+            // changing the stored value.
+            CurrencyVisualTransformation currencyVisualTransformation = new CurrencyVisualTransformation(composer.consume(localColors).textColor, component.currency, true, null);
+            // Bits of the captured dirty mask are shifted into the callee's slot for onCommit; the
+            // constant marks the enabled flag as static.
+            TextFieldKt.DoneTextField(textValue, modifier, new ValueChangeHandler(component, this.$valueState), this.$onCommit, textStyle, true, currencyVisualTransformation, composer, (this.$$dirty << 6 & 0x1C00) | 0x30000, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package delegates;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DelegateBase<T, V> {
+}

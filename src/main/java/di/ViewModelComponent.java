@@ -1,0 +1,812 @@
+package di;
+
+import auth.AuthHolder;
+import auth.AuthHolder2;
+import auth.AuthRepository;
+import auth.AuthenticationUseCases;
+import auth.CompletionListener;
+import auth.CrashlyticsLogger;
+import auth.FirebaseAuthHolder;
+import auth.LazyAuthHolder;
+
+import app.premium.LockPremiumUseCase;
+import app.premium.PurchaseErrorMapper;
+import app.premium.SyraRelUseCases;
+import app.premium.UnlockPremiumUseCase;
+import app.premium.UnlockRepositories;
+import app.premium.WalletStoreHolder;
+
+import app.datasource.AccountRepositoryHolder;
+import app.datasource.BudgetRepositoryHolder;
+import app.datasource.CurrencySourceHolder;
+import app.datasource.FeedbackCounterSourceHolder;
+import app.datasource.LocalAppSettingsSourceHolder;
+import app.datasource.ProfileRepositoryHolder;
+import app.datasource.RemoteConfigHolder;
+import app.datasource.TransactionSourcesHolder;
+import app.datasource.UserSettingSourceHolder;
+import app.datasource.UserSourceHolder;
+import app.datasource.WalletOrderSourceHolder;
+
+import app.sync.DependencyHolder;
+import app.sync.EnterPasscodeUseCases;
+import app.sync.InitAppUseCases;
+import app.sync.RecurringSpendGenerator;
+import app.sync.SalaryGenerator;
+import app.sync.SyncController;
+import app.sync.SyncDependencies;
+import app.sync.UserSession;
+
+import app.expenses.category.BudgetCategoryRepositoryImpl;
+import app.expenses.category.BudgetCategoryRepositoryImpl2;
+import app.expenses.category.CategoryRepositoryImpl;
+import category.SpendCategoryRepository;
+import app.expenses.category.SpendCategoryRepositoryImpl;
+
+import wallet.InMemoryWalletRepository;
+import app.wallet.data.WalletRepositoryImpl;
+
+import app.budget.expenses.AddEditExpenseUseCases;
+import app.budget.expenses.BudgetCalculator;
+import app.budget.expenses.BudgetSummary;
+import app.budget.expenses.BudgetSummary2;
+import app.budget.expenses.BudgetUseCases;
+import app.budget.expenses.DeleteAccountUseCases;
+import app.budget.expenses.ExpenseDataProvider;
+import app.budget.expenses.ExpenseUseCases;
+import app.budget.expenses.FeedbackSubmitter;
+import app.budget.expenses.FirebaseRepo;
+import app.budget.expenses.LocalSettingsStore;
+import app.budget.expenses.SettingsRepositories;
+import app.budget.expenses.TopUpBudgetUseCases;
+import app.budget.expenses.TransactionDeleter;
+import app.budget.expenses.TransactionDraft;
+import app.budget.expenses.TransactionDraft2;
+import app.budget.expenses.WalletCycleProgress;
+import app.budget.expenses.WalletSorter;
+
+import app.profile.AuthSession;
+import app.profile.BudgetCategoryEditor;
+import app.profile.CategoryCycleAdjuster;
+import app.profile.CategoryEditor;
+import app.profile.CategoryTransactionGenerator;
+import app.profile.IncomeCategoryEditor;
+import app.profile.IncomeRepositoryHolder;
+import profile.IncomeUseCases;
+import profile.PasscodeRepository;
+import app.profile.PremiumManager;
+import app.profile.ProfileUseCases;
+import app.profile.Repositories;
+import profile.UserAuthRepository;
+import app.profile.UserContext;
+import app.profile.UserPreferences;
+import profile.WalletOrderUseCase;
+import app.profile.WalletOrganiseUseCases;
+import app.profile.WalletTemplateManager;
+
+import app.onboarding.CheckOnboardingStepFactory;
+import app.onboarding.CompleteOnboardingStepFactory;
+import app.onboarding.OnboardingDataSources;
+import app.onboarding.OnboardingExpensesUseCases;
+import app.onboarding.OnboardingIncomeUseCases;
+import app.onboarding.OnboardingUseCases;
+
+import app.firestore.RealmRepository;
+
+import currencyexchange.LocalCurrencyExchangeRepository;
+import currencyexchange.MemoryCurrencyExchangeRepository;
+import currencyexchange.RealtimeCurrencyExchangeRepository;
+
+import app.util.CurrencyConverter;
+import app.util.CurrentUserProvider;
+import app.util.SettingsRepository;
+
+import app.notification.NotificationHelper;
+
+import feedback.FeedbackRepository;
+
+import app.feedback.LocalFeedbackCounterRepository;
+import app.feedback.RemoteFeedbackCounterRepository;
+
+import app.income.IncomeCategoryRepositories;
+import app.income.IncomeWalletRepositories;
+
+import incomewallet.IncomeWalletDataSource;
+import app.income.wallet.RemoteWalletRepository;
+
+import app.income.wallet2.CalnoTixUseCases;
+import app.income.wallet2.CommonIncomeWallet;
+import earnings.HomeIncomeUseCases;
+import app.income.wallet2.IncomeData;
+import app.income.wallet2.IncomeSummary;
+import app.income.wallet2.IncomeSummaryViewModel;
+
+import usersettings.FirestoreUserSettingsSource;
+import app.settings.MockSettingsDataSource;
+import app.settings.RemoteSettingsDataSource;
+
+import app.settings.passcode.LocalSettingsSource;
+
+import incomecategory.IncomeCategoryRepository;
+import income.sync.IncomeCategoryRepositoryImpl;
+
+import app.wallet.sync.FirestoreTransactionRepository;
+import app.wallet.sync.WalletTransactionRepository;
+
+import app.user.create.AuthSessionHolder;
+
+import premium.promo.NoOpPromoRepository;
+import premium.promo.PremiumPromoRepository;
+
+import wallet.settings.DataSourceWalletOrderSettings;
+import wallet.settings.LocalWalletOrderSettings;
+import wallet.settings.RemoteUserSettingsRepository;
+
+import user.CachedUserSource;
+
+import rg.a_2;
+import d6.f0;
+import app.util2.c1_2;
+import app.util2.n0_2;
+import factory.ComposableLambdaFactory;
+import recurring.RecurringTransactionGenerator;
+import appconfig.AppDependency;
+import sorting.CategorySorter;
+import username.SetUsernameUseCases;
+import username.UsernameValidator;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import garvenor.bud.common.domain.model.FeedbackCounter;
+import garvenor.bud.common.domain.model.USDCurrencyValueObject;
+import garvenor.bud.common.domain.model.UserSettingWalletOrder;
+import garvenor.bud.common.domain.model.UserSettingsObject;
+import garvenor.bud.common.presentation.home.HomeViewModel;
+import garvenor.bud.common.presentation.web_view.WebViewModel;
+import garvenor.bud.feature_authentication.presentation.AuthViewModel;
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject;
+import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
+import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
+import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
+import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
+import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.home_income.IncomeViewModel;
+import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
+import garvenor.bud.feature_init.presentation.MainViewModel;
+import garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel;
+import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
+import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
+import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
+import garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel;
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
+import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
+import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
+import garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel;
+import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
+import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel;
+import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
+import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel;
+import garvenor.bud.feature_settings.presentation.organise_wallets.OrganiseWalletsViewModel;
+import garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSettingsViewModel;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class ViewModelComponent extends IconHolder {
+
+  public final AnalyticsTracker activityRetainedComponent;
+
+  public final SavedStateHandle savedStateHandle;
+
+  /**
+   * This initializer runs after the superclass constructor and before the constructor body, so
+   * self already refers to this component when the providers below are created with it.
+   */
+  public final ViewModelComponent self = this;
+
+  public a_2<AddEditExpenseViewModel> addEditExpenseProvider;
+
+  public a_2<CalnoTixViewModel> calnoTixProvider;
+
+  public a_2<AuthViewModel> authProvider;
+
+  public a_2<BudgetViewModel> budgetProvider;
+
+  public a_2<BudgetWalletSettingsViewModel> budgetWalletSettingsProvider;
+
+  public a_2<CashAccountScreenViewModel> cashAccountProvider;
+
+  public a_2<CategorySettingsViewModel> categorySettingsProvider;
+
+  public a_2<EnterPasscodeViewModel> enterPasscodeProvider;
+
+  public a_2<ExpenseSummaryDetailsViewModel> expenseSummaryDetailsProvider;
+
+  public a_2<ExpensesViewModel> expensesProvider;
+
+  public a_2<HardUpgradeViewModel> hardUpgradeProvider;
+
+  public a_2<HomeViewModel> homeProvider;
+
+  public a_2<IncomeSummaryDetailsViewModel> incomeSummaryDetailsProvider;
+
+  public a_2<IncomeViewModel> incomeProvider;
+
+  public a_2<MainViewModel> mainProvider;
+
+  public a_2<MyIncomeScreenViewModel> myIncomeScreenProvider;
+
+  public a_2<OnboardingExpensesViewModel> onboardingExpensesProvider;
+
+  public a_2<OnboardingIncomeViewModel> onboardingIncomeProvider;
+
+  public a_2<OnboardingSetProfileThemeViewModel> onboardingSetProfileThemeProvider;
+
+  public a_2<OnboardingTrackingCycleViewModel> onboardingTrackingCycleProvider;
+
+  public a_2<OrganiseWalletsViewModel> organiseWalletsProvider;
+
+  public a_2<PasscodeSettingsViewModel> passcodeSettingsProvider;
+
+  public a_2<PremiumScreenViewModel> premiumScreenProvider;
+
+  public a_2<ProfileViewModel> profileProvider;
+
+  public a_2<SetUsernameViewModel> setUsernameProvider;
+
+  public a_2<PelbeTroExpensesViewModel> pelbeTroExpensesProvider;
+
+  public a_2<TopUpViewModel> topUpProvider;
+
+  public a_2<SyraRelScreenViewModel> syraRelScreenProvider;
+
+  public a_2<WalletTransactionViewModel> walletTransactionProvider;
+
+  public a_2<WebViewModel> webViewProvider;
+
+  public final SingletonComponent singletonComponent;
+
+  /**
+   * Each provider is wired once here and never replaced by the shown code. Every view model built
+   * through this component receives the same savedStateHandle instance.
+   */
+  public ViewModelComponent(SingletonComponent singletonComponent,
+      AnalyticsTracker activityRetainedComponent, SavedStateHandle savedStateHandleParam,
+      c1_2 authCallback) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+    this.savedStateHandle = savedStateHandleParam;
+    // The trailing number is the id that SwitchingProvider.get() switches on, so each field's id
+    // must match the case that builds that field's view model type. A mismatch compiles, because
+    // the case result is cast unchecked to T, and fails only later with a ClassCastException where
+    // the view model is used. Ids run 0 to 29 without gaps, matching the 30 entries in
+    // getViewModelProviders.
+    this.addEditExpenseProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 0);
+    this.calnoTixProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 1);
+    this.authProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 2);
+    this.budgetProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 3);
+    this.budgetWalletSettingsProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 4);
+    this.cashAccountProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 5);
+    this.categorySettingsProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 6);
+    this.enterPasscodeProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 7);
+    this.expenseSummaryDetailsProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 8);
+    this.expensesProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 9);
+    this.hardUpgradeProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 10);
+    this.homeProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 11);
+    this.incomeSummaryDetailsProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 12);
+    this.incomeProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 13);
+    this.mainProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 14);
+    this.myIncomeScreenProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 15);
+    this.onboardingExpensesProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 16);
+    this.onboardingIncomeProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 17);
+    this.onboardingSetProfileThemeProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 18);
+    this.onboardingTrackingCycleProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 19);
+    this.organiseWalletsProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 20);
+    this.passcodeSettingsProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 21);
+    this.premiumScreenProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 22);
+    this.profileProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 23);
+    this.setUsernameProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 24);
+    this.pelbeTroExpensesProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 25);
+    this.topUpProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 26);
+    this.syraRelScreenProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 27);
+    this.walletTransactionProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 28);
+    // Adding a view model needs four matching edits: a field, a provider here with the next free
+    // id, a case in SwitchingProvider.get(), and an entry in getViewModelProviders. The expected
+    // size of 30 there must also be raised.
+    this.webViewProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 29);
+  }
+
+  /**
+   * This is static and takes the component explicitly so that SwitchingProvider can call it. Each
+   * call builds a new editor with new repository holders, a new n0_2 and a new
+   * CategoryCycleAdjuster, so cases 4 and 6 never share one editor.
+   */
+  public static BudgetCategoryEditor newSettingsUseCases(ViewModelComponent viewModelComponentParam) {
+    return new BudgetCategoryEditor(viewModelComponentParam.createCashAccountRepository(), viewModelComponentParam.createBudgetRepository(), viewModelComponentParam.createFeedbackRepository(), SingletonComponent.remoteDataSource(viewModelComponentParam.singletonComponent), new n0_2(), new CategoryCycleAdjuster());
+  }
+
+  /**
+   * Shared by cases 5, 18 and 19. Each call builds new onboarding step factories, a new
+   * UserPreferences and a new Repositories, so those three view models never share these objects.
+   */
+  public static OnboardingUseCases newOnboardingUseCases(ViewModelComponent viewModelComponentParam) {
+    return new OnboardingUseCases(viewModelComponentParam.createOnboardingRepository(), viewModelComponentParam.createOnboardingFlowRepository(), viewModelComponentParam.createExpenseSettingsUseCase(), viewModelComponentParam.createAuthRepository());
+  }
+
+  /**
+   * Returns a new TransactionDeleter around a new TransactionSourcesHolder on every call. Case 9
+   * builds the same type inline instead of calling this.
+   */
+  public static TransactionDeleter newSpendHelper(ViewModelComponent viewModelComponentParam) {
+    return new TransactionDeleter(viewModelComponentParam.createFeedbackRepository());
+  }
+
+  /**
+   * Builds a wallet template manager from new holders each time. It also builds its own
+   * UserContext, which takes a separate WalletOrderSourceHolder and a WalletOrderUseCase that
+   * wraps yet another one.
+   */
+  public final WalletTemplateManager createWalletUseCase() {
+    return new WalletTemplateManager(createBudgetRepository(), createSpendCategoryRepository(), SingletonComponent.localDataSource(singletonComponent), new n0_2(), createFeedbackRepository(), createTransactionUseCase(), new UserContext(createWalletOrderRepository(), createWalletOrderUseCase()), new CategoryCycleAdjuster());
+  }
+
+  /**
+   * The FirestoreUserSettingsSource receives a value obtained from the singleton's
+   * firestoreDataSourceProvider at the time of this call. Each call also builds a new
+   * UserSourceHolder through createCurrencyRepository.
+   */
+  public final Repositories createAuthRepository() {
+    return new Repositories(new FirestoreUserSettingsSource(singletonComponent.firestoreDataSourceProvider.get()), createCurrencyRepository());
+  }
+
+  /**
+   * The three arguments follow the same order as the other holder factories here: a source built
+   * on defaultBudgetDataProvider, a Realm-backed source, then a source built on
+   * firestoreDataSourceProvider. Keep that order if the holder's constructor changes.
+   */
+  public final ProfileRepositoryHolder createSpendCategoryRepository() {
+    return new ProfileRepositoryHolder(new CategoryRepositoryImpl(singletonComponent.defaultBudgetDataProvider.get()), new SpendCategoryRepositoryImpl(new RealmRepository<>(SpendCategoryObject.class)), new SpendCategoryRepository(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  /**
+   * Each call builds a new UserAuthRepository over a new FirebaseRepo, in addition to a new
+   * UserSourceHolder.
+   */
+  public final UserSession createUserRepository() {
+    return new UserSession(createCurrencyRepository(), new UserAuthRepository(new FirebaseRepo()));
+  }
+
+  /**
+   * Every create call here builds its own instance. The SyncController's spend category and
+   * tracking cycle holders are therefore separate objects from the ones handed to
+   * RecurringSpendGenerator and SalaryGenerator. TransactionSourcesHolder is built three times in
+   * this one call.
+   */
+  public final SyncController createSyncUseCases() {
+    return new SyncController(createUserRepository(), createWalletOrderUseCase(), createUserSettingsRepository(), createBudgetRepository(), createCashAccountRepository(), createSpendCategoryRepository(), createProfileThemeRepository(), createTrackingCycleRepository(), createFeedbackRepository(), createWalletOrderRepository(), new RecurringSpendGenerator(createSpendCategoryRepository(), createFeedbackRepository()), new SalaryGenerator(createTrackingCycleRepository(), createFeedbackRepository()));
+  }
+
+  /**
+   * Despite the name, this returns a TransactionSourcesHolder. The middle source comes from
+   * SingletonComponent.transactionRepository, while the first and last are new objects on every
+   * call.
+   */
+  public final TransactionSourcesHolder createFeedbackRepository() {
+    return new TransactionSourcesHolder(new WalletTransactionRepository(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.transactionRepository(singletonComponent), new FirestoreTransactionRepository(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  /**
+   * The local and remote data sources come from static SingletonComponent accessors. Only the
+   * CachedUserSource is built anew here.
+   */
+  public final UserSourceHolder createCurrencyRepository() {
+    return new UserSourceHolder(new CachedUserSource(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.localDataSource(singletonComponent), SingletonComponent.remoteDataSource(singletonComponent));
+  }
+
+  /**
+   * The Realm-backed source is typed to UserSettingsObject, so the class literal must match the
+   * model the source reads.
+   */
+  public final UserSettingSourceHolder createUserSettingsRepository() {
+    return new UserSettingSourceHolder(new MockSettingsDataSource(singletonComponent.defaultBudgetDataProvider.get()), new RemoteSettingsDataSource(new RealmRepository<>(UserSettingsObject.class)), new FirestoreUserSettingsSource(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  /**
+   * The Realm repository here is typed to UserSettingWalletOrder. Both createWalletOrderUseCase
+   * and createSetupUseCase build on top of this method.
+   */
+  public final WalletOrderSourceHolder createWalletOrderRepository() {
+    return new WalletOrderSourceHolder(new DataSourceWalletOrderSettings(singletonComponent.defaultBudgetDataProvider.get()), new LocalWalletOrderSettings(new RealmRepository<>(UserSettingWalletOrder.class)), new RemoteUserSettingsRepository(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  // Keyed by the fully qualified view model class name.
+  @Override
+  @SuppressWarnings("unchecked")
+  public Map<String, a_2<ViewModel>> getViewModelProviders() {
+    // The expected size of 30 equals the number of entries added below. Change both together when
+    // a view model is added or removed.
+    f0.e(30, "expectedSize");
+    // Keys are plain strings, so renaming or moving a view model class does not update them. A key
+    // that no longer equals the class's fully qualified name leaves that view model without a
+    // provider under its real name.
+    p7.d_2.a_2 builder = new p7.d_2.a_2<>(30);
+    // Each string must equal the fully qualified name of the type that its provider's id builds.
+    // For example, id 0 builds AddEditExpenseViewModel, so it sits under that class's name.
+    builder.c("garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel", addEditExpenseProvider);
+    builder.c("garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel", calnoTixProvider);
+    builder.c("garvenor.bud.feature_authentication.presentation.AuthViewModel", authProvider);
+    builder.c("garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel", budgetProvider);
+    builder.c("garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel", budgetWalletSettingsProvider);
+    builder.c("garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel", cashAccountProvider);
+    builder.c("garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel", categorySettingsProvider);
+    builder.c("garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel", enterPasscodeProvider);
+    builder.c("garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel", expenseSummaryDetailsProvider);
+    builder.c("garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel", expensesProvider);
+    builder.c("garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel", hardUpgradeProvider);
+    builder.c("garvenor.bud.common.presentation.home.HomeViewModel", homeProvider);
+    builder.c("garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel", incomeSummaryDetailsProvider);
+    builder.c("garvenor.bud.feature_income.presentation.home_income.IncomeViewModel", incomeProvider);
+    builder.c("garvenor.bud.feature_init.presentation.MainViewModel", mainProvider);
+    builder.c("garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel", myIncomeScreenProvider);
+    builder.c("garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel", onboardingExpensesProvider);
+    builder.c("garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel", onboardingIncomeProvider);
+    builder.c("garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel", onboardingSetProfileThemeProvider);
+    builder.c("garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel", onboardingTrackingCycleProvider);
+    builder.c("garvenor.bud.feature_settings.presentation.organise_wallets.OrganiseWalletsViewModel", organiseWalletsProvider);
+    builder.c("garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSettingsViewModel", passcodeSettingsProvider);
+    builder.c("garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel", premiumScreenProvider);
+    builder.c("garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel", profileProvider);
+    builder.c("garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel", setUsernameProvider);
+    builder.c("garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel", pelbeTroExpensesProvider);
+    builder.c("garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel", topUpProvider);
+    builder.c("garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel", syraRelScreenProvider);
+    builder.c("garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel", walletTransactionProvider);
+    builder.c("garvenor.bud.common.presentation.web_view.WebViewModel", webViewProvider);
+    // The map holds providers, not instances, so no view model is built until a caller invokes
+    // get() on its entry.
+    return builder.a();
+  }
+
+  /**
+   * The feedback counter holder pairs a source built on defaultBudgetDataProvider with a Realm
+   * source typed to FeedbackCounter, in that order.
+   */
+  public final TransactionDraft createFeedbackCounterUseCase() {
+    return new TransactionDraft(createFeedbackRepository(), new FeedbackCounterSourceHolder(new LocalFeedbackCounterRepository(singletonComponent.defaultBudgetDataProvider.get()), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class))));
+  }
+
+  /**
+   * Despite the name, this returns the budget category holder. Its middle source comes from
+   * SingletonComponent.budgetCategoryRepository.
+   */
+  public final AccountRepositoryHolder createCashAccountRepository() {
+    return new AccountRepositoryHolder(new BudgetCategoryRepositoryImpl2(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.budgetCategoryRepository(singletonComponent), new BudgetCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  /**
+   * The middle argument comes from SingletonComponent.budgetWalletRepository, and the in-memory
+   * and Firestore wallet repositories are new on every call.
+   */
+  public final BudgetRepositoryHolder createBudgetRepository() {
+    return new BudgetRepositoryHolder(new InMemoryWalletRepository(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.budgetWalletRepository(singletonComponent), new WalletRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  /**
+   * A new Realm repository typed to USDCurrencyValueObject is built on every call. Many cases call
+   * this once or more per view model.
+   */
+  public final CurrencyConverter createUsdCurrencyUseCase() {
+    return new CurrencyConverter(new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)));
+  }
+
+  /**
+   * This mixes singleton repositories with new Realm-backed spend category and feedback counter
+   * repositories and a new SettingsRepository.
+   */
+  public final ExpenseDataProvider createSpendCategoryUseCases() {
+    return new ExpenseDataProvider(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), new SpendCategoryRepositoryImpl(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.transactionRepository(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new SettingsRepository());
+  }
+
+  /**
+   * Despite the name, this returns the income category holder. The same local, singleton and
+   * Firestore order applies.
+   */
+  public final IncomeCategoryRepositories createTrackingCycleRepository() {
+    return new IncomeCategoryRepositories(new IncomeCategoryRepository(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.incomeCategoryRepository(singletonComponent), new IncomeCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  /**
+   * Despite the name, this returns the income wallet holder. The middle source comes from
+   * SingletonComponent.incomeWalletRepository.
+   */
+  public final IncomeWalletRepositories createProfileThemeRepository() {
+    return new IncomeWalletRepositories(new IncomeWalletDataSource(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.incomeWalletRepository(singletonComponent), new RemoteWalletRepository(singletonComponent.firestoreDataSourceProvider.get()));
+  }
+
+  /**
+   * This wraps the singleton's local settings repository. That same repository also feeds
+   * createProfileUseCase and the feedback and settings helpers in case 3.
+   */
+  public final PasscodeRepository createPasscodeUseCase() {
+    return new PasscodeRepository(SingletonComponent.localSettingsRepository(singletonComponent));
+  }
+
+  public final WalletSorter createSetupUseCase() {
+    return new WalletSorter(createWalletOrderUseCase());
+  }
+
+  public final UnlockPremiumUseCase createPremiumUseCase() {
+    return new UnlockPremiumUseCase(createCurrencyRepository(), createBudgetRepository(), createCashAccountRepository(), createSpendCategoryRepository());
+  }
+
+  public final TransactionDraft2 createWebUseCase() {
+    return new TransactionDraft2(createFeedbackRepository());
+  }
+
+  /**
+   * Calling this also calls createIncomeUseCases and createWalletUseCases. Each of those builds
+   * its own CurrencyConverter, so one BudgetSummary holds two separate converters.
+   */
+  public final BudgetSummary createExpenseUseCases() {
+    return new BudgetSummary(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createIncomeUseCases(), createWalletUseCases());
+  }
+
+  /**
+   * This builds a full ExpenseDataProvider through createSpendCategoryUseCases, along with a new
+   * FirebaseRepo and a new CurrencyConverter.
+   */
+  public final BudgetCalculator createIncomeUseCases() {
+    return new BudgetCalculator(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createSpendCategoryUseCases(), new FirebaseRepo(), createUsdCurrencyUseCase());
+  }
+
+  /**
+   * Despite the name, this returns an IncomeSummaryViewModel object. It is passed into use cases
+   * and is not one of the view models listed in getViewModelProviders.
+   */
+  public final IncomeSummaryViewModel createIncomeRepository() {
+    return new IncomeSummaryViewModel(SingletonComponent.incomeWalletRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createIncomeSettingsRepository(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
+  }
+
+  public final WalletCycleProgress createWalletUseCases() {
+    return new WalletCycleProgress(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createUsdCurrencyUseCase());
+  }
+
+  /**
+   * Both onboarding step factories read the same SingletonComponent.onboardingDataSource. Case 14
+   * builds this factory three separate times within one MainViewModel.
+   */
+  public final CheckOnboardingStepFactory createOnboardingRepository() {
+    return new CheckOnboardingStepFactory(SingletonComponent.onboardingDataSource(singletonComponent));
+  }
+
+  public final CompleteOnboardingStepFactory createOnboardingFlowRepository() {
+    return new CompleteOnboardingStepFactory(SingletonComponent.onboardingDataSource(singletonComponent));
+  }
+
+  public final CategoryTransactionGenerator createTransactionUseCase() {
+    return new CategoryTransactionGenerator(createFeedbackRepository());
+  }
+
+  public final IncomeData createIncomeSettingsRepository() {
+    return new IncomeData(SingletonComponent.incomeWalletRepository(singletonComponent), SingletonComponent.incomeCategoryRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), new SettingsRepository());
+  }
+
+  public final OnboardingDataSources createOnboardingStateRepository() {
+    return new OnboardingDataSources(new n0_2(), createCurrencyRepository(), SingletonComponent.budgetCategoryRepository(singletonComponent), SingletonComponent.incomeCategoryRepository(singletonComponent));
+  }
+
+  /**
+   * Despite the name, this returns a CurrentUserProvider over a new UserSourceHolder.
+   */
+  public final CurrentUserProvider createCurrencyFormatter() {
+    return new CurrentUserProvider(createCurrencyRepository());
+  }
+
+  public final UserPreferences createExpenseSettingsUseCase() {
+    return new UserPreferences(createCurrencyRepository(), createUserSettingsRepository());
+  }
+
+  public final WalletOrderUseCase createWalletOrderUseCase() {
+    return new WalletOrderUseCase(createWalletOrderRepository());
+  }
+
+  /**
+   * Despite the name, this returns LockPremiumUseCase. It takes the same four holders, in the same
+   * order, as createPremiumUseCase.
+   */
+  public final LockPremiumUseCase createAuthUseCase() {
+    return new LockPremiumUseCase(createCurrencyRepository(), createBudgetRepository(), createCashAccountRepository(), createSpendCategoryRepository());
+  }
+
+  public final CommonIncomeWallet createIncomeViewUseCase() {
+    return new CommonIncomeWallet(createProfileThemeRepository(), createTrackingCycleRepository(), SingletonComponent.localDataSource(singletonComponent), new n0_2(), createFeedbackRepository(), createTransactionUseCase());
+  }
+
+  public final LocalSettingsStore createProfileUseCase() {
+    return new LocalSettingsStore(SingletonComponent.localSettingsRepository(singletonComponent));
+  }
+
+  // Builds the view model selected by id on each get().
+  public static final class SwitchingProvider<T> implements a_2<T> {
+    public final SingletonComponent singletonComponent;
+
+    public final ViewModelComponent componentImpl;
+
+    public final int id;
+
+    public SwitchingProvider(SingletonComponent singletonComponent,
+        AnalyticsTracker activityRetainedComponent, ViewModelComponent componentImpl,
+        int id) {
+      this.singletonComponent = singletonComponent;
+      this.componentImpl = componentImpl;
+      this.id = id;
+    }
+
+    /**
+     * The cast to T is unchecked. Only the id fixed in ViewModelComponent's constructor ties T to
+     * the class built, so that pairing must be kept in step by hand.
+     */
+    @Override
+    public T get() {
+      switch (id) {
+        // Most view models receive the dispatcher from the singleton's dispatcherProvider and the
+        // component's shared savedStateHandle as their last arguments. The cases that leave one of
+        // them out do so deliberately, and the order of the arguments must follow each view
+        // model's constructor.
+        case 0: {
+          return (T) new AddEditExpenseViewModel(new AddEditExpenseUseCases(componentImpl.createSpendCategoryUseCases(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createWalletUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 1: {
+          return (T) new CalnoTixViewModel(new CalnoTixUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 2: {
+          return (T) new AuthViewModel(new AuthenticationUseCases(new CompletionListener(),new CrashlyticsLogger(),new LazyAuthHolder(), new FirebaseAuthHolder(componentImpl.createAuthRepository()), new AuthHolder2(componentImpl.createCurrencyRepository()), componentImpl.createUserRepository(), componentImpl.createSyncUseCases(), componentImpl.createExpenseSettingsUseCase(), new AuthHolder(), new AuthRepository(SingletonComponent.remoteDataSource(componentImpl.singletonComponent), SingletonComponent.localDataSource(componentImpl.singletonComponent)), new AppDependency()),singletonComponent.dispatcherProvider.get());
+        }
+
+        // requireNonNull throws a NullPointerException with this message when the singleton's
+        // context is null. Building BudgetViewModel fails before any work starts, and the other
+        // cases do not read the context.
+        case 3: {
+          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.localSettingsRepository(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.firestoreDataSourceProvider.get())),new SettingsRepositories(SingletonComponent.localSettingsRepository(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(componentImpl.singletonComponent.contextHolder.context, "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 4: {
+          return (T) new BudgetWalletSettingsViewModel(componentImpl.createWalletUseCase(),newSettingsUseCases(componentImpl),componentImpl.createSpendCategoryUseCases(),new ComposableLambdaFactory(),new DeleteAccountUseCases(componentImpl.createBudgetRepository(),componentImpl.createWalletOrderRepository()),componentImpl.createExpenseSettingsUseCase(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 5: {
+          return (T) new CashAccountScreenViewModel(newOnboardingUseCases(componentImpl),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 6: {
+          return (T) new CategorySettingsViewModel(newSettingsUseCases(componentImpl),new CategoryEditor(componentImpl.createSpendCategoryRepository(),componentImpl.createBudgetRepository(),componentImpl.createCashAccountRepository(),componentImpl.createFeedbackRepository(),new n0_2(),new CategoryCycleAdjuster()),new IncomeCategoryEditor(componentImpl.createTrackingCycleRepository(),componentImpl.createProfileThemeRepository(),componentImpl.createFeedbackRepository(),new n0_2(),new CategoryCycleAdjuster()),componentImpl.createTransactionUseCase(),new ComposableLambdaFactory(),componentImpl.createSpendCategoryUseCases(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // This case takes no savedStateHandle, unlike most others. It uses the lock flow through
+        // createAuthUseCase, not createPremiumUseCase.
+        case 7: {
+          return (T) new EnterPasscodeViewModel(new EnterPasscodeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get());
+        }
+
+        case 8: {
+          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // The TransactionDeleter is built inline here. It is equivalent in shape to what
+        // newSpendHelper returns, but it is a separate instance.
+        case 9: {
+          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createIncomeUseCases()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new FirebaseRepo()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // Only an AppDependency and the dispatcher are needed here. No component-built
+        // repositories are involved.
+        case 10: {
+          return (T) new HardUpgradeViewModel(new AppDependency(),singletonComponent.dispatcherProvider.get());
+        }
+
+        // This receives only UserPreferences, with no dispatcher and no savedStateHandle.
+        case 11: {
+          return (T) new HomeViewModel(componentImpl.createExpenseSettingsUseCase());
+        }
+
+        case 12: {
+          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeSettingsRepository(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 13: {
+          return (T) new IncomeViewModel(new HomeIncomeUseCases(new IncomeSummary(componentImpl.createIncomeRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // This is the largest graph in the component. createOnboardingRepository,
+        // createCurrencyFormatter and createCurrencyRepository are each invoked more than once,
+        // producing separate objects. The currency source holder orders its sources as memory,
+        // then Realm, then the realtime database.
+        case 14: {
+          return (T) new MainViewModel(componentImpl.createOnboardingRepository(),new InitAppUseCases(new DependencyHolder(new AppDependency()),new androidx.compose.ui.platform.d0_2(componentImpl.createCurrencyRepository(),componentImpl.createOnboardingRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUserRepository(),componentImpl.createCurrencyFormatter(),componentImpl.createSyncUseCases(),componentImpl.createOnboardingRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),new SyncDependencies(new CurrencySourceHolder(new MemoryCurrencyExchangeRepository(componentImpl.singletonComponent.defaultBudgetDataProvider.get()),new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)), new RealtimeCurrencyExchangeRepository(componentImpl.singletonComponent.firebaseDatabaseProvider.get())),new LocalAppSettingsSourceHolder(new LocalSettingsSource(componentImpl.singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.localSettingsRepository(componentImpl.singletonComponent))),componentImpl.createPasscodeUseCase(),new UnlockRepositories(componentImpl.createCurrencyFormatter(),new RemoteConfigHolder(new NoOpPromoRepository(componentImpl.singletonComponent.defaultBudgetDataProvider.get()), new PremiumPromoRepository(componentImpl.singletonComponent.firestoreDataSourceProvider.get()))),componentImpl.createPremiumUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 15: {
+          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeSettingsRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.dispatcherProvider.get());
+        }
+
+        case 16: {
+          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingStateRepository(),componentImpl.createExpenseUseCases()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 17: {
+          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeSettingsRepository(),componentImpl.createOnboardingStateRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 18: {
+          return (T) new OnboardingSetProfileThemeViewModel(newOnboardingUseCases(componentImpl),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // Unlike cases 5 and 18, this passes no savedStateHandle.
+        case 19: {
+          return (T) new OnboardingTrackingCycleViewModel(newOnboardingUseCases(componentImpl),singletonComponent.dispatcherProvider.get());
+        }
+
+        case 20: {
+          return (T) new OrganiseWalletsViewModel(new WalletOrganiseUseCases(new UserContext(componentImpl.createWalletOrderRepository(),componentImpl.createWalletOrderUseCase()),componentImpl.createWalletOrderUseCase(),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get());
+        }
+
+        case 21: {
+          return (T) new PasscodeSettingsViewModel(componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // The dispatcher comes first in this constructor, and savedStateHandle comes last.
+        // createPremiumUseCase is called three times, so PurchaseErrorMapper, the view model and
+        // PremiumManager each hold a different UnlockPremiumUseCase.
+        case 22: {
+          return (T) new PremiumScreenViewModel(singletonComponent.dispatcherProvider.get(),new PurchaseErrorMapper(componentImpl.createPremiumUseCase()),componentImpl.createPremiumUseCase(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createCurrencyFormatter(),componentImpl.createOnboardingFlowRepository(),componentImpl.createAuthRepository(),componentImpl.savedStateHandle);
+        }
+
+        // createFeedbackRepository is wrapped in an IncomeRepositoryHolder. Two separate
+        // FirebaseRepo instances are built for the auth repository and the session.
+        case 23: {
+          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new UserAuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createFeedbackRepository()),new ComposableLambdaFactory(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeUseCase(),componentImpl.createIncomeRepository()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // createAuthRepository is called twice, so the AuthSessionHolder and the use cases hold
+        // different Repositories instances.
+        case 24: {
+          return (T) new SetUsernameViewModel(new SetUsernameUseCases(new UsernameValidator(),new ComposableLambdaFactory(),new AuthSessionHolder(componentImpl.createUserRepository(),componentImpl.createAuthRepository()),componentImpl.createAuthRepository()),singletonComponent.dispatcherProvider.get());
+        }
+
+        case 25: {
+          return (T) new PelbeTroExpensesViewModel(componentImpl.createSpendCategoryUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        case 26: {
+          return (T) new TopUpViewModel(new TopUpBudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // This view model receives neither a dispatcher nor a savedStateHandle. It gets both the
+        // lock and unlock premium use cases.
+        case 27: {
+          return (T) new SyraRelScreenViewModel(new SyraRelUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createWalletUseCase(),componentImpl.createAuthUseCase(),componentImpl.createPremiumUseCase(),componentImpl.createExpenseSettingsUseCase()));
+        }
+
+        case 28: {
+          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // This receives only the dispatcher and the savedStateHandle, with no repositories.
+        case 29: {
+          return (T) new WebViewModel(singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+        }
+
+        // This is reached only for an id outside 0 to 29. The constructor never creates one, so it
+        // signals a provider that was wired with an unused id.
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package dk;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import iteration.v_2;
+
+public final class a_2 {
+
+    public List<? extends Annotation> a = v_2.B;
+
+    public final List<String> b = new ArrayList<>();
+    public final Set<String> c = new HashSet<>();
+    public final List<c_2> d = new ArrayList<>();
+    public final List<List<Annotation>> e = new ArrayList<>();
+    public final List<Boolean> f = new ArrayList<>();
+
+    /**
+     * The name argument is not stored; every instance starts with the same empty collections and a
+     * set to v_2.B.
+     */
+    public a_2(String name) {}
+}

@@ -1,0 +1,53 @@
+package e0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class a3_2 extends Lambda implements Function2 {
+    public final Function2<j0.g_2, Integer, Unit> B;
+    public final Function2<j0.g_2, Integer, Unit> C;
+    public final Function2<j0.g_2, Integer, Unit> D;
+    public final int E;
+    public final boolean F;
+    public final Function2<j0.g_2, Integer, Unit> G;
+    public final int H;
+    public final Function3<v.y0_2, j0.g_2, Integer, Unit> I;
+
+    /**
+     * The casts only narrow the wildcard generic types; they are unchecked and do no runtime
+     * check.
+     */
+    public a3_2(Function2<? super j0.g_2, ? super Integer, Unit> firstContent,
+            Function2<? super j0.g_2, ? super Integer, Unit> secondContent,
+            Function2<? super j0.g_2, ? super Integer, Unit> thirdContent, int spacing, boolean flag,
+            Function2<? super j0.g_2, ? super Integer, Unit> fourthContent, int count,
+            Function3<? super v.y0_2, ? super j0.g_2, ? super Integer, Unit> overlay) {
+        super(2);
+        this.B = (Function2<j0.g_2, Integer, Unit>) firstContent;
+        this.C = (Function2<j0.g_2, Integer, Unit>) secondContent;
+        this.D = (Function2<j0.g_2, Integer, Unit>) thirdContent;
+        this.E = spacing;
+        this.F = flag;
+        this.G = (Function2<j0.g_2, Integer, Unit>) fourthContent;
+        this.H = count;
+        this.I = (Function3<v.y0_2, j0.g_2, Integer, Unit>) overlay;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object value) {
+        n1.s0_2 scope = (n1.s0_2) receiver;
+        long constraints = ((h2.a_2) value).a;
+        p0.c_2.g(scope, "$this$SubcomposeLayout");
+        // Width and height are taken once from the incoming constraints and passed both to J and
+        // z2_2, so layout and children see the same size.
+        int maxWidth = h2.a_2.i(constraints);
+        int maxHeight = h2.a_2.h(constraints);
+        long childConstraints = h2.a_2.a(constraints, 0, 0, 0, 0, 10);
+        // A new z2_2 is built on every pass with all captured values plus the measured sizes and
+        // childConstraints.
+        return n1.z_2.J(scope, maxWidth, maxHeight, null, new z2_2(scope, B, C, D, E, maxWidth, F, maxHeight, childConstraints,
+                G, H, I), 4, null);
+    }
+}

@@ -1,0 +1,22 @@
+package e0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class a4_2 extends Lambda implements Function1 {
+    /**
+     * Single shared instance; it captures nothing.
+     */
+    public static final a4_2 B = new a4_2();
+
+    public a4_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        p0.c_2.g((t1.z_2) receiver, "$this$semantics");
+        return Unit.INSTANCE;
+    }
+}

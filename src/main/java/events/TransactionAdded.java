@@ -1,0 +1,60 @@
+package events;
+
+import java.util.Map;
+
+import app.analytics.AnalyticsEvent;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hash use only the parameter map; the event name is constant per class.
+ */
+public final class TransactionAdded implements AnalyticsEvent {
+
+    public final Map<String, Object> params;
+    public final String eventName;
+
+    @Override
+    public String getName() {
+        return this.eventName;
+    }
+
+    @Override
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+
+    @Override
+    public String toString() {
+        // The printed prefix is Added, not the full class name.
+        return "Added(params=" + this.params + ')';
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof TransactionAdded)) return false;
+        TransactionAdded other = (TransactionAdded) object;
+        if (!Intrinsics.areEqual(this.params, other.params)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    public TransactionAdded(Map<String, ? extends Object> params) {
+        super();
+        // A null map is rejected here, so hashCode can always dereference it.
+        Intrinsics.checkNotNullParameter(params, "params");
+        // The map is kept as given, so later changes to it show through getParameters.
+        this.params = (Map<String, Object>) params;
+        this.eventName = "transaction_added";
+    }
+
+    public TransactionAdded() {
+        // The default instance carries an empty parameter map.
+        this(MapsKt.emptyMap());
+    }
+}

@@ -1,0 +1,591 @@
+package expenses.home;
+
+import auth.d0_2;
+
+import android.icu.text.SimpleDateFormat;
+
+import androidx.compose.ui.platform.k2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.buttons.ButtonKt;
+
+import c0.m0_2;
+
+import app.components.ProfileComponents;
+import app.components.SummaryCellState;
+
+import app.ui.components.MessageDialogKt;
+
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.common.domain.model.CycleType;
+import garvenor.bud.common.domain.model.DateFormatter;
+import garvenor.bud.common.domain.model.Day;
+import garvenor.bud.common.domain.model.TimePeriod;
+import garvenor.bud.common.domain.model.TimePeriodType;
+import garvenor.bud.common.domain.model.TransactionSummaryData;
+import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
+
+import functions.DoublePoint;
+import functions.FloatPoint;
+
+import app.graph.BarGraphState;
+
+import app.icons.IconType;
+
+import j0.b2_2;
+import j0.x0_2;
+import j0.z1_2;
+
+import java.math.BigDecimal;
+import java.time.DayOfWeek;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import n1.x_2;
+
+import app.navigation2.NavRoute;
+
+import app.core.xm;
+
+import app.ui.scaffold.ScreenScaffoldKt;
+
+import tg.t_2;
+
+import app.emoji2.MoneyAmount;
+import app.emoji2.UIText;
+
+import theme.ThemeLocals;
+
+import trends.TrendIconsKt;
+
+import usecases.ExpensesUseCases;
+import usecases.PeriodTotals;
+import usecases.SummaryCalculator;
+
+import util.Extensions;
+
+import v.d1_2;
+import v.j1_2;
+
+/**
+ * Compose screen for expenses: resolves its view model, colours the system bars, rebuilds
+ * summaries when the cycle or wallet selection changes, and lays out the scaffold, list content
+ * and alert dialog.
+ */
+public final class ExpensesScreenKt {
+   public static final void ExpensesScreen(ExpensesViewModel viewModel, m3.k_2 mainNavController, j0.g_2 composer, int changed, int mask) {
+      j0.g_2 restartComposer = composer.p(1540541424);
+      ExpensesViewModel vm;
+      // Bit 0 of mask marks the viewModel argument as defaulted, so one is obtained from the
+      // current ViewModelStoreOwner instead of using the passed value.
+      if ((mask & 1) != 0) {
+         restartComposer.e(-550968255);
+         i3.a_2 localOwner = i3.a_2.a_5;
+         ViewModelStoreOwner owner = i3.a_2.a(restartComposer);
+         // Without an owner there is nowhere to scope the view model, so composition fails at once
+         // rather than creating an unscoped instance.
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+         }
+
+         ViewModelProvider.Factory factory = a2.d_2.m(owner, restartComposer);
+         restartComposer.e(564614654);
+         ViewModel created = e.a_2.l(ExpensesViewModel.class, owner, null, factory, restartComposer, 0);
+         restartComposer.L();
+         restartComposer.L();
+         vm = (ExpensesViewModel) created;
+      } else {
+         vm = viewModel;
+      }
+
+      Function3 invocation = j0.q_2.a_5;
+      ExpensesScreenState state = vm.uiState.getValue();
+      q4.b_2 animationState = q4.c_2.a(null, restartComposer, 0, 1);
+      restartComposer.e(-492369756);
+      // The remembered state is created once per composition slot; later recompositions reuse it
+      // and so keep the animated offset across recompositions.
+      Object remembered = restartComposer.f();
+      Object empty = j0.g_2.a_2.b;
+      if (remembered == empty) {
+         // Seeded from the x of totalAmount, which holds the total before the latest reload; the
+         // reload later sets it to y, the new total, so the value animates from old to new.
+         remembered = Extensions.mutableStateOf$default((float) state.totalAmount.x, null, 2, null);
+         restartComposer.H(remembered);
+      }
+
+      restartComposer.L();
+      x0_2 offsetYStartPosition = (x0_2) remembered;
+      boolean darkTheme = androidx.activity.k_2.I(restartComposer);
+      restartComposer.e(1157296644);
+      // The bar-reset callback is rebuilt only when the system UI controller instance changes,
+      // otherwise the cached lambda is reused.
+      boolean controllerChanged = restartComposer.P(animationState);
+      Object resetBars = restartComposer.f();
+      if (controllerChanged || resetBars == empty) {
+         // Paints the status and navigation bars in the base colour
+         final class ResetSystemBars extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+               q4.b_2 controller = animationState;
+               z0.q_2.a_2 colourCompanion = z0.q_2.b;
+               long statusBarColour;
+               // Status and navigation bars get the same colour, taken from one constant.
+               long navigationBarColour = statusBarColour = z0.q_2.h;
+               q4.b_2.e(controller, statusBarColour, false, null, 4, null);
+               q4.b_2.a(animationState, navigationBarColour, false, false, null, 8, null);
+               return Unit.INSTANCE;
+            }
+
+            public ResetSystemBars() {
+               super(0);
+            }
+         }
+         resetBars = new ResetSystemBars();
+         restartComposer.H(resetBars);
+      }
+
+      restartComposer.L();
+      b1.c_2.h((Function0) resetBars, restartComposer);
+      ExpensesViewModel currentViewModel = vm;
+      // Rebuilds the period summaries, list cells and graph bars for the selected cycle
+      final class LoadSummaries extends SuspendLambda implements Function2 {
+         @Override
+         public Object invoke(Object scope, Object continuation) {
+            Continuation completion = (Continuation) continuation;
+            LoadSummaries task = new LoadSummaries(completion);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
+         }
+
+         @Override
+         public final Object invokeSuspend(Object result) {
+            xm.R(result);
+            ExpensesViewModel model = currentViewModel;
+            boolean isDarkTheme = darkTheme;
+            SummaryCalculator calculator = model.useCases.summary;
+            CycleType cycleType = model.uiState.getValue().selectedCycleType;
+            // Summaries and the grand total are reset first, so a rerun never adds to totals from
+            // an earlier cycle.
+            calculator.summaries = new ArrayList<>();
+            calculator.grandTotal = 0.0;
+            switch (cycleType) {
+               case DAY:
+                  {
+                     ZonedDateTime now = Extensions.now();
+                     calculator.totals.b(null);
+                     ZonedDateTime nextDate = now;
+                     // Walks back one day at a time from today while the date is later than seven
+                     // days ago, giving seven daily periods, newest first.
+                     while (nextDate.compareTo(now.minusDays(7L)) > 0) {
+                        TimePeriodType type = TimePeriodType.CUSTOM;
+                        ZonedDateTime start = Extensions.startOfDay(nextDate);
+                        ZonedDateTime end = Extensions.endOfDay(nextDate);
+                        TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
+                        PeriodTotals totals = calculator.totals;
+                        totals.total = totals.sumFor(period);
+                        List<TransactionSummaryData> summaries = calculator.summaries;
+                        double total = calculator.totals.total;
+                        summaries.add(new TransactionSummaryData(period, total));
+                        calculator.grandTotal += calculator.totals.total;
+                        nextDate = nextDate.minusDays(1L);
+                     }
+                     break;
+                  }
+               case WEEK:
+                  {
+                     DayOfWeek week = Day.SUNDAY.dayOfWeek();
+                     ZonedDateTime now = Extensions.now();
+                     // Anchors on the coming Sunday, or today if it is Sunday, so the newest week
+                     // ends on that Sunday and includes today.
+                     ZonedDateTime lastDate = now.toLocalDate().with(TemporalAdjusters.nextOrSame(week))
+                           .atStartOfDay(now.getZone());
+                     calculator.totals.b(null);
+                     ZonedDateTime nextDate = lastDate;
+                     // Seven weeks, newest first; each period runs from the start of the day six
+                     // days before the Sunday to the end of that Sunday.
+                     while (nextDate.compareTo(lastDate.minusWeeks(7L)) > 0) {
+                        TimePeriodType type = TimePeriodType.CUSTOM;
+                        ZonedDateTime weekStart = nextDate.minusDays(6L);
+                        ZonedDateTime start = Extensions.startOfDay(weekStart);
+                        ZonedDateTime end = Extensions.endOfDay(nextDate);
+                        TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
+                        PeriodTotals totals = calculator.totals;
+                        totals.total = totals.sumFor(period);
+                        List<TransactionSummaryData> summaries = calculator.summaries;
+                        double total = calculator.totals.total;
+                        summaries.add(new TransactionSummaryData(period, total));
+                        calculator.grandTotal += calculator.totals.total;
+                        nextDate = nextDate.minusWeeks(1L);
+                     }
+                     break;
+                  }
+               case MONTH:
+                  {
+                     ZonedDateTime oneMonth = Extensions.offset(0, 0, 1, 3);
+                     ZonedDateTime lastDate = Extensions.startOfPeriod(Extensions.now(), oneMonth);
+                     calculator.totals.b(null);
+                     ZonedDateTime nextDate = lastDate;
+                     // Seven months, newest first, starting from the start of the current
+                     // month-long period.
+                     while (nextDate.compareTo(lastDate.minusMonths(7L)) > 0) {
+                        TimePeriodType type = TimePeriodType.CUSTOM;
+                        ZonedDateTime start = Extensions.startOfDay(nextDate);
+                        // The end is the end of the day on which the next period starts, so
+                        // consecutive monthly ranges overlap on that boundary day.
+                        ZonedDateTime end = Extensions.endOfDay(Extensions.plusPeriod(nextDate, oneMonth));
+                        TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
+                        PeriodTotals totals = calculator.totals;
+                        totals.total = totals.sumFor(period);
+                        List<TransactionSummaryData> summaries = calculator.summaries;
+                        double total = calculator.totals.total;
+                        summaries.add(new TransactionSummaryData(period, total));
+                        calculator.grandTotal += calculator.totals.total;
+                        nextDate = nextDate.minusMonths(1L);
+                     }
+                     break;
+                  }
+               default:
+                  // Any other cycle leaves summaries empty and grandTotal at zero, so the list and
+                  // graph come out empty.
+                  break;
+            }
+            x0_2<ExpensesScreenState> mutableState = model.mutableUiState;
+            ExpensesScreenState current = model.uiState.getValue();
+            double previousTotal = model.uiState.getValue().totalAmount.x;
+            ExpensesUseCases useCases = model.useCases;
+            double grandTotal = useCases.summary.grandTotal;
+            // The previous total becomes x and the new grand total y of totalAmount, the from and
+            // to values of the animated total; the currency is refreshed in the same update.
+            mutableState.setValue(ExpensesScreenState.copy$default(current, null, null, null, new DoublePoint(previousTotal, grandTotal), null, null, useCases.settings.currency(), null, null, null,
+                  false, null, false, null, null, 32695));
+            // Separate copy for theme and dark-mode flag; it reads the state just written, so the
+            // earlier fields are kept.
+            model.mutableUiState.setValue(ExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, null, null,
+                  model.useCases.settings.profileTheme(), null, isDarkTheme, null, false, null, null, 31487));
+            x0_2<ExpensesScreenState> titleState = model.mutableUiState;
+            ExpensesScreenState withTitle = model.uiState.getValue();
+            UIText companion = UIText.Companion;
+            titleState.setValue(ExpensesScreenState.copy$default(withTitle, UIText.EXPENSES_TITLE, null, null, null, null, null, null, null, null, null, false, null,
+                  false, null, null, 32766));
+            ArrayList<SummaryCellState> items = new ArrayList<>();
+            List<TransactionSummaryData> summaries = model.useCases.summary.summaries;
+            // Summaries are newest first, so the entry at index 1 is the period before the first
+            // row and is the baseline for its trend; with fewer than two entries the baseline is
+            // 0.
+            TransactionSummaryData previous = t_2.h0(summaries, 1);
+            double previousAmount = previous != null ? previous.getTotalAmount() : 0.0;
+            Iterator<TransactionSummaryData> iterator = summaries.iterator();
+            int index = 1;
+            float maxAmount = 0.0F;
+            while (iterator.hasNext()) {
+               TransactionSummaryData data = iterator.next();
+               CycleType selected = model.uiState.getValue().selectedCycleType;
+               SummaryCellState cell;
+               switch (ExpensesViewModel.WhenMappings.$SwitchMap$garvenor$bud$common$domain$model$CycleType[selected.ordinal()]) {
+                  case 1:
+                     {
+                        double totalAmount = data.getTotalAmount();
+                        // BigDecimal of the double keeps its full binary expansion; for example
+                        // 0.1 becomes a long decimal string, and MoneyAmount does the formatting.
+                        String amountValue = new BigDecimal(totalAmount).toString();
+                        Currency currency = model.uiState.getValue().currency;
+                        MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
+                        ZonedDateTime startDate = data.getTimePeriod().getStartDate();
+                        Day.Companion dayCompanion = Day.Companion;
+                        DayOfWeek dayOfWeek = startDate.getDayOfWeek();
+                        Day day = dayCompanion.fromDayOfWeek(dayOfWeek);
+                        String dateText = m0_2.b(" \u2013 ",
+                              DateFormatter.format(startDate,
+                              new SimpleDateFormat("MMM d, yyyy")));
+                        UIText dateLabel = new UIText(dateText, false, null, null, 12);
+                        int trend = model.trendFor(previousAmount, data.getTotalAmount());
+                        long trendColour = model.trendColourFor(previousAmount, data.getTotalAmount());
+                        UIText dayLabel = day.asString();
+                        String amountText = amount.format();
+                        UIText amountLabel = new UIText(amountText, false, null, null, 12);
+                        TimePeriod timePeriod = data.getTimePeriod();
+                        cell = new SummaryCellState(trend, trendColour, dayLabel, dateLabel, amountLabel, false, timePeriod, 32);
+                        items.add(cell);
+                        break;
+                     }
+                  case 2:
+                     {
+                        double totalAmount = data.getTotalAmount();
+                        String amountValue = new BigDecimal(totalAmount).toString();
+                        Currency currency = model.uiState.getValue().currency;
+                        MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
+                        ZonedDateTime startDate = data.getTimePeriod().getStartDate();
+                        boolean isThisWeek = data.getTimePeriod().getDateRange().g(Extensions.now());
+                        ih.f_2<ZonedDateTime> dateRange = data.getTimePeriod().getDateRange();
+                        ZonedDateTime weekAgo = Extensions.now().minusDays(7L);
+                        boolean isLastWeek = dateRange.g(weekAgo);
+                        UIText textCompanion = UIText.Companion;
+                        UIText weekLabel = isThisWeek ? UIText.THIS_WEEK : isLastWeek ? UIText.LAST_WEEK : UIText.WEEK;
+                        UIText dateLabel;
+                        // Both branches build the same date text, so only the week label varies
+                        // with this or last week.
+                        if (!isThisWeek && !isLastWeek) {
+                           String dateText = m0_2.b(": ",
+                                 DateFormatter.format(startDate,
+                                 new SimpleDateFormat("MMM d, yyyy")));
+                           dateLabel = new UIText(dateText, false, null, null, 12);
+                        } else {
+                           String dateText = m0_2.b(": ",
+                                 DateFormatter.format(startDate,
+                                 new SimpleDateFormat("MMM d, yyyy")));
+                           dateLabel = new UIText(dateText, false, null, null, 12);
+                        }
+                        int trend = model.trendFor(previousAmount, data.getTotalAmount());
+                        long trendColour = model.trendColourFor(previousAmount, data.getTotalAmount());
+                        String amountText = amount.format();
+                        UIText amountLabel = new UIText(amountText, false, null, null, 12);
+                        TimePeriod timePeriod = data.getTimePeriod();
+                        cell = new SummaryCellState(trend, trendColour, weekLabel, dateLabel, amountLabel, false, timePeriod, 32);
+                        items.add(cell);
+                        break;
+                     }
+                  case 3:
+                     {
+                        double totalAmount = data.getTotalAmount();
+                        String amountValue = new BigDecimal(totalAmount).toString();
+                        Currency currency = model.uiState.getValue().currency;
+                        MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
+                        String formattedDate = DateFormatter.format(data.getTimePeriod().getStartDate(),
+                              new SimpleDateFormat("MMM yyyy"));
+                        UIText monthLabel = new UIText(formattedDate, false, null, null, 12);
+                        int trend = model.trendFor(previousAmount, data.getTotalAmount());
+                        long trendColour = model.trendColourFor(previousAmount, data.getTotalAmount());
+                        UIText textCompanion = UIText.Companion;
+                        UIText emptyLabel = UIText.EMPTY;
+                        String amountText = amount.format();
+                        UIText amountLabel = new UIText(amountText, false, null, null, 12);
+                        TimePeriod timePeriod = data.getTimePeriod();
+                        // The month case has no break and falls into default, which only breaks,
+                        // so the result is the same.
+                        items.add(new SummaryCellState(trend, trendColour, monthLabel, emptyLabel, amountLabel, false, timePeriod, 32));
+                     }
+                  default:
+                     break;
+               }
+               // Advancing the baseline to the next, older entry keeps each row compared with its
+               // preceding period; past the end the baseline is 0.
+               index++;
+               TransactionSummaryData next = t_2.h0(summaries, index);
+               if (next != null) {
+                  previousAmount = next.getTotalAmount();
+               } else {
+                  previousAmount = 0.0;
+               }
+               // The largest period total scales every bar; with no summaries it stays 0.
+               maxAmount = Float.max(maxAmount, (float) data.getTotalAmount());
+            }
+            ExpensesScreenState itemsState = model.mutableUiState.getValue();
+            itemsState.summaryItems = items;
+            CycleType graphCycle = model.uiState.getValue().selectedCycleType;
+            switch (ExpensesViewModel.WhenMappings.$SwitchMap$garvenor$bud$common$domain$model$CycleType[graphCycle.ordinal()]) {
+               case 1:
+                  model.buildBarGraph(summaries, maxAmount);
+                  break;
+               case 2:
+                  model.buildBarGraph(summaries, maxAmount);
+                  break;
+               case 3:
+                  {
+                     ArrayList<BarGraphState> bars = new ArrayList<>();
+                     // The bar graph runs oldest to newest, the reverse of the list order.
+                     Iterator chronological = t_2.x0(summaries).iterator();
+                     int previousYear = 0;
+                     int position = 0;
+                     while (chronological.hasNext()) {
+                        TransactionSummaryData data = (TransactionSummaryData) chronological.next();
+                        ZonedDateTime startDate = data.getTimePeriod().getStartDate();
+                        // The year is shown only where it changes
+                        SimpleDateFormat format = startDate.getYear() != previousYear ? new SimpleDateFormat("MMM yy")
+                              : new SimpleDateFormat("MMM");
+                        float amount = (float) data.getTotalAmount();
+                        FloatPoint value = new FloatPoint(0.0F, amount, 1);
+                        FloatPoint max = new FloatPoint(0.0F, maxAmount, 1);
+                        String label = format.format(Long.valueOf(Extensions.toUTC(startDate)));
+                        bars.add(new BarGraphState(value, max, label));
+                        // previousYear is taken from the entry at the same position in the
+                        // reversed list, which is the bar just added.
+                        TransactionSummaryData shown = t_2.h0(t_2.x0(summaries), position);
+                        TimePeriod timePeriod;
+                        ZonedDateTime shownStart;
+                        if (shown != null && (timePeriod = shown.getTimePeriod()) != null
+                              && (shownStart = timePeriod.getStartDate()) != null) {
+                           previousYear = shownStart.getYear();
+                        } else {
+                           previousYear = 0;
+                        }
+                        position++;
+                     }
+                     ExpensesScreenState graphState = model.mutableUiState.getValue();
+                     graphState.graphBars = bars;
+                     break;
+                  }
+               default:
+                  break;
+            }
+            // Once the reload finishes, the animated offset jumps to the new total.
+            offsetYStartPosition.setValue((float) currentViewModel.uiState.getValue().totalAmount.y);
+            return Unit.INSTANCE;
+         }
+
+         public LoadSummaries(Continuation<? super LoadSummaries> completion) {
+            super(2, (Continuation) completion);
+         }
+
+         @Override
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new LoadSummaries((Continuation) completion);
+         }
+      }
+      b1.c_2.e(vm.uiState.getValue().selectedCycleType, vm.uiState.getValue().selectedWalletID.size(), new LoadSummaries(null), restartComposer);
+      b.f_2.a(false, NoOpCallback.INSTANCE, restartComposer, 48, 1);
+      ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
+      profileComponents.ProfileTheme(state.profileTheme, restartComposer, 48);
+      final class ScaffoldContent extends Lambda implements Function2 {
+         @Override
+         public Object invoke(Object composerArg, Object changedArg) {
+            j0.g_2 contentComposer = (j0.g_2) composerArg;
+            // Bits 0xb equal to 2 mean no inputs changed, so an unchanged content lambda skips its
+            // work when the composer allows.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
+               contentComposer.A();
+            } else {
+               Function3 contentInvocation = j0.q_2.a_5;
+               w.g_2.a(null, null, null, false, null, null, null, false, new ExpensesListContent(state, offsetYStartPosition, currentViewModel, mainNavController), contentComposer, 0, 255);
+            }
+            return Unit.INSTANCE;
+         }
+
+         public ScaffoldContent() {
+            super(2);
+         }
+      }
+      // The scaffold allows navigation only while the settings are not locked.
+      ScreenScaffoldKt.ScreenScaffold(profileComponents, null, 0L, NavRoute.ExpensesRoute.route, mainNavController, !vm.useCases.settings.isLocked(), (Function2) n6.a_2.y(restartComposer, -1159882691, true, new ScaffoldContent()), restartComposer,
+            1608710, 3);
+      final class DismissAlert extends Lambda implements Function0 {
+         @Override
+         public Object invoke() {
+            ExpensesViewModel model = currentViewModel;
+            x0_2<ExpensesScreenState> mutableState = model.mutableUiState;
+            ExpensesScreenState current = model.uiState.getValue();
+            UIText companion = UIText.Companion;
+            UIText emptyText;
+            // Closing the alert clears the flag and sets both title and body to the empty text.
+            mutableState.setValue(ExpensesScreenState.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null,
+                  false, emptyText = UIText.EMPTY, emptyText, 4095));
+            return Unit.INSTANCE;
+         }
+
+         public DismissAlert() {
+            super(0);
+         }
+      }
+      MessageDialogKt.MessageDialog(state.hasAlert, state.alertTitle, state.alertBody, 0L, new DismissAlert(), restartComposer, 576, 8);
+      z1_2 scopeUpdater = restartComposer.x();
+      if (scopeUpdater != null) {
+         final class Restart extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               j0.g_2 nextComposer = (j0.g_2) composerArg;
+               ((Number) changedArg).intValue();
+               // Recomposition calls the screen again with the same arguments; changed | 1 forces
+               // a full re-evaluation.
+               ExpensesScreenKt.ExpensesScreen(currentViewModel, mainNavController, nextComposer, changed | 1, mask);
+               return Unit.INSTANCE;
+            }
+
+            public Restart() {
+               super(2);
+            }
+         }
+         scopeUpdater.a(new Restart());
+      }
+   }
+
+   /**
+    * One summary row: a locked cell shows only a spacer, otherwise an action button with trend
+    * icon, labels and amount that handles taps.
+    */
+   public static final void ExpenseSummaryItem(SummaryCellState state, m3.k_2 navController, ExpensesViewModel viewModel, j0.g_2 composer, int changed) {
+      j0.g_2 restartComposer = composer.p(-538227730);
+      Function3 invocation = j0.q_2.a_5;
+      if (state.locked) {
+         restartComposer.e(-1319376104);
+         ProfileComponents.Companion.VerticalSpacer(2, restartComposer, 54);
+      } else {
+         restartComposer.e(-1319376007);
+         u0.h_2 mod = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
+         float horizontalPadding = 16;
+         u0.h_2 paddedMod = bk.e_2.D(mod, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
+         restartComposer.e(693286680);
+         v.d_2 arrangement = v.d_2.a;
+         x_2 rowMeasurePolicy = d1_2.a(v.d_2.b, u0.a_2.a_3.f, restartComposer, 0);
+         restartComposer.e(-1323940314);
+         h2.b_2 localDensity = restartComposer.C(t0_2.e_4);
+         h2.j_2 localLayoutDirection = restartComposer.C(t0_2.k_3);
+         k2 localViewConfiguration = restartComposer.C(t0_2.o_3);
+         Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
+         Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializerOf = n1.p_2.a(paddedMod);
+         if (!(restartComposer.v() instanceof j0.d_2)) {
+            c6.u_2.o();
+            throw null;
+         }
+
+         restartComposer.r();
+         if (restartComposer.m()) {
+            restartComposer.O(factory);
+         } else {
+            restartComposer.G();
+         }
+
+         restartComposer.u();
+         e.a_2.j(restartComposer, rowMeasurePolicy, p1.a_2.a_3.e_4);
+         e.a_2.j(restartComposer, localDensity, p1.a_2.a_3.d_4);
+         e.a_2.j(restartComposer, localLayoutDirection, p1.a_2.a_3.f);
+         b2_2 skippableUpdater = e.f_2.a(restartComposer, localViewConfiguration, p1.a_2.a_3.g, restartComposer);
+         Integer zero = 0;
+         materializerOf.invoke(skippableUpdater, restartComposer, zero);
+         restartComposer.e(2058660585);
+         restartComposer.e(-678309503);
+         long background = restartComposer.C(ThemeLocals.LocalAppColors).background;
+         IconType trendIcon = TrendIconsKt.trendIcon(state.trend);
+         z0.q_2[] colourFilter = new z0.q_2[2];
+         z0.q_2.a_2 colourCompanion = z0.q_2.b;
+         long baseColour = z0.q_2.h;
+         // The icon colour filter pairs the base colour with the trend colour of the row.
+         colourFilter[0] = new z0.q_2(baseColour);
+         long trendColour = state.trendColour;
+         colourFilter[1] = new z0.q_2(trendColour);
+         ButtonKt.ActionButton(background, trendIcon, d0_2.u(colourFilter), null, state.leftCalloutText.resolve(new Object[0], restartComposer, 72), state.leftText.resolve(new Object[0], restartComposer, 72), null, 0L,
+               0L, null, 0L, 0L, state.rightText.resolve(new Object[0], restartComposer, 72), 0L, 0L, 24, 0.0F, 0.0F, new ExpenseSummaryClick(state, viewModel, navController),
+               restartComposer, 0, 196608, 225224);
+         e.j_2.a(restartComposer);
+      }
+
+      restartComposer.L();
+      z1_2 scopeUpdater = restartComposer.x();
+      if (scopeUpdater != null) {
+         scopeUpdater.a(new ExpenseSummaryItemRestart(state, navController, viewModel, changed));
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package expenses.home;
+
+import app.components.Spacing;
+
+import bh.q_2;
+
+import ch.m_2;
+
+import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
+
+import j0.g_2;
+
+import p0.c_2;
+
+import sg.n_2;
+
+public final class FooterSpacerItemContent extends m_2 implements q_2 {
+    public final ExpensesViewModel viewModel;
+
+    public FooterSpacerItemContent(ExpensesViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        w.h_2 itemScope = (w.h_2) obj;
+        g_2 composer = (g_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        c_2.g(itemScope, "$this$item");
+        // Skip check: bits 0x51 equal to 16 with a skipping composer means the previous spacer is
+        // kept.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.A();
+        } else {
+            Spacing.Companion spacing;
+            int height;
+            // Each branch opens its own group key so the composer treats the two heights as
+            // different content; the group is closed after the spacer in both cases.
+            if (!this.viewModel.services.settings.isEnabled()) {
+                composer.e(1191502863);
+                spacing = Spacing.Companion;
+                // 80 units of bottom space when the setting is off, 22 when on.
+                height = 80;
+            } else {
+                composer.e(1191502944);
+                spacing = Spacing.Companion;
+                height = 22;
+            }
+            spacing.VerticalSpace(height, composer, 54);
+            composer.L();
+        }
+        return n_2.a;
+    }
+}

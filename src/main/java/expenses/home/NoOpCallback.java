@@ -1,0 +1,21 @@
+package expenses.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that does nothing, passed where a handler is required but no action is wanted.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+   public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+   public NoOpCallback() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

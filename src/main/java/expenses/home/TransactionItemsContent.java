@@ -1,0 +1,48 @@
+package expenses.home;
+
+import bh.r_2;
+
+import ch.m_2;
+
+import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
+
+import j0.g_2;
+
+import m3.k_2;
+
+import p0.c_2;
+
+import sg.n_2;
+
+import transaction.form.TransactionItemKt;
+
+public final class TransactionItemsContent extends m_2 implements r_2 {
+    public final ExpensesScreenState state;
+    public final k_2 navController;
+    public final ExpensesViewModel viewModel;
+
+    public TransactionItemsContent(ExpensesScreenState state, k_2 navController, ExpensesViewModel viewModel) {
+        super(4);
+        this.state = state;
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.h_2 itemScope = (w.h_2) obj;
+        int index = ((Number) obj2).intValue();
+        g_2 composer = (g_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        c_2.g(itemScope, "$this$items");
+        // Skip when the index is unchanged and the composer allows skipping
+        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
+            composer.A();
+        } else {
+            // Index is valid only while transactionStates keeps the size used as this block's row
+            // count.
+            TransactionItemKt.TransactionItem(this.state.transactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
+        }
+        return n_2.a;
+    }
+}

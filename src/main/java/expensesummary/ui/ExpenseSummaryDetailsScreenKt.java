@@ -1,0 +1,467 @@
+package expensesummary.ui;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.d0_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bh.Function0;
+import bh.Function2;
+import bh.Function3;
+
+import c6.u_2;
+
+import ch.Lambda;
+
+import garvenor.bud.common.domain.model.TimePeriod;
+import garvenor.bud.common.domain.model.TimePeriodPOJO;
+import garvenor.bud.common.domain.model.Transaction;
+import garvenor.bud.common.domain.model.TransactionType;
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
+import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
+
+import functions.AmountCounter;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import app.components.ProfileComponents;
+
+import i3.LocalViewModelStoreOwner;
+
+import app.ui.components.MessageDialogKt;
+
+import j0.Applier;
+import j0.Composer;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
+import j0.SkippableUpdater;
+
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.ui.button.BackButtonKt;
+
+import app.budget.expenses.CategoryTransactionGenerator;
+import app.budget.expenses.ExpenseDataProvider;
+
+import m3.k_2;
+
+import n1.MeasurePolicy;
+
+import p0.Intrinsics;
+
+import p1.ComposeUiNode;
+
+import q4.SystemUiController;
+import q4.SystemUiControllerKt;
+
+import app.core.xm;
+
+import sa.Gson;
+
+import sg.Unit;
+
+import tg.EmptyList;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import uj.CoroutineScope;
+
+import v.Arrangement;
+import v.j1_2;
+
+import vg.Continuation;
+
+import app.emoji2.DialogKind;
+
+import xg.DebugMetadata;
+import xg.SuspendLambda;
+
+import z0.Color;
+
+public final class ExpenseSummaryDetailsScreenKt {
+   /**
+    * Screen entry point; bit 1 of defaults means no view model was passed and one is fetched from
+    * the nearest store owner.
+    */
+   public static final void ExpenseSummaryDetailsScreen(ExpenseSummaryDetailsViewModel viewModel, k_2 navController, Composer composer, int changed, int defaults) {
+      Intrinsics.g(navController, "navController");
+      Composer screenComposer = composer.p(-1712653554);
+      ExpenseSummaryDetailsViewModel resolvedViewModel;
+      if ((defaults & 1) != 0) {
+         screenComposer.e(-550968255);
+         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
+         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(screenComposer);
+         // The view model cannot be created without a store owner, so composition stops here.
+         if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                  .toString());
+         }
+         ViewModelProvider.Factory factory = a2.d_2.m(storeOwner, screenComposer);
+         screenComposer.e(564614654);
+         ViewModel created = e.a_2.l(ExpenseSummaryDetailsViewModel.class, storeOwner, null, factory, screenComposer, 0);
+         screenComposer.L();
+         screenComposer.L();
+         resolvedViewModel = (ExpenseSummaryDetailsViewModel) created;
+      } else {
+         resolvedViewModel = viewModel;
+      }
+
+      Function3 composerMarker = j0.q_2.a_5;
+      ExpenseSummaryDetailsState state = resolvedViewModel.state.getValue();
+      screenComposer.e(-492369756);
+      // The animated amount starts from the previous expense total and is remembered, so
+      // recomposition does not reset it.
+      Object remembered = screenComposer.f();
+      Object empty = Composer.Companion.b;
+      if (remembered == empty) {
+         remembered = e.e_2.Z0((float) state.expenseAmount.previous, null, 2, null);
+         screenComposer.H(remembered);
+      }
+
+      screenComposer.L();
+      MutableState animatedAmount = (MutableState) remembered;
+      SystemUiController systemUiController = SystemUiControllerKt.a(null, screenComposer, 0, 1);
+      boolean darkTheme = androidx.activity.k_2.I(screenComposer);
+      Boolean darkThemeKey = darkTheme;
+      screenComposer.e(511388516);
+      // The status bar effect is rebuilt only when the system UI controller or the dark theme flag
+      // changes.
+      boolean controllerChanged = screenComposer.P(systemUiController);
+      boolean keysChanged = screenComposer.P(darkThemeKey) | controllerChanged;
+      Object effect = screenComposer.f();
+      if (keysChanged || effect == empty) {
+         final class StatusBarEffect extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+               SystemUiController controller = systemUiController;
+               Color.Companion colors = Color.b;
+               long statusBarColor;
+               // Status and navigation bars get the same colour; navigation bar icons are dark
+               // only when the theme is light.
+               long navigationBarColor = statusBarColor = Color.h;
+               SystemUiController.e(controller, statusBarColor, false, null, 4, null);
+               SystemUiController.a(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
+               return Unit.a;
+            }
+
+            public StatusBarEffect() {
+               super(0);
+            }
+         }
+         effect = new StatusBarEffect();
+         screenComposer.H(effect);
+      }
+
+      screenComposer.L();
+      b1.c_2.h((Function0) effect, screenComposer);
+      ExpenseSummaryDetailsViewModel screenViewModel = resolvedViewModel;
+      final boolean isDarkTheme = darkTheme;
+      @DebugMetadata(c = "garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsScreenKt$ExpenseSummaryDetailsScreen$2", f = "ExpenseSummaryDetailsScreen.kt", l = {}, m = "invokeSuspend")
+      final class LoadSummaryEffect extends SuspendLambda implements Function2 {
+         @Override
+         public Object invoke(Object scopeArg, Object continuationArg) {
+            CoroutineScope scope = (CoroutineScope) scopeArg;
+            Continuation continuation = (Continuation) continuationArg;
+            LoadSummaryEffect effectLambda = new LoadSummaryEffect(continuation);
+            Unit unit = Unit.a;
+            effectLambda.j(unit);
+            return unit;
+         }
+
+         @Override
+         public final Object j(Object result) {
+            xm.R(result);
+            ExpenseSummaryDetailsViewModel model = screenViewModel;
+            boolean dark = isDarkTheme;
+            // Theme and dark flag are stored first so the rest of the load works on a state that
+            // already carries them.
+            model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), null, null, null, null, null, null, null, null,
+                  model.themeRepository.getTheme(), dark, null, null, null, false, null, null, 64767));
+            String timePeriodJson = (String) model.savedStateHandle.b(NavArgument.Companion.getTimePeriod());
+            // The time period comes as JSON in the navigation arguments; when it is absent or does
+            // not parse, the period already in state is kept.
+            if (timePeriodJson != null) {
+               TimePeriodPOJO pojo = new Gson().b(timePeriodJson, TimePeriodPOJO.class);
+               if (pojo != null) {
+                  model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), null, pojo.asTimePeriod(), null, null, null, null,
+                        null, null, null, false, null, null, null, false, null, null, 65533));
+               }
+            }
+
+            // The title is taken from the period after the optional override above, so this must
+            // run after it.
+            model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), model.state.getValue().timePeriod.displayString(), null, null, null,
+                  null, null, null, null, null, false, null, null, null, false, null, null, 65534));
+            // Totals are reset before summing because the loop below only adds; without this a
+            // reload would count every transaction twice.
+            model.state.getValue().expenseAmount.current = 0.0;
+            model.state.getValue().topUpAmount.current = 0.0;
+            TimePeriod timePeriod = model.state.getValue().timePeriod;
+            ArrayList expenses = new ArrayList<>();
+            ArrayList categoryExpenses = new ArrayList<>();
+            ArrayList topUps = new ArrayList<>();
+            // Collect each wallet's transactions for the period and add them up in the selected currency
+            for (BudgetWallet wallet : model.dataProvider.getWallets()) {
+               ArrayList walletExpenses = new ArrayList<>();
+               ExpenseDataProvider expenseProvider = model.dataProvider;
+               String walletId = wallet.getId();
+               ih.f_2<ZonedDateTime> dateRange = timePeriod.getDateRange();
+               Objects.requireNonNull(expenseProvider);
+               Intrinsics.g(walletId, "walletID");
+               List walletTransactions = EmptyList.B;
+               List loadedExpenses;
+               // A period with no date range gives an empty list, and a null result from the data
+               // source also falls back to empty.
+               if (dateRange != null) {
+                  loadedExpenses = expenseProvider.dataSource.getExpenses(walletId, dateRange);
+               } else {
+                  loadedExpenses = walletTransactions;
+               }
+
+               if (loadedExpenses != null) {
+                  walletTransactions = loadedExpenses;
+               }
+
+               for (Transaction transaction : (List<Transaction>) model.transactionFilter.filter(walletTransactions)) {
+                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
+                        model.state.getValue().currency);
+                  // Top-ups in the expense list still show as items but are left out of the
+                  // expense total.
+                  if (transaction.getType() != TransactionType.TOPUP) {
+                     model.state.getValue().expenseAmount.current += converted;
+                  }
+
+                  walletExpenses.add(model.toListItem(transaction, wallet));
+               }
+
+               expenses.addAll(walletExpenses);
+               ArrayList walletCategoryExpenses = new ArrayList<>();
+               String categoryWalletId = wallet.getId();
+               ArrayList generatedTransactions = new ArrayList<>();
+               for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.dataProvider.getCategories(categoryWalletId)) {
+                  // Unlike the loaders above, this reads the date range with no null check.
+                  generatedTransactions.addAll(CategoryTransactionGenerator.generate(model.categoryRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().h(), 2));
+               }
+
+               for (Transaction transaction : (List<Transaction>) model.transactionFilter.filterGenerated(generatedTransactions)) {
+                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
+                        model.state.getValue().currency);
+                  if (transaction.getType() != TransactionType.TOPUP) {
+                     model.state.getValue().expenseAmount.current += converted;
+                  }
+
+                  walletCategoryExpenses.add(model.toListItem(transaction, wallet));
+               }
+
+               categoryExpenses.addAll(walletCategoryExpenses);
+               ArrayList walletTopUps = new ArrayList<>();
+               ExpenseDataProvider topUpProvider = model.dataProvider;
+               String topUpWalletId = wallet.getId();
+               ih.f_2<ZonedDateTime> topUpDateRange = timePeriod.getDateRange();
+               Objects.requireNonNull(topUpProvider);
+               Intrinsics.g(topUpWalletId, "walletID");
+               List topUpTransactions = EmptyList.B;
+               List loadedTopUps;
+               if (topUpDateRange != null) {
+                  loadedTopUps = topUpProvider.dataSource.getTopUps(topUpWalletId, topUpDateRange);
+               } else {
+                  loadedTopUps = topUpTransactions;
+               }
+
+               if (loadedTopUps != null) {
+                  topUpTransactions = loadedTopUps;
+               }
+
+               for (Transaction transaction : (List<Transaction>) model.transactionFilter.filter(topUpTransactions)) {
+                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
+                        model.state.getValue().currency);
+                  // Only top-up transactions add to the top-up total; the others are still listed.
+                  if (transaction.getType() == TransactionType.TOPUP) {
+                     model.state.getValue().topUpAmount.current += converted;
+                  }
+
+                  walletTopUps.add(model.toListItem(transaction, wallet));
+               }
+
+               topUps.addAll(walletTopUps);
+            }
+
+            // The three lists are published together once every wallet has been processed.
+            model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), null, null, null, null, expenses, categoryExpenses, topUps, null, null,
+                  false, null, null, null, false, null, null, 65423));
+            // The new total drives the animation, then previous is set to current so the next load
+            // animates from this value.
+            animatedAmount.setValue((float) screenViewModel.state.getValue().expenseAmount.current);
+            AmountCounter counter = screenViewModel.state.getValue().expenseAmount;
+            counter.previous = counter.current;
+            return Unit.a;
+         }
+
+         public LoadSummaryEffect(Continuation<? super LoadSummaryEffect> continuation) {
+            super(2, (Continuation) continuation);
+         }
+
+         @Override
+         public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new LoadSummaryEffect((Continuation) continuation);
+         }
+      }
+      // The load runs again whenever the size of any of the three lists changes.
+      b1.c_2.f(resolvedViewModel.state.getValue().expenses.size(), resolvedViewModel.state.getValue().categoryExpenses.size(), resolvedViewModel.state.getValue().topUps.size(),
+            new LoadSummaryEffect(null), screenComposer);
+      ProfileComponents.Companion components = ProfileComponents.Companion;
+      components.ApplyTheme(state.theme, screenComposer, 48);
+      screenComposer.e(733328855);
+      Modifier.Companion modifier = Modifier.Companion.B;
+      MeasurePolicy boxPolicy = v.h_2.d(Alignment.Companion.b, false, screenComposer, 0);
+      screenComposer.e(-1323940314);
+      Density density = screenComposer.C(t0_2.e_4);
+      LayoutDirection layoutDirection = screenComposer.C(t0_2.k_3);
+      ViewConfiguration viewConfiguration = screenComposer.C(t0_2.o_3);
+      Objects.requireNonNull(ComposeUiNode.g);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = n1.p_2.a(modifier);
+      // Layout nodes can only be emitted into an Applier-backed composer; anything else is an
+      // error.
+      if (!(screenComposer.v() instanceof Applier)) {
+         u_2.o();
+         throw null;
+      }
+
+      screenComposer.r();
+      // When inserting, a new node is created; otherwise the existing node is reused.
+      if (screenComposer.m()) {
+         screenComposer.O(constructor);
+      } else {
+         screenComposer.G();
+      }
+
+      screenComposer.u();
+      e.a_2.j(screenComposer, boxPolicy, ComposeUiNode.Companion.e_4);
+      e.a_2.j(screenComposer, density, ComposeUiNode.Companion.d_4);
+      e.a_2.j(screenComposer, layoutDirection, ComposeUiNode.Companion.f);
+      SkippableUpdater<ComposeUiNode> updater = e.f_2.a(screenComposer, viewConfiguration, ComposeUiNode.Companion.g, screenComposer);
+      Integer zero = 0;
+      ((q0.b_2) (Object) materializer).invoke(updater, screenComposer, zero);
+      screenComposer.e(2058660585);
+      screenComposer.e(-2137368960);
+      final class ModalContent extends Lambda implements Function3 {
+         @Override
+         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            v.q_2 scope = (v.q_2) scopeArg;
+            Composer contentComposer = (Composer) composerArg;
+            int contentChanged = ((Number) changedArg).intValue();
+            Intrinsics.g(scope, "$this$ModalContainer");
+            // Skips the modal content when its inputs are unchanged and skipping is allowed.
+            if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
+               contentComposer.A();
+            } else {
+               Function3 contentMarker = j0.q_2.a_5;
+               k_2 controller = navController;
+               ExpenseSummaryDetailsState contentState = state;
+               MutableState<Float> amount = animatedAmount;
+               ExpenseSummaryDetailsViewModel model = screenViewModel;
+               contentComposer.e(733328855);
+               Modifier.Companion boxModifier = Modifier.Companion.B;
+               MeasurePolicy contentBoxPolicy = v.h_2.d(Alignment.Companion.b, false, contentComposer, 0);
+               contentComposer.e(-1323940314);
+               Density contentDensity = contentComposer.C(t0_2.e_4);
+               LayoutDirection contentLayoutDirection = contentComposer.C(t0_2.k_3);
+               ViewConfiguration contentViewConfiguration = contentComposer.C(t0_2.o_3);
+               Objects.requireNonNull(ComposeUiNode.g);
+               Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.b_4;
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = n1.p_2.a(boxModifier);
+               if (!(contentComposer.v() instanceof Applier)) {
+                  u_2.o();
+                  throw null;
+               }
+
+               contentComposer.r();
+               if (contentComposer.m()) {
+                  contentComposer.O(contentConstructor);
+               } else {
+                  contentComposer.G();
+               }
+
+               contentComposer.u();
+               e.a_2.j(contentComposer, contentBoxPolicy, ComposeUiNode.Companion.e_4);
+               e.a_2.j(contentComposer, contentDensity, ComposeUiNode.Companion.d_4);
+               e.a_2.j(contentComposer, contentLayoutDirection, ComposeUiNode.Companion.f);
+               SkippableUpdater<ComposeUiNode> contentUpdater = e.f_2.a(contentComposer, contentViewConfiguration, ComposeUiNode.Companion.g, contentComposer);
+               Integer contentZero = 0;
+               ((q0.b_2) (Object) contentMaterializer).invoke(contentUpdater, contentComposer, contentZero);
+               contentComposer.e(2058660585);
+               contentComposer.e(-2137368960);
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+               Arrangement arrangement = Arrangement.a;
+               Arrangement.Vertical verticalArrangement = Arrangement.d;
+               w.g_2.a(d0_2.r(d0_2.u(j1_2.h(boxModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
+                     new SummaryListContent(contentState, amount, controller, model), contentComposer, 221184, 206);
+               BackButtonKt.BackButton(ProfileComponents.Companion, controller, 0L, 0L, contentComposer, 70, 6);
+               e.j_2.a(contentComposer);
+            }
+
+            return Unit.a;
+         }
+
+         public ModalContent() {
+            super(3);
+         }
+      }
+      components.ModalContainer(null, (Function3) n6.a_2.y(screenComposer, 1061433350, true, new ModalContent()), screenComposer, 432, 1);
+      screenComposer.L();
+      screenComposer.L();
+      screenComposer.M();
+      screenComposer.L();
+      screenComposer.L();
+      // Closing the dialog clears its message, hides it and resets both dialog kinds to NONE.
+      final class DialogDismiss extends Lambda implements Function0 {
+         @Override
+         public Object invoke() {
+            ExpenseSummaryDetailsViewModel model = screenViewModel;
+            MutableState<ExpenseSummaryDetailsState> mutableState = model.mutableState;
+            ExpenseSummaryDetailsState current = model.state.getValue();
+            DialogKind defaultKind = DialogKind.DEFAULT;
+            DialogKind resetKind;
+            DialogKind resetButtonKind = resetKind = DialogKind.NONE;
+            mutableState.setValue(ExpenseSummaryDetailsState.copy(current, null, null, null, null, null, null, null, null, null, false, null, null, "",
+                  false, resetKind, resetButtonKind, 4095));
+            return Unit.a;
+         }
+
+         public DialogDismiss() {
+            super(0);
+         }
+      }
+      MessageDialogKt.MessageDialog(state.showDialog, state.dialogKind, state.dialogButtonKind, 0L, new DialogDismiss(), screenComposer, 576, 8);
+      ScopeUpdateScope updateScope = screenComposer.x();
+      if (updateScope != null) {
+         final class Recompose extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer recomposer = (Composer) composerArg;
+               ((Number) changedArg).intValue();
+               // On recomposition the screen is called again with the same arguments; bit 1 is set
+               // in changed.
+               ExpenseSummaryDetailsScreenKt.ExpenseSummaryDetailsScreen(screenViewModel, navController, recomposer, changed | 1, defaults);
+               return Unit.a;
+            }
+
+            public Recompose() {
+               super(2);
+            }
+         }
+         updateScope.a(new Recompose());
+      }
+
+   }
+}

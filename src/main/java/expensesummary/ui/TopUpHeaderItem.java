@@ -1,0 +1,61 @@
+package expensesummary.ui;
+
+import app.components.ProfileComponents;
+import app.components.SectionComponentsKt;
+import app.emoji2.MoneyAmount;
+import app.emoji2.UIText;
+import core.Unit;
+import functional.Function3;
+import intrinsic.Intrinsics;
+import lambda.Lambda;
+import lazy.scroll.LazyItemScope;
+import runtime.ComposerChanges;
+import runtime.Composer;
+
+/**
+ * Section header for top-ups; it draws nothing unless at least one top-up exists, so an empty list
+ * leaves no heading or spacing.
+ */
+public final class TopUpHeaderItem
+  extends Lambda
+  implements Function3
+{
+  public final ExpenseSummaryDetailsState state;
+  
+  public TopUpHeaderItem(ExpenseSummaryDetailsState paramExpenseSummaryDetailsState)
+  {
+    super(3);
+    state = paramExpenseSummaryDetailsState;
+  }
+  
+  @Override
+  public Object invoke(Object receiver, Object composerArg, Object changedArg)
+  {
+    LazyItemScope itemScope = (LazyItemScope)receiver;
+    Composer composer = (Composer)composerArg;
+    int changed = ((Number)changedArg).intValue();
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+    // Skips recomposition only when the changed bits show no relevant change and the composer is
+    // currently skipping.
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    }
+    else
+    {
+      Function3 groupChange = ComposerChanges.groupChange;
+      if (!state.topUpTransactionStates.isEmpty())
+      {
+        // The amount text is built from the y component of totalTopUpAmount and the state's
+        // currency.
+        MoneyAmount topUpAmount = new MoneyAmount(String.valueOf(state.totalTopUpAmount.y), state.currency, 0, false, false, false, 0, 124);
+        ProfileComponents.Companion components = ProfileComponents.Companion;
+        // The spacers around the title set its padding; both sit inside the non-empty check, so
+        // they vanish with it.
+        components.Spacer(10, composer, 54);
+        SectionComponentsKt.SectionTitle(components, null, null, null, UIText.TOP_UPS_TITLE.resolveComposable(new Object[0], composer, 72), null, 0L, 0L, 0L, topUpAmount.formatAmount(), 0L, 0L, null, null, composer, 6, 0, 7927);
+        components.Spacer(2, composer, 54);
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

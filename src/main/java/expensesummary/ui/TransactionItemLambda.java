@@ -1,0 +1,58 @@
+package expensesummary.ui;
+
+import bh.Function3;
+import bh.Function4;
+
+import ch.Lambda;
+
+import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
+
+import j0.Composer;
+
+import m3.k_2;
+
+import p0.Intrinsics;
+
+import transaction.form.ExpenseItemKt;
+
+import sg.Unit;
+
+import lazy.scroll.LazyItemScope;
+
+/**
+ * Draws the expense row at the given position; it reads only the expense list, not the category or
+ * top-up lists.
+ */
+public final class TransactionItemLambda extends Lambda implements Function4 {
+   public final ExpenseSummaryDetailsState state;
+   public final k_2 navController;
+   public final ExpenseSummaryDetailsViewModel viewModel;
+
+   @Override
+   public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      LazyItemScope scope = (LazyItemScope) scopeArg;
+      int index = ((Number) indexArg).intValue();
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      Intrinsics.g(scope, "$this$items");
+      // When the caller has not yet checked the index, the composer compares it here; the row is
+      // skipped only if the index and other inputs are unchanged.
+      if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
+         composer.A();
+      } else {
+         Function3 composerMarker = j0.q_2.a_5;
+         // The index must be within state.expenses, so this item has to be added with that list's
+         // size.
+         ExpenseItemKt.ExpenseItem(state.expenses.get(index), navController, viewModel, null, composer, 584, 8);
+      }
+
+      return Unit.a;
+   }
+
+   public TransactionItemLambda(ExpenseSummaryDetailsState state, k_2 navController, ExpenseSummaryDetailsViewModel viewModel) {
+      super(4);
+      this.state = state;
+      this.navController = navController;
+      this.viewModel = viewModel;
+   }
+}

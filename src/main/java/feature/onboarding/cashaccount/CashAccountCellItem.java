@@ -1,0 +1,116 @@
+package feature.onboarding.cashaccount;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.components.CellState;
+import app.components.ProfileComponents;
+import app.emoji2.MoneyAmount;
+import app.ui.buttons.ProfileCardKt;
+import checks.Intrinsics;
+import content.ContentLambda;
+import core.Unit;
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
+import functions.Function0;
+import functions.Function3;
+import functions.Function4;
+import helpers.ComposeRememberFactory;
+import helpers.ComposeUpdater;
+import helpers.LayoutNodes;
+import internal.Lambda;
+import lazy.scroll.LazyItemScope;
+import layout.Arrangement;
+import layout.ColumnKt;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import modifiers.PaddingModifiers;
+import node.ComposeUiNode;
+import recurring.RecurringTransactionGenerator;
+import runtime.Applier;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.SkippableUpdater;
+import runtime.State;
+import ui.Alignment;
+import ui.Modifier;
+import unit.Density;
+import unit.LayoutDirection;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+/**
+ * One row of the list: a card showing the symbol with its label and the amount formatted in the
+ * device currency.
+ */
+public final class CashAccountCellItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+    public final State<OnboardingCashScreenState> $cellStates;
+    public final CashAccountScreenViewModel $viewModel;
+
+    public CashAccountCellItem(State<OnboardingCashScreenState> state, CashAccountScreenViewModel cashAccountScreenViewModel) {
+        super(4);
+        this.$cellStates = state;
+        this.$viewModel = cashAccountScreenViewModel;
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
+        int index = num.intValue();
+        int changed = num2.intValue();
+        Intrinsics.g(lazyItemScope, "$this$items");
+        // The index only counts as changed when the caller has not already reported it.
+        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) != 144 || !composer.s()) {
+            Function3 marker = ComposeSingletons.marker;
+            // Throws if the index lies outside the current cell list.
+            CellState cellState = this.$cellStates.getValue().list.get(index);
+            double d = cellState.rightAmount;
+            // BigDecimal built from a double keeps its exact binary value, so 0.1 prints as a long
+            // decimal rather than "0.1".
+            String bigDecimal = new BigDecimal(d).toString();
+            Intrinsics.f(bigDecimal, "BigDecimal(cellState.rig\u2026nt.toDouble()).toString()");
+            // The currency always follows the device, not the account.
+            Currency defaultFromDevice = Currency.Companion.defaultFromDevice();
+            MoneyAmount moneyAmount = new MoneyAmount(bigDecimal, defaultFromDevice, 0, false, false, false, 0, 124);
+            Modifier modifier = PaddingModifiers.paddingHorizontal(Modifier.Companion.B, 15, 0.0f, 2);
+            CashAccountScreenViewModel cashAccountScreenViewModel = this.$viewModel;
+            composer.e(-483455358);
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.i, composer, 0);
+            composer.e(-1323940314);
+            Density density = (Density) composer.C(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.C(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(CompositionLocalsKt.o_3);
+            Objects.requireNonNull(ComposeUiNode.g);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            if (composer.v() instanceof Applier) {
+                composer.r();
+                if (composer.m()) {
+                    composer.O(constructor);
+                } else {
+                    composer.G();
+                }
+                composer.u();
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
+                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.d_4);
+                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.f);
+                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
+                Integer integer = 0;
+                ((ContentLambda) (Object) materializer).invoke(updater, composer, integer);
+                composer.e(2058660585);
+                composer.e(-1163856341);
+                ProfileCardKt.ProfileCard(0L, cashAccountScreenViewModel.formatWithSymbol(cellState.symbol, cellState.leftText.resolveComposable(new Object[0], composer, 72)), 0L, moneyAmount.formatAmount(), null, 0L, 0L, 0.0f, 0.0f, null, composer, 0, 1013);
+                LayoutNodes.endLayout(composer);
+                // The spacer of 6 comes after the card's column has closed, so it separates rows.
+                ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
+            } else {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+        } else {
+            composer.A();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package feature.onboarding.cashaccount;
+
+import core.Unit;
+import functions.Function3;
+import lambdas.ComposableLambdaFactory;
+import lazy.scroll.LazyItemScope;
+import runtime.Composer;
+
+/**
+ * Holds the cached composable lambdas for the cash-account list items; each key number is fixed
+ * and must stay stable across recompositions.
+ */
+public final class CashAccountPreviews {
+    public static final CashAccountPreviews INSTANCE = new CashAccountPreviews();
+    public static Function3<LazyItemScope, Composer, Integer, Unit> cashAccountItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaFactory.lambdaInstance(1874332016, false, CashAccountItemContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> emptyItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaFactory.lambdaInstance(569179448, false, EmptyItemContent.INSTANCE);
+}

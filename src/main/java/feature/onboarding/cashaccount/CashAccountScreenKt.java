@@ -1,0 +1,263 @@
+package feature.onboarding.cashaccount;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.components.ProfileComponents;
+import app.emoji2.UIText;
+import app.theme.AppColors;
+import app.ui.scaffold.ModalScaffoldKt;
+import checks.Intrinsics;
+import content.ContentLambda;
+import core.Unit;
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
+import effects.ComposeEffects;
+import factories.ViewModelFactories;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.Color;
+import helpers.ClockUtils;
+import helpers.ComposeRememberFactory;
+import helpers.ComposeUpdater;
+import helpers.LayoutNodes;
+import internal.Lambda;
+import lambdas.ComposableLambdaFactory;
+import lazy.scroll.LazyDslKt;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.SizeKt;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import navigation.NavController;
+import node.ComposeUiNode;
+import recurring.RecurringTransactionGenerator;
+import runtime.Applier;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.State;
+import systemui.SystemUiController;
+import systemui.SystemUiControllerKt;
+import ui.Alignment;
+import ui.Modifier;
+import unit.Density;
+import unit.LayoutDirection;
+import viewmodel.LocalViewModelStoreOwner;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class CashAccountScreenKt {
+
+    /**
+     * Cash-account screen; it resets the bar colours, draws the gradient background and lays out a
+     * modal with the list content and a header button.
+     */
+    public static final void CashAccountScreen(NavController navController, CashAccountScreenViewModel cashAccountScreenViewModel, Composer composer, int changed, int defaults) {
+        Intrinsics.g(navController, "navController");
+        Composer current = composer.p(414613307);
+        // Without a passed view model, one is taken from the current view model store owner.
+        if ((defaults & 2) != 0) {
+            current.e(-550968255);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(current);
+            // With no store owner the screen cannot obtain a view model, so this throws instead.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ViewModelProvider.Factory factory = ViewModelFactories.create(owner, current);
+            current.e(564614654);
+            ViewModel viewModel = ComposeUpdater.viewModel(CashAccountScreenViewModel.class, owner, null, factory, current, 0);
+            // The two closes match the two groups opened above, in reverse order.
+            current.L();
+            current.L();
+            cashAccountScreenViewModel = (CashAccountScreenViewModel) viewModel;
+        }
+        Function3 marker = ComposeSingletons.marker;
+        State state = cashAccountScreenViewModel.state;
+        SystemUiController systemUiController = SystemUiControllerKt.a(null, current, 0, 1);
+        current.e(1157296644);
+        boolean controllerChanged = current.P(systemUiController);
+        Object remembered = current.f();
+        // The reset action is recreated only when the controller changes or nothing is remembered
+        // yet, so the side effect keeps a stable instance.
+        if (controllerChanged || remembered == Composer.Companion.b) {
+            // Resets the status bar and navigation bar colors.
+            final class StatusBarReset extends Lambda implements Function0<Unit> {
+                @Override
+                public Unit invoke() {
+                    SystemUiController controller = systemUiController;
+                    Color.Companion colorCompanion = Color.b;
+                    long statusBarColor;
+                    // The status bar and the navigation bar get the same colour value.
+                    long navigationBarColor = statusBarColor = Color.h;
+                    SystemUiController.e(controller, statusBarColor, false, null, 4, null);
+                    SystemUiController.a(systemUiController, navigationBarColor, false, false, null, 8, null);
+                    return Unit.a;
+                }
+
+                StatusBarReset() {
+                    super(0);
+                }
+            }
+            remembered = new StatusBarReset();
+            current.H(remembered);
+        }
+        current.L();
+        // Runs after every successful composition, reapplying the bar colours.
+        ComposeEffects.sideEffect((Function0) remembered, current);
+        ProfileComponents.Companion companion = ProfileComponents.Companion;
+        // The theme is read from the current state value, so a state change recomposes the
+        // background.
+        companion.GradientBackground(((OnboardingCashScreenState) state.getValue()).profileTheme, current, 48);
+        CashAccountScreenViewModel model = cashAccountScreenViewModel;
+        final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            @Override
+            public Unit invoke(Composer slotComposer, Integer num) {
+                // Bits 11 equal to 2 means no input changed; only then may the slot skip.
+                if ((num.intValue() & 11) == 2 && slotComposer.s()) {
+                    slotComposer.A();
+                } else {
+                    Function3 slotMarker = ComposeSingletons.marker;
+                    CashAccountScreenKt.CashAccountContent(new CashAccountList(state, model), slotComposer, 0);
+                }
+                return Unit.a;
+            }
+
+            ScreenContent() {
+                super(2);
+            }
+        }
+        final class ScreenHeader extends Lambda implements Function2<Composer, Integer, Unit> {
+            @Override
+            public Unit invoke(Composer slotComposer, Integer num) {
+                if ((num.intValue() & 11) == 2 && slotComposer.s()) {
+                    slotComposer.A();
+                } else {
+                    Function3 slotMarker = ComposeSingletons.marker;
+                    CashAccountScreenKt.CashAccountHeader(model, navController, slotComposer, 72);
+                }
+                return Unit.a;
+            }
+
+            ScreenHeader() {
+                super(2);
+            }
+        }
+        // The two slot lambdas are remembered by fixed keys, so their identities survive
+        // recomposition.
+        ModalScaffoldKt.modalContainerWithExposedBottom(companion, null, 0L, (Function2) ComposableLambdaFactory.rememberLambda(current, -1941446825, true, new ScreenContent()),
+                (Function2) ComposableLambdaFactory.rememberLambda(current, 348029592, true, new ScreenHeader()), current, 27654, 3);
+        // A restart scope is null when nothing was read that could trigger a restart.
+        ScopeUpdateScope updateScope = current.x();
+        if (updateScope != null) {
+            final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+                @Override
+                public Unit invoke(Composer recomposer, Integer num) {
+                    num.intValue();
+                    // The defaults bits are passed along unchanged, while model is the one already
+                    // resolved here.
+                    CashAccountScreenKt.CashAccountScreen(navController, model, recomposer, changed | 1, defaults);
+                    return Unit.a;
+                }
+
+                ScreenRecompose() {
+                    super(2);
+                }
+            }
+            updateScope.a(new ScreenRecompose());
+        }
+    }
+
+    /**
+     * Full-size box with a lazy column that runs the given list builder.
+     */
+    public static final void CashAccountContent(Function1 function1, Composer composer, int changed) {
+        int dirty;
+        Composer current = composer.p(-1721635126);
+        // Only when the caller gives no status for the builder is it compared here: 4 means
+        // changed, 2 means the same.
+        if ((changed & 14) == 0) {
+            dirty = (current.P(function1) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) != 2 || !current.s()) {
+            Function3 marker = ComposeSingletons.marker;
+            Modifier.Companion companion = Modifier.Companion.B;
+            Modifier modifier = d0_2.u(ClockUtils.background(SizeKt.h(companion, 0.0f, 1), current.C(AppColors.LocalAppColors).background, null, 2));
+            current.e(733328855);
+            MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, false, current, 0);
+            current.e(-1323940314);
+            Density density = (Density) current.C(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) current.C(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) current.C(CompositionLocalsKt.o_3);
+            Objects.requireNonNull(ComposeUiNode.g);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            if (current.v() instanceof Applier) {
+                current.r();
+                if (current.m()) {
+                    current.O(constructor);
+                } else {
+                    current.G();
+                }
+                current.u();
+                ComposeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.e_4);
+                ComposeUpdater.set(current, density, ComposeUiNode.Companion.d_4);
+                ComposeUpdater.set(current, layoutDirection, ComposeUiNode.Companion.f);
+                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.g, current);
+                Integer integer = 0;
+                ((ContentLambda) (Object) materializer).invoke(updater, current, integer);
+                current.e(2058660585);
+                current.e(-2137368960);
+                Modifier fillModifier = SizeKt.h(companion, 0.0f, 1);
+                Arrangement arrangement = Arrangement.a;
+                // The shift moves the builder's change bits to the slot of that parameter in the
+                // lazy list call.
+                LazyDslKt.a(fillModifier, null, null, false, Arrangement.d, Alignment.Companion.j, null, false, function1, current, ((dirty << 24) & 234881024) | 0x36006, 206);
+                LayoutNodes.endLayout(current);
+            } else {
+                RecurringTransactionGenerator.invalidApplier();
+                throw null;
+            }
+        } else {
+            current.A();
+        }
+        ScopeUpdateScope updateScope = current.x();
+        if (updateScope != null) {
+            // The original changed flags are kept, not dirty, so the restart computes its own
+            // comparison again.
+            updateScope.a(new ContentRecomposeLambda(function1, changed));
+        }
+    }
+
+    /**
+     * Bottom button with the total, the dock label and the upper-cased button text; pressing it
+     * continues onboarding.
+     */
+    public static final void CashAccountHeader(CashAccountScreenViewModel cashAccountScreenViewModel, NavController navController, Composer composer, int changed) {
+        Composer current = composer.p(700788997);
+        Function3 marker = ComposeSingletons.marker;
+        ProfileComponents.Companion companion = ProfileComponents.Companion;
+        ProfileTheme profileTheme = cashAccountScreenViewModel.state.getValue().profileTheme;
+        UIText companion2 = UIText.Companion;
+        // Locale.ROOT keeps the upper-casing the same on every device locale.
+        String upperCase = UIText.cashAccountButton.resolveComposable(new Object[0], current, 72).toUpperCase(Locale.ROOT);
+        Intrinsics.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        companion.AmountButton(profileTheme, null, upperCase, cashAccountScreenViewModel.state.getValue().bottomDockLeftLabel.resolveComposable(new Object[0], current, 72), cashAccountScreenViewModel.state.getValue().calculatedTotal, new CashAccountContinueAction(cashAccountScreenViewModel, navController), current, 1572864, 2);
+        ScopeUpdateScope updateScope = current.x();
+        if (updateScope != null) {
+            updateScope.a(new HeaderRecomposeLambda(cashAccountScreenViewModel, navController, changed));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package feature.onboarding.cashaccount;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import internal.Lambda;
+import lazy.scroll.LazyListScope;
+import runtime.Composer;
+
+/**
+ * Restarts CashAccountContent with the same content and changed flags.
+ */
+public final class ContentRecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final Function1<LazyListScope, Unit> $content;
+    public final int $$changed;
+
+    public ContentRecomposeLambda(Function1<? super LazyListScope, Unit> content, int changed) {
+        super(2);
+        this.$content = (Function1<LazyListScope, Unit>) content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        num.intValue();
+        // OR-ing in 1 marks the call as forced, so the restarted composition does not skip.
+        CashAccountScreenKt.CashAccountContent(this.$content, composer, this.$$changed | 1);
+        return Unit.a;
+    }
+}

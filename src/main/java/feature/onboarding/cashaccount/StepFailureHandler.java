@@ -1,0 +1,31 @@
+package feature.onboarding.cashaccount;
+
+import checks.Intrinsics;
+import core.Unit;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
+import functions.Function1;
+import internal.Lambda;
+import logging.Logger;
+
+/**
+ * Failure callback for completing the cash-balance step; it logs the failure, then rejects the
+ * emitter, so the next-step fetch never starts.
+ */
+public final class StepFailureHandler extends Lambda implements Function1<AppError, Unit> {
+    public final Task.Emitter<OnboardingStep, AppError> callback;
+
+    public StepFailureHandler(Task.Emitter<OnboardingStep, AppError> emitter) {
+        super(1);
+        this.callback = emitter;
+    }
+
+    @Override
+    public Unit invoke(AppError it) {
+        Intrinsics.g(it, "it");
+        Logger.error("Failed to complete onboarding step");
+        this.callback.reject(it);
+        return Unit.a;
+    }
+}

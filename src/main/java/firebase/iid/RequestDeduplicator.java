@@ -1,0 +1,20 @@
+package firebase.iid;
+
+import android.util.Pair;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import p.a_2;
+
+public class RequestDeduplicator {
+    public final Executor executor;
+    /**
+     * Pending token tasks, keyed by a pair of strings, one task per key.
+     */
+    public final Map<Pair<String, String>, k7.i<TokenProvider>> pendingRequests = new a_2<>();
+
+    public RequestDeduplicator(Executor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import garvenor.bud.common.domain.model.remote_api.APIResponse;
+
+import ya.TypeToken;
+
+/**
+ * The subclass keeps the generic type APIResponse<String> available at runtime.
+ */
+public final class StringResponseType extends TypeToken<APIResponse<String>> {}

@@ -1,0 +1,8 @@
+package functions;
+
+import garvenor.bud.common.domain.model.remote_api.APIResponse;
+
+/**
+ * The subclass keeps the generic type APIResponse<String> available at runtime.
+ */
+public final class StringResponseTypeBackup extends ya.TypeToken<APIResponse<String>> {}

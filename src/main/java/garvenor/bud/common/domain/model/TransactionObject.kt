@@ -1,0 +1,44 @@
+package garvenor.bud.common.domain.model
+
+import garvenor.bud.common.presentation.theme.AppTheme
+import io.realm.RealmObject
+import java.util.UUID
+import p9.o_2
+import util.ClockUtils
+
+/**
+ * Realm persists these mutable fields directly, so enums, dates and value types are stored as
+ * primitives and rebuilt by asTransaction.
+ */
+open class TransactionObject(
+    var id: String = UUID.randomUUID().toString(),
+    var type: Int = TransactionType.ADHOC_SPEND.value,
+    var amount: Double = 0.00,
+    var currency: String = Currency.defaultFromDevice().code,
+    var date: Long = ClockUtils.toEpochMilli(ClockUtils.now()),
+    var timestamp: Double = 0.00,
+    var note: String = "",
+    var walletID: String = "",
+    var categoryID: String = "",
+    var categoryName: String = "",
+
+    @get:o_2("isExpense")
+    @set:o_2("isExpense")
+    var isExpense: Boolean = true,
+
+    @get:o_2("isPaid")
+    @set:o_2("isPaid")
+    var isPaid: Boolean = true,
+
+    @get:o_2("isExclude")
+    @set:o_2("isExclude")
+    var isExcluded: Boolean = false,
+
+    @get:o_2("isPelbeTro")
+    @set:o_2("isPelbeTro")
+    var isPelbeTro: Boolean = false,
+
+    var overrideAutomaticTracking: Boolean = false,
+    var symbol: String = Symbol.general().emoji,
+    var theme: String = AppTheme.COOL.value
+) : RealmObject()

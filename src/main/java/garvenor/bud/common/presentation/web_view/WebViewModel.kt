@@ -1,0 +1,54 @@
+package garvenor.bud.common.presentation.web_view
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.analytics.EventDispatcher
+import garvenor.bud.common.domain.model.navigations.NavArgument
+import linkevents.AccountLinkEvent
+import linkevents.ChargeLinkEvent
+import linkevents.HelpLinkEvent
+import linkevents.PrivacyLinkEvent
+import linkevents.TermsLinkEvent
+import app.info.AppLink
+import app.webview.WebViewState
+
+/**
+ * Resolves the navigation link argument into the page URL once, at creation, and records which
+ * link was opened.
+ */
+class WebViewModel(
+    private val analytics: EventDispatcher,
+    savedState: SavedStateHandle
+) : ViewModel() {
+
+    private val mutableUiState = mutableStateOf(WebViewState())
+    val uiState: State<WebViewState> = mutableUiState
+
+    init {
+        // With no link argument, the default site is shown and no analytics event is sent.
+        val url = savedState.get<String>(NavArgument.link)
+        var appUrl = "https://www.webapp.example"
+        if (url != null) {
+            // Matching is by exact label; a label that matches nothing becomes UNKNOWN.
+            val appLink = AppLink.values().firstOrNull { it.label == url } ?: AppLink.UNKNOWN
+            // Keep the default site when the link has no URL of its own
+            val linkUrl = appLink.getUrl()
+            if (!linkUrl.isBlank()) {
+                appUrl = linkUrl
+            }
+            val event = when(appLink) {
+                AppLink.PRIVACY -> PrivacyLinkEvent()
+                AppLink.TERMS -> TermsLinkEvent()
+                AppLink.HELP -> HelpLinkEvent()
+                AppLink.CHARGE -> ChargeLinkEvent()
+                AppLink.ACCOUNT -> AccountLinkEvent()
+                else -> throw IllegalAccessException("Not supported")
+            }
+            analytics.dispatchEvent(event)
+        }
+        // Runs after resolution so the state holds either the default site or the link's own URL.
+        mutableUiState.value = uiState.value.copy(url = appUrl)
+    }
+}

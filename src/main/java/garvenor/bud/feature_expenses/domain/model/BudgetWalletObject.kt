@@ -1,0 +1,50 @@
+package garvenor.bud.feature_expenses.domain.model
+
+import defaults.AppDefaults
+import garvenor.bud.common.domain.model.Currency
+import garvenor.bud.common.domain.model.CycleType
+import garvenor.bud.common.domain.model.DisplayMode
+import garvenor.bud.common.domain.model.Symbol
+import garvenor.bud.common.domain.model.WalletType
+import garvenor.bud.common.presentation.theme.AppTheme
+import io.realm.RealmModel
+import mapping.PersistedName
+import java.util.UUID
+
+/**
+ * Realm model; every constructor argument has a default, so a no-argument construction is
+ * possible. Each call draws fresh random UUIDs for id and ownerID, so two default objects never
+ * share either value.
+ */
+open class BudgetWalletObject(
+    id: String = UUID.randomUUID().toString(),
+    name: String = AppDefaults.WALLET_NAME,
+    type: String = WalletType.BUDGET.value,
+    ownerID: String = UUID.randomUUID().toString(),
+    symbol: String = Symbol.general().emoji,
+    theme: String = AppTheme.COOL.value,
+    displayedCycle: Int = CycleType.MONTH.value,
+    currency: String = Currency.defaultFromDevice().code,
+    shouldDisplayCurrencyCode: Boolean = false,
+    isLocked: Boolean = false,
+    displayMode: String = DisplayMode.FULL.value
+) : RealmModel {
+    /**
+     * Constructor values are copied into mutable vars, which hold the persisted state.
+     */
+    var id: String = id
+    var name: String = name
+    var type: String = type
+    var ownerID: String = ownerID
+    var symbol: String = symbol
+    var theme: String = theme
+    var displayedCycle: Int = displayedCycle
+    var currency: String = currency
+    var shouldDisplayCurrencyCode: Boolean = shouldDisplayCurrencyCode
+
+    // Accessors are isLocked()/setLocked(), so the name "isLocked" is given explicitly
+    @get:PersistedName("isLocked")
+    @set:PersistedName("isLocked")
+    var isLocked: Boolean = isLocked
+    var displayMode: String = displayMode
+}

@@ -1,0 +1,226 @@
+package garvenor.bud.feature_expenses.presentation.expense_summary_details
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.analytics.EventDispatcher
+import app.budget.expenses.ExpenseDataProvider
+import app.budget.expenses.FirebaseRepo
+import app.budget.expenses.TransactionDeleter
+import app.components.RelativeDateFormatter
+import app.emoji2.MoneyAmount
+import app.emoji2.UIText
+import app.profile.UserPreferences
+import app.theme.AppColors
+import app.util.CurrencyConverter
+import app.util.SettingsRepository
+import util.compareDayToToday
+import analytics.events.ExpenseSummaryDetailsDisplayed
+import garvenor.bud.common.domain.model.Transaction
+import garvenor.bud.common.domain.model.TransactionType
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet
+import events.TransactionDeleted
+import expensesummary.ui.ExpenseSummaryDetailsState
+import transaction.form.TransactionState
+import transaction.form.TransactionSubmitter
+import dateutil.compareToNow
+import time.ClockUtils
+import java.math.BigDecimal
+import java.util.Locale
+
+class ExpenseSummaryDetailsViewModel(
+    private val transactionRepository: ExpenseDataProvider,
+    private val walletRepository: FirebaseRepo,
+    private val currencyProvider: UserPreferences,
+    private val clock: CurrencyConverter,
+    private val budgetUpdater: TransactionDeleter,
+    private val preferences: SettingsRepository,
+    private val analyticsTracker: EventDispatcher,
+    private val savedState: SavedStateHandle
+) : ViewModel(), TransactionSubmitter {
+    private val mutableUiState = mutableStateOf(ExpenseSummaryDetailsState())
+    val uiState: State<ExpenseSummaryDetailsState> = mutableUiState
+
+    init {
+        analyticsTracker.dispatchEvent(
+            ExpenseSummaryDetailsDisplayed()
+        )
+
+        // This mutates the current state object in place instead of assigning a copy, so Compose
+        // is not notified; the currency only shows once a later copy() replaces the state.
+        uiState.value.currency = currencyProvider.currency
+    }
+
+    override fun showErrors() {
+        mutableUiState.value = uiState.value.copy(
+            hasAlert = true,
+            alertTitle = UIText.TXT_ERROR_TITLE,
+            alertBody = UIText.TXT_ERROR_BODY
+        )
+    }
+
+    override fun isValid(state: TransactionState): Boolean {
+        return !state.isSaving && !state.isPreview
+    }
+
+    /**
+     * The row is removed from the UI lists first, then the stored transaction is deleted. If the
+     * repository no longer has the id, only the UI removal happens and no analytics event is sent.
+     */
+    override fun submit(transactionState: TransactionState) {
+        // Remove from UI state
+        when (transactionState.type) {
+            TransactionType.TOPUP -> {
+                val updatedTransactionStates = uiState.value.topUpTransactionStates.toMutableList()
+                updatedTransactionStates.remove(transactionState)
+
+                mutableUiState.value = uiState.value.copy(
+                    topUpTransactionStates = updatedTransactionStates
+                )
+            }
+            else -> {
+                val updatedTransactionStates = uiState.value.pastExpenseTransactionStates.toMutableList()
+                // The state is replaced only if the item was actually in the list. This avoids a
+                // needless recomposition when the transaction sits in the other (future or past)
+                // list.
+                if(updatedTransactionStates.remove(transactionState)) {
+                    mutableUiState.value = uiState.value.copy(
+                        pastExpenseTransactionStates = updatedTransactionStates
+                    )
+                }
+
+                // This reads uiState again after the possible past-list update, so the future-list
+                // copy keeps that earlier change.
+                val futureUpdatedTransactionStates = uiState.value.futureExpenseTransactionStates.toMutableList()
+                if(futureUpdatedTransactionStates.remove(transactionState)) {
+                    mutableUiState.value = uiState.value.copy(
+                        futureExpenseTransactionStates = futureUpdatedTransactionStates
+                    )
+                }
+            }
+        }
+
+        // Delete Transaction
+        transactionRepository.getTransaction(transactionState.id)?.let { transaction ->
+            budgetUpdater.deleteTransaction(transaction.id, transaction.walletID)
+            // Send Event
+            val deletionMetaData = mapOf(
+                "amount" to transaction.amount,
+                "category" to transaction.categoryName,
+                "date_added" to RelativeDateFormatter().classifyDay(transaction.date.toInstant().toEpochMilli()),
+                "currency" to transaction.currency.code
+            )
+
+            analyticsTracker.dispatchEvent(
+                TransactionDeleted(
+                    deletionMetaData
+                )
+            )
+        }
+    }
+
+    /**
+     * This maps a domain transaction to a row state. The label, background and text colour rules
+     * below share the same branch order: overdue, then upcoming, then paid, then unpaid.
+     */
+    fun toTransactionState(transaction: Transaction, wallet: BudgetWallet): TransactionState {
+        val transactionState = TransactionState()
+        // The setters are called with these arguments as written: the transaction id goes to
+        // setWalletId and walletID goes to setCategoryId.
+        transactionState.setWalletId(transaction.id)
+        transactionState.setCategoryId(transaction.walletID)
+        transactionState.setAmount(transaction.amount)
+        transactionState.setCurrencyCode(transaction.currency.code)
+        transactionState.setDate(RelativeDateFormatter().formatRelativeDate(ClockUtils.toEpochMillis(transaction.date)))
+        transactionState.setCategoryName(
+            if(transaction.note.isEmpty()) {
+                transaction.categoryName
+            } else {
+                transaction.note
+            }
+        )
+
+        transactionState.setIcon(
+            if (wallet.isLocked) {
+                "\uD83D\uDD12"
+            } else {
+                transaction.symbol.emoji
+            }
+        )
+
+        // Rows in a locked wallet show a lock icon and are marked preview, which makes isValid
+        // reject them.
+        transactionState.setIsPreview(wallet.isLocked)
+
+        transactionState.setType(transaction.type)
+
+        transactionState.setDescription(
+            MoneyAmount(
+                rawAmount = BigDecimal(transactionState.amount).toString(),
+                currency = transaction.currency,
+                showCode = transaction.currency.code.uppercase(Locale.ROOT) != transaction.currency.code.uppercase(Locale.ROOT)
+            ).apply {
+                // Top-ups get a "+" prefix, for example 12.5 shows as "+12.5" in the currency's
+                // format. All other types get no prefix.
+                prefix = when (transaction.type) {
+                    TransactionType.TOPUP -> "+"
+                    else -> ""
+                }
+            }.formatAmount()
+        )
+
+        transactionState.setIsSaving(transaction.isAutoGenerated)
+
+        transactionState.setLabel(
+            when {
+                transaction.date.compareToNow() < 0 && !transaction.isPaid -> UIText.OVERDUE
+                transaction.isAutoGenerated || transaction.date.compareDayToToday() > 0 -> UIText.UPCOMING
+                transaction.isPaid -> UIText.PAID
+                else -> if(!transaction.isPaid) {
+                    UIText.UNPAID
+                } else {
+                    UIText.EMPTY
+                }
+            }
+        )
+
+        transactionState.setCreatedAt(
+            when {
+                // The overdue and paid colours always come from the light palette, whatever the
+                // theme.
+                transaction.date.compareToNow() < 0 && !transaction.isPaid -> {
+                    AppColors.LightColors.overdueColor
+                }
+                transaction.isAutoGenerated || transaction.date.compareDayToToday() > 0 -> {
+                    (if (uiState.value.isDarkTheme) AppColors.DarkColors else AppColors.LightColors).cardBackground
+                }
+                transaction.isPaid -> {
+                    AppColors.LightColors.paidColor
+                }
+                else -> {
+                    (if (uiState.value.isDarkTheme) AppColors.DarkColors else AppColors.LightColors).cardBackground
+                }
+            }
+        )
+
+        transactionState.setUpdatedAt(
+            when {
+                transaction.date.compareToNow() < 0 && !transaction.isPaid -> {
+                    AppColors.LightColors.accentColor
+                }
+                transaction.isAutoGenerated || transaction.date.compareDayToToday() > 0 -> {
+                    (if (uiState.value.isDarkTheme) AppColors.DarkColors else AppColors.LightColors).accentColor
+                }
+                transaction.isPaid -> {
+                    AppColors.LightColors.textColor
+                }
+                else -> {
+                    (if (uiState.value.isDarkTheme) AppColors.DarkColors else AppColors.LightColors).textColor
+                }
+            }
+        )
+
+        return transactionState
+    }
+}

@@ -1,0 +1,186 @@
+package garvenor.bud.feature_expenses.presentation.home_budget
+
+import android.icu.util.Calendar
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import analytics.events.FeedbackPromptDisplayed
+import analytics.events.HomeBudgetDisplayed
+import analytics.events.NegativeFeedbackPromptDisplayed
+import app.analytics.EventDispatcher
+import app.budget.expenses.BudgetUseCases
+import app.emoji2.InputComponentState
+import app.emoji2.UIText
+import app.icon.SettingType
+import app.navigation2.NavRoute
+import budget.BudgetScreenState
+import garvenor.bud.common.domain.model.LocalAppSettings
+import garvenor.bud.common.domain.model.TimePeriodType
+import garvenor.bud.common.domain.model.navigations.NavArgument
+import events.HomeBudgetTimePeriodSelected
+import functions.DoublePoint
+import functions.Logger2
+import functions.ignoreFailure
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class BudgetViewModel(
+    private val container: BudgetUseCases,
+    private val analyticsTracker: EventDispatcher,
+    savedState: SavedStateHandle
+) : ViewModel() {
+    private val mutableBudgetState = mutableStateOf(BudgetScreenState())
+    val budgetState: State<BudgetScreenState> = mutableBudgetState
+
+    private val mutableSelectionState = mutableStateOf(InputComponentState())
+    val selectionState: State<InputComponentState> = mutableSelectionState
+
+    /**
+     * This is set when the state was restored from the nav argument. refreshSummary then takes
+     * remaining.x instead of total.y.
+     */
+    var isRestored = false
+
+    init {
+        analyticsTracker.dispatchEvent(
+            HomeBudgetDisplayed()
+        )
+
+        // This restores the last chosen period from local settings. It runs before the saved-state
+        // restore, so a restored BudgetScreenState overwrites the period just set.
+        setTimePeriod(
+            TimePeriodType.from(
+                container.localAppSettings.get("selectedTimePeriodType")
+            ).displayString()
+        )
+
+        // The nav argument holds the screen state as JSON. If it is missing or deserialises to
+        // null, the state is kept as it is.
+        savedState.get<String>(NavArgument.walletCardState)?.let { jsonWalletCardState ->
+            val savedActiveBudgetState = Gson().fromJson(jsonWalletCardState, BudgetScreenState::class.java)
+            savedActiveBudgetState?.let {
+                mutableBudgetState.value = it
+                isRestored = true
+            }
+        }
+
+        refreshSummary()
+
+        // Schedule the daily expense-tracking reminder only once
+        val reminder = container.trackExpensesReminder
+        // A missing flag counts as -1, so the reminder is scheduled only when the flag was never
+        // saved. The flag is saved before scheduling, so a failed setNotification is not retried.
+        if((reminder.localSettings.get("trackExpenseDailyReminderSet")?.longValue ?: -1L) < 0L) {
+            reminder.localSettings.save(LocalAppSettings("trackExpenseDailyReminderSet", longValue = 1L)).ignoreFailure()
+            // The alarm is set to 16:58:00 today. If that time has already passed, the time given
+            // is in the past.
+            val calendar = Calendar.getInstance().apply {
+                timeInMillis = System.currentTimeMillis()
+                set(Calendar.HOUR_OF_DAY, 16)
+                set(Calendar.MINUTE, 58)
+                set(Calendar.SECOND, 0)
+            }
+            reminder.userRepository.setNotification(
+                alarmTimeMillis = calendar.timeInMillis,
+                requestCode = "1".toInt(),
+                channelID = "trackExpense",
+                channelName = "Track Expense"
+            )
+
+            Logger2.log("Notification Set: ${SimpleDateFormat.getInstance().format(calendar.timeInMillis)}")
+        }
+    }
+
+    fun onSortChanged(settingType: SettingType) {
+        when (settingType) {
+            SettingType.FEEDBACK -> {
+                analyticsTracker.dispatchEvent(
+                    FeedbackPromptDisplayed(
+                        mapOf(
+                            "source" to NavRoute.BudgetRoute.route
+                        )
+                    )
+                )
+            }
+            SettingType.NEGATIVE_FEEDBACK -> {
+                analyticsTracker.dispatchEvent(
+                    NegativeFeedbackPromptDisplayed(
+                        mapOf(
+                            "source" to NavRoute.BudgetRoute.route
+                        )
+                    )
+                )
+            }
+            else -> {}
+        }
+
+        // Every setting type, not only the two feedback types, opens the input component in mode
+        // 3.
+        mutableSelectionState.value = selectionState.value.copy(
+            activeInputComponent = Logger2.getLabel(12),
+            activeInputComponentType = settingType.name,
+            activeInputComponentMode = 3
+        )
+    }
+
+    fun refreshSummary() {
+        container.calculateBudget.updateTimePeriod(
+            budgetState.value.selectedTimePeriod
+        )
+
+        // The budget/spent/remaining heights are assigned to remainingBudget, totalBudget and
+        // totalSpent respectively, as written. updateTimePeriod must run first so the heights
+        // match the selected period.
+        mutableBudgetState.value = this.budgetState.value.copy(
+            remainingBudget = DoublePoint(
+                if (!isRestored) {
+                    this.mutableBudgetState.value.totalBudget.y
+                } else {
+                    this.budgetState.value.remainingBudget.x
+                },
+                container.calculateBudget.budgetHeight
+            ),
+            totalBudget = DoublePoint(
+                budgetState.value.totalBudget.x,
+                container.calculateBudget.spentHeight
+            ),
+            totalSpent = DoublePoint(
+                budgetState.value.totalSpent.x,
+                container.calculateBudget.remainingHeight
+            ),
+            currency = container.userSettings.currency
+        )
+    }
+
+    fun setWalletId(walletID: String) {
+        // This mutates the state in place without a copy, so no recomposition is triggered.
+        budgetState.value.selectedWalletID = walletID
+    }
+
+    /**
+     * The selection is persisted and reported to analytics on every call, including the one made
+     * from init.
+     */
+    fun setTimePeriod(timePeriod: UIText) {
+        val newBudgetState = budgetState.value.copy(
+            selectedTimePeriod = TimePeriodType.fromDisplayString(timePeriod)
+        )
+
+        mutableBudgetState.value = newBudgetState
+
+        container.localAppSettings.set(
+            value = newBudgetState.selectedTimePeriod.value,
+            key = "selectedTimePeriodType"
+        )
+
+        analyticsTracker.dispatchEvent(
+            HomeBudgetTimePeriodSelected(
+                mapOf(
+                    "type" to newBudgetState.selectedTimePeriod.value.lowercase(Locale.ROOT)
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,410 @@
+package garvenor.bud.feature_income.presentation.add_edit_income
+
+import app.calnotix.CalnoTixScreenState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import constants.EMPTY
+import app.identity.EntryKey
+import dialog.createDialogKey
+import garvenor.bud.common.domain.model.AddEditMode
+import garvenor.bud.common.domain.model.Currency
+import garvenor.bud.common.domain.model.Symbol
+import garvenor.bud.common.domain.model.Transaction
+import garvenor.bud.common.domain.model.TransactionType
+import garvenor.bud.common.domain.model.category.Category
+import garvenor.bud.common.domain.model.navigations.NavArgument
+import events.IsPaidPressed
+import events.SetCurrencyPressed
+import events.SetCurrencySucceeded
+import events.SetNotePressed
+import events.SetNoteSucceeded
+import transaction.form.TransactionState
+import app.components.RelativeDateFormatter
+import components.inputsheet.InputComponentContext
+import app.navigation2.NavRoute
+import analytics.events3.AddIncomeDisplayedEvent
+import analytics.events3.EditIncomeDisplayedEvent
+import app.icon.SettingType
+import app.emoji2.UIText
+import tracking.AnalyticsTracker
+import app.income.wallet2.CalnoTixUseCases as IncomeUseCases
+import util.currentDateTime
+import util.toEpochMillis
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.Calendar
+
+/**
+ * Every user action updates the screen state and then writes the change through addTransaction in
+ * ADD mode or updateTransaction otherwise, so edits are saved as they happen.
+ */
+class CalnoTixViewModel(
+    private val useCases: IncomeUseCases,
+    private val analytics: AnalyticsTracker,
+    private val savedState: SavedStateHandle,
+) : ViewModel() {
+    private val mutableState: MutableState<CalnoTixScreenState> = mutableStateOf(
+        CalnoTixScreenState(),
+    )
+
+    val uiState: State<CalnoTixScreenState> = mutableState
+
+    /**
+     * Both navigation arguments are required. A missing category ID fails with an error and a
+     * missing mode fails on the non-null assertion, both while the ViewModel is being built.
+     */
+    init {
+        val categoryId = savedState.get<String>(NavArgument.categoryID)
+            ?: error("You must set a wallet ID")
+        // This writes into the current state object in place instead of copying it, so no new
+        // state value is emitted for it.
+        mutableState.value.categoryID = categoryId
+
+        val addEditMode = savedState.get<String>(NavArgument.addEditMode)!!
+        mutableState.value.mode = AddEditMode.fromString(addEditMode)
+
+        analytics.dispatchEvent(
+            if (mutableState.value.mode == AddEditMode.ADD) AddIncomeDisplayedEvent()
+            else EditIncomeDisplayedEvent(),
+        )
+    }
+
+    fun onAction(action: SettingType) {
+        when (action) {
+            SettingType.NOTE -> {
+                analytics.dispatchEvent(
+                    SetNotePressed(
+                        mapOf(
+                            "value" to uiState.value.transactionState.note,
+                            "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                            "mode" to uiState.value.mode.value,
+                        ),
+                    ),
+                )
+            }
+
+            SettingType.CURRENCY -> {
+                analytics.dispatchEvent(
+                    SetCurrencyPressed(
+                        mapOf(
+                            "value" to uiState.value.transactionState.currencyCode,
+                            "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                            "mode" to uiState.value.mode.value,
+                        ),
+                    ),
+                )
+            }
+
+            else -> {}
+        }
+
+        // Every action opens a dialog, including ones with no analytics event. The title is the
+        // enum constant's name and each call gets a new key from createDialogKey.
+        mutableState.value = uiState.value.copy(
+            selectedSetting = action,
+            dialogKey = createDialogKey(12),
+            dialogTitle = action.name,
+            dialogType = 1,
+        )
+    }
+
+    /**
+     * Despite its name, each call flips isPaid, so calling it twice restores the first value. It
+     * logs one event before the flip and one after with the new value.
+     */
+    fun initScreen() {
+        analytics.dispatchEvent(
+            IsPaidPressed(
+                mapOf(
+                    "screen" to if (uiState.value.mode == AddEditMode.ADD) "Add Income"
+                    else "Edit Income",
+                ),
+            ),
+        )
+
+        mutableState.value = uiState.value.copy(isPaid = !uiState.value.isPaid)
+        // Index 3 of settingStateList is treated as the paid row. The label and check mark are set
+        // from the value after the flip.
+        mutableState.value.settingStateList[3]
+            .setText(resolvePaidLabel(uiState.value.isPaid))
+        mutableState.value.settingStateList[3].isChecked = uiState.value.isPaid
+
+        if (uiState.value.mode == AddEditMode.ADD) {
+            useCases.addTransaction(isPaid = uiState.value.isPaid)
+        } else {
+            useCases.updateTransaction(isPaid = uiState.value.isPaid)
+        }
+
+        analytics.dispatchEvent(
+            IsPaidPressed(
+                mapOf(
+                    "value" to uiState.value.isPaid.toString(),
+                    "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                    "mode" to uiState.value.mode.value,
+                ),
+            ),
+        )
+    }
+
+    /**
+     * The draft is filled only in ADD mode with a category or in EDIT mode with a transaction. Any
+     * other mix returns a draft with only the category name set from walletName.
+     */
+    fun buildTransactionDraft(category: Category?, transaction: Transaction?): TransactionState {
+        val transactionState = TransactionState().apply {
+            setCategoryName(uiState.value.walletName)
+        }
+
+        when {
+            uiState.value.mode == AddEditMode.ADD && category != null -> {
+                transactionState.apply {
+                    setWalletId(category.id)
+                    amount = category.amount
+                    setCurrencyCode(category.currency.code.uppercase())
+                    setDate(RelativeDateFormatter().formatRelativeDate(Calendar.getInstance().timeInMillis))
+                    // The result of this call is discarded and has no effect on the draft.
+                    currentDateTime().toEpochMillis()
+                    setNote(EMPTY)
+                    setType(TransactionType.SALARY)
+                    isAmountFixed = uiState.value.isPaid
+                }
+            }
+
+            uiState.value.mode == AddEditMode.EDIT && transaction != null -> {
+                transactionState.apply {
+                    setWalletId(transaction.id)
+                    amount = transaction.amount
+                    setCurrencyCode(transaction.currency.code.uppercase())
+                    setDate(RelativeDateFormatter().formatRelativeDate(transaction.date.toEpochMillis()))
+                    // This expression is only evaluated and does not change the draft.
+                    transaction.timestamp
+                    val note = transaction.note
+                    setNote(if (note.isEmpty()) EMPTY else note)
+                    setType(transaction.type)
+                    isAmountFixed = transaction.isPaid
+                }
+
+                // Opening a draft in EDIT mode writes the unchanged transaction back right away,
+                // field by field.
+                useCases.updateTransaction(
+                    transaction.id,
+                    transaction.walletID,
+                    transaction.categoryID,
+                    transaction.type,
+                    transaction.amount,
+                    transaction.currency,
+                    transaction.date,
+                    transaction.note,
+                    transaction.categoryName,
+                    transaction.isExpense,
+                    transaction.isPaid,
+                    transaction.isPelbeTro,
+                    transaction.symbol,
+                    transaction.theme,
+                )
+            }
+        }
+
+        return transactionState
+    }
+
+    /**
+     * An index past the end of a list gives an empty ID and name and a null symbol rather than
+     * throwing. For example, index 5 with three categories saves the category as "" and "".
+     */
+    fun onCycleChanged(index: Int) {
+        mutableState.value = uiState.value.copy(
+            displayedCycle = index,
+        )
+
+        val identifier = uiState.value.categoryIdentifiers.getOrNull(index) ?: ""
+        val name = uiState.value.categoryNames.getOrNull(index) ?: ""
+        val symbolEmoji = uiState.value.categoryEmojis.getOrNull(index)
+        val symbol = symbolEmoji?.let { Symbol(it) }
+
+        if (uiState.value.mode == AddEditMode.ADD) {
+            useCases.addTransaction(
+                walletID = uiState.value.walletID,
+                categoryID = identifier,
+                categoryName = name,
+                symbol = symbol,
+            )
+        } else {
+            useCases.updateTransaction(
+                walletID = uiState.value.walletID,
+                categoryID = identifier,
+                categoryName = name,
+                symbol = symbol,
+            )
+        }
+    }
+
+    /**
+     * Chooses the paid-row label from the flag.
+     */
+    fun resolvePaidLabel(isPaid: Boolean) = if (isPaid) UIText.PAID else UIText.NOT_PAID
+
+    /**
+     * Build the input fields map
+     */
+    fun buildInputFields(): Map<String, InputComponentContext> = mapOf(
+        "NOTE" to InputComponentContext(
+            id = "NOTE",
+            format = 1,
+            instruction = UIText.NOTE_INSTRUCTION,
+            value = when (mutableState.value.transactionState.note) {
+                // The EMPTY marker is shown as a blank field, so the user never sees the marker
+                // itself.
+                EMPTY -> ""
+                else -> mutableState.value.transactionState.note
+            },
+            onCommit = { value ->
+                if (value is String) {
+                    // Blank input is stored as EMPTY, and nothing is saved and no success event is
+                    // sent for it.
+                    val note = if (value.isEmpty()) EMPTY else value
+                    // Index 0 of settingStateList is the note row.
+                    mutableState.value.settingStateList[0].setText(UIText(note, false))
+                    // hasValue is true only when the note equals EMPTY.
+                    mutableState.value.settingStateList[0].hasValue = note == EMPTY
+                    mutableState.value.transactionState.setNote(note)
+                    // The input fields are rebuilt so their value and onCommit capture the new
+                    // note.
+                    mutableState.value = uiState.value.copy(
+                        inputFields = buildInputFields(),
+                    )
+
+                    if (note != EMPTY) {
+                        if (uiState.value.mode == AddEditMode.ADD) {
+                            useCases.addTransaction(
+                                note = note,
+                            )
+                        } else {
+                            useCases.updateTransaction(
+                                note = note,
+                            )
+                        }
+
+                        toggleSectionVisibility()
+
+                        analytics.dispatchEvent(
+                            SetNoteSucceeded(
+                                mapOf(
+                                    "value" to uiState.value.transactionState.note,
+                                    "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                                    "mode" to uiState.value.mode.value,
+                                ),
+                            ),
+                        )
+                    }
+                }
+            },
+        ),
+        "CURRENCY" to InputComponentContext(
+            id = "CURRENCY",
+            format = 4,
+            instruction = UIText.CURRENCY_INSTRUCTION,
+            value = mutableState.value.transactionState.currencyCode.uppercase(),
+            options = Currency.allValues,
+            onCommit = { value ->
+                if (value is String) {
+                    // Index 2 of settingStateList is the currency row. The draft, the row label
+                    // and the screen currency are all set from this one Currency.
+                    val newCurrency = Currency(value)
+                    mutableState.value.settingStateList[2].setText(UIText(newCurrency.code, false))
+                    mutableState.value.transactionState.apply {
+                        this.setCurrencyCode(newCurrency.code)
+                    }
+                    mutableState.value = uiState.value.copy(
+                        currency = newCurrency,
+                        inputFields = buildInputFields(),
+                    )
+                    if (uiState.value.mode == AddEditMode.ADD) {
+                        useCases.addTransaction(currency = newCurrency)
+                    } else {
+                        useCases.updateTransaction(currency = newCurrency)
+                    }
+
+                    // Every committed currency change toggles the dialog flag, unlike the note,
+                    // which toggles it only when a note is saved.
+                    toggleSectionVisibility()
+
+                    analytics.dispatchEvent(
+                        SetCurrencySucceeded(
+                            mapOf(
+                                "value" to uiState.value.transactionState.currencyCode,
+                                "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                                "mode" to uiState.value.mode.value,
+                            ),
+                        ),
+                    )
+                }
+            },
+        ),
+    )
+
+    /**
+     * Hide the date picker
+     */
+    fun clearDialogState() {
+        mutableState.value = uiState.value.copy(
+            isDatePickerVisible = false,
+        )
+    }
+
+    fun onDateSelected(pickedDate: Long) {
+        // The new key keeps the parent and owner IDs from the current dates and takes the picked
+        // time for both its key and generatedId.
+        val entryKey = EntryKey(
+            pickedDate,
+            uiState.value.transactionDates.parentId,
+            uiState.value.transactionDates.ownerId,
+        )
+        entryKey.generatedId = pickedDate
+        mutableState.value = mutableState.value.copy(
+            transactionDates = entryKey,
+        )
+
+        // The picked epoch milliseconds are read in the device's default time zone.
+        if (uiState.value.mode == AddEditMode.ADD) {
+            useCases.addTransaction(
+                date = ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(pickedDate),
+                    ZoneId.systemDefault(),
+                ),
+            )
+        } else {
+            useCases.updateTransaction(
+                date = ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(pickedDate),
+                    ZoneId.systemDefault(),
+                ),
+            )
+        }
+
+        // Index 1 of settingStateList is the date row. It is relabelled after the save, in place,
+        // without emitting a new state.
+        mutableState.value.settingStateList[1]
+            .setText(
+                UIText(
+                    RelativeDateFormatter().formatRelativeDate(
+                        pickedDate,
+                    ),
+                    false,
+                ),
+            )
+    }
+
+    /**
+     * This is a toggle, not a close, so each extra call flips the dialog flag again.
+     */
+    fun toggleSectionVisibility() {
+        mutableState.value = uiState.value.copy(
+            isDialogActive = !uiState.value.isDialogActive,
+        )
+    }
+}

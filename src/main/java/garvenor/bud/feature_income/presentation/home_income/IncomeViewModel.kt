@@ -1,0 +1,117 @@
+package garvenor.bud.feature_income.presentation.home_income
+
+import android.icu.text.SimpleDateFormat
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.t_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.analytics.EventDispatcher
+import app.graph.BarGraphState
+import app.income.wallet2.IncomeUseCases
+import garvenor.bud.common.domain.model.CycleType
+import garvenor.bud.common.domain.model.TransactionSummaryData
+import garvenor.bud.common.domain.model.navigations.NavArgument
+import analytics.events3.HomeIncomeDisplayedEvent
+import analytics.events3.HomeIncomeTimePeriodSelectedEvent
+import functions.FloatPoint
+import app.income.screen.IncomeScreenState
+import json.JsonParser
+import app.emoji2.UIText
+import theme.DarkColors
+import theme.LightColors
+import util.toUTC
+
+/**
+ * Key under which the selected cycle type is kept in local app settings, both when reading it at
+ * start and when saving it after a change.
+ */
+private const val INCOME_HOME_SELECTED_CYCLE_TYPE = "incomeHomeSelectedCycleType"
+
+class IncomeViewModel(
+    private val settingsStore: IncomeUseCases,
+    private val analytics: EventDispatcher,
+    savedState: SavedStateHandle
+) : ViewModel() {
+
+    private val mutableState = mutableStateOf(IncomeScreenState())
+    val state: State<IncomeScreenState> = mutableState
+
+    init {
+
+        analytics.dispatchEvent(HomeIncomeDisplayedEvent())
+        // The stored value is read back as a string and parsed with toInt, so it must hold the
+        // integer that setCycleType saved.
+        val cycleType = settingsStore.manageLocalAppSettings[INCOME_HOME_SELECTED_CYCLE_TYPE]
+        // Calling setCycleType here also saves the value again and sends a period-selected
+        // analytics event each time the screen model is created.
+        setCycleType(CycleType.fromInt(cycleType.toInt()).frequencyString())
+
+
+        // A saved screen state, if present and parseable, replaces the whole state, including the
+        // cycle type that was just set.
+        val savedHomeStateStr = savedState.get<String>(NavArgument.walletCardState)
+        if (savedHomeStateStr != null) {
+            val savedHomeState = JsonParser().fromJson(savedHomeStateStr, IncomeScreenState::class.java)
+            if (savedHomeState != null) mutableState.value = savedHomeState
+        }
+    }
+
+    /**
+     * A value above the other gets the positive colour, one below it gets paidColor, and an equal
+     * value gets neutral, taken from the palette that matches the current theme.
+     */
+    fun comparisonColor(value: Double, other: Double): Long {
+        val palette = if (state.value.isDarkTheme) DarkColors else LightColors
+        return when {
+            value > other -> palette.positive
+            value < other -> palette.paidColor
+            else -> palette.neutral
+        }
+    }
+
+    /**
+     * Returns 1 when value is smaller, 2 when larger and 3 when equal.
+     */
+    fun compareAmounts(value: Double, other: Double): Int {
+        return when {
+            value < other -> 1
+            value > other -> 2
+            else -> 3
+        }
+    }
+
+    fun setCycleType(uiCycleTypeStr: UIText) {
+        val cycleType = CycleType.fromFrequencyString(uiCycleTypeStr)
+        mutableState.value = state.value.copy(selectedCycleType = cycleType)
+        settingsStore.manageLocalAppSettings.save(cycleType.value.toString(), INCOME_HOME_SELECTED_CYCLE_TYPE)
+        analytics.dispatchEvent(HomeIncomeTimePeriodSelectedEvent(t_2.b("type", state.value.selectedCycleType.analyticsStringValue())))
+    }
+
+
+    fun updateBarEntries(entries: List<TransactionSummaryData>, maxRange: Float) {
+        var currMonth = 0
+        val graphStates = arrayListOf<BarGraphState>()
+        for ((index, entry) in tg.t_2.x0(entries).withIndex()) {
+            val date = entry.timePeriod.startDate
+            // A bar shows its month only when its month differs from the previous bar's month.
+            // currMonth starts at 0, so the first bar always shows it, for example "Mar 1" and
+            // then "2", "3".
+            val monthMax = currMonth != date.monthValue
+            val dateFormat = if (monthMax) SimpleDateFormat("MMM d") else SimpleDateFormat("d")
+            val newGraphState = BarGraphState(
+                currentValue = FloatPoint(0f, entry.totalAmount.toFloat()),
+                maxValue = FloatPoint(0f, maxRange),
+                text = dateFormat.format(date.toUTC())
+            )
+            graphStates.add(newGraphState)
+            // getOrNull(index) reads the same entry as the current one, so currMonth becomes this
+            // bar's month, or 0 if that entry is missing.
+            currMonth = tg.t_2.x0(entries).getOrNull(index)?.timePeriod?.startDate?.monthValue ?: 0
+        }
+        // This sets the field on the current state object without making a new state value.
+        mutableState.value.barGraphStates = graphStates
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package garvenor.bud.feature_settings.presentation.organise_wallets
+
+import analytics.events2.OrganiseWalletsDisplayed
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.analytics.AnalyticsTracker
+import app.profile.WalletOrganiseUseCases
+import app.wallets.organise.OrganiseWalletsState
+import functions.LoadState
+import functions.StateHolder
+
+class OrganiseWalletsViewModel(
+    private val walletUseCases: WalletOrganiseUseCases,
+    analytics: AnalyticsTracker
+) : ViewModel() {
+
+    /**
+     * Each step below replaces the whole state with a copy that changes one field. Fields set
+     * earlier are kept because every copy starts from the current value.
+     */
+    private val mutableUiState = mutableStateOf(OrganiseWalletsState())
+    val uiState: State<OrganiseWalletsState> = mutableUiState
+
+    init {
+        // Organise wallets screen view tracking
+        analytics.track(
+            OrganiseWalletsDisplayed()
+        )
+        // The wallets are sorted by position in ascending order before they are first shown.
+        val loader = StateHolder.Position(LoadState.Ascending)
+        getWallets(loader)
+        // The theme is loaded after the wallets. Each of the two steps changes only its own field.
+        getStoredTheme()
+
+    }
+
+    private fun getWallets(stateHolder: StateHolder) {
+        // Retrieve wallets
+        val budgets = walletUseCases.getExpensesData()
+        // Sort wallets data as per position param
+        val sortedWallets = walletUseCases.sortBudgetWallets(budgets, stateHolder)
+        // Load sorted wallets data
+        mutableUiState.value = uiState.value.copy(wallets = sortedWallets)
+    }
+
+    private fun getStoredTheme() {
+        // Get stored theme
+        val theme = walletUseCases.getUserSettings.getTheme()
+        // Load theme
+        mutableUiState.value = uiState.value.copy(theme = theme)
+    }
+}

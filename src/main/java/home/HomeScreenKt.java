@@ -1,0 +1,224 @@
+package home;
+
+import androidx.compose.ui.platform.d0_2;
+import androidx.compose.ui.platform.k2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.AnimationState;
+import animation.AnimationStateFactory;
+
+import app.components.ProfileComponents;
+
+import app.navigation2.AppNavGraph;
+
+import checks.Intrinsics;
+
+import colors.ColorValues;
+
+import composable.ComposableLambda;
+
+import composition.ComposableLambdaFactory;
+
+import core.Unit;
+
+import garvenor.bud.common.presentation.home.HomeViewModel;
+
+import effects.ComposeEffects;
+
+import factories.ViewModelFactories;
+
+import foundation.BoxLayout;
+import foundation.LayoutModifiers;
+import foundation.PaddingValues;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import helpers.ComposeRememberFactory;
+import helpers.ComposeUpdater;
+
+import java.util.Objects;
+
+import lambdas.LambdaBase;
+
+import material.ScaffoldLayout;
+
+import measure.ComposeNodeFactory;
+import measure.MeasurePolicy;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController2;
+
+import node.ComposeNodeDefinition;
+
+import owners.ViewModelStoreOwnerLocal;
+
+import recurring.RecurringTransactionGenerator;
+
+import runtime.ComposeApplier;
+import runtime.ComposeApplierScope;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import spacing.PaddingModifiers;
+
+import ui.AlignmentFactory;
+import ui.Modifier;
+
+import units.Density;
+import units.LayoutDirection;
+
+public final class HomeScreenKt {
+    public static final void HomeScreen(NavController2 navController2, HomeViewModel homeViewModel, Composer composer, final int changed, final int defaults) {
+        HomeViewModel homeViewModel2;
+        Intrinsics.checkNotNullParameter(navController2, "initialNavController");
+        Composer restartComposer = composer.startRestartGroup(-1050426785);
+        // No view model passed: obtain one from the current ViewModelStoreOwner.
+        if ((defaults & 2) != 0) {
+            restartComposer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwnerLocal ownerLocal = ViewModelStoreOwnerLocal.INSTANCE;
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(restartComposer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, restartComposer);
+            restartComposer.startReplaceableGroup(564614654);
+            ViewModel viewModel = ComposeUpdater.viewModel(HomeViewModel.class, owner, null, factory, restartComposer, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            homeViewModel2 = (HomeViewModel) viewModel;
+        } else {
+            homeViewModel2 = homeViewModel;
+        }
+        Function3 operation = ComposeSingletons.DEFAULT_OPERATION;
+        // Inner nav controller for the main nav host. The outer controller is passed next to it.
+        NavController2 innerNavController = d0_2.t(new NavBackStackEntry[0], restartComposer);
+        AnimationState animationState = AnimationStateFactory.remember(null, restartComposer, 0, 1);
+        restartComposer.startReplaceableGroup(1157296644);
+        // The reset action is rebuilt only when animationState changes or nothing is remembered
+        // yet, so the side effect keeps the same lambda across recompositions.
+        boolean stateChanged = restartComposer.changed(animationState);
+        Object remembered = restartComposer.rememberedValue();
+        if (stateChanged || remembered == Composer.Companion.EMPTY) {
+            final class ResetAnimationAction extends LambdaBase implements Function0<Unit> {
+                ResetAnimationAction() {
+                    super(0);
+                }
+
+                @Override
+                public Unit invoke() {
+                    AnimationState state = animationState;
+                    ColorValues.Companion companion = ColorValues.companion;
+                    AnimationState.applyColor(state, ColorValues.DEFAULT_COLOR, false, false, null, 8, null);
+                    return Unit.INSTANCE;
+                }
+            }
+            remembered = new ResetAnimationAction();
+            restartComposer.updateRememberedValue(remembered);
+        }
+        restartComposer.endReplaceableGroup();
+        // Runs after every successful composition and resets the animation colour to the default.
+        ComposeEffects.sideEffect((Function0) remembered, restartComposer);
+        ColorValues.Companion colorCompanion = ColorValues.companion;
+        long backgroundColor = ColorValues.DEFAULT_COLOR;
+        final HomeViewModel contentViewModel = homeViewModel2;
+        final class HomeContent extends LambdaBase implements Function3<PaddingValues, Composer, Integer, Unit> {
+            HomeContent() {
+                super(3);
+            }
+
+            @Override
+            public Unit invoke(PaddingValues innerPadding, Composer composer3, Integer num) {
+                int intValue = num.intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // Skips the body when innerPadding is unchanged and the composer allows skipping.
+                // Bit 4 marks the padding as changed and bit 2 as unchanged; the value 18 under
+                // mask 91 means nothing relevant changed.
+                if ((((intValue & 14) == 0 ? intValue | (composer3.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Function3 contentOperation = ComposeSingletons.DEFAULT_OPERATION;
+                    // Reads the theme from the view model state on each composition of the
+                    // content, so a change in state shows the new theme.
+                    ProfileComponents.INSTANCE.applyTheme(contentViewModel.state.getValue().profileTheme, composer3, 48);
+                    Modifier modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1), innerPadding);
+                    NavController2 navController22 = navController2;
+                    NavController2 navController23 = innerNavController;
+                    composer3.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentFactory.Companion.TOP_START, false, composer3, 0);
+                    composer3.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composer3.consume(t0_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(t0_2.k_3);
+                    k2 viewConfiguration = (k2) composer3.consume(t0_2.o_3);
+                    Objects.requireNonNull(ComposeNodeDefinition.companion);
+                    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.CONSTRUCTOR;
+                    Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+                    // The box node needs a ComposeApplier; any other applier ends composition with
+                    // an exception.
+                    if (!(composer3.getApplier() instanceof ComposeApplier)) {
+                        RecurringTransactionGenerator.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    // A new node is created only while inserting. Otherwise the existing node is
+                    // reused.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    composer3.disableReusing();
+                    // Measure policy, density, layout direction and view configuration are set on
+                    // the node before its children are composed.
+                    ComposeUpdater.set(composer3, measurePolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY);
+                    ComposeUpdater.set(composer3, density, ComposeNodeDefinition.Companion.SET_DENSITY);
+                    ComposeUpdater.set(composer3, layoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION);
+                    ComposeApplierScope updater = ComposeRememberFactory.finishNode(composer3, viewConfiguration, ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, composer3);
+                    Integer integer = 0;
+                    materializer.invoke(updater, composer3, integer);
+                    composer3.startReplaceableGroup(2058660585);
+                    composer3.startReplaceableGroup(-2137368960);
+                    AppNavGraph.mainNavHost(navController22, navController23, composer3, 72);
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    // Every start group or node opened above must be closed in reverse order; if
+                    // they do not match, composer state is corrupted.
+                    composer3.endNode();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ComposableLambda content = ComposableLambdaFactory.composableLambda(restartComposer, 907651741, true, new HomeContent());
+        final HomeViewModel restartViewModel = homeViewModel2;
+        // Scaffold with all defaults apart from the background colour and content. The trailing
+        // integers are the flag words the call expects.
+        ScaffoldLayout.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) content, restartComposer, 0, 12779520, 98303);
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        // A null scope means nothing needs restarting, so no restart lambda is registered.
+        if (scope == null) {
+            return;
+        }
+        final class RestartHomeScreen extends LambdaBase implements Function2<Composer, Integer, Unit> {
+            RestartHomeScreen() {
+                super(2);
+            }
+
+            @Override
+            public Unit invoke(Composer composer2, Integer num) {
+                num.intValue();
+                // The restart reuses the resolved view model so it is not looked up again. It sets
+                // bit 1 of changed to force recomposition and keeps defaults unchanged.
+                HomeScreenKt.HomeScreen(navController2, restartViewModel, composer2, changed | 1, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+        scope.updateScope(new RestartHomeScreen());
+    }
+}

@@ -1,0 +1,73 @@
+package identity.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import h6.ParcelReader;
+
+import java.util.ArrayList;
+
+/**
+ * Field ids 1 to 7 mirror GoogleIdOption.writeToParcel. Missing fields keep the defaults set
+ * above.
+ */
+public final class GoogleIdOptionCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.beginRead(parcel);
+        boolean idTokenRequested = false;
+        String serverClientId = null;
+        String nonce = null;
+        boolean filterByAuthorizedAccounts = false;
+        String hostedDomain = null;
+        ArrayList<String> authorizedAccounts = null;
+        boolean requestVerifiedPhoneNumber = false;
+
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char) header) {
+                case 1:
+                    idTokenRequested = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 2:
+                    serverClientId = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    nonce = ParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    filterByAuthorizedAccounts =
+                            ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 5:
+                    hostedDomain = ParcelReader.readString(parcel, header);
+                    break;
+                case 6:
+                    authorizedAccounts = ParcelReader.readStringList(parcel,
+                            header);
+                    break;
+                case 7:
+                    requestVerifiedPhoneNumber =
+                            ParcelReader.readBoolean(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+
+        ParcelReader.finishRead(parcel, end);
+        // Building through the constructor reapplies the flag checks and the sorting of
+        // authorizedAccounts, so parcelled input follows the same rules as direct construction.
+        AuthRequest.GoogleIdOption googleIdOption = new AuthRequest.GoogleIdOption(idTokenRequested,
+                serverClientId, nonce, filterByAuthorizedAccounts, hostedDomain,
+                authorizedAccounts, requestVerifiedPhoneNumber);
+
+        return googleIdOption;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new AuthRequest.GoogleIdOption[i];
+    }
+}

@@ -1,0 +1,38 @@
+package identity.signin;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import h6.ParcelReader;
+
+/**
+ * Reads field 1 as a PendingIntent and skips any other ids. A missing field 1 makes the
+ * constructor throw.
+ */
+public final class PendingIntentWrapperCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.beginRead(parcel);
+        PendingIntent pendingIntent = null;
+
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if ((char) header == 1) {
+                pendingIntent =
+                        ParcelReader.readParcelable(parcel, header,
+                                PendingIntent.CREATOR);
+            } else {
+                ParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+
+        ParcelReader.finishRead(parcel, end);
+        return new PendingIntentWrapper(pendingIntent);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new PendingIntentWrapper[i];
+    }
+}

@@ -1,0 +1,58 @@
+package income.summary.details;
+
+import bh.Function3;
+import bh.Function4;
+
+import ch.Lambda;
+
+import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
+
+import j0.Composer;
+
+import m3.k_2;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+import transaction.form.TransactionScreen;
+
+import lazy.scroll.LazyItemScope;
+
+/**
+ * Renders an upcoming transaction at the given list index; the index must lie within
+ * futureIncomeTransactionStates.
+ */
+public final class CategoryItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+
+    public final IncomeSummaryDetailsState state;
+
+    public final k_2 navController;
+
+    public final IncomeSummaryDetailsViewModel viewModel;
+
+    public CategoryItemContent(IncomeSummaryDetailsState incomeSummaryDetailsState, k_2 navController, IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel) {
+        super(4);
+        this.state = incomeSummaryDetailsState;
+        this.navController = navController;
+        this.viewModel = incomeSummaryDetailsViewModel;
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope itemScope, Integer index, Composer composer, Integer changed) {
+        invoke(itemScope, index.intValue(), composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        Intrinsics.g(itemScope, "$this$items");
+        // Same skip check as for past items: fill in the index bits, then skip only when unchanged
+        // and skippable.
+        if (((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.s()) {
+            Function3 composerAction = j0.q_2.a_5;
+            TransactionScreen.TransactionItem(this.state.futureIncomeTransactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
+            return;
+        }
+        composer.A();
+    }
+}

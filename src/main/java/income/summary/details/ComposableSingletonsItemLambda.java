@@ -1,0 +1,46 @@
+package income.summary.details;
+
+import bh.Function3;
+
+import ch.Lambda;
+
+import components.AppComponents;
+
+import j0.Composer;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+import lazy.scroll.LazyItemScope;
+
+/**
+ * Lazy-list item body that only emits a fixed spacer; stateless, so one shared instance serves all
+ * callers.
+ */
+public final class ComposableSingletonsItemLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+
+    public static final ComposableSingletonsItemLambda INSTANCE = new ComposableSingletonsItemLambda();
+
+    public ComposableSingletonsItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope itemScope, Composer composer, Integer changed) {
+        invoke(itemScope, composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.g(itemScope, "$this$item");
+        // Skips emitting when no parameter changed and the composer allows skipping; otherwise
+        // draws the spacer.
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.A();
+        } else {
+            Function3 composerAction = j0.q_2.a_5;
+            AppComponents.Companion.Spacer(22, composer, 54);
+        }
+    }
+}

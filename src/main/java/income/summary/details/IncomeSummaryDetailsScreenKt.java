@@ -1,0 +1,445 @@
+package income.summary.details;
+
+import alerts.AlertStyle;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bh.Function0;
+import bh.Function2;
+import bh.Function3;
+
+import ch.Lambda;
+
+import components.AppComponents;
+
+import composeutils.ComposeGroups;
+import composeutils.ComposeUtils;
+import composeutils.NodeUpdaters;
+import composeutils.SharedFunctions;
+
+import app.ui.components.MessageDialogKt;
+
+import garvenor.bud.common.domain.model.TimePeriod;
+import garvenor.bud.common.domain.model.TimePeriodPOJO;
+import garvenor.bud.common.domain.model.Transaction;
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+import garvenor.bud.feature_income.domain.model.IncomeCategory;
+import garvenor.bud.feature_income.domain.model.IncomeWallet;
+import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import i3.LocalViewModelStoreOwner;
+
+import ih.ClosedRange;
+
+import incomedata.IncomeRepository;
+
+import j0.Applier;
+import j0.Composer;
+import j0.MutableState;
+import j0.ScopeUpdateScope;
+import j0.SkippableUpdater;
+
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import m3.k_2;
+
+import functions.DoublePoint;
+import functions.LoadState;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import navigation.NavigationButtonKt;
+
+import p0.Intrinsics;
+
+import p1.ComposeUiNode;
+
+import q4.SystemUiController;
+import q4.SystemUiControllerKt;
+
+import app.core.xm;
+
+import recurring.RecurringTransactionGenerator;
+
+import sg.Unit;
+
+import app.util.SettingsRepository;
+import app.util.TransactionDateAscComparator;
+import app.util.TransactionDateDescComparator;
+
+import tg.CollectionsKt;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import uj.CoroutineScope;
+
+import v.Arrangement;
+import v.BoxKt;
+import v.SizeKt;
+
+import vg.Continuation;
+
+import lazy.scroll.LazyDslKt;
+
+import xg.DebugMetadata;
+import xg.SuspendLambda;
+
+import z0.Color;
+
+public final class IncomeSummaryDetailsScreenKt {
+
+    public static final void IncomeSummaryDetailsScreen(IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel, k_2 navController, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.g(navController, "navController");
+        // Restart group for the whole screen; every e() below must be closed by a matching L() or
+        // the group stack breaks.
+        Composer composer = parentComposer.p(707229446);
+        IncomeSummaryDetailsViewModel viewModel;
+        // Bit 0 of defaults means no view model was passed, so one is taken from the current
+        // ViewModelStoreOwner.
+        if ((defaults & 1) != 0) {
+            composer.e(-550968255);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            // Without an owner there is nowhere to store the view model, so composition fails
+            // here.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory factory = a2.d_2.m(owner, composer);
+            composer.e(564614654);
+            ViewModel createdViewModel = ComposeUtils.viewModel(IncomeSummaryDetailsViewModel.class, owner, null, factory, composer, 0);
+            composer.L();
+            composer.L();
+            viewModel = (IncomeSummaryDetailsViewModel) createdViewModel;
+        } else {
+            viewModel = incomeSummaryDetailsViewModel;
+        }
+        Function3 composerAction = j0.q_2.a_5;
+        IncomeSummaryDetailsState value = viewModel.state.getValue();
+        // Remembered animated total, starting from the previously shown amount.
+        composer.e(-492369756);
+        Object rememberedAmount = composer.f();
+        Object empty = Composer.Companion.Empty;
+        // Created only on first composition; later recompositions reuse the same state, so the
+        // animation keeps its value.
+        if (rememberedAmount == empty) {
+            // Starts from the previous total so the amount animates from the last shown number,
+            // not from zero.
+            rememberedAmount = SharedFunctions.mutableStateOf((float) value.totalAmount.previous, null, 2, null);
+            composer.H(rememberedAmount);
+        }
+        composer.L();
+        MutableState animatedAmount = (MutableState) rememberedAmount;
+        SystemUiController systemUiController = SystemUiControllerKt.a(null, composer, 0, 1);
+        boolean isDarkTheme = androidx.activity.k_2.I(composer);
+        Boolean darkThemeKey = isDarkTheme;
+        composer.e(511388516);
+        boolean controllerChanged = composer.P(systemUiController);
+        boolean keysChanged = composer.P(darkThemeKey) | controllerChanged;
+        Object systemBarsEffect = composer.f();
+        // The bar-colour callback is rebuilt only when the controller or the dark-theme flag
+        // changes, or on first composition.
+        if (keysChanged || systemBarsEffect == empty) {
+            final class DismissSheetCallback extends Lambda implements Function0 {
+                @Override
+                public Object invoke() {
+                    SystemUiController controller = systemUiController;
+                    Color.Companion colorCompanion = Color.Companion;
+                    long statusBarColor;
+                    // Both bars get the same colour; dark icons are requested only when the theme
+                    // is light.
+                    long navigationBarColor = statusBarColor = Color.h;
+                    SystemUiController.e(controller, statusBarColor, false, null, 4, null);
+                    SystemUiController.a(systemUiController, navigationBarColor, !isDarkTheme, false, null, 8, null);
+                    return Unit.INSTANCE;
+                }
+
+                public DismissSheetCallback() {
+                    super(0);
+                }
+            }
+            systemBarsEffect = new DismissSheetCallback();
+            composer.H(systemBarsEffect);
+        }
+        composer.L();
+        b1.c_2.h((Function0) systemBarsEffect, composer);
+        IncomeSummaryDetailsViewModel currentViewModel = viewModel;
+        final boolean darkTheme = isDarkTheme;
+        // Loads the period's transactions, recomputes the total and publishes past and upcoming
+        // lists into state.
+        @DebugMetadata(c = "garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsScreenKt$IncomeSummaryDetailsScreen$2", f = "IncomeSummaryDetailsScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadSummaryCoroutine extends SuspendLambda implements Function2 {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation completion = (Continuation) continuation;
+                LoadSummaryCoroutine coroutine = new LoadSummaryCoroutine(currentViewModel, darkTheme, animatedAmount, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                xm.R(result);
+                IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;
+                boolean isDark = darkTheme;
+                // Theme fields are written first, so they are in place before the list data
+                // arrives.
+                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, null, null, null, null, null, screenViewModel.themeRepository.getProfileTheme(), isDark, null,
+                        null, null, false, null, null, 16191));
+                String timePeriodJson = (String) screenViewModel.savedStateHandle.b(NavArgument.Companion.getTimePeriod());
+                // With no time-period argument, or one that parses to null, the period already in
+                // state is kept.
+                if (timePeriodJson != null) {
+                    TimePeriodPOJO timePeriodPOJO = new sa.i().b(timePeriodJson, TimePeriodPOJO.class);
+                    if (timePeriodPOJO != null) {
+                        screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, timePeriodPOJO.asTimePeriod(), null, null, null, null,
+                                null, false, null, null, null, false, null, null, 16381));
+                    }
+                }
+                // The title is taken from the period after any override above, so this must follow
+                // that step.
+                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), screenViewModel.state.getValue().timePeriod.displayString(), null, null, null,
+                        null, null, null, false, null, null, null, false, null, null, 16382));
+                // Reset before summing; without it each reload would add onto the previous total.
+                screenViewModel.state.getValue().totalAmount.current = 0.0;
+                TimePeriod timePeriod = screenViewModel.state.getValue().timePeriod;
+                ArrayList pastStates = new ArrayList<>();
+                ArrayList upcomingStates = new ArrayList<>();
+                for (IncomeWallet wallet : screenViewModel.transactionRepository.getWallets()) {
+                    ArrayList walletPastStates = new ArrayList<>();
+                    IncomeRepository repository = screenViewModel.transactionRepository;
+                    String id = wallet.getId();
+                    ClosedRange<ZonedDateTime> dateRange = timePeriod.getDateRange();
+                    Objects.requireNonNull(repository);
+                    Intrinsics.g(id, "walletID");
+                    List transactions;
+                    // A period with no date range means all of the wallet's transactions are
+                    // loaded.
+                    if (dateRange != null) {
+                        transactions = repository.transactionDao.findTransactionsInRange(id, dateRange);
+                    } else {
+                        transactions = repository.transactionDao.findTransactions(id);
+                    }
+                    SettingsRepository settingsRepository = repository.settingsRepository;
+                    if (transactions == null) {
+                        Intrinsics.p("transactions");
+                        throw null;
+                    }
+                    LoadState.LoadingState sortState = LoadState.LoadingState.INSTANCE;
+                    Objects.requireNonNull(settingsRepository);
+                    // The sort state is fixed to loading, never idle, so transactions always sort
+                    // newest first.
+                    List sortedTransactions = CollectionsKt.sortedWith(transactions, (Object) sortState instanceof LoadState.IdleState ? new TransactionDateAscComparator<>() : new TransactionDateDescComparator<>());
+                    for (Transaction transaction : (List<Transaction>) screenViewModel.dateFormatter.filterTransactions(sortedTransactions)) {
+                        double converted = screenViewModel.summaryCalculator.convert(transaction.getAmount(), transaction.getCurrency(),
+                                screenViewModel.state.getValue().currency);
+                        // Each amount is converted into the state's display currency before it is
+                        // added to the running total.
+                        screenViewModel.state.getValue().totalAmount.current += converted;
+                        walletPastStates.add(screenViewModel.toTransactionState(transaction, wallet));
+                    }
+                    pastStates.addAll(walletPastStates);
+                    ArrayList walletUpcomingStates = new ArrayList<>();
+                    String walletId = wallet.getId();
+                    ArrayList recurringTransactions = new ArrayList<>();
+                    for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) screenViewModel.transactionRepository.getCategories(walletId)) {
+                        RecurringTransactionGenerator generator = screenViewModel.resources;
+                        // Upcoming occurrences run from tomorrow to the range end. The range is
+                        // dereferenced here without the null check used above, so a period with no
+                        // range throws.
+                        ZonedDateTime rangeLimit = (ZonedDateTime) timePeriod.getDateRange().h();
+                        ZonedDateTime tomorrow = SharedFunctions.Now().plusDays(1L);
+                        Intrinsics.f(tomorrow, "Now().plusDays(1)");
+                        recurringTransactions.addAll(generator.generateTransactions(category, tomorrow, rangeLimit));
+                    }
+                    for (Transaction transaction : (List<Transaction>) screenViewModel.dateFormatter.filterUpcomingTransactions(recurringTransactions)) {
+                        double converted = screenViewModel.summaryCalculator.convert(transaction.getAmount(), transaction.getCurrency(),
+                                screenViewModel.state.getValue().currency);
+                        // Upcoming recurring amounts count toward the same total as past ones.
+                        screenViewModel.state.getValue().totalAmount.current += converted;
+                        walletUpcomingStates.add(screenViewModel.toTransactionState(transaction, wallet));
+                    }
+                    upcomingStates.addAll(walletUpcomingStates);
+                }
+                // Both lists are published together after every wallet is processed, so the UI
+                // never shows a partial list.
+                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, null, null, pastStates, upcomingStates, null, null, false, null,
+                        null, null, false, null, null, 16359));
+                // Publish the new total to the animation first, then store it as previous, so the
+                // next composition starts from it.
+                animatedAmount.setValue((float) currentViewModel.state.getValue().totalAmount.current);
+                DoublePoint total = currentViewModel.state.getValue().totalAmount;
+                total.previous = total.current;
+                return Unit.INSTANCE;
+            }
+
+            public LoadSummaryCoroutine(IncomeSummaryDetailsViewModel screenViewModel, boolean dark, MutableState<Float> amountState, Continuation<? super LoadSummaryCoroutine> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LoadSummaryCoroutine(currentViewModel, darkTheme, animatedAmount, (Continuation) completion);
+            }
+        }
+        // Keyed on both list sizes: the loader reruns whenever either count changes, including the
+        // first time.
+        b1.c_2.e(viewModel.state.getValue().pastIncomeTransactionStates.size(), viewModel.state.getValue().futureIncomeTransactionStates.size(), new LoadSummaryCoroutine(currentViewModel, darkTheme, animatedAmount, null), composer);
+        AppComponents.Companion components = AppComponents.Companion;
+        components.ApplyTheme(value.profileTheme, composer, 48);
+        composer.e(733328855);
+        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer, 0);
+        composer.e(-1323940314);
+        Density density = composer.C(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composer.C(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        // Layout nodes can only be built with the UI applier; any other applier fails fast.
+        if (!(composer.v() instanceof Applier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        composer.r();
+        // While inserting, a new node is created; otherwise the existing node is reused.
+        if (composer.m()) {
+            composer.O(constructor);
+        } else {
+            composer.G();
+        }
+        composer.u();
+        ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUtils.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        Integer zero = 0;
+        ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
+        composer.e(2058660585);
+        composer.e(-2137368960);
+        // Modal body: a box holding the scrolling summary list and a navigation button on top.
+        final class ModalContentLambda extends Lambda implements Function3 {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                v.q_2 containerScope = (v.q_2) scope;
+                Composer contentComposer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.g(containerScope, "$this$ModalContainer");
+                if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
+                    contentComposer.A();
+                } else {
+                    Function3 contentAction = j0.q_2.a_5;
+                    k_2 screenNavController = navController;
+                    IncomeSummaryDetailsState screenState = value;
+                    MutableState<Float> amountState = animatedAmount;
+                    IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;
+                    contentComposer.e(733328855);
+                    Modifier.Companion innerModifier = Modifier.Companion.$$INSTANCE;
+                    MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, contentComposer, 0);
+                    contentComposer.e(-1323940314);
+                    Density innerDensity = contentComposer.C(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection innerLayoutDirection = contentComposer.C(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = contentComposer.C(CompositionLocalsKt.LocalViewConfiguration);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.Constructor;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);
+                    if (!(contentComposer.v() instanceof Applier)) {
+                        RecurringTransactionGenerator.invalidApplier();
+                        throw null;
+                    }
+                    contentComposer.r();
+                    if (contentComposer.m()) {
+                        contentComposer.O(innerConstructor);
+                    } else {
+                        contentComposer.G();
+                    }
+                    contentComposer.u();
+                    ComposeUtils.set(contentComposer, innerBoxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposeUtils.set(contentComposer, innerDensity, ComposeUiNode.Companion.SetDensity);
+                    ComposeUtils.set(contentComposer, innerLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    SkippableUpdater innerUpdater = NodeUpdaters.applyViewConfiguration(contentComposer, innerViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer);
+                    Integer innerZero = 0;
+                    ((q0.b_2) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerZero);
+                    contentComposer.e(2058660585);
+                    contentComposer.e(-2137368960);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                    LazyDslKt.LazyColumn(d0_2.r(d0_2.u(SizeKt.h(innerModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
+                            new IncomeSummaryListContent(screenState, amountState, screenNavController, screenViewModel), contentComposer, 221184, 206);
+                    NavigationButtonKt.NavigationButton(AppComponents.Companion, screenNavController, 0L, 0L, contentComposer, 70, 6);
+                    ComposeGroups.endLayoutGroups(contentComposer);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ModalContentLambda() {
+                super(3);
+            }
+        }
+        // Closes the box, node and group scopes opened above, in reverse order.
+        components.ModalContainer(null, (Function3) n6.a_2.y(composer, 1139394046, true, new ModalContentLambda()), composer, 432, 1);
+        composer.L();
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        // Dismisses the message dialog by clearing the title and resetting both alert styles to
+        // NONE.
+        final class ClearFiltersAction extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;
+                MutableState<IncomeSummaryDetailsState> mutableState = screenViewModel._state;
+                IncomeSummaryDetailsState currentState = screenViewModel.state.getValue();
+                AlertStyle infoStyle = AlertStyle.INFO;
+                AlertStyle alertStyle;
+                AlertStyle resetStyle = alertStyle = AlertStyle.NONE;
+                mutableState.setValue(IncomeSummaryDetailsState.copy$default(currentState, null, null, null, null, null, null, null, false, null, null, "", false, alertStyle,
+                        resetStyle, 1023));
+                return Unit.INSTANCE;
+            }
+
+            public ClearFiltersAction() {
+                super(0);
+            }
+        }
+        MessageDialogKt.MessageDialog(value.alertType, value.hasAlert, value.alertTitle, 0L, new ClearFiltersAction(), composer, 576, 8);
+        ScopeUpdateScope updateScope = composer.x();
+        if (updateScope != null) {
+            // Recomposes this screen when its restart scope is invalidated.
+            final class ScreenRecomposeLambda extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Recomposition reruns the screen with bit 0 of changed set, marking it a
+                    // forced restart with the same defaults.
+                    IncomeSummaryDetailsScreenKt.IncomeSummaryDetailsScreen(currentViewModel, navController, restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public ScreenRecomposeLambda() {
+                    super(2);
+                }
+            }
+            updateScope.updateScope(new ScreenRecomposeLambda());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package income.summary.details;
+
+import bh.Function3;
+import bh.Function4;
+
+import ch.Lambda;
+
+import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
+
+import j0.Composer;
+
+import m3.k_2;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+import transaction.form.TransactionScreen;
+
+import lazy.scroll.LazyItemScope;
+
+/**
+ * Renders a past transaction at the given list index; the index must lie within
+ * pastIncomeTransactionStates.
+ */
+public final class WalletItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+
+    public final IncomeSummaryDetailsState state;
+
+    public final k_2 navController;
+
+    public final IncomeSummaryDetailsViewModel viewModel;
+
+    public WalletItemContent(IncomeSummaryDetailsState incomeSummaryDetailsState, k_2 navController, IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel) {
+        super(4);
+        this.state = incomeSummaryDetailsState;
+        this.navController = navController;
+        this.viewModel = incomeSummaryDetailsViewModel;
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope itemScope, Integer index, Composer composer, Integer changed) {
+        invoke(itemScope, index.intValue(), composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        Intrinsics.g(itemScope, "$this$items");
+        // If the index's change bits are unknown, they are computed from the index; rendering is
+        // skipped only when nothing changed and skipping is allowed.
+        if (((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.s()) {
+            Function3 composerAction = j0.q_2.a_5;
+            TransactionScreen.TransactionItem(this.state.pastIncomeTransactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
+            return;
+        }
+        composer.A();
+    }
+}

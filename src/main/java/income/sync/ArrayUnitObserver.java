@@ -1,0 +1,29 @@
+package income.sync;
+
+import callbacks.Function1;
+import core.Unit;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+
+/**
+ * Reduces the array of per-task results to a single Unit success; the contents are ignored.
+ */
+public final class ArrayUnitObserver extends LambdaBase implements Function1<Unit[], Unit> {
+
+    public final Task.Emitter<Unit, AppError> emitter;
+
+    public ArrayUnitObserver(Task.Emitter<Unit, AppError> emitter) {
+        super(1);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public Unit invoke(Unit[] results) {
+        Intrinsics.checkNotNullParameter(results, "it");
+        Unit unit = Unit.INSTANCE;
+        emitter.onSuccess(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,31 @@
+package income.sync;
+
+import callbacks.Function1;
+import core.Unit;
+import db.Task;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+
+/** Passes the result of {@code task} on to the emitter. */
+public final class DeduplicateAltAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+
+    /**
+     * The subscribe chain whose outcome is passed on unchanged.
+     */
+    public final Task<Unit, AppError> task;
+
+    public DeduplicateAltAction(Task<Unit, AppError> task) {
+        super(1);
+        this.task = task;
+    }
+
+    @Override
+    public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        // Both outcomes are forwarded, so subscribe finishes or fails together with the inner
+        // task.
+        task.listen(new ForwardSubscribeSuccess(emitter), new ForwardSubscribeError(emitter));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package income.sync;
+
+import androidx.activity.e_2;
+
+import core.Unit;
+
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import garvenor.bud.feature_income.domain.model.IncomeCategory;
+
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import tasks.Task;
+
+import transport.component.TransportComponent;
+
+/**
+ * Task body that reads a wallet's income categories from the remote collection and gives the
+ * result, or an error, to the emitter.
+ */
+public final class LoadIncomeCategories extends LambdaBase implements Function1<Task.Emitter<List<? extends IncomeCategory>, AppError>, Unit> {
+    public final String walletId;
+    public final RemoteIncomeCategoryRepository repository;
+
+    public LoadIncomeCategories(String str, RemoteIncomeCategoryRepository remoteIncomeCategoryRepository) {
+        super(1);
+        this.walletId = str;
+        this.repository = remoteIncomeCategoryRepository;
+    }
+
+    @Override
+    public Unit invoke(Task.Emitter<List<? extends IncomeCategory>, AppError> emitter) {
+        Task.Emitter<List<? extends IncomeCategory>, AppError> emitter2 = emitter;
+        // Path is "wallets/<walletId>/income_categories", for example walletId "w1" gives
+        // "wallets/w1/income_categories". The helper also null-checks the emitter.
+        String path = e_2.b(TransportComponent.newStringBuilderAfterRegister(emitter2, "$this$$receiver", "wallets/"), this.walletId, "/income_categories");
+        // The list is filled by the snapshot callback, so it must be new for each call.
+        ArrayList<IncomeCategory> categories = new ArrayList<>();
+        this.repository.remote.getCollection(path).then(new ReadCategoriesFromSnapshot(emitter2, categories), new ListErrorForwarder(emitter2));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package interaction
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Runs until cancelled; the caller owns the state it writes.
+ */
+internal suspend fun InteractionSource.HoverStateCollectorLambda(isHovered: MutableState<Boolean>) {
+        val hoverInteractions = mutableListOf<HoverEnter>()
+        interactions.collect { interaction ->
+            when (interaction) {
+                is HoverEnter -> hoverInteractions.add(interaction)
+                is HoverExit -> hoverInteractions.remove(interaction.enter)
+            }
+            isHovered.value = hoverInteractions.isNotEmpty()
+        }
+    }

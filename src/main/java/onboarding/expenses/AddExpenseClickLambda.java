@@ -1,0 +1,28 @@
+package onboarding.expenses;
+
+import bh.Function0;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+
+import m3.NavController;
+
+import sg.Unit;
+
+/**
+ * Opens the wallet settings in ADD mode with both identifiers empty, meaning a new expense with no
+ * template.
+ */
+public final class AddExpenseClickLambda extends ch.Lambda implements Function0 {
+    public final NavController navController;
+
+    public AddExpenseClickLambda(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingExpensesScreenKt.navigateToWalletSettings(this.navController, AddEditMode.ADD, "", "");
+        return Unit.INSTANCE;
+    }
+}

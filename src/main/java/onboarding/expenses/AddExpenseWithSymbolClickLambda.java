@@ -1,0 +1,32 @@
+package onboarding.expenses;
+
+import bh.Function0;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+
+import app.components.CellState;
+
+import m3.NavController;
+
+import sg.Unit;
+
+/**
+ * Opens the wallet settings in ADD mode, passing the template cell's identifier as the last
+ * argument.
+ */
+public final class AddExpenseWithSymbolClickLambda extends ch.Lambda implements Function0 {
+    public final NavController navController;
+    public final CellState cellState;
+
+    public AddExpenseWithSymbolClickLambda(NavController navController, CellState cellState) {
+        super(0);
+        this.navController = navController;
+        this.cellState = cellState;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingExpensesScreenKt.navigateToWalletSettings(this.navController, AddEditMode.ADD, "", this.cellState.identifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package onboarding.expenses;
+
+import bh.Function1;
+
+import ch.Lambda;
+
+import db.Task;
+
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
+import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+/**
+ * Task body that marks the expenses onboarding step complete and routes the result to the emitter
+ * via the two callbacks.
+ */
+public final class CompleteStepLambda extends Lambda implements Function1 {
+    public final OnboardingExpensesViewModel viewModel;
+
+    @Override
+    public Object invoke(Object o) {
+        Task.Emitter emitter = (Task.Emitter) o;
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        viewModel.useCases.completeOnboardingStep.invoke(OnboardingStep.SET_EXPENSES)
+                .subscribe(new StepCompletedLambda(emitter), new StepFailedLambda(emitter));
+        return Unit.INSTANCE;
+    }
+
+    public CompleteStepLambda(OnboardingExpensesViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,32 @@
+package onboarding.expenses;
+
+import bh.Function0;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+
+import app.components.CellState;
+
+import m3.NavController;
+
+import sg.Unit;
+
+/**
+ * Opens wallet settings in EDIT mode for an existing card's identifier; the last argument is null
+ * rather than an empty string.
+ */
+public final class EditExpenseClickLambda extends ch.Lambda implements Function0 {
+    public final NavController navController;
+    public final CellState cellState;
+
+    public EditExpenseClickLambda(NavController navController, CellState cellState) {
+        super(0);
+        this.navController = navController;
+        this.cellState = cellState;
+    }
+
+    @Override
+    public Object invoke() {
+        OnboardingExpensesScreenKt.navigateToWalletSettings(this.navController, AddEditMode.EDIT, this.cellState.identifier, null);
+        return Unit.INSTANCE;
+    }
+}

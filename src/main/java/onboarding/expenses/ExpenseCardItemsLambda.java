@@ -1,0 +1,130 @@
+package onboarding.expenses;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import bh.Function0;
+import bh.Function3;
+import bh.Function4;
+
+import bk.PaddingModifiers;
+
+import c6.RecurringTransactionGenerator;
+
+import garvenor.bud.common.domain.model.Currency;
+
+import e.ComposeRememberFactory;
+import e.ComposeUpdater;
+import e.LayoutGroupEnds;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import app.components.CellState;
+import app.components.ProfileComponents;
+
+import j0.Applier;
+import j0.Composer;
+import j0.SkippableUpdater;
+import j0.State;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import app.premium.ui2.InfoCardKt;
+
+import m3.NavController;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import p0.Intrinsics;
+
+import p1.ComposeUiNode;
+
+import sg.Unit;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import v.Arrangement;
+import v.ColumnKt;
+
+import lazy.scroll.LazyItemScope;
+
+import app.emoji2.MoneyAmount;
+
+/**
+ * Renders one created expense as a card at the given index of createdList; tapping it opens the
+ * editor.
+ */
+public final class ExpenseCardItemsLambda extends ch.Lambda implements Function4 {
+    public final State<OnboardingExpensesScreenState> uiState;
+    public final NavController navController;
+
+    public ExpenseCardItemsLambda(State<OnboardingExpensesScreenState> state, NavController navController) {
+        super(4);
+        this.uiState = state;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Nothing to redraw when neither the index nor the other inputs changed
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        // The index must stay below createdList.size(), which the list builder passes as the item
+        // count.
+        CellState cellState = this.uiState.getValue().createdList.get(index);
+        // The amount is parsed as a BigDecimal and shown in the device's default currency; a
+        // non-numeric rightAmount throws here.
+        MoneyAmount money = new MoneyAmount(new BigDecimal(cellState.rightAmount).toString(), Currency.Companion.defaultFromDevice(), 0, false, false, false, 0, 124);
+        Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion.$$INSTANCE, 15, 0.0f, 2);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+
+        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        materializer.invoke(updater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        // A new click lambda is created each pass and captures this cell, so the editor opens for
+        // the identifier being shown.
+        InfoCardKt.InfoCard(cellState.leftText.resolveComposable(new Object[0], composer, 72), money.currency, cellState.symbol, (float) money.value, cellState.rightTextSuffix.resolveComposable(new Object[0], composer, 72), null, 0L, cellState.theme.cardGradientTheme(), 0.0f, false, new EditExpenseClickLambda(this.navController, cellState), composer, 64, 0, 864);
+        // Closes the column groups opened above; it must follow the card and come before the
+        // spacer, which sits outside the column.
+        LayoutGroupEnds.endColumn(composer);
+        ProfileComponents.Companion.VerticalSpacer(4, composer, 54);
+        return Unit.INSTANCE;
+    }
+}

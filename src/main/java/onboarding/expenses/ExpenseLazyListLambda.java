@@ -1,0 +1,33 @@
+package onboarding.expenses;
+
+import bh.Function1;
+import bh.Function2;
+
+import j0.Composer;
+
+import sg.Unit;
+
+import lazy.scroll.LazyListScope;
+
+/**
+ * Re-invokes OnboardingHeader with the captured list content on recomposition.
+ */
+public final class ExpenseLazyListLambda extends ch.Lambda implements Function2 {
+    public final Function1<LazyListScope, Unit> content;
+    public final int $$changed;
+
+    public ExpenseLazyListLambda(Function1<? super LazyListScope, Unit> function1, int i) {
+        super(2);
+        this.content = (Function1<LazyListScope, Unit>) function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 forces the header to recompose instead of skipping.
+        OnboardingExpensesScreenKt.OnboardingHeader(this.content, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+package onboarding.expenses;
+
+import a2.TextFontWeight;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.fragment.app.LayoutNodeUpdates;
+
+import bh.Function0;
+import bh.Function3;
+import bh.Function4;
+
+import bk.PaddingModifiers;
+
+import c6.RecurringTransactionGenerator;
+
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
+
+import e.ComposeRememberFactory;
+import e.ComposeUpdater;
+import e.NestedLayoutGroupEnds;
+import e.ResourceFactory;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import app.components.CellState;
+import app.components.ProfileComponents;
+
+import j0.Applier;
+import j0.Composer;
+import j0.SkippableUpdater;
+import j0.State;
+
+import java.util.Objects;
+
+import l6.WalletIdFactory;
+
+import m3.NavController;
+
+import app.ui.buttons.ThemedTextButtonKt;
+
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+
+import p0.Intrinsics;
+
+import p1.ComposeUiNode;
+
+import wallet.transaction.ui.ComposeStateUtil;
+
+import sg.Unit;
+
+import sj.StringsKt;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import v.Arrangement;
+import v.ColumnKt;
+import v.RowKt;
+
+import lazy.scroll.LazyItemScope;
+
+import app.theme.AppColors;
+import app.theme.Typography;
+
+/**
+ * Renders one template suggestion at the given index of templateList as a button inside a padded
+ * row within a column; tapping it adds an expense from that template.
+ */
+public final class ExpenseListItemsLambda extends ch.Lambda implements Function4 {
+    public final State<OnboardingExpensesScreenState> uiState;
+    public final OnboardingExpensesViewModel viewModel;
+    public final NavController navController;
+
+    public ExpenseListItemsLambda(State<OnboardingExpensesScreenState> state, OnboardingExpensesViewModel onboardingExpensesViewModel, NavController navController) {
+        super(4);
+        this.uiState = state;
+        this.viewModel = onboardingExpensesViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Nothing to redraw when neither the index nor the other inputs changed
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        // The index must stay below templateList.size(), the item count given by the list builder.
+        CellState cellState = this.uiState.getValue().templateList.get(index);
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier modifier = PaddingModifiers.paddingSymmetric(companion, 15, 0.0f, 2);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+
+        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        // The row below reuses this same node constructor.
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        materializer.invoke(updater, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+
+        // Row holding the add button
+        Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 5, 0.0f, 2);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density rowDensity = composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            RecurringTransactionGenerator.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        SkippableUpdater rowUpdater = LayoutNodeUpdates.updateNode(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, rowDensity, ComposeUiNode.Companion.SetDensity, composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        rowMaterializer.invoke(rowUpdater, composer, 0);
+
+        // The theme is read from the remembered state, so a theme change recomposes the button.
+        ProfileTheme profileTheme = ((OnboardingExpensesScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, this.uiState)).profileTheme;
+        String symbol = cellState.symbol;
+        String title = cellState.leftText.resolveComposable(new Object[0], composer, 72);
+        Objects.requireNonNull(this.viewModel);
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(title, "title");
+        // A blank symbol leaves the title as it is; otherwise the symbol and a space come first,
+        // e.g. "☕" and "Coffee" become "☕ Coffee".
+        if (!StringsKt.isBlank(symbol)) {
+            title = WalletIdFactory.concat(symbol, ' ', title);
+        }
+        ThemedTextButtonKt.ThemedTextButton(profileTheme, title, Typography.button, TextFontWeight.buttonWeight, ResourceFactory.sp(16), ResourceFactory.sp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0f, 0.0f, new AddExpenseWithSymbolClickLambda(this.navController, cellState), composer, 224640, 384);
+        // Must come after the button, closing the row and column groups in the reverse of the
+        // order they were opened.
+        NestedLayoutGroupEnds.endRowAndColumn(composer);
+        ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package onboarding.expenses;
+
+import bh.Function0;
+
+import db.Task;
+
+import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
+
+import java.util.Objects;
+
+import m3.NavController;
+
+import sg.Unit;
+
+import app.emoji2.StringKey;
+
+/**
+ * Continue handler that completes the step only when at least one expense exists.
+ */
+public final class OnContinueClickLambda extends ch.Lambda implements Function0 {
+    public final OnboardingExpensesViewModel viewModel;
+    public final NavController navController;
+
+    public OnContinueClickLambda(OnboardingExpensesViewModel onboardingExpensesViewModel, NavController navController) {
+        super(0);
+        this.viewModel = onboardingExpensesViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        // Runs the completion task, then navigates home when it finishes.
+        if (!this.viewModel.expenseSettings.expenses.get().isEmpty()) {
+            Objects.requireNonNull(this.viewModel);
+            new Task<>(new CompleteStepLambda(this.viewModel)).onComplete(new NavigateHomeLambda(this.navController));
+            return Unit.INSTANCE;
+        }
+
+        // No expenses yet: show the error instead of moving on
+        OnboardingExpensesViewModel onboardingExpensesViewModel = this.viewModel;
+        Objects.requireNonNull(onboardingExpensesViewModel);
+        // Only the error flag, title and message are changed; every other state field is copied as
+        // it is.
+        onboardingExpensesViewModel.mutableUiState.setValue(OnboardingExpensesScreenState.copy(onboardingExpensesViewModel.uiState.getValue(), null, null, null, null, 0.0d, null, null, true, StringKey.noExpensesErrorTitle, StringKey.noExpensesErrorMessage, 127));
+        return Unit.INSTANCE;
+    }
+}

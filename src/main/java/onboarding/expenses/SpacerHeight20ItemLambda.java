@@ -1,0 +1,41 @@
+package onboarding.expenses;
+
+import bh.Function3;
+
+import app.components.ProfileComponents;
+
+import j0.Composer;
+
+import p0.Intrinsics;
+
+import sg.Unit;
+
+import lazy.scroll.LazyItemScope;
+
+/**
+ * List item that renders only a 20-unit vertical spacer; it is the last item of the expenses list.
+ */
+public final class SpacerHeight20ItemLambda extends ch.Lambda implements Function3 {
+    public static final SpacerHeight20ItemLambda INSTANCE = new SpacerHeight20ItemLambda();
+
+    public SpacerHeight20ItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when the 0x51 bits equal 16, meaning the item scope and composer inputs are
+        // unchanged and recomposition is skipping.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        ProfileComponents.Companion.VerticalSpacer(20, composer, 54);
+        return Unit.INSTANCE;
+    }
+}

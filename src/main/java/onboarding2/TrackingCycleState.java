@@ -1,0 +1,89 @@
+package onboarding2;
+
+import garvenor.bud.common.presentation.theme.ProfileTheme;
+import util.HashCodes;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * UI state for the tracking-cycle screen; the three-argument constructor rejects any null field.
+ */
+public final class TrackingCycleState {
+    public TrackingCycle selectedCycle;
+    public List<? extends TrackingCycle> cycleList;
+    public ProfileTheme profileTheme;
+
+    public TrackingCycleState() {
+        // Mask 7 sets all three bits, so every field takes its default.
+        this(null, null, null, 7);
+    }
+
+    public TrackingCycleState(TrackingCycle selectedCycle, List<? extends TrackingCycle> cycleList, ProfileTheme profileTheme) {
+        Intrinsics.checkNotNullParameter(selectedCycle, "selectedCycle");
+        Intrinsics.checkNotNullParameter(cycleList, "cycleList");
+        Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
+        this.selectedCycle = selectedCycle;
+        this.cycleList = cycleList;
+        this.profileTheme = profileTheme;
+    }
+
+    public TrackingCycleState(TrackingCycle selectedCycle, List<? extends TrackingCycle> list, ProfileTheme profileTheme, int i) {
+        // Bit 1 selects MONTHLY, bit 2 an empty list and bit 4 RAVEN. Passed arguments are
+        // ignored, so a clear bit yields null and the null check throws.
+        this((i & 1) != 0 ? TrackingCycle.MONTHLY : null, (i & 2) != 0 ? EmptyList.INSTANCE : null, (i & 4) != 0 ? ProfileTheme.RAVEN : null);
+    }
+
+    /**
+     * Copy helper: each set bit of i keeps that field from the source state.
+     */
+    public static TrackingCycleState copy$default(TrackingCycleState trackingCycleState, TrackingCycle trackingCycle, List list, ProfileTheme profileTheme, int i) {
+        if ((i & 1) != 0) {
+            trackingCycle = trackingCycleState.selectedCycle;
+        }
+        if ((i & 2) != 0) {
+            list = trackingCycleState.cycleList;
+        } else {
+            list = null;
+        }
+        if ((i & 4) != 0) {
+            profileTheme = trackingCycleState.profileTheme;
+        }
+        Objects.requireNonNull(trackingCycleState);
+        Intrinsics.checkNotNullParameter(trackingCycle, "selectedCycle");
+        Intrinsics.checkNotNullParameter(list, "cycleList");
+        Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
+        return new TrackingCycleState(trackingCycle, list, profileTheme);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackingCycleState)) {
+            return false;
+        }
+        TrackingCycleState trackingCycleState = (TrackingCycleState) other;
+        // Cycle and theme compare by identity; the list compares by content.
+        return this.selectedCycle == trackingCycleState.selectedCycle && Intrinsics.areEqual(this.cycleList, trackingCycleState.cycleList) && this.profileTheme == trackingCycleState.profileTheme;
+    }
+
+    public int hashCode() {
+        TrackingCycle trackingCycle = this.selectedCycle;
+        // Built from the same three fields equals compares, so equal states hash alike.
+        return this.profileTheme.hashCode() + HashCodes.hash(this.cycleList, trackingCycle.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("TrackingCycleState(selectedCycle=");
+        sb.append(this.selectedCycle);
+        sb.append(", cycleList=");
+        sb.append(this.cycleList);
+        sb.append(", profileTheme=");
+        sb.append(this.profileTheme);
+        sb.append(')');
+        return sb.toString();
+    }
+}

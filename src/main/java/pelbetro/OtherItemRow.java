@@ -1,0 +1,53 @@
+package pelbetro;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m3.k_2;
+
+import transaction.form.TransactionScreen;
+
+/**
+ * Row for the list item at the given index in topUpTransactionStates.
+ */
+public final class OtherItemRow extends Lambda implements Function4 {
+
+    public final PelbeTroExpensesScreenState uiState;
+    public final k_2 callbacks;
+    public final PelbeTroExpensesViewModel viewModel;
+
+    public OtherItemRow(PelbeTroExpensesScreenState uiState, k_2 navController, PelbeTroExpensesViewModel viewModel) {
+        super(4);
+        this.uiState = uiState;
+        this.callbacks = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope $this$items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        // Bit 32 or 16 records whether the index changed; the row is skipped only if it did not
+        // and the composer is skipping.
+        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function3 function3 = j0.q_2.a_5;
+            // The index stays in range only while the item count set in the list content matches
+            // the list size.
+            TransactionScreen.TransactionContent(uiState.topUpTransactionStates.get(intValue), callbacks, viewModel, null, composer, 584, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package pelbetro;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m3.k_2;
+
+/**
+ * Builds the lazy column: header, empty state, past items, future items, top-up heading, top-up
+ * items and a closing item, in this order.
+ */
+public final class PelbeTroExpensesLazyContent extends Lambda implements Function1 {
+
+    public final PelbeTroExpensesScreenState uiState;
+    public final k_2 callbacks;
+    public final MutableState<Float> alphaState;
+    public final PelbeTroExpensesViewModel viewModel;
+
+    public PelbeTroExpensesLazyContent(PelbeTroExpensesScreenState uiState, k_2 navController, MutableState<Float> alphaState, PelbeTroExpensesViewModel viewModel) {
+        super(1);
+        this.uiState = uiState;
+        this.callbacks = navController;
+        this.alphaState = alphaState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // The keys passed to the composable lambda identify each item body; they must stay
+        // distinct or remembered state gets mixed up.
+        LazyListScope.c($this$LazyColumn, null, null, n6.a_2.z(-725713632, true, new PelbeTroHeaderItem(callbacks, uiState, alphaState)), 3, null);
+        LazyListScope.c($this$LazyColumn, null, null, n6.a_2.z(628450121, true, new EmptyStateItem(uiState)), 3, null);
+        // The item count is read here from the same lists the row lambdas index into, so both must
+        // come from the same uiState.
+        LazyListScope.d($this$LazyColumn, uiState.pastExpenseTransactionStates.size(), null, null, n6.a_2.z(-59873417, true, new DeductibleItemRow(uiState, callbacks, viewModel)), 6, null);
+        LazyListScope.d($this$LazyColumn, uiState.futureExpenseTransactionStates.size(), null, null, n6.a_2.z(550769632, true, new NonDeductibleItemRow(uiState, callbacks, viewModel)), 6, null);
+        // This item is always added even with no top-ups; it then renders nothing.
+        LazyListScope.c($this$LazyColumn, null, null, n6.a_2.z(778591464, true, new SectionHeaderItem(uiState)), 3, null);
+        LazyListScope.d($this$LazyColumn, uiState.topUpTransactionStates.size(), null, null, n6.a_2.z(700910975, true, new OtherItemRow(uiState, callbacks, viewModel)), 6, null);
+        PelbeTroExpensesSingletons singletons = PelbeTroExpensesSingletons.INSTANCE;
+        // The closing item is a shared static lambda, since it captures no screen state.
+        LazyListScope.c($this$LazyColumn, null, null, PelbeTroExpensesSingletons.lastItemContent, 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package qg;
+
+import io.realm.n0_2;
+import io.realm.t_2;
+
+public class ObjectChange<E extends n0_2> {
+    public final E object;
+    public final t_2 changeset;
+
+    public ObjectChange(E object, t_2 changeset) {
+        this.object = object;
+        this.changeset = null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class match: instances of a subclass never equal an ObjectChange.
+        if (o == null || ObjectChange.class != o.getClass()) return false;
+
+        ObjectChange that = (ObjectChange) o;
+
+        if (!object.equals(that.object)) return false;
+        if (changeset != null) {
+            return changeset.equals(that.changeset);
+        } else {
+            return that.changeset == null;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses object and changeset, matching equals. A null object makes both equals and
+        // hashCode throw.
+        int result = object.hashCode();
+        result = 31 * result + (changeset != null ? changeset.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ObjectChange{" +
+                "object=" + object +
+                ", changeset=" + changeset +
+                '}';
+    }
+}

@@ -1,0 +1,13 @@
+package rx.operators;
+
+import reactive.Observable;
+import reactive.Scheduler;
+
+/**
+ * Only the source is validated, through the base constructor.
+ */
+public final class ObservableObserveOnDelayed<T> extends ObservableOperator<T, T> {
+   public ObservableObserveOnDelayed(Observable<T> source, Scheduler scheduler, boolean delayError) {
+      super(source);
+   }
+}

@@ -1,0 +1,15 @@
+package rx.operators;
+
+import reactive.Observable;
+
+import java.util.Objects;
+
+/**
+ * Base for operators that take one upstream observable.
+ */
+public abstract class ObservableOperator<T, R> extends Observable<R> {
+   public ObservableOperator(Observable<T> source) {
+      // A null source throws NullPointerException with this message.
+      Objects.requireNonNull(source, "source is null");
+   }
+}

@@ -1,0 +1,53 @@
+package sql.adapters;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+import reflect.TypeToken;
+
+import gson.Gson;
+import gson.TypeAdapter;
+import gson.TypeAdapterFactory;
+
+import stream.JsonReader;
+import stream.JsonWriter;
+
+public class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
+    public static final TypeAdapterFactory FACTORY =
+            new TypeAdapterFactory() {
+
+                @SuppressWarnings({"unchecked", "rawtypes"})
+                @Override
+                public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+                    if (type.rawType == Timestamp.class) {
+                        // Uses whatever adapter Gson has for java.util.Date, so timestamps follow
+                        // that adapter's format and null handling.
+                        TypeAdapter<Date> dateTypeAdapter = gson.getAdapter(new TypeToken<Date>(Date.class));
+                        return (TypeAdapter<T>) new SqlTimestampAdapter(dateTypeAdapter);
+                    }
+
+                    return null;
+                }
+            };
+
+    public final TypeAdapter<Date> dateAdapter;
+
+    private SqlTimestampAdapter(TypeAdapter<Date> dateAdapter) {
+        this.dateAdapter = dateAdapter;
+    }
+
+    @Override
+    public Timestamp read(JsonReader in) {
+        Date date = dateAdapter.read(in);
+        // A JSON null read by the delegate stays null. The new Timestamp carries only the
+        // milliseconds of the parsed Date.
+        return date != null ? new Timestamp(date.getTime()) : null;
+    }
+
+    @Override
+    public void write(JsonWriter out, Timestamp value) {
+        // The Timestamp is passed as a plain Date, so the delegate's format decides how it is
+        // written.
+        dateAdapter.write(out, value);
+    }
+}

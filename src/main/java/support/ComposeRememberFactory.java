@@ -1,0 +1,43 @@
+package support;
+
+import androidx.compose.ui.platform.k2;
+
+import kotlin.jvm.functions.Function2;
+
+import j0.b2_2;
+import j0.g_2;
+
+public final class ComposeRememberFactory {
+    public static final b2_2 createState(final g_2 composer, final k2 value, final Function2 update, final g_2 updaterComposer) {
+        // update is applied to composer before h() runs; the state returned is built from
+        // updaterComposer.
+        ComposeUpdater.update(composer, value, update);
+        composer.h();
+        return new b2_2<>(updaterComposer);
+    }
+
+    /**
+     * capacity only presizes the builder; "id" with value 7 gives "id7".
+     */
+    public static final String joinIdValue(final int capacity, final String prefix, final int value) {
+        StringBuilder builder = new StringBuilder(capacity);
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String statusName(int value) {
+        String name;
+        if (value == 1) {
+            name = "OK";
+        } else if (value == 2) {
+            name = "BAD_CONFIG";
+        } else if (value == 3) {
+            name = "AUTH_ERROR";
+        } else {
+            // Values other than 1 to 3, including 0, give the text "null", not a null reference.
+            name = "null";
+        }
+        return name;
+    }
+}

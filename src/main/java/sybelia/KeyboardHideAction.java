@@ -1,0 +1,28 @@
+package sybelia;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hides the soft keyboard if a controller exists; a null controller makes this a no-op.
+ */
+public final class KeyboardHideAction extends Lambda implements Function0 {
+    public final SoftwareKeyboardController keyboardController;
+
+    public KeyboardHideAction(SoftwareKeyboardController softwareKeyboardController) {
+        super(0);
+        this.keyboardController = softwareKeyboardController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
+        if (softwareKeyboardController != null) {
+            softwareKeyboardController.hide();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,912 @@
+package sybelia;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import activity.BackHandlerKt;
+
+import analytics.AnalyticsLogger;
+
+import app.ui.button.ButtonsKt;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+import collections.MapUtils;
+
+import colors.AppColorsKt;
+
+import common.ViewModelFactories;
+
+import components.AmountFieldKt;
+import components.ScreenComponents;
+
+import composablelambda.ComposableLambdas;
+
+import composeutil.ClockUtils;
+import composeutil.ComposeRememberFactory;
+import composeutil.ComposeUpdater;
+
+import coroutinecontext.Continuation;
+import coroutinecontext.EmptyCoroutineContext;
+
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import datepicker.DatePickerState;
+
+import garvenor.bud.common.domain.model.AddEditMode;
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.common.domain.model.Transaction;
+import garvenor.bud.common.domain.model.navigations.NavArgument;
+import garvenor.bud.common.presentation.theme.AppTheme;
+import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
+import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
+
+import effects.EffectsKt;
+
+import errors.ComposablesKt;
+
+import events.SetCurrencyCancelled;
+import events.SetNoteCancelled;
+
+import focus.FocusChangedModifierKt;
+import focus.FocusManager;
+import focus.FocusRequester;
+import focus.FocusRequesterModifierKt;
+
+import forms.TransactionForm;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+
+import groups.GroupEnder;
+
+import inputfields.FieldItem;
+import inputfields.InputField;
+
+import internal.ComposableLambda;
+
+import intrinsics.Intrinsics;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import json.JsonBuilder;
+
+import kotlinbase.Pair2;
+import kotlinbase.Unit;
+
+import kotlinlambda.LambdaBase;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.RowKt;
+import layout.SizeKt;
+
+import lists.ListUtils;
+
+import material.ModalBottomSheetKt;
+import material.ModalBottomSheetState;
+import material.ModalBottomSheetValue;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import navigation.NavController;
+
+import node.ComposeUiNode;
+
+import paddings.PaddingKt;
+
+import remember.RememberHelper;
+
+import app.navigation2.NavRoute;
+
+import runtime.ComposeApplier;
+import runtime.ComposeSingletons;
+import runtime.Composer;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
+import runtime.StateFlow;
+
+import components.inputsheet.InputBottomSheetKt;
+import components.inputsheet.InputComponentContext;
+
+import support.KotlinHelpers;
+
+import systemui.AnimationState;
+import systemui.AnimationStateFactory;
+
+import text.TextValue;
+
+import transactions.EditResult;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import uicommon.AmountFormatter;
+import uicommon.KeyboardState;
+import uicommon.KeyboardStateKt;
+import uicommon.SpanVisualFilter;
+import app.emoji2.UIText;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import util.Coroutines;
+import app.util2.DefaultValues;
+
+import wallets.WalletCardState;
+
+public final class TopUpBudgetScreenKt {
+
+    /**
+     * Does nothing while the form is invalid. Otherwise runs the action, saves the
+     * top-up and then opens the wallet screen (when adding) or goes back (when editing).
+     */
+    public static final void submitAndNavigate(TopUpViewModel viewModel, NavController navController, Function0<Unit> action)
+    {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // An invalid form returns before the action runs, so nothing is saved, reset or navigated
+        // and the caller's action is not invoked either.
+        if (!viewModel.isValid()) {
+            return;
+        }
+        action.invoke();
+        // The state is reset before the repository call, so the save reads whatever the reset left
+        // in place; moving the reset after the save changes what gets stored.
+        viewModel.resetState();
+        // This reads the mode after resetState, so the add or update branch follows the mode as it
+        // stands after the reset.
+        if (viewModel.uiState.getValue().mode == AddEditMode.ADD) {
+
+                viewModel.repository.addTopUp.run();
+
+        } else {
+            viewModel.repository.updateTopUp.run();
+        }
+        JsonBuilder screenStateFormat = new JsonBuilder();
+        // Nulls are serialized so every field of the wallet card state appears in the argument,
+        // and the receiving side sees explicit nulls rather than missing keys.
+        screenStateFormat.serializeNulls = true;
+        // The JSON is URI-encoded because it is placed into a route query string; characters such
+        // as '&', '=' or '?' in it would otherwise split the argument.
+        String screenStateString    = Uri.encode(screenStateFormat.create().toJson(viewModel.screenState));
+        // The mode is checked a second time here, so the save branch and the navigation branch
+        // both follow the same mode value read after the reset.
+        if (viewModel.uiState.getValue().mode != AddEditMode.ADD) {
+            // Editing sets the edit-result refresh flag before popping back, so the previous
+            // screen can reload the changed transaction.
+            EditResult.refreshNeeded = true;
+            navController.popBackStack();
+        } else {
+            // The flag is set before navigating so the budget screen sees it when it composes.
+            WalletCardState.refreshNeeded = true;
+            // The route is built as "<budget route>?<wallet card key>=<encoded JSON>"; the
+            // trailing 6 and nulls leave the options and navigator extras at their defaults.
+            NavController.navigate(navController, NavRoute.BudgetRoute.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + screenStateString, null, null, 6, null);
+        }
+    }
+
+    /**
+     * Content of the input bottom sheet: a spacer and, while a sheet type is set,
+     * the sheet body that closes through the given action.
+     */
+     static final class InputSheetContent
+            extends LambdaBase
+            implements Function3 {
+        final Function0<Unit> onCloseAction;
+        final StateFlow<TopUpScreenState> uiState;
+
+        public InputSheetContent(Function0<Unit> onCloseAction, StateFlow<TopUpScreenState> uiState) {
+            super(3);
+            this.onCloseAction = onCloseAction;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Unit invoke(Object o1, Object o2, Object o3) {
+            Composer composer;
+            ColumnScope InputBottomSheet = (ColumnScope) o1;
+            Composer composer2 = (Composer) o2;
+            int i = ((Number) o3).intValue();
+            Intrinsics.checkNotNullParameter(InputBottomSheet, "$this$InputBottomSheet");
+
+            // When the changed bits of the flags equal 16 and the composer may skip, nothing this
+            // lambda reads has changed, so the whole group is skipped.
+            if ((i & 0x51) == 16
+                    && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
+            }  else {
+                Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+
+                Composer composer3 = composer2;
+
+                // The one-unit spacer is drawn even with no sheet type, which gives the sheet some
+                // content while it is empty.
+                ViewModelFactories.spacer(SizeKt.height(Modifier.Companion.INSTANCE, 1), composer3, 6);
+                // A sheet type of 0 means no sheet is selected; only a nonzero type draws the
+                // title, the options and the value.
+                if (this.uiState.getValue().sheetType != 0) {
+                    StateFlow<TopUpScreenState> state = uiState;
+                    Function0<Unit> closeAction = onCloseAction;
+                    String sheetTitle = state.getValue().sheetTitle;
+                    Map<String, InputComponentContext> sheetOptions = state.getValue().sheetOptions;
+                    String sheetValue = state.getValue().sheetValue;
+                    long baseColour = state.getValue().theme.baseColour_0d7_KjU();
+
+                    // The close wrapper is remembered and rebuilt only when the close action
+                    // changes, so the sheet content receives the same instance across
+                    // recompositions.
+                    composer2.startReplaceableGroup(1157296644);
+                    boolean changedClose =     composer2.changed(closeAction);
+                    Object rememberedClose = composer2.rememberedValue();
+                    // Composer.Empty marks the first composition, when nothing has been remembered
+                    // yet.
+                    if (changedClose || rememberedClose == Composer.Companion.Empty) {
+
+                        composer = composer2;
+                        rememberedClose = new InvokeAction(closeAction);
+                        composer.updateRememberedValue(rememberedClose);
+                    } else {
+                        composer = composer2;
+                    }
+                    composer.endReplaceableGroup();
+
+                    // Title, options, value and colour are read once from the state above, so a
+                    // single recomposition sees one consistent snapshot.
+                    InputBottomSheetKt.SheetContent(
+                            sheetTitle, sheetOptions, sheetValue,
+                            baseColour, (Function0) rememberedClose, composer, 64, 0);
+                }
+            }
+
+
+
+            return Unit.INSTANCE;
+        }
+
+    }
+
+    public static final void TopUpBudgetScreen(TopUpViewModel viewModel, NavController navController, Composer composer, int i, int i2) {
+        TopUpViewModel viewModel2;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composerPr = composer.startRestartGroup(-465153785);
+
+        // Default argument: obtain the view model from the current store owner.
+        if ((i2 & 1) != 0) {
+            composerPr.startReplaceableGroup(-550968255);
+            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerPr);
+            // Without a store owner in composition no view model can be scoped, so this fails at
+            // once instead of passing on a null.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(current, composerPr);
+            composerPr.startReplaceableGroup(564614654);
+            ViewModel viewModelMem = ComposeUpdater.viewModel(TopUpViewModel.class, current, null, factory, composerPr, 0);
+            composerPr.endReplaceableGroup();
+            composerPr.endReplaceableGroup();
+            viewModel2 = (TopUpViewModel) viewModelMem;
+        } else {
+            viewModel2 = viewModel;
+        }
+        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+        final StateFlow<TopUpScreenState> uiState = viewModel2.uiState;
+        final Context context = composerPr.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final StateFlow<KeyboardState> keyboardVisible = KeyboardStateKt.keyboardAsState(composerPr, 0);
+        final AnimationState animationState = AnimationStateFactory.remember(null, composerPr, 0, 1);
+        // The colour reset is remembered per animation state, so SideEffect gets a new lambda only
+        // when that state changes.
+        composerPr.startReplaceableGroup(1157296644);
+        boolean slpch = composerPr.changed(animationState);
+        Object rememberedAnim = composerPr.rememberedValue();
+        if (slpch || rememberedAnim == Composer.Companion.Empty) {
+            final class ResetLambda extends LambdaBase implements Function0 {
+                @Override
+                public Object invoke() {
+                    AnimationState state = animationState;
+                    Color.Companion colorCompanion = Color.Companion;
+                    long statusColour;
+                    // The status bar and the navigation bar both get the same default colour.
+                    long navigationColour = statusColour = Color.Default;
+                    AnimationState.setStatusColor(state, statusColour, false, null, 4, null);
+                    AnimationState.setNavigationColor(animationState, navigationColour, false, false, null, 8, null);
+                    return Unit.INSTANCE;
+                }
+
+                public ResetLambda() {
+                    super(0);
+                }
+            }
+            rememberedAnim = new ResetLambda();
+            composerPr.updateRememberedValue(rememberedAnim);
+        }
+        composerPr.endReplaceableGroup();
+        // SideEffect runs after each successful composition, so the bar colours are reapplied
+        // whenever this screen recomposes.
+        EffectsKt.SideEffect((Function0) rememberedAnim, composerPr);
+        LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
+        final SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
+        final FocusManager focusRequester = composerPr.consume(CompositionLocalsKt.LocalFocusManager);
+        // The sheet starts hidden; the true argument is passed to the bottom sheet state as given.
+        final ModalBottomSheetState vmCopy = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composerPr, 10);
+        Object slp = androidx.fragment.app.h_2.a(composerPr, 773894976, -492369756);
+        // The coroutine scope is created once and kept in the slot table; it is tied to the
+        // composition, so launched hides are cancelled when the screen leaves.
+        Object scopeHolder = slp == Composer.Companion.Empty
+                ? RememberHelper.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerPr), composerPr)
+                : slp;
+        composerPr.endReplaceableGroup();
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+        composerPr.endReplaceableGroup();
+        final TopUpViewModel viewModelForEffects = viewModel2;
+
+        // Closing the sheet: clears focus, hides the sheet and logs or reverts the edited field.
+        final class OnClose extends LambdaBase implements Function0 {
+            @Override
+            public Object invoke() {
+                // Focus is cleared first, so the keyboard goes away before the sheet animates out.
+                focusRequester.clearFocus(true);
+                CoroutineScope launchScope = scope;
+                ModalBottomSheetState sheetState = vmCopy;
+                // Hiding is a suspending animation, so it is launched in the composition scope
+                // rather than called directly.
+                Coroutines.launch(launchScope, null, 0, new SheetHideTask(sheetState, null), 3, null);
+                TopUpViewModel model = viewModelForEffects;
+                int ordinal = model.uiState.getValue().activeField.ordinal();
+                // Ordinal 3 is the note field and ordinal 5 the currency field, matching the
+                // labels picked in the field loop; other active fields need no cleanup on close.
+                if (ordinal != 3) {
+                    if (ordinal == 5) {
+                        // A new entry only logs the cancelled currency choice; an existing entry
+                        // reverts the field to its stored value.
+                        if (!model.uiState.getValue().editingExisting) {
+                            AnalyticsLogger analytics = model.analytics;
+                            Pair2[] params = new Pair2[3];
+                            String currencyText = model.uiState.getValue().form.currencyText;
+                            params[0] = new Pair2<>("value", currencyText);
+                            NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
+                            params[1] = new Pair2<>("screen", "sybelia");
+                            String mode = model.uiState.getValue().mode.getValue();
+                            params[2] = new Pair2<>("mode", mode);
+                            Map map = MapUtils.mapOf(params);
+                            analytics.log(new SetCurrencyCancelled(map));
+                        } else {
+                            model.revertField();
+                        }
+                    }
+                } else if (!model.uiState.getValue().editingExisting) {
+                    AnalyticsLogger analytics = model.analytics;
+                    Pair2[] params = new Pair2[3];
+                    String note = model.uiState.getValue().form.note;
+                    params[0] = new Pair2<>("value", note);
+                    NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
+                    params[1] = new Pair2<>("screen", "sybelia");
+                    String mode = model.uiState.getValue().mode.getValue();
+                    params[2] = new Pair2<>("mode", mode);
+                    Map map = MapUtils.mapOf(params);
+                    analytics.log(new SetNoteCancelled(map));
+                } else {
+                    model.revertField();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public OnClose() {
+                super(0);
+            }
+        }
+        final Function0<Unit> onCloseAction = new OnClose();
+        final TopUpViewModel viewModelCopy = viewModelForEffects;
+
+        // Fills the screen state from the navigation arguments, the category and the edited transaction.
+        @DebugMetadata(c = "garvenor.bud.feature_expenses.presentation.sybelia.TopUpBudgetScreenKt$TopUpBudgetScreen$2", f = "TopUpBudgetScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitEffect extends SuspendLambda implements Function2 {
+            @Override
+            public Object invoke(Object o1, Object o2) {
+                CoroutineScope coroutineScope = (CoroutineScope) o1;
+                Continuation completion = (Continuation) o2;
+                InitEffect effect = new InitEffect(completion);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
+                return unit;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                KotlinHelpers.throwOnFailure(result);
+                TopUpViewModel model = viewModelCopy;
+                // A wallet passed in the screen state is selected first; the category's wallet,
+                // when found, is selected after it and takes precedence.
+                WalletCardState walletState = model.screenState;
+                if (walletState != null) {
+                    String walletId = walletState.walletId;
+                    if (walletId != null) {
+                        model.uiState.getValue().selectWallet(walletId);
+                    }
+                }
+                TopUpScreenState state = model.uiState.getValue();
+                AddEditMode.Companion modeCompanion = AddEditMode.Companion;
+                SavedStateHandle handle = model.savedStateHandle;
+                NavArgument.Companion navArguments = NavArgument.Companion;
+                Object modeArgument = handle.get(navArguments.getAddEditMode());
+                // Both the mode and the transaction id arguments must be present; if either is
+                // missing, checkNotNull throws and this initialisation stops.
+                Intrinsics.checkNotNull(modeArgument);
+                AddEditMode mode = modeCompanion.fromString((String) modeArgument);
+                Objects.requireNonNull(state);
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
+                state.mode = mode;
+                TopUpScreenState state1 = model.uiState.getValue();
+                Object transactionArgument = model.savedStateHandle.get(navArguments.getTransactionID());
+                Intrinsics.checkNotNull(transactionArgument);
+                String transactionId = (String) transactionArgument;
+                Objects.requireNonNull(state1);
+                state1.transactionId = transactionId;
+                InputField noteField = InputField.NOTE;
+                MutableState<TopUpScreenState> mutableState = model.mutableUiState;
+                // This copy keeps everything but the date state, which is passed back explicitly;
+                // the last number is the mask of defaulted parameters.
+                mutableState.setValue(TopUpScreenState.copy(mutableState.getValue(), null, null, null, null, null, model.mutableUiState.getValue().dateState, null, null, null,
+                        null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false,
+                        33554399));
+                BudgetCategory category = model.repository.queries.findCategory(model.uiState.getValue().budgetId);
+                // With no category for the budget id, the form, theme, fields and items stay as
+                // they are, and only the preferences, extras and date steps below run.
+                if (category != null) {
+                    TransactionForm form = model.createForm(category, null);
+                    TopUpScreenState state2 = model.uiState.getValue();
+                    UIText dashText = new UIText("-", false, null, null, 14);
+                    Objects.requireNonNull(state2);
+                    state2.placeholderText = dashText;
+                    TopUpScreenState state3 = model.uiState.getValue();
+                    AppTheme theme = category.getTheme();
+                    Objects.requireNonNull(state3);
+                    Intrinsics.checkNotNullParameter(theme, "<set-?>");
+                    state3.theme = theme;
+                    // The labelled block lets a missing transaction in edit mode skip the title
+                    // and button text while the wallet, category, fields and date bounds are still
+                    // set.
+                    fill: {
+                        if (model.uiState.getValue().mode == AddEditMode.ADD) {
+                            TopUpScreenState state4 = model.uiState.getValue();
+                            Currency currency = category.getCurrency();
+                            Objects.requireNonNull(state4);
+                            Intrinsics.checkNotNullParameter(currency, "<set-?>");
+                            state4.currency = currency;
+                            TopUpScreenState state5 = model.uiState.getValue();
+                            Objects.requireNonNull(state5);
+                            state5.form = form;
+                            TopUpScreenState state6 = model.uiState.getValue();
+                            // The amount starts as the currency symbol with the cursor at offset
+                            // 1, just after a one-character symbol.
+                            TextValue amountValue = new TextValue(category.getCurrency().getSymbol(), KotlinHelpers.textRange(1, 1), null, 4);
+                            Objects.requireNonNull(state6);
+                            state6.amountField = amountValue;
+                        } else {
+                            Transaction transaction = model.repository.queries.findTransaction(model.uiState.getValue().transactionId);
+                            if (transaction == null) {
+                                break fill;
+                            }
+                            form = model.createForm(null, transaction);
+                            TopUpScreenState state4 = model.uiState.getValue();
+                            Objects.requireNonNull(state4);
+                            state4.form = form;
+                            double amount = transaction.getAmount();
+                            // BigDecimal(double) writes the exact binary value; 0.1, for example,
+                            // becomes 0.1000000000000000055511151231257827..., so the formatter
+                            // gets the full digits to round.
+                            String amountText = new BigDecimal(amount).toString();
+                            Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
+                            Currency currency = transaction.getCurrency();
+                            AmountFormatter formatter = new AmountFormatter(amountText, currency, 0, false, false, false, 0, 124);
+                            TopUpScreenState state5 = model.uiState.getValue();
+                            Currency transactionCurrency = transaction.getCurrency();
+                            Objects.requireNonNull(state5);
+                            Intrinsics.checkNotNullParameter(transactionCurrency, "<set-?>");
+                            state5.currency = transactionCurrency;
+                            model.uiState.getValue().isPaid = transaction.isPaid();
+                            TopUpScreenState state6 = model.uiState.getValue();
+                            int length;
+                            // The cursor is placed at the end of the formatted amount; a formatted
+                            // text of 7 characters gives the range (7, 7).
+                            TextValue amountValue = new TextValue(formatter.format(), KotlinHelpers.textRange(length = formatter.format().length(), length), null, 4);
+                            Objects.requireNonNull(state6);
+                            state6.amountField = amountValue;
+                            TopUpScreenState state7 = model.uiState.getValue();
+                            long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
+                            DatePickerState dateState = new DatePickerState(toEpochMilli, null, null, 6);
+                            Objects.requireNonNull(state7);
+                            state7.dateState = dateState;
+                        }
+                        TopUpScreenState state4 = model.uiState.getValue();
+                        UIText blank = UIText.BLANK;
+                        UIText topUpText = UIText.TOP_UP_TEXT;
+                        Objects.requireNonNull(state4);
+                        Intrinsics.checkNotNullParameter(topUpText, "<set-?>");
+                        state4.titleText = topUpText;
+                        TopUpScreenState state5 = model.uiState.getValue();
+                        Objects.requireNonNull(state5);
+                        state5.buttonText = topUpText;
+                    }
+                    // The category's wallet is selected after any wallet from the screen state, so
+                    // it wins whenever a category is found.
+                    model.uiState.getValue().selectWallet(category.getWalletID());
+                    TopUpScreenState state4 = model.uiState.getValue();
+                    String id = category.getId();
+                    Objects.requireNonNull(state4);
+                    Intrinsics.checkNotNullParameter(id, "<set-?>");
+                    state4.categoryId = id;
+                    TopUpScreenState state5 = model.uiState.getValue();
+                    String symbol = category.getCurrency().getSymbol();
+                    Objects.requireNonNull(state5);
+                    Intrinsics.checkNotNullParameter(symbol, "<set-?>");
+                    state5.currencySymbol = symbol;
+                    TopUpScreenState state6 = model.uiState.getValue();
+                    // The field order set here is the display order; hasDivider below relies on it
+                    // to leave the last field without a divider.
+                    List list = ListUtils.listOf(new InputField[]{noteField, InputField.DATE, InputField.CURRENCY, InputField.IS_PAID});
+                    Objects.requireNonNull(state6);
+                    state6.fields = list;
+                    TopUpScreenState state7 = model.uiState.getValue();
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    Objects.requireNonNull(state7);
+                    // The items list is cleared before the loop, so repeated runs rebuild it
+                    // rather than append duplicates.
+                    state7.fieldItems = emptyList;
+                    for (InputField field : model.uiState.getValue().fields) {
+                        FieldItem item = new FieldItem(field);
+                        item.colour = category.getTheme().baseColour_0d7_KjU();
+                        int ordinal = field.ordinal();
+                        UIText label;
+                        // These ordinals match the note (3), currency (5), date (8) and paid (36)
+                        // fields; any other field gets the default label and value.
+                        if (ordinal != 3) {
+                            if (ordinal != 5) {
+                                if (ordinal != 8) {
+                                    if (ordinal != 36) {
+                                        UIText blank = UIText.BLANK;
+                                        label = UIText.DEFAULT_TEXT;
+                                    } else {
+                                        UIText blank = UIText.BLANK;
+                                        label = UIText.PAID_LABEL;
+                                    }
+                                } else {
+                                    UIText blank = UIText.BLANK;
+                                    label = UIText.DATE_LABEL;
+                                }
+                            } else {
+                                UIText blank = UIText.BLANK;
+                                label = UIText.CURRENCY_LABEL;
+                            }
+                        } else {
+                            UIText blank = UIText.BLANK;
+                            label = UIText.NOTE_LABEL;
+                        }
+                        item.setLabel(label);
+                        int ordinal1 = field.ordinal();
+                        UIText value;
+                        if (ordinal1 != 3) {
+                            if (ordinal1 != 5) {
+                                if (ordinal1 != 8) {
+                                    if (ordinal1 != 36) {
+                                        UIText blank = UIText.BLANK;
+                                        value = UIText.DEFAULT_TEXT;
+                                    } else {
+                                        // In edit mode the form was rebuilt from the transaction,
+                                        // so this paid status and the texts below come from the
+                                        // stored transaction.
+                                        value = model.paidStatusText(form.paid);
+                                    }
+                                } else {
+                                    value = new UIText(form.dateText, false, null, null, 12);
+                                }
+                            } else {
+                                value = new UIText(form.currencyText, false, null, null, 12);
+                            }
+                        } else {
+                            value = new UIText(form.note, false, null, null, 12);
+                        }
+                        item.setValue(value);
+                        // The note counts as a placeholder only while it still equals the default
+                        // note text.
+                        item.isPlaceholder = field == noteField && Intrinsics.areEqual(form.note, DefaultValues.DEFAULT_NOTE);
+                        // With four fields, indices 0 to 2 get a divider and index 3 does not.
+                        item.hasDivider = model.uiState.getValue().fields.indexOf(field) < model.mutableUiState.getValue().fields.size() - 1;
+                        item.setTheme(category.getTheme());
+                        Boolean checked;
+                        // Only the paid field, mapped to case 1, carries a checked value; every
+                        // other field keeps null and so shows no checkbox.
+                        switch (TopUpViewModel.WhenMappings.$SwitchMap$inputfields$InputField[field.ordinal()]) {
+                            case 1:
+                                checked = form.paid;
+                                break;
+                            default:
+                                checked = null;
+                                break;
+                        }
+                        item.checked = checked;
+                        TopUpScreenState itemsState = model.uiState.getValue();
+                        itemsState.fieldItems = CollectionUtils.plus(itemsState.fieldItems, item);
+                    }
+                    // Dates before the category's start date cannot be picked.
+                    model.uiState.getValue().dateState.minMillis = ClockUtils.toMillis(category.getStartDate());
+                }
+                // The preferences and extras are written before selectDate, which then works on
+                // the current date state; the same copy is repeated after it so the final state
+                // carries fresh values.
+                model.mutableUiState.setValue(TopUpScreenState.copy(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        false, null, null, null, null, false, model.repository.preferences.current(), null, null, null, null, null, 0,
+                        model.loadExtras(), false, 25100287));
+                // Selecting the date already in the picker state runs whatever selectDate derives
+                // from it, such as the date text, once during initialisation.
+                model.selectDate(model.uiState.getValue().dateState.selectedMillis);
+                model.mutableUiState.setValue(TopUpScreenState.copy(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        false, null, null, null, null, false, model.repository.preferences.current(), null, null, null, null, null, 0,
+                        model.loadExtras(), false, 25100287));
+                return Unit.INSTANCE;
+            }
+
+            public InitEffect(Continuation<? super InitEffect> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new InitEffect((Continuation) completion);
+            }
+        }
+        // Keyed on Unit, so the initialisation runs once per entry into composition and not on
+        // recomposition.
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitEffect(null), composerPr);
+        InputSheetContent inputSheetContent = new InputSheetContent(onCloseAction, uiState);
+        final class SheetContentLambda extends LambdaBase implements Function2 {
+            @Override
+            public Object invoke(Object o1, Object o2) {
+                Composer sheetComposer = (Composer) o1;
+                // When the changed bits equal 2 and skipping is allowed, the background and
+                // content are left as last composed.
+                if ((((Number) o2).intValue() & 0xb) == 2 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
+                } else {
+                    Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+                    ScreenComponents.INSTANCE.BackgroundBox(uiState.getValue().theme.fullBackground(),
+                            (Function2) ComposableLambdas.composableLambda(sheetComposer, -98325851, true, new ScreenContent(viewModelForEffects, navController, uiState, savedState, context, scope, vmCopy)), sheetComposer,
+                            432);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public SheetContentLambda() {
+                super(2);
+            }
+        }
+        SheetContentLambda sheetContentLambda = new SheetContentLambda();
+        Function3<ColumnScope, Composer, Integer, Unit> contentLambda = (Function3) ComposableLambdas.composableLambda(composerPr, 1027070767, true, inputSheetContent);
+        // The sheet owns the screen body, so the body and the sheet share one sheet state.
+        InputBottomSheetKt.InputBottomSheet(vmCopy, contentLambda, (Function2) ComposableLambdas.composableLambda(composerPr, 237487904, true, sheetContentLambda), composerPr, 0x1b0);
+
+        // Back press: resets the state when the keyboard is closed, then leaves the screen.
+        final class CloseLambda extends LambdaBase implements Function0 {
+            @Override
+            public Object invoke() {
+                // The state is reset only when the keyboard is closed; with the keyboard open the
+                // back press still leaves the screen but the entered data is kept.
+                if (keyboardVisible.getValue() == KeyboardState.Closed) {
+                    viewModelForEffects.resetState();
+                }
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+
+            public CloseLambda() {
+                super(0);
+            }
+        }
+        final Function0<Unit> closeAction = new CloseLambda();
+        // The handler is passed false and the 1 mask as given.
+        BackHandlerKt.BackHandler(false, closeAction, composerPr, 0, 1);
+        RecomposeScope scopeE = composerPr.endRestartGroup();
+        if (scopeE != null) {
+            final class RecomposeLambda extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    Composer recomposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Or-ing in 1 forces the restart to recompose; i2 is passed through so the
+                    // default view model rule holds on restart.
+                    TopUpBudgetScreen(viewModelForEffects, navController, recomposer, i | 1, i2);
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeLambda() {
+                    super(2);
+                }
+            }
+            scopeE.updateScope(new RecomposeLambda());
+        }
+    }
+
+    /**
+     * Confirm button: drawn with the given colour while the form is valid and with
+     * the disabled colour otherwise.
+     */
+
+    public static final void ConfirmButton(long colour, NavController navController, TopUpViewModel viewModel, Composer composer, int i) {
+        Composer composerPr = composer.startRestartGroup(-1265907570);
+        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+
+        LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
+        SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
+
+        Modifier modifier = PaddingKt.symmetricPadding(Modifier.Companion.INSTANCE, 3, 0.0f, 2);
+        // Upper-casing uses Locale.ROOT so the label does not change with the device language.
+        String upperCase = viewModel.uiState.getValue().buttonText.asString(new Object[0], composerPr, 72).toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Color.Companion colorCompanion = Color.Companion;
+
+        ButtonsKt.PrimaryButton(
+                modifier,
+                upperCase,
+                0.0f,
+                Color.Default,
+                viewModel.isValid() ? colour : composerPr.consume(AppColorsKt.LocalAppColors).disabledButton,
+                false,
+                false,
+                new ConfirmClick(viewModel, navController, savedState),
+                composerPr,
+                3078,
+                100
+        );
+
+
+        RecomposeScope scopeE = composerPr.endRestartGroup();
+        if (scopeE != null) {
+            scopeE.updateScope(new ConfirmButtonRecompose(colour, navController, viewModel, i));
+        }
+    }
+
+    public static final void Header(TopUpViewModel viewModel, Composer composer, int i) {
+        Composer composerPr = composer.startRestartGroup(-2102566420);
+        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+
+        Modifier modifier = PaddingKt.sidePadding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1), 0.0f, 36, 0.0f, 0.0f, 13);
+        Alignment.Horizontal verticalAlignment = Alignment.Companion.CenterHorizontally;
+        composerPr.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerPr, 48);
+        composerPr.startReplaceableGroup(-1323940314);
+        Density density = composerPr.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+        // The layout node can only be built with the UI applier; any other applier throws before a
+        // node is created.
+        if (!(composerPr.getApplier() instanceof ComposeApplier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerPr.startReusableNode();
+        // A new node is made only while inserting; otherwise the existing one is reused.
+        if (composerPr.getInserting()) {
+            composerPr.createNode(constructor);
+        } else {
+            composerPr.useNode();
+        }
+        composerPr.disableReusing();
+        ComposeUpdater.set(composerPr, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.SetDensity);
+        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerPr);
+        Integer integer = 0;
+        ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
+        composerPr.startReplaceableGroup(2058660585);
+        composerPr.startReplaceableGroup(-1163856341);
+        ScreenComponents.INSTANCE.HeaderText(viewModel.uiState.getValue().titleText.asString(new Object[0], composerPr, 72), ClockUtils.sp(20),
+                viewModel.uiState.getValue().theme.baseColour_0d7_KjU(), composerPr, 3120, 0);
+        RecomposeScope scopeH = GroupEnder.endNode(composerPr);
+        if (scopeH != null) {
+            scopeH.updateScope(new HeaderRecompose(viewModel, i));
+        }
+    }
+
+
+
+    /**
+     * Amount text field in a row; it requests focus when shown and hides the
+     * keyboard through the focus-change handler.
+     */
+    public static final void TopForm(TopUpViewModel viewModel, NavController navController, Composer composer, int i) {
+        Composer composerPr = composer.startRestartGroup(-943504782);
+        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+
+        final FocusRequester dragCoordinates = new FocusRequester();
+        LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
+        final SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
+
+        // Focus is requested when the field enters composition, so the amount field is focused as
+        // soon as the form is shown.
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new RequestFocusEffect(dragCoordinates), composerPr);
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier modifier = PaddingKt.sidePadding(PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1), 20, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal start = Arrangement.Start;
+        composerPr.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composerPr, 6);
+        composerPr.startReplaceableGroup(-1323940314);
+        Density density = composerPr.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+        if (!(composerPr.getApplier() instanceof ComposeApplier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerPr.startReusableNode();
+        if (composerPr.getInserting()) {
+            composerPr.createNode(constructor);
+        } else {
+            composerPr.useNode();
+        }
+        composerPr.disableReusing();
+        ComposeUpdater.set(composerPr, rowMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.SetDensity);
+        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerPr);
+        Integer integer = 0;
+        ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
+        composerPr.startReplaceableGroup(2058660585);
+        composerPr.startReplaceableGroup(-678309503);
+        TextValue textValue = viewModel.uiState.getValue().amountField;
+        // The visual filter colours part of the text with the secondary text colour and uses the
+        // current currency to split the amount.
+        SpanVisualFilter spanVisualFilter = new SpanVisualFilter(composerPr.consume(AppColorsKt.LocalAppColors).secondaryText, viewModel.uiState.getValue().currency, true, null);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, dragCoordinates);
+        composerPr.startReplaceableGroup(1157296644);
+        boolean changedFocus = composerPr.changed(savedState);
+        Object rememberedFocus = composerPr.rememberedValue();
+        // The focus handler is rebuilt only when the keyboard controller changes, so the modifier
+        // keeps the same lambda across recompositions.
+        if (changedFocus || rememberedFocus == Composer.Companion.Empty) {
+            rememberedFocus = new FocusChangeHandler(savedState);
+            composerPr.updateRememberedValue(rememberedFocus);
+        }
+        composerPr.endReplaceableGroup();
+        AmountFieldKt.AmountTextField(textValue, FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedFocus), new AmountChanged(viewModel),
+                new DoneAction(viewModel, navController, savedState), null, false, spanVisualFilter, composerPr, 0, 48);
+
+        RecomposeScope scopeH = GroupEnder.endNode(composerPr);
+        if (scopeH != null) {
+            scopeH.updateScope(new TopFormRecompose(viewModel, navController, i));
+        }
+    }
+}

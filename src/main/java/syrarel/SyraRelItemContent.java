@@ -1,0 +1,67 @@
+package syrarel;
+
+import app.premium.ui2.PremiumCard;
+
+import app.components.ProfileComponents;
+
+import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.LambdaBase;
+
+import lazy.LazyItemScope;
+
+import navigation.NavController;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import app.emoji2.UIText;
+
+/**
+ * Content of the single lazy item: header, premium card, disclaimer, budget list and a bottom
+ * spacer, in that order.
+ */
+public final class SyraRelItemContent extends LambdaBase implements Function3 {
+
+    public final SyraRelScreenViewModel viewModel;
+
+    public final NavController navController;
+
+    public SyraRelItemContent(SyraRelScreenViewModel viewModel, NavController navController) {
+        super(3);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope $this$item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Mask 81 with result 16 means no inputs changed; only then, and if the composer allows
+        // skipping, is the content skipped.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            SyraRelScreenKt.Header($composer, 0);
+
+            UIText uIText = UIText.DEFAULT;
+            PremiumCard.renderPremiumCard(UIText.PREMIUM_TITLE, 0L, null, 0.0F, new NavigateToPremiumAction(navController), $composer, 8, 14);
+
+            SyraRelScreenKt.Disclaimer($composer, 0);
+            // State is read twice, so the selected budget and the list may come from different
+            // snapshots if the state changes between the reads.
+            SyraRelScreenKt.BudgetList(viewModel.state.getValue().selectedBudget, viewModel.state.getValue().budgets, new SelectBudgetAction(viewModel), $composer, 0x48);
+
+            ProfileComponents.Companion.VerticalSpacer(20, $composer, 54);
+
+        }
+        return Unit.INSTANCE;
+    }
+}

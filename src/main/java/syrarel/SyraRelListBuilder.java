@@ -1,0 +1,44 @@
+package syrarel;
+
+import composables.ComposableLambdaFactory;
+
+import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lambdas.LambdaBase;
+
+import lazy.scroll.LazyListScope;
+
+import navigation.NavController;
+
+import core.Unit;
+
+/**
+ * Builds the lazy column content: exactly one item holding the whole screen, so the page scrolls
+ * as a single block.
+ */
+public final class SyraRelListBuilder extends LambdaBase implements Function1 {
+
+    public final SyraRelScreenViewModel viewModel;
+
+    public final NavController navController;
+
+    public SyraRelListBuilder(SyraRelScreenViewModel syraRelScreenViewModel, NavController navController) {
+        super(1);
+        this.viewModel = syraRelScreenViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        LazyListScope $this$LazyColumn = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // The fixed key -16847018 ties the composable lambda to this call site across
+        // recompositions.
+        LazyListScope.item($this$LazyColumn, null, null, ComposableLambdaFactory.composableLambdaInstance(-16847018, true, new SyraRelItemContent(viewModel, navController)), 3, null);
+        return Unit.INSTANCE;
+    }
+}

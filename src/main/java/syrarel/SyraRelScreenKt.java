@@ -1,0 +1,503 @@
+package syrarel;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import appliers.ApplierChecks;
+
+import app.premium.ui2.InfoCardKt;
+
+import common.FontFamily;
+import common.FontWeight;
+import common.ViewModelExtrasHelper;
+
+import app.components.ProfileComponents;
+import app.components.WalletCardState;
+
+import composables.ComposableLambdaFactory;
+
+import composeutils.ComposeUpdater;
+import composeutils.Dimensions;
+import composeutils.LayoutGroups;
+import composeutils.LayoutNodes;
+
+import containers.ModalContainerKt;
+
+import core.Unit;
+
+import dialogs.DialogHost;
+
+import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
+
+import effects.ComposeEffects;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import lambdas.LambdaBase;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.LayoutModifiers;
+import layout.RowLayout;
+
+import lazy.LazyDsl;
+
+import material.TextKt;
+
+import measure.ComposeNodeFactory;
+import measure.MeasurePolicy;
+
+import modifiers.Modifiers;
+
+import navigation.NavController;
+
+import node.ComposeNodeDefinition;
+
+import owners.ViewModelStoreOwnerHolder;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import style.TextAlign;
+
+import systemui.AnimationState;
+import systemui.AnimationStateFactory;
+
+import text.TextStyle;
+
+import textutils.StringUtils;
+
+import app.emoji2.UIText;
+
+import theme.WalletColors;
+import theme.WalletTypography;
+
+import topbar.TopBars;
+
+import ui.AlignmentFactory;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+public final class SyraRelScreenKt {
+
+    /**
+     * Bit 1 of $changed1 means no view model was passed, so one is fetched from the current
+     * ViewModelStoreOwner; the passed value is ignored then.
+     */
+    public static final void SyraRelScreen(NavController navController, SyraRelScreenViewModel viewModel, Composer $composer, final int changed, final int $changed1) {
+
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer $composer2 = $composer.startRestartGroup(341917381);
+        SyraRelScreenViewModel screenViewModel;
+        if (($changed1 & 2) != 0) {
+            $composer2.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current($composer2);
+            // Fails fast when the screen is composed outside any view model store owner.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ViewModelProvider.Factory factory = ViewModelExtrasHelper.defaultExtras(owner, $composer2);
+            // Groups must close in reverse order of opening; both groups opened here end before
+            // the view model is used.
+            $composer2.startReplaceableGroup(564614654);
+            ViewModel viewModel2 = ComposeUpdater.viewModel(SyraRelScreenViewModel.class, owner, (String) null, factory, $composer2, 0);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            screenViewModel = (SyraRelScreenViewModel) viewModel2;
+        } else {
+            screenViewModel = viewModel;
+        }
+        AnimationState backgroundColorAnimation = AnimationStateFactory.remember(null, $composer2, 0, 1);
+        $composer2.startReplaceableGroup(1157296644);
+        boolean invalid = $composer2.changed(backgroundColorAnimation);
+        Object remembered = $composer2.rememberedValue();
+        // The effect lambda is rebuilt only when the animation state changes or nothing is
+        // remembered yet, so the bars are not recoloured on every recomposition.
+        if (invalid || remembered == Composer.Companion.Empty) {
+            // Gives both system bars the same colour while this screen is shown
+            final class ResetAnimationLambda extends LambdaBase implements Function0 {
+                @Override
+                public Object invoke() {
+                    long barColour = Color.Transparent;
+                    AnimationState.setStatusBarColor(backgroundColorAnimation, barColour, false, null, 4, null);
+                    AnimationState.setNavigationBarColor(backgroundColorAnimation, barColour, false, false, null, 8, null);
+                    return Unit.INSTANCE;
+                }
+
+                public ResetAnimationLambda() {
+                    super(0);
+                }
+            }
+            remembered = new ResetAnimationLambda();
+            $composer2.updateRememberedValue(remembered);
+        }
+        $composer2.endReplaceableGroup();
+        ComposeEffects.runEffect((Function0) remembered, $composer2);
+        // The same state is read again inside the lambdas, so colours and list follow later state
+        // changes.
+        State<IconHolder> state = screenViewModel.state;
+        ProfileComponents.Companion.GradientBackground(state.getValue().colours, $composer2, 48);
+
+        final class ScreenLambda extends LambdaBase implements Function2 {
+            @Override
+            public Object invoke(Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                // Mask 0xb with result 2 means no inputs changed; the body is skipped only if the
+                // composer also allows skipping.
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SyraRelScreenKt.ScreenBody(screenViewModel, navController, composer, 72);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ScreenLambda() {
+                super(2);
+            }
+        }
+        final class ScreenBodyLambda extends LambdaBase implements Function2 {
+            @Override
+            public Object invoke(Object o1, Object o2) {
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = d0_2.r(Modifiers.padding(Modifier.Companion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13));
+                    // Row layout, expanded inline
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentFactory.Companion.Top, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Objects.requireNonNull(ComposeNodeDefinition.DEFAULT);
+                    Function0<ComposeNodeDefinition> factory = ComposeNodeDefinition.Companion.Constructor;
+                    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+                    // Layout nodes need a compatible applier; any other applier stops composition
+                    // here.
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // While inserting a new node is created; otherwise the existing node at this
+                    // position is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    composer.disableReusing();
+                    ComposeUpdater.set(composer, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+                    ComposeUpdater.set(composer, density, ComposeNodeDefinition.Companion.SetDensity);
+                    ComposeUpdater.set(composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+                    SkippableUpdater<ComposeNodeDefinition> updater = LayoutNodes.applyViewConfiguration(composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, composer);
+                    materializer.invoke(updater, composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
+                    UIText uIText = UIText.DEFAULT;
+                    // Root locale keeps upper-casing independent of the device language.
+                    String title = UIText.SCREEN_TITLE.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    TopBars.TopBar(null, title, 0.0F, 0L, state.getValue().colours.topColour_0d7_KjU(), false, false, new TopBarCloseAction(screenViewModel, navController),
+                            composer, 0, 109);
+                    LayoutGroups.endLayout(composer);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ScreenBodyLambda() {
+                super(2);
+            }
+        }
+
+        ModalContainerKt.modalContainerWithExposedBottom(ProfileComponents.Companion, null, 0L, ComposableLambdaFactory.composableLambda($composer2, -11179223, true, new ScreenLambda()), ComposableLambdaFactory.composableLambda($composer2, 1171053512, true, new ScreenBodyLambda()), $composer2, 27654, 3);
+
+        DialogHost.show(false, EmptyCallback.INSTANCE, $composer2, 48, 1);
+
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        // A null scope means nothing was read that can trigger recomposition, so no restart lambda
+        // is registered.
+        if (scopeUpdateScope != null) {
+            final class ScreenRecomposeLambda extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object o1, Object o2) {
+                    Composer composer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Bit 0 set in changed forces the restarted call to recompose rather than
+                    // skip.
+                    SyraRelScreenKt.SyraRelScreen(navController, screenViewModel, composer, changed | 1, $changed1);
+                    return Unit.INSTANCE;
+                }
+
+                public ScreenRecomposeLambda() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new ScreenRecomposeLambda());
+        }
+    }
+
+    /**
+     * Whole screen content is a single lazy item built by SyraRelListBuilder.
+     */
+    public static final void ScreenBody(SyraRelScreenViewModel viewModel, NavController navController, Composer $composer, final int changed) {
+        Composer $composer2 = $composer.startRestartGroup(-159578174);
+
+        AlignmentFactory.Horizontal horizontal = AlignmentFactory.Companion.CenterHorizontally;
+        Arrangement.Vertical vertical = Arrangement.Top;
+
+        LazyDsl.LazyColumn(Modifiers.padding(LayoutModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), 15, 0.0F, 2), null, null, false, vertical, horizontal, null, false, new SyraRelListBuilder(viewModel, navController), $composer2, 221190, 206);
+
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new ScreenBodyRecomposer(viewModel, navController, changed));
+        }
+    }
+
+    public static final void Header(Composer $composer, final int changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1290549635);
+        // A non-zero changed forces composition even when the composer could skip.
+        if (changed != 0 || !$composer2.getSkipping()) {
+
+            ProfileComponents.Companion.VerticalSpacer(46, $composer2, 54);
+
+            UIText uIText = UIText.DEFAULT;
+            ProfileComponents.Companion.Label(UIText.HEADER_TITLE.resolveComposable(new Object[0], $composer2, 72), 0L, $composer2, 384, 2);
+            ProfileComponents.Companion.VerticalSpacer(12, $composer2, 54);
+
+            Modifier modifier = Modifiers.padding(Modifier.Companion.INSTANCE, 30, 0.0F, 2);
+            // Column layout, expanded inline
+            $composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeNodeDefinition.DEFAULT);
+            Function0<ComposeNodeDefinition> factory = ComposeNodeDefinition.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            $composer2.disableReusing();
+
+            ComposeUpdater.set($composer2, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+            ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
+            ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+            SkippableUpdater<ComposeNodeDefinition> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+            materializer.invoke(updater, $composer2, 0);
+
+            $composer2.startReplaceableGroup(2058660585);
+
+            $composer2.startReplaceableGroup(-1163856341);
+            // The __TEXT__ placeholder in the description is replaced with UIText.group before
+            // display.
+            ProfileComponents.Companion.Caption(StringUtils.replace(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.group, false, 4), Dimensions.dimension(16), 3, $composer2, 3120, 0);
+
+            LayoutGroups.endLayout($composer2);
+            ProfileComponents.Companion.VerticalSpacer(24, $composer2, 54);
+
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new HeaderRecomposer(changed));
+        }
+    }
+
+    /**
+     * Draws one BudgetItem per card, in list order, with 1 dp between them; an empty list draws
+     * only the leading spacer.
+     */
+    public static final void BudgetList(WalletCardState selectedCard, List cards, Function1 function1, Composer $composer, final int changed) {
+        Composer $composer2 = $composer.startRestartGroup(783339232);
+
+        ProfileComponents.Companion.VerticalSpacer(15, $composer2, 54);
+
+        Modifier modifier = LayoutModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy(1);
+        // Column layout, expanded inline
+        $composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, AlignmentFactory.Companion.Start, $composer2, 6);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeNodeDefinition.DEFAULT);
+        Function0<ComposeNodeDefinition> factory = ComposeNodeDefinition.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ApplierChecks.invalidApplier();
+            throw null;
+        }
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
+        } else {
+            $composer2.useNode();
+        }
+        $composer2.disableReusing();
+        ComposeUpdater.set($composer2, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
+        ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
+        ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
+        SkippableUpdater<ComposeNodeDefinition> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+        int index = 0;
+        materializer.invoke(updater, $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-1163856341);
+        int size = cards.size();
+        for (; index < size; index++) {
+            WalletCardState card = (WalletCardState) cards.get(index);
+            // Selection is by equality, so every card equal to selectedCard shows as selected.
+            BudgetItem(card, Intrinsics.areEqual(card, selectedCard), new ItemClickAction(function1, card), $composer2, 8);
+        }
+        LayoutGroups.endLayout($composer2);
+
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new ItemListComposable(selectedCard, cards, function1, changed));
+        }
+    }
+
+    /**
+     * Mutates item.isLocked on every composition: selected cards become unlocked, all others
+     * locked.
+     */
+    public static final void BudgetItem(final WalletCardState item, boolean isSelected, Function0<Unit> function0, Composer $composer, final int changed) {
+        String title;
+        String emoji;
+        String buttonText;
+        long textSize;
+        Integer backgroundId;
+        float elevation;
+        int infoCardChanged;
+        int infoCardChanged1;
+
+        Composer $composer2 = $composer.startRestartGroup(-1738291108);
+        // Each branch opens its own replaceable group with a distinct key, closed once after
+        // InfoCard.
+        if (isSelected) {
+            $composer2.startReplaceableGroup(764311429);
+            item.isLocked = false;
+            title = item.title;
+            emoji = item.emoji;
+            int background = item.backgroundId;
+            buttonText = SyraRelScreenKt.getButtonText(false).resolveComposable(new Object[0], $composer2, 72).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            textSize = Dimensions.dimension(12);
+            backgroundId = background;
+            elevation = 2;
+            infoCardChanged = 102236160;
+            infoCardChanged1 = changed >> 6 & 0xe;
+        } else {
+            $composer2.startReplaceableGroup(764311808);
+            item.isLocked = true;
+            title = item.title;
+            emoji = item.emoji;
+            buttonText = SyraRelScreenKt.getButtonText(true).resolveComposable(new Object[0], $composer2, 72).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            textSize = Dimensions.dimension(12);
+            infoCardChanged = 114819072;
+            infoCardChanged1 = changed >> 6 & 0xe;
+            // Unselected cards get no background image.
+            backgroundId = null;
+            elevation = 2;
+        }
+        InfoCardKt.InfoCard(title, null, emoji, null, null, buttonText, textSize, backgroundId, elevation, false, function0, $composer2, infoCardChanged, infoCardChanged1, 538);
+        $composer2.endReplaceableGroup();
+
+        ProfileComponents.Companion.VerticalSpacer(5, $composer2, 54);
+
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final class BudgetItemLambda extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    Composer composer = (Composer) o;
+                    ((Number) o1).intValue();
+                    SyraRelScreenKt.BudgetItem(item, isSelected, function0, composer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public BudgetItemLambda() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.updateScope(new BudgetItemLambda());
+        }
+    }
+
+    /**
+     * Locked cards show the unlock text, unlocked ones the view text.
+     */
+    public static final UIText getButtonText(boolean isLocked) {
+        if (isLocked) {
+            UIText uIText = UIText.DEFAULT;
+            return UIText.UNLOCK_BUTTON_TEXT;
+        }
+        UIText uIText2 = UIText.DEFAULT;
+        return UIText.VIEW_BUTTON_TEXT;
+    }
+
+    public static final void Disclaimer(Composer $composer, final int changed) {
+        Composer $composer2 = $composer.startRestartGroup(2076061843);
+        // A non-zero changed forces composition even when the composer could skip.
+        if (changed != 0 || !$composer2.getSkipping()) {
+
+            ProfileComponents.Companion.Divider((Modifier) null, 0L, $composer2, 384, 3);
+
+            float spacing = 10;
+            ProfileComponents.Companion.VerticalSpacer(spacing, $composer2, 54);
+            UIText uIText = UIText.DEFAULT;
+            String text = UIText.DISCLAIMER_TEXT.resolveComposable(new Object[0], $composer2, 72).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+
+            long textColour = $composer2.consume(WalletColors.LocalWalletColors).textSecondary;
+            FontFamily fontFamily = WalletTypography.fontFamily;
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    new TextStyle(textColour, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, new TextAlign(3), null,
+                    0L, null, 245722), $composer2, 0, 0, 32766);
+
+            ProfileComponents.Companion.VerticalSpacer(spacing, $composer2, 54);
+
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new DisclaimerRecomposer(changed));
+        }
+    }
+}

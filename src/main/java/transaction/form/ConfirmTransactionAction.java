@@ -1,0 +1,43 @@
+package transaction.form;
+
+import lambdas.LambdaBase;
+
+import callbacks.Function0;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+/**
+ * Confirm action for the swipe pill. It sets the visibility flag first, then submits valid state
+ * or shows errors.
+ */
+public final class ConfirmTransactionAction extends LambdaBase implements Function0 {
+
+    public final TransactionState state;
+    public final TransactionSubmitter handler;
+    public final MutableState<Boolean> visibleState;
+
+    public ConfirmTransactionAction(TransactionSubmitter transactionSubmitter, TransactionState transactionState, MutableState<Boolean> visibleState) {
+        super(0);
+        this.handler = transactionSubmitter;
+        this.state = transactionState;
+        this.visibleState = visibleState;
+    }
+
+
+    @Override
+    public Object invoke() {
+        // The flag is set before validation, so it stays true whichever way validation goes.
+        TransactionScreen.setFlagState(this.visibleState, true);
+
+        boolean valid = this.handler.isValid(this.state);
+
+        if (valid) {
+            this.handler.submit(this.state);
+        } else {
+            this.handler.showErrors();
+        }
+        return Unit.INSTANCE;
+    }
+}

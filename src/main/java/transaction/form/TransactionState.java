@@ -1,0 +1,94 @@
+package transaction.form;
+
+import app.components.RelativeDateFormatter;
+import app.emoji2.UIText;
+
+import garvenor.bud.common.domain.model.Currency;
+import garvenor.bud.common.domain.model.TransactionType;
+
+import checks.Intrinsics;
+
+import graphics.ColorValues;
+
+/**
+ * Mutable form state. The String setters reject null, but the fields are public and can still be
+ * assigned directly.
+ */
+public final class TransactionState {
+    public String id = "";
+    public String walletId = "";
+    public String categoryId = "";
+    public double amount;
+    /**
+     * The currency comes from the device, and the date is formatted relative to the moment the
+     * object is built.
+     */
+    public String currencyCode = Currency.Companion.defaultFromDevice().getCode();
+    public String date = new RelativeDateFormatter().formatRelativeDate(System.currentTimeMillis());
+    public String note = "";
+    public String categoryName = "Groceries";
+    public String icon = "\uD83D\uDCB8";
+    public String description = "";
+    public TransactionType type = TransactionType.ADHOC_SPEND;
+    /**
+     * The label is left null on purpose. The screen then shows no label text.
+     */
+    public UIText label;
+    public long createdAt;
+    public long updatedAt;
+    public boolean isPreview;
+    public boolean isSaving;
+    public boolean isAmountFixed;
+    public boolean isCategoryFixed;
+
+    public TransactionState() {
+        ColorValues.Companion companion = ColorValues.Companion;
+        // Both timestamps start at the same default, so a new state reads as never updated.
+        updatedAt = createdAt = ColorValues.defaultValue;
+    }
+
+    public final void setId(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.id = str;
+    }
+
+    public final void setWalletId(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.walletId = str;
+    }
+
+    public final void setCurrencyCode(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.currencyCode = str;
+    }
+
+    public final void setDate(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.date = str;
+    }
+
+    public final void setNote(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.note = str;
+    }
+
+    public final void setCategoryName(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.categoryName = str;
+    }
+
+    public final void setIcon(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.icon = str;
+    }
+
+    public final void setDescription(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.description = str;
+    }
+
+    public final void setType(TransactionType transactionType) {
+        Intrinsics.checkNotNullParameter(transactionType, "<set-?>");
+        this.type = transactionType;
+    }
+}

@@ -1,0 +1,40 @@
+package transport.component;
+
+import com.google.firebase.datatransport.TransportRegistrar;
+
+import db.Task;
+
+import e8.c_2;
+
+import e8.e_2;
+
+import p0.Intrinsics;
+
+/**
+ * Stateless singleton that hands component construction to the transport registrar.
+ */
+public final class TransportComponent implements e_2 {
+  public static final TransportComponent INSTANCE = new TransportComponent();
+
+  /**
+   * One step of a rolling hash: for example value.hashCode() of 5, hash 10 and multiplier 31 give
+   * (5 + 10) * 31 = 465.
+   */
+  public static int hashStep(String value, int hash, int multiplier) {
+    return (value.hashCode() + hash) * multiplier;
+  }
+
+  /**
+   * Rejects a null value under the given parameter name before starting a builder that holds the
+   * prefix.
+   */
+  public static StringBuilder toStringBuilder(Task.Entry value, String paramName, String prefix) {
+    Intrinsics.g(value, paramName);
+    return new StringBuilder().append(prefix);
+  }
+
+  @Override
+  public Object a(c_2 container) {
+    return TransportRegistrar.a(container);
+  }
+}

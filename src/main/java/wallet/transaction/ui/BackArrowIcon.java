@@ -1,0 +1,40 @@
+package wallet.transaction.ui;
+
+import base.Unit;
+import functions.Function2;
+import graphics.ColorValues;
+import app.icons.IconKt;
+import app.icons.IconType;
+import lambdas.Lambda;
+import runtime.Composer;
+import app.theme.AppColors;
+
+/**
+ * Draws the back-arrow icon at size 40 on a faint background, tinted with the theme's icon colour.
+ */
+public final class BackArrowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final BackArrowIcon INSTANCE = new BackArrowIcon();
+
+    public BackArrowIcon() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Mask 11 tests the change bits; equal to 2 means nothing changed, so the group can be
+        // skipped.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorValues.Companion colorCompanion = ColorValues.Companion;
+            // The 0.05f argument sets the alpha of a copy of Transparent; 14 marks the other three
+            // channels as defaults.
+            IconKt.drawIcon(IconType.BACK_ARROW, 40, ColorValues.copy(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
+        }
+    }
+}

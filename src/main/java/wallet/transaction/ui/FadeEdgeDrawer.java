@@ -1,0 +1,40 @@
+package wallet.transaction.ui;
+
+import base.Pair;
+import base.Unit;
+import checks.Intrinsics;
+import drawing.ContentDrawScope;
+import drawing.DrawKt;
+import functions.Function1;
+import graphics.Brush;
+import graphics.ColorValues;
+import lambdas.Lambda;
+
+public final class FadeEdgeDrawer extends Lambda implements Function1<ContentDrawScope, Unit> {
+    public static final FadeEdgeDrawer INSTANCE = new FadeEdgeDrawer();
+
+    public FadeEdgeDrawer() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ContentDrawScope contentDrawScope) {
+        perform(contentDrawScope);
+        return Unit.INSTANCE;
+    }
+
+    // Draws the content, then blends a gradient rectangle over it.
+    public final void perform(ContentDrawScope drawWithContent) {
+        // The content is drawn first, so the gradient rectangle is blended on top of it.
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+        drawWithContent.drawContent();
+        Brush.Companion companion = Brush.companion;
+        // The gradient stays black up to 0.9, then fades to transparent by 0.98, so only the
+        // trailing edge changes.
+        Pair[] stops = {new Pair(Float.valueOf(0.0f), new ColorValues(ColorValues.Black)), new Pair(Float.valueOf(0.9f), new ColorValues(ColorValues.Black)), new Pair(Float.valueOf(0.98f), new ColorValues(ColorValues.Transparent))};
+        ColorValues.Companion colorCompanion = ColorValues.Companion;
+        // 8 is the blend-mode argument and 62 marks the other arguments as defaults, so the
+        // rectangle fills the whole draw area.
+        DrawKt.drawRect$default(drawWithContent, Brush.Companion.linearGradient(companion, stops, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
+    }
+}

@@ -1,0 +1,39 @@
+package wallet.transaction.ui;
+
+import base.Unit;
+import functions.Function2;
+import graphics.ColorValues;
+import app.icons.IconKt;
+import app.icons.IconType;
+import lambdas.Lambda;
+import runtime.Composer;
+import app.theme.AppColors;
+
+/**
+ * Same layout as the back-arrow icon but draws the overflow glyph; keep the two in step when
+ * changing size or colour.
+ */
+public final class OverflowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final OverflowIcon INSTANCE = new OverflowIcon();
+
+    public OverflowIcon() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorValues.Companion colorCompanion = ColorValues.Companion;
+            // The 0.05f argument sets the alpha of a copy of Transparent, and 14 leaves the
+            // remaining channels at their defaults.
+            IconKt.drawIcon(IconType.OVERFLOW, 40, ColorValues.copy(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package wallet.transaction.ui;
+
+import base.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+import navigation.NavController;
+
+/**
+ * Back action that pops the current destination off the navigator's stack.
+ */
+public final class ReloadAction extends Lambda implements Function0<Unit> {
+    public final NavController $navigator;
+
+    public ReloadAction(NavController $navigator) {
+        super(0);
+        this.$navigator = $navigator;
+    }
+
+    @Override
+    public Unit invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        this.$navigator.popBackStack();
+    }
+}

@@ -1,0 +1,30 @@
+package wallet.transaction.ui;
+
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import lambdas.Lambda;
+
+/**
+ * Graphics-layer block that narrows the content horizontally to 99%, leaving the vertical scale
+ * unchanged.
+ */
+public final class ScaleDownLayer extends Lambda implements Function1<GraphicsLayerScope, Unit> {
+    public static final ScaleDownLayer INSTANCE = new ScaleDownLayer();
+
+    public ScaleDownLayer() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(GraphicsLayerScope graphicsLayerScope) {
+        perform(graphicsLayerScope);
+        return Unit.INSTANCE;
+    }
+
+    public final void perform(GraphicsLayerScope graphicsLayer) {
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.setScaleX(0.99f);
+    }
+}

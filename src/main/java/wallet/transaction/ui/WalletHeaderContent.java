@@ -1,0 +1,233 @@
+package wallet.transaction.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.fragment.app.NodeSetup;
+import base.Unit;
+import checks.Intrinsics;
+import app.components.ProfileComponents;
+import composition.ComposablesKt;
+import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
+import fonts.FontFamily;
+import fonts.FontWeight;
+import foundation.Arrangement;
+import foundation.BoxLayout;
+import foundation.ColumnLayout;
+import foundation.LayoutModifiers;
+import foundation.RowLayout;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import groups.GroupStarts;
+import helpers.ClockUtils;
+import helpers.ComposeUpdater;
+import helpers.GroupEnds;
+import helpers.NodeUpdates;
+import lambdas.Lambda;
+import layout.ComposeNodeFactory;
+import layout.MeasurePolicy;
+import lazy.LazyItemScope;
+import material.TextKt;
+import navigation.NavController;
+import node.ComposeNodeDefinition;
+import paddings.PaddingKt;
+import runtime.ComposeApplier;
+import runtime.ComposeApplierScope;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.StateFlow;
+import spacers.ProfileComponentsExt;
+import strings.StringsKt;
+import style.TextAlign;
+import textstyle.PlatformTextStyle;
+import textstyle.TextStyle;
+import app.emoji2.UIText;
+import app.theme.AppColors;
+import app.theme.Typography;
+import ui.AlignmentFactory;
+import ui.ComposeModifier;
+import units.Density;
+import units.LayoutDirection;
+
+/**
+ * Header item for the lazy list: an emoji-and-actions row, then the wallet title.
+ */
+public final class WalletHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public final StateFlow<WalletTransactionScreenState> $uiState;
+    public final NavController $navigator;
+    public final WalletTransactionViewModel $viewModel;
+
+    public WalletHeaderContent(StateFlow<WalletTransactionScreenState> $uiState, NavController $navigator, WalletTransactionViewModel $viewModel) {
+        super(3);
+        this.$uiState = $uiState;
+        this.$navigator = $navigator;
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        invoke(lazyItemScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Mask 81 equal to 16 means the inputs are unchanged, so the whole item can be skipped.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Opens the outer Box group. Every start from here on must be matched by an end in reverse
+        // order.
+        composer.startReplaceableGroup(733328855);
+        ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentFactory.Companion.TopStart, false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = composer.consume(localDensity);
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf = ComposeNodeFactory.materializerOf(companion);
+        // Nodes can only be emitted under the expected applier type; any other applier fails here
+        // instead of building a broken tree.
+        if (!(composer.getApplier() instanceof ComposeApplier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A new node is created only while inserting; on recomposition the existing node is
+        // reused.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy = ComposeNodeDefinition.Companion.SetMeasurePolicy;
+        ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+        Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.SetDensity;
+        ComposeUpdater.set(composer, density, setDensity);
+        Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection = ComposeNodeDefinition.Companion.SetLayoutDirection;
+        ComposeUpdater.set(composer, layoutDirection, setLayoutDirection);
+        Function2<ComposeNodeDefinition, ViewConfiguration, Unit> setViewConfiguration = ComposeNodeDefinition.Companion.SetViewConfiguration;
+        ComposeApplierScope updater = NodeUpdates.finish(composer, viewConfiguration, setViewConfiguration, composer);
+        materializerOf.invoke(updater, composer, 0);
+        GroupStarts.start(composer, 2058660585, -2137368960, -483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        // The column centres its children horizontally and stacks them from the top.
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.CenterHorizontally, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density2 = composer.consume(localDensity);
+        LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf2 = ComposeNodeFactory.materializerOf(companion);
+        if (!(composer.getApplier() instanceof ComposeApplier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeApplierScope updater2 = NodeSetup.apply(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+        materializerOf2.invoke(updater2, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
+        profileComponents.VerticalSpacer(32, composer, 54);
+        ComposeModifier fillMaxSize = LayoutModifiers.fillMaxSize(companion, 0.0f, 1);
+        Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
+        composer.startReplaceableGroup(693286680);
+        AlignmentFactory.Vertical centerVertically = AlignmentFactory.Companion.CenterVertically;
+        // SpaceBetween pushes the emoji to the start and the actions to the end of the full-width
+        // row.
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        Density density3 = composer.consume(localDensity);
+        LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf3 = ComposeNodeFactory.materializerOf(fillMaxSize);
+        if (!(composer.getApplier() instanceof ComposeApplier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeApplierScope updater3 = NodeSetup.apply(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+        materializerOf3.invoke(updater3, composer, 0);
+        // rememberStateValue opens two groups. The two endReplaceableGroup calls that follow close
+        // them before the row node ends.
+        profileComponents.EmojiImage(((WalletTransactionScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, this.$uiState)).theme.iconTheme(), this.$uiState.getValue().symbol, composer, 384);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ProfileComponentsExt.Spacer(profileComponents, 5, composer, 54);
+        // Change flags of 72 are passed for the navigator and view-model arguments.
+        WalletTransactionScreenKt.WalletTransactionActions(this.$navigator, this.$viewModel, composer, 72);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // The title and the suffix test are read again on every recomposition, so they follow the
+        // latest state.
+        String title = this.$uiState.getValue().title;
+        UIText defaultText = UIText.DEFAULT;
+        UIText suffix = UIText.SUFFIX;
+        composer.startReplaceableGroup(-1904428370);
+        // The suffix is added only when the title does not already end with it. For example,
+        // "Food" becomes "Food <suffix>", while a title that already ends with the suffix is left
+        // unchanged. The comparison is case-sensitive.
+        String text = !StringsKt.endsWith(title, suffix.resolveComposable(new Object[0], composer, 72), false, 2) ? this.$uiState.getValue().title + " " + suffix.resolveComposable(new Object[0], composer, 72) : title;
+        composer.endReplaceableGroup();
+        // Only horizontal padding of 20 is applied; the default mask 2 leaves the vertical padding
+        // at its default.
+        ComposeModifier padding = PaddingKt.padding(companion, 20, 0.0f, 2);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density4 = composer.consume(localDensity);
+        LayoutDirection layoutDirection4 = composer.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration4 = composer.consume(localViewConfiguration);
+        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf4 = ComposeNodeFactory.materializerOf(padding);
+        if (!(composer.getApplier() instanceof ComposeApplier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeApplierScope updater4 = NodeSetup.apply(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer);
+        materializerOf4.invoke(updater4, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
+        FontFamily fontFamily = Typography.poppinsFontFamily;
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        FontWeight fontWeight = FontWeight.Normal;
+        long sp = ClockUtils.sp(28);
+        long textColor = composer.consume(AppColors.LocalAppColors).textPrimary;
+        // PlatformTextStyle(false) turns off the platform's font padding; every other style value
+        // stays at its default through mask 786431.
+        TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
+        // TextAlign(3) is passed together with a 28 sp Normal-weight Poppins font and the theme's
+        // primary text colour.
+        TextKt.Text(text, null, textColor, sp, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, style, composer, 1772544, 0, 32146);
+        // Closes the groups and nodes still open from the title row and the outer box; it must
+        // stay last.
+        GroupEnds.end(composer);
+    }
+}

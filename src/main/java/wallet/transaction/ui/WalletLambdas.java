@@ -1,0 +1,26 @@
+package wallet.transaction.ui;
+
+import base.Unit;
+import composables.ComposableLambdaFactory;
+import functions.Function2;
+import functions.Function3;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+/**
+ * Holds one shared composable lambda per slot; each is created once at class load and reused, so
+ * recomposition sees the same instance.
+ */
+public final class WalletLambdas {
+    public static final WalletLambdas INSTANCE = new WalletLambdas();
+
+    /**
+     * The integer is the lambda's group key; changing it makes the runtime treat the lambda as new
+     * content.
+     */
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) ComposableLambdaFactory.composableLambdaInstance(2069579100, false, WalletItemContent.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) ComposableLambdaFactory.composableLambdaInstance(-196637047, false, BackArrowIcon.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) ComposableLambdaFactory.composableLambdaInstance(-1427041102, false, OverflowIcon.INSTANCE);
+}

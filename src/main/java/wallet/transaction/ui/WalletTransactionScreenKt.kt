@@ -1,0 +1,347 @@
+package wallet.transaction.ui
+
+import amount.AmountRange
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import budget.BudgetScreenState
+import buttons.ActionButton
+import cells.CellAccessory
+import colors.DarkColors
+import colors.LightColors
+import colors.LocalAppColors
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.google.gson.Gson
+import components.InfoBottomSheet
+import components.InfoCell
+import components.ScreenScaffold
+import dialogs.AlertPopup
+import garvenor.bud.common.domain.model.TimePeriod
+import garvenor.bud.common.domain.model.TimePeriodType
+import garvenor.bud.common.domain.model.Transaction
+import garvenor.bud.common.domain.model.TransactionType
+import garvenor.bud.common.domain.model.navigations.NavArgument
+import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel
+import text.CurrencyFormatter
+import text.TextResource
+import transactions.TransactionCell
+import transactions.TransactionItem
+import utils.Now
+import utils.endOfDay
+import utils.startOfDay
+
+@Composable
+fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewModel(), navController: NavController) {
+    val uiState by viewModel.uiState
+    val systemUiController = rememberSystemUiController()
+    val isDarkTheme = isSystemInDarkTheme()
+    // remember keeps the value read on the first composition, so clearing the shared flag on the
+    // next line does not change it for this screen.
+    val isFirstOpen = remember { mutableStateOf(WalletTransactionScreenState.isFirstOpen) }
+    // The flag is read once; later openings of the screen start with it cleared
+    WalletTransactionScreenState.isFirstOpen = false
+
+    // Runs after every successful composition, so the transparent system bars come back if
+    // something else changed them.
+    SideEffect {
+        systemUiController.setStatusBarColor(Color.Transparent, darkIcons = false)
+        systemUiController.setNavigationBarColor(Color.Transparent, darkIcons = false, navigationBarContrastEnforced = false)
+    }
+
+    // Reruns whenever the selected period or the number of listed transactions changes. The nav
+    // argument is read with !!, so the screen throws if it was opened without a serialized wallet
+    // card state.
+    LaunchedEffect(viewModel.uiState.value.selectedTimePeriod, viewModel.uiState.value.cardStates.size) {
+        val data = viewModel.savedState.get<String>(NavArgument.walletCardState)!!
+        viewModel.budgetScreenState = Gson().fromJson(data, BudgetScreenState::class.java)
+        viewModel.uiState.value.currentCardID = viewModel.budgetScreenState.selectedWalletID
+        viewModel.uiState.value.isDarkTheme = isDarkTheme
+
+        // Seeds the period from the saved budget state only the first time. After that the user's
+        // own choice in the view model is kept when the effect reruns.
+        if(viewModel.selectedPeriod == null) {
+            viewModel.selectedPeriod = viewModel.budgetScreenState.selectedTimePeriod
+            viewModel.uiState.value.selectedTimePeriod = viewModel.budgetScreenState.selectedTimePeriod
+        }
+
+        val walletState = viewModel.budgetSummary.getBudgetCategory(viewModel.uiState.value.currentCardID)
+        if (walletState != null) {
+            viewModel.budgetCalculator.calculate(viewModel.uiState.value.currentCardID, viewModel.uiState.value.selectedTimePeriod)
+
+            // Replaces the state with the calculated amounts and wallet details. Later steps read
+            // currency and isRolloverEnabled from this copy, so it must come first.
+            viewModel._uiState.value = viewModel.uiState.value.copy(
+                spentAmount = AmountRange(viewModel.budgetCalculator.spentAmount, viewModel.budgetCalculator.spentAmount),
+                budgetAmount = AmountRange(viewModel.budgetCalculator.budgetAmount, viewModel.budgetCalculator.budgetAmount),
+                category = walletState.symbol.emoji,
+                currency = walletState.currency,
+                theme = walletState.theme,
+                cardTitle = walletState.name,
+                isRolloverEnabled = walletState.isRecurring()
+            )
+
+            // Cleared before the top-up loop below adds to it. Without this, every rerun of the
+            // effect would add the same top-ups again.
+            viewModel.uiState.value.summary.totalTopUpAmount = 0.0
+            // TODAY and THIS_WEEK start at the start of the wallet's current cycle rather than the
+            // calendar day or week. ALL_TIME gives no period, so the queries below get a null date
+            // range.
+            val period = when (viewModel.uiState.value.selectedTimePeriod) {
+                TimePeriodType.TODAY -> TimePeriod(TimePeriodType.CUSTOM, startOfDay(walletState.currentCycle()), endOfDay(Now()), walletState.cycleDate)
+                TimePeriodType.THIS_WEEK -> TimePeriod(TimePeriodType.CUSTOM, startOfDay(walletState.currentCycle()), TimePeriod.thisWeek().endDate, walletState.cycleDate)
+                TimePeriodType.THIS_FORTNIGHT -> TimePeriod.thisFortnight()
+                TimePeriodType.THIS_MONTH -> TimePeriod.thisMonth()
+                TimePeriodType.THIS_YEAR -> TimePeriod.thisYear()
+                TimePeriodType.ALL_TIME -> null
+                else -> TimePeriod.today()
+            }
+
+            val transactions = viewModel.transactionRepository.filterTransactions(
+                viewModel.budgetSummary.getTransactions(viewModel.uiState.value.currentCardID, period?.dateRange)
+            ).map { viewModel.toItem(it) }.toMutableList()
+            val spendTx = mutableListOf<Transaction>()
+            val spendCategories = viewModel.budgetSummary.getSpendCategories(viewModel.uiState.value.currentCardID)
+            spendCategories.forEach { spendCategory ->
+                spendTx.addAll(viewModel.spendCategoryRepository.getNonZeroSpendCategories(spendCategory, searchDate = period?.dateRange?.endInclusive ?: Now().plusYears(1)))
+            }
+
+            val spendItems = viewModel.transactionRepository.getZeroSpendCategories(spendTx).map { viewModel.toItem(it) }.toMutableList()
+
+            val topUps = viewModel.transactionRepository.filterTransactions(
+                viewModel.budgetSummary.getTopUps(viewModel.uiState.value.currentCardID, period?.dateRange)
+            )
+            // Every top-up row is listed, but only TOPUP entries add to the total. Each amount is
+            // first converted into the wallet's currency, so mixed currencies add up correctly.
+            val topUpItems = topUps.map { transaction ->
+                val convertedAmount = viewModel.currencyConverter.convert(transaction.amount, transaction.currency, viewModel.uiState.value.currency)
+                // Only top-ups add to the total, converted to the wallet's currency
+                if (transaction.type == TransactionType.TOPUP) {
+                    viewModel.uiState.value.summary.totalTopUpAmount += convertedAmount
+                }
+                viewModel.toItem(transaction)
+            }.toMutableList()
+
+            // Published in one copy so the three lists change together.
+            viewModel._uiState.value = viewModel.uiState.value.copy(
+                cardStates = transactions,
+                scheduledTransactions = spendItems,
+                topUpTransactions = topUpItems
+            )
+        }
+
+        // Uses the isRolloverEnabled value set above. If the wallet was not found, this keeps the
+        // value the state already had.
+        if (viewModel.uiState.value.isRolloverEnabled) {
+            viewModel.walletRepository.refreshAll(viewModel.uiState.value.currentCardID)
+            val rolloverAmount = CurrencyFormatter(viewModel.walletRepository.rolloverAmount.toString(), viewModel.uiState.value.currency)
+            viewModel.uiState.value.rolloverCellInfo = RollOverInfo(
+                description = TextResource.rollover,
+                value = TextResource(rolloverAmount.format())
+            )
+            // Breakdown of the rollover shown in the bottom sheet
+            viewModel.uiState.value.rolloverCells = listOf(
+                InfoCell(
+                    title = TextResource.cycleBudget,
+                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.cycleBudget.toString(), viewModel.uiState.value.currency).format(), false),
+                    accessory = null,
+                    accessoryBackground = Color.Transparent,
+                    showDivider = true,
+                    padding = 0.dp
+                ),
+                InfoCell(
+                    title = TextResource.cycleCount,
+                    value = TextResource(viewModel.walletRepository.cycleCount.toString(), false),
+                    accessory = CellAccessory.CLOSE,
+                    accessoryColor = (if (isDarkTheme) DarkColors else LightColors).accentColor,
+                    accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
+                    showDivider = true,
+                    padding = 0.dp
+                ),
+                InfoCell(
+                    title = TextResource.totalBudget,
+                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.totalBudget.toString(), viewModel.uiState.value.currency).format(), false),
+                    accessory = CellAccessory.EQUAL_ACCESSORY,
+                    accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
+                    accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
+                    showDivider = true,
+                    padding = 0.dp
+                ),
+                InfoCell(
+                    title = TextResource.totalSpent,
+                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.totalSpent.toString(), viewModel.uiState.value.currency).format(), false),
+                    accessory = CellAccessory.SUBTRACT_ACCESSORY,
+                    accessoryColor = (if (isDarkTheme) DarkColors else LightColors).negativeColor,
+                    accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
+                    showDivider = true,
+                    padding = 0.dp
+                ),
+                InfoCell(
+                    title = TextResource.rolloverAmount,
+                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.rolloverAmount.toString(), viewModel.uiState.value.currency).format(), false),
+                    accessory = CellAccessory.EQUAL_ACCESSORY,
+                    accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
+                    accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
+                    showDivider = true,
+                    padding = 0.dp
+                )
+            )
+        }
+    }
+
+    // Sets the refresh flag before leaving, so the budget screen reloads with changes made here.
+    BackHandler {
+        BudgetScreenState.needsRefresh = true
+        navController.m()
+    }
+
+    ScreenScaffold.WindowSetup()
+
+    ScreenScaffold.Background(uiState.theme.fullBackground()) {
+        Box {
+            // An alpha just below 1 makes the list draw into its own layer. Its content is then
+            // composited as a whole.
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .statusBarsPadding()
+                    .navigationBarsPadding()
+                    .graphicsLayer { alpha = 0.99f }
+                    .drawWithContent { drawContent() },
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                item { WalletTransactionActions(navController, viewModel) }
+                // The header card appears only after rollover info has been filled in, which
+                // happens only for wallets with rollover enabled.
+                uiState.rolloverCellInfo?.let { rollOverInfo ->
+                    item { WalletHeaderCard(rollOverInfo, viewModel) }
+                }
+                items(uiState.cardStates) { transaction ->
+                    WalletSheetContent(transaction, navController, viewModel)
+                }
+            }
+        }
+    }
+
+    // Shown while showRolloverDetails is true. WalletHeaderCard sets it, and dismissing clears it.
+    InfoBottomSheet(
+        TextResource.rollover.asString(),
+        TextResource.rolloverDescription.asString(),
+        viewModel.uiState.value.theme,
+        viewModel.uiState.value.rolloverCells,
+        uiState.showRolloverDetails,
+        onDismiss = {
+            viewModel._uiState.value = viewModel.uiState.value.copy(showRolloverDetails = false)
+        }
+    )
+
+    // Dismissing also clears the title and message, so a stale alert text is not shown when the
+    // popup is next opened.
+    AlertPopup(
+        uiState.showAlert,
+        uiState.alertTitle,
+        uiState.alertMessage,
+        onDismiss = {
+            viewModel._uiState.value = viewModel.uiState.value.copy(
+                showAlert = false,
+                alertTitle = TextResource.empty,
+                alertMessage = TextResource.empty
+            )
+        }
+    )
+}
+
+@Composable
+fun WalletTransactionActions(
+    navController: NavController,
+    viewModel: WalletTransactionViewModel
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .statusBarsPadding()
+            .padding(horizontal = 8.dp)
+            .padding(top = 10.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Unlike the system back handler above, this pops the back stack directly and does not set
+        // the refresh flag.
+        IconButton(
+            onClick = { navController.popBackStack() },
+            modifier = Modifier.size(40.dp)
+        ) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = null)
+        }
+
+        IconButton(
+            onClick = { viewModel.openSettings(navController) },
+            modifier = Modifier.size(40.dp)
+        ) {
+            Icon(Icons.Filled.Settings, contentDescription = null)
+        }
+    }
+}
+
+@Composable
+fun WalletHeaderCard(rollOverInfo: RollOverInfo, viewModel: WalletTransactionViewModel) {
+    Row(modifier = Modifier.padding(15.dp)) {
+        // The title puts the rollover symbol before the localized description.
+        ActionButton(
+            color = viewModel.uiState.value.theme.secondaryColour,
+            title = "${rollOverInfo.symbol} ${rollOverInfo.description.asString()}",
+            textColor = LocalAppColors.current.secondary,
+            value =
+                rollOverInfo.value.asString(),
+                valueColor = LocalAppColors.current.secondary,
+                cornerRadius = 24,
+                onClick = {
+                    viewModel._uiState.value = viewModel.uiState.value.copy(showRolloverDetails = true)
+            }
+        )
+    }
+}
+
+
+@Composable
+fun WalletSheetContent(
+    state: TransactionItem,
+    view: NavController,
+    viewModel: WalletTransactionViewModel
+) {
+    Row(modifier = Modifier.padding(horizontal = 2.dp)) {
+        // Tapping a row opens that transaction's detail through the view model.
+        TransactionCell(state, view, viewModel) {
+            viewModel.openTransaction(state, view)
+        }
+    }
+}
