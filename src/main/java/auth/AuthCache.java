@@ -2,11 +2,11 @@ package auth;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.util2.o0_2;
+import com.google.firebase.auth.ktx.AuthKt;
 
 /**
  * Holds a FirebaseAuth that is obtained when the holder is created.
  */
 public final class AuthCache {
-    public FirebaseAuth auth = o0_2.j(bk.e_2.H);
+    public FirebaseAuth auth = AuthKt.getAuth(com.google.firebase.ktx.Firebase.INSTANCE);
 }

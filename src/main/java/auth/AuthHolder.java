@@ -2,13 +2,13 @@ package auth;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import platform.AppHandle;
-import shared.FirebaseAuthProvider;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.auth.ktx.AuthKt;
 
 /**
  * Holds the FirebaseAuth for AppHandle.INSTANCE, fetched once when the holder is created.
  */
 public final class AuthHolder {
 
-    public FirebaseAuth auth = FirebaseAuthProvider.getAuth(AppHandle.INSTANCE);
+    public FirebaseAuth auth = AuthKt.getAuth(Firebase.INSTANCE);
 }

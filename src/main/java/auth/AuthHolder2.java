@@ -3,6 +3,7 @@ package auth;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.datasource.UserSourceHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the default FirebaseAuth, taken once at construction, with the user store.
@@ -15,7 +16,7 @@ public final class AuthHolder2 {
         this.store = store;
 
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        p0.c_2.f(auth, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(auth, "getInstance()");
         this.auth = auth;
     }
 }

@@ -3,7 +3,7 @@ package auth;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.datasource.UserSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the remote and local user sources with the default FirebaseAuth instance.

@@ -1,7 +1,7 @@
 package auth;
 
 import config.RemoteConfigHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.UserPreferences;
 import sync.SyncContext;
 import app.sync.UserSession;

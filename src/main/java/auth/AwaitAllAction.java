@@ -4,20 +4,24 @@ import db.Task;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs all tasks together and collects one result per task, in list order.
  */
-public final class AwaitAllAction extends ch.m_2 implements bh.l_2 {
+public final class AwaitAllAction extends Lambda implements Function1 {
     public final List tasks;
 
     @Override
     public Object invoke(Object obj) {
         final Task.Emitter emitter = (Task.Emitter) obj;
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // An empty list succeeds at once with an empty array and subscribes to nothing.
         if (this.tasks.isEmpty()) {
-            emitter.success(new sg.n_2[0]);
+            emitter.success(new Unit[0]);
         } else {
             // Counts down the tasks still pending; with three tasks it starts at 3.
             final AtomicInteger atomicInteger = new AtomicInteger(this.tasks.size());
@@ -29,7 +33,7 @@ public final class AwaitAllAction extends ch.m_2 implements bh.l_2 {
             Object[] objArr = new Object[this.tasks.size()];
             int length = objArr.length;
             for (int i2 = 0; i2 < length; i2++) {
-                objArr[i2] = sg.n_2.a;
+                objArr[i2] = Unit.INSTANCE;
             }
             int i3 = 0;
             for (Object obj2 : this.tasks) {
@@ -48,7 +52,7 @@ public final class AwaitAllAction extends ch.m_2 implements bh.l_2 {
                 i3 = i4;
             }
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AwaitAllAction(List list) {

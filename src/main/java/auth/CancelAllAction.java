@@ -3,12 +3,15 @@ package auth;
 import db.Task;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancels every task in the batch and raises the shared flag first, so tasks not yet subscribed
  * are skipped.
  */
-public final class CancelAllAction extends ch.m_2 implements bh.a_2 {
+public final class CancelAllAction extends Lambda implements Function0 {
     public final AwaitAllAction $batch;
     public final AtomicBoolean $cancelled;
 
@@ -26,6 +29,6 @@ public final class CancelAllAction extends ch.m_2 implements bh.a_2 {
         while (it.hasNext()) {
             ((Task) it.next()).cancel();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

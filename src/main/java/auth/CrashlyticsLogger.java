@@ -15,31 +15,31 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
-import authmodel.CredentialBase;
-import authmodel.EmailCredential;
-import base.IllegalStateError;
-import base.Unit;
-import basecontinuation.ContinuationImpl;
-import builders.MutableListBuilder;
-import collections.ArrayAsCollection;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.EmailAuthCredential;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.ArrayAsCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import common.Preconditions;
-import continuations.Continuation;
-import continuations.CoroutineContext;
-import coroutines.EventLoop;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 import coroutines.ThreadLocalEventLoop;
 import coroutines.UndispatchedFlag;
-import crashlytics.CrashlyticsComponent;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import descriptors.Declaration;
-import dispatch.DispatchedTask;
+import kotlinx.coroutines.DispatchedTask;
 import dispatch.Segment;
 import format.IndexMessages;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import inference.CapturedType;
-import intrinsics.Intrinsics;
-import jvm.ArrayIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIterator;
 import layout.AlignmentLine;
 import lists.FilteredList;
 import markers.MarkerValue;
@@ -48,26 +48,26 @@ import measurement.ComponentProvider;
 import modifier.UiModifier;
 import names.ClassIdentifier;
 import offset.AlignmentLineOffsetElement;
-import platform.AppHandle;
+import com.google.firebase.ktx.Firebase;
 import playservices.ActionHandler;
-import playservices.ContinuationInterceptors;
-import ranges.IntRange;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.IntRange;
 import reflection.AnnotationKey;
 import reflection.AnnotationWrapper;
-import registry.AppRegistry;
-import serial.ClassSerialDescriptorBuilder;
-import serial.SerialDescriptor;
-import serial.SerialDescriptorImpl;
-import serial.SerialKind;
-import serial.StructureKinds;
-import serialerrors.MissingFieldException;
-import shared.ContextChecks;
-import app.util2.MapBuilder;
+import com.google.firebase.FirebaseApp;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.coroutines.JobKt;
+import kotlin.collections.MapsKt;
 import shared.ParallelArraySuccessHandler;
 import shared.ValueHolder;
 import shared.ValueRegistry;
-import strings.StringUtils;
-import suspend.CoroutineSingletons;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.RangeMessages;
 import types.DelegatingType;
 import types.FlexibleBase;
@@ -115,8 +115,8 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineContext context = ((ContinuationImpl) continuation).context;
         Intrinsics.checkNotNull(context);
-        ContextChecks.ensureActive(context);
-        Continuation intercepted = ContinuationInterceptors.intercepted(continuation);
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedTask dispatchedTask;
         // Without a DispatchedTask there is nothing to yield to, so it returns Unit at once.
         if (intercepted instanceof DispatchedTask) {
@@ -196,10 +196,10 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
     }
 
     /**
-     * The list must be a top-level MutableListBuilder; a sub-view with a backing list is rejected.
+     * The list must be a top-level ListBuilder; a sub-view with a backing list is rejected.
      */
     public static final List makeReadOnly(List object) {
-        MutableListBuilder listBuilder = (MutableListBuilder)object;
+        ListBuilder listBuilder = (ListBuilder)object;
         if (listBuilder.backing != null) {
             throw new IllegalStateException();
         }
@@ -214,23 +214,23 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         Intrinsics.checkNotNullParameter(typeParameters, "typeParameters");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names and class kinds are rejected; class descriptors need a different builder.
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
-        if (Intrinsics.areEqual(kind, StructureKinds.ClassKind.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
         }
         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(classSerialDescriptorBuilder);
         // The element count comes from the names the builder lambda registered.
-        return new SerialDescriptorImpl(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParameters), classSerialDescriptorBuilder);
+        return new SerialDescriptorImpl(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
     }
 
-    public static final CrashlyticsComponent getCrashlytics(AppHandle appHandle) {
-        AppRegistry appRegistry = AppRegistry.getInstance();
+    public static final FirebaseCrashlytics getCrashlytics(Firebase appHandle) {
+        FirebaseApp appRegistry = FirebaseApp.getInstance();
         appRegistry.checkNotDeleted();
         // Throws if the registry has no Crashlytics component.
-        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent)appRegistry.components.get(CrashlyticsComponent.class);
+        FirebaseCrashlytics crashlyticsComponent = (FirebaseCrashlytics)appRegistry.get(FirebaseCrashlytics.class);
         Objects.requireNonNull(crashlyticsComponent, "FirebaseCrashlytics component is not present.");
         return crashlyticsComponent;
     }
@@ -327,7 +327,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
             } else {
                 if (!(type instanceof FlexibleBase)) {
                     // Only simple and flexible types can carry an origin.
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 kotlinType = new FlexibleOriginType((FlexibleBase) type, typeOrigin);
             }
@@ -401,7 +401,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
     public static final AnnotationWrapper findAnnotation(Annotation[] annotations, ClassIdentifier identifier) {
         Intrinsics.checkNotNullParameter(annotations, "<this>");
         for (Annotation annotation : annotations) {
-            if (Intrinsics.areEqual(AnnotationKey.of(MapBuilder.javaClass(MapBuilder.annotationClass(annotation))).getIdentifier(), identifier)) {
+            if (Intrinsics.areEqual(AnnotationKey.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation))).getIdentifier(), identifier)) {
                 return new AnnotationWrapper(annotation);
             }
         }
@@ -417,10 +417,10 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         return arrayList;
     }
 
-    public static CredentialBase createStringEntry(String string, String string2) {
+    public static AuthCredential createStringEntry(String string, String string2) {
         Preconditions.checkNotEmpty(string);
         Preconditions.checkNotEmpty(string2);
-        return new EmailCredential(string, string2, null, null, false);
+        return new EmailAuthCredential(string, string2, null, null, false);
     }
 
     public static final TypeOrigin getOriginOrNull(TypeOrigin type) {
@@ -470,7 +470,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
 
     public static final List listOfElements(Object ... objectArray) {
         Intrinsics.checkNotNullParameter(objectArray, "elements");
-        return objectArray.length > 0 ? CollectionUtils.asList(objectArray) : EmptyList.INSTANCE;
+        return objectArray.length > 0 ? kotlin.collections.ArraysKt.asList(objectArray) : EmptyList.INSTANCE;
     }
 
     public static final FilteredList filterValidItems(Iterable iterable) {
@@ -490,7 +490,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
     }
 
     public static final List toList(Object ... objectArray) {
-        return ArrayUtils.listFrom(objectArray);
+        return ArraysKt.asList(objectArray);
     }
 
     public static final List mutableListOf(Object ... objectArray) {

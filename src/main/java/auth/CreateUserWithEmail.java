@@ -1,22 +1,26 @@
 package auth;
 
-import c8.l0_2;
+import com.google.firebase.auth.internal.SignInResultCallback;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Objects;
 
-import y6.bc_2;
-import y6.dc_2;
-import y6.ya_2;
+import com.google.firebase.auth.internal.AuthApiRequest;
+import com.google.firebase.auth.internal.AuthApiClient;
+import com.google.firebase.auth.internal.CreateUserRequest;
 
 import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates an email and password account through the auth backend and reports the outcome to the
  * emitter.
  */
-public final class CreateUserWithEmail extends ch.m_2 implements bh.l_2 {
+public final class CreateUserWithEmail extends Lambda implements Function1 {
     public final FirebaseAuthHolder authHolder;
     public final String email;
     public final String password;
@@ -31,27 +35,27 @@ public final class CreateUserWithEmail extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 
         FirebaseAuth firebaseAuth = authHolder.auth;
         String str = email;
         String str2 = password;
         Objects.requireNonNull(firebaseAuth);
         // Email and password are checked before any request is built.
-        g6.p_2.e(str);
-        g6.p_2.e(str2);
-        dc_2 service = firebaseAuth.e;
-        t7.e_2 firebaseApp = firebaseAuth.a;
-        String str3 = firebaseAuth.i;
-        l0_2 resultCallback = new l0_2(firebaseAuth);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str2);
+        AuthApiClient service = firebaseAuth.client;
+        com.google.firebase.FirebaseApp firebaseApp = firebaseAuth.app;
+        String str3 = firebaseAuth.tenantId;
+        SignInResultCallback resultCallback = new SignInResultCallback(firebaseAuth);
         Objects.requireNonNull(service);
         // The request carries the email, the password and the auth instance's stored value i.
-        bc_2 request = new ya_2(str, str2, str3);
-        request.f(firebaseApp);
-        request.d(resultCallback);
-        k7.i task = service.a(request);
+        AuthApiRequest request = new CreateUserRequest(str, str2, str3);
+        request.bindApp(firebaseApp);
+        request.setCallback(resultCallback);
+        com.google.android.gms.tasks.Task task = service.execute(request);
         // The listener reads the current user after the task finishes.
-        task.c(new CreateUserTaskListener(authHolder, emitter));
-        return sg.n_2.a;
+        task.addOnCompleteListener(new CreateUserTaskListener(authHolder, emitter));
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package auth;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import authmodel.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 import authmodel.TokenRequest;
-import base.Unit;
+import kotlin.Unit;
 import db.Task;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import listeners.SignInListener;
 import tasks.AuthTask;
 
@@ -16,7 +16,7 @@ import tasks.AuthTask;
  * With a signed-in user it runs the token request against that user's app; SignInListener then
  * completes the emitter.
  */
-public final class CredentialSignInAction extends LambdaBase implements Function1 {
+public final class CredentialSignInAction extends Lambda implements Function1 {
 
     public final String email;
 
@@ -37,7 +37,7 @@ public final class CredentialSignInAction extends LambdaBase implements Function
         Intrinsics.checkNotNullParameter(emitter2, "$this$$receiver");
         TokenRequest tokenRequest = new TokenRequest(this.email, null);
         AuthRepository authRepository = this.authRepository;
-        AuthUser currentUser = authRepository.firebaseAuth.f;
+        FirebaseUser currentUser = authRepository.firebaseAuth.getCurrentUser();
         AuthTask methods;
         if (currentUser != null) {
             String str = this.idToken;

@@ -1,19 +1,19 @@
 package auth;
 
 import authmodel.TokenRequest;
-import base.Unit;
+import kotlin.Unit;
 import app.firestore.RealmSaveTask;
 import db.Task;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tasks.AuthTask;
 
 /**
  * Starts the token request for the email; RealmSaveTask receives the result and completes the
  * emitter.
  */
-public final class EmailLinkSender extends LambdaBase implements Function1 {
+public final class EmailLinkSender extends Lambda implements Function1 {
 
     public final String email;
 

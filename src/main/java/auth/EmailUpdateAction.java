@@ -3,17 +3,17 @@ package auth;
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import base.Unit;
+import kotlin.Unit;
 import db.Task;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import functions.ResultExtensionsKt;
 
 /**
  * Sets the new email on the fetched user, saves it locally and then remotely; only the remote
  * result reaches the emitter.
  */
-public final class EmailUpdateAction extends LambdaBase implements Function1 {
+public final class EmailUpdateAction extends Lambda implements Function1 {
 
     public final String email;
 

@@ -2,22 +2,26 @@ package auth;
 
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards an AppError to the emitter as its failure; the error must not be null.
  */
-public final class ErrorAction extends ch.m_2 implements bh.l_2 {
-    public final Task.Emitter<sg.n_2, AppError> callback;
+public final class ErrorAction extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> callback;
 
     @Override
     public Object invoke(Object obj) {
         AppError appError = (AppError) obj;
-        p0.c_2.g(appError, "it");
+        Intrinsics.checkNotNullParameter(appError, "it");
         this.callback.error(appError);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ErrorAction(Task.Emitter<sg.n_2, AppError> emitter) {
+    public ErrorAction(Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.callback = emitter;
     }

@@ -3,6 +3,7 @@ package auth;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.profile.Repositories;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the default FirebaseAuth instance; the repositories argument is not kept.
@@ -13,7 +14,7 @@ public final class FirebaseAuthHolder {
 
     public FirebaseAuthHolder(Repositories repositories) {
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        p0.c_2.f(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         this.auth = instance;
     }
 }

@@ -4,26 +4,26 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Objects;
 
-import authapi.ApiRequest;
-import authapi.AuthClient;
-import authapi.ResetEmailRequest;
+import com.google.firebase.auth.internal.AuthApiRequest;
+import com.google.firebase.auth.internal.AuthApiClient;
+import com.google.firebase.auth.internal.SendOobCodeRequest;
 
-import authmodel.RequestSettings;
-import base.Unit;
+import com.google.firebase.auth.ActionCodeSettings;
+import kotlin.Unit;
 import app.firestore.WriteCallback;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import db.Task;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.LambdaBase;
-import registry.AppRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Runs as the body of a Task: the emitter passed to invoke is completed by the WriteCallback once
  * the reset request finishes.
  */
 public final class PasswordResetAction
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
     public final AuthHolder authHolder;
     public final String email;
@@ -39,19 +39,19 @@ public final class PasswordResetAction
         // instead of at the server.
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(email);
-        RequestSettings actionCodeSettings = new RequestSettings(new RequestSettings.Builder());
+        ActionCodeSettings actionCodeSettings = new ActionCodeSettings(new ActionCodeSettings.Builder());
         actionCodeSettings.requestType = 1;
-        AuthClient client = auth.e;
-        AppRegistry def = auth.a;
-        String str = auth.i;
+        AuthApiClient client = auth.client;
+        FirebaseApp def = auth.app;
+        String str = auth.tenantId;
         Objects.requireNonNull(client);
         actionCodeSettings.requestType = 1;
         // The request carries the app's string from auth.i and the operation name
         // "sendPasswordResetEmail".
-        ApiRequest resetEmailRequest = new ResetEmailRequest(email, actionCodeSettings, str, "sendPasswordResetEmail");
+        AuthApiRequest resetEmailRequest = new SendOobCodeRequest(email, actionCodeSettings, str, "sendPasswordResetEmail");
         // Binds the request to the app taken from auth.a before it is executed.
         resetEmailRequest.bindApp(def);
-        client.execute(resetEmailRequest).addCompletionListener(new WriteCallback(emitter));
+        client.execute(resetEmailRequest).addOnCompleteListener(new WriteCallback(emitter));
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,18 @@
 package auth;
 
-import c8.c_2;
+import com.google.firebase.auth.AuthCredential;
 import db.Task;
 import listeners.ReauthListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-authenticates the held auth with an email and password credential; ReauthListener reports the
  * outcome.
  */
-public final class ReauthenticateEmail extends ch.m_2 implements bh.l_2 {
+public final class ReauthenticateEmail extends Lambda implements Function1 {
     public final String email;
     public final String password;
     public final LazyAuthHolder authHolder;
@@ -23,12 +27,12 @@ public final class ReauthenticateEmail extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        p0.c_2.g(emitter, "$this$$receiver");
-        c_2 credential = CrashlyticsLogger.credential(this.email, this.password);
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+        AuthCredential credential = com.google.firebase.auth.EmailAuthProvider.getCredential(this.email, this.password);
 
         // The result goes only to the emitter through the listener; invoke itself always returns
         // Unit.
-        authHolder.auth.d(credential).c(new ReauthListener(authHolder, emitter));
-        return sg.n_2.a;
+        authHolder.auth.signInWithCredential(credential).addOnCompleteListener(new ReauthListener(authHolder, emitter));
+        return Unit.INSTANCE;
     }
 }

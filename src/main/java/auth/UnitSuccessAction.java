@@ -2,25 +2,29 @@ package auth;
 
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes the emitter with Unit once the array of results arrives; the array's contents are
  * ignored, only non-null is checked.
  */
-public final class UnitSuccessAction extends ch.m_2 implements bh.l_2 {
-    public final Task.Emitter<sg.n_2, AppError> callback;
+public final class UnitSuccessAction extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> callback;
 
     @Override
     public Object invoke(Object obj) {
-        p0.c_2.g((sg.n_2[]) obj, "it");
-        Task.Emitter<sg.n_2, AppError> emitter = this.callback;
+        Intrinsics.checkNotNullParameter((Unit[]) obj, "it");
+        Task.Emitter<Unit, AppError> emitter = this.callback;
         // The same Unit value is both emitted and returned.
-        sg.n_2 unit = sg.n_2.a;
+        Unit unit = Unit.INSTANCE;
         emitter.success(unit);
         return unit;
     }
 
-    public UnitSuccessAction(Task.Emitter<sg.n_2, AppError> emitter) {
+    public UnitSuccessAction(Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.callback = emitter;
     }

@@ -3,15 +3,15 @@ package auth;
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import base.Unit;
+import kotlin.Unit;
 import db.Task;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the result unchecked, so a null user is emitted as success(null).
  */
-public final class UserResultForwarder extends LambdaBase implements Function1 {
+public final class UserResultForwarder extends Lambda implements Function1 {
 
     public final Task.Emitter<User, AppError> callback;
 

@@ -3,16 +3,16 @@ package auth;
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import base.Unit;
+import kotlin.Unit;
 import db.Task;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success branch of a remote save: it ignores the Unit result and emits the captured user.
  */
-public final class UserSuccessHandler extends LambdaBase implements Function1 {
+public final class UserSuccessHandler extends Lambda implements Function1 {
 
     public final Task.Emitter<User, AppError> callback;
 

@@ -75,18 +75,18 @@ public final class BillingCallable implements Callable {
                             break;
                         }
                         if (extraParams == null) {
-                            responseCode = connection.d.f.C0(subsVersion, packageName, "subs");
+                            responseCode = connection.d.f.isBillingSupported(subsVersion, packageName, "subs");
                         } else {
-                            responseCode = connection.d.f.b3(subsVersion, packageName, "subs", extraParams);
+                            responseCode = connection.d.f.isBillingSupportedExtraParams(subsVersion, packageName, "subs", extraParams);
                         }
                         if (responseCode == 0) {
                             break;
                         }
                         subsVersion--;
                     }
-                    com.android.billingclient.api.b_2 client = connection.d;
+                    com.android.billingclient.api.BillingClientImpl client = connection.d;
                     // Flags are set from the version found, and 0 means neither flag is set.
-                    client.i_2 = subsVersion >= 5;
+                    client.i = subsVersion >= 5;
                     client.h = subsVersion >= 3;
                     if (subsVersion < 3) {
                         BillingLogger.info("BillingClient",
@@ -96,9 +96,9 @@ public final class BillingCallable implements Callable {
                     // responseCode holds the last non-zero reply.
                     for (int version = 17; version >= 3; version--) {
                         if (extraParams == null) {
-                            responseCode = connection.d.f.C0(version, packageName, "inapp");
+                            responseCode = connection.d.f.isBillingSupported(version, packageName, "inapp");
                         } else {
-                            responseCode = connection.d.f.b3(version, packageName, "inapp", extraParams);
+                            responseCode = connection.d.f.isBillingSupportedExtraParams(version, packageName, "inapp", extraParams);
                         }
                         if (responseCode == 0) {
                             connection.d.j = version;

@@ -20,7 +20,7 @@ public final class PlayBillingThreadFactory implements ThreadFactory {
     /**
      * The client argument is not kept.
      */
-    public PlayBillingThreadFactory(com.android.billingclient.api.b_2 client) {
+    public PlayBillingThreadFactory(com.android.billingclient.api.BillingClientImpl client) {
     }
 
     @Override

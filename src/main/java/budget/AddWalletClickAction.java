@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddWalletClickAction extends Lambda implements Function0 {
     public final BudgetViewModel $viewModel;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public AddWalletClickAction(BudgetViewModel $viewModel, m3.k_2 $navController) {
+    public AddWalletClickAction(BudgetViewModel $viewModel, androidx.navigation.NavController $navController) {
         super(0);
         this.$viewModel = $viewModel;
         this.$navController = $navController;
@@ -25,11 +25,11 @@ public final class AddWalletClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         if (this.$viewModel.premiumRepository.premiumState.isPremium()) {
-            m3.k_2 navController = this.$navController;
+            androidx.navigation.NavController navController = this.$navController;
             AddEditMode mode = AddEditMode.ADD;
             // Opens wallet settings in add mode with an empty wallet ID and an empty template ID,
             // since a new wallet has neither yet.
-            m3.k_2.l(navController, "budget_wallet_settings?" + NavArgument.Companion.getAddEditMode() + "=" + mode.getValue() + "&" + NavArgument.Companion.getWalletID() + "=&" + NavArgument.Companion.getTemplateID() + "=", null, null, 6, null);
+            navigation.NavController.navigate$default(navController, "budget_wallet_settings?" + NavArgument.Companion.getAddEditMode() + "=" + mode.getValue() + "&" + NavArgument.Companion.getWalletID() + "=&" + NavArgument.Companion.getTemplateID() + "=", null, null, 6, null);
         } else {
             BudgetScreenKt.navigateToPremium(this.$navController);
         }

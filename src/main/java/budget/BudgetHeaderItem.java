@@ -30,9 +30,9 @@ import v.d1_2;
 public final class BudgetHeaderItem extends Lambda implements Function3 {
     public final BudgetScreenState $uiState;
     public final BudgetViewModel $viewModel;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public BudgetHeaderItem(BudgetScreenState $uiState, BudgetViewModel $viewModel, m3.k_2 $navController) {
+    public BudgetHeaderItem(BudgetScreenState $uiState, BudgetViewModel $viewModel, androidx.navigation.NavController $navController) {
         super(3);
         this.$uiState = $uiState;
         this.$viewModel = $viewModel;

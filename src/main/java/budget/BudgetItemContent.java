@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BudgetItemContent extends Lambda implements Function4 {
     public final BudgetViewModel $viewModel;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final MutableState<LayoutCoordinates> $coordinatesState$delegate;
 
-    public BudgetItemContent(BudgetViewModel $viewModel, m3.k_2 $navController, MutableState<LayoutCoordinates> $coordinatesState$delegate) {
+    public BudgetItemContent(BudgetViewModel $viewModel, androidx.navigation.NavController $navController, MutableState<LayoutCoordinates> $coordinatesState$delegate) {
         super(4);
         this.$viewModel = $viewModel;
         this.$navController = $navController;

@@ -19,13 +19,13 @@ public final class BudgetLazyColumnContent extends Lambda implements Function1 {
     public final MutableState<Float> $bottomBarHeight$delegate;
     public final MutableState<LayoutCoordinates> $coordinatesState$delegate;
     public final MutableState<Boolean> $expandedState$delegate;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final MutableState<Float> $scrollState$delegate;
     public final BudgetScreenState $uiState;
     public final BudgetViewModel $viewModel;
     public final MutableState<Float> $topBarHeight$delegate;
 
-    public BudgetLazyColumnContent(BudgetScreenState $uiState, MutableState<Float> $scrollState$delegate, MutableState<Boolean> $expandedState$delegate, BudgetViewModel $viewModel, MutableState<Float> $topBarHeight$delegate, MutableState<Float> $bottomBarHeight$delegate, m3.k_2 $navController, MutableState<LayoutCoordinates> $coordinatesState$delegate) {
+    public BudgetLazyColumnContent(BudgetScreenState $uiState, MutableState<Float> $scrollState$delegate, MutableState<Boolean> $expandedState$delegate, BudgetViewModel $viewModel, MutableState<Float> $topBarHeight$delegate, MutableState<Float> $bottomBarHeight$delegate, androidx.navigation.NavController $navController, MutableState<LayoutCoordinates> $coordinatesState$delegate) {
         super(1);
         this.$uiState = $uiState;
         this.$scrollState$delegate = $scrollState$delegate;

@@ -12,6 +12,7 @@ import app.emoji2.UIText;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-by-convention snapshot of the budget screen: every change goes through copyWith, which
@@ -61,16 +62,16 @@ public final class BudgetScreenState {
      * be null.
      */
     public BudgetScreenState(UIText screenTitle, TimePeriodType selectedTimePeriod, List<? extends UIText> availableTimePeriodValues, DoublePoint remainingBudget, DoublePoint totalBudget, DoublePoint totalSpent, Currency currency, List<WalletCardState> cardStates, String selectedWalletID, ProfileTheme profileTheme, boolean showTotalProgress, boolean shouldShowOverlay, boolean shouldPromptForFeedback, boolean shouldPromptForInAppReview) {
-        p0.c_2.g(screenTitle, "screenTitle");
-        p0.c_2.g(selectedTimePeriod, "selectedTimePeriod");
-        p0.c_2.g(availableTimePeriodValues, "availableTimePeriodValues");
-        p0.c_2.g(remainingBudget, "remainingBudget");
-        p0.c_2.g(totalBudget, "totalBudget");
-        p0.c_2.g(totalSpent, "totalSpent");
-        p0.c_2.g(currency, "currency");
-        p0.c_2.g(cardStates, "cardStates");
-        p0.c_2.g(selectedWalletID, "selectedWalletID");
-        p0.c_2.g(profileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(selectedTimePeriod, "selectedTimePeriod");
+        Intrinsics.checkNotNullParameter(availableTimePeriodValues, "availableTimePeriodValues");
+        Intrinsics.checkNotNullParameter(remainingBudget, "remainingBudget");
+        Intrinsics.checkNotNullParameter(totalBudget, "totalBudget");
+        Intrinsics.checkNotNullParameter(totalSpent, "totalSpent");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(cardStates, "cardStates");
+        Intrinsics.checkNotNullParameter(selectedWalletID, "selectedWalletID");
+        Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
         this.screenTitle = screenTitle;
         this.selectedTimePeriod = selectedTimePeriod;
         this.availableTimePeriodValues = availableTimePeriodValues;
@@ -184,16 +185,16 @@ public final class BudgetScreenState {
         // The state argument is checked only after its fields have been read. A null state with a
         // bit set would already have failed on the field read above.
         Objects.requireNonNull(state);
-        p0.c_2.g(newScreenTitle, "screenTitle");
-        p0.c_2.g(newSelectedTimePeriod, "selectedTimePeriod");
-        p0.c_2.g(newAvailableTimePeriodValues, "availableTimePeriodValues");
-        p0.c_2.g(newRemainingBudget, "remainingBudget");
-        p0.c_2.g(newTotalBudget, "totalBudget");
-        p0.c_2.g(newTotalSpent, "totalSpent");
-        p0.c_2.g(newCurrency, "currency");
-        p0.c_2.g(newCardStates, "cardStates");
-        p0.c_2.g(newSelectedWalletID, "selectedWalletID");
-        p0.c_2.g(newProfileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(newScreenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(newSelectedTimePeriod, "selectedTimePeriod");
+        Intrinsics.checkNotNullParameter(newAvailableTimePeriodValues, "availableTimePeriodValues");
+        Intrinsics.checkNotNullParameter(newRemainingBudget, "remainingBudget");
+        Intrinsics.checkNotNullParameter(newTotalBudget, "totalBudget");
+        Intrinsics.checkNotNullParameter(newTotalSpent, "totalSpent");
+        Intrinsics.checkNotNullParameter(newCurrency, "currency");
+        Intrinsics.checkNotNullParameter(newCardStates, "cardStates");
+        Intrinsics.checkNotNullParameter(newSelectedWalletID, "selectedWalletID");
+        Intrinsics.checkNotNullParameter(newProfileTheme, "profileTheme");
         // Goes through the checked constructor, so a clear bit paired with a null object argument
         // is rejected there rather than stored.
         return new BudgetScreenState(newScreenTitle, newSelectedTimePeriod, newAvailableTimePeriodValues, newRemainingBudget, newTotalBudget, newTotalSpent, newCurrency, newCardStates, newSelectedWalletID, newProfileTheme, newShowTotalProgress, newShouldShowOverlay, newShouldPromptForFeedback, newShouldPromptForInAppReview);
@@ -210,7 +211,7 @@ public final class BudgetScreenState {
         BudgetScreenState budgetScreenState = (BudgetScreenState) obj;
         // The enums selectedTimePeriod and profileTheme are compared by identity. All other object
         // fields go through the value comparison, so the lists compare by content.
-        if (!p0.c_2.a(this.screenTitle, budgetScreenState.screenTitle) || this.selectedTimePeriod != budgetScreenState.selectedTimePeriod || !p0.c_2.a(this.availableTimePeriodValues, budgetScreenState.availableTimePeriodValues) || !p0.c_2.a(this.remainingBudget, budgetScreenState.remainingBudget) || !p0.c_2.a(this.totalBudget, budgetScreenState.totalBudget) || !p0.c_2.a(this.totalSpent, budgetScreenState.totalSpent) || !p0.c_2.a(this.currency, budgetScreenState.currency) || !p0.c_2.a(this.cardStates, budgetScreenState.cardStates) || !p0.c_2.a(this.selectedWalletID, budgetScreenState.selectedWalletID) || this.profileTheme != budgetScreenState.profileTheme || this.showTotalProgress != budgetScreenState.showTotalProgress || this.shouldShowOverlay != budgetScreenState.shouldShowOverlay || this.shouldPromptForFeedback != budgetScreenState.shouldPromptForFeedback || this.shouldPromptForInAppReview != budgetScreenState.shouldPromptForInAppReview) {
+        if (!Intrinsics.areEqual(this.screenTitle, budgetScreenState.screenTitle) || this.selectedTimePeriod != budgetScreenState.selectedTimePeriod || !Intrinsics.areEqual(this.availableTimePeriodValues, budgetScreenState.availableTimePeriodValues) || !Intrinsics.areEqual(this.remainingBudget, budgetScreenState.remainingBudget) || !Intrinsics.areEqual(this.totalBudget, budgetScreenState.totalBudget) || !Intrinsics.areEqual(this.totalSpent, budgetScreenState.totalSpent) || !Intrinsics.areEqual(this.currency, budgetScreenState.currency) || !Intrinsics.areEqual(this.cardStates, budgetScreenState.cardStates) || !Intrinsics.areEqual(this.selectedWalletID, budgetScreenState.selectedWalletID) || this.profileTheme != budgetScreenState.profileTheme || this.showTotalProgress != budgetScreenState.showTotalProgress || this.shouldShowOverlay != budgetScreenState.shouldShowOverlay || this.shouldPromptForFeedback != budgetScreenState.shouldPromptForFeedback || this.shouldPromptForInAppReview != budgetScreenState.shouldPromptForInAppReview) {
             return false;
         }
         return true;
@@ -275,12 +276,12 @@ public final class BudgetScreenState {
      * quotes and slashes can sit inside a URI or route string and be decoded back later.
      */
     public final String toEncodedJson() {
-        sa.j_2 builder = new sa.j_2();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
         // This builder flag is set before the builder is used, so it applies to this serialization
         // only.
-        builder.i_2 = true;
-        String encoded = Uri.encode(builder.a().g(this));
-        p0.c_2.f(encoded, "encode(gson.toJson(this))");
+        builder.serializeNulls();
+        String encoded = Uri.encode(builder.create().toJson(this));
+        Intrinsics.checkNotNullExpressionValue(encoded, "encode(gson.toJson(this))");
         return encoded;
     }
 }

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 public final class BudgetScreenWrapper extends Lambda implements Function2 {
     public final BudgetViewModel $viewModel;
     public final WalletCardState $item;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final Function1<LayoutCoordinates, Unit> $onLayout;
     public final int $$dirty;
 
-    public BudgetScreenWrapper(BudgetViewModel $viewModel, WalletCardState $item, m3.k_2 $navController, Function1<? super LayoutCoordinates, Unit> $onLayout, int $$dirty) {
+    public BudgetScreenWrapper(BudgetViewModel $viewModel, WalletCardState $item, androidx.navigation.NavController $navController, Function1<? super LayoutCoordinates, Unit> $onLayout, int $$dirty) {
         super(2);
         this.$viewModel = $viewModel;
         this.$item = $item;

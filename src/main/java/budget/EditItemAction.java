@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class EditItemAction extends Lambda implements Function0 {
     public final BudgetViewModel $viewModel;
     public final WalletCardState $item;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public EditItemAction(BudgetViewModel $viewModel, WalletCardState $item, m3.k_2 $navController) {
+    public EditItemAction(BudgetViewModel $viewModel, WalletCardState $item, androidx.navigation.NavController $navController) {
         super(0);
         this.$viewModel = $viewModel;
         this.$item = $item;

@@ -13,12 +13,17 @@ import app.emoji2.UIText;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback run when the user picks an answer in the first feedback prompt. Values
  * that are not UIText are ignored.
  */
-public final class FeedbackChoiceHandler extends ch.m_2 implements bh.l_2 {
+public final class FeedbackChoiceHandler extends Lambda implements Function1 {
     public final BudgetViewModel $vm;
 
     public FeedbackChoiceHandler(BudgetViewModel budgetViewModel) {
@@ -28,7 +33,7 @@ public final class FeedbackChoiceHandler extends ch.m_2 implements bh.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        p0.c_2.g(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         if (obj instanceof UIText) {
             BudgetViewModel model = this.$vm;
             UIText uiText = (UIText) obj;
@@ -37,7 +42,7 @@ public final class FeedbackChoiceHandler extends ch.m_2 implements bh.l_2 {
             FeedbackChoice choice = companion.fromDisplayString(uiText);
             FeedbackSubmitter submitter = model.useCases.feedbackSubmitter;
             Objects.requireNonNull(submitter);
-            p0.c_2.g(choice, "choice");
+            Intrinsics.checkNotNullParameter(choice, "choice");
             // The new Feedback is stored as pending before submit(), so a later reason from
             // FeedbackReasonHandler can be attached to this same object.
             submitter.pendingFeedback = new Feedback(choice, null, 2, null);
@@ -46,7 +51,7 @@ public final class FeedbackChoiceHandler extends ch.m_2 implements bh.l_2 {
             Integer analyticsValue = companion.analyticsValue(uiText);
             // The analytics value comes from the same display text as the choice, so the mapping
             // used for submission and the one used for analytics must stay in step.
-            Map map = a0_2.C(new sg.g_2<>("feedbackValue", analyticsValue));
+            Map map = kotlin.collections.MapsKt.mapOf(new Pair<>("feedbackValue", analyticsValue));
             analytics.dispatch(new FeedbackProvided(map));
             boolean promptForReview = true;
             x0_2<BudgetScreenState> stateHolder;
@@ -84,6 +89,6 @@ public final class FeedbackChoiceHandler extends ch.m_2 implements bh.l_2 {
                     break;
             }
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

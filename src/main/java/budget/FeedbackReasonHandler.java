@@ -9,12 +9,16 @@ import app.budget.expenses.FeedbackSubmitter;
 import app.emoji2.UIText;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the reason chosen in the secondary feedback prompt that FeedbackChoiceHandler opens.
  * Values that are not UIText are ignored.
  */
-public final class FeedbackReasonHandler extends ch.m_2 implements bh.l_2 {
+public final class FeedbackReasonHandler extends Lambda implements Function1 {
     public final BudgetViewModel $vm;
 
     public FeedbackReasonHandler(BudgetViewModel budgetViewModel) {
@@ -24,7 +28,7 @@ public final class FeedbackReasonHandler extends ch.m_2 implements bh.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        p0.c_2.g(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         if (obj instanceof UIText) {
             BudgetViewModel model = this.$vm;
             UIText uiText = (UIText) obj;
@@ -32,7 +36,7 @@ public final class FeedbackReasonHandler extends ch.m_2 implements bh.l_2 {
             FeedbackReasonChoice choice = FeedbackReasonChoice.Companion.fromDisplayString(uiText);
             FeedbackSubmitter submitter = model.useCases.feedbackSubmitter;
             Objects.requireNonNull(submitter);
-            p0.c_2.g(choice, "reason");
+            Intrinsics.checkNotNullParameter(choice, "reason");
             Feedback pending = submitter.pendingFeedback;
             // If no choice was recorded earlier, the reason is dropped, but submit() and the
             // analytics event still run.
@@ -40,12 +44,12 @@ public final class FeedbackReasonHandler extends ch.m_2 implements bh.l_2 {
                 pending.setReason(choice);
             }
             model.useCases.feedbackSubmitter.submit();
-            model.analytics.dispatch(new NegativeFeedbackProvided(t_2.b("negativeFeedbackValue", uiText.value)));
+            model.analytics.dispatch(new NegativeFeedbackProvided(java.util.Collections.singletonMap("negativeFeedbackValue", uiText.value)));
             // Mask 12287 replaces only shouldPromptForFeedback with false, which closes the
             // prompt. All other fields, including the review flag, stay unchanged.
             model.mutableState.setValue(BudgetScreenState.copyWith(model.state.getValue(), null, null, null, null, null, null, null, null, null, null,
                     false, false, false, false, 12287));
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

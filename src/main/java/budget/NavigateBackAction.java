@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Despite its name, this action opens the premium screen rather than going back.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public NavigateBackAction(m3.k_2 $navController) {
+    public NavigateBackAction(androidx.navigation.NavController $navController) {
         super(0);
         this.$navController = $navController;
     }

@@ -1,6 +1,6 @@
 package budgeting;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import db.Task;
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Callers get results and failures through Task, typed with AppError, rather than by thrown
@@ -21,7 +21,7 @@ public interface BudgetCategoryRepository {
      * Each callback receives a whole Set of categories per change, so one batch edit arrives as
      * one call.
      */
-    Task<n_2, AppError> observeCategories(l_2<? super Set<BudgetCategory>, n_2> inserted, l_2<? super Set<BudgetCategory>, n_2> updated, l_2<? super Set<BudgetCategory>, n_2> deleted);
+    Task<Unit, AppError> observeCategories(Function1<? super Set<BudgetCategory>, Unit> inserted, Function1<? super Set<BudgetCategory>, Unit> updated, Function1<? super Set<BudgetCategory>, Unit> deleted);
 
     Task<List<BudgetCategory>, AppError> getCategories();
 
@@ -30,15 +30,15 @@ public interface BudgetCategoryRepository {
      */
     List<BudgetCategory> findCategoriesByName(String name);
 
-    Task<n_2, AppError> saveCategories(List<BudgetCategory> list);
+    Task<Unit, AppError> saveCategories(List<BudgetCategory> list);
 
-    Task<n_2, AppError> removeCategories(String[] ids, String password);
+    Task<Unit, AppError> removeCategories(String[] ids, String password);
 
-    Task<n_2, AppError> updateCategories(List<BudgetCategory> list);
+    Task<Unit, AppError> updateCategories(List<BudgetCategory> list);
 
-    Task<n_2, AppError> addCategory(BudgetCategory category);
+    Task<Unit, AppError> addCategory(BudgetCategory category);
 
-    Task<n_2, AppError> deleteCategory(BudgetCategory category);
+    Task<Unit, AppError> deleteCategory(BudgetCategory category);
 
     BudgetCategory findCategoryById(String id);
 }

@@ -1,6 +1,6 @@
 package budgeting;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
@@ -8,7 +8,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 import java.util.List;
 
 import db.Task;
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Wallet operations that change data return a Task carrying AppError; lookups by id return values
@@ -19,7 +19,7 @@ public interface BudgetWalletRepository {
     /**
      * Inserted and updated pass the wallet itself, but deleted passes only its id String.
      */
-    Task<n_2, AppError> observeWallets(l_2<? super BudgetWallet, n_2> inserted, l_2<? super BudgetWallet, n_2> updated, l_2<? super String, n_2> deleted);
+    Task<Unit, AppError> observeWallets(Function1<? super BudgetWallet, Unit> inserted, Function1<? super BudgetWallet, Unit> updated, Function1<? super String, Unit> deleted);
 
     Task<List<BudgetWallet>, AppError> getWallets();
 
@@ -27,13 +27,13 @@ public interface BudgetWalletRepository {
 
     List<BudgetWallet> getAllWallets();
 
-    Task<n_2, AppError> deleteWallet(String walletId);
+    Task<Unit, AppError> deleteWallet(String walletId);
 
     List<BudgetWallet> getWalletsByIds(List<String> ids);
 
-    Task<n_2, AppError> saveWallets(List<BudgetWallet> list);
+    Task<Unit, AppError> saveWallets(List<BudgetWallet> list);
 
-    Task<n_2, AppError> addWallet(BudgetWallet wallet);
+    Task<Unit, AppError> addWallet(BudgetWallet wallet);
 
-    Task<n_2, AppError> updateWallet(BudgetWallet wallet);
+    Task<Unit, AppError> updateWallet(BudgetWallet wallet);
 }

@@ -1,6 +1,6 @@
 package budgeting;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import db.Task;
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Spend category changes are reported as Sets, the same shape the category repository uses.
@@ -20,26 +20,26 @@ public interface SpendCategoryRepository {
      * Each of the three callbacks takes a Set, so a single notification can cover several spend
      * categories.
      */
-    Task<n_2, AppError> observeSpendCategories(l_2<? super Set<SpendCategory>, n_2> inserted, l_2<? super Set<SpendCategory>, n_2> updated, l_2<? super Set<SpendCategory>, n_2> deleted);
+    Task<Unit, AppError> observeSpendCategories(Function1<? super Set<SpendCategory>, Unit> inserted, Function1<? super Set<SpendCategory>, Unit> updated, Function1<? super Set<SpendCategory>, Unit> deleted);
 
     Task<List<SpendCategory>, AppError> getSpendCategories();
 
     List<SpendCategory> findSpendCategoriesByName(String name);
 
-    Task<n_2, AppError> saveSpendCategories(List<SpendCategory> list);
+    Task<Unit, AppError> saveSpendCategories(List<SpendCategory> list);
 
-    Task<n_2, AppError> removeSpendCategories(String[] ids, String password);
+    Task<Unit, AppError> removeSpendCategories(String[] ids, String password);
 
-    Task<n_2, AppError> deleteSpendCategories(List<SpendCategory> list);
+    Task<Unit, AppError> deleteSpendCategories(List<SpendCategory> list);
 
-    Task<n_2, AppError> renameSpendCategory(String id, String name);
+    Task<Unit, AppError> renameSpendCategory(String id, String name);
 
     /**
      * This returns a List directly with no Task, so no AppError can reach the caller.
      */
     List<SpendCategory> getSpendCategoriesSnapshot();
 
-    Task<n_2, AppError> addSpendCategory(SpendCategory category);
+    Task<Unit, AppError> addSpendCategory(SpendCategory category);
 
-    Task<n_2, AppError> updateSpendCategory(SpendCategory category);
+    Task<Unit, AppError> updateSpendCategory(SpendCategory category);
 }

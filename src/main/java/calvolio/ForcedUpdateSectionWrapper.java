@@ -1,22 +1,22 @@
 package calvolio;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
 import runtime.Composer;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for ForcedUpdateSection, so that section can recompose on its own with the same
  * view model and navigation controller.
  */
-public final class ForcedUpdateSectionWrapper extends LambdaBase implements Function2 {
+public final class ForcedUpdateSectionWrapper extends Lambda implements Function2 {
     public final HardUpgradeViewModel viewModel;
     public final NavController navController;
     public final int changedFlags;

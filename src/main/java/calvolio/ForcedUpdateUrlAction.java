@@ -1,19 +1,19 @@
 package calvolio;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
 import java.util.Objects;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import remoteconfig.RemoteConfig;
 
@@ -25,7 +25,7 @@ import app.navigation2.NavRoute;
  * Click handler for the forced-update link: stores the remote URL in the screen state, records
  * analytics, then opens the help/support route with that URL as its link argument.
  */
-public final class ForcedUpdateUrlAction extends LambdaBase implements Function0 {
+public final class ForcedUpdateUrlAction extends Lambda implements Function0 {
     public final HardUpgradeViewModel viewModel;
     public final NavController navController;
 
@@ -66,7 +66,7 @@ public final class ForcedUpdateUrlAction extends LambdaBase implements Function0
         String routeWithArg = sb.toString();
 
         // The 6 marks the two null options as defaults, so only the route string is passed.
-        NavController.navigate$default(nav, routeWithArg, null, null, 6, null);
+        navigation.NavController.navigate$default(nav, routeWithArg, null, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -1,18 +1,18 @@
 package calvolio;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import composables.ComposableLambdaFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyListBuilder;
 
@@ -20,7 +20,7 @@ import lazy.scroll.LazyListBuilder;
  * Builds the lazy column's content from exactly one item; the lazy list gives no scrolling benefit
  * with a single item, but it still lets the content scroll.
  */
-public final class HardUpgradeLazyColumn extends LambdaBase implements Function1 {
+public final class HardUpgradeLazyColumn extends Lambda implements Function1 {
     public final HardUpgradeViewModel viewModel;
     public final NavController navController;
 

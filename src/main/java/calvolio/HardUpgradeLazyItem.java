@@ -1,8 +1,8 @@
 package calvolio;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
@@ -11,11 +11,11 @@ import material.TextComponents;
 import runtime.ComposeSingletons;
 import runtime.Composer;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.components.ProfileComponents;
 
@@ -28,7 +28,7 @@ import lazylist.LazyItemScope;
 /**
  * The single lazy-list item: an emoji, a title, a description and the forced-update link.
  */
-public final class HardUpgradeLazyItem extends LambdaBase implements Function3 {
+public final class HardUpgradeLazyItem extends Lambda implements Function3 {
     public final HardUpgradeViewModel viewModel;
     public final NavController navController;
 

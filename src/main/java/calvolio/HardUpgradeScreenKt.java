@@ -3,10 +3,10 @@ package calvolio;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backpress.BackPressHandler;
+import androidx.activity.compose.BackHandlerKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import spacing.PaddingModifiers;
 
@@ -18,23 +18,22 @@ import composeutil.ComposeUpdater;
 
 import material.TextComponents;
 
-import viewmodelcompose.ViewModelOwners;
 
 import runtime.ComposeSingletons;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import composables.ComposableLambdaFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import clicks.IconState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.LayoutModifiers;
@@ -43,7 +42,6 @@ import lazylist.LazyLists;
 
 import support.FontFamily;
 import support.TextWeight;
-import support.ViewModelFactories;
 
 import ui.AlignmentFactory;
 import ui.ComposeModifier;
@@ -58,6 +56,7 @@ import app.components.ProfileComponents;
 import app.ui.button.ButtonsKt;
 
 import app.ui.scaffold.ModalScaffoldKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the hard upgrade screen: a full-screen modal with a scrolling message and a
@@ -72,8 +71,8 @@ public final class HardUpgradeScreenKt {
         // ViewModelStoreOwner.
         if ((i2 & 2) != 0) {
             composer2.startReplaceableGroup(-550968255);
-            ViewModelOwners owner = ViewModelOwners.INSTANCE;
-            ViewModelStoreOwner store = ViewModelOwners.current(composer2);
+            LocalViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner store = i3.LocalViewModelStoreOwner.getCurrent(composer2);
             
             // Without a store owner in the composition, no view model can be created, so this
             // fails immediately.
@@ -81,7 +80,7 @@ public final class HardUpgradeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             
-            ViewModelProvider.Factory factory = ViewModelFactories.create(store, composer2);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(store, composer2);
             
             composer2.startReplaceableGroup(564614654);
             HardUpgradeViewModel newViewModel = (HardUpgradeViewModel) ComposeUpdater.viewModel(HardUpgradeViewModel.class, store, null, factory, composer2, 0);
@@ -95,7 +94,7 @@ public final class HardUpgradeScreenKt {
         HardUpgradeScreenState state = viewModel.uiState.getValue();
         
         // Registers a back handler that does nothing, so back press cannot leave this screen.
-        BackPressHandler.handle(false, NoOpCallback.INSTANCE, composer2, 48, 1);
+        BackHandlerKt.BackHandler(false, NoOpCallback.INSTANCE, composer2, 48, 1);
 
         ProfileComponents.companion.GradientBackground(ProfileTheme.COTTON, composer2, 54);
 
@@ -104,7 +103,7 @@ public final class HardUpgradeScreenKt {
         HardUpgradeViewModel capturedViewModel = viewModel;
 
         // Modal content: the lazy column, skipped when nothing changed
-        final class ContentLambda extends LambdaBase implements Function2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object flag) {
                 Composer composer3 = (Composer) composerArg;
@@ -132,7 +131,7 @@ public final class HardUpgradeScreenKt {
         }
 
         // Exposed bottom part: the update button, skipped when nothing changed
-        final class BottomContentLambda extends LambdaBase implements Function2 {
+        final class BottomContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object flag) {
                 Composer composer3 = (Composer) composerArg;
@@ -161,7 +160,7 @@ public final class HardUpgradeScreenKt {
         // A null scope means nothing read here can change, so no restart lambda is registered.
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object flag) {
                     Composer composer3 = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package calvolio;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the two URLs that the click handlers read and write in place.

@@ -1,21 +1,21 @@
 package calvolio;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
 import runtime.Composer;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for UpdateAppSection, so the button section can recompose alone.
  */
-public final class UpdateAppSectionWrapper extends LambdaBase implements Function2 {
+public final class UpdateAppSectionWrapper extends Lambda implements Function2 {
     public final HardUpgradeViewModel viewModel;
     public final NavController navController;
     public final int changedFlags;

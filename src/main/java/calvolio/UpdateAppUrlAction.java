@@ -1,19 +1,19 @@
 package calvolio;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
 import java.util.Objects;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import remoteconfig.RemoteConfig;
 
@@ -25,7 +25,7 @@ import app.navigation2.NavRoute;
  * Click handler for the update button: stores the remote update URL in the state, logs the
  * learn-more event, then opens help/support with that URL.
  */
-public final class UpdateAppUrlAction extends LambdaBase implements Function0 {
+public final class UpdateAppUrlAction extends Lambda implements Function0 {
     public final HardUpgradeViewModel viewModel;
     public final NavController navController;
 
@@ -65,7 +65,7 @@ public final class UpdateAppUrlAction extends LambdaBase implements Function0 {
         sb.append(url);
         String finalRoute = sb.toString();
         
-        NavController.navigate$default(nav, finalRoute, null, null, 6, null);
+        navigation.NavController.navigate$default(nav, finalRoute, null, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -63,30 +63,30 @@ public final class LocalCurrencyExchangeRepository implements CurrencySource {
     @Override
     public Task<Unit, AppError> clearCurrencies() {
         return new Task<>(emitter -> {
-            io.realm.a_2 realm = source.realm;
-            realm.b();
+            io.realm.BaseRealm realm = source.realm;
+            realm.checkIfValid();
             // Writes are refused on the UI thread unless the configuration allows them, checked
             // before any transaction starts.
-            if (((lg.a_2) realm.F.capabilities).c() && !realm.D.p) {
+            if (((io.realm.internal.android.AndroidCapabilities) realm.sharedRealm.capabilities).isMainThread() && !realm.configuration.allowWritesOnUiThread) {
                 throw new RealmException("Running transactions on the UI thread has been disabled. It can be enabled by setting 'RealmConfiguration.Builder.allowWritesOnUiThread(true)'.");
             }
             // Runs the transaction inline and cancels it if it fails
-            realm.b();
-            realm.F.beginTransaction();
+            realm.checkIfValid();
+            realm.sharedRealm.beginTransaction();
             try {
                 // Clearing and commit share one transaction, so a failure leaves the previous rows
                 // in place after the cancel.
-                realm.f();
-                realm.b();
-                realm.F.commitTransaction();
+                realm.deleteAll();
+                realm.checkIfValid();
+                realm.sharedRealm.commitTransaction();
             } catch (Throwable e) {
                 // Cancelling outside an open transaction would itself throw and hide the first
                 // error, so it is only logged.
-                if (realm.C()) {
-                    realm.b();
-                    realm.F.cancelTransaction();
+                if (realm.isInTransaction()) {
+                    realm.checkIfValid();
+                    realm.sharedRealm.cancelTransaction();
                 } else {
-                    RealmLog.b("Could not cancel transaction, not currently in a transaction.");
+                    RealmLog.warn("Could not cancel transaction, not currently in a transaction.");
                 }
                 // The original failure is rethrown, so success is only emitted after a committed
                 // clear.

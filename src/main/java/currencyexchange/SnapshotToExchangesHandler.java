@@ -1,13 +1,13 @@
 package currencyexchange;
 
-import a9.i;
+import com.google.firebase.database.core.utilities.Validation;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.USDCurrencyValue;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import f9.m_2;
+import com.google.firebase.database.snapshot.NamedNode;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -20,11 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import s8.a_2;
-import s8.c_2;
-import s8.l_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.Query;
 
-import x8.g_2;
+import com.google.firebase.database.core.Path;
 
 /**
  * SnapshotToExchangesHandler converts the children of a snapshot into exchange values
@@ -39,44 +39,44 @@ public final class SnapshotToExchangesHandler extends Lambda implements Function
 
     @Override
     public Object invoke(Object o) {
-        a_2 snapshot = (a_2) o;
+        DataSnapshot snapshot = (DataSnapshot) o;
 
         ArrayList<USDCurrencyValue> data = new ArrayList<>();
 
         // One exchange value is built per child of the snapshot, in snapshot order.
-        for (m_2 childSnapshot : snapshot.a) {
-            l_2 ref = snapshot.b;
-            String path = childSnapshot.a.B;
+        for (NamedNode childSnapshot : snapshot.node) {
+            Query ref = snapshot.query;
+            String path = childSnapshot.getName().asString();
             Objects.requireNonNull(ref);
             Objects.requireNonNull(path, "Can't pass null for argument 'pathString' in child()");
             // The child path is checked with different rules depending on whether the parent path
             // is empty.
-            if (ref.b.isEmpty()) {
-                i.b(path);
+            if (ref.path.isEmpty()) {
+                Validation.validateRootPathString(path);
             } else {
-                i.a(path);
+                Validation.validatePathString(path);
             }
-            g_2 childPath = ref.b.L(new g_2(path));
-            f9.i indexedNode = f9.i.f(childSnapshot.b);
+            Path childPath = ref.path.child(new Path(path));
+            com.google.firebase.database.snapshot.IndexedNode indexedNode = com.google.firebase.database.snapshot.IndexedNode.from(childSnapshot.getNode());
             DoubleTypeIndicator t = new DoubleTypeIndicator();
-            Object rawValue = indexedNode.B.getValue();
+            Object rawValue = indexedNode.getNode().getValue();
 
-            ConcurrentMap cache = b9.a_2.a;
+            ConcurrentMap cache = com.google.firebase.database.core.utilities.encoding.CustomClassMapper.mappers;
             Type type = t.getClass().getGenericSuperclass();
             // The type argument is only readable when this class directly extends the indicator
             // with a concrete type; otherwise conversion fails.
             if (type instanceof ParameterizedType) {
                 ParameterizedType paramType = (ParameterizedType) type;
-                if (!paramType.getRawType().equals(s8.i.class)) {
-                    throw new c_2("Not a direct subclass of GenericTypeIndicator: " + type);
+                if (!paramType.getRawType().equals(com.google.firebase.database.GenericTypeIndicator.class)) {
+                    throw new DatabaseException("Not a direct subclass of GenericTypeIndicator: " + type);
                 }
 
                 Type innerType = paramType.getActualTypeArguments()[0];
-                Double value = (Double) b9.a_2.b(rawValue, innerType);
+                Double value = (Double) com.google.firebase.database.core.utilities.encoding.CustomClassMapper.deserializeToType(rawValue, innerType);
 
                 // The child's last path segment becomes the currency key; an empty path gives no
                 // key.
-                String key = childPath.isEmpty() ? null : childPath.T().B;
+                String key = childPath.isEmpty() ? null : childPath.getBack().asString();
                 // Children whose value or key is null are skipped rather than failing the whole
                 // list, so the result can be empty.
                 if (value != null && key != null) {
@@ -84,7 +84,7 @@ public final class SnapshotToExchangesHandler extends Lambda implements Function
                     data.add(new USDCurrencyValue(null, key, value, 0L));
                 }
             } else {
-                throw new c_2("Not a direct subclass of GenericTypeIndicator: " + type);
+                throw new DatabaseException("Not a direct subclass of GenericTypeIndicator: " + type);
             }
         }
 

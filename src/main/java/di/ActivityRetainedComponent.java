@@ -8,7 +8,7 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
 
   public final SingletonComponent singletonComponent;
 
-  public rg.a_2 builderProvider;
+  public javax.inject.Provider builderProvider;
 
   public ActivityRetainedComponent(
       SingletonComponent singletonComponentImpl) {
@@ -20,7 +20,7 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
 
   @SuppressWarnings("unchecked")
   private void initialize() {
-    rg.a_2 lifecycleSource = new ActivityRetainedBuilderProvider<>(singletonComponent, this, 0);
+    javax.inject.Provider lifecycleSource = new ActivityRetainedBuilderProvider<>(singletonComponent, this, 0);
     // reads the caching provider class's static value before wrapping
     Object sentinel = mb.a_2.c;
     // Wraps the source only when it is not already an mb.a_2, so it is never wrapped twice.
@@ -28,24 +28,24 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
   }
 
   @Override
-  public gb.a_2 a() {
+  public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     // Every call goes through the single builderProvider set in initialize.
-    return (gb.a_2) builderProvider.get();
+    return (dagger.hilt.android.ActivityRetainedLifecycle) builderProvider.get();
   }
 
   @Override
-  public ib.a_2 b() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     return new ActivityComponentBuilder(singletonComponent, activityRetainedComponentImpl);
   }
 
   /**
    * get() creates a new d_2 on each call, regardless of the constructor arguments.
    */
-  public static final class ActivityRetainedBuilderProvider<T> implements rg.a_2<T> {
+  public static final class ActivityRetainedBuilderProvider<T> implements javax.inject.Provider<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-      return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+      return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 
     public ActivityRetainedBuilderProvider(SingletonComponent singletonComponent,

@@ -22,12 +22,24 @@ public final class MainActivityComponent extends ActivityComponentBase {
   }
 
   @Override
-  public jb.b_2 a() {
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Each call makes a fresh name set and a fresh ViewModelComponentBuilder.
-    return new jb.b_2(b(), new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent));
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent));
   }
 
+  /**
+   * Hilt asks for the view model keys by class: each name of b() maps to true, and the class is
+   * looked up by that name when Hilt asks for it.
+   */
   @Override
+  public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+    java.util.Map<String, Boolean> keys = new java.util.LinkedHashMap<>();
+    for (String name : b()) {
+      keys.put(name, Boolean.TRUE);
+    }
+    return dagger.internal.LazyClassKeyMap.of(keys);
+  }
+
   public Set<String> b() {
     // Exactly 24 names; all 24 are copied after the six fixed entries, so this length must match
     // the copy count.
@@ -55,7 +67,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
   }
 
   @Override
-  public ib.c_2 d() {
+  public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
     // Returns a new builder on every call; nothing is cached.
     return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
   }

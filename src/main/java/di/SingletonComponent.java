@@ -36,22 +36,22 @@ import java.util.Objects;
  * App-wide component; each of the four provider fields is assigned exactly once, in initialize.
  */
 public final class SingletonComponent extends SingletonComponentBase {
-  public final kb.a_2 appModule;
+  public final dagger.hilt.android.internal.modules.ApplicationContextModule appModule;
 
   /**
    * Same instance as this; passed to every SwitchingProvider and child builder.
    */
   public final SingletonComponent singletonComponentImpl = this;
 
-  public rg.a_2<DefaultBudgetData> databaseProvider;
+  public javax.inject.Provider<DefaultBudgetData> databaseProvider;
 
-  public rg.a_2<FirestoreDataSource> repositoryProvider;
+  public javax.inject.Provider<FirestoreDataSource> repositoryProvider;
 
-  public rg.a_2<EventDispatcher> remoteProvider;
+  public javax.inject.Provider<EventDispatcher> remoteProvider;
 
-  public rg.a_2<FirebaseDatabaseProvider> localStoreProvider;
+  public javax.inject.Provider<FirebaseDatabaseProvider> localStoreProvider;
 
-  public SingletonComponent(kb.a_2 appModuleParam) {
+  public SingletonComponent(dagger.hilt.android.internal.modules.ApplicationContextModule appModuleParam) {
     this.appModule = appModuleParam;
 
     // Runs after appModule is set; the providers are created here, but nothing is built until
@@ -64,22 +64,22 @@ public final class SingletonComponent extends SingletonComponentBase {
   private void initialize() {
     // The ids 0..3 must match the cases in SwitchingProvider.get(): 0 DefaultBudgetData, 1
     // FirestoreDataSource, 2 EventDispatcher, 3 FirebaseDatabaseProvider.
-    rg.a_2 databaseSource = new SwitchingProvider<>(singletonComponentImpl, 0);
+    javax.inject.Provider databaseSource = new SwitchingProvider<>(singletonComponentImpl, 0);
     // reads the caching provider class's static value before wrapping
     Object sentinel = mb.a_2.c;
     // Each source is wrapped unless it already is an mb.a_2, so every field ends up holding an
     // mb.a_2.
     this.databaseProvider = !(databaseSource instanceof mb.a_2) ? new mb.a_2<>(databaseSource) : databaseSource;
-    rg.a_2 repositorySource = new SwitchingProvider<>(singletonComponentImpl, 1);
+    javax.inject.Provider repositorySource = new SwitchingProvider<>(singletonComponentImpl, 1);
     this.repositoryProvider = !(repositorySource instanceof mb.a_2) ? new mb.a_2<>(repositorySource) : repositorySource;
-    rg.a_2 remoteSource = new SwitchingProvider<>(singletonComponentImpl, 2);
+    javax.inject.Provider remoteSource = new SwitchingProvider<>(singletonComponentImpl, 2);
     this.remoteProvider = !(remoteSource instanceof mb.a_2) ? new mb.a_2<>(remoteSource) : remoteSource;
-    rg.a_2 localStoreSource = new SwitchingProvider<>(singletonComponentImpl, 3);
+    javax.inject.Provider localStoreSource = new SwitchingProvider<>(singletonComponentImpl, 3);
     this.localStoreProvider = !(localStoreSource instanceof mb.a_2) ? new mb.a_2<>(localStoreSource) : localStoreSource;
   }
 
   @Override
-  public ib.b_2 b() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // A new builder on each call, all sharing this singleton.
     return new ActivityRetainedComponentBuilder(singletonComponentImpl);
   }
@@ -146,7 +146,7 @@ public final class SingletonComponent extends SingletonComponentBase {
   /**
    * Maps an id to one type and builds it on each get(); the constructor builds nothing.
    */
-  public static final class SwitchingProvider<T> implements rg.a_2<T> {
+  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final int id;
 
     @SuppressWarnings("unchecked")

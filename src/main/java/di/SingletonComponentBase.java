@@ -3,6 +3,6 @@ package di;
 /**
  * Includes MainAppInjector, so the singleton component can inject MainApp.
  */
-public abstract class SingletonComponentBase implements dagger.hilt.android.internal.managers.c_2.a_2,
-    lb.a_2, MainAppInjector {
+public abstract class SingletonComponentBase implements dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent, MainAppInjector {
 }

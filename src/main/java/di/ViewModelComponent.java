@@ -40,7 +40,7 @@ import app.sync.UserSession;
 import app.expenses.category.BudgetCategoryRepositoryImpl;
 import app.expenses.category.BudgetCategoryRepositoryImpl2;
 import app.expenses.category.CategoryRepositoryImpl;
-import category.SpendCategoryRepository;
+import app.expenses.category.SpendCategoryRepository2;
 import app.expenses.category.SpendCategoryRepositoryImpl;
 
 import wallet.InMemoryWalletRepository;
@@ -127,7 +127,7 @@ import app.settings.RemoteSettingsDataSource;
 
 import app.settings.passcode.LocalSettingsSource;
 
-import incomecategory.IncomeCategoryRepository;
+import income.sync.IncomeCategoryRepositoryImpl2;
 import income.sync.IncomeCategoryRepositoryImpl;
 
 import app.wallet.sync.FirestoreTransactionRepository;
@@ -144,9 +144,9 @@ import wallet.settings.RemoteUserSettingsRepository;
 
 import user.CachedUserSource;
 
-import rg.a_2;
+import javax.inject.Provider;
 import d6.f0;
-import app.util2.c1_2;
+import dagger.hilt.android.ViewModelLifecycle;
 import app.util2.n0_2;
 import factory.ComposableLambdaFactory;
 import recurring.RecurringTransactionGenerator;
@@ -197,9 +197,9 @@ import garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSett
 import java.util.Map;
 import java.util.Objects;
 
-public final class ViewModelComponent extends IconHolder {
+public final class ViewModelComponent extends ViewModelComponentBase {
 
-  public final AnalyticsTracker activityRetainedComponent;
+  public final ActivityRetainedComponent activityRetainedComponent;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -209,65 +209,65 @@ public final class ViewModelComponent extends IconHolder {
    */
   public final ViewModelComponent self = this;
 
-  public a_2<AddEditExpenseViewModel> addEditExpenseProvider;
+  public Provider<AddEditExpenseViewModel> addEditExpenseProvider;
 
-  public a_2<CalnoTixViewModel> calnoTixProvider;
+  public Provider<CalnoTixViewModel> calnoTixProvider;
 
-  public a_2<AuthViewModel> authProvider;
+  public Provider<AuthViewModel> authProvider;
 
-  public a_2<BudgetViewModel> budgetProvider;
+  public Provider<BudgetViewModel> budgetProvider;
 
-  public a_2<BudgetWalletSettingsViewModel> budgetWalletSettingsProvider;
+  public Provider<BudgetWalletSettingsViewModel> budgetWalletSettingsProvider;
 
-  public a_2<CashAccountScreenViewModel> cashAccountProvider;
+  public Provider<CashAccountScreenViewModel> cashAccountProvider;
 
-  public a_2<CategorySettingsViewModel> categorySettingsProvider;
+  public Provider<CategorySettingsViewModel> categorySettingsProvider;
 
-  public a_2<EnterPasscodeViewModel> enterPasscodeProvider;
+  public Provider<EnterPasscodeViewModel> enterPasscodeProvider;
 
-  public a_2<ExpenseSummaryDetailsViewModel> expenseSummaryDetailsProvider;
+  public Provider<ExpenseSummaryDetailsViewModel> expenseSummaryDetailsProvider;
 
-  public a_2<ExpensesViewModel> expensesProvider;
+  public Provider<ExpensesViewModel> expensesProvider;
 
-  public a_2<HardUpgradeViewModel> hardUpgradeProvider;
+  public Provider<HardUpgradeViewModel> hardUpgradeProvider;
 
-  public a_2<HomeViewModel> homeProvider;
+  public Provider<HomeViewModel> homeProvider;
 
-  public a_2<IncomeSummaryDetailsViewModel> incomeSummaryDetailsProvider;
+  public Provider<IncomeSummaryDetailsViewModel> incomeSummaryDetailsProvider;
 
-  public a_2<IncomeViewModel> incomeProvider;
+  public Provider<IncomeViewModel> incomeProvider;
 
-  public a_2<MainViewModel> mainProvider;
+  public Provider<MainViewModel> mainProvider;
 
-  public a_2<MyIncomeScreenViewModel> myIncomeScreenProvider;
+  public Provider<MyIncomeScreenViewModel> myIncomeScreenProvider;
 
-  public a_2<OnboardingExpensesViewModel> onboardingExpensesProvider;
+  public Provider<OnboardingExpensesViewModel> onboardingExpensesProvider;
 
-  public a_2<OnboardingIncomeViewModel> onboardingIncomeProvider;
+  public Provider<OnboardingIncomeViewModel> onboardingIncomeProvider;
 
-  public a_2<OnboardingSetProfileThemeViewModel> onboardingSetProfileThemeProvider;
+  public Provider<OnboardingSetProfileThemeViewModel> onboardingSetProfileThemeProvider;
 
-  public a_2<OnboardingTrackingCycleViewModel> onboardingTrackingCycleProvider;
+  public Provider<OnboardingTrackingCycleViewModel> onboardingTrackingCycleProvider;
 
-  public a_2<OrganiseWalletsViewModel> organiseWalletsProvider;
+  public Provider<OrganiseWalletsViewModel> organiseWalletsProvider;
 
-  public a_2<PasscodeSettingsViewModel> passcodeSettingsProvider;
+  public Provider<PasscodeSettingsViewModel> passcodeSettingsProvider;
 
-  public a_2<PremiumScreenViewModel> premiumScreenProvider;
+  public Provider<PremiumScreenViewModel> premiumScreenProvider;
 
-  public a_2<ProfileViewModel> profileProvider;
+  public Provider<ProfileViewModel> profileProvider;
 
-  public a_2<SetUsernameViewModel> setUsernameProvider;
+  public Provider<SetUsernameViewModel> setUsernameProvider;
 
-  public a_2<PelbeTroExpensesViewModel> pelbeTroExpensesProvider;
+  public Provider<PelbeTroExpensesViewModel> pelbeTroExpensesProvider;
 
-  public a_2<TopUpViewModel> topUpProvider;
+  public Provider<TopUpViewModel> topUpProvider;
 
-  public a_2<SyraRelScreenViewModel> syraRelScreenProvider;
+  public Provider<SyraRelScreenViewModel> syraRelScreenProvider;
 
-  public a_2<WalletTransactionViewModel> walletTransactionProvider;
+  public Provider<WalletTransactionViewModel> walletTransactionProvider;
 
-  public a_2<WebViewModel> webViewProvider;
+  public Provider<WebViewModel> webViewProvider;
 
   public final SingletonComponent singletonComponent;
 
@@ -276,8 +276,8 @@ public final class ViewModelComponent extends IconHolder {
    * through this component receives the same savedStateHandle instance.
    */
   public ViewModelComponent(SingletonComponent singletonComponent,
-      AnalyticsTracker activityRetainedComponent, SavedStateHandle savedStateHandleParam,
-      c1_2 authCallback) {
+      ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandleParam,
+      ViewModelLifecycle authCallback) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
     this.savedStateHandle = savedStateHandleParam;
@@ -370,7 +370,7 @@ public final class ViewModelComponent extends IconHolder {
    * firestoreDataSourceProvider. Keep that order if the holder's constructor changes.
    */
   public final ProfileRepositoryHolder createSpendCategoryRepository() {
-    return new ProfileRepositoryHolder(new CategoryRepositoryImpl(singletonComponent.defaultBudgetDataProvider.get()), new SpendCategoryRepositoryImpl(new RealmRepository<>(SpendCategoryObject.class)), new SpendCategoryRepository(singletonComponent.firestoreDataSourceProvider.get()));
+    return new ProfileRepositoryHolder(new CategoryRepositoryImpl(singletonComponent.defaultBudgetDataProvider.get()), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), new SpendCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
   }
 
   /**
@@ -425,9 +425,8 @@ public final class ViewModelComponent extends IconHolder {
   }
 
   // Keyed by the fully qualified view model class name.
-  @Override
   @SuppressWarnings("unchecked")
-  public Map<String, a_2<ViewModel>> getViewModelProviders() {
+  public Map<String, Provider<ViewModel>> getViewModelProviders() {
     // The expected size of 30 equals the number of entries added below. Change both together when
     // a view model is added or removed.
     f0.e(30, "expectedSize");
@@ -473,6 +472,23 @@ public final class ViewModelComponent extends IconHolder {
   }
 
   /**
+   * Hilt looks the providers up by class: the names of getViewModelProviders() are resolved to
+   * classes when looked up.
+   */
+  @Override
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    return dagger.internal.LazyClassKeyMap.of(getViewModelProviders());
+  }
+
+  /**
+   * No view model here is built with assisted injection.
+   */
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  /**
    * The feedback counter holder pairs a source built on defaultBudgetDataProvider with a Realm
    * source typed to FeedbackCounter, in that order.
    */
@@ -509,7 +525,7 @@ public final class ViewModelComponent extends IconHolder {
    * repositories and a new SettingsRepository.
    */
   public final ExpenseDataProvider createSpendCategoryUseCases() {
-    return new ExpenseDataProvider(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), new SpendCategoryRepositoryImpl(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.transactionRepository(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new SettingsRepository());
+    return new ExpenseDataProvider(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.transactionRepository(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new SettingsRepository());
   }
 
   /**
@@ -517,7 +533,7 @@ public final class ViewModelComponent extends IconHolder {
    * Firestore order applies.
    */
   public final IncomeCategoryRepositories createTrackingCycleRepository() {
-    return new IncomeCategoryRepositories(new IncomeCategoryRepository(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.incomeCategoryRepository(singletonComponent), new IncomeCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+    return new IncomeCategoryRepositories(new IncomeCategoryRepositoryImpl2(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.incomeCategoryRepository(singletonComponent), new IncomeCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
   }
 
   /**
@@ -632,7 +648,7 @@ public final class ViewModelComponent extends IconHolder {
   }
 
   // Builds the view model selected by id on each get().
-  public static final class SwitchingProvider<T> implements a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final SingletonComponent singletonComponent;
 
     public final ViewModelComponent componentImpl;
@@ -640,7 +656,7 @@ public final class ViewModelComponent extends IconHolder {
     public final int id;
 
     public SwitchingProvider(SingletonComponent singletonComponent,
-        AnalyticsTracker activityRetainedComponent, ViewModelComponent componentImpl,
+        ActivityRetainedComponent activityRetainedComponent, ViewModelComponent componentImpl,
         int id) {
       this.singletonComponent = singletonComponent;
       this.componentImpl = componentImpl;

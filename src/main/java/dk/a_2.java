@@ -6,11 +6,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import iteration.v_2;
+import kotlin.collections.EmptyList;
 
 public final class a_2 {
 
-    public List<? extends Annotation> a = v_2.B;
+    public List<? extends Annotation> a = EmptyList.INSTANCE;
 
     public final List<String> b = new ArrayList<>();
     public final Set<String> c = new HashSet<>();
@@ -20,7 +20,7 @@ public final class a_2 {
 
     /**
      * The name argument is not stored; every instance starts with the same empty collections and a
-     * set to v_2.B.
+     * set to EmptyList.INSTANCE.
      */
     public a_2(String name) {}
 }

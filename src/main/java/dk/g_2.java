@@ -3,6 +3,7 @@ package dk;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class g_2 extends Lambda implements Function1 {
     /**
@@ -16,7 +17,7 @@ public final class g_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        p0.c_2.g((a_2) receiver, "$this$null");
+        Intrinsics.checkNotNullParameter((a_2) receiver, "$this$null");
         return Unit.INSTANCE;
     }
 }

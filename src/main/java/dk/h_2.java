@@ -1,8 +1,9 @@
 package dk;
 
-import ch.a0_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class h_2 {
 
@@ -17,8 +18,8 @@ public abstract class h_2 {
 
     @Override
     public String toString() {
-        final String name = a0_2.a(this.getClass()).g();
-        p0.c_2.c(name);
+        final String name = Reflection.getOrCreateKotlinClass(this.getClass()).g();
+        Intrinsics.checkNotNull(name);
         return name;
     }
 

@@ -6,9 +6,9 @@ import runtime.ParamsFormatter;
 
 import java.util.Map;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.analytics.AnalyticsEvent;
 
@@ -64,7 +64,7 @@ public final class HardUpgradeUpdateAppPressedEvent implements AnalyticsEvent {
      */
     public HardUpgradeUpdateAppPressedEvent(Map params, int defaults) {
         if ((defaults & 1) != 0) {
-            params = EmptyMap.INSTANCE;
+            params = MapsKt.emptyMap();
         }
         // Runs after defaulting, so the no-arg constructor passing null never fails here.
         Intrinsics.checkNotNullParameter(params, "params");

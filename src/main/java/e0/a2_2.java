@@ -3,6 +3,7 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a2_2 extends Lambda implements Function1 {
     public final long B;
@@ -17,7 +18,7 @@ public final class a2_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         b1.f_2 scope = (b1.f_2) receiver;
-        p0.c_2.g(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Alpha is read from C each time this runs, so every draw uses its current value.
         b1.f_2.B(scope, this.B, 0L, 0L, ((Number) this.C.getValue()).floatValue(), null, null, 0, 118, null);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a3_2 extends Lambda implements Function2 {
     public final Function2<j0.g_2, Integer, Unit> B;
@@ -39,7 +40,7 @@ public final class a3_2 extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object value) {
         n1.s0_2 scope = (n1.s0_2) receiver;
         long constraints = ((h2.a_2) value).a;
-        p0.c_2.g(scope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         // Width and height are taken once from the incoming constraints and passed both to J and
         // z2_2, so layout and children see the same size.
         int maxWidth = h2.a_2.i(constraints);

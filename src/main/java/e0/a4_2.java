@@ -3,6 +3,7 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a4_2 extends Lambda implements Function1 {
     /**
@@ -16,7 +17,7 @@ public final class a4_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        p0.c_2.g((t1.z_2) receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((t1.z_2) receiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b0_2 extends Lambda implements Function0 {
     public final boolean B;
     public final s0_2 C;
-    public final uj.b0_2 D;
+    public final CoroutineScope D;
 
-    public b0_2(boolean enabled, s0_2 state, uj.b0_2 scope) {
+    public b0_2(boolean enabled, s0_2 state, CoroutineScope scope) {
         super(0);
         this.B = enabled;
         this.C = state;

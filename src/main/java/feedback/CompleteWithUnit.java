@@ -1,22 +1,22 @@
 package feedback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Task body that completes the emitter with success right away and does no other work. One shared
  * INSTANCE is enough because it keeps no state.
  */
-public final class CompleteWithUnit extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class CompleteWithUnit extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public static final CompleteWithUnit INSTANCE = new CompleteWithUnit();
 
     public CompleteWithUnit() {

@@ -4,7 +4,7 @@ import app.datasource.DataSourceMarker;
 
 import app.firestore.FirestoreDataSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Firestore data source used by the feedback write steps.

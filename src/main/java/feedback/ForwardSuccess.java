@@ -1,21 +1,21 @@
 package feedback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Success callback that passes a finished Unit step on to the stored emitter as its own success.
  */
-public final class ForwardSuccess extends LambdaBase implements Function1<Unit, Unit> {
+public final class ForwardSuccess extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final Task.Emitter<Unit, AppError> emitter;
 
     public ForwardSuccess(Task.Emitter<Unit, AppError> emitter) {

@@ -1,22 +1,22 @@
 package feedback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Error callback for the first feedback write. When it fails, the error goes to the emitter and
  * the second write never starts.
  */
-public final class ReportFailure extends LambdaBase implements Function1<AppError, Unit> {
+public final class ReportFailure extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Unit, AppError> emitter;
 
     public ReportFailure(Task.Emitter<Unit, AppError> emitter) {

@@ -2,26 +2,26 @@ package feedback;
 
 import app.firestore.FirestoreDataSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.Feedback;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.StringBuilders;
 
 import java.util.Map;
 import java.util.Objects;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /* Writes the feedback under the user's path first, then under the collection path. */
-public final class SaveFeedbackAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class SaveFeedbackAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final FeedbackRepository repository;
     public final String collectionName;
     public final Feedback feedback;

@@ -1,21 +1,21 @@
 package feedback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /* Second write of the feedback document, to the per-collection path. */
-public final class SubmitFeedbackStep extends LambdaBase implements Function1<Unit, Unit> {
+public final class SubmitFeedbackStep extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final FeedbackRepository repository;
     public final Map<String, Object> data;
     public final String path;

@@ -3,7 +3,7 @@ package functions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels are written as x then y as floats.

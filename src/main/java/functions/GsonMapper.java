@@ -2,9 +2,9 @@ package functions;
 
 import java.util.Map;
 
-import sa.Gson;
+import com.google.gson.Gson;
 
-import ya.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class GsonMapper {
 
@@ -22,7 +22,7 @@ public final class GsonMapper {
         String json = gson.toJson(valueMap);
         return (Map<String, Object>)gson.fromJson(json, (new TypeToken<Map<String, ? extends Object>>() {
 
-        }).type);
+        }).getType());
     }
 
 

@@ -1,12 +1,12 @@
 package functions;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless handler shared through INSTANCE.
@@ -17,7 +17,7 @@ public final class IgnoreFailureLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // Rejects a null outcome but otherwise ignores it.
-        Intrinsics.checkNotNullParameter((db.AsyncResult.Outcome) it, "it");
+        Intrinsics.checkNotNullParameter((db.Task.Outcome) it, "it");
         return Unit.INSTANCE;
     }
 

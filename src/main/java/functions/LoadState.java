@@ -1,5 +1,7 @@
 package functions;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each subclass is a stateless singleton, so states can be compared by identity.
  */
@@ -8,7 +10,7 @@ public abstract class LoadState  {
     /**
      * The marker argument is ignored and null is always passed.
      */
-    public LoadState(ch.DefaultConstructorMarker marker) {
+    public LoadState(DefaultConstructorMarker marker) {
     }
 
     public static final class LoadingState extends LoadState {

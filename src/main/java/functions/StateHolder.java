@@ -1,9 +1,11 @@
 package functions;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class StateHolder  {
     public final LoadState state;
 
-    public StateHolder(LoadState state, ch.DefaultConstructorMarker marker) {
+    public StateHolder(LoadState state, DefaultConstructorMarker marker) {
         this.state = state;
     }
 

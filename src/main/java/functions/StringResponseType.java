@@ -2,7 +2,7 @@ package functions;
 
 import garvenor.bud.common.domain.model.remote_api.APIResponse;
 
-import ya.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps the generic type APIResponse<String> available at runtime.

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimationState;
-import animation.AnimationStateFactory;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.components.ProfileComponents;
 
 import app.navigation2.AppNavGraph;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorValues;
 
@@ -22,40 +21,38 @@ import composable.ComposableLambda;
 
 import composition.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.presentation.home.HomeViewModel;
 
 import effects.ComposeEffects;
 
-import factories.ViewModelFactories;
 
 import foundation.BoxLayout;
 import foundation.LayoutModifiers;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeRememberFactory;
 import helpers.ComposeUpdater;
 
 import java.util.Objects;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldLayout;
 
 import measure.ComposeNodeFactory;
 import measure.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import node.ComposeNodeDefinition;
 
-import owners.ViewModelStoreOwnerLocal;
 
 import recurring.RecurringTransactionGenerator;
 
@@ -72,21 +69,23 @@ import ui.Modifier;
 
 import units.Density;
 import units.LayoutDirection;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class HomeScreenKt {
-    public static final void HomeScreen(NavController2 navController2, HomeViewModel homeViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void HomeScreen(NavHostController navController2, HomeViewModel homeViewModel, Composer composer, final int changed, final int defaults) {
         HomeViewModel homeViewModel2;
         Intrinsics.checkNotNullParameter(navController2, "initialNavController");
         Composer restartComposer = composer.startRestartGroup(-1050426785);
         // No view model passed: obtain one from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwnerLocal ownerLocal = ViewModelStoreOwnerLocal.INSTANCE;
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(restartComposer);
+            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, restartComposer);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel viewModel = ComposeUpdater.viewModel(HomeViewModel.class, owner, null, factory, restartComposer, 0);
             restartComposer.endReplaceableGroup();
@@ -97,24 +96,24 @@ public final class HomeScreenKt {
         }
         Function3 operation = ComposeSingletons.DEFAULT_OPERATION;
         // Inner nav controller for the main nav host. The outer controller is passed next to it.
-        NavController2 innerNavController = d0_2.t(new NavBackStackEntry[0], restartComposer);
-        AnimationState animationState = AnimationStateFactory.remember(null, restartComposer, 0, 1);
+        NavHostController innerNavController = d0_2.t(new NavBackStackEntry[0], restartComposer);
+        SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
         restartComposer.startReplaceableGroup(1157296644);
         // The reset action is rebuilt only when animationState changes or nothing is remembered
         // yet, so the side effect keeps the same lambda across recompositions.
         boolean stateChanged = restartComposer.changed(animationState);
         Object remembered = restartComposer.rememberedValue();
         if (stateChanged || remembered == Composer.Companion.EMPTY) {
-            final class ResetAnimationAction extends LambdaBase implements Function0<Unit> {
+            final class ResetAnimationAction extends Lambda<Unit> implements Function0<Unit> {
                 ResetAnimationAction() {
                     super(0);
                 }
 
                 @Override
                 public Unit invoke() {
-                    AnimationState state = animationState;
+                    SystemUiController state = animationState;
                     ColorValues.Companion companion = ColorValues.companion;
-                    AnimationState.applyColor(state, ColorValues.DEFAULT_COLOR, false, false, null, 8, null);
+                    systemui.SystemUiController.setSystemBarsColor(state, ColorValues.DEFAULT_COLOR, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
             }
@@ -127,7 +126,7 @@ public final class HomeScreenKt {
         ColorValues.Companion colorCompanion = ColorValues.companion;
         long backgroundColor = ColorValues.DEFAULT_COLOR;
         final HomeViewModel contentViewModel = homeViewModel2;
-        final class HomeContent extends LambdaBase implements Function3<PaddingValues, Composer, Integer, Unit> {
+        final class HomeContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
             HomeContent() {
                 super(3);
             }
@@ -147,8 +146,8 @@ public final class HomeScreenKt {
                     // content, so a change in state shows the new theme.
                     ProfileComponents.INSTANCE.applyTheme(contentViewModel.state.getValue().profileTheme, composer3, 48);
                     Modifier modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1), innerPadding);
-                    NavController2 navController22 = navController2;
-                    NavController2 navController23 = innerNavController;
+                    NavHostController navController22 = navController2;
+                    NavHostController navController23 = innerNavController;
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentFactory.Companion.TOP_START, false, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
@@ -205,7 +204,7 @@ public final class HomeScreenKt {
         if (scope == null) {
             return;
         }
-        final class RestartHomeScreen extends LambdaBase implements Function2<Composer, Integer, Unit> {
+        final class RestartHomeScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RestartHomeScreen() {
                 super(2);
             }

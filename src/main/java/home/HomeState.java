@@ -2,7 +2,7 @@ package home;
 
 import androidx.activity.f_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 

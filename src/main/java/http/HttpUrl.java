@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import qk.Buffer;
+import okio.Buffer;
 
 /** A URL with a scheme of either {@code http} or {@code https}. */
 public final class HttpUrl {
@@ -155,7 +155,7 @@ public final class HttpUrl {
                 // Copies the already-plain prefix, then decodes from the first escape onward.
                 out.writeUtf8(encoded, pos, i);
                 decodeB(encoded, i, limit, plusIsSpace, out);
-                return out.G();
+                return out.readUtf8();
             }
         }
 
@@ -175,15 +175,15 @@ public final class HttpUrl {
                 int d2 = hexDigitToInt(encoded.charAt(i + 2));
                 if (d1 != -1 && d2 != -1) {
                     // Example: "%4A" gives 4*16+10 = 74, which is written as a single byte.
-                    out.i0((d1 << 4) + d2);
+                    out.writeByte((d1 << 4) + d2);
                     i += 2;
                     continue;
                 }
             } else if (codePoint == '+' && plusIsSpace) {
-                out.i0(' ');
+                out.writeByte(' ');
                 continue;
             }
-            out.D0(codePoint);
+            out.writeUtf8CodePoint(codePoint);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class FetchOnboardingSteps extends Lambda implements Function1 {
         // Without a signed-in user, the id comes from the default user, so the path is still
         // built.
         String str = "users/" + UserRepository.currentUserOrDefault(this.userRepository).getId() + "/onboarding";
-        this.userRepository.remote.getDocument(str).subscribe(new StepsSnapshotHandler(emitter), new StepsFailureHandler(emitter));
+        this.userRepository.remote.getCollection(str).subscribe(new StepsSnapshotHandler(emitter), new StepsFailureHandler(emitter));
         return Unit.INSTANCE;
     }
 

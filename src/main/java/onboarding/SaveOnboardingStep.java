@@ -29,7 +29,7 @@ public final class SaveOnboardingStep extends Lambda implements Function1 {
         // "users/" prefix that FetchOnboardingSteps adds.
         String str = UserRepository.currentUserOrDefault(this.userRepository).getId() + "/onboarding/" + this.step.getValue();
         // Success and failure both complete the same emitter.
-        this.userRepository.remote.setDocument(a0_2.C(new Pair<>("value", Boolean.valueOf(this.value))), "users", str).subscribe(new SaveStepSuccessHandler(emitter), new SaveStepFailureHandler(emitter));
+        this.userRepository.remote.setDocument(kotlin.collections.MapsKt.mapOf(new Pair<>("value", Boolean.valueOf(this.value))), "users", str).subscribe(new SaveStepSuccessHandler(emitter), new SaveStepFailureHandler(emitter));
         return Unit.INSTANCE;
     }
 

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p9.g_2;
-import p9.r_2;
-import p9.s_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Turns a snapshot of onboarding step documents into a map from step to completed flag, then
@@ -28,21 +28,21 @@ public final class StepsSnapshotHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Boolean bool;
-        s_2 snapshot = (s_2) obj;
+        QuerySnapshot snapshot = (QuerySnapshot) obj;
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         // Insertion order follows the snapshot order; if two documents resolve to the same step,
         // the later one replaces the earlier.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator<r_2> it = snapshot.iterator();
-        while (((s_2.a_2) it).hasNext()) {
-            g_2 dataChild = (r_2) it.next();
+        Iterator<QueryDocumentSnapshot> it = snapshot.iterator();
+        while (((Iterator) it).hasNext()) {
+            DocumentSnapshot dataChild = (QueryDocumentSnapshot) it.next();
             OnboardingStep.Companion companion = OnboardingStep.Companion;
-            String id = dataChild.e();
+            String id = dataChild.getId();
             Intrinsics.checkNotNullExpressionValue(id, "it.id");
             OnboardingStep fromString = companion.fromString(id);
             // A missing or non-Boolean "value" field counts as false, so every document yields an
             // entry and no value is ever null.
-            Object data = dataChild.b("value");
+            Object data = dataChild.get("value");
             if (data instanceof Boolean) {
                 bool = (Boolean) data;
             } else {

@@ -4,7 +4,7 @@ import garvenor.bud.common.domain.model.UserSetting;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
-import db.Task.SafeCallback;
+import db.Task.Emitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class CycleSubmitAction extends Lambda implements Function1 {
         this.this$0 = onboardingTrackingCycleViewModel;
     }
 
-    public final void invoke(SafeCallback<OnboardingStep, AppError> $this$invoke) {
+    public final void invoke(Emitter<OnboardingStep, AppError> $this$invoke) {
         Intrinsics.checkNotNullParameter($this$invoke, "$this$$receiver");
         OnboardingTrackingCycleViewModel onboardingTrackingCycleViewModel = this.this$0;
         // Step completion and the next-step lookup report to the receiver callback.
@@ -34,7 +34,7 @@ public final class CycleSubmitAction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
-        invoke((SafeCallback<OnboardingStep, AppError>) value);
+        invoke((Emitter<OnboardingStep, AppError>) value);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options for the expenses step; launchSingleTop keeps repeated taps from pushing the
@@ -18,14 +18,14 @@ public final class NavOptionsExpenses extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(final NavBuilder navigate) {
+    public final void invoke(final NavOptionsBuilder navigate) {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.launchSingleTop = true;
+        navigate.setLaunchSingleTop(true);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((NavBuilder) obj);
+        invoke((NavOptionsBuilder) obj);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options for leaving onboarding for the home screen.
@@ -19,18 +20,18 @@ public final class NavOptionsStartHome extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(final NavBuilder navigate) {
+    public final void invoke(final NavOptionsBuilder navigate) {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         NavRoute.StartRoute startRoute = NavRoute.StartRoute.INSTANCE;
         // Pops the back stack up to the "start" route with the other pop options at their
         // defaults, so back from home does not return into onboarding.
         NavBuilder.popUpTo(navigate, "start", null, 2);
-        navigate.launchSingleTop = true;
+        navigate.setLaunchSingleTop(true);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((NavBuilder) obj);
+        invoke((NavOptionsBuilder) obj);
         return Unit.INSTANCE;
     }
 }

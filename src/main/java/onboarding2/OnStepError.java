@@ -2,7 +2,7 @@ package onboarding2;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
-import db.Task.SafeCallback;
+import db.Task.Emitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Forwards an AppError to the wrapped callback's onError.
  */
 public final class OnStepError extends Lambda implements Function1 {
-    public final SafeCallback<OnboardingStep, AppError> $callback;
+    public final Emitter<OnboardingStep, AppError> $callback;
 
-    public OnStepError(SafeCallback<OnboardingStep, AppError> safeCallback) {
+    public OnStepError(Emitter<OnboardingStep, AppError> safeCallback) {
         super(1);
         this.$callback = safeCallback;
     }

@@ -3,7 +3,7 @@ package onboarding2;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
-import db.Task.SafeCallback;
+import db.Task.Emitter;
 import functions.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * result to the same callback.
  */
 public final class SetCycleSuccess extends Lambda implements Function1 {
-    public final SafeCallback<OnboardingStep, AppError> $callback;
+    public final Emitter<OnboardingStep, AppError> $callback;
     public final OnboardingTrackingCycleViewModel this$0;
 
-    public SetCycleSuccess(OnboardingTrackingCycleViewModel onboardingTrackingCycleViewModel, SafeCallback<OnboardingStep, AppError> safeCallback) {
+    public SetCycleSuccess(OnboardingTrackingCycleViewModel onboardingTrackingCycleViewModel, Emitter<OnboardingStep, AppError> safeCallback) {
         super(1);
         this.this$0 = onboardingTrackingCycleViewModel;
         this.$callback = safeCallback;

@@ -2,7 +2,7 @@ package onboarding2;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
-import db.Task.SafeCallback;
+import db.Task.Emitter;
 import functions.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed step completion by logging it and passing the error on unchanged.
  */
 public final class StepFailureHandler extends Lambda implements Function1 {
-    public final SafeCallback<OnboardingStep, AppError> $callback;
+    public final Emitter<OnboardingStep, AppError> $callback;
 
-    public StepFailureHandler(SafeCallback<OnboardingStep, AppError> safeCallback) {
+    public StepFailureHandler(Emitter<OnboardingStep, AppError> safeCallback) {
         super(1);
         this.$callback = safeCallback;
     }

@@ -38,7 +38,6 @@ import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTra
 
 import effects.ComposeEffects;
 
-import factories.ViewModelKt;
 
 import graphics.Color;
 
@@ -56,18 +55,18 @@ import layout.PaddingKt;
 
 import modal.ModalKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import screen.AppScreen;
 
-import systemui.BarsController;
-import systemui.BarsControllers;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import transactions.RecurringTransactionGenerator;
 
 import app.emoji2.UIText;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * Tracking cycle onboarding screen: the cycle list inside a modal container with a continue button
@@ -83,14 +82,14 @@ public final class TrackingCycleScreenKt {
             // instance survives recomposition and configuration changes.
             startRestartGroup.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current = i3.LocalViewModelStoreOwner.getCurrent(startRestartGroup);
             // Without an owner in the composition there is nowhere to store the view model, so the
             // screen fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory defaultFactory = ViewModelKt.defaultFactory(current, startRestartGroup);
+            ViewModelProvider.Factory defaultFactory = a2.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup);
             startRestartGroup.startReplaceableGroup(564614654);
             ViewModel viewModel2 = ComposeUpdater.viewModel(OnboardingTrackingCycleViewModel.class, current, null, defaultFactory, startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
@@ -100,7 +99,7 @@ public final class TrackingCycleScreenKt {
         Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
         State stateFlow = viewModel.state;
         // Remembered controller for the system bars.
-        BarsController barsController = BarsControllers.remember(null, startRestartGroup, 0, 1);
+        SystemUiController barsController = SystemUiControllerKt.rememberSystemUiController(null, startRestartGroup, 0, 1);
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean isChanged = startRestartGroup.changed(barsController);
         Object rememberedValue = startRestartGroup.rememberedValue();
@@ -110,13 +109,13 @@ public final class TrackingCycleScreenKt {
             final class SystemBarsColorEffect extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    BarsController controller = barsController;
+                    SystemUiController controller = barsController;
                     Color.Companion colorCompanion = Color.Companion;
                     long statusBarColor;
                     long navigationBarColor = statusBarColor = Color.Transparent;
                     // Status bar and navigation bar are both set to transparent.
-                    BarsController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
-                    BarsController.setNavigationBarColor(barsController, navigationBarColor, false, false, null, 8, null);
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(barsController, navigationBarColor, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
 

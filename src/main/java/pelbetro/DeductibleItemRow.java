@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 import transaction.form.TransactionScreen;
 
@@ -21,10 +21,10 @@ import transaction.form.TransactionScreen;
 public final class DeductibleItemRow extends Lambda implements Function4 {
 
     public final PelbeTroExpensesScreenState uiState;
-    public final k_2 callbacks;
+    public final NavController callbacks;
     public final PelbeTroExpensesViewModel viewModel;
 
-    public DeductibleItemRow(PelbeTroExpensesScreenState uiState, k_2 navController, PelbeTroExpensesViewModel viewModel) {
+    public DeductibleItemRow(PelbeTroExpensesScreenState uiState, NavController navController, PelbeTroExpensesViewModel viewModel) {
         super(4);
         this.uiState = uiState;
         this.callbacks = navController;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Builds the lazy column: header, empty state, past items, future items, top-up heading, top-up
@@ -19,11 +19,11 @@ import m3.k_2;
 public final class PelbeTroExpensesLazyContent extends Lambda implements Function1 {
 
     public final PelbeTroExpensesScreenState uiState;
-    public final k_2 callbacks;
+    public final NavController callbacks;
     public final MutableState<Float> alphaState;
     public final PelbeTroExpensesViewModel viewModel;
 
-    public PelbeTroExpensesLazyContent(PelbeTroExpensesScreenState uiState, k_2 navController, MutableState<Float> alphaState, PelbeTroExpensesViewModel viewModel) {
+    public PelbeTroExpensesLazyContent(PelbeTroExpensesScreenState uiState, NavController navController, MutableState<Float> alphaState, PelbeTroExpensesViewModel viewModel) {
         super(1);
         this.uiState = uiState;
         this.callbacks = navController;

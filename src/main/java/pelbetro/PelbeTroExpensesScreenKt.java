@@ -130,8 +130,8 @@ public final class PelbeTroExpensesScreenKt {
                     // Both bars get the same colour; only the navigation bar icon darkness depends
                     // on the theme.
                     long navigationBarColor = statusBarColor = Color.h;
-                    SystemUiController.e(controller, statusBarColor, false, null, 4, null);
-                    SystemUiController.a(animationStateRememberAnimationState, navigationBarColor, !zIsSystemInDarkTheme, false, null, 8, null);
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(animationStateRememberAnimationState, navigationBarColor, !zIsSystemInDarkTheme, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
 

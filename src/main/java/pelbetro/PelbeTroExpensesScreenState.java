@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import functions.DoublePoint;
 import hashing.HashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ActiveInputComponentTypes;
 import app.emoji2.UIText;
 import transaction.form.TransactionState;

@@ -22,7 +22,7 @@ public final class PelbeTroExpensesSingletons {
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> composableLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(928732807, false, SpacerItemLambda.INSTANCE);
 
-    public static final class SpacerItemLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final class SpacerItemLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
         public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
         public SpacerItemLambda() {

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
@@ -52,7 +52,7 @@ import app.theme.Typography;
  */
 public final class PelbeTroHeaderItem extends Lambda implements Function3 {
 
-    public final k_2 callbacks;
+    public final NavController callbacks;
     public final PelbeTroExpensesScreenState uiState;
     /**
      * Read on every recomposition and passed to CurrencyHeader, so a change to this value
@@ -60,7 +60,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
      */
     public final MutableState<Float> alphaState;
 
-    public PelbeTroHeaderItem(k_2 callbacks, PelbeTroExpensesScreenState uiState, MutableState<Float> alphaState) {
+    public PelbeTroHeaderItem(NavController callbacks, PelbeTroExpensesScreenState uiState, MutableState<Float> alphaState) {
         super(3);
         this.callbacks = callbacks;
         this.uiState = uiState;
@@ -78,7 +78,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function3 function3 = j0.q_2.a_5;
-            k_2 callbacks = this.callbacks;
+            NavController callbacks = this.callbacks;
             PelbeTroExpensesScreenState uiState = this.uiState;
             State<Float> alphaState = this.alphaState;
             // Outer box

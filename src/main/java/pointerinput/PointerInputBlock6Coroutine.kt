@@ -1,6 +1,6 @@
 package pointerinput
 
-import uj.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class PointerInputBlock6Coroutine(
     private val filter: SuspendingPointerInputFilter,

@@ -1,13 +1,13 @@
 package qg;
 
-import io.realm.n0_2;
-import io.realm.t_2;
+import io.realm.RealmModel;
+import io.realm.ObjectChangeSet;
 
-public class ObjectChange<E extends n0_2> {
+public class ObjectChange<E extends RealmModel> {
     public final E object;
-    public final t_2 changeset;
+    public final ObjectChangeSet changeset;
 
-    public ObjectChange(E object, t_2 changeset) {
+    public ObjectChange(E object, ObjectChangeSet changeset) {
         this.object = object;
         this.changeset = null;
     }

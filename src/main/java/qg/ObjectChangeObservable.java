@@ -1,15 +1,15 @@
 package qg;
 
-import io.realm.i0_2;
-import io.realm.n0_2;
+import io.realm.RealmConfiguration;
+import io.realm.RealmModel;
 
-public class ObjectChangeObservable implements dg.d_2<ObjectChange<n0_2>> {
+public class ObjectChangeObservable implements dg.d_2<ObjectChange<RealmModel>> {
     /**
      * The observed object is fixed at construction.
      */
-    public final n0_2 object;
+    public final RealmModel object;
 
-    public ObjectChangeObservable(LooperSchedulerFactory schedulerFactory, n0_2 object, i0_2 factory) {
+    public ObjectChangeObservable(LooperSchedulerFactory schedulerFactory, RealmModel object, RealmConfiguration factory) {
         this.object = object;
 
     }

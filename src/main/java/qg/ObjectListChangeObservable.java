@@ -1,11 +1,11 @@
 package qg;
 
-import io.realm.i0_2;
-import io.realm.k_2;
+import io.realm.RealmConfiguration;
+import io.realm.DynamicRealmObject;
 
-public class ObjectListChangeObservable implements dg.d_2<ObjectChange<k_2>> {
+public class ObjectListChangeObservable implements dg.d_2<ObjectChange<DynamicRealmObject>> {
 
-    public ObjectListChangeObservable(LooperSchedulerFactory schedulerFactory, k_2 list, i0_2 factory) {
+    public ObjectListChangeObservable(LooperSchedulerFactory schedulerFactory, DynamicRealmObject list, RealmConfiguration factory) {
 
     }
 }

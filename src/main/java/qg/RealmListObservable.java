@@ -1,16 +1,16 @@
 package qg;
 
-import io.realm.i;
-import io.realm.i0_2;
-import io.realm.k_2;
+import io.realm.DynamicRealm;
+import io.realm.RealmConfiguration;
+import io.realm.DynamicRealmObject;
 
-public class RealmListObservable implements dg.b_2<k_2> {
+public class RealmListObservable implements dg.b_2<DynamicRealmObject> {
     /**
      * The realm is fixed at construction and is the only state held.
      */
-    public final i realm;
+    public final DynamicRealm realm;
 
-    public RealmListObservable(LooperSchedulerFactory schedulerFactory, i realm, i0_2 factory, k_2 list) {
+    public RealmListObservable(LooperSchedulerFactory schedulerFactory, DynamicRealm realm, RealmConfiguration factory, DynamicRealmObject list) {
         this.realm = realm;
     }
 }

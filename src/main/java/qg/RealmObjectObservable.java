@@ -1,17 +1,17 @@
 package qg;
 
-import io.realm.a0_2;
-import io.realm.i0_2;
-import io.realm.n0_2;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmModel;
 
-public class RealmObjectObservable implements dg.b_2<n0_2> {
+public class RealmObjectObservable implements dg.b_2<RealmModel> {
     /**
      * Realm and object are fixed at construction and never reassigned.
      */
-    public final a0_2 realm;
-    public final n0_2 object;
+    public final Realm realm;
+    public final RealmModel object;
 
-    public RealmObjectObservable(LooperSchedulerFactory schedulerFactory, a0_2 realm, i0_2 configFactory, n0_2 object) {
+    public RealmObjectObservable(LooperSchedulerFactory schedulerFactory, Realm realm, RealmConfiguration configFactory, RealmModel object) {
         this.realm = realm;
         this.object = object;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Restart lambda that redraws ConfirmButton with the same captured amount, navigator and view
@@ -17,10 +17,10 @@ import navigation.ScreenNavigator;
 public final class AmountSection extends Lambda implements Function2 {
     public final long amount;
     public final int flags;
-    public final ScreenNavigator navigator;
+    public final NavController navigator;
     public final TopUpViewModel viewModel;
 
-    public AmountSection(long j, ScreenNavigator screenNavigator, TopUpViewModel topUpViewModel, int i) {
+    public AmountSection(long j, NavController screenNavigator, TopUpViewModel topUpViewModel, int i) {
         super(2);
         this.amount = j;
         this.navigator = screenNavigator;

@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import analytics.AnalyticsLogger;
 
 import app.ui.button.ButtonsKt;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import colors.AppColorsKt;
 
@@ -36,13 +36,13 @@ import composeutil.ClockUtils;
 import composeutil.ComposeRememberFactory;
 import composeutil.ComposeUpdater;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datepicker.DatePickerState;
 
@@ -68,10 +68,10 @@ import focus.FocusRequesterModifierKt;
 
 import forms.TransactionForm;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -82,7 +82,7 @@ import inputfields.InputField;
 
 import internal.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -90,12 +90,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import json.JsonBuilder;
+import com.google.gson.GsonBuilder;
 
-import kotlinbase.Pair2;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import kotlinlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -103,7 +103,7 @@ import layout.ColumnScope;
 import layout.RowKt;
 import layout.SizeKt;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.ModalBottomSheetKt;
 import material.ModalBottomSheetState;
@@ -112,7 +112,7 @@ import material.ModalBottomSheetValue;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
@@ -136,8 +136,7 @@ import components.inputsheet.InputComponentContext;
 
 import support.KotlinHelpers;
 
-import systemui.AnimationState;
-import systemui.AnimationStateFactory;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import text.TextValue;
 
@@ -155,10 +154,11 @@ import app.emoji2.UIText;
 import unit.Density;
 import unit.LayoutDirection;
 
-import util.Coroutines;
+import app.util2.a0_2;
 import app.util2.DefaultValues;
 
 import wallets.WalletCardState;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class TopUpBudgetScreenKt {
 
@@ -188,10 +188,10 @@ public final class TopUpBudgetScreenKt {
         } else {
             viewModel.repository.updateTopUp.run();
         }
-        JsonBuilder screenStateFormat = new JsonBuilder();
+        GsonBuilder screenStateFormat = new GsonBuilder();
         // Nulls are serialized so every field of the wallet card state appears in the argument,
         // and the receiving side sees explicit nulls rather than missing keys.
-        screenStateFormat.serializeNulls = true;
+        screenStateFormat.serializeNulls();
         // The JSON is URI-encoded because it is placed into a route query string; characters such
         // as '&', '=' or '?' in it would otherwise split the argument.
         String screenStateString    = Uri.encode(screenStateFormat.create().toJson(viewModel.screenState));
@@ -207,7 +207,7 @@ public final class TopUpBudgetScreenKt {
             WalletCardState.refreshNeeded = true;
             // The route is built as "<budget route>?<wallet card key>=<encoded JSON>"; the
             // trailing 6 and nulls leave the options and navigator extras at their defaults.
-            NavController.navigate(navController, NavRoute.BudgetRoute.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + screenStateString, null, null, 6, null);
+            navigation.NavController.navigate$default(navController, NavRoute.BudgetRoute.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + screenStateString, null, null, 6, null);
         }
     }
 
@@ -216,7 +216,7 @@ public final class TopUpBudgetScreenKt {
      * the sheet body that closes through the given action.
      */
      static final class InputSheetContent
-            extends LambdaBase
+            extends Lambda
             implements Function3 {
         final Function0<Unit> onCloseAction;
         final StateFlow<TopUpScreenState> uiState;
@@ -306,7 +306,7 @@ public final class TopUpBudgetScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(current, composerPr);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(current, composerPr);
             composerPr.startReplaceableGroup(564614654);
             ViewModel viewModelMem = ComposeUpdater.viewModel(TopUpViewModel.class, current, null, factory, composerPr, 0);
             composerPr.endReplaceableGroup();
@@ -319,23 +319,23 @@ public final class TopUpBudgetScreenKt {
         final StateFlow<TopUpScreenState> uiState = viewModel2.uiState;
         final Context context = composerPr.consume(AndroidCompositionLocals_androidKt.LocalContext);
         final StateFlow<KeyboardState> keyboardVisible = KeyboardStateKt.keyboardAsState(composerPr, 0);
-        final AnimationState animationState = AnimationStateFactory.remember(null, composerPr, 0, 1);
+        final SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, composerPr, 0, 1);
         // The colour reset is remembered per animation state, so SideEffect gets a new lambda only
         // when that state changes.
         composerPr.startReplaceableGroup(1157296644);
         boolean slpch = composerPr.changed(animationState);
         Object rememberedAnim = composerPr.rememberedValue();
         if (slpch || rememberedAnim == Composer.Companion.Empty) {
-            final class ResetLambda extends LambdaBase implements Function0 {
+            final class ResetLambda extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    AnimationState state = animationState;
+                    SystemUiController state = animationState;
                     Color.Companion colorCompanion = Color.Companion;
                     long statusColour;
                     // The status bar and the navigation bar both get the same default colour.
                     long navigationColour = statusColour = Color.Default;
-                    AnimationState.setStatusColor(state, statusColour, false, null, 4, null);
-                    AnimationState.setNavigationColor(animationState, navigationColour, false, false, null, 8, null);
+                    systemui.SystemUiController.setStatusBarColor(state, statusColour, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(animationState, navigationColour, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
 
@@ -367,7 +367,7 @@ public final class TopUpBudgetScreenKt {
         final TopUpViewModel viewModelForEffects = viewModel2;
 
         // Closing the sheet: clears focus, hides the sheet and logs or reverts the edited field.
-        final class OnClose extends LambdaBase implements Function0 {
+        final class OnClose extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Focus is cleared first, so the keyboard goes away before the sheet animates out.
@@ -376,7 +376,7 @@ public final class TopUpBudgetScreenKt {
                 ModalBottomSheetState sheetState = vmCopy;
                 // Hiding is a suspending animation, so it is launched in the composition scope
                 // rather than called directly.
-                Coroutines.launch(launchScope, null, 0, new SheetHideTask(sheetState, null), 3, null);
+                a0_2.z(launchScope, null, 0, new SheetHideTask(sheetState, null), 3, null);
                 TopUpViewModel model = viewModelForEffects;
                 int ordinal = model.uiState.getValue().activeField.ordinal();
                 // Ordinal 3 is the note field and ordinal 5 the currency field, matching the
@@ -387,14 +387,14 @@ public final class TopUpBudgetScreenKt {
                         // reverts the field to its stored value.
                         if (!model.uiState.getValue().editingExisting) {
                             AnalyticsLogger analytics = model.analytics;
-                            Pair2[] params = new Pair2[3];
+                            Pair[] params = new Pair[3];
                             String currencyText = model.uiState.getValue().form.currencyText;
-                            params[0] = new Pair2<>("value", currencyText);
+                            params[0] = new Pair<>("value", currencyText);
                             NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
-                            params[1] = new Pair2<>("screen", "sybelia");
+                            params[1] = new Pair<>("screen", "sybelia");
                             String mode = model.uiState.getValue().mode.getValue();
-                            params[2] = new Pair2<>("mode", mode);
-                            Map map = MapUtils.mapOf(params);
+                            params[2] = new Pair<>("mode", mode);
+                            Map map = MapsKt.mapOf(params);
                             analytics.log(new SetCurrencyCancelled(map));
                         } else {
                             model.revertField();
@@ -402,14 +402,14 @@ public final class TopUpBudgetScreenKt {
                     }
                 } else if (!model.uiState.getValue().editingExisting) {
                     AnalyticsLogger analytics = model.analytics;
-                    Pair2[] params = new Pair2[3];
+                    Pair[] params = new Pair[3];
                     String note = model.uiState.getValue().form.note;
-                    params[0] = new Pair2<>("value", note);
+                    params[0] = new Pair<>("value", note);
                     NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
-                    params[1] = new Pair2<>("screen", "sybelia");
+                    params[1] = new Pair<>("screen", "sybelia");
                     String mode = model.uiState.getValue().mode.getValue();
-                    params[2] = new Pair2<>("mode", mode);
-                    Map map = MapUtils.mapOf(params);
+                    params[2] = new Pair<>("mode", mode);
+                    Map map = MapsKt.mapOf(params);
                     analytics.log(new SetNoteCancelled(map));
                 } else {
                     model.revertField();
@@ -439,7 +439,7 @@ public final class TopUpBudgetScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                KotlinHelpers.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TopUpViewModel model = viewModelCopy;
                 // A wallet passed in the screen state is selected first; the category's wallet,
                 // when found, is selected after it and takes precedence.
@@ -570,7 +570,7 @@ public final class TopUpBudgetScreenKt {
                     TopUpScreenState state6 = model.uiState.getValue();
                     // The field order set here is the display order; hasDivider below relies on it
                     // to leave the last field without a divider.
-                    List list = ListUtils.listOf(new InputField[]{noteField, InputField.DATE, InputField.CURRENCY, InputField.IS_PAID});
+                    List list = CollectionsKt.listOf(new InputField[]{noteField, InputField.DATE, InputField.CURRENCY, InputField.IS_PAID});
                     Objects.requireNonNull(state6);
                     state6.fields = list;
                     TopUpScreenState state7 = model.uiState.getValue();
@@ -652,7 +652,7 @@ public final class TopUpBudgetScreenKt {
                         }
                         item.checked = checked;
                         TopUpScreenState itemsState = model.uiState.getValue();
-                        itemsState.fieldItems = CollectionUtils.plus(itemsState.fieldItems, item);
+                        itemsState.fieldItems = CollectionsKt.plus(itemsState.fieldItems, item);
                     }
                     // Dates before the category's start date cannot be picked.
                     model.uiState.getValue().dateState.minMillis = ClockUtils.toMillis(category.getStartDate());
@@ -685,7 +685,7 @@ public final class TopUpBudgetScreenKt {
         // recomposition.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitEffect(null), composerPr);
         InputSheetContent inputSheetContent = new InputSheetContent(onCloseAction, uiState);
-        final class SheetContentLambda extends LambdaBase implements Function2 {
+        final class SheetContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o1, Object o2) {
                 Composer sheetComposer = (Composer) o1;
@@ -712,7 +712,7 @@ public final class TopUpBudgetScreenKt {
         InputBottomSheetKt.InputBottomSheet(vmCopy, contentLambda, (Function2) ComposableLambdas.composableLambda(composerPr, 237487904, true, sheetContentLambda), composerPr, 0x1b0);
 
         // Back press: resets the state when the keyboard is closed, then leaves the screen.
-        final class CloseLambda extends LambdaBase implements Function0 {
+        final class CloseLambda extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // The state is reset only when the keyboard is closed; with the keyboard open the
@@ -733,7 +733,7 @@ public final class TopUpBudgetScreenKt {
         BackHandlerKt.BackHandler(false, closeAction, composerPr, 0, 1);
         RecomposeScope scopeE = composerPr.endRestartGroup();
         if (scopeE != null) {
-            final class RecomposeLambda extends LambdaBase implements Function2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;

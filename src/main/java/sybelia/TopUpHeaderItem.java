@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 /**
  * First lazy-list item: draws the header and then the form, in that order, for the shared view
  * model.
  */
 public final class TopUpHeaderItem extends Lambda implements Function3 {
-    public final ScreenNavigator navigator;
+    public final NavController navigator;
     public final TopUpViewModel viewModel;
 
-    public TopUpHeaderItem(TopUpViewModel topUpViewModel, ScreenNavigator screenNavigator) {
+    public TopUpHeaderItem(TopUpViewModel topUpViewModel, NavController screenNavigator) {
         super(3);
         this.viewModel = topUpViewModel;
         this.navigator = screenNavigator;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import sheet.SheetState;
 
@@ -31,10 +31,10 @@ public final class TopUpLazyList extends Lambda implements Function1 {
     public final SoftwareKeyboardController keyboardController;
     public final State<TopUpScreenState> pagingState;
     public final CoroutineScope scope;
-    public final ScreenNavigator navigator;
+    public final NavController navigator;
     public final TopUpViewModel viewModel;
 
-    public TopUpLazyList(State<TopUpScreenState> state, TopUpViewModel topUpViewModel, ScreenNavigator screenNavigator, SoftwareKeyboardController softwareKeyboardController, Context context2, CoroutineScope coroutineScope, SheetState sheetState2) {
+    public TopUpLazyList(State<TopUpScreenState> state, TopUpViewModel topUpViewModel, NavController screenNavigator, SoftwareKeyboardController softwareKeyboardController, Context context2, CoroutineScope coroutineScope, SheetState sheetState2) {
         super(1);
         this.pagingState = state;
         this.viewModel = topUpViewModel;

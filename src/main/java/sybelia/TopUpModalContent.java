@@ -17,21 +17,27 @@ import j0.n2_2;
 import java.util.Objects;
 
 import v.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that ModalContainer calls with its own scope; it lays out the top-up list and a
  * back button inside one Box.
  */
-public final class TopUpModalContent extends ch.m_2 implements bh.q_2 {
-    public final m3.k_2 $navigator;
+public final class TopUpModalContent extends Lambda implements Function3 {
+    public final androidx.navigation.NavController $navigator;
     public final TopUpViewModel $viewModel;
     public final androidx.compose.ui.platform.z1_2 $focusState;
     public final Context $context;
-    public final uj.b0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final n2_2<TopUpScreenState> $uiState;
     public final k2 $hostState;
 
-    public TopUpModalContent(m3.k_2 navController, n2_2<TopUpScreenState> stateFlow, TopUpViewModel topUpViewModel, androidx.compose.ui.platform.z1_2 focusState, Context context, uj.b0_2 coroutineScope, k2 hostState) {
+    public TopUpModalContent(androidx.navigation.NavController navController, n2_2<TopUpScreenState> stateFlow, TopUpViewModel topUpViewModel, androidx.compose.ui.platform.z1_2 focusState, Context context, CoroutineScope coroutineScope, k2 hostState) {
         super(3);
         this.$navigator = navController;
         this.$uiState = stateFlow;
@@ -47,18 +53,18 @@ public final class TopUpModalContent extends ch.m_2 implements bh.q_2 {
         v.q_2 scope = (v.q_2) scopeArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p0.c_2.g(scope, "$this$ModalContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalContainer");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 singletonLambda = j0.q_2.a_5;
-            m3.k_2 navController = this.$navigator;
+            Function3 singletonLambda = j0.q_2.a_5;
+            androidx.navigation.NavController navController = this.$navigator;
             n2_2<TopUpScreenState> stateFlow = this.$uiState;
             TopUpViewModel topUpViewModel = this.$viewModel;
             androidx.compose.ui.platform.z1_2 focusState = this.$focusState;
             Context context = this.$context;
-            uj.b0_2 coroutineScope = this.$coroutineScope;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             k2 hostState = this.$hostState;
             composer.e(733328855);
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
@@ -68,8 +74,8 @@ public final class TopUpModalContent extends ch.m_2 implements bh.q_2 {
             h2.j_2 layoutDirection = composer.C(t0_2.k_3);
             androidx.compose.ui.platform.k2 viewConfiguration = composer.C(t0_2.o_3);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> content = n1.p_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(modifier);
             // Creating a layout node needs an applier of the expected node type; any other applier
             // fails here before a group is opened.
             if (!(composer.v() instanceof j0.d_2)) {
@@ -104,6 +110,6 @@ public final class TopUpModalContent extends ch.m_2 implements bh.q_2 {
             // composition fails.
             e.j_2.a(composer);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Save callback that submits and navigates, passing a keyboard-hiding step for submitAndNavigate
@@ -16,10 +16,10 @@ import navigation.ScreenNavigator;
  */
 public final class TopUpSaveAction extends Lambda implements Function0 {
     public final SoftwareKeyboardController keyboardController;
-    public final ScreenNavigator navigator;
+    public final NavController navigator;
     public final TopUpViewModel viewModel;
 
-    public TopUpSaveAction(TopUpViewModel topUpViewModel, ScreenNavigator screenNavigator, SoftwareKeyboardController softwareKeyboardController) {
+    public TopUpSaveAction(TopUpViewModel topUpViewModel, NavController screenNavigator, SoftwareKeyboardController softwareKeyboardController) {
         super(0);
         this.viewModel = topUpViewModel;
         this.navigator = screenNavigator;

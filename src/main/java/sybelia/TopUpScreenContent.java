@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 public final class TopUpScreenContent extends Lambda implements Function2 {
     public final int flags;
-    public final ScreenNavigator navigator;
+    public final NavController navigator;
     public final TopUpViewModel viewModel;
 
     /**
      * The flags are the caller's change flags, reused when this lambda recomposes the form.
      */
-    public TopUpScreenContent(TopUpViewModel topUpViewModel, ScreenNavigator screenNavigator, int i) {
+    public TopUpScreenContent(TopUpViewModel topUpViewModel, NavController screenNavigator, int i) {
         super(2);
         this.viewModel = topUpViewModel;
         this.navigator = screenNavigator;

@@ -20,21 +20,28 @@ import j0.n2_2;
 import java.util.Objects;
 
 import v.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root screen body: the modal with the form, plus a confirm column shown only when the view model
  * requests one.
  */
-public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
+public final class TopUpScreenContent2 extends Lambda implements Function2 {
     public final TopUpViewModel $viewModel;
-    public final m3.k_2 $navigator;
+    public final androidx.navigation.NavController $navigator;
     public final androidx.compose.ui.platform.z1_2 $focusState;
     public final Context $context;
-    public final uj.b0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final k2 $hostState;
     public final n2_2<TopUpScreenState> $uiState;
 
-    public TopUpScreenContent2(TopUpViewModel topUpViewModel, m3.k_2 navController, n2_2<TopUpScreenState> stateFlow, androidx.compose.ui.platform.z1_2 focusState, Context context, uj.b0_2 coroutineScope, k2 hostState) {
+    public TopUpScreenContent2(TopUpViewModel topUpViewModel, androidx.navigation.NavController navController, n2_2<TopUpScreenState> stateFlow, androidx.compose.ui.platform.z1_2 focusState, Context context, CoroutineScope coroutineScope, k2 hostState) {
         super(2);
         this.$viewModel = topUpViewModel;
         this.$navigator = navController;
@@ -52,13 +59,13 @@ public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
         // Bits 11 equal to 2 means no argument changed; only in that case, and if the composer
         // allows it, is the body skipped.
         if ((changed & 11) != 2 || !composer.s()) {
-            bh.q_2 singletonLambda = j0.q_2.a_5;
+            Function3 singletonLambda = j0.q_2.a_5;
             TopUpViewModel topUpViewModel = this.$viewModel;
-            m3.k_2 navController = this.$navigator;
+            androidx.navigation.NavController navController = this.$navigator;
             n2_2<TopUpScreenState> stateFlow = this.$uiState;
             androidx.compose.ui.platform.z1_2 focusState = this.$focusState;
             Context context = this.$context;
-            uj.b0_2 coroutineScope = this.$coroutineScope;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             k2 hostState = this.$hostState;
             composer.e(733328855);
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
@@ -68,8 +75,8 @@ public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
             h2.j_2 layoutDirection = composer.C(t0_2.k_3);
             androidx.compose.ui.platform.k2 viewConfiguration = composer.C(t0_2.o_3);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> content = n1.p_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(modifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -91,7 +98,7 @@ public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
             composer.e(-2137368960);
             // The lambda is remembered under a fixed key, so the modal content object is reused
             // across recompositions at this call site.
-            ProfileComponents.companion.ModalContainer(null, (bh.q_2) n6.a_2.y(composer, 1230733997, true, new TopUpModalContent(navController, stateFlow, topUpViewModel, focusState, context, coroutineScope, hostState)), composer, 432, 1);
+            ProfileComponents.companion.ModalContainer(null, (Function3) n6.a_2.y(composer, 1230733997, true, new TopUpModalContent(navController, stateFlow, topUpViewModel, focusState, context, coroutineScope, hostState)), composer, 432, 1);
             // Column pinned to the bottom that holds the confirm button
             if (topUpViewModel.uiState.getValue().showConfirmButton) {
                 // Full-width column; the two wrapping calls adjust its modifier before layout.
@@ -105,7 +112,7 @@ public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
                 h2.b_2 columnDensity = composer.C(t0_2.e_4);
                 h2.j_2 layoutDirection2 = composer.C(t0_2.k_3);
                 androidx.compose.ui.platform.k2 columnViewConfiguration = composer.C(t0_2.o_3);
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(columnModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
                 if (!(composer.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -128,7 +135,7 @@ public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                bh.l_2<l1_2, sg.n_2> inspectorLambda = k1_2.a_5;
+                Function1<l1_2, Unit> inspectorLambda = k1_2.a_5;
                 // Fill is true, so the inner column takes all the space left and the button stays
                 // at the bottom of the screen.
                 s0_2 weightModifier = new s0_2(1.0f, true, k1_2.a_5);
@@ -141,7 +148,7 @@ public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
                 h2.b_2 innerDensity = composer.C(t0_2.e_4);
                 h2.j_2 layoutDirection3 = composer.C(t0_2.k_3);
                 androidx.compose.ui.platform.k2 innerViewConfiguration = composer.C(t0_2.o_3);
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> innerContent = n1.p_2.a(weightModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> innerContent = n1.p_2.a(weightModifier);
                 if (!(composer.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -179,6 +186,6 @@ public final class TopUpScreenContent2 extends ch.m_2 implements bh.p_2 {
         } else {
             composer.A();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

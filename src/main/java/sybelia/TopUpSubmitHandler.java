@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ranges.TextRanges;
 
-import strings.StringReplace;
+import kotlin.text.StringsKt;
 
 /**
  * Amount-field change handler that reformats the typed text, stores it in the UI state and
@@ -39,7 +39,7 @@ public final class TopUpSubmitHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(textFieldValue, "it");
         MoneyAmount moneyAmount = new MoneyAmount(textFieldValue.annotatedString.text, this.viewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
         // Input whose whole part has more than ten digits is ignored.
-        if (StringReplace.replace(moneyAmount.wholePart(), ",", "", false, 4).length() <= 10) {
+        if (StringsKt.replace$default(moneyAmount.wholePart(), ",", "", false, 4, null).length() <= 10) {
             String formatted = moneyAmount.formatFull();
             TopUpViewModel topUpViewModel = this.viewModel;
             int length = formatted.length();

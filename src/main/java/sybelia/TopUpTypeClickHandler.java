@@ -10,7 +10,7 @@ import app.identity.EntryKey;
 import app.icon.SettingItem;
 import app.icon.SettingType;
 
-import coroutines.Launcher;
+import app.util2.a0_2;
 
 import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
 
@@ -91,11 +91,11 @@ public final class TopUpTypeClickHandler extends Lambda implements Function0 {
             } else {
                 viewModel2.onSectionSelected(type2);
                 // The sheet is opened in a coroutine because showing a sheet state suspends.
-                Launcher.launch(coroutineScope, null, 0, new AltSectionSheetJob(sheetState2, null), 3, null);
+                a0_2.z(coroutineScope, null, 0, new AltSectionSheetJob(sheetState2, null), 3, null);
             }
         } else {
             viewModel2.onSectionSelected(type2);
-            Launcher.launch(coroutineScope, null, 0, new SectionSheetJob(sheetState2, null), 3, null);
+            a0_2.z(coroutineScope, null, 0, new SectionSheetJob(sheetState2, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package syrarel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback; invoking it has no effect.
  */
-public final class EmptyCallback extends LambdaBase implements Function0 {
+public final class EmptyCallback extends Lambda implements Function0 {
 
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 

@@ -2,18 +2,18 @@ package syrarel;
 
 import app.components.WalletCardState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one card to a per-card click handler, so the list can hand each item a no-argument
  * callback.
  */
-public final class ItemClickAction extends LambdaBase implements Function0 {
+public final class ItemClickAction extends Lambda implements Function0 {
 
     public final Function1<WalletCardState, Unit> onClick;
 

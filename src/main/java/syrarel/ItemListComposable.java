@@ -1,23 +1,23 @@
 package syrarel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.components.WalletCardState;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for BudgetList; keeps the arguments of the last call so the list can recompose on
  * its own.
  */
-public final class ItemListComposable extends LambdaBase implements Function2 {
+public final class ItemListComposable extends Lambda implements Function2 {
 
     public final WalletCardState item;
 

@@ -2,18 +2,18 @@ package syrarel;
 
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the premium route with mode PREMIUM and unlock_budgets as source screen.
  */
-public final class NavigateToPremiumAction extends LambdaBase implements Function0 {
+public final class NavigateToPremiumAction extends Lambda implements Function0 {
 
     public final NavController navController;
 
@@ -29,7 +29,7 @@ public final class NavigateToPremiumAction extends LambdaBase implements Functio
         String sourceScreen = companion.getSourceScreen();
         // Query parameter names come from NavArgument, so the route matches whatever names the
         // destination declares.
-        NavController.navigate(navController, "premium?" + premiumMode + "=PREMIUM&" + sourceScreen + "=unlock_budgets", null, null, 6, null);
+        navigation.NavController.navigate$default(navController, "premium?" + premiumMode + "=PREMIUM&" + sourceScreen + "=unlock_budgets", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

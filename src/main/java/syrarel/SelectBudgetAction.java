@@ -4,18 +4,18 @@ import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenVie
 
 import app.components.WalletCardState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts the view model's selectCard to the one-argument click handler used by BudgetList.
  */
-public final class SelectBudgetAction extends LambdaBase implements Function1 {
+public final class SelectBudgetAction extends Lambda implements Function1 {
 
     public final SyraRelScreenViewModel viewModel;
 

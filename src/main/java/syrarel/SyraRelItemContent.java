@@ -6,19 +6,19 @@ import app.components.ProfileComponents;
 
 import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.emoji2.UIText;
 
@@ -26,7 +26,7 @@ import app.emoji2.UIText;
  * Content of the single lazy item: header, premium card, disclaimer, budget list and a bottom
  * spacer, in that order.
  */
-public final class SyraRelItemContent extends LambdaBase implements Function3 {
+public final class SyraRelItemContent extends Lambda implements Function3 {
 
     public final SyraRelScreenViewModel viewModel;
 

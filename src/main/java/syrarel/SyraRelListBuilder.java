@@ -4,23 +4,23 @@ import composables.ComposableLambdaFactory;
 
 import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.scroll.LazyListScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column content: exactly one item holding the whole screen, so the page scrolls
  * as a single block.
  */
-public final class SyraRelListBuilder extends LambdaBase implements Function1 {
+public final class SyraRelListBuilder extends Lambda implements Function1 {
 
     public final SyraRelScreenViewModel viewModel;
 

@@ -13,7 +13,6 @@ import app.premium.ui2.InfoCardKt;
 
 import common.FontFamily;
 import common.FontWeight;
-import common.ViewModelExtrasHelper;
 
 import app.components.ProfileComponents;
 import app.components.WalletCardState;
@@ -27,7 +26,7 @@ import composeutils.LayoutNodes;
 
 import containers.ModalContainerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogHost;
 
@@ -35,20 +34,20 @@ import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenVie
 
 import effects.ComposeEffects;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -64,11 +63,10 @@ import measure.MeasurePolicy;
 
 import modifiers.Modifiers;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeNodeDefinition;
 
-import owners.ViewModelStoreOwnerHolder;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -78,12 +76,11 @@ import runtime.State;
 
 import style.TextAlign;
 
-import systemui.AnimationState;
-import systemui.AnimationStateFactory;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import text.TextStyle;
 
-import textutils.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.emoji2.UIText;
 
@@ -97,6 +94,7 @@ import ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class SyraRelScreenKt {
 
@@ -111,13 +109,13 @@ public final class SyraRelScreenKt {
         SyraRelScreenViewModel screenViewModel;
         if (($changed1 & 2) != 0) {
             $composer2.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerHolder.current($composer2);
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent($composer2);
             // Fails fast when the screen is composed outside any view model store owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = ViewModelExtrasHelper.defaultExtras(owner, $composer2);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, $composer2);
             // Groups must close in reverse order of opening; both groups opened here end before
             // the view model is used.
             $composer2.startReplaceableGroup(564614654);
@@ -128,7 +126,7 @@ public final class SyraRelScreenKt {
         } else {
             screenViewModel = viewModel;
         }
-        AnimationState backgroundColorAnimation = AnimationStateFactory.remember(null, $composer2, 0, 1);
+        SystemUiController backgroundColorAnimation = SystemUiControllerKt.rememberSystemUiController(null, $composer2, 0, 1);
         $composer2.startReplaceableGroup(1157296644);
         boolean invalid = $composer2.changed(backgroundColorAnimation);
         Object remembered = $composer2.rememberedValue();
@@ -136,12 +134,12 @@ public final class SyraRelScreenKt {
         // remembered yet, so the bars are not recoloured on every recomposition.
         if (invalid || remembered == Composer.Companion.Empty) {
             // Gives both system bars the same colour while this screen is shown
-            final class ResetAnimationLambda extends LambdaBase implements Function0 {
+            final class ResetAnimationLambda extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     long barColour = Color.Transparent;
-                    AnimationState.setStatusBarColor(backgroundColorAnimation, barColour, false, null, 4, null);
-                    AnimationState.setNavigationBarColor(backgroundColorAnimation, barColour, false, false, null, 8, null);
+                    systemui.SystemUiController.setStatusBarColor(backgroundColorAnimation, barColour, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(backgroundColorAnimation, barColour, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
 
@@ -159,7 +157,7 @@ public final class SyraRelScreenKt {
         State<IconHolder> state = screenViewModel.state;
         ProfileComponents.Companion.GradientBackground(state.getValue().colours, $composer2, 48);
 
-        final class ScreenLambda extends LambdaBase implements Function2 {
+        final class ScreenLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o1, Object o2) {
                 Composer composer = (Composer) o1;
@@ -177,7 +175,7 @@ public final class SyraRelScreenKt {
                 super(2);
             }
         }
-        final class ScreenBodyLambda extends LambdaBase implements Function2 {
+        final class ScreenBodyLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o1, Object o2) {
                 Composer composer = (Composer) o1;
@@ -241,7 +239,7 @@ public final class SyraRelScreenKt {
         // A null scope means nothing was read that can trigger recomposition, so no restart lambda
         // is registered.
         if (scopeUpdateScope != null) {
-            final class ScreenRecomposeLambda extends LambdaBase implements Function2 {
+            final class ScreenRecomposeLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
@@ -322,7 +320,7 @@ public final class SyraRelScreenKt {
             $composer2.startReplaceableGroup(-1163856341);
             // The __TEXT__ placeholder in the description is replaced with UIText.group before
             // display.
-            ProfileComponents.Companion.Caption(StringUtils.replace(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.group, false, 4), Dimensions.dimension(16), 3, $composer2, 3120, 0);
+            ProfileComponents.Companion.Caption(StringsKt.replace$default(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.group, false, 4, null), Dimensions.dimension(16), 3, $composer2, 3120, 0);
 
             LayoutGroups.endLayout($composer2);
             ProfileComponents.Companion.VerticalSpacer(24, $composer2, 54);
@@ -441,7 +439,7 @@ public final class SyraRelScreenKt {
 
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class BudgetItemLambda extends LambdaBase implements Function2 {
+            final class BudgetItemLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     Composer composer = (Composer) o;

@@ -8,9 +8,9 @@ import formatting.ParamsFormatter;
 
 import androidx.activity.f_2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * A fixed event name with a parameter map; equality and hash use only the map, since the name is
@@ -22,7 +22,7 @@ public final class AddExpenseDisplayed implements AnalyticsEvent {
 
     public AddExpenseDisplayed() {
         // Every instance built here shares this one map object instead of each allocating its own.
-        Map empty = w_2.B;
+        Map empty = MapsKt.emptyMap();
 
         this.params = empty;
         this.eventName = "add_expense_displayed";
@@ -31,12 +31,12 @@ public final class AddExpenseDisplayed implements AnalyticsEvent {
     public AddExpenseDisplayed(Map params, int mask) {
         // without the default bit the passed map is discarded and the null check fails
         if((mask & 1) != 0) {
-            params = w_2.B;
+            params = MapsKt.emptyMap();
         } else {
             params = null;
         }
 
-        c_2.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
         this.eventName = "add_expense_displayed";
     }
@@ -52,7 +52,7 @@ public final class AddExpenseDisplayed implements AnalyticsEvent {
         }
 
         // The name is left out of the comparison because it is constant for the class.
-        return c_2.a(this.params, ((AddExpenseDisplayed)other).params);
+        return Intrinsics.areEqual(this.params, ((AddExpenseDisplayed)other).params);
     }
 
     @Override  // app.analytics.AnalyticsEvent

@@ -8,9 +8,9 @@ import formatting.ParamsFormatter;
 
 import androidx.activity.f_2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * A fixed event name with a parameter map; equality and hash use only the map, since the name is
@@ -21,7 +21,7 @@ public final class FeedbackPromptDisplayed implements AnalyticsEvent {
     public final Map<String, Object> params;
 
     public FeedbackPromptDisplayed() {
-        Map empty = w_2.B;
+        Map empty = MapsKt.emptyMap();
 
         this.params = empty;
         this.eventName = "feedback_prompt_displayed";
@@ -45,7 +45,7 @@ public final class FeedbackPromptDisplayed implements AnalyticsEvent {
         }
 
         // The name is left out because it is constant for the class.
-        return c_2.a(this.params, ((FeedbackPromptDisplayed)other).params);
+        return Intrinsics.areEqual(this.params, ((FeedbackPromptDisplayed)other).params);
     }
 
     @Override  // app.analytics.AnalyticsEvent

@@ -8,9 +8,9 @@ import formatting.ParamsFormatter;
 
 import androidx.activity.f_2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * A fixed event name with a parameter map; equality and hash use only the map, since the name is
@@ -21,7 +21,7 @@ public final class PlaystoreFeedbackPromptDisplayed implements AnalyticsEvent {
     public final Map<String, Object> params;
 
     public PlaystoreFeedbackPromptDisplayed() {
-        Map empty = w_2.B;
+        Map empty = MapsKt.emptyMap();
 
         this.params = empty;
         this.eventName = "playstore_feedback_prompt_displayed";
@@ -46,7 +46,7 @@ public final class PlaystoreFeedbackPromptDisplayed implements AnalyticsEvent {
         }
 
         // The name is left out because it is constant for the class.
-        return c_2.a(this.params, ((PlaystoreFeedbackPromptDisplayed)other).params);
+        return Intrinsics.areEqual(this.params, ((PlaystoreFeedbackPromptDisplayed)other).params);
     }
 
     @Override  // app.analytics.AnalyticsEvent

@@ -4,7 +4,8 @@ import app.analytics.AnalyticsEvent;
 
 import java.util.Map;
 
-import tg.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The event name is fixed; only params vary, and equality and hashing depend on params alone.
@@ -16,8 +17,8 @@ public final class OnboardingTrackingCycleDisplayed implements AnalyticsEvent {
     // bit 0 of mask selects the default, empty params
     public OnboardingTrackingCycleDisplayed(Map map, int mask) {
         // With bit 0 set the map argument is ignored, so the no-arg constructor may pass null.
-        Map params = (mask & 1) != 0 ? w_2.B : map;
-        p0.c_2.g(params, "params");
+        Map params = (mask & 1) != 0 ? MapsKt.emptyMap() : map;
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
         this.eventName = "onboarding_tracking_cycle_displayed";
     }
@@ -44,7 +45,7 @@ public final class OnboardingTrackingCycleDisplayed implements AnalyticsEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OnboardingTrackingCycleDisplayed) && p0.c_2.a(this.params, ((OnboardingTrackingCycleDisplayed) obj).params);
+        return (obj instanceof OnboardingTrackingCycleDisplayed) && Intrinsics.areEqual(this.params, ((OnboardingTrackingCycleDisplayed) obj).params);
     }
 
     public String toString() {

@@ -2,9 +2,9 @@ package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
 import androidx.activity.f_2;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ParamsFormatter;
 
 /**
@@ -16,7 +16,7 @@ public final class DeleteCategorySucceeded implements AnalyticsEvent {
     public final String eventName;
 
     public DeleteCategorySucceeded() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "delete_category_succeeded";
     }
 
@@ -27,7 +27,7 @@ public final class DeleteCategorySucceeded implements AnalyticsEvent {
     public DeleteCategorySucceeded(Map map, int i) {
         EmptyMap emptyMap;
         if ((i & 1) != 0) {
-            emptyMap = EmptyMap.INSTANCE;
+            emptyMap = MapsKt.emptyMap();
         } else {
             emptyMap = null;
         }

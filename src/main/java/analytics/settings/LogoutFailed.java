@@ -2,9 +2,9 @@ package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
 import androidx.activity.f_2;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ParamsFormatter;
 
 /**
@@ -16,7 +16,7 @@ public final class LogoutFailed implements AnalyticsEvent {
     public final String eventName;
 
     public LogoutFailed() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "logout_failed";
     }
 
@@ -27,7 +27,7 @@ public final class LogoutFailed implements AnalyticsEvent {
     public LogoutFailed(Map map, int i) {
         EmptyMap emptyMap;
         if ((i & 1) != 0) {
-            emptyMap = EmptyMap.INSTANCE;
+            emptyMap = MapsKt.emptyMap();
         } else {
             emptyMap = null;
         }

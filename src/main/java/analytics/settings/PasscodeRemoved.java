@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with the fixed name "passcode_removed"; equality and hash depend only on params,
@@ -14,7 +14,7 @@ public final class PasscodeRemoved implements AnalyticsEvent {
     public final String name;
 
     public PasscodeRemoved() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.name = "passcode_removed";
     }
 
@@ -55,7 +55,7 @@ public final class PasscodeRemoved implements AnalyticsEvent {
     public PasscodeRemoved(Map linkedHashMap, int i) {
         // Bit 0 of the mask selects the default, empty parameters.
         if ((i & 1) != 0) {
-            linkedHashMap = EmptyMap.INSTANCE;
+            linkedHashMap = MapsKt.emptyMap();
         }
         // Runs after the default is applied, so a null map only fails when bit 0 is clear.
         Intrinsics.checkNotNullParameter(linkedHashMap, "params");

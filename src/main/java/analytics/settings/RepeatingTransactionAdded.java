@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "repeating_transaction_added"; equality and hash use params only, since
@@ -14,7 +14,7 @@ public final class RepeatingTransactionAdded implements AnalyticsEvent {
     public final String name;
 
     public RepeatingTransactionAdded() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.name = "repeating_transaction_added";
     }
 

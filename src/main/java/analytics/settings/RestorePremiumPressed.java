@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "restore_premium_pressed"; equality and hash use params only, since the
@@ -14,7 +14,7 @@ public final class RestorePremiumPressed implements AnalyticsEvent {
     public final String name;
 
     public RestorePremiumPressed() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.name = "restore_premium_pressed";
     }
 

@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "set_amount_setting_pressed", with both a mask constructor and a plain map
@@ -14,7 +14,7 @@ public final class SetAmountSettingPressed implements AnalyticsEvent {
     public final String name;
 
     public SetAmountSettingPressed() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.name = "set_amount_setting_pressed";
     }
 
@@ -55,7 +55,7 @@ public final class SetAmountSettingPressed implements AnalyticsEvent {
     public SetAmountSettingPressed(Map params, int constraint) {
         // Bit 0 of the mask selects the default, empty parameters.
         if ((constraint & 1) != 0) {
-            params = EmptyMap.INSTANCE;
+            params = MapsKt.emptyMap();
         }
         // Checked after defaulting, so null is rejected only when bit 0 is clear.
         Intrinsics.checkNotNullParameter(params, "params");

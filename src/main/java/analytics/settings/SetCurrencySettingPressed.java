@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "set_currency_setting_pressed"; equality and hash use params only.
@@ -16,7 +16,7 @@ public final class SetCurrencySettingPressed implements AnalyticsEvent {
      * Delegates so the empty default goes through the same null check and name assignment.
      */
     public SetCurrencySettingPressed() {
-        this(EmptyMap.INSTANCE);
+        this(MapsKt.emptyMap());
     }
 
     @Override

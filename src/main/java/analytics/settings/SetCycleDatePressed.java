@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "set_cycle_date_pressed"; equality and hash use params only, since the
@@ -20,7 +20,7 @@ public final class SetCycleDatePressed implements AnalyticsEvent {
     public SetCycleDatePressed(Map params, int constraint) {
         // Bit 0 of the mask selects the default, empty parameters.
         if ((constraint & 1) != 0) {
-            params = EmptyMap.INSTANCE;
+            params = MapsKt.emptyMap();
         }
         // Runs after defaulting; null with bit 0 clear throws here.
         Intrinsics.checkNotNullParameter(params, "params");

@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "set_cycle_succeeded"; equality and hash use params only, since the name
@@ -14,7 +14,7 @@ public final class SetCycleSucceeded implements AnalyticsEvent {
     public final String name;
 
     public SetCycleSucceeded() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.name = "set_cycle_succeeded";
     }
 
@@ -56,7 +56,7 @@ public final class SetCycleSucceeded implements AnalyticsEvent {
     public SetCycleSucceeded(Map params, int constraint) {
         // Bit 0 of the mask selects the default, empty parameters.
         if ((constraint & 1) != 0) {
-            params = EmptyMap.INSTANCE;
+            params = MapsKt.emptyMap();
         }
         // Checked after defaulting, so null fails only when bit 0 is clear.
         Intrinsics.checkNotNullParameter(params, "params");

@@ -3,6 +3,7 @@ package analytics.settings;
 import app.analytics.AnalyticsEvent;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This event has no default; every instance must be built with a params map, and hashCode relies
@@ -36,7 +37,7 @@ public final class SetLanguageSettingPressed implements AnalyticsEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SetLanguageSettingPressed) && p0.c_2.a(this.params, ((SetLanguageSettingPressed) obj).params);
+        return (obj instanceof SetLanguageSettingPressed) && Intrinsics.areEqual(this.params, ((SetLanguageSettingPressed) obj).params);
     }
 
     public String toString() {

@@ -2,9 +2,9 @@ package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
 import androidx.activity.f_2;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ParamsFormatter;
 
 /**
@@ -16,7 +16,7 @@ public final class SetProfileThemePressed implements AnalyticsEvent {
     public final String eventName;
 
     public SetProfileThemePressed() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "set_profile_theme_pressed";
     }
 

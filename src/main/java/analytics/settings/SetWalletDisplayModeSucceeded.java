@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "set_wallet_display_mode_succeeded"; equality and hash use params only,
@@ -14,7 +14,7 @@ public final class SetWalletDisplayModeSucceeded implements AnalyticsEvent {
     public final String name;
 
     public SetWalletDisplayModeSucceeded() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.name = "set_wallet_display_mode_succeeded";
     }
 

@@ -1,9 +1,9 @@
 package analytics.settings;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "show_budget_total_progress_pressed"; equality and hash use params only,
@@ -14,7 +14,7 @@ public final class ShowBudgetTotalProgressPressed implements AnalyticsEvent {
     public final String name;
 
     public ShowBudgetTotalProgressPressed() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.name = "show_budget_total_progress_pressed";
     }
 

@@ -28,7 +28,7 @@ public final class RangeStat {
             return false;
         }
         RangeStat rangeStat = (RangeStat) obj;
-        return ObjectHelper.equal(this.name, rangeStat.name) && this.maxBound == rangeStat.maxBound && this.minBound == rangeStat.minBound && this.count == rangeStat.count && Double.compare(this.percent, rangeStat.percent) == 0;
+        return com.google.android.gms.common.internal.Objects.equal(this.name, rangeStat.name) && this.maxBound == rangeStat.maxBound && this.minBound == rangeStat.minBound && this.count == rangeStat.count && Double.compare(this.percent, rangeStat.percent) == 0;
     }
 
     public final int hashCode() {

@@ -2,13 +2,13 @@ package app.authui;
 
 import androidx.compose.ui.platform.SingletonMaps;
 import app.analytics.auth.RegisterPressedEvent;
-import callbacks.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import lambdas.Lambda;
-import nav.NavController;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 
 /**
  * Action for the anonymous registration choice. It closes the dialog, then tracks the event and

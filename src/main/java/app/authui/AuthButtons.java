@@ -2,7 +2,7 @@ package app.authui;
 
 import containers.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -1,11 +1,11 @@
 package app.authui;
 
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import lambdas.Lambda;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Same forwarding as DialogErrorCallback; it is the error branch of the link-sending path.

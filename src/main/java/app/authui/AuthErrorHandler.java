@@ -2,13 +2,13 @@ package app.authui;
 
 import app.analytics.auth.ForgotPasswordFailedEvent;
 import app.emoji2.UIText;
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import j0.MutableState;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Failure callback that tracks ForgotPasswordFailedEvent and puts the error's title and message

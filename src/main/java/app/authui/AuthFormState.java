@@ -1,6 +1,6 @@
 package app.authui;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text shown by the auth form. All fields start empty, and an empty error message is not
@@ -13,7 +13,7 @@ public final class AuthFormState {
 
     public final void setHeader(String str) {
         // Rejects null, so the header is never null.
-        c_2.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.header = str;
     }
 }

@@ -1,11 +1,11 @@
 package app.authui;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import compose.Composer;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import lambdas.Lambda;
-import nav.NavController;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls AuthScreen again with the captured arguments.

@@ -15,29 +15,35 @@ import j0.n2_2;
 
 import java.util.Objects;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.r2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the auth modal: a box holding a scrolling column with header, fields,
  * messages, the Google button and a back button.
  */
-public final class AuthScreenContent extends ch.m_2 implements bh.q_2 {
-    public final m3.k_2 $navController;
+public final class AuthScreenContent extends Lambda implements Function3 {
+    public final androidx.navigation.NavController $navController;
     public final AuthFormState $formState;
     public final n2_2<AuthScreenState> $loginState;
     public final AuthViewModel $viewModel;
     public final j0.x0_2<Boolean> $passwordVisible;
-    public final uj.b0_2 $scope;
+    public final CoroutineScope $scope;
     public final k2 $snackbarState;
     public final x0.i $focusRequester;
-    public final b.k_2<androidx.activity.result.f_2, androidx.activity.result.a_2> $launcher;
+    public final b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
 
     public AuthScreenContent(
-            m3.k_2 navController, AuthFormState authFormState,
+            androidx.navigation.NavController navController, AuthFormState authFormState,
             n2_2<AuthScreenState> stateFlow, AuthViewModel authViewModel, j0.x0_2<Boolean> mutableState,
-            uj.b0_2 scope, k2 snackbarHostState, x0.i focusRequester,
-            b.k_2<androidx.activity.result.f_2, androidx.activity.result.a_2> launcher) {
+            CoroutineScope scope, k2 snackbarHostState, x0.i focusRequester,
+            b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {
         super(3);
         this.$navController = navController;
         this.$formState = authFormState;
@@ -55,22 +61,22 @@ public final class AuthScreenContent extends ch.m_2 implements bh.q_2 {
         v.q_2 modalContainer = (v.q_2) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c_2.g(modalContainer, "$this$ModalContainer");
+        Intrinsics.checkNotNullParameter(modalContainer, "$this$ModalContainer");
         // When nothing this body reads has changed and the composer allows it, the whole body is
         // skipped.
         if ((changed & 81) == 16 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 composableLambda = j0.q_2.a_5;
-            m3.k_2 navController = this.$navController;
+            Function3 composableLambda = j0.q_2.a_5;
+            androidx.navigation.NavController navController = this.$navController;
             AuthFormState formState = this.$formState;
             n2_2<AuthScreenState> loginState = this.$loginState;
             AuthViewModel viewModel = this.$viewModel;
             j0.x0_2<Boolean> passwordVisible = this.$passwordVisible;
-            uj.b0_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             k2 snackbarState = this.$snackbarState;
             x0.i focusRequester = this.$focusRequester;
-            b.k_2<androidx.activity.result.f_2, androidx.activity.result.a_2> launcher = this.$launcher;
+            b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = this.$launcher;
             composer.e(733328855);
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
             // The measure policy and the local density, layout direction and view configuration
@@ -84,8 +90,8 @@ public final class AuthScreenContent extends ch.m_2 implements bh.q_2 {
             j0.j1_2<androidx.compose.ui.platform.k2> localViewConfiguration = androidx.compose.ui.platform.t0_2.o_3;
             androidx.compose.ui.platform.k2 viewConfiguration = composer.C(localViewConfiguration);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> boxContent = n1.p_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> boxContent = n1.p_2.a(modifier);
             // Layout nodes can only be emitted into the expected applier type. Any other applier
             // throws here.
             if (!(composer.v() instanceof j0.d_2)) {
@@ -101,13 +107,13 @@ public final class AuthScreenContent extends ch.m_2 implements bh.q_2 {
                 composer.G();
             }
             composer.u();
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(composer, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, androidx.compose.ui.platform.k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, androidx.compose.ui.platform.k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 boxUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((q0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
@@ -130,7 +136,7 @@ public final class AuthScreenContent extends ch.m_2 implements bh.q_2 {
             h2.b_2 columnDensity = composer.C(localDensity);
             h2.j_2 columnLayoutDirection = composer.C(localLayoutDirection);
             androidx.compose.ui.platform.k2 columnViewConfiguration = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(columnModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -176,6 +182,6 @@ public final class AuthScreenContent extends ch.m_2 implements bh.q_2 {
             // Closes the groups opened for the column and the box.
             e.j_2.a(composer);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

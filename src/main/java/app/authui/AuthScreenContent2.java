@@ -1,6 +1,6 @@
 package app.authui;
 
-import activity.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,16 +26,16 @@ import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
@@ -44,7 +44,7 @@ import layout.MeasurePolicy;
 
 import material.SoftwareKeyboardController;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 

@@ -2,26 +2,26 @@ package app.authui;
 
 import app.emoji2.KeyboardVisibility;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 
 import enums.Ordinals;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.State;
 
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that runs once the keyboard is closed and acts on the dialogue type the view
@@ -47,7 +47,7 @@ public final class AuthScreenEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Nothing happens while the keyboard is open; when the effect runs again after the
         // keyboard closes, the pending dialogue is handled.
         if (AuthScreenKt.readSheetState(this.$sheetState) == KeyboardVisibility.Closed) {

@@ -2,7 +2,7 @@ package app.authui;
 
 import app.emoji2.UIText;
 import app.info.AppLink;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import enums.BoxedIntHashUtils;
 import objects.ObjectHashes;

@@ -25,10 +25,10 @@ import app.ui.button.ButtonsKt;
 import app.ui.components.AlertDialogKt;
 import app.ui.components.CardKt;
 import app.ui.components.MessageDialogKt;
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
-import ch.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import components.inputsheet.InputBottomSheetKt;
 import garvenor.bud.MainApp;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
@@ -38,12 +38,13 @@ import e0.z1_2;
 import j0.Composer;
 import j0.MutableState;
 import j0.State;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable entry points of the authentication screens. Each restartable function ends by handing
@@ -57,7 +58,7 @@ public final class AuthScreens {
      * event.
      */
     public static final void AuthScreen(
-            m3.k_2 navController,
+            androidx.navigation.NavController navController,
             int authMode,
             AuthViewModel viewModel,
             Composer composer,
@@ -71,8 +72,8 @@ public final class AuthScreens {
         // nearest ViewModelStoreOwner, and composing without one throws IllegalStateException.
         if ((defaultFlags & 4) != 0) {
             composer.startReplaceableGroup(-550968255);
-            i3.a_2 viewModelStoreOwnerLocal = i3.a_2.a_5;
-            ViewModelStoreOwner owner = i3.a_2.a(composer);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner viewModelStoreOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -84,7 +85,7 @@ public final class AuthScreens {
             composer.endReplaceableGroup();
         }
         Function3 groupChange = j0.q_2.a_5;
-        q4.b_2 systemUiController = q4.c_2.a(null, composer, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer, 0, 1);
         composer.startReplaceableGroup(1157296644);
         boolean invalid = composer.changed(systemUiController);
         Object it = composer.rememberedValue();
@@ -173,7 +174,7 @@ public final class AuthScreens {
         Object value = androidx.fragment.app.h_2.a(composer, 773894976, -492369756);
         Object scopeCanceller = value == empty ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer), composer) : value;
         composer.endReplaceableGroup();
-        uj.b0_2 scope = ((j0.y_2) scopeCanceller).B;
+        CoroutineScope scope = ((j0.y_2) scopeCanceller).B;
         composer.endReplaceableGroup();
         k2 sheetState = z1_2.c(l2_2.Hidden, null, true, null, composer, 10);
         LaunchLoadingAction launchLoadingAction = new LaunchLoadingAction(
@@ -391,7 +392,7 @@ public final class AuthScreens {
     public static final void DoneButton(
             String label,
             AuthViewModel viewModel,
-            m3.k_2 navController,
+            androidx.navigation.NavController navController,
             KeyboardVisibility state,
             Composer composer,
             int changed
@@ -423,9 +424,9 @@ public final class AuthScreens {
     public static final void AnnotatedMessage(
             String label,
             AuthViewModel viewModel,
-            uj.b0_2 scope,
+            CoroutineScope scope,
             k2 state,
-            m3.k_2 navController,
+            androidx.navigation.NavController navController,
             Composer composer,
             int changed
     ) {
@@ -598,7 +599,7 @@ public final class AuthScreens {
      */
     public static final void onSubmit(
             AuthViewModel viewModel,
-            m3.k_2 navController
+            androidx.navigation.NavController navController
     ) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -609,7 +610,7 @@ public final class AuthScreens {
                 case 0:
                     viewModel.toggleVisibility();
                     viewModel.analytics.track(new LoginPressedEvent(
-                            androidx.compose.ui.platform.t_2.b("type",
+                            java.util.Collections.singletonMap("type",
                                     "email")));
                     new db.Task<>(new EmailLoginAction(viewModel)).execute(
                             new LoginCompleteHandler(viewModel, navController),
@@ -618,7 +619,7 @@ public final class AuthScreens {
                 case 1:
                     viewModel.toggleVisibility();
                     viewModel.analytics.track(new RegisterPressedEvent(
-                            androidx.compose.ui.platform.t_2.b("type",
+                            java.util.Collections.singletonMap("type",
                                     "email")));
                     new db.Task<>(new EmailRegistrationAction(viewModel)).execute(
                             new RegistrationCompleteHandler(viewModel, navController),

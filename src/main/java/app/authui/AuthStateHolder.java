@@ -2,7 +2,7 @@ package app.authui;
 
 import app.emoji2.UIText;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for an enabled flag and a text; the text starts empty and can never be set to

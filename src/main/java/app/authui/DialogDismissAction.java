@@ -1,12 +1,12 @@
 package app.authui;
 
 import app.emoji2.KeyboardVisibility;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import compose.StateFlow;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import lambdas.Lambda;
-import nav.NavController;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Unit;
 
 /**
  * Dismiss action for the auth screen. Loading is cleared only when the dialog state reads Closed;

@@ -1,11 +1,11 @@
 package app.authui;
 
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import lambdas.Lambda;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a failure into the task emitter. The error must be non-null or the check throws before

@@ -1,19 +1,19 @@
 package app.authui;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger2;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.emoji2.UIText;
 
 /**
  * Callback run when email login fails: logs the failure, toggles the view model's visibility and
  * shows the login-error dialog.
  */
-public final class EmailLoginErrorHandler extends m_2 implements l_2 {
+public final class EmailLoginErrorHandler extends Lambda implements Function1 {
     public final AuthViewModel $viewModel;
 
     public EmailLoginErrorHandler(AuthViewModel authViewModel) {
@@ -25,7 +25,7 @@ public final class EmailLoginErrorHandler extends m_2 implements l_2 {
     public final Object invoke(Object obj) {
         AppError appError = (AppError) obj;
         // The argument must be non-null; the check throws before any UI state is touched.
-        c_2.g(appError, "it");
+        Intrinsics.checkNotNullParameter(appError, "it");
         Logger2.error("Error with email login");
         this.$viewModel.toggleVisibility();
         AuthViewModel authViewModel = this.$viewModel;
@@ -33,6 +33,6 @@ public final class EmailLoginErrorHandler extends m_2 implements l_2 {
         // The dialog title is always the fixed login-error text, and only the message comes from
         // the error.
         authViewModel.showDialog(UIText.LOGIN_ERROR, appError.getMessage());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.authui;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

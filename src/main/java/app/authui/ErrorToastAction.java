@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import app.analytics.auth.ForgotPasswordSucceededEvent;
 import app.emoji2.UIText;
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import lambdas.Lambda;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success handler for forgot-password; the event is tracked even if no toast can be shown.

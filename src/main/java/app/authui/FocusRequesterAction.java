@@ -1,13 +1,13 @@
 package app.authui;
 
-import bh.a_2;
-import ch.m_2;
-import sg.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Called from the password field's keyboard action to hand focus back through the focus requester.
  */
-public final class FocusRequesterAction extends m_2 implements a_2 {
+public final class FocusRequesterAction extends Lambda implements Function0 {
     public final x0.i $focusRequester;
 
     public FocusRequesterAction(x0.i focusRequester) {
@@ -18,6 +18,6 @@ public final class FocusRequesterAction extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         this.$focusRequester.a(5);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.authui;
 import auth.AuthRepository;
 import auth.CredentialSignInAction;
 import auth.EmailLinkSender;
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger;
 import identity.signin.Credential;
-import lambdas.Lambda;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -9,89 +9,101 @@ import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import java.util.Objects;
 
 import app.core.ho0;
+import clients.IdentityClient;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.Preconditions;
+import identity.signin.AuthRequest;
+import identity.signin.NoOptions;
 import app.core.xm;
 import tasks.SignInResultListener;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine started by the Google sign-in button. It builds a one-tap sign-in request and hands
  * the result to the activity launcher.
  */
-@xg.e_2(c = "garvenor.bud.feature_authentication.presentation.AuthScreenKt$AuthScreen$3$1$1$1$1$7$1", f = "AuthScreen.kt", l = {}, m = "invokeSuspend")
-public final class GoogleSignInCoroutine extends xg.i implements bh.p_2 {
+@DebugMetadata(c = "garvenor.bud.feature_authentication.presentation.AuthScreenKt$AuthScreen$3$1$1$1$1$7$1", f = "AuthScreen.kt", l = {}, m = "invokeSuspend")
+public final class GoogleSignInCoroutine extends SuspendLambda implements Function2 {
     public final AuthViewModel $viewModel;
-    public final b.k_2<androidx.activity.result.f_2, androidx.activity.result.a_2> $launcher;
+    public final b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
 
-    public GoogleSignInCoroutine(AuthViewModel authViewModel, b.k_2<androidx.activity.result.f_2, androidx.activity.result.a_2> launcher,
-                                 vg.d_2<? super GoogleSignInCoroutine> continuation) {
-        super(2, (vg.d_2) continuation);
+    public GoogleSignInCoroutine(AuthViewModel authViewModel, b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher,
+                                 Continuation<? super GoogleSignInCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = authViewModel;
         this.$launcher = launcher;
     }
 
     @Override
-    public final vg.d_2<sg.n_2> a(Object obj, vg.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance bound to the new continuation, because coroutine state
         // can't be shared between runs.
-        return (vg.d_2<sg.n_2>) (vg.d_2) new GoogleSignInCoroutine($viewModel, $launcher, (vg.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new GoogleSignInCoroutine($viewModel, $launcher, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vg.d_2 continuation = (vg.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         GoogleSignInCoroutine coroutine = new GoogleSignInCoroutine($viewModel, $launcher, continuation);
-        sg.n_2 unit = sg.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body right away, since the body has no suspension points.
-        coroutine.j(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
-        xm.R(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.toggleVisibility();
         AuthViewModel authViewModel = this.$viewModel;
         // A login event is logged only in auth mode 1, and it is recorded before the sign-in
         // request is even sent.
         if (authViewModel.authState.getValue().authMode == 1) {
             authViewModel.analytics.logEvent(
-                    new LoginSucceededEvent(androidx.compose.ui.platform.t_2.b("type", "gmail")));
+                    new LoginSucceededEvent(java.util.Collections.singletonMap("type", "gmail")));
         }
         Context context = MainApp.getContext();
-        b.k_2<androidx.activity.result.f_2, androidx.activity.result.a_2> launcher = this.$launcher;
+        b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = this.$launcher;
         AuthViewModel viewModel = this.$viewModel;
-        p0.c_2.g(launcher, "launcher");
-        p0.c_2.g(viewModel, "viewModel");
-        u6.d_2 signInClient = new u6.d_2(context, new z5.i());
-        new z5.a_2.b_2(false);
-        new z5.a_2.a_3(false, null, null, true, null, null, false);
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        IdentityClient signInClient = new IdentityClient(context, new NoOptions());
+        new AuthRequest.PasswordOption(false);
+        new AuthRequest.GoogleIdOption(false, null, null, true, null, null, false);
         // Both password and ID-token retrieval are enabled, so the request asks for both kinds of
         // credential.
-        z5.a_2.b_2 passwordOptions = new z5.a_2.b_2(true);
-        g6.p_2.e("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
-        z5.a_2.a_3 idTokenOptions = new z5.a_2.a_3(true, "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com",
+        AuthRequest.PasswordOption passwordOptions = new AuthRequest.PasswordOption(true);
+        Preconditions.checkNotEmpty("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
+        AuthRequest.GoogleIdOption idTokenOptions = new AuthRequest.GoogleIdOption(true, "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com",
                 null, false, null, null, false);
         // A null session id here is replaced below by the client's own id.
-        z5.a_2 signInRequest = new z5.a_2(passwordOptions, idTokenOptions, null, true, 0);
-        new z5.a_2.b_2(false);
-        new z5.a_2.a_3(false, null, null, true, null, null, false);
-        z5.a_2.a_3 requestIdTokenOptions = signInRequest.C;
+        AuthRequest signInRequest = new AuthRequest(passwordOptions, idTokenOptions, null, true, 0);
+        new AuthRequest.PasswordOption(false);
+        new AuthRequest.GoogleIdOption(false, null, null, true, null, null, false);
+        AuthRequest.GoogleIdOption requestIdTokenOptions = signInRequest.googleIdOption;
         // Both option sets must be present, because the rebuilt request copies them directly.
         Objects.requireNonNull(requestIdTokenOptions, "null reference");
-        z5.a_2.b_2 requestPasswordOptions = signInRequest.B;
+        AuthRequest.PasswordOption requestPasswordOptions = signInRequest.passwordOption;
         Objects.requireNonNull(requestPasswordOptions, "null reference");
-        boolean autoSelect = signInRequest.E;
-        int theme = signInRequest.F;
+        boolean autoSelect = signInRequest.enabled;
+        int theme = signInRequest.level;
         String sessionId = signInClient.k;
         // Same request again, now carrying the client's session id
-        z5.a_2 sessionRequest = new z5.a_2(requestPasswordOptions, requestIdTokenOptions, sessionId, autoSelect, theme);
-        f6.l_2.a_2 apiCallBuilder = new f6.l_2.a_2<>();
-        apiCallBuilder.c = new d6.d_2[]{u6.g_2.a};
-        apiCallBuilder.a = new ho0(signInClient, sessionRequest, 13);
-        apiCallBuilder.b = false;
-        apiCallBuilder.d = 1553;
+        AuthRequest sessionRequest = new AuthRequest(requestPasswordOptions, requestIdTokenOptions, sessionId, autoSelect, theme);
+        TaskApiCall.Builder apiCallBuilder = new TaskApiCall.Builder<>();
+        apiCallBuilder.zac = new Feature[]{IdentityClient.BEGIN_SIGN_IN};
+        apiCallBuilder.zaa = new ho0(signInClient, sessionRequest, 13);
+        apiCallBuilder.zab = false;
+        apiCallBuilder.zad = 1553;
         // The outcome, success or failure, is handled by the listener, which uses the view model
         // and launcher.
-        signInClient.c(0, apiCallBuilder.a()).c(new SignInResultListener(viewModel, launcher));
-        return sg.n_2.a;
+        signInClient.c(0, apiCallBuilder.build()).addOnCompleteListener(new SignInResultListener(viewModel, launcher));
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import androidx.activity.result.ActivityResult;
 
 import com.google.android.gms.common.api.Status;
 
-import apierrors.StatusException;
-import callbacks.Function1;
-import checks.Intrinsics;
+import com.google.android.gms.common.api.ApiException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import clients.IdentityClient;
 import db.Task;
 import garvenor.bud.MainApp;
@@ -18,10 +18,10 @@ import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger;
 import identity.signin.Credential;
 import identity.signin.NoOptions;
-import lambdas.Lambda;
-import nav.NavController;
-import parcels.ParcelDeserializer;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import kotlin.Unit;
 
 /**
  * Handles the Google sign-in activity result and turns the returned intent extras into a
@@ -67,23 +67,23 @@ public final class GoogleSignInResultHandler extends Lambda implements Function1
             // Missing data, a missing status, a failed status or a missing credential each throw a
             // StatusException and stop the flow before any task starts.
             if (intent == null) {
-                throw new StatusException(Status.RESULT_INTERNAL_ERROR);
+                throw new ApiException(Status.RESULT_INTERNAL_ERROR);
             }
             Parcelable.Creator statusCreator = Status.CREATOR;
             byte[] byteArrayExtra = intent.getByteArrayExtra("status");
             // An absent "status" extra becomes null and is then reported as canceled.
-            Status status = (Status) (byteArrayExtra == null ? null : ParcelDeserializer.fromBytes(byteArrayExtra, statusCreator));
+            Status status = (Status) (byteArrayExtra == null ? null : SafeParcelableSerializer.deserializeFromBytes(byteArrayExtra, statusCreator));
             if (status == null) {
-                throw new StatusException(Status.RESULT_CANCELED);
+                throw new ApiException(Status.RESULT_CANCELED);
             }
             if (!status.isSuccess()) {
-                throw new StatusException(status);
+                throw new ApiException(status);
             }
             Parcelable.Creator credentialCreator = Credential.CREATOR;
             byte[] credentialBytes = intent.getByteArrayExtra("sign_in_credential");
-            Credential credential = (Credential) (credentialBytes != null ? ParcelDeserializer.fromBytes(credentialBytes, credentialCreator) : null);
+            Credential credential = (Credential) (credentialBytes != null ? SafeParcelableSerializer.deserializeFromBytes(credentialBytes, credentialCreator) : null);
             if (credential == null) {
-                throw new StatusException(Status.RESULT_INTERNAL_ERROR);
+                throw new ApiException(Status.RESULT_INTERNAL_ERROR);
             }
             // Success goes to SubmitHandler with navController; errors go to ErrorHandler.
             new Task<>(new GoogleCredentialHandler(credential, viewModel)).onComplete(new SubmitHandler(viewModel, navController), new ErrorHandler(viewModel));

@@ -1,10 +1,10 @@
 package app.authui;
 
-import app.util2.MapBuilder;
-import callbacks.Function0;
-import coroutines.CoroutineScope;
+import app.util2.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import loading.LoadingState;
 
 /**
@@ -27,6 +27,6 @@ public final class LaunchLoadingAction extends Lambda implements Function0 {
         loadingState.setValue(true);
         // Mask 3 lets launch$default fill in its first two defaults, so the null and 0 passed here
         // are ignored.
-        return MapBuilder.launch$default(this.scope, null, 0, new GoogleLoginWork(onSuccess, null), 3, null);
+        return a0_2.z(this.scope, null, 0, new GoogleLoginWork(onSuccess, null), 3, null);
     }
 }

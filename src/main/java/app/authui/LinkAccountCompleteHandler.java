@@ -1,22 +1,22 @@
 package app.authui;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger2;
 import navigation.Screen;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Success callback for linking an email credential to the current account. It finishes by opening
  * the profile screen.
  */
-public final class LinkAccountCompleteHandler extends m_2 implements l_2 {
+public final class LinkAccountCompleteHandler extends Lambda implements Function1 {
     public final AuthViewModel $viewModel;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public LinkAccountCompleteHandler(AuthViewModel authViewModel, m3.k_2 navController) {
+    public LinkAccountCompleteHandler(AuthViewModel authViewModel, androidx.navigation.NavController navController) {
         super(1);
         this.$viewModel = authViewModel;
         this.$navController = navController;
@@ -24,13 +24,13 @@ public final class LinkAccountCompleteHandler extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c_2.g((n_2) obj, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         Logger2.info("Linking account complete");
         AuthViewModel authViewModel = this.$viewModel;
         authViewModel.toggleVisibility();
         // The route comes from the profile route object, so it stays in step if that route string
         // changes.
-        m3.k_2.l(this.$navController, Screen.ProfileRoute.INSTANCE.route, null, null, 6, null);
-        return n_2.a;
+        navigation.NavController.navigate$default(this.$navController, Screen.ProfileRoute.INSTANCE.route, null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.authui;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger2;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Failure callback for account linking. It logs, toggles visibility and shows the error's title
  * and message.
  */
-public final class LinkAccountErrorHandler extends m_2 implements l_2 {
+public final class LinkAccountErrorHandler extends Lambda implements Function1 {
     public final AuthViewModel $viewModel;
 
     public LinkAccountErrorHandler(AuthViewModel authViewModel) {
@@ -23,11 +23,11 @@ public final class LinkAccountErrorHandler extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         AppError appError = (AppError) obj;
-        c_2.g(appError, "it");
+        Intrinsics.checkNotNullParameter(appError, "it");
         Logger2.error("Error with linking account");
         AuthViewModel authViewModel = this.$viewModel;
         authViewModel.toggleVisibility();
         authViewModel.showDialog(appError.getTitle(), appError.getMessage());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.authui;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger2;
 import navigation.Screen;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Success callback for email registration. It ends the pending state and moves to the username
  * screen.
  */
-public final class RegistrationCompleteHandler extends m_2 implements l_2 {
+public final class RegistrationCompleteHandler extends Lambda implements Function1 {
     public final AuthViewModel $viewModel;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public RegistrationCompleteHandler(AuthViewModel authViewModel, m3.k_2 navController) {
+    public RegistrationCompleteHandler(AuthViewModel authViewModel, androidx.navigation.NavController navController) {
         super(1);
         this.$viewModel = authViewModel;
         this.$navController = navController;
@@ -24,17 +24,17 @@ public final class RegistrationCompleteHandler extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c_2.g((n_2) obj, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         Logger2.info("Email registration complete");
         AuthViewModel authViewModel = this.$viewModel;
         // Visibility is toggled before navigating, so the view model's visible state is updated
         // before the screen changes.
         authViewModel.toggleVisibility();
-        m3.k_2 navController = this.$navController;
+        androidx.navigation.NavController navController = this.$navController;
         Screen.SetUsernameRoute setUsernameRoute = Screen.SetUsernameRoute.INSTANCE;
         // The literal route must stay equal to the set-username route string, because nothing here
         // ties it to the route object.
-        m3.k_2.l(navController, "set_username", null, null, 6, null);
-        return n_2.a;
+        navigation.NavController.navigate$default(navController, "set_username", null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

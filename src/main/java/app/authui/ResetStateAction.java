@@ -4,9 +4,9 @@ import app.emoji2.UIText;
 
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.authui;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import lambdas.Lambda;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that only clears the view model's dialog.

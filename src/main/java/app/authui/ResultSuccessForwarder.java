@@ -1,28 +1,28 @@
 package app.authui;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts a unit success into the outer emitter, so nested Tasks can complete the caller's Task.
  */
-public final class ResultSuccessForwarder extends m_2 implements l_2 {
-    public final Task.Emitter<n_2, AppError> $resultCallback;
+public final class ResultSuccessForwarder extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> $resultCallback;
 
-    public ResultSuccessForwarder(Task.Emitter<n_2, AppError> callback) {
+    public ResultSuccessForwarder(Task.Emitter<Unit, AppError> callback) {
         super(1);
         this.$resultCallback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        c_2.g((n_2) obj, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         // Only the unit value is ever forwarded, and any result payload is dropped.
-        this.$resultCallback.onSuccess(n_2.a);
-        return n_2.a;
+        this.$resultCallback.onSuccess(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

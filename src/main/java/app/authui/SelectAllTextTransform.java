@@ -1,9 +1,9 @@
 package app.authui;
 
 import app.core.NavArgumentFactory;
-import callbacks.Function1;
-import checks.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import textinput.TextValue;
 
 public final class SelectAllTextTransform extends Lambda implements Function1 {

@@ -1,12 +1,12 @@
 package app.authui;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import db.Task;
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import lambdas.Lambda;
-import results.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Chooses the next route after a credential sign-in. An existing user starts with the login flag;

@@ -6,22 +6,26 @@ import androidx.lifecycle.CloseableCoroutineScope;
 
 import app.emoji2.KeyboardVisibility;
 import app.emoji2.UIText;
-import bh.Function0;
-import ch.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.NetworkUtils;
 import j0.MutableState;
-import sg.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import uj.r1_2;
+import kotlinx.coroutines.SupervisorJobImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitAction extends Lambda implements Function0 {
     public final AuthViewModel viewModel;
     public final Context context;
     public final KeyboardVisibility state;
-    public final m3.k_2 navController;
+    public final androidx.navigation.NavController navController;
     public final x0.i focusManager;
 
 
@@ -29,7 +33,7 @@ public final class SubmitAction extends Lambda implements Function0 {
             AuthViewModel viewModel,
             Context context,
             KeyboardVisibility state,
-            m3.k_2 navController,
+            androidx.navigation.NavController navController,
             x0.i focusManager
     ) {
         super(0);
@@ -43,15 +47,15 @@ public final class SubmitAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         AuthViewModel authViewModel = viewModel;
-        ch.v_2 autofillFlag = new ch.v_2();
+        BooleanRef autofillFlag = new BooleanRef();
         // Uses the same tag key as viewModelScope, so both share one scope. If none exists, a
         // CloseableCoroutineScope is stored, and setTagIfAbsent returns whichever scope was stored
         // first.
-        uj.b0_2 scope = (uj.b0_2) authViewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        CoroutineScope scope = (CoroutineScope) authViewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         if (scope == null) {
-            r1_2 supervisorJob = new r1_2(null);
-            uj.y_2 dispatcher = uj.k0_2.a;
-            vg.f_2 coroutineContext = vg.f_2.a_2.a_3.d(supervisorJob,
+            SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
+            CoroutineDispatcher dispatcher = uj.k0_2.a;
+            CoroutineContext coroutineContext = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(supervisorJob,
                     zj.k_2.a.L0());
             scope = authViewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(
                     coroutineContext));

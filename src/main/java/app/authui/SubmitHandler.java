@@ -2,13 +2,13 @@ package app.authui;
 
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Callback taking a destination route; a null route does nothing.

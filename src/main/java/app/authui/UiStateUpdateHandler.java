@@ -1,15 +1,15 @@
 package app.authui;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Focus listener for the password field that reacts only when the validation result's flag is set.
  */
-public final class UiStateUpdateHandler extends m_2 implements l_2 {
+public final class UiStateUpdateHandler extends Lambda implements Function1 {
     public final AuthViewModel $viewModel;
 
     public UiStateUpdateHandler(AuthViewModel viewModel) {
@@ -20,7 +20,7 @@ public final class UiStateUpdateHandler extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         x0.z_2 validationResult = (x0.z_2) obj;
-        c_2.g(validationResult, "it");
+        Intrinsics.checkNotNullParameter(validationResult, "it");
         if (validationResult.b()) {
             AuthViewModel authViewModel = this.$viewModel;
             // Copies the whole current state and changes only the fields selected by the copy
@@ -29,6 +29,6 @@ public final class UiStateUpdateHandler extends m_2 implements l_2 {
             // The banner is shown after the state is written, so it sees the updated state.
             this.$viewModel.showBanner();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

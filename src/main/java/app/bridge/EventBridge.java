@@ -10,7 +10,7 @@ import app.util2.ServiceComponent;
 import app.util2.UserPropertiesTask;
 import app.util2.UserProperty;
 
-import app.collection.MutableState;
+import androidx.collection.ArrayMap;
 import app.common.IconPaints;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class EventBridge extends EventBridgeBase {
                 } else {
                     // Sized to the list, though entries with a null value are dropped, so the map
                     // can hold fewer.
-                    MutableState values = new MutableState(list.size());
+                    ArrayMap values = new ArrayMap(list.size());
                     for (UserProperty property : (List<UserProperty>) list) {
                         Object value = property.getValue();
                         if (value != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a Function0 so it can be passed where a Lambda subclass is expected; each invoke runs the
  * wrapped action exactly once.
  */
-public final class ActionWrapper extends Lambda implements Function0<Unit> {
+public final class ActionWrapper extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public ActionWrapper(Function0<Unit> function0) {

@@ -11,12 +11,12 @@ import androidx.fragment.app.l0_2;
 
 import app.components.ProfileComponents;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
@@ -27,9 +27,9 @@ import j0.b2_2;
 import j0.j1_2;
 import j0.n2_2;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.s0_2;
 
@@ -40,14 +40,14 @@ import v.s0_2;
  */
 public final class CalnoTixContent extends Lambda implements Function2 {
     public final CalnoTixViewModel $viewModel;
-    public final m3.k_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final n2_2<CalnoTixScreenState> $state;
     public final z1_2 $onBack;
     public final Context $context;
-    public final b0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final k2 $snackbarState;
 
-    public CalnoTixContent(CalnoTixViewModel viewModel, m3.k_2 navController, n2_2<CalnoTixScreenState> state, z1_2 onBack, Context context, b0_2 coroutineScope, k2 snackbarState) {
+    public CalnoTixContent(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, n2_2<CalnoTixScreenState> state, z1_2 onBack, Context context, CoroutineScope coroutineScope, k2 snackbarState) {
         super(2);
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -68,11 +68,11 @@ public final class CalnoTixContent extends Lambda implements Function2 {
         } else {
             Function3 groupCallback = j0.q_2.a_5;
             CalnoTixViewModel viewModel = this.$viewModel;
-            m3.k_2 navController = this.$navController;
+            androidx.navigation.NavController navController = this.$navController;
             n2_2<CalnoTixScreenState> state = this.$state;
             z1_2 onBack = this.$onBack;
             Context context = this.$context;
-            b0_2 coroutineScope = this.$coroutineScope;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             k2 snackbarState = this.$snackbarState;
 
             // Outer box holding the form

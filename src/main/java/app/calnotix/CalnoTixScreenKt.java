@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.z1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsTracker;
 
@@ -58,7 +58,7 @@ import app.navigation2.NavRoute;
 
 import app.core.xm;
 
-import tg.d0_2;
+import kotlin.collections.MapsKt;
 
 import theme.AppTypography;
 
@@ -68,7 +68,7 @@ import ui.KeyboardState;
 import ui.KeyboardStateKt;
 import ui.UiText;
 
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import usecases.IncomeCategoryUseCase;
 
@@ -78,6 +78,19 @@ import v.j1_2;
 import widgets.AmountInputKt;
 import widgets.AppComponents;
 import widgets.DateFormatter;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CalnoTixScreenKt {
 
@@ -85,24 +98,24 @@ public final class CalnoTixScreenKt {
      * Compose screen for adding or editing an income. The `changed` and `defaults` bitmasks follow
      * the Compose calling convention, and bit 0 of `defaults` means no view model was passed in.
      */
-    public static final void CalnoTixScreen(CalnoTixViewModel viewModel, m3.k_2 navController, j0.g_2 composer, int changed, int defaults) {
-        p0.c_2.g(navController, "navController");
+    public static final void CalnoTixScreen(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, j0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j0.g_2 composer2 = composer.p(321098238);
         CalnoTixViewModel model;
         // With no view model passed, one is taken from the nearest ViewModelStoreOwner, so every
         // call under the same owner gets the same instance.
         if ((defaults & 1) != 0) {
             composer2.e(-550968255);
-            l0_2 owner = i3.a_2.a(composer2);
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
             // The screen cannot run outside a ViewModelStoreOwner, so a missing owner fails at
             // once instead of building a view model with no store.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            j0_2.b_2 factory = a2.d_2.m(owner, composer2);
+            ViewModelProvider.Factory factory = a2.d_2.m(owner, composer2);
             composer2.e(564614654);
-            i0_2 created = e.a_2.l(CalnoTixViewModel.class, owner, null, factory, composer2, 0);
+            ViewModel created = e.a_2.l(CalnoTixViewModel.class, owner, null, factory, composer2, 0);
             // Each of these two L() calls closes one of the two groups opened by e() above. Adding
             // or removing a group without its matching close corrupts the composer's slot table.
             composer2.L();
@@ -112,7 +125,7 @@ public final class CalnoTixScreenKt {
             model = viewModel;
         }
         n2_2 state = model.state;
-        q4.b_2 systemUiController = q4.c_2.a(null, composer2, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer2, 0, 1);
         n2_2 keyboardState = KeyboardStateKt.keyboardAsState(composer2, 0);
         Context context = composer2.C(androidx.compose.ui.platform.y_2.b_4);
         // A remember keyed on the system UI controller, so the bar-colouring callback is only
@@ -122,17 +135,17 @@ public final class CalnoTixScreenKt {
         Object remembered = composer2.f();
         if (controllerChanged || remembered == j0.g_2.a_2.b) {
             // Makes the status bar and the navigation bar transparent
-            final class ResetSelectionAction extends ch.m_2 implements bh.a_2 {
+            final class ResetSelectionAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    q4.b_2 controller = systemUiController;
+                    com.google.accompanist.systemuicontroller.SystemUiController controller = systemUiController;
                     long statusBarColor;
                     long navigationBarColor = statusBarColor = z0.q_2.h;
                     // Both bars get the same colour, z0.q_2.h, and the `false` argument is passed
                     // for each bar.
-                    q4.b_2.e(controller, statusBarColor, false, null, 4, null);
-                    q4.b_2.a(systemUiController, navigationBarColor, false, false, null, 8, null);
-                    return sg.n_2.a;
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
+                    return Unit.INSTANCE;
                 }
 
                 public ResetSelectionAction() {
@@ -145,7 +158,7 @@ public final class CalnoTixScreenKt {
         composer2.L();
         // Runs the remembered callback once the composition applies, not during composition
         // itself.
-        b1.c_2.h((bh.a_2) remembered, composer2);
+        b1.c_2.h((Function0) remembered, composer2);
         z1_2 keyboardController = o1_2.a(composer2, 8);
         x0.i focusManager = composer2.C(t0_2.f_4);
         k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, composer2, 10);
@@ -154,17 +167,17 @@ public final class CalnoTixScreenKt {
         // recompositions reuse the same scope and do not cancel jobs already launched.
         Object scopeHolder = scopeGroup == j0.g_2.a_2.b ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer2), composer2) : scopeGroup;
         composer2.L();
-        b0_2 coroutineScope = ((j0.y_2) scopeHolder).B;
+        CoroutineScope coroutineScope = ((j0.y_2) scopeHolder).B;
         composer2.L();
         CalnoTixViewModel confirmModel = model;
         // Runs when the user confirms in the input sheet. It clears focus, reopens the bottom
         // sheet, and then either moves to the next field or, on the last field, records an
         // analytics event for it.
-        final class OnConfirmAction extends ch.m_2 implements bh.a_2 {
+        final class OnConfirmAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 focusManager.c(true);
-                b0_2 scope = coroutineScope;
+                CoroutineScope scope = coroutineScope;
                 k2 sheet = sheetState;
                 f7.a0_2.z(scope, null, 0, new ShowBottomSheet(sheet, null), 3, null);
                 CalnoTixViewModel currentModel = confirmModel;
@@ -175,16 +188,16 @@ public final class CalnoTixScreenKt {
                     if (ordinal == 5) {
                         if (!currentModel.state.getValue().hasNextField) {
                             AnalyticsTracker tracker = currentModel.analytics;
-                            sg.g_2[] pairs = new sg.g_2[3];
+                            Pair[] pairs = new Pair[3];
                             String date = currentModel.state.getValue().inputValues.date;
-                            pairs[0] = new sg.g_2<>("value", date);
+                            pairs[0] = new Pair<>("value", date);
                             // The screen tag reads "add_edit_expense" even on this income screen.
                             // Anything filtering analytics by screen name sees income confirms
                             // under that value.
-                            pairs[1] = new sg.g_2<>("screen", "add_edit_expense");
+                            pairs[1] = new Pair<>("screen", "add_edit_expense");
                             String mode = currentModel.state.getValue().mode.getValue();
-                            pairs[2] = new sg.g_2<>("mode", mode);
-                            Map map = d0_2.P(pairs);
+                            pairs[2] = new Pair<>("mode", mode);
+                            Map map = MapsKt.mapOf(pairs);
                             tracker.track(new DateAddedEvent(map));
                         } else {
                             currentModel.goToNextField();
@@ -192,56 +205,56 @@ public final class CalnoTixScreenKt {
                     }
                 } else if (!currentModel.state.getValue().hasNextField) {
                     AnalyticsTracker tracker = currentModel.analytics;
-                    sg.g_2[] pairs = new sg.g_2[3];
+                    Pair[] pairs = new Pair[3];
                     String note = currentModel.state.getValue().inputValues.note;
-                    pairs[0] = new sg.g_2<>("value", note);
-                    pairs[1] = new sg.g_2<>("screen", "add_edit_expense");
+                    pairs[0] = new Pair<>("value", note);
+                    pairs[1] = new Pair<>("screen", "add_edit_expense");
                     String mode = currentModel.state.getValue().mode.getValue();
-                    pairs[2] = new sg.g_2<>("mode", mode);
-                    Map map = d0_2.P(pairs);
+                    pairs[2] = new Pair<>("mode", mode);
+                    Map map = MapsKt.mapOf(pairs);
                     tracker.track(new NoteAddedEvent(map));
                 } else {
                     currentModel.goToNextField();
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnConfirmAction() {
                 super(0);
             }
         }
-        bh.a_2 onConfirm = new OnConfirmAction();
+        Function0 onConfirm = new OnConfirmAction();
         final CalnoTixViewModel initModel = confirmModel;
         // Fills the form from the navigation arguments, the category and the edited transaction
-        @xg.e_2(c = "garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixScreenKt$CalnoTixScreen$2", f = "CalnoTixScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitializeStateEffect extends xg.i implements bh.p_2 {
+        @DebugMetadata(c = "garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixScreenKt$CalnoTixScreen$2", f = "CalnoTixScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitializeStateEffect extends SuspendLambda implements Function2 {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
-                b0_2 scope = (b0_2) scopeArg;
-                vg.d_2 continuation = (vg.d_2) continuationArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) continuationArg;
                 InitializeStateEffect effect = new InitializeStateEffect(continuation);
-                sg.n_2 unit = sg.n_2.a;
-                effect.j(unit);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object j(Object result) {
-                xm.R(result);
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
                 CalnoTixViewModel currentModel = initModel;
                 CalnoTixScreenState initialState = currentModel.state.getValue();
                 AddEditMode.Companion modeCompanion = AddEditMode.Companion;
-                androidx.lifecycle.b0_2 savedStateHandle = currentModel.savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = currentModel.savedStateHandle;
                 NavArgument.Companion navArguments = NavArgument.Companion;
                 // Both the mode and the transaction id navigation arguments must be present. The
-                // p0.c_2.c check throws when either one is null.
-                Object modeArgument = savedStateHandle.b(navArguments.getAddEditMode());
-                p0.c_2.c(modeArgument);
+                // Intrinsics.checkNotNull check throws when either one is null.
+                Object modeArgument = savedStateHandle.get(navArguments.getAddEditMode());
+                Intrinsics.checkNotNull(modeArgument);
                 AddEditMode mode = modeCompanion.fromString((String) modeArgument);
                 initialState.mode = mode;
                 CalnoTixScreenState transactionState = currentModel.state.getValue();
-                Object transactionArgument = currentModel.savedStateHandle.b(navArguments.getTransactionID());
-                p0.c_2.c(transactionArgument);
+                Object transactionArgument = currentModel.savedStateHandle.get(navArguments.getTransactionID());
+                Intrinsics.checkNotNull(transactionArgument);
                 String transactionId = (String) transactionArgument;
                 transactionState.transactionId = transactionId;
                 // Refreshes the wallets before reading the current wallet. Without a current
@@ -318,7 +331,7 @@ public final class CalnoTixScreenKt {
                     currentModel.state.getValue().fields = fields;
                     // Starts from an empty list so the rows are rebuilt from scratch each time
                     // this effect runs, instead of being added to rows left from an earlier run.
-                    currentModel.state.getValue().fieldRows = tg.v_2.B;
+                    currentModel.state.getValue().fieldRows = EmptyList.INSTANCE;
                     for (InputField field : currentModel.state.getValue().fields) {
                         InputFieldRow row = new InputFieldRow(field);
                         row.color = category.getTheme().baseColour_0d7_KjU();
@@ -369,7 +382,7 @@ public final class CalnoTixScreenKt {
                         row.setValue(value);
                         // The note row is shown as a placeholder only while its value still equals
                         // the default a1_2.C.
-                        row.isPlaceholder = field == noteField && p0.c_2.a(inputValues.note, a1_2.C);
+                        row.isPlaceholder = field == noteField && Intrinsics.areEqual(inputValues.note, a1_2.C);
                         // A divider goes under every row except the last. Because this uses
                         // indexOf, a field listed twice would follow the divider rule of its first
                         // position.
@@ -388,7 +401,7 @@ public final class CalnoTixScreenKt {
                         }
                         row.isChecked = checked;
                         CalnoTixScreenState rowState = currentModel.state.getValue();
-                        rowState.fieldRows = tg.t_2.w0(rowState.fieldRows, row);
+                        rowState.fieldRows = CollectionsKt.plus(rowState.fieldRows, row);
                     }
                     // Dates before the category's start date cannot be picked.
                     currentModel.state.getValue().date.minMillis = e.e_2.l1(category.getStartDate());
@@ -423,7 +436,7 @@ public final class CalnoTixScreenKt {
                         // category is still among the offered ids. The selected index at position
                         // 8 is where the stored category name sits in the names list, or -1 when
                         // it is absent.
-                        boolean hasCategory = tg.t_2.X(categoryIds, transaction != null ? transaction.getCategoryID() : null);
+                        boolean hasCategory = CollectionsKt.contains(categoryIds, transaction != null ? transaction.getCategoryID() : null);
                         editState.setValue(CalnoTixScreenState.copy$default(current, null, null, null, false, null, null, null, null,
                                 currentModel.state.getValue().categoryNames.indexOf(currentModel.state.getValue().selectedCategoryName), null, null, null, null, null,
                                 null, null, false, null, null, null, null, null, hasCategory, false, null, null, null, null,
@@ -454,26 +467,26 @@ public final class CalnoTixScreenKt {
                 currentModel._state.setValue(CalnoTixScreenState.copy$default(currentModel.state.getValue(), null, null, null, false, null, null, null, null, 0, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, false, false,
                         currentModel.useCases.settings.load(), null, null, null, null, null, 0, currentModel.computeInputState(), false, 2130706431, 1));
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
-            public InitializeStateEffect(vg.d_2<? super InitializeStateEffect> continuation) {
-                super(2, (vg.d_2) continuation);
+            public InitializeStateEffect(Continuation<? super InitializeStateEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final vg.d_2<sg.n_2> a(Object value, vg.d_2<?> continuation) {
-                return (vg.d_2<sg.n_2>) (vg.d_2) new InitializeStateEffect((vg.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new InitializeStateEffect((Continuation) continuation);
             }
         }
-        b1.c_2.c(sg.n_2.a, new InitializeStateEffect(null), composer2);
-        final class BottomSheetContent extends ch.m_2 implements bh.q_2 {
+        b1.c_2.c(Unit.INSTANCE, new InitializeStateEffect(null), composer2);
+        final class BottomSheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 v.q_2 sheetScope = (v.q_2) receiver;
                 j0.g_2 sheetComposer = (j0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                p0.c_2.g(sheetScope, "$this$InputBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$InputBottomSheet");
                 // Skips recomposition when the inputs are unchanged and the composer allows
                 // skipping.
                 if ((intValue & 0x51) == 16 && sheetComposer.s()) {
@@ -483,7 +496,7 @@ public final class CalnoTixScreenKt {
                     // A zero sheet type means no input is open, so only the spacer is drawn.
                     if (((CalnoTixScreenState) state.getValue()).inputSheetType != 0) {
                         n2_2<CalnoTixScreenState> currentState = state;
-                        bh.a_2<sg.n_2> onDone = onConfirm;
+                        Function0<Unit> onDone = onConfirm;
                         String title = currentState.getValue().inputTitle;
                         Map<String, InputComponentContext> options = currentState.getValue().inputOptions;
                         String value = currentState.getValue().inputValue;
@@ -498,10 +511,10 @@ public final class CalnoTixScreenKt {
                             sheetComposer.H(callback);
                         }
                         sheetComposer.L();
-                        InputBottomSheetKt.InputSheetContent(title, options, value, baseColour_0d7_KjU, (bh.a_2) callback, sheetComposer, 64, 0);
+                        InputBottomSheetKt.InputSheetContent(title, options, value, baseColour_0d7_KjU, (Function0) callback, sheetComposer, 64, 0);
                     }
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomSheetContent() {
@@ -512,8 +525,8 @@ public final class CalnoTixScreenKt {
         k2 contentSheetState;
         CalnoTixContentLambda contentLambda;
         q0.a_2 screenContent = n6.a_2.y(composer2, 592423575, true, contentLambda = new CalnoTixContentLambda(state, model, navController, keyboardController, context, coroutineScope, contentSheetState = sheetState));
-        InputBottomSheetKt.InputBottomSheet(contentSheetState, (bh.q_2) sheetContent, (bh.p_2) screenContent, composer2, 432);
-        final class OnDismissRequest extends ch.m_2 implements bh.a_2 {
+        InputBottomSheetKt.InputBottomSheet(contentSheetState, (Function3) sheetContent, (Function2) screenContent, composer2, 432);
+        final class OnDismissRequest extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // The input is closed only when the keyboard is already hidden. Back always
@@ -521,8 +534,8 @@ public final class CalnoTixScreenKt {
                 if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
                     confirmModel.closeInput();
                 }
-                navController.m();
-                return sg.n_2.a;
+                navController.popBackStack();
+                return Unit.INSTANCE;
             }
 
             public OnDismissRequest() {
@@ -532,7 +545,7 @@ public final class CalnoTixScreenKt {
         b.f_2.a(false, new OnDismissRequest(), composer2, 0, 1);
         j0.z1_2 updateScope = composer2.x();
         if (updateScope != null) {
-            final class RecomposeScreen extends ch.m_2 implements bh.p_2 {
+            final class RecomposeScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
@@ -541,7 +554,7 @@ public final class CalnoTixScreenKt {
                     // model is not looked up again, and sets bit 0 of `changed` to force the
                     // restart.
                     CalnoTixScreenKt.CalnoTixScreen(confirmModel, navController, restartComposer, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {
@@ -552,13 +565,13 @@ public final class CalnoTixScreenKt {
         }
     }
 
-    public static final void AmountField(CalnoTixViewModel model, m3.k_2 navController, j0.g_2 composer, int changed) {
+    public static final void AmountField(CalnoTixViewModel model, androidx.navigation.NavController navController, j0.g_2 composer, int changed) {
         j0.g_2 composer2 = composer.p(-1825844342);
         // A new FocusRequester is created on every composition, with no remember. The focus effect
         // is keyed on Unit, so it runs only when the field first enters the composition.
         x0.v_2 focusRequester = new x0.v_2();
         z1_2 keyboardController = o1_2.a(composer2, 8);
-        b1.c_2.a(sg.n_2.a, new FocusAmountEffect(focusRequester), composer2);
+        b1.c_2.a(Unit.INSTANCE, new FocusAmountEffect(focusRequester), composer2);
         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
         u0.h_2 rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
         v.d_2.e_2 arrangement = v.d_2.f;
@@ -568,8 +581,8 @@ public final class CalnoTixScreenKt {
         h2.b_2 density = composer2.C(t0_2.e_4);
         h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
         androidx.compose.ui.platform.k2 viewConfiguration = composer2.C(t0_2.o_3);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(rowModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
         // Layout nodes can only be emitted under an applier of the expected type. Any other
         // applier ends in a thrown error.
         if (!(composer2.v() instanceof j0.d_2)) {
@@ -606,14 +619,14 @@ public final class CalnoTixScreenKt {
         composer2.L();
         // The focus callback is remembered per keyboard controller, so the keyboard opens when the
         // field gains focus without a new listener each time.
-        AmountInputKt.AmountInput(amountText, x0.b_2.a(focusModifier, (bh.l_2) remembered), new OnAmountChanged(model), new OnAmountDone(model, navController, keyboardController), null, false, transformation, composer2, 0, 48);
+        AmountInputKt.AmountInput(amountText, x0.b_2.a(focusModifier, (Function1) remembered), new OnAmountChanged(model), new OnAmountDone(model, navController, keyboardController), null, false, transformation, composer2, 0, 48);
         j0.z1_2 updateScope = c0.n_2.a(composer2);
         if (updateScope != null) {
             updateScope.a(new RecomposeAmountField(model, navController, changed));
         }
     }
 
-    public static final void SaveButton(long accentColor, m3.k_2 navController, CalnoTixViewModel model, j0.g_2 composer, int changed) {
+    public static final void SaveButton(long accentColor, androidx.navigation.NavController navController, CalnoTixViewModel model, j0.g_2 composer, int changed) {
         j0.g_2 composer2 = composer.p(-1438555994);
         z1_2 keyboardController = o1_2.a(composer2, 8);
         u0.h_2 modifier = bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2);
@@ -639,8 +652,8 @@ public final class CalnoTixScreenKt {
         h2.b_2 density = composer2.C(t0_2.e_4);
         h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
         androidx.compose.ui.platform.k2 viewConfiguration = composer2.C(t0_2.o_3);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
         if (!(composer2.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -672,9 +685,9 @@ public final class CalnoTixScreenKt {
      * Saves only when the active calculator holds a non-null, non-zero result. Otherwise it
      * returns without calling onSaved and without any side effects.
      */
-    public static final void saveIncome(CalnoTixViewModel viewModel, m3.k_2 navController, bh.a_2<sg.n_2> onSaved) {
-        p0.c_2.g(viewModel, "viewModel");
-        p0.c_2.g(navController, "navController");
+    public static final void saveIncome(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, Function0<Unit> onSaved) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         AddEditMode currentMode = viewModel.state.getValue().mode;
         AddEditMode addMode = AddEditMode.ADD;
         int isZero;
@@ -715,49 +728,49 @@ public final class CalnoTixScreenKt {
         viewModel.closeInput();
         if (viewModel.state.getValue().mode == addMode) {
             AnalyticsTracker tracker = viewModel.analytics;
-            sg.g_2[] pairs = new sg.g_2[5];
+            Pair[] pairs = new Pair[5];
             Double amount = viewModel.useCases.addCalculator.getResult();
-            pairs[0] = new sg.g_2<>("amount", amount);
+            pairs[0] = new Pair<>("amount", amount);
             // An out-of-range selected index gives null, which is sent as the string "null".
-            String categoryName = tg.t_2.h0(viewModel.state.getValue().categoryNames, viewModel.state.getValue().selectedCategoryIndex);
+            String categoryName = CollectionsKt.getOrNull(viewModel.state.getValue().categoryNames, viewModel.state.getValue().selectedCategoryIndex);
             String category = categoryName == null ? "null" : categoryName;
-            pairs[1] = new sg.g_2<>("category", category);
+            pairs[1] = new Pair<>("category", category);
             String dateAdded = new DateFormatter().format(viewModel.state.getValue().date.selectedMillis);
-            pairs[2] = new sg.g_2<>("date_added", dateAdded);
+            pairs[2] = new Pair<>("date_added", dateAdded);
             String code = viewModel.state.getValue().currency.getCode();
-            pairs[3] = new sg.g_2<>("currency", code);
+            pairs[3] = new Pair<>("currency", code);
             // The time is recorded as the current hour of day, from 0 to 23, not the hour of the
             // chosen date.
             Integer hour = e.e_2.A0().getHour();
-            pairs[4] = new sg.g_2<>("time", hour);
-            Map map = d0_2.P(pairs);
+            pairs[4] = new Pair<>("time", hour);
+            Map map = MapsKt.mapOf(pairs);
             tracker.track(new IncomeAddedEvent(map));
             viewModel.useCases.addCalculator.clear();
         } else {
             AnalyticsTracker tracker = viewModel.analytics;
-            sg.g_2[] pairs = new sg.g_2[5];
+            Pair[] pairs = new Pair[5];
             // In edit mode the amount reported is the one stored in the input values, not the edit
             // calculator's result.
             Double amount = viewModel.state.getValue().inputValues.amount;
-            pairs[0] = new sg.g_2<>("amount", amount);
+            pairs[0] = new Pair<>("amount", amount);
             String category = viewModel.state.getValue().selectedCategoryName;
-            pairs[1] = new sg.g_2<>("category", category);
+            pairs[1] = new Pair<>("category", category);
             String dateAdded = new DateFormatter().format(viewModel.state.getValue().date.selectedMillis);
-            pairs[2] = new sg.g_2<>("date_added", dateAdded);
+            pairs[2] = new Pair<>("date_added", dateAdded);
             String code = viewModel.state.getValue().currency.getCode();
-            pairs[3] = new sg.g_2<>("currency", code);
+            pairs[3] = new Pair<>("currency", code);
             Integer hour = e.e_2.A0().getHour();
-            pairs[4] = new sg.g_2<>("time", hour);
-            Map map = d0_2.P(pairs);
+            pairs[4] = new Pair<>("time", hour);
+            Map map = MapsKt.mapOf(pairs);
             tracker.track(new IncomeEditedEvent(map));
             viewModel.useCases.editCalculator.clear();
         }
         if (viewModel.state.getValue().mode == addMode) {
             // After an add, the app navigates to the incomes list. After an edit, it only pops
             // back.
-            m3.k_2.l(navController, NavRoute.Incomes.INSTANCE.route, null, null, 6, null);
+            navigation.NavController.navigate$default(navController, NavRoute.Incomes.INSTANCE.route, null, null, 6, null);
         } else {
-            navController.m();
+            navController.popBackStack();
         }
     }
 
@@ -765,13 +778,13 @@ public final class CalnoTixScreenKt {
      * Holds the values the screen content needs and draws the content inside the theme's full
      * background.
      */
-    public static final class CalnoTixContentLambda extends ch.m_2 implements bh.p_2 {
+    public static final class CalnoTixContentLambda extends Lambda implements Function2 {
         public final n2_2<CalnoTixScreenState> state;
         public final CalnoTixViewModel viewModel;
-        public final m3.k_2 navController;
+        public final androidx.navigation.NavController navController;
         public final z1_2 keyboardController;
         public final Context context;
-        public final b0_2 coroutineScope;
+        public final CoroutineScope coroutineScope;
         public final k2 sheetState;
 
         @Override
@@ -781,13 +794,13 @@ public final class CalnoTixScreenKt {
                 composer.A();
             } else {
                 AppComponents.INSTANCE.ThemedBackground(((CalnoTixScreenState) state.getValue()).theme.fullBackground(),
-                        (bh.p_2) n6.a_2.y(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
+                        (Function2) n6.a_2.y(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
                         composer, 432);
             }
-            return sg.n_2.a;
+            return Unit.INSTANCE;
         }
 
-        public CalnoTixContentLambda(n2_2<CalnoTixScreenState> state, CalnoTixViewModel viewModel, m3.k_2 navController, z1_2 keyboardController, Context context, b0_2 coroutineScope, k2 sheetState) {
+        public CalnoTixContentLambda(n2_2<CalnoTixScreenState> state, CalnoTixViewModel viewModel, androidx.navigation.NavController navController, z1_2 keyboardController, Context context, CoroutineScope coroutineScope, k2 sheetState) {
             super(2);
             this.state = state;
             this.viewModel = viewModel;

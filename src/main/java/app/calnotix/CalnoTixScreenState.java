@@ -15,8 +15,8 @@ import garvenor.bud.common.presentation.theme.ProfileTheme;
 import enums.BoxedIntHashUtils;
 import hashing.HashCodes;
 import inputtype.ActiveInputComponentTypes;
-import lang.Equality;
-import lists.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import strings.StringHashes;
 import textinput.TextValue;
 import transaction.form.TransactionState;
@@ -94,14 +94,14 @@ public final class CalnoTixScreenState {
                 (mask1 & 4) != 0 ? "" : hint,
                 (mask1 & 8) != 0 ? true : isHintVisible,
                 (mask1 & 0x10) != 0 ? new TextValue("", NavArgumentFactory.range(1, 1), null, 4) : textValue,
-                (mask1 & 0x20) != 0 ? EmptyLists.EMPTY : categoryIdentifiers,
-                (mask1 & 0x40) != 0 ? EmptyLists.EMPTY : categoryEmojis,
-                (mask1 & 0x80) != 0 ? EmptyLists.EMPTY : categoryNames,
+                (mask1 & 0x20) != 0 ? EmptyList.INSTANCE : categoryIdentifiers,
+                (mask1 & 0x40) != 0 ? EmptyList.INSTANCE : categoryEmojis,
+                (mask1 & 0x80) != 0 ? EmptyList.INSTANCE : categoryNames,
                 (mask1 & 0x100) != 0 ? 0 : selectedCategoryIndex,
                 (mask1 & 0x200) != 0 ? "" : walletID,
                 (mask1 & 0x400) != 0 ? "" : categoryID,
-                (mask1 & 0x800) != 0 ? EmptyLists.EMPTY : settingTypeList,
-                (mask1 & 0x1000) != 0 ? EmptyLists.EMPTY : settingStateList,
+                (mask1 & 0x800) != 0 ? EmptyList.INSTANCE : settingTypeList,
+                (mask1 & 0x1000) != 0 ? EmptyList.INSTANCE : settingStateList,
                 (mask1 & 0x2000) != 0 ? AppTheme.COOL : theme,
                 (mask1 & 0x4000) != 0 ? Currency.Companion.defaultFromDevice() : currency,
                 (mask1 & 0x8000) != 0 ? "" : currencySymbol,
@@ -125,46 +125,46 @@ public final class CalnoTixScreenState {
     }
 
     /**
-     * Equality covers all 33 fields, so two states differ if even isUpdated or a list's contents
+     * Intrinsics covers all 33 fields, so two states differ if even isUpdated or a list's contents
      * differ. Enum fields (theme, mode, profileTheme, type) compare by identity, and the rest go
-     * through Equality.equal, which is also applied to possibly null references.
+     * through Intrinsics.areEqual, which is also applied to possibly null references.
      */
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CalnoTixScreenState)) return false;
         CalnoTixScreenState o = (CalnoTixScreenState) other;
-        if (!Equality.equal(transactionState, o.transactionState)) return false;
-        if (!Equality.equal(text, o.text)) return false;
-        if (!Equality.equal(hint, o.hint)) return false;
+        if (!Intrinsics.areEqual(transactionState, o.transactionState)) return false;
+        if (!Intrinsics.areEqual(text, o.text)) return false;
+        if (!Intrinsics.areEqual(hint, o.hint)) return false;
         if (isHintVisible != o.isHintVisible) return false;
-        if (!Equality.equal(textValue, o.textValue)) return false;
-        if (!Equality.equal(categoryIdentifiers, o.categoryIdentifiers)) return false;
-        if (!Equality.equal(categoryEmojis, o.categoryEmojis)) return false;
-        if (!Equality.equal(categoryNames, o.categoryNames)) return false;
+        if (!Intrinsics.areEqual(textValue, o.textValue)) return false;
+        if (!Intrinsics.areEqual(categoryIdentifiers, o.categoryIdentifiers)) return false;
+        if (!Intrinsics.areEqual(categoryEmojis, o.categoryEmojis)) return false;
+        if (!Intrinsics.areEqual(categoryNames, o.categoryNames)) return false;
         if (selectedCategoryIndex != o.selectedCategoryIndex) return false;
-        if (!Equality.equal(walletID, o.walletID)) return false;
-        if (!Equality.equal(categoryID, o.categoryID)) return false;
-        if (!Equality.equal(settingTypeList, o.settingTypeList)) return false;
-        if (!Equality.equal(settingStateList, o.settingStateList)) return false;
+        if (!Intrinsics.areEqual(walletID, o.walletID)) return false;
+        if (!Intrinsics.areEqual(categoryID, o.categoryID)) return false;
+        if (!Intrinsics.areEqual(settingTypeList, o.settingTypeList)) return false;
+        if (!Intrinsics.areEqual(settingStateList, o.settingStateList)) return false;
         if (theme != o.theme) return false;
-        if (!Equality.equal(currency, o.currency)) return false;
-        if (!Equality.equal(currencySymbol, o.currencySymbol)) return false;
+        if (!Intrinsics.areEqual(currency, o.currency)) return false;
+        if (!Intrinsics.areEqual(currencySymbol, o.currencySymbol)) return false;
         if (showKeyboardAccessory != o.showKeyboardAccessory) return false;
-        if (!Equality.equal(transactionDates, o.transactionDates)) return false;
+        if (!Intrinsics.areEqual(transactionDates, o.transactionDates)) return false;
         if (mode != o.mode) return false;
-        if (!Equality.equal(transactionID, o.transactionID)) return false;
-        if (!Equality.equal(categoryName, o.categoryName)) return false;
-        if (!Equality.equal(walletName, o.walletName)) return false;
+        if (!Intrinsics.areEqual(transactionID, o.transactionID)) return false;
+        if (!Intrinsics.areEqual(categoryName, o.categoryName)) return false;
+        if (!Intrinsics.areEqual(walletName, o.walletName)) return false;
         if (hasEditableCategory != o.hasEditableCategory) return false;
         if (isPaid != o.isPaid) return false;
         if (profileTheme != o.profileTheme) return false;
         if (type != o.type) return false;
-        if (!Equality.equal(keyboardAccessoryButtonTitle, o.keyboardAccessoryButtonTitle)) return false;
-        if (!Equality.equal(pageTitle, o.pageTitle)) return false;
-        if (!Equality.equal(inputComponentShouldRequestFocus, o.inputComponentShouldRequestFocus)) return false;
-        if (!Equality.equal(activeInputComponent, o.activeInputComponent)) return false;
+        if (!Intrinsics.areEqual(keyboardAccessoryButtonTitle, o.keyboardAccessoryButtonTitle)) return false;
+        if (!Intrinsics.areEqual(pageTitle, o.pageTitle)) return false;
+        if (!Intrinsics.areEqual(inputComponentShouldRequestFocus, o.inputComponentShouldRequestFocus)) return false;
+        if (!Intrinsics.areEqual(activeInputComponent, o.activeInputComponent)) return false;
         if (activeInputComponentType != o.activeInputComponentType) return false;
-        if (!Equality.equal(inputComponentContexts, o.inputComponentContexts)) return false;
+        if (!Intrinsics.areEqual(inputComponentContexts, o.inputComponentContexts)) return false;
         return isUpdated == o.isUpdated;
     }
 

@@ -1,8 +1,8 @@
 package app.calnotix;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that runs a() on the state holder once when it enters composition and needs no

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Toggle callback for a setting row; the Boolean value itself is ignored.
  */
-public final class FieldActionHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class FieldActionHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SettingItem $event;
     public final CalnoTixViewModel $viewModel;
 

@@ -10,7 +10,7 @@ import app.dates.DateRange;
 import app.icon.SettingItem;
 import app.icon.SettingType;
 
-import coroutines.ScopeLaunchers;
+import app.util2.a0_2;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
@@ -28,7 +28,7 @@ import sheet.SheetState;
  * Click handler for one setting row; the SettingType decides whether it opens a sheet, a date
  * dialog, or reinitialises the screen.
  */
-public final class FieldClickAction extends Lambda implements Function0<Unit> {
+public final class FieldClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final SettingItem $field;
     public final SoftwareKeyboardController $keyboardManager;
@@ -81,7 +81,7 @@ public final class FieldClickAction extends Lambda implements Function0<Unit> {
                 calnoTixViewModel.onAction(settingType);
                 // The view model is told first, then the sheet is shown from a coroutine because
                 // showing it suspends.
-                ScopeLaunchers.launch(coroutineScope, null, 0, new ShowSheetJob(sheetState, null), 3, null);
+                a0_2.z(coroutineScope, null, 0, new ShowSheetJob(sheetState, null), 3, null);
                 return;
             case 4:
             case 6:
@@ -90,7 +90,7 @@ public final class FieldClickAction extends Lambda implements Function0<Unit> {
                 return;
             case 5:
                 calnoTixViewModel.onAction(settingType);
-                ScopeLaunchers.launch(coroutineScope, null, 0, new ShowOtherSheetJob(sheetState, null), 3, null);
+                a0_2.z(coroutineScope, null, 0, new ShowOtherSheetJob(sheetState, null), 3, null);
                 return;
             case 8:
                 // The dialog opens on the currently stored transaction date; the same Calendar is

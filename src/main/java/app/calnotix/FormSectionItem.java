@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * First list item: amount header, the form, an optional emoji picker, then an 8-unit spacer.
  */
-public final class FormSectionItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class FormSectionItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final NavController $sheetState;
     public final State<CalnoTixScreenState> $uiState;
     public final CalnoTixViewModel $viewModel;

@@ -2,15 +2,15 @@ package app.calnotix;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SaveButton. It keeps the colour, navigation controller and view model so the
@@ -19,10 +19,10 @@ import sg.Unit;
 public final class IncomeContentWithColour extends Lambda implements Function2 {
     public final long $colour;
     public final CalnoTixViewModel $viewModel;
-    public final k_2 $navController;
+    public final NavController $navController;
     public final int $$changed;
 
-    public IncomeContentWithColour(long j, k_2 navController, CalnoTixViewModel calnoTixViewModel, int i) {
+    public IncomeContentWithColour(long j, NavController navController, CalnoTixViewModel calnoTixViewModel, int i) {
         super(2);
         this.$colour = j;
         this.$navController = navController;

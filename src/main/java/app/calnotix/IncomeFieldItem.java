@@ -54,7 +54,7 @@ import sheet.SheetState;
  * One setting row; the list index i selects matching entries in settingStateList and
  * settingTypeList, which must be the same length.
  */
-public final class IncomeFieldItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class IncomeFieldItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final Context $context;
     public final SoftwareKeyboardController $keyboardManager;
     public final CoroutineScope $scope;

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import sheet.SheetState;
 
 /**
  * Builds the lazy list: one header item, one row per setting, then the shared spacer.
  */
-public final class IncomeLazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class IncomeLazyColumnContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final SoftwareKeyboardController $keyboardManager;
     public final NavController $navController;
     public final Context $context;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import sheet.SheetState;
 
@@ -48,7 +48,7 @@ import sizing.SizeModifiers;
 /**
  * Modal body: a Box holding the full-size lazy list with the back button drawn on top.
  */
-public final class IncomeModalContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class IncomeModalContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final Context $context;
     public final NavController $navController;
     public final SoftwareKeyboardController $keyboardManager;

@@ -2,15 +2,15 @@ package app.calnotix;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for CalnoTixForm. It ignores the incoming mask and reuses the captured one,
@@ -18,10 +18,10 @@ import sg.Unit;
  */
 public final class IncomeScreenWrapper extends Lambda implements Function2 {
     public final CalnoTixViewModel $viewModel;
-    public final k_2 $navController;
+    public final NavController $navController;
     public final int $$changed;
 
-    public IncomeScreenWrapper(CalnoTixViewModel calnoTixViewModel, k_2 navController, int i) {
+    public IncomeScreenWrapper(CalnoTixViewModel calnoTixViewModel, NavController navController, int i) {
         super(2);
         this.$viewModel = calnoTixViewModel;
         this.$navController = navController;

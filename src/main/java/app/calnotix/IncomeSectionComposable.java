@@ -2,13 +2,13 @@ package app.calnotix;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AmountHeader. It ignores the new mask argument and passes the captured mask

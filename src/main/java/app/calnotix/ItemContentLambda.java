@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless item body shared by every composition through INSTANCE, so it holds no fields.
  */
-public final class ItemContentLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ItemContentLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
     public ItemContentLambda() {

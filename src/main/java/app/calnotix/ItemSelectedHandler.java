@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Guards the picker callback so an index outside the category list, or a null entry at that index,
  * is ignored rather than forwarded.
  */
-public final class ItemSelectedHandler extends Lambda implements Function1<Integer, Unit> {
+public final class ItemSelectedHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final CalnoTixViewModel $viewModel;
 
     public ItemSelectedHandler(CalnoTixViewModel calnoTixViewModel) {

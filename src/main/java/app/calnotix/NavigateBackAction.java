@@ -2,11 +2,11 @@ package app.calnotix;
 
 import androidx.compose.ui.platform.z1_2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Calls b() on the captured save listener when it is not null.

@@ -10,11 +10,11 @@ import app.emoji2.MoneyAmount;
 
 import app.income.wallet2.CalnoTixUseCases;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Handles edits to the amount field: it reformats the text, stores it in the screen state and

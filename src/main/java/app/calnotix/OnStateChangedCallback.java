@@ -2,11 +2,11 @@ package app.calnotix;
 
 import androidx.compose.ui.platform.z1_2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the listener only when b() on the incoming value is true; a null listener is ignored.

@@ -2,25 +2,25 @@ package app.calnotix;
 
 import androidx.compose.ui.platform.z1_2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Saves and leaves the screen, then calls the save listener through NavigateBackAction.
  */
 public final class ShowSaveDialog extends Lambda implements Function0 {
     public final CalnoTixViewModel $viewModel;
-    public final k_2 $navController;
+    public final NavController $navController;
     public final z1_2 $onSave;
 
-    public ShowSaveDialog(CalnoTixViewModel calnoTixViewModel, k_2 navController, z1_2 onSave) {
+    public ShowSaveDialog(CalnoTixViewModel calnoTixViewModel, NavController navController, z1_2 onSave) {
         super(0);
         this.$viewModel = calnoTixViewModel;
         this.$navController = navController;

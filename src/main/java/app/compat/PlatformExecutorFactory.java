@@ -1,18 +1,18 @@
 package app.compat;
 
-import gh.b_2;
-import gh.c_2;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 public class PlatformExecutorFactory extends zg.a_2 {
 
     @Override
-    public c_2 b() {
+    public Random b() {
         Integer sdk = SdkVersion.sdkInt;
         // An unknown SDK level (null) is treated like level 24 or higher and gets hh.a_2.
         if (sdk == null || sdk.intValue() >= 24) {
             return new hh.a_2();
         }
-        return new b_2();
+        return new FallbackThreadLocalRandom();
     }
 
     public static final class SdkVersion {

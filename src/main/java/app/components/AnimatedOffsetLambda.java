@@ -1,8 +1,9 @@
 package app.components;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import e0.n4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the animated state on each call, so the offset follows the animation without
@@ -13,7 +14,7 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        p0.Intrinsics.checkNotNullParameter((h2.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((h2.b_2) obj, "$this$offset");
         // The animated value is rounded to whole pixels for x; y is always 0.
         long packed = c6.u_2.b(a1.g_2.e(((Number) this.offset.e_4.getValue()).floatValue()), 0);
         return new h2.g_2(packed);

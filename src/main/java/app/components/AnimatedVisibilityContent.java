@@ -1,9 +1,10 @@
 package app.components;
 
-import bh.Function2;
-import bh.Function3;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the content into an AnimatedVisibility scope; the scope argument is unused beyond the
@@ -18,7 +19,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         q.y_2 scope = (q.y_2) obj;
         j0.g_2 composer = (j0.g_2) composerObj;
         ((Number) changed).intValue();
-        p0.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function3 composerTrace = j0.q_2.a_5;
         // Bits 12 and up of the caller flags become the content's own changed bits.
         this.content.invoke(composer, ((this.flags >> 12 & 14)));

@@ -12,11 +12,11 @@ import q.f0;
 import r.d1_2;
 import r.v_2$a;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body: a box that crossfades to the count whenever it changes.

@@ -24,6 +24,12 @@ import s.r2_2;
 
 import v.d1_2;
 import v.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BarGraphKt {
     /**
@@ -31,16 +37,16 @@ public final class BarGraphKt {
      * means animate was not passed and becomes false.
      */
     public static final void BarGraph(List<BarGraphState> list, long barColor, long trackColor, boolean animate, j0.g_2 composer, int changed, int defaults) {
-        p0.c_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         j0.g_2 started = composer.p(935523554);
         if ((defaults & 8) != 0) {
             animate = false;
         }
-        bh.q_2 invocation = j0.q_2.a_5;
+        Function3 invocation = j0.q_2.a_5;
         u0.h_2 fillWidth = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
         float spacing = 10;
         u0.h_2 clipped = e.d_2.i(fillWidth, b0.f_2.a(spacing));
-        bh.q_2 invocation2 = j0.q_2.a_5;
+        Function3 invocation2 = j0.q_2.a_5;
         // The background is clipped with corner size 10 and padded 10 horizontally and 15
         // vertically before horizontal scrolling is applied.
         u0.h_2 padding = r2_2.a(bk.e_2.A(e.e_2.F0(clipped, started.C(AppTheme.LocalColors).background, null, 2), spacing, 15), r2_2.b(0, started, 1), false, null,
@@ -58,8 +64,8 @@ public final class BarGraphKt {
         k2 viewConfiguration = started.C(t0_2.o_3);
         p1.a_2.a_3 nodeCompanion = p1.a_2.g;
         Objects.requireNonNull(nodeCompanion);
-        bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> content = n1.p_2.a(padding);
+        Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(padding);
         if (!(started.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -95,19 +101,19 @@ public final class BarGraphKt {
                     shifted & 7168 | (shifted & 896 | 72) | 458752 & changed << 6);
         }
         e.j_2.a(started);
-        bh.q_2 invocation3 = j0.q_2.a_5;
+        Function3 invocation3 = j0.q_2.a_5;
         z1_2 scope = started.x();
         if (scope != null) {
             // animate is copied into a local so the restart lambda sees the value after the
             // default was applied.
             boolean animateValue = animate;
-            final class RestartBarGraph extends ch.m_2 implements bh.p_2 {
+            final class RestartBarGraph extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restarted = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     BarGraphKt.BarGraph(list, barColor, trackColor, animateValue, restarted, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBarGraph() {
@@ -122,11 +128,11 @@ public final class BarGraphKt {
      * Draws one bar whose filled height is currentValue over maximumValue, followed by its label.
      */
     public static final void VerticalBar(Measurement currentValue, Measurement maximumValue, long barColor, long trackColor, String barGraphText, boolean animate, j0.g_2 composer, int changed) {
-        p0.c_2.g(currentValue, "currentValue");
-        p0.c_2.g(maximumValue, "maximumValue");
-        p0.c_2.g(barGraphText, "barGraphText");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(maximumValue, "maximumValue");
+        Intrinsics.checkNotNullParameter(barGraphText, "barGraphText");
         j0.g_2 started = composer.p(1725073);
-        bh.q_2 invocation = j0.q_2.a_5;
+        Function3 invocation = j0.q_2.a_5;
         float progress;
         // A 0/0 ratio is NaN and becomes 0 so the bar draws empty; a nonzero amount over zero
         // still gives infinity.
@@ -150,7 +156,7 @@ public final class BarGraphKt {
         // When animating, an effect sets the state to progress; it is recreated only when the
         // state or progress changes.
         if (animate) {
-            sg.n_2 unit = sg.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Float boxedProgress = progress;
             started.e(511388516);
             boolean stateChanged = started.P(fraction);
@@ -161,7 +167,7 @@ public final class BarGraphKt {
                 started.H(effect);
             }
             started.L();
-            b1.c_2.c(unit, (bh.p_2) effect, started);
+            b1.c_2.c(unit, (Function2) effect, started);
         }
         started.L();
         u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
@@ -177,8 +183,8 @@ public final class BarGraphKt {
         j0.j1_2<k2> localViewConfiguration = t0_2.o_3;
         k2 viewConfiguration = started.C(localViewConfiguration);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> content = n1.p_2.a(modifier);
+        Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(modifier);
         if (!(started.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -190,13 +196,13 @@ public final class BarGraphKt {
             started.G();
         }
         started.u();
-        bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+        Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
         e.a_2.j(started, measurePolicy, setMeasurePolicy);
-        bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+        Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
         e.a_2.j(started, density, setDensity);
-        bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+        Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
         e.a_2.j(started, layoutDirection, setLayoutDirection);
-        bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+        Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
         b2_2 skippableUpdate = e.f_2.a(started, viewConfiguration, setViewConfiguration, started);
         Integer zero = 0;
         ((q0.b_2) (Object) content).invoke(skippableUpdate, started, zero);
@@ -218,7 +224,7 @@ public final class BarGraphKt {
         h2.b_2 trackDensity = started.C(localDensity);
         h2.j_2 trackLayoutDirection = started.C(localLayoutDirection);
         k2 trackViewConfiguration = started.C(localViewConfiguration);
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> trackContent = n1.p_2.a(track);
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> trackContent = n1.p_2.a(track);
         if (!(started.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -255,7 +261,7 @@ public final class BarGraphKt {
         a2.d_2.f(j1_2.k(modifier, spacing), started, 6);
         String upperText;
         // Root locale keeps upper-casing independent of the device language.
-        p0.c_2.f(upperText = barGraphText.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperText = barGraphText.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
         a2.j_2 fontFamily = AppTypography.fontFamily;
         a2.v_2.a_2 weights = a2.v_2.C;
         a2.v_2 weight = a2.v_2.M;
@@ -263,13 +269,13 @@ public final class BarGraphKt {
                 started, 1772544, 0, 65426);
         z1_2 scope = c0.n_2.a(started);
         if (scope != null) {
-            final class RestartVerticalBar extends ch.m_2 implements bh.p_2 {
+            final class RestartVerticalBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restarted = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     BarGraphKt.VerticalBar(currentValue, maximumValue, barColor, trackColor, barGraphText, animate, restarted, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartVerticalBar() {

@@ -15,11 +15,12 @@ import s.i1_2;
 
 import v.j1_2;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body: an 80-sized clipped image with a gradient overlay, then a centered text column
@@ -37,7 +38,7 @@ public final class BitmapLabelContent extends Lambda implements Function2 {
             Function3 composerTrace = j0.q_2.a_5;
             Bitmap source = this.bitmap;
             // The bitmap is checked here because the field is not checked in the constructor.
-            p0.Intrinsics.checkNotNullExpressionValue(source, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(source, "bitmap");
             z0.v_2 image = e.e_2.C0(source);
             n1.f_2 contentScale = n1.f_2.a_2.b;
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;

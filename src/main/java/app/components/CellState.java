@@ -6,6 +6,7 @@ import garvenor.bud.common.presentation.theme.AppTheme;
 import q.d1_2;
 
 import app.emoji2.UIText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one cell row; equality and hash cover all ten fields.
@@ -101,15 +102,15 @@ public final class CellState {
 
         // Null checks run on resolved values, so a null argument passes only when its mask bit is
         // set.
-        p0.Intrinsics.checkNotNullParameter(resolvedIdentifier, "identifier");
-        p0.Intrinsics.checkNotNullParameter(resolvedSecondary, "secondaryIdentifier");
-        p0.Intrinsics.checkNotNullParameter(resolvedSymbol, "symbol");
-        p0.Intrinsics.checkNotNullParameter(resolvedTheme, "theme");
-        p0.Intrinsics.checkNotNullParameter(resolvedLeftText, "leftText");
-        p0.Intrinsics.checkNotNullParameter(resolvedLeftSubtext, "leftSubtext");
-        p0.Intrinsics.checkNotNullParameter(resolvedRightText, "rightText");
-        p0.Intrinsics.checkNotNullParameter(resolvedSuffix, "rightTextSuffix");
-        p0.Intrinsics.checkNotNullParameter(resolvedCycle, "cycle");
+        Intrinsics.checkNotNullParameter(resolvedIdentifier, "identifier");
+        Intrinsics.checkNotNullParameter(resolvedSecondary, "secondaryIdentifier");
+        Intrinsics.checkNotNullParameter(resolvedSymbol, "symbol");
+        Intrinsics.checkNotNullParameter(resolvedTheme, "theme");
+        Intrinsics.checkNotNullParameter(resolvedLeftText, "leftText");
+        Intrinsics.checkNotNullParameter(resolvedLeftSubtext, "leftSubtext");
+        Intrinsics.checkNotNullParameter(resolvedRightText, "rightText");
+        Intrinsics.checkNotNullParameter(resolvedSuffix, "rightTextSuffix");
+        Intrinsics.checkNotNullParameter(resolvedCycle, "cycle");
         // A float cannot be null, so it needs no check; bit 64 forces 0.0.
         float resolvedAmount = (defaultsMask & 64) != 0 ? 0.0F : rightAmount;
         this.identifier = resolvedIdentifier;
@@ -132,23 +133,23 @@ public final class CellState {
             return false;
         } else {
             CellState other = (CellState) obj;
-            if (!p0.Intrinsics.areEqual(this.identifier, other.identifier)) {
+            if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
                 return false;
-            } else if (!p0.Intrinsics.areEqual(this.secondaryIdentifier, other.secondaryIdentifier)) {
+            } else if (!Intrinsics.areEqual(this.secondaryIdentifier, other.secondaryIdentifier)) {
                 return false;
-            } else if (!p0.Intrinsics.areEqual(this.symbol, other.symbol)) {
+            } else if (!Intrinsics.areEqual(this.symbol, other.symbol)) {
                 return false;
             } else if (this.theme != other.theme) {
                 return false;
-            } else if (!p0.Intrinsics.areEqual(this.leftText, other.leftText)) {
+            } else if (!Intrinsics.areEqual(this.leftText, other.leftText)) {
                 return false;
-            } else if (!p0.Intrinsics.areEqual(this.leftSubtext, other.leftSubtext)) {
+            } else if (!Intrinsics.areEqual(this.leftSubtext, other.leftSubtext)) {
                 return false;
-            } else if (!p0.Intrinsics.areEqual(this.rightAmount, other.rightAmount)) {
+            } else if (!Intrinsics.areEqual(this.rightAmount, other.rightAmount)) {
                 return false;
-            } else if (!p0.Intrinsics.areEqual(this.rightText, other.rightText)) {
+            } else if (!Intrinsics.areEqual(this.rightText, other.rightText)) {
                 return false;
-            } else if (!p0.Intrinsics.areEqual(this.rightTextSuffix, other.rightTextSuffix)) {
+            } else if (!Intrinsics.areEqual(this.rightTextSuffix, other.rightTextSuffix)) {
                 return false;
             } else {
                 return this.cycle == other.cycle;

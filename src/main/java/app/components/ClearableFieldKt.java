@@ -13,21 +13,28 @@ import java.util.Objects;
 import app.core.xm;
 
 import v.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearableFieldKt {
     /**
      * Draws a 42-high column with a clear button that resets the value through onValueChange.
      */
-    public static final void ClearableField(ProfileComponents.Companion receiver$0, bh.l_2<? super b2.x_2, sg.n_2> onValueChange, j0.g_2 composer, int changed) {
-        p0.c_2.g(receiver$0, "<this>");
-        p0.c_2.g(onValueChange, "onValueChange");
+    public static final void ClearableField(ProfileComponents.Companion receiver$0, Function1<? super b2.x_2, Unit> onValueChange, j0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(receiver$0, "<this>");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         j0.g_2 started = composer.p(92427903);
         // Bits 81 equal to 16 mean onValueChange is unchanged, and the whole body is skipped when
         // the composer allows it.
         if ((((changed & 112) == 0 ? (started.P(onValueChange) ? 32 : 16) | changed : changed) & 81) == 16 && started.s()) {
             started.A();
         } else {
-            bh.q_2 invocation = j0.q_2.a_5;
+            Function3 invocation = j0.q_2.a_5;
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
             // Right padding of 12 keeps the button off the field's edge.
             u0.h_2 sized = j1_2.k(bk.e_2.D(modifier, 0.0F, 0.0F, 12, 0.0F, 11), 42);
@@ -41,8 +48,8 @@ public final class ClearableFieldKt {
             k2 viewConfiguration = started.C(t0_2.o_3);
             p1.a_2.a_3 nodeCompanion = p1.a_2.g;
             Objects.requireNonNull(nodeCompanion);
-            bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> content = n1.p_2.a(sized);
+            Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(sized);
             if (!(started.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -73,14 +80,14 @@ public final class ClearableFieldKt {
             // yet, so recompositions reuse the same instance.
             if (listenerChanged || remembered == j0.g_2.a_2.b) {
                 // Clears the field by emitting an empty value with the cursor at 0
-                final class ClearValue extends ch.m_2 implements bh.a_2 {
+                final class ClearValue extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         int length;
                         // The selection is built from the empty string's length, so the cursor
                         // starts and ends at 0.
                         onValueChange.invoke(new b2.x_2("", xm.k(length = "".length(), length), null, 4));
-                        return sg.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClearValue() {
@@ -91,7 +98,7 @@ public final class ClearableFieldKt {
                 started.H(remembered);
             }
             started.L();
-            bh.a_2 onClick = (bh.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // The button is clipped to the shape and sized 30.
             u0.h_2 buttonModifier = j1_2.m(e.d_2.i(modifier, b0.f_2.a), 30);
             ClearableFieldComposables singletons = ClearableFieldComposables.INSTANCE;
@@ -101,13 +108,13 @@ public final class ClearableFieldKt {
         z1_2 scope = started.x();
         // Recomposition of this field restarts through the same call with the original arguments.
         if (scope != null) {
-            final class RestartClearableField extends ch.m_2 implements bh.p_2 {
+            final class RestartClearableField extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restarted = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ClearableFieldKt.ClearableField(receiver$0, onValueChange, restarted, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartClearableField() {

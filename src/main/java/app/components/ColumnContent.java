@@ -10,11 +10,11 @@ import java.util.Objects;
 
 import v.j1_2;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body: a full-width column whose content lambda comes from the caller.

@@ -1,8 +1,8 @@
 package app.components;
 
-import bh.Function0;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op dismiss handler, used as the default when showSheet gets no onClick.

@@ -2,8 +2,8 @@ package app.components;
 
 import java.util.Objects;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The size is only null-checked; the offset is always x = 180, y = 0.

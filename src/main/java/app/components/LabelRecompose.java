@@ -1,9 +1,9 @@
 package app.components;
 
-import ch.Lambda;
-import bh.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for sectionLabel. This call takes no $default, so every argument is always passed

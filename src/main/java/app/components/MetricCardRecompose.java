@@ -1,11 +1,11 @@
 package app.components;
 
-import ch.Lambda;
-import bh.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 
 import java.util.List;
-import sg.Unit;
+import kotlin.Unit;
 
 import app.icons.IconType;
 import z0.Color;

@@ -1,20 +1,20 @@
 package app.components;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.FocusState;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * A focus callback that ignores every state. DoneTextField uses it as a focus listener that does
  * nothing.
  */
-public final class NoOpFocusListener extends Lambda implements Function1<FocusState, Unit> {
+public final class NoOpFocusListener extends Lambda<Unit> implements Function1<FocusState, Unit> {
     /**
      * A single shared instance, so the modifier receives the same callback object on every
      * composition.

@@ -1,9 +1,10 @@
 package app.components;
 
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation2.NavRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation option lambda: pops back to the budget root route and sets the flag that makes the
@@ -16,15 +17,15 @@ public final class PopUpInclusiveBuilder extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object obj) {
-        m3.c0_2 navBuilder = (m3.c0_2) obj;
-        p0.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
+        androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
         // The trailing 2 is a defaults mask, so the null second argument is replaced by its
         // default.
-        m3.c0_2.b(navBuilder, NavRoute.BudgetRoute.ROOT.route, null, 2);
+        navigation.NavBuilder.popUpTo(navBuilder, NavRoute.BudgetRoute.ROOT.route, null, 2);
         // Set after the pop target so the inclusive flag applies to it.
-        navBuilder.b = true;
+        navBuilder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -53,10 +53,10 @@ import font.FontFamily;
 import font.FontWeight;
 import font.WidgetsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.OffsetKt;
 
@@ -67,9 +67,9 @@ import graphics.LinearGradient;
 
 import groups.GroupStarts;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -90,23 +90,23 @@ import layout.ColumnScope;
 import layout.RowKt;
 import layout.SizeKt;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import material.DividerKt;
 import material.SurfaceKt;
 import material.SwipeableState;
 import material.TextKt;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import resources.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -1562,8 +1562,8 @@ public final class ProfileComponents {
                 // configuration and theme.
                 Resources res = $composer.consume(localContext).getResources();
                 Resources.Theme theme = $composer.consume(localContext).getTheme();
-                ThreadLocal<TypedValue> typedValueCache = ResourcesCompat.typedValueCache;
-                Drawable dr = ResourcesCompat.Impl.getDrawable(res, iconRes, theme);
+                ThreadLocal<TypedValue> typedValueCache = resources.ResourcesCompat.typedValueCache;
+                Drawable dr = ResourcesCompat.getDrawable(res, iconRes, theme);
                 // If the resource resolves to no drawable, nothing is emitted, not even the
                 // column. The restart scope is still closed below.
                 if (dr != null) {
@@ -1813,7 +1813,7 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-2137368960);
                 // reveal content is visible while the row is dragged to a negative offset
-                boolean revealed = MathKt.sign(((Number) swipeableState.offset.getValue()).floatValue()) < 0.0F;
+                boolean revealed = Math.signum(((Number) swipeableState.offset.getValue()).floatValue()) < 0.0F;
                 Easing easing = EasingKt.LinearOutSlowInEasing;
                 // Slide-in takes 100 ms and slide-out takes 10 ms, so the reveal content leaves
                 // almost immediately when the row returns.

@@ -1,7 +1,7 @@
 package app.components;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Start offset of one quarter of the measured width; for a width of 400 this gives x = 100, y = 0.

@@ -20,13 +20,22 @@ import v.RowKt;
 import v.RowScope;
 import v.SizeKt;
 import v.p1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SectionComponentsKt {
-    public static final void sectionTitle(ProfileComponents.Companion $this$SectionTitle, app.icons.IconType icon, List<z0.Color> list, String headline, String leftText, String rightUnit, long rightSize, long leftTextColor, long rightTextColor, String label, long labelTextColor, long labelTextSize, String testTag, bh.Function0<sg.Unit> onClick, j0.Composer composer, int changed, int changed1, int $default) {
+    public static final void sectionTitle(ProfileComponents.Companion $this$SectionTitle, app.icons.IconType icon, List<z0.Color> list, String headline, String leftText, String rightUnit, long rightSize, long leftTextColor, long rightTextColor, String label, long labelTextColor, long labelTextSize, String testTag, Function0<Unit> onClick, j0.Composer composer, int changed, int changed1, int $default) {
         int dirty = changed;
         int dirty1 = changed1;
-        p0.c_2.g($this$SectionTitle, "$this$SectionTitle");
-        p0.c_2.g(leftText, "leftText");
+        Intrinsics.checkNotNullParameter($this$SectionTitle, "$this$SectionTitle");
+        Intrinsics.checkNotNullParameter(leftText, "leftText");
         j0.Composer restartComposer = composer.p(1704997955);
         int iconDefault = $default & 1;
         if (iconDefault != 0) {
@@ -94,7 +103,7 @@ public final class SectionComponentsKt {
         String rightUnitValue;
         String labelValue;
         String testTagValue;
-        bh.Function0 onClickValue;
+        Function0 onClickValue;
         // Skip the whole body when nothing has changed since the last composition
         if (colorsDefault == 2 && (0x5b45b6d1 & dirty) == 306259088 && (dirty1 & 0x16db) == 1170 && restartComposer.s()) {
             restartComposer.A();
@@ -131,7 +140,7 @@ public final class SectionComponentsKt {
                     iconValue = icon;
                 }
                 if (colorsDefault != 0) {
-                    colorsValue = tg.EmptyList.B;
+                    colorsValue = EmptyList.INSTANCE;
                     dirty &= ~0x380;
                 } else {
                     colorsValue = list;
@@ -144,12 +153,12 @@ public final class SectionComponentsKt {
                 rightUnitValue = rightUnitDefault != 0 ? null : rightUnit;
                 rightSize = ($default & 0x20) != 0 ? e.e_2.Q0(20) : rightSize;
                 if (($default & 0x40) != 0) {
-                    bh.Function3 leftColorInvocation = j0.q_2.a_5;
+                    Function3 leftColorInvocation = j0.q_2.a_5;
                     leftTextColor = restartComposer.C(app.theme.AppColors.LocalAppColors).primaryTextColor;
                     dirty &= 0xfe3fffff;
                 }
                 if (($default & 0x80) != 0) {
-                    bh.Function3 rightColorInvocation = j0.q_2.a_5;
+                    Function3 rightColorInvocation = j0.q_2.a_5;
                     rightTextColor = restartComposer.C(app.theme.AppColors.LocalAppColors).secondaryTextColor;
                     dirty &= 0xf1ffffff;
                 }
@@ -159,7 +168,7 @@ public final class SectionComponentsKt {
                     labelValue = label;
                 }
                 if (($default & 0x200) != 0) {
-                    bh.Function3 labelColorInvocation = j0.q_2.a_5;
+                    Function3 labelColorInvocation = j0.q_2.a_5;
                     labelTextColor = restartComposer.C(app.theme.AppColors.LocalAppColors).primaryTextColor;
                     dirty1 &= ~0xe;
                 }
@@ -172,7 +181,7 @@ public final class SectionComponentsKt {
                 }
             }
             restartComposer.N();
-            bh.Function3 invocation = j0.q_2.a_5;
+            Function3 invocation = j0.q_2.a_5;
             b0.RoundedCornerShape shape = b0.RoundedCornerShapeKt.a(12);
             e0.ButtonDefaults buttonDefaults = e0.ButtonDefaults.a;
             float zero = 0;
@@ -194,17 +203,17 @@ public final class SectionComponentsKt {
             long capturedLabelTextSize = labelTextSize;
             int capturedDirty1 = dirty1;
             // Button content: the section body on the left, the label column on the right
-            final class SectionTitleBody extends ch.Lambda implements bh.Function3 {
+            final class SectionTitleBody extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope buttonScope = (RowScope) scopeArg;
                     j0.Composer content = (j0.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    p0.c_2.g(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((((intValue & 0xe) == 0 ? intValue | (content.P(buttonScope) ? 4 : 2) : intValue) & 0x5b) == 18 && content.s()) {
                         content.A();
                     } else {
-                        bh.Function3 bodyInvocation = j0.q_2.a_5;
+                        Function3 bodyInvocation = j0.q_2.a_5;
                         u0.Modifier.Companion modifierCompanion;
                         u0.Modifier.Companion baseModifier = modifierCompanion = u0.Modifier.Companion.B;
                         u0.Modifier weightedModifier = RowScope.b(buttonScope, modifierCompanion, 0.1F, false, 2, null);
@@ -232,8 +241,8 @@ public final class SectionComponentsKt {
                         j0.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
                         ViewConfiguration viewConfiguration = content.C(localViewConfiguration);
                         Objects.requireNonNull(p1.ComposeUiNode.g);
-                        bh.Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
-                        bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> materializer = n1.LayoutKt.a(paddedModifier);
+                        Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
+                        Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> materializer = n1.LayoutKt.a(paddedModifier);
                         if (!(content.v() instanceof j0.Applier)) {
                             c6.u_2.o();
                             throw null;
@@ -245,13 +254,13 @@ public final class SectionComponentsKt {
                             content.G();
                         }
                         content.u();
-                        bh.Function2<p1.ComposeUiNode, n1.MeasurePolicy, sg.Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
+                        Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
                         e.a_2.j(content, columnPolicy, setMeasurePolicy);
-                        bh.Function2<p1.ComposeUiNode, h2.Density, sg.Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
+                        Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
                         e.a_2.j(content, density, setDensity);
-                        bh.Function2<p1.ComposeUiNode, h2.LayoutDirection, sg.Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
+                        Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
                         e.a_2.j(content, layoutDirection, setLayoutDirection);
-                        bh.Function2<p1.ComposeUiNode, ViewConfiguration, sg.Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
+                        Function2<p1.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
                         SkippableUpdater updater = e.f_2.a(content, viewConfiguration, setViewConfiguration, content);
                         Integer zeroChanged = 0;
                         ((q0.b_2) (Object) materializer).invoke(updater, content, zeroChanged);
@@ -274,7 +283,7 @@ public final class SectionComponentsKt {
                         h2.Density labelDensity = content.C(localDensity);
                         h2.LayoutDirection labelLayoutDirection = content.C(localLayoutDirection);
                         ViewConfiguration labelViewConfiguration = content.C(localViewConfiguration);
-                        bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> labelMaterializer = n1.LayoutKt.a(labelModifier);
+                        Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> labelMaterializer = n1.LayoutKt.a(labelModifier);
                         if (!(content.v() instanceof j0.Applier)) {
                             c6.u_2.o();
                             throw null;
@@ -294,14 +303,14 @@ public final class SectionComponentsKt {
                         SectionComponentsKt.sectionLabel(bodyLabel, bodyLabelTextColor, bodyLabelTextSize, content, labelDirty >> 27 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380);
                         e.j_2.a(content);
                     }
-                    return sg.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionTitleBody() {
                     super(3);
                 }
             }
-            e0.ButtonKt.a(onClickValue, buttonModifier, false, null, elevation, shape, null, buttonColors, contentPadding, (bh.Function3) n6.a_2.y(restartComposer, 944770643, true, new SectionTitleBody()),
+            e0.ButtonKt.a(onClickValue, buttonModifier, false, null, elevation, shape, null, buttonColors, contentPadding, (Function3) n6.a_2.y(restartComposer, 944770643, true, new SectionTitleBody()),
                     restartComposer, 0x36000000 | dirty1 >> 9 & 0xe, 76);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.x();
@@ -317,15 +326,15 @@ public final class SectionComponentsKt {
             long retryLabelTextColor = labelTextColor;
             long retryLabelTextSize = labelTextSize;
             String retryTestTag = testTagValue;
-            bh.Function0 retryOnClick = onClickValue;
+            Function0 retryOnClick = onClickValue;
             // Recomposes this section with the values resolved above
-            final class SectionTitleRetry extends ch.Lambda implements bh.Function2 {
+            final class SectionTitleRetry extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.Composer retryComposer = (j0.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SectionComponentsKt.sectionTitle($this$SectionTitle, retryIcon, retryColors, retryHeadline, leftText, retryRightUnit, retryRightSize, retryLeftTextColor, retryRightTextColor, retryLabel, retryLabelTextColor, retryLabelTextSize, retryTestTag, retryOnClick, retryComposer, changed | 1, changed1, $default);
-                    return sg.Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionTitleRetry() {
@@ -423,7 +432,7 @@ public final class SectionComponentsKt {
                     iconValue = icon;
                 }
                 if (colorsDefault != 0) {
-                    colorsValue = tg.EmptyList.B;
+                    colorsValue = EmptyList.INSTANCE;
                     dirty &= ~0x70;
                 } else {
                     colorsValue = colors;
@@ -437,18 +446,18 @@ public final class SectionComponentsKt {
                 rightSize = rightSizeDefault != 0 ? e.e_2.Q0(20) : rightSize;
                 rightUnitValue = rightUnitDefault != 0 ? null : rightUnitValue;
                 if (($default & 0x40) != 0) {
-                    bh.Function3 rightColorInvocation = j0.q_2.a_5;
+                    Function3 rightColorInvocation = j0.q_2.a_5;
                     rightColor = restartComposer.C(app.theme.AppColors.LocalAppColors).accentTextColor;
                     dirty &= ~0x380000;
                 }
                 if (($default & 0x80) != 0) {
-                    bh.Function3 unitColorInvocation = j0.q_2.a_5;
+                    Function3 unitColorInvocation = j0.q_2.a_5;
                     unitColor = restartComposer.C(app.theme.AppColors.LocalAppColors).secondaryTextColor;
                     dirty &= 0xfe3fffff;
                 }
             }
             restartComposer.N();
-            bh.Function3 invocation = j0.q_2.a_5;
+            Function3 invocation = j0.q_2.a_5;
             restartComposer.e(693286680);
             u0.Modifier.Companion modifier = u0.Modifier.Companion.B;
             v.Arrangement arrangement = v.Arrangement.a;
@@ -463,8 +472,8 @@ public final class SectionComponentsKt {
             j0.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = restartComposer.C(localViewConfiguration);
             Objects.requireNonNull(p1.ComposeUiNode.g);
-            bh.Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
-            bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> materializer = n1.LayoutKt.a(modifier);
+            Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> materializer = n1.LayoutKt.a(modifier);
             if (!(restartComposer.v() instanceof j0.Applier)) {
                 c6.u_2.o();
                 throw null;
@@ -476,13 +485,13 @@ public final class SectionComponentsKt {
                 restartComposer.G();
             }
             restartComposer.u();
-            bh.Function2<p1.ComposeUiNode, n1.MeasurePolicy, sg.Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
+            Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
             e.a_2.j(restartComposer, rowPolicy, setMeasurePolicy);
-            bh.Function2<p1.ComposeUiNode, h2.Density, sg.Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
+            Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
             e.a_2.j(restartComposer, density, setDensity);
-            bh.Function2<p1.ComposeUiNode, h2.LayoutDirection, sg.Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
+            Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
             e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
-            bh.Function2<p1.ComposeUiNode, ViewConfiguration, sg.Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
+            Function2<p1.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
             SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zeroChanged = 0;
             ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, zeroChanged);
@@ -491,9 +500,9 @@ public final class SectionComponentsKt {
                 float iconSize = 24;
                 u0.Modifier sizedModifier = SizeKt.m(modifier, iconSize);
                 u0.Alignment.Vertical iconAlignment = u0.Alignment.Companion.g;
-                p0.c_2.g(sizedModifier, "<this>");
-                bh.Function1<InspectorInfo, sg.Unit> iconNoInspector = InspectableValueKt.a_5;
-                bh.Function1<InspectorInfo, sg.Unit> iconInspector = InspectableValueKt.a_5;
+                Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
+                Function1<InspectorInfo, Unit> iconNoInspector = InspectableValueKt.a_5;
+                Function1<InspectorInfo, Unit> iconInspector = InspectableValueKt.a_5;
                 u0.Modifier iconModifier = sizedModifier.x0(new p1_2(iconAlignment, iconInspector));
                 restartComposer.e(-483455358);
                 n1.MeasurePolicy iconColumnPolicy = v.ColumnKt.a(v.Arrangement.d, u0.Alignment.Companion.i, restartComposer, 0);
@@ -501,7 +510,7 @@ public final class SectionComponentsKt {
                 h2.Density iconDensity = restartComposer.C(localDensity);
                 h2.LayoutDirection iconLayoutDirection = restartComposer.C(localLayoutDirection);
                 ViewConfiguration iconViewConfiguration = restartComposer.C(localViewConfiguration);
-                bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> iconMaterializer = n1.LayoutKt.a(iconModifier);
+                Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> iconMaterializer = n1.LayoutKt.a(iconModifier);
                 if (!(restartComposer.v() instanceof j0.Applier)) {
                     c6.u_2.o();
                     throw null;
@@ -518,7 +527,7 @@ public final class SectionComponentsKt {
                 restartComposer.e(2058660585);
                 restartComposer.e(-1163856341);
                 // Gradient runs from the first to the last color, falling back to the default color when the list is empty
-                z0.Color firstColor = (z0.Color) tg.t_2.g0(colorsValue);
+                z0.Color firstColor = (z0.Color) CollectionsKt.firstOrNull(colorsValue);
                 long startColor;
                 if (firstColor != null) {
                     startColor = firstColor.a;
@@ -526,7 +535,7 @@ public final class SectionComponentsKt {
                     z0.Color.Companion colorCompanion = z0.Color.b;
                     startColor = z0.Color.h;
                 }
-                z0.Color lastColor = (z0.Color) tg.t_2.o0(colorsValue);
+                z0.Color lastColor = (z0.Color) CollectionsKt.lastOrNull(colorsValue);
                 long endColor;
                 if (lastColor != null) {
                     endColor = lastColor.a;
@@ -546,9 +555,9 @@ public final class SectionComponentsKt {
                 a2.FontWeight headlineWeight = a2.FontWeight.M;
                 u0.Modifier headlinePadding = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
                 u0.Alignment.Vertical headlineAlignment = u0.Alignment.Companion.g;
-                p0.c_2.g(headlinePadding, "<this>");
-                bh.Function1<InspectorInfo, sg.Unit> headlineNoInspector = InspectableValueKt.a_5;
-                bh.Function1<InspectorInfo, sg.Unit> headlineInspector = InspectableValueKt.a_5;
+                Intrinsics.checkNotNullParameter(headlinePadding, "<this>");
+                Function1<InspectorInfo, Unit> headlineNoInspector = InspectableValueKt.a_5;
+                Function1<InspectorInfo, Unit> headlineInspector = InspectableValueKt.a_5;
                 TextKt.c(leftTextValue, headlinePadding.x0(new p1_2(headlineAlignment, headlineInspector)), 0L, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, restartComposer, dirty >> 6 & 0xe | 0x30c00, 0, 65492);
             }
@@ -560,7 +569,7 @@ public final class SectionComponentsKt {
             h2.Density textColumnDensity = restartComposer.C(localDensity);
             h2.LayoutDirection textColumnLayoutDirection = restartComposer.C(localLayoutDirection);
             ViewConfiguration textColumnViewConfiguration = restartComposer.C(localViewConfiguration);
-            bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> textColumnMaterializer = n1.LayoutKt.a(modifier);
+            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> textColumnMaterializer = n1.LayoutKt.a(modifier);
             if (!(restartComposer.v() instanceof j0.Applier)) {
                 c6.u_2.o();
                 throw null;
@@ -583,7 +592,7 @@ public final class SectionComponentsKt {
             h2.Density textRowDensity = restartComposer.C(localDensity);
             h2.LayoutDirection textRowLayoutDirection = restartComposer.C(localLayoutDirection);
             ViewConfiguration textRowViewConfiguration = restartComposer.C(localViewConfiguration);
-            bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> textRowMaterializer = n1.LayoutKt.a(textRowModifier);
+            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> textRowMaterializer = n1.LayoutKt.a(textRowModifier);
             if (!(restartComposer.v() instanceof j0.Applier)) {
                 c6.u_2.o();
                 throw null;
@@ -614,7 +623,7 @@ public final class SectionComponentsKt {
                 h2.Density unitRowDensity = restartComposer.C(localDensity);
                 h2.LayoutDirection unitRowLayoutDirection = restartComposer.C(localLayoutDirection);
                 ViewConfiguration unitRowViewConfiguration = restartComposer.C(localViewConfiguration);
-                bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> unitRowMaterializer = n1.LayoutKt.a(unitRowModifier);
+                Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> unitRowMaterializer = n1.LayoutKt.a(unitRowModifier);
                 if (!(restartComposer.v() instanceof j0.Applier)) {
                     c6.u_2.o();
                     throw null;
@@ -635,8 +644,8 @@ public final class SectionComponentsKt {
                 a2.FontWeight unitWeight = a2.FontWeight.J;
                 long unitLetterSpacing = e.e_2.Q0(0);
                 u0.Alignment.Vertical unitAlignment = u0.Alignment.Companion.g;
-                bh.Function1<InspectorInfo, sg.Unit> unitNoInspector = InspectableValueKt.a_5;
-                bh.Function1<InspectorInfo, sg.Unit> unitInspector = InspectableValueKt.a_5;
+                Function1<InspectorInfo, Unit> unitNoInspector = InspectableValueKt.a_5;
+                Function1<InspectorInfo, Unit> unitInspector = InspectableValueKt.a_5;
                 p1_2 unitAlignModifier;
                 modifier.x0(unitAlignModifier = new p1_2(unitAlignment, unitInspector));
                 int shiftedDirty = dirty >> 15;
@@ -670,7 +679,7 @@ public final class SectionComponentsKt {
         if ((dirty & 0x2db) == 146 && restartComposer.s()) {
             restartComposer.A();
         } else {
-            bh.Function3 invocation = j0.q_2.a_5;
+            Function3 invocation = j0.q_2.a_5;
             u0.Alignment.Horizontal endAlignment = u0.Alignment.Companion.k;
             restartComposer.e(-483455358);
             u0.Modifier.Companion modifier = u0.Modifier.Companion.B;
@@ -684,8 +693,8 @@ public final class SectionComponentsKt {
             j0.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = restartComposer.C(localViewConfiguration);
             Objects.requireNonNull(p1.ComposeUiNode.g);
-            bh.Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
-            bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> materializer = n1.LayoutKt.a(modifier);
+            Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> materializer = n1.LayoutKt.a(modifier);
             if (!(restartComposer.v() instanceof j0.Applier)) {
                 c6.u_2.o();
                 throw null;
@@ -697,13 +706,13 @@ public final class SectionComponentsKt {
                 restartComposer.G();
             }
             restartComposer.u();
-            bh.Function2<p1.ComposeUiNode, n1.MeasurePolicy, sg.Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
+            Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
             e.a_2.j(restartComposer, columnPolicy, setMeasurePolicy);
-            bh.Function2<p1.ComposeUiNode, h2.Density, sg.Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
+            Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
             e.a_2.j(restartComposer, density, setDensity);
-            bh.Function2<p1.ComposeUiNode, h2.LayoutDirection, sg.Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
+            Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
             e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
-            bh.Function2<p1.ComposeUiNode, ViewConfiguration, sg.Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
+            Function2<p1.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
             SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zeroChanged = 0;
             ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, zeroChanged);
@@ -717,7 +726,7 @@ public final class SectionComponentsKt {
             h2.Density rowDensity = restartComposer.C(localDensity);
             h2.LayoutDirection rowLayoutDirection = restartComposer.C(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = restartComposer.C(localViewConfiguration);
-            bh.Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> rowMaterializer = n1.LayoutKt.a(rowModifier);
+            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> rowMaterializer = n1.LayoutKt.a(rowModifier);
             if (!(restartComposer.v() instanceof j0.Applier)) {
                 c6.u_2.o();
                 throw null;
@@ -739,8 +748,8 @@ public final class SectionComponentsKt {
             a2.FontWeight fontWeight = a2.FontWeight.M;
             long letterSpacing = e.e_2.Q0(0);
             u0.Alignment.Vertical centerAlignment = u0.Alignment.Companion.g;
-            bh.Function1<InspectorInfo, sg.Unit> noInspector = InspectableValueKt.a_5;
-            bh.Function1<InspectorInfo, sg.Unit> inspector = InspectableValueKt.a_5;
+            Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.a_5;
+            Function1<InspectorInfo, Unit> inspector = InspectableValueKt.a_5;
             p1_2 alignModifier;
             modifier.x0(alignModifier = new p1_2(centerAlignment, inspector));
             int shiftedDirty = dirty << 3;

@@ -1,6 +1,11 @@
 package app.components;
 
-public final class SelectedBorder extends ch.m_2 implements bh.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectedBorder extends Lambda implements Function1 {
     public static final SelectedBorder INSTANCE = new SelectedBorder();
 
     public SelectedBorder() {
@@ -10,13 +15,13 @@ public final class SelectedBorder extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object scopeArg) {
         b1.d_2 contentScope = (b1.d_2) scopeArg;
-        p0.c_2.g(contentScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
         // The content is drawn first so the border sits on top of it.
         contentScope.T0();
         contentScope.s0().f();
         // The border is drawn as a 10-wide stroke. Because the content is clipped to a circle, the
         // result reads as a ring on the item's edge.
         b1.f_2.D0(contentScope, z0.q_2.d, 0.0f, 0L, 0.0f, new b1.j_2(10.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

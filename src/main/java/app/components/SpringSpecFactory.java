@@ -1,7 +1,7 @@
 package app.components;
 
-import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import e0.h1_2;
 
 /**

@@ -2,7 +2,7 @@ package app.components;
 
 import garvenor.bud.common.domain.model.TimePeriod;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.emoji2.UIText;
 import z0.Color;
 

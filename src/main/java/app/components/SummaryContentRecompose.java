@@ -2,12 +2,12 @@ package app.components;
 
 import garvenor.bud.common.presentation.theme.AppTheme;
 
-import ch.Lambda;
-import bh.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 
 import java.util.List;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs showContent with its stored arguments. The | 1 in changed forces the

@@ -11,11 +11,11 @@ import e0.TextKt;
 import a2.FontFamily;
 import a2.FontWeight;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g2.TextAlign;
 
@@ -34,10 +34,10 @@ import app.ui.buttons.SplitButtons;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -278,7 +278,7 @@ public final class SummarySheet {
             // Cell titles are upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
             String cellTitle = cell.title.asString(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
-            Intrinsics.f(cellTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(cellTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Function3 cellTrace = j0.q_2.a_5;
             // The boolean argument is true for every cell except the last one
             SplitButtons.splitButtons(cellTitle, composer.C(AppColorsKt.LocalAppColors).secondaryText, cell.icon,
@@ -321,9 +321,9 @@ public final class SummarySheet {
     // Shows the summary content in a dialog while isSheetReady is true; onClick is called on dismissal
     public static final void showSheet(String title, String instruction, AppTheme theme, List<InfoCellState> list,
             boolean isSheetReady, Function0<Unit> onClick, Composer $composer, int changed, int $default) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(instruction, "instruction");
-        Intrinsics.g(list, "list");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(instruction, "instruction");
+        Intrinsics.checkNotNullParameter(list, "list");
         Composer composer = $composer.p(178587894);
         AppTheme currentTheme;
         if (($default & 4) != 0) {

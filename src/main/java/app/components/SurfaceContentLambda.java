@@ -1,10 +1,10 @@
 package app.components;
 
-import bh.Function2;
-import bh.Function3;
-import ch.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import e0.c4_2;
-import sg.Unit;
+import kotlin.Unit;
 import v.j1_2;
 import app.emoji2.ShadowModifiersKt;
 

@@ -2,10 +2,10 @@ package app.components;
 
 import garvenor.bud.common.domain.model.SwipeDirection;
 
-import bh.Function0;
-import ch.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import j0.x0_2;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that snaps a swiped row back to rest, or moves it open by the threshold in the

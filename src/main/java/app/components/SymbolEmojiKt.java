@@ -1,6 +1,6 @@
 package app.components;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.k2;
 import androidx.compose.ui.platform.t0_2;
@@ -114,7 +114,7 @@ public final class SymbolEmojiKt {
         colors[0] = new z0.q_2(bottomColour);
         long topColour = theme.topColour_0d7_KjU();
         colors[1] = new z0.q_2(topColour);
-        List colorList = d0_2.u(colors);
+        List colorList = CollectionsKt.listOf(colors);
         // The mask test is constant and true, so endY is always positive infinity, giving a
         // gradient from the top down over the full height.
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
@@ -258,7 +258,7 @@ public final class SymbolEmojiKt {
         colors[0] = new z0.q_2(bottomColour);
         long topColour = theme.topColour_0d7_KjU();
         colors[1] = new z0.q_2(topColour);
-        List colorList = d0_2.u(colors);
+        List colorList = CollectionsKt.listOf(colors);
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
         long gradientStart = ba.j_2.d(0.0F, 0.0F);
         long gradientEnd = ba.j_2.d(0.0F, endY);

@@ -20,6 +20,13 @@ import v.e1_2;
 import v.f1_2;
 import v.j1_2;
 import v.p1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TagChipKt {
     /**
@@ -28,7 +35,7 @@ public final class TagChipKt {
      */
     public static final void TagChip(long containerColor, String tagText, long textColor, j0.g_2 composer, int changed) {
         int flags;
-        p0.c_2.g(tagText, "tagText");
+        Intrinsics.checkNotNullParameter(tagText, "tagText");
         j0.g_2 started = composer.p(936332413);
         // Each parameter owns a bit group (14, 112, 896); when the caller left it unset, the
         // composer is asked whether the value changed.
@@ -46,7 +53,7 @@ public final class TagChipKt {
         // Mask 731 covering all three groups equal to 146 means every parameter is unchanged, so
         // the body is skipped only then and only if skipping is allowed.
         if (((dirty & 731) ^ 146) != 0 || !started.s()) {
-            bh.q_2 invocation = j0.q_2.a_5;
+            Function3 invocation = j0.q_2.a_5;
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
             u0.h_2 wrapped = j1_2.u(modifier, null, false, 3);
             v.d_2 arrangements = v.d_2.a;
@@ -59,8 +66,8 @@ public final class TagChipKt {
             k2 viewConfiguration = started.C(t0_2.o_3);
             p1.a_2.a_3 nodeCompanion = p1.a_2.g;
             Objects.requireNonNull(nodeCompanion);
-            bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> content = n1.p_2.a(wrapped);
+            Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(wrapped);
             // The row node can only be emitted into the expected applier; any other applier ends
             // here with an exception.
             if (!(started.v() instanceof j0.d_2)) {
@@ -91,7 +98,7 @@ public final class TagChipKt {
             e1_2 rowScope = f1_2.a;
             // Corner size 20 gives the chip its rounded shape.
             b0.e_2 shape = b0.f_2.a(20);
-            final class TagText extends ch.m_2 implements bh.p_2 {
+            final class TagText extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 inner = (j0.g_2) composerArg;
@@ -100,7 +107,7 @@ public final class TagChipKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && inner.s()) {
                         inner.A();
                     } else {
-                        bh.q_2 innerInvocation = j0.q_2.a_5;
+                        Function3 innerInvocation = j0.q_2.a_5;
                         long fontSize = e.e_2.Q0(10);
                         a2.v_2.a_2 weights = a2.v_2.C;
                         a2.v_2 weight = a2.v_2.M;
@@ -109,8 +116,8 @@ public final class TagChipKt {
                         u0.h_2.a_2 textModifier = u0.h_2.a_2.B;
                         int alignmentMarker = u0.a_2.a;
                         u0.a_2.c_2 centerVertically = u0.a_2.a_3.g;
-                        bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
-                        bh.l_2<l1_2, sg.n_2> noInspectorInfo = k1_2.a_5;
+                        Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
+                        Function1<l1_2, Unit> noInspectorInfo = k1_2.a_5;
                         p1_2 alignModifier = new p1_2(centerVertically, noInspectorInfo);
                         textModifier.x0(alignModifier);
                         // The text is padded by 10 horizontally and 2 vertically inside the chip.
@@ -123,14 +130,14 @@ public final class TagChipKt {
                         f5_2.c(text, padded, color, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, inner,
                                 textFlags >> 3 & 14 | 1772544 | textFlags & 896, 0, 65424);
                     }
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TagText(e1_2 scope) {
                     super(2);
                 }
             }
-            c4_2.a(rowScope.c(modifier, u0.a_2.a_3.g), shape, containerColor, 0L, null, 0.0F, (bh.p_2) n6.a_2.y(started, 437907677, true, new TagText(rowScope)),
+            c4_2.a(rowScope.c(modifier, u0.a_2.a_3.g), shape, containerColor, 0L, null, 0.0F, (Function2) n6.a_2.y(started, 437907677, true, new TagText(rowScope)),
                     started, 1572864 | dirty << 6 & 896, 56);
             e.j_2.a(started);
         } else {
@@ -140,13 +147,13 @@ public final class TagChipKt {
         // restarted call to treat its state as required.
         z1_2 scope = started.x();
         if (scope != null) {
-            final class RestartTagChip extends ch.m_2 implements bh.p_2 {
+            final class RestartTagChip extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restarted = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     TagChipKt.TagChip(containerColor, tagText, textColor, restarted, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTagChip() {

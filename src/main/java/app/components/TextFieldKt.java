@@ -8,17 +8,17 @@ import b2.TextFieldValue;
 import b2.VisualTransformation;
 import b2.g0_2$a_2$a;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.BasicTextFieldKt;
 import c0.KeyboardActionScope;
 import c0.KeyboardActions;
 import c0.KeyboardOptions;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.Density;
 import h2.LayoutDirection;
@@ -31,11 +31,11 @@ import j0.SkippableUpdater;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 import app.theme.Typography;

@@ -3,15 +3,21 @@ package app.components;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the grid cell at a given index, using the list and selection captured when ThemeList
  * composed.
  */
-public final class ThemeItemsContent extends ch.m_2 implements bh.r_2 {
+public final class ThemeItemsContent extends Lambda implements Function4 {
     public final List<ProfileTheme> themes;
     public final ProfileTheme selectedTheme;
-    public final bh.l_2<ProfileTheme, sg.n_2> onItemSelected;
+    public final Function1<ProfileTheme, Unit> onItemSelected;
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -19,7 +25,7 @@ public final class ThemeItemsContent extends ch.m_2 implements bh.r_2 {
         int index = ((Number) indexArg).intValue();
         j0.g_2 composer = (j0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p0.c_2.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         // Only the index slot is examined, at bits 4 to 6. 32 marks the index as changed, and 16
         // marks it unchanged.
@@ -31,7 +37,7 @@ public final class ThemeItemsContent extends ch.m_2 implements bh.r_2 {
             // Selection is compared by identity, so an equal but separate ProfileTheme instance is
             // not shown as selected.
             boolean isSelected = profileTheme == this.selectedTheme;
-            bh.l_2<ProfileTheme, sg.n_2> onSelected = this.onItemSelected;
+            Function1<ProfileTheme, Unit> onSelected = this.onItemSelected;
             composer.e(511388516);
             // The click action is cached and rebuilt only when the callback or the theme changes.
             // This keeps the onClick passed to ThemeItem stable, so that item can skip
@@ -43,17 +49,17 @@ public final class ThemeItemsContent extends ch.m_2 implements bh.r_2 {
                 composer.H(onClick);
             }
             composer.L();
-            ThemePickerKt.ThemeItem(profileTheme, isSelected, (bh.a_2) onClick, composer, 0);
+            ThemePickerKt.ThemeItem(profileTheme, isSelected, (Function0) onClick, composer, 0);
         } else {
             composer.A();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ThemeItemsContent(List<? extends ProfileTheme> list, ProfileTheme profileTheme, bh.l_2<? super ProfileTheme, sg.n_2> onItemSelected, int changed) {
+    public ThemeItemsContent(List<? extends ProfileTheme> list, ProfileTheme profileTheme, Function1<? super ProfileTheme, Unit> onItemSelected, int changed) {
         super(4);
         this.themes = (List<ProfileTheme>) list;
         this.selectedTheme = profileTheme;
-        this.onItemSelected = (bh.l_2<ProfileTheme, sg.n_2>) onItemSelected;
+        this.onItemSelected = (Function1<ProfileTheme, Unit>) onItemSelected;
     }
 }

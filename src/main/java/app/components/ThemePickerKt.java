@@ -1,6 +1,6 @@
 package app.components;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.k2;
 import androidx.compose.ui.platform.t0_2;
@@ -25,6 +25,13 @@ import q.i1_2;
 import v.j1_2;
 
 import x.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for picking a profile theme. ThemeList lays out every theme in a four-column grid,
@@ -36,10 +43,10 @@ public final class ThemePickerKt {
      * 3-bit slot says whether that argument is known to be the same or different, so equal inputs
      * can skip work.
      */
-    public static final void ThemeItem(final ProfileTheme profileTheme, final boolean isSelected, final bh.a_2<sg.n_2> onClick, j0.g_2 composer, final int changed) {
+    public static final void ThemeItem(final ProfileTheme profileTheme, final boolean isSelected, final Function0<Unit> onClick, j0.g_2 composer, final int changed) {
         int dirty;
-        p0.c_2.g(profileTheme, "theme");
-        p0.c_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(profileTheme, "theme");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.g_2 restartComposer = composer.p(199990511);
         // The slot for the theme parameter is zero, meaning its state is unknown. The code
         // compares it with the remembered value: 4 marks it changed and 2 marks it unchanged.
@@ -91,15 +98,15 @@ public final class ThemePickerKt {
             Object drawRing = restartComposer.f();
             if (inputsChanged || drawRing == j0.g_2.a_2.b) {
                 // Draws the animated ring behind the item
-                final class RingDrawer extends ch.m_2 implements bh.l_2 {
+                final class RingDrawer extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object scopeArg) {
                         b1.f_2 drawScope = (b1.f_2) scopeArg;
-                        p0.c_2.g(drawScope, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         b1.f_2.D0(drawScope, ((z0.q_2) animatedRingColor.getValue()).a, 0.0f, 0L, 0.0f,
                                 new b1.j_2(((Number) animatedRingWidth.getValue()).floatValue(), 0.0f, 0, 0, null, 30), null, 0, 110,
                                 null);
-                        return sg.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RingDrawer() {
@@ -110,7 +117,7 @@ public final class ThemePickerKt {
                 restartComposer.H(drawRing);
             }
             restartComposer.L();
-            u0.h_2 outerModifier = w0.g_2.a(shadowed, (bh.l_2) drawRing);
+            u0.h_2 outerModifier = w0.g_2.a(shadowed, (Function1) drawRing);
             u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
             v.d_2.e_2 columnArrangement = v.d_2.f;
             restartComposer.e(-483455358);
@@ -124,8 +131,8 @@ public final class ThemePickerKt {
             k2 viewConfiguration = restartComposer.C(localViewConfiguration);
             p1.a_2.a_3 nodeCompanion = p1.a_2.g;
             Objects.requireNonNull(nodeCompanion);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(outerModifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(outerModifier);
             // A layout node can only be emitted into an applier of the expected type. Anything
             // else fails here with an exception.
             if (!(restartComposer.v() instanceof j0.d_2)) {
@@ -142,16 +149,16 @@ public final class ThemePickerKt {
             }
             restartComposer.u();
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(restartComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, 0);
             restartComposer.e(2058660585);
@@ -160,7 +167,7 @@ public final class ThemePickerKt {
             // The inner circle's vertical gradient runs from the theme's top colour to its bottom
             // colour. An infinite end y stretches it over the full drawn height.
             z0.q_2[] gradientColors = {new z0.q_2(profileTheme.topColour_0d7_KjU()), new z0.q_2(profileTheme.bottomColour_0d7_KjU())};
-            List gradientColorList = d0_2.u(gradientColors);
+            List gradientColorList = CollectionsKt.listOf(gradientColors);
             float gradientEndY = Float.POSITIVE_INFINITY;
             long gradientStart = ba.j_2.d(0.0f, 0.0f);
             long gradientEnd = ba.j_2.d(0.0f, gradientEndY);
@@ -175,7 +182,7 @@ public final class ThemePickerKt {
             h2.j_2 innerLayoutDirection = restartComposer.C(localLayoutDirection);
             k2 innerViewConfiguration = restartComposer.C(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> innerMaterializer = n1.p_2.a(innerModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> innerMaterializer = n1.p_2.a(innerModifier);
             if (!(restartComposer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -209,13 +216,13 @@ public final class ThemePickerKt {
         // forces that recomposition to run instead of skipping.
         z1_2 recomposeScope = restartComposer.x();
         if (recomposeScope != null) {
-            final class ThemeItemRestart extends ch.m_2 implements bh.p_2 {
+            final class ThemeItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ThemePickerKt.ThemeItem(profileTheme, isSelected, onClick, nextComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemeItemRestart() {
@@ -230,10 +237,10 @@ public final class ThemePickerKt {
      * The selected theme is matched to grid items by reference. The grid has exactly list.size()
      * cells, so an empty list shows an empty card.
      */
-    public static final void ThemeList(final List<? extends ProfileTheme> list, final ProfileTheme profileTheme, final bh.l_2<? super ProfileTheme, sg.n_2> onItemSelected, j0.g_2 composer, final int changed) {
-        p0.c_2.g(list, "list");
-        p0.c_2.g(profileTheme, "selected");
-        p0.c_2.g(onItemSelected, "onItemSelected");
+    public static final void ThemeList(final List<? extends ProfileTheme> list, final ProfileTheme profileTheme, final Function1<? super ProfileTheme, Unit> onItemSelected, j0.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(profileTheme, "selected");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         j0.g_2 restartComposer = composer.p(-432701101);
         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
         u0.h_2 fullWidth = j1_2.j(modifierCompanion, 0.0f, 1);
@@ -246,8 +253,8 @@ public final class ThemePickerKt {
         k2 viewConfiguration = restartComposer.C(t0_2.o_3);
         p1.a_2.a_3 nodeCompanion = p1.a_2.g;
         Objects.requireNonNull(nodeCompanion);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(cardModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(cardModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -276,15 +283,15 @@ public final class ThemePickerKt {
         v.d_2.e_2 horizontalArrangement = v.d_2.f;
         v.d_2.e_2 verticalArrangement = v.d_2.h;
         u0.h_2 roundedModifier = e.d_2.i(modifierCompanion, b0.f_2.a(24));
-        final class GridContent extends ch.m_2 implements bh.l_2 {
+        final class GridContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
                 i0_2 gridScope = (i0_2) scopeArg;
-                p0.c_2.g(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Each cell's content is a remembered composable lambda keyed by a fixed id, so
                 // the grid can reuse it across recompositions.
                 i0_2.b(gridScope, list.size(), null, null, null, n6.a_2.z(-2028368056, true, new ThemeItemsContent(list, profileTheme, onItemSelected, changed)), 14, null);
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -295,13 +302,13 @@ public final class ThemePickerKt {
                 verticalArrangement, horizontalArrangement, null, false, new GridContent(), restartComposer, 1769472, 412);
         z1_2 recomposeScope = c0.n_2.a(restartComposer);
         if (recomposeScope != null) {
-            final class ThemeListRestart extends ch.m_2 implements bh.p_2 {
+            final class ThemeListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ThemePickerKt.ThemeList(list, profileTheme, onItemSelected, nextComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemeListRestart() {

@@ -1,24 +1,28 @@
 package app.components;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one grid cell. It reports the theme it was built with to the selection
  * callback.
  */
-public final class ThemeSelectAction extends ch.m_2 implements bh.a_2 {
-    public final bh.l_2<ProfileTheme, sg.n_2> onItemSelected;
+public final class ThemeSelectAction extends Lambda implements Function0 {
+    public final Function1<ProfileTheme, Unit> onItemSelected;
     public final ProfileTheme theme;
 
     @Override
     public Object invoke() {
         this.onItemSelected.invoke(this.theme);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ThemeSelectAction(bh.l_2<? super ProfileTheme, sg.n_2> onItemSelected, ProfileTheme profileTheme) {
+    public ThemeSelectAction(Function1<? super ProfileTheme, Unit> onItemSelected, ProfileTheme profileTheme) {
         super(0);
-        this.onItemSelected = (bh.l_2<ProfileTheme, sg.n_2>) onItemSelected;
+        this.onItemSelected = (Function1<ProfileTheme, Unit>) onItemSelected;
         this.theme = profileTheme;
     }
 }

@@ -8,7 +8,7 @@ import e.ObjectHashUtils;
 import functions.FloatPoint;
 import app.metrics.IntHashing;
 import app.metrics.IntHashUtils;
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.FloatHashUtils;
 import app.emoji2.UIText;
 

@@ -14,9 +14,9 @@ import j0.RecomposeScope;
 
 import java.util.Objects;
 
-import m3.NavController2;
+import androidx.navigation.NavHostController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation2.NavRoute;
 
@@ -24,21 +24,26 @@ import v.RowKt;
 import v.RowScope;
 
 import app.emoji2.UIText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class WalletScreenKt {
     /**
      * Draws a 70-unit-high bottom app bar with one entry per NavRoute.bottomBarItems; the entry
      * whose route equals selectedScreen.route is highlighted.
      */
-    public static final void bottomBar(final long containerColor, final NavController2 navController, final NavRoute selectedScreen, j0.Composer composer, final int changed) {
+    public static final void bottomBar(final long containerColor, final NavHostController navController, final NavRoute selectedScreen, j0.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(selectedScreen, "selectedScreen");
         // The group key must stay stable across recompositions, or the stored slot data is
         // discarded and rebuilt.
         j0.Composer $composer = composer.startRestartGroup(-1871170739);
-        bh.Function3 lambda1 = j0.ComposerKt.compositionOperation;
+        Function3 lambda1 = j0.ComposerKt.compositionOperation;
         int modifierFlags = u0.Modifier.STABILITY;
-        final class BottomBarContent extends ch.Lambda implements bh.Function3 {
+        final class BottomBarContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope bottomAppBar = (RowScope) scopeArg;
@@ -50,13 +55,13 @@ public final class WalletScreenKt {
                 if ((intValue & 0x51) == 16 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    bh.Function3 lambda2 = j0.ComposerKt.compositionOperation;
+                    Function3 lambda2 = j0.ComposerKt.compositionOperation;
                     u0.Modifier.Companion modifier = u0.Modifier.Companion.INSTANCE;
                     u0.Modifier columnModifier = v.SizeKt.fillMaxSize(modifier, 0.0F, 1);
                     v.Arrangement arrangement = v.Arrangement.INSTANCE;
                     v.Arrangement.HorizontalOrVertical center = v.Arrangement.CENTER;
                     NavRoute screen = selectedScreen;
-                    NavController2 controller = navController;
+                    NavHostController controller = navController;
                     // Each start call needs a matching end in the same order; endGroups below
                     // closes these groups.
                     barComposer.startReplaceableGroup(-483455358);
@@ -69,8 +74,8 @@ public final class WalletScreenKt {
                     CompositionLocal<k2> localViewConfiguration = t0_2.o_3;
                     k2 viewConfiguration = barComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(p1.ComposeUiNode.COMPANION);
-                    bh.Function0<p1.ComposeUiNode> constructor = p1.ComposeUiNode.Companion.CONSTRUCTOR;
-                    bh.Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> columnContent = n1.LayoutKt.materializerOf(columnModifier);
+                    Function0<p1.ComposeUiNode> constructor = p1.ComposeUiNode.Companion.CONSTRUCTOR;
+                    Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, Unit> columnContent = n1.LayoutKt.materializerOf(columnModifier);
                     // Layout nodes can only be emitted under the UI applier, so any other applier
                     // fails at once instead of corrupting the tree.
                     if (!(barComposer.getApplier() instanceof j0.Applier)) {
@@ -88,13 +93,13 @@ public final class WalletScreenKt {
                     // Reuse is disabled before the node setters run, so measure policy, density,
                     // direction and view configuration are applied to this node.
                     barComposer.disableReusing();
-                    bh.Function2<p1.ComposeUiNode, n1.MeasurePolicy, sg.Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                    Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     e.NodeUpdater.set(barComposer, columnPolicy, setMeasurePolicy);
-                    bh.Function2<p1.ComposeUiNode, h2.Density, sg.Unit> setDensity = p1.ComposeUiNode.Companion.SET_DENSITY;
+                    Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.SET_DENSITY;
                     e.NodeUpdater.set(barComposer, density, setDensity);
-                    bh.Function2<p1.ComposeUiNode, h2.LayoutDirection, sg.Unit> setLayoutDirection = p1.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+                    Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
                     e.NodeUpdater.set(barComposer, layoutDirection, setLayoutDirection);
-                    bh.Function2<p1.ComposeUiNode, k2, sg.Unit> setViewConfiguration = p1.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
+                    Function2<p1.ComposeUiNode, k2, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
                     ComposeApplierScope columnUpdater = e.NodeSetup.finishNode(barComposer, viewConfiguration, setViewConfiguration, barComposer);
                     Integer integer = 0;
                     ((q0.ComposableLambda) (Object) columnContent).invoke(columnUpdater, barComposer, integer);
@@ -110,7 +115,7 @@ public final class WalletScreenKt {
                     h2.Density rowDensity = barComposer.consume(localDensity);
                     h2.LayoutDirection rowLayoutDirection = barComposer.consume(localLayoutDirection);
                     k2 rowViewConfiguration = barComposer.consume(localViewConfiguration);
-                    bh.Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> rowContent = n1.LayoutKt.materializerOf(rowModifier);
+                    Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, Unit> rowContent = n1.LayoutKt.materializerOf(rowModifier);
                     if (!(barComposer.getApplier() instanceof j0.Applier)) {
                         c6.ApplierErrors.invalidApplier();
                         throw null;
@@ -134,9 +139,9 @@ public final class WalletScreenKt {
                         WalletScreenKt.bottomNavItem(bottomScreen, Intrinsics.areEqual(bottomScreen.route, screen.route), controller, barComposer, 520);
                     }
                     e.GroupEnds.endGroups(barComposer);
-                    bh.Function3 lambda3 = j0.ComposerKt.compositionOperation;
+                    Function3 lambda3 = j0.ComposerKt.compositionOperation;
                 }
-                return sg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BottomBarContent() {
@@ -144,19 +149,19 @@ public final class WalletScreenKt {
             }
         }
         e0.AppBarKt.bottomAppBar(v.SizeKt.height(d0_2.r(u0.Modifier.Companion.INSTANCE), 70), containerColor, 0L, null, 0, null,
-                (bh.Function3) n6.ComposeUtils.composableLambda($composer, -461183675, true, new BottomBarContent()), $composer, changed << 3 & 0x70 | 0x186000, 44);
+                (Function3) n6.ComposeUtils.composableLambda($composer, -461183675, true, new BottomBarContent()), $composer, changed << 3 & 0x70 | 0x186000, 44);
         RecomposeScope recomposeScope = $composer.endRestartGroup();
 
         // The scope is null when nothing in this group read state, so no restart lambda is needed.
         if (recomposeScope != null) {
-            final class BottomBarRestart extends ch.Lambda implements bh.Function2 {
+            final class BottomBarRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.Composer composer2 = (j0.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing 1 into changed forces the restarted call to recompose and not skip.
                     WalletScreenKt.bottomBar(containerColor, navController, selectedScreen, composer2, changed | 1);
-                    return sg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBarRestart() {
@@ -171,11 +176,11 @@ public final class WalletScreenKt {
      * Draws one bar item: an icon above its label in a clipped 70-unit box; tapping it navigates
      * to the item's route.
      */
-    public final static void bottomNavItem(final NavRoute navItem, final boolean selected, final NavController2 navController, j0.Composer composer, final int changed) {
+    public final static void bottomNavItem(final NavRoute navItem, final boolean selected, final NavHostController navController, j0.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navItem, "item");
         Intrinsics.checkNotNullParameter(navController, "navController");
         j0.Composer $composer = composer.startRestartGroup(-1034484302);
-        bh.Function3 lambda1 = j0.ComposerKt.compositionOperation;
+        Function3 lambda1 = j0.ComposerKt.compositionOperation;
         z0.Color.Companion colorCompanion = z0.Color.COMPANION;
         // Selected items get the content colour at 0.25 alpha as background; unselected items are
         // transparent.
@@ -208,8 +213,8 @@ public final class WalletScreenKt {
         k2 viewConfiguration = $composer.consume(localViewConfiguration);
         p1.ComposeUiNode.Companion nodeCompanion = p1.ComposeUiNode.COMPANION;
         Objects.requireNonNull(nodeCompanion);
-        bh.Function0<p1.ComposeUiNode> constructor = p1.ComposeUiNode.Companion.CONSTRUCTOR;
-        bh.Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> rowContent = n1.LayoutKt.materializerOf(rowModifier);
+        Function0<p1.ComposeUiNode> constructor = p1.ComposeUiNode.Companion.CONSTRUCTOR;
+        Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, Unit> rowContent = n1.LayoutKt.materializerOf(rowModifier);
         if (!($composer.getApplier() instanceof j0.Applier)) {
             c6.ApplierErrors.invalidApplier();
             throw null;
@@ -222,16 +227,16 @@ public final class WalletScreenKt {
         }
         $composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        bh.Function2<p1.ComposeUiNode, n1.MeasurePolicy, sg.Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.SET_MEASURE_POLICY;
+        Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.SET_MEASURE_POLICY;
         e.NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        bh.Function2<p1.ComposeUiNode, h2.Density, sg.Unit> setDensity = p1.ComposeUiNode.Companion.SET_DENSITY;
+        Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.SET_DENSITY;
         e.NodeUpdater.set($composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        bh.Function2<p1.ComposeUiNode, h2.LayoutDirection, sg.Unit> setLayoutDirection = p1.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+        Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
         e.NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        bh.Function2<p1.ComposeUiNode, k2, sg.Unit> setViewConfiguration = p1.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
+        Function2<p1.ComposeUiNode, k2, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
         ComposeApplierScope rowUpdater = e.NodeSetup.finishNode($composer, viewConfiguration, setViewConfiguration, $composer);
         Integer integer = 0;
         ((q0.ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer, integer);
@@ -245,7 +250,7 @@ public final class WalletScreenKt {
         h2.LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
         k2 columnViewConfiguration = $composer.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        bh.Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> columnContent = n1.LayoutKt.materializerOf(modifier);
+        Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, Unit> columnContent = n1.LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof j0.Applier)) {
             c6.ApplierErrors.invalidApplier();
             throw null;
@@ -271,13 +276,13 @@ public final class WalletScreenKt {
             $composer.updateRememberedValue(interactionSource);
         }
         $composer.endReplaceableGroup();
-        final class NavItemClick extends ch.Lambda implements bh.Function0 {
+        final class NavItemClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Navigation uses the shared BottomNavOptions each time, so repeated taps all
                 // follow the same back-stack rules.
                 navController.navigate(navItem.route, BottomNavOptions.INSTANCE);
-                return sg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public NavItemClick() {
@@ -295,7 +300,7 @@ public final class WalletScreenKt {
         h2.LayoutDirection boxLayoutDirection = $composer.consume(localLayoutDirection);
         k2 boxViewConfiguration = $composer.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        bh.Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> boxContent = n1.LayoutKt.materializerOf(clickableModifier);
+        Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, Unit> boxContent = n1.LayoutKt.materializerOf(clickableModifier);
         if (!($composer.getApplier() instanceof j0.Applier)) {
             c6.ApplierErrors.invalidApplier();
             throw null;
@@ -321,7 +326,7 @@ public final class WalletScreenKt {
         h2.LayoutDirection contentLayoutDirection = $composer.consume(localLayoutDirection);
         k2 contentViewConfiguration = $composer.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        bh.Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> contentRow = n1.LayoutKt.materializerOf(contentModifier);
+        Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, Unit> contentRow = n1.LayoutKt.materializerOf(contentModifier);
         if (!($composer.getApplier() instanceof j0.Applier)) {
             c6.ApplierErrors.invalidApplier();
             throw null;
@@ -350,7 +355,7 @@ public final class WalletScreenKt {
         h2.LayoutDirection labelLayoutDirection = $composer.consume(localLayoutDirection);
         k2 labelViewConfiguration = $composer.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        bh.Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, sg.Unit> labelRow = n1.LayoutKt.materializerOf(modifier);
+        Function3<ComposeApplierScope<p1.ComposeUiNode>, j0.Composer, Integer, Unit> labelRow = n1.LayoutKt.materializerOf(modifier);
         if (!($composer.getApplier() instanceof j0.Applier)) {
             c6.ApplierErrors.invalidApplier();
             throw null;
@@ -405,7 +410,7 @@ public final class WalletScreenKt {
         $composer.endReplaceableGroup();
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            final class NavItemRestart extends ch.Lambda implements bh.Function2 {
+            final class NavItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.Composer composer2 = (j0.Composer) composerArg;
@@ -413,7 +418,7 @@ public final class WalletScreenKt {
                     // Restarts with the same item, selection and controller captured at first
                     // composition.
                     WalletScreenKt.bottomNavItem(navItem, selected, navController, composer2, changed | 1);
-                    return sg.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public NavItemRestart() {

@@ -15,6 +15,13 @@ import java.util.Objects;
 
 import v.d1_2;
 import v.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A full-width row whose only child is a column with weight 0.1 and fill set to true, followed by
@@ -22,10 +29,10 @@ import v.s0_2;
  * whatever width is left.
  */
 public final class WeightedRowKt {
-    public static final void WeightedRow(final Section.Scope scope, final bh.p_2<? super j0.g_2, ? super Integer, sg.n_2> content, j0.g_2 composer, final int changed) {
+    public static final void WeightedRow(final Section.Scope scope, final Function2<? super j0.g_2, ? super Integer, Unit> content, j0.g_2 composer, final int changed) {
         int dirty;
-        p0.c_2.g(scope, "<this>");
-        p0.c_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(content, "content");
         j0.g_2 restartComposer = composer.p(988245834);
         // Only the content slot is checked. The scope is a receiver parameter, and its state is
         // never compared here.
@@ -49,8 +56,8 @@ public final class WeightedRowKt {
             k2 viewConfiguration = restartComposer.C(localViewConfiguration);
             p1.a_2.a_3 nodeCompanion = p1.a_2.g;
             Objects.requireNonNull(nodeCompanion);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifierCompanion);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifierCompanion);
             if (!(restartComposer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -63,23 +70,23 @@ public final class WeightedRowKt {
             }
             restartComposer.u();
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(restartComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.e(-678309503);
             u0.h_2 fullWidth = v.j1_2.j(modifierCompanion, 0.0f, 1);
             boolean fill = true;
-            p0.c_2.g(fullWidth, "<this>");
+            Intrinsics.checkNotNullParameter(fullWidth, "<this>");
             // The check enforces the row-scope rule that a weight must be positive. With the
             // constant 0.1 it always passes.
             if (!(0.1f > 0.0)) {
@@ -87,7 +94,7 @@ public final class WeightedRowKt {
                         .append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            bh.l_2<l1_2, sg.n_2> noInspectorInfo = k1_2.a_5;
+            Function1<l1_2, Unit> noInspectorInfo = k1_2.a_5;
             u0.h_2 weighted = fullWidth.x0(new s0_2(0.1f, fill, noInspectorInfo));
             restartComposer.e(-483455358);
             n1.x_2 columnMeasurePolicy = v.p_2.a(v.d_2.d, u0.a_2.a_3.i, restartComposer, 0);
@@ -96,7 +103,7 @@ public final class WeightedRowKt {
             h2.j_2 columnLayoutDirection = restartComposer.C(localLayoutDirection);
             k2 columnViewConfiguration = restartComposer.C(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnMaterializer = n1.p_2.a(weighted);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializer = n1.p_2.a(weighted);
             if (!(restartComposer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -131,13 +138,13 @@ public final class WeightedRowKt {
         }
         z1_2 recomposeScope = restartComposer.x();
         if (recomposeScope != null) {
-            final class WeightedRowRestart extends ch.m_2 implements bh.p_2 {
+            final class WeightedRowRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     WeightedRowKt.WeightedRow(scope, content, nextComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WeightedRowRestart() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util2.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -261,29 +261,29 @@ public final class AdRequestParcel extends app.parcel.BaseParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // The returned position marks where the header's total length is patched in by finishHeader at
     // the end; every field must be written between the two calls.
-    int header = ParcelWriter.beginHeader(parcel, 20293);
+    int header = app.util2.ParcelWriter.beginHeader(parcel, 20293);
     int version = this.version;
     // Inline primitive fields write their own tag: the high 16 bits hold the payload size in bytes
     // and the low 16 bits the field id. Here 0x00040001 is 4 bytes for field 1.
     parcel.writeInt(0x00040001);
     parcel.writeInt(version);
-    ParcelWriter.writeBundle(parcel, 2, this.requestExtras, false);
-    ParcelWriter.writeParcelable(parcel, 3, this.adRequest, flags, false);
-    ParcelWriter.writeParcelable(parcel, 4, this.adSize, flags, false);
-    ParcelWriter.writeString(parcel, 5, this.slotId, false);
-    ParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
-    ParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
-    ParcelWriter.writeString(parcel, 8, this.requestId, false);
-    ParcelWriter.writeString(parcel, 9, this.appVersion, false);
-    ParcelWriter.writeString(parcel, 10, this.sdkVersion, false);
-    ParcelWriter.writeParcelable(parcel, 11, this.sdkDetails, flags, false);
-    ParcelWriter.writeBundle(parcel, 12, this.statsExtras, false);
+    SafeParcelWriter.writeBundle(parcel, 2, this.requestExtras, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, this.adRequest, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 4, this.adSize, flags, false);
+    SafeParcelWriter.writeString(parcel, 5, this.slotId, false);
+    SafeParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
+    SafeParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
+    SafeParcelWriter.writeString(parcel, 8, this.requestId, false);
+    SafeParcelWriter.writeString(parcel, 9, this.appVersion, false);
+    SafeParcelWriter.writeString(parcel, 10, this.sdkVersion, false);
+    SafeParcelWriter.writeParcelable(parcel, 11, this.sdkDetails, flags, false);
+    SafeParcelWriter.writeBundle(parcel, 12, this.statsExtras, false);
     int requestType = this.requestType;
     // Field 13 takes 4 bytes; field 17 is skipped, so ids do not have to be contiguous.
     parcel.writeInt(0x0004000D);
     parcel.writeInt(requestType);
-    ParcelWriter.writeList(parcel, 14, this.keywords, false);
-    ParcelWriter.writeBundle(parcel, 15, this.contentExtras, false);
+    SafeParcelWriter.writeList(parcel, 14, this.keywords, false);
+    SafeParcelWriter.writeBundle(parcel, 15, this.contentExtras, false);
     boolean limitTracking = this.limitTracking;
     parcel.writeInt(0x00040010);
     // Booleans travel as a 4-byte int, 1 for true and 0 for false.
@@ -297,21 +297,21 @@ public final class AdRequestParcel extends app.parcel.BaseParcelable {
     float density = this.density;
     parcel.writeInt(0x00040014);
     parcel.writeFloat(density);
-    ParcelWriter.writeString(parcel, 21, this.locale, false);
+    SafeParcelWriter.writeString(parcel, 21, this.locale, false);
     long timestamp = this.timestamp;
     // Longs take 8 bytes, so the size half is 0x0008; 0x00080019 is field 25.
     parcel.writeInt(0x00080019);
     parcel.writeLong(timestamp);
-    ParcelWriter.writeString(parcel, 26, this.sessionToken, false);
-    ParcelWriter.writeList(parcel, 27, this.categories, false);
-    ParcelWriter.writeString(parcel, 28, this.contentUrl, false);
-    ParcelWriter.writeParcelable(parcel, 29, this.renderOptions, flags, false);
-    ParcelWriter.writeList(parcel, 30, this.experiments, false);
+    SafeParcelWriter.writeString(parcel, 26, this.sessionToken, false);
+    SafeParcelWriter.writeList(parcel, 27, this.categories, false);
+    SafeParcelWriter.writeString(parcel, 28, this.contentUrl, false);
+    SafeParcelWriter.writeParcelable(parcel, 29, this.renderOptions, flags, false);
+    SafeParcelWriter.writeList(parcel, 30, this.experiments, false);
     long correlationId = this.correlationId;
     // Field 31 is 8 bytes; id 32 is never written.
     parcel.writeInt(0x0008001F);
     parcel.writeLong(correlationId);
-    ParcelWriter.writeString(parcel, 33, this.requestToken, false);
+    SafeParcelWriter.writeString(parcel, 33, this.requestToken, false);
     float fontScale = this.fontScale;
     parcel.writeInt(0x00040022);
     parcel.writeFloat(fontScale);
@@ -324,29 +324,29 @@ public final class AdRequestParcel extends app.parcel.BaseParcelable {
     boolean testMode = this.testMode;
     parcel.writeInt(0x00040025);
     parcel.writeInt(testMode ? 1 : 0);
-    ParcelWriter.writeString(parcel, 39, this.sessionName, false);
+    SafeParcelWriter.writeString(parcel, 39, this.sessionName, false);
     // Muted is written after sessionName as field 40 even though it is declared earlier; the field
     // id, not the position, decides what a reader sees.
     boolean muted = this.muted;
     parcel.writeInt(0x00040028);
     parcel.writeInt(muted ? 1 : 0);
-    ParcelWriter.writeString(parcel, 41, this.appState, false);
+    SafeParcelWriter.writeString(parcel, 41, this.appState, false);
     boolean customRendering = this.customRendering;
     parcel.writeInt(0x0004002A);
     parcel.writeInt(customRendering ? 1 : 0);
     int deviceType = this.deviceType;
     parcel.writeInt(0x0004002B);
     parcel.writeInt(deviceType);
-    ParcelWriter.writeBundle(parcel, 44, this.placementExtras, false);
-    ParcelWriter.writeString(parcel, 45, this.adConfig, false);
-    ParcelWriter.writeParcelable(parcel, 46, this.clientInfo, flags, false);
+    SafeParcelWriter.writeBundle(parcel, 44, this.placementExtras, false);
+    SafeParcelWriter.writeString(parcel, 45, this.adConfig, false);
+    SafeParcelWriter.writeParcelable(parcel, 46, this.clientInfo, flags, false);
     boolean offline = this.offline;
     parcel.writeInt(0x0004002F);
     parcel.writeInt(offline ? 1 : 0);
-    ParcelWriter.writeBundle(parcel, 48, this.consentExtras, false);
-    ParcelWriter.writeString(parcel, 49, this.referrer, false);
-    ParcelWriter.writeString(parcel, 50, this.deviceInfo, false);
-    ParcelWriter.writeString(parcel, 51, this.installSource, false);
+    SafeParcelWriter.writeBundle(parcel, 48, this.consentExtras, false);
+    SafeParcelWriter.writeString(parcel, 49, this.referrer, false);
+    SafeParcelWriter.writeString(parcel, 50, this.deviceInfo, false);
+    SafeParcelWriter.writeString(parcel, 51, this.installSource, false);
     boolean consentGiven = this.consentGiven;
     parcel.writeInt(0x00040034);
     parcel.writeInt(consentGiven ? 1 : 0);
@@ -354,7 +354,7 @@ public final class AdRequestParcel extends app.parcel.BaseParcelable {
     List list = this.codes;
     if (list != null) {
       // A nested header lets the list carry its own length: a count, then one int per element.
-      int listHeader = ParcelWriter.beginHeader(parcel, 53);
+      int listHeader = app.util2.ParcelWriter.beginHeader(parcel, 53);
       int size = list.size();
       parcel.writeInt(size);
       for (int index = 0; index < size; index++) {
@@ -362,10 +362,10 @@ public final class AdRequestParcel extends app.parcel.BaseParcelable {
         // through the write and leaves the parcel incomplete.
         parcel.writeInt(((Integer) list.get(index)).intValue());
       }
-      ParcelWriter.finishHeader(parcel, listHeader);
+      SafeParcelWriter.finishObjectHeader(parcel, listHeader);
     }
-    ParcelWriter.writeString(parcel, 54, this.requestParams, false);
-    ParcelWriter.writeList(parcel, 55, this.adapters, false);
+    SafeParcelWriter.writeString(parcel, 54, this.requestParams, false);
+    SafeParcelWriter.writeList(parcel, 55, this.adapters, false);
     int retryCount = this.retryCount;
     parcel.writeInt(0x00040038);
     parcel.writeInt(retryCount);
@@ -378,13 +378,13 @@ public final class AdRequestParcel extends app.parcel.BaseParcelable {
     boolean preview = this.preview;
     parcel.writeInt(0x0004003B);
     parcel.writeInt(preview ? 1 : 0);
-    ParcelWriter.writeList(parcel, 60, this.relatedIds, false);
-    ParcelWriter.writeString(parcel, 61, this.queryId, false);
+    SafeParcelWriter.writeList(parcel, 60, this.relatedIds, false);
+    SafeParcelWriter.writeString(parcel, 61, this.queryId, false);
     // Field 62 is skipped; settings goes in as field 63.
-    ParcelWriter.writeParcelable(parcel, 63, this.settings, flags, false);
-    ParcelWriter.writeString(parcel, 64, this.eventId, false);
-    ParcelWriter.writeBundle(parcel, 65, this.adapterExtras, false);
+    SafeParcelWriter.writeParcelable(parcel, 63, this.settings, flags, false);
+    SafeParcelWriter.writeString(parcel, 64, this.eventId, false);
+    SafeParcelWriter.writeBundle(parcel, 65, this.adapterExtras, false);
     // Patches the total length into the outer header, which closes the whole object.
-    ParcelWriter.finishHeader(parcel, header);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -393,7 +393,7 @@ public class MultiModeHandler implements sqlite.SqlQuery, TimestampSeeker, Resul
                 Context context = store.context;
                 scheduler.schedule(new wrapper.ObjectHolder(context));
             } catch (RemoteException e) {
-                app.ads.AdLog.error("Failed to schedule offline ping sender.", e);
+                app.core.AdLog.error("Failed to schedule offline ping sender.", e);
             }
         }
         // The caller gets null back no matter whether scheduling succeeded.

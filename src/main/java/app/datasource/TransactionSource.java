@@ -3,7 +3,7 @@ package app.datasource;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import ih.f_2;
+import kotlin.ranges.ClosedRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +17,11 @@ import java.util.Set;
  */
 public interface TransactionSource {
     List<Transaction> getTransactionsByAccount(String accountId);
-    List<Transaction> getTransactionsForMonth(String month, f_2<ZonedDateTime> range);
-    List<Transaction> getTransactionsOnDate(String day, f_2<ZonedDateTime> range);
-    List<Transaction> getTransactionsInRange(String month, f_2<ZonedDateTime> range);
-    List<Transaction> getTransactionsBefore(String month, f_2<ZonedDateTime> range);
-    List<Transaction> getTransactionsAfter(String month, f_2<ZonedDateTime> range);
+    List<Transaction> getTransactionsForMonth(String month, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getTransactionsOnDate(String day, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getTransactionsInRange(String month, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getTransactionsBefore(String month, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getTransactionsAfter(String month, ClosedRange<ZonedDateTime> range);
     List<Transaction> getPendingTransactions();
     /**
      * Single lookup returns a Transaction directly, not a Task.

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public final class TransactionSourcesHolder {
      * Returns the second and third sources in that order; primarySource is left out of the list.
      */
     public final List<TransactionSource> getRepositories() {
-        return d0_2.u(new TransactionSource[]{secondarySource, tertiarySource});
+        return CollectionsKt.listOf(new TransactionSource[]{secondarySource, tertiarySource});
     }
 }

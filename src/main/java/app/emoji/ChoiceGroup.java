@@ -3,7 +3,7 @@ package app.emoji;
 import a2.FontFamily;
 import a2.FontWeight;
 
-import auth.CollectionIndices;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -11,10 +11,10 @@ import androidx.fragment.app.NodeScopeFactory;
 
 import b0.Shapes;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bk.PaddingModifiers;
 
@@ -22,7 +22,7 @@ import c0.ComposeGroupScopeHelper;
 
 import c6.ComposeErrors;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e.ComposeHelpers;
 import e.GroupEnds;
@@ -49,7 +49,7 @@ import java.util.Objects;
 import n1.ComposeNodeFactory;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
@@ -63,7 +63,7 @@ import r.Easings;
 import s.ClickableModifiers;
 import s.ScrollModifiers;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -299,7 +299,7 @@ public final class ChoiceGroup {
                     }
                 }
                 // Only the first item gets the start padding and only the last one the end padding
-                ChoiceItem(PaddingModifiers.padding(Modifier.Companion.INSTANCE, index == CollectionIndices.indices(items).first ? startPadding : 0, 0.0F, index == CollectionIndices.indices(items).last ? endPadding : 0, 0.0F, 10),
+                ChoiceItem(PaddingModifiers.padding(Modifier.Companion.INSTANCE, index == CollectionsKt.getIndices(items).first ? startPadding : 0, 0.0F, index == CollectionsKt.getIndices(items).last ? endPadding : 0, 0.0F, 10),
                         backgroundColors2, textColors2, Intrinsics.areEqual(item, selectedValue), item, new ItemClick(), composer, 33344, 0);
                 index++;
                 continue;

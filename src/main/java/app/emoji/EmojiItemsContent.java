@@ -1,16 +1,16 @@
 package app.emoji;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.scroll.LazyItemScope;
 
@@ -21,7 +21,7 @@ import runtime.Composer;
  * Builds the chip at a given index from the three parallel lists. An index beyond emojis or names
  * throws.
  */
-public final class EmojiItemsContent extends LambdaBase implements Function4 {
+public final class EmojiItemsContent extends Lambda implements Function4 {
     public final String current;
     public final long color;
     public final Function1<Integer, Unit> onItemSelected;

@@ -8,7 +8,7 @@ import animation.ColorAnimations;
 import app.theme.AppColors;
 import app.theme.Typography;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ClipModifiers;
 import compose.ClockUtils;
@@ -23,21 +23,21 @@ import font.TextWeight;
 
 import foundation.Clickables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
 import internal.RestartableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -247,7 +247,7 @@ public final class EmojiPickerKt {
         // lambda that reruns the chip.
         ScopeUpdateScope scope = restartComposer.x();
         if (scope != null) {
-            final class RestartEmojiChip extends LambdaBase implements Function2 {
+            final class RestartEmojiChip extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
@@ -284,14 +284,14 @@ public final class EmojiPickerKt {
         ComposeModifier rowModifier = LayoutModifiers.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 0.0F, 1);
         float spacing = 10;
         // Leading item, one chip per identifier (or a single chip when there are none), one more chip, trailing item.
-        final class RowContent extends LambdaBase implements Function1 {
+        final class RowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
                 LazyListScope lazyRow = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LazyListScope.item(lazyRow, null, null, EmojiPickerSingletons.leadingItem, 3, null);
                 int key;
-                LambdaBase content;
+                Lambda content;
                 // With no identifiers no per-item chips are emitted and only the extra chip
                 // appears. Each branch uses its own group key so the two layouts do not share
                 // slots.
@@ -320,7 +320,7 @@ public final class EmojiPickerKt {
 
         ScopeUpdateScope scope = restartComposer.x();
         if (scope != null) {
-            final class RestartEmojiChipRow extends LambdaBase implements Function2 {
+            final class RestartEmojiChipRow extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;

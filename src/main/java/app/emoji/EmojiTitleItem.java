@@ -2,16 +2,16 @@ package app.emoji;
 
 import app.emoji2.UIText;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.scroll.LazyItemScope;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
  * Extra chip shown after the per-identifier chips. It carries the trailing label, no emoji, and is
  * never selected.
  */
-public final class EmojiTitleItem extends LambdaBase implements Function3 {
+public final class EmojiTitleItem extends Lambda implements Function3 {
     public final long color;
     public final int changed;
     public final Function1<Integer, Unit> onItemSelected;

@@ -1,12 +1,12 @@
 package app.emoji;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j0.Composer;
 
 import n6.ComposableLambdaKt;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
 

@@ -1,17 +1,17 @@
 package app.emoji;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import bk.PaddingModifiers;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 import j0.ComposerKt;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
@@ -23,7 +23,7 @@ import lazy.scroll.LazyItemScope;
  * Item body that draws an empty box whose only size comes from its leading padding.
  */
 public final class ItemLabelLambda
-extends Lambda
+extends Lambda<Unit>
 implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public static final ItemLabelLambda INSTANCE = new ItemLabelLambda();

@@ -1,16 +1,16 @@
 package app.emoji;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that reports one fixed chip index.
  */
-public final class SelectIndexAction extends LambdaBase implements Function0 {
+public final class SelectIndexAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onItemSelected;
     public final int index;
 

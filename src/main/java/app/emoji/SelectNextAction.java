@@ -2,19 +2,19 @@ package app.emoji;
 
 import auth.CrashlyticsLogger;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the extra chip: selects the index just past the last one of identifiers.
  */
-public final class SelectNextAction extends LambdaBase implements Function0 {
+public final class SelectNextAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onItemSelected;
     public final List<String> identifiers;
 

@@ -2,20 +2,20 @@ package app.emoji;
 
 import auth.CrashlyticsLogger;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the extra chip after the listed ones: selects identifiers' size as the new
  * index.
  */
-public final class SelectNextIndexAction extends LambdaBase implements Function0 {
+public final class SelectNextIndexAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onItemSelected;
     public final List<String> identifiers;
 

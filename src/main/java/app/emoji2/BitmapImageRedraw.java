@@ -1,12 +1,15 @@
 package app.emoji2;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for BitmapImage. It holds the bitmap and the original changed mask so
  * recomposition can repeat the same call.
  */
-public final class BitmapImageRedraw extends ch.m_2 implements bh.p_2 {
+public final class BitmapImageRedraw extends Lambda implements Function2 {
     public final Bitmap bitmap;
     public final int changed;
 
@@ -17,7 +20,7 @@ public final class BitmapImageRedraw extends ch.m_2 implements bh.p_2 {
         // Bit 0 is forced on so the restarted call is treated as a recomposition of the same call
         // site.
         EmojiUi.BitmapImage(bitmap, composer, changed | 1);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public BitmapImageRedraw(Bitmap bitmap, int changed) {

@@ -3,18 +3,22 @@ package app.emoji2;
 import app.core.xm;
 
 import z0.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content, then strokes a path that is rounded only at its top corners, with a stroke
  * width of 8.
  */
-public final class ColorBorderDrawer extends ch.m_2 implements bh.l_2 {
+public final class ColorBorderDrawer extends Lambda implements Function1 {
     public final long cornerRadius;
 
     @Override
     public Object invoke(Object o) {
         b1.d_2 scope = (b1.d_2) o;
-        p0.c_2.g(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // The content is drawn first so that the outline lies over it.
         scope.T0();
         a0_2 path = ba.j_2.e();
@@ -28,7 +32,7 @@ public final class ColorBorderDrawer extends ch.m_2 implements bh.l_2 {
         ((z0.f_2) path).o(roundRect);
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
         b1.f_2.P(scope, path, z0.q_2.d, 0.0F, new b1.j_2(8.0F, 0.0F, 0, 0, null, 30), null, 15, 20, null);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ColorBorderDrawer(long cornerRadius) {

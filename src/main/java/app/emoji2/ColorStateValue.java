@@ -1,5 +1,7 @@
 package app.emoji2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds a pair of colors for the deselected and selected states; equality compares both colors.
  */
@@ -7,7 +9,7 @@ public final class ColorStateValue {
     public long deselected;
     public long selected;
 
-    public ColorStateValue(long deselected, long selected, ch.g_2 marker) {
+    public ColorStateValue(long deselected, long selected, DefaultConstructorMarker marker) {
         this.deselected = deselected;
         this.selected = selected;
     }

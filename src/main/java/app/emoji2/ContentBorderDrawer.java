@@ -1,15 +1,20 @@
 package app.emoji2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the content first, then a stroked rounded rectangle over it with fixed 32 corner radii.
  */
-public final class ContentBorderDrawer extends ch.m_2 implements bh.l_2 {
+public final class ContentBorderDrawer extends Lambda implements Function1 {
     public final float borderWidth;
 
     @Override
     public Object invoke(Object o) {
         b1.d_2 scope = (b1.d_2) o;
-        p0.c_2.g(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Drawing the content before the stroke keeps the border on top.
         scope.T0();
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
@@ -18,7 +23,7 @@ public final class ContentBorderDrawer extends ch.m_2 implements bh.l_2 {
         y0.a_2.a_3 radiusCompanion = y0.a_2.a;
         long zeroRadius = y0.a_2.b;
         b1.f_2.U0(scope, color, 0L, 0L, a2.d_2.c(32.0F, 32.0F), stroke, 0.0F, null, 15, 102, null);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentBorderDrawer(float borderWidth) {

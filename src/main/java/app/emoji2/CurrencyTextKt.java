@@ -11,6 +11,11 @@ import e0.f5_2;
 import j0.z1_2;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows an amount as a small sign and symbol, a large integer part, and a small fraction and
@@ -19,7 +24,7 @@ import java.math.BigDecimal;
 public final class CurrencyTextKt {
     public static final void CurrencyText(float amount, long symbolFontSize, long amountFontSize, long color,
             Currency currency, int textAlign, j0.g_2 composer, int changed, int defaults) {
-        p0.c_2.g(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         j0.g_2 restartComposer = composer.p(-1570768001);
         // Bits 2 and 4 of defaults give the symbol a size of 28 and the amount a size of 48 when
         // the caller omits them.
@@ -38,11 +43,11 @@ public final class CurrencyTextKt {
         } else {
             changedFlags = changed;
         }
-        bh.q_2 sourceInfo = j0.q_2.a_5;
+        Function3 sourceInfo = j0.q_2.a_5;
         // new BigDecimal(float) keeps the float's exact binary value, so an amount such as 0.1
         // prints many digits.
         String string = new BigDecimal(amount).toString();
-        p0.c_2.f(string, "BigDecimal(amount.toDouble()).toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "BigDecimal(amount.toDouble()).toString()");
         FormattedAmount formatted = new FormattedAmount(string, currency, 0, false, false, false, 0, 124);
         v_2.a_2 weightCompanion = v_2.C;
         v_2 weight = v_2.M;
@@ -87,14 +92,14 @@ public final class CurrencyTextKt {
             long symbolSize = symbolFontSize;
             long amountSize = amountFontSize;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends ch.m_2 implements bh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     j0.g_2 nextComposer = (j0.g_2) o;
                     ((Number) o1).intValue();
                     CurrencyTextKt.CurrencyText(amount, symbolSize, amountSize, color, currency, align, nextComposer,
                             changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

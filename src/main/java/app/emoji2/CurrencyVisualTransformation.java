@@ -8,6 +8,8 @@ import b2.f0;
 import b2.g0_2;
 
 import garvenor.bud.common.domain.model.Currency;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a raw text field value with the currency symbol at size 24, grouped integer digits at size
@@ -17,14 +19,14 @@ public final class CurrencyVisualTransformation implements g0_2 {
     public long color;
     public Currency currency;
 
-    public CurrencyVisualTransformation(long color, Currency currency, boolean z, ch.g_2 marker) {
+    public CurrencyVisualTransformation(long color, Currency currency, boolean z, DefaultConstructorMarker marker) {
         this.color = color;
         this.currency = currency;
     }
 
     @Override
     public f0 a(v1.c_2 text) {
-        p0.c_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The text is used as it stands, so its raw characters are what gets formatted.
         FormattedAmount formatted = new FormattedAmount(text.B, this.currency, 0, false, false, false, 0, 124);
         v_2.a_2 weightCompanion = v_2.C;

@@ -23,6 +23,13 @@ import s.i1_2;
 import v.j1_2;
 
 import x0.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmojiUi {
 
@@ -30,7 +37,7 @@ public final class EmojiUi {
      * Lays the caller's content out in a padded, horizontally centred column inside a shaped,
      * shadowed surface. Bits 0-3 of the changed mask track the content parameter.
      */
-    public static final void EmojiPanel(bh.p_2<? super j0.g_2, ? super Integer, sg.n_2> content, j0.g_2 composer, int changed) {
+    public static final void EmojiPanel(Function2<? super j0.g_2, ? super Integer, Unit> content, j0.g_2 composer, int changed) {
         int dirty;
         j0.g_2 comp = composer.p(-1375491261);
         // When the caller hasn't already said whether content changed, compare it here: 4 marks it
@@ -43,7 +50,7 @@ public final class EmojiUi {
         // Skipping is only allowed when content is known unchanged (low bits equal 2) and the
         // composer permits skipping; otherwise the whole body is rerun.
         if ((dirty & 11) != 2 || !comp.s()) {
-            bh.q_2 composeTracer = j0.q_2.a_5;
+            Function3 composeTracer = j0.q_2.a_5;
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
             u0.h_2 paddedModifier = bk.e_2.z(modifierCompanion, 8);
             v.d_2 arrangements = v.d_2.a;
@@ -55,8 +62,8 @@ public final class EmojiUi {
             h2.b_2 density = comp.C(t0_2.e_4);
             h2.j_2 layoutDirection = comp.C(t0_2.k_3);
             k2 viewConfiguration = comp.C(t0_2.o_3);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(paddedModifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(paddedModifier);
             // The node can only be emitted through the expected applier
             if (!(comp.v() instanceof j0.d_2)) {
                 c6.u_2.o();
@@ -95,7 +102,7 @@ public final class EmojiUi {
         if (scope == null) {
             return;
         }
-        final class PanelRedraw extends ch.m_2 implements bh.p_2 {
+        final class PanelRedraw extends Lambda implements Function2 {
 
             @Override
             public Object invoke(Object o, Object changedArg) {
@@ -104,7 +111,7 @@ public final class EmojiUi {
                 // Restarts reuse the original changed mask with bit 0 set, never the value passed
                 // to the lambda.
                 EmojiUi.EmojiPanel(content, composer, changed | 1);
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public PanelRedraw() {
@@ -120,14 +127,14 @@ public final class EmojiUi {
      * its own change bits in changed, and a set bit in changed1 means that parameter was
      * defaulted.
      */
-    public static final void EmojiField(int unicode, b2.x_2 value, bh.l_2<? super b2.x_2, sg.n_2> onValueChange, u0.h_2 modifier, u0.h_2 textModifier, bh.a_2<sg.n_2> onNext, bh.l_2<? super z_2, sg.n_2> onFocusChanged, j0.g_2 composer, int changed, int changed1) {
+    public static final void EmojiField(int unicode, b2.x_2 value, Function1<? super b2.x_2, Unit> onValueChange, u0.h_2 modifier, u0.h_2 textModifier, Function0<Unit> onNext, Function1<? super z_2, Unit> onFocusChanged, j0.g_2 composer, int changed, int changed1) {
         int dirty;
         u0.h_2 fieldModifier = textModifier;
-        p0.c_2.g(value, "emoji");
-        p0.c_2.g(onValueChange, "onValueChange");
-        p0.c_2.g(modifier, "modifier");
-        p0.c_2.g(onNext, "onTapNext");
-        p0.c_2.g(onFocusChanged, "onFocusChanged");
+        Intrinsics.checkNotNullParameter(value, "emoji");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onNext, "onTapNext");
+        Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
         j0.g_2 comp = composer.p(1512686415);
         // For each parameter, a defaulted bit in changed1 forces the "static" pattern (e.g. 6 for
         // the first), so the argument is never compared.
@@ -179,7 +186,7 @@ public final class EmojiUi {
                 int modifierMarker = u0.h_2.o;
                 fieldModifier = bk.e_2.D(u0.h_2.a_2.B, 0.0F, 10, 0.0F, 0.0F, 13);
             }
-            bh.q_2 composeTracer = j0.q_2.a_5;
+            Function3 composeTracer = j0.q_2.a_5;
             j0.j1_2<Context> contextLocal = y_2.b_4;
             Resources resources = comp.C(contextLocal).getResources();
             Resources.Theme theme = comp.C(contextLocal).getTheme();
@@ -193,14 +200,14 @@ public final class EmojiUi {
                     return;
                 }
                 u0.h_2 fallbackModifier = fieldModifier;
-                final class EmojiFieldFallback extends ch.m_2 implements bh.p_2 {
+                final class EmojiFieldFallback extends Lambda implements Function2 {
 
                     @Override
                     public Object invoke(Object o, Object changedArg) {
                         j0.g_2 composer = (j0.g_2)o;
                         ((Number)changedArg).intValue();
                         EmojiUi.EmojiField(unicode, value, onValueChange, modifier, fallbackModifier, onNext, onFocusChanged, composer, changed | 1, changed1);
-                        return sg.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public EmojiFieldFallback() {
@@ -220,7 +227,7 @@ public final class EmojiUi {
             drawable.draw(canvas);
             u0.h_2 contentModifier = fieldModifier;
 
-            final class BitmapContentLambda extends ch.m_2 implements bh.p_2 {
+            final class BitmapContentLambda extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object o, Object changedArg) {
@@ -228,7 +235,7 @@ public final class EmojiUi {
                     if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
                         composer.A();
                     } else {
-                        bh.q_2 lambdaTracer = j0.q_2.a_5;
+                        Function3 lambdaTracer = j0.q_2.a_5;
                         EmojiUi.BitmapImage(bitmap, composer, 8);
                         u0.h_2 focusModifier = x0.b_2.a(contentModifier, onFocusChanged);
                         long fontSize = e.e_2.Q0(40);
@@ -242,7 +249,7 @@ public final class EmojiUi {
                         hc.a_2.b(value, modifier, onValueChange, onNext, textStyle, false, focusModifier, composer,
                                 finalDirty & 896 | (finalDirty >> 3 & 14 | finalDirty >> 6 & 112) | finalDirty >> 6 & 7168, 32);
                     }
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BitmapContentLambda() {
@@ -252,7 +259,7 @@ public final class EmojiUi {
 
             // 6 marks the content lambda as static for the panel, so the panel can skip when only
             // this function recomposes.
-            EmojiUi.EmojiPanel((bh.p_2)n6.a_2.y(comp, 903018929, true, new BitmapContentLambda()), comp, 6);
+            EmojiUi.EmojiPanel((Function2)n6.a_2.y(comp, 903018929, true, new BitmapContentLambda()), comp, 6);
         } else {
             comp.A();
         }
@@ -263,14 +270,14 @@ public final class EmojiUi {
         // Captures the possibly defaulted modifier, so on restart the default counts as already
         // supplied and is not recomputed.
         u0.h_2 redrawModifier = fieldModifier;
-        final class EmojiFieldRedraw extends ch.m_2 implements bh.p_2 {
+        final class EmojiFieldRedraw extends Lambda implements Function2 {
 
             @Override
             public Object invoke(Object o, Object changedArg) {
                 j0.g_2 composer = (j0.g_2)o;
                 ((Number)changedArg).intValue();
                 EmojiUi.EmojiField(unicode, value, onValueChange, modifier, redrawModifier, onNext, onFocusChanged, composer, changed | 1, changed1);
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmojiFieldRedraw() {
@@ -287,7 +294,7 @@ public final class EmojiUi {
      */
     public static final void BitmapImage(Bitmap bitmap, j0.g_2 composer, int changed) {
         j0.g_2 comp = composer.p(409105366);
-        bh.q_2 composeTracer = j0.q_2.a_5;
+        Function3 composeTracer = j0.q_2.a_5;
         z0.v_2 imageBitmap = e.e_2.C0(bitmap);
         int contentScaleMarker = n1.f_2.a;
         n1.f_2 contentScale = n1.f_2.a_2.b;

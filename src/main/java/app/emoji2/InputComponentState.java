@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import components.inputsheet.InputComponentContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-style snapshot of the input sheet: the focus request, the active component,
@@ -67,11 +68,11 @@ public final class InputComponentState {
         // Every field except context must be non-null, so passing null without its default bit
         // fails here.
         Objects.requireNonNull(state);
-        p0.c_2.g(focus, "inputComponentShouldRequestFocus");
-        p0.c_2.g(active, "activeInputComponent");
-        p0.c_2.g(contexts, "inputComponentContexts");
-        p0.c_2.g(primary, "selectedPrimaryFeedbackChoice");
-        p0.c_2.g(secondary, "selectedSecondaryFeedbackChoice");
+        Intrinsics.checkNotNullParameter(focus, "inputComponentShouldRequestFocus");
+        Intrinsics.checkNotNullParameter(active, "activeInputComponent");
+        Intrinsics.checkNotNullParameter(contexts, "inputComponentContexts");
+        Intrinsics.checkNotNullParameter(primary, "selectedPrimaryFeedbackChoice");
+        Intrinsics.checkNotNullParameter(secondary, "selectedSecondaryFeedbackChoice");
         return new InputComponentState(focus, active, type, contexts, primary, secondary, newContext);
     }
 
@@ -86,11 +87,11 @@ public final class InputComponentState {
     public InputComponentState(String inputComponentShouldRequestFocus, String activeInputComponent,
             int activeInputComponentType, Map inputComponentContexts, FeedbackChoice selectedPrimaryFeedbackChoice,
             FeedbackReasonChoice selectedSecondaryFeedbackChoice, Context context) {
-        p0.c_2.g(inputComponentShouldRequestFocus, "inputComponentShouldRequestFocus");
-        p0.c_2.g(activeInputComponent, "activeInputComponent");
-        p0.c_2.g(inputComponentContexts, "inputComponentContexts");
-        p0.c_2.g(selectedPrimaryFeedbackChoice, "selectedPrimaryFeedbackChoice");
-        p0.c_2.g(selectedSecondaryFeedbackChoice, "selectedSecondaryFeedbackChoice");
+        Intrinsics.checkNotNullParameter(inputComponentShouldRequestFocus, "inputComponentShouldRequestFocus");
+        Intrinsics.checkNotNullParameter(activeInputComponent, "activeInputComponent");
+        Intrinsics.checkNotNullParameter(inputComponentContexts, "inputComponentContexts");
+        Intrinsics.checkNotNullParameter(selectedPrimaryFeedbackChoice, "selectedPrimaryFeedbackChoice");
+        Intrinsics.checkNotNullParameter(selectedSecondaryFeedbackChoice, "selectedSecondaryFeedbackChoice");
         this.inputComponentShouldRequestFocus = inputComponentShouldRequestFocus;
         this.activeInputComponent = activeInputComponent;
         this.activeInputComponentType = activeInputComponentType;
@@ -124,17 +125,17 @@ public final class InputComponentState {
             return false;
         }
         InputComponentState other = (InputComponentState) o;
-        if (!p0.c_2.a(inputComponentShouldRequestFocus, other.inputComponentShouldRequestFocus)) {
+        if (!Intrinsics.areEqual(inputComponentShouldRequestFocus, other.inputComponentShouldRequestFocus)) {
             return false;
         }
-        if (!p0.c_2.a(activeInputComponent, other.activeInputComponent)) {
+        if (!Intrinsics.areEqual(activeInputComponent, other.activeInputComponent)) {
             return false;
         }
         if (activeInputComponentType != other.activeInputComponentType) {
             return false;
         }
         // The maps are compared by content, so two states with equal contexts are equal.
-        if (!p0.c_2.a(inputComponentContexts, other.inputComponentContexts)) {
+        if (!Intrinsics.areEqual(inputComponentContexts, other.inputComponentContexts)) {
             return false;
         }
         if (selectedPrimaryFeedbackChoice != other.selectedPrimaryFeedbackChoice) {
@@ -144,7 +145,7 @@ public final class InputComponentState {
             return false;
         }
         // Context is the only field that may be null, so it is compared null-safely.
-        if (!p0.c_2.a(context, other.context)) {
+        if (!Intrinsics.areEqual(context, other.context)) {
             return false;
         }
         return true;

@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.y_2;
 import j0.f0;
 import j0.n2_2;
 import j0.x0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyboardVisibilityKt {
     /**
@@ -14,7 +18,7 @@ public final class KeyboardVisibilityKt {
      */
     public static final n2_2<KeyboardVisibility> rememberKeyboardVisibility(j0.g_2 composer, int changed) {
         composer.e(-1372036859);
-        bh.q_2 sourceInfo = j0.q_2.a_5;
+        Function3 sourceInfo = j0.q_2.a_5;
         composer.e(-492369756);
         Object remembered = composer.f();
         // The state is created only on the first composition; later recompositions reuse the
@@ -27,10 +31,10 @@ public final class KeyboardVisibilityKt {
         x0_2 keyboardState = (x0_2) remembered;
         View view = composer.C(y_2.f_4);
         // Registers a layout listener on the view and removes it when the effect is disposed.
-        final class ListenerEffect extends ch.m_2 implements bh.l_2 {
+        final class ListenerEffect extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o1) {
-                p0.c_2.g((f0) o1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f0) o1, "$this$DisposableEffect");
                 View currentView = view;
                 x0_2<KeyboardVisibility> state = keyboardState;
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(currentView, state);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import j0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each global layout, compares the visible window frame with the root height to decide whether
@@ -23,8 +24,8 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final void onGlobalLayout() {
         View view = this.view;
         x0_2<KeyboardVisibility> keyboardState = this.keyboardState;
-        p0.c_2.g(view, "$view");
-        p0.c_2.g(keyboardState, "$keyboardState");
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         int height = view.getRootView().getHeight();

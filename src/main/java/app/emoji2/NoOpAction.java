@@ -1,10 +1,10 @@
 package app.emoji2;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing; used as the default click handler.

@@ -7,6 +7,11 @@ import j0.n2_2;
 import r.d1_2;
 import r.g1_2;
 import r.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose modifiers for shadows and borders, plus a color animation helper used by selectable
@@ -44,7 +49,7 @@ public final class ShadowModifiersKt {
         // The group start here must pair with the final composer.L(); the inner group opened below
         // closes first.
         composer.e(-1675677973);
-        bh.q_2 sourceInfo = j0.q_2.a_5;
+        Function3 sourceInfo = j0.q_2.a_5;
         long target = selected ? selectedValue : deselectedValue;
         d1_2 animationSpec = e.e_2.m1(durationMillis, delayMillis, easing);
         q0_2<Float> defaultSpring = r.c_2.a;
@@ -64,13 +69,13 @@ public final class ShadowModifiersKt {
      */
     public static final u0.h_2 advancedShadow(u0.h_2 modifier, long color, float alpha, float cornerRadius,
             float shadowRadius, float offsetY, float offsetX) {
-        p0.c_2.g(modifier, "$this$advancedShadow");
+        Intrinsics.checkNotNullParameter(modifier, "$this$advancedShadow");
         // Draws a transparent rounded rectangle whose paint carries the shadow layer.
-        final class ShadowDrawer extends ch.m_2 implements bh.l_2 {
+        final class ShadowDrawer extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 b1.f_2 scope = (b1.f_2) o;
-                p0.c_2.g(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The shadow color takes the requested alpha, while the fill color is the same
                 // color at alpha zero, so only the shadow layer shows.
                 int shadowColor = n6.a_2.S(z0.q_2.b(color, alpha, 0.0F, 0.0F, 0.0F, 14));
@@ -88,7 +93,7 @@ public final class ShadowModifiersKt {
                 // The rectangle spans the whole draw area from the origin, so the shadow follows
                 // the element's own size.
                 canvas.r(0.0F, 0.0F, y0.f_2.e(scope.c()), y0.f_2.c(scope.c()), scope.o0(radius), scope.o0(radius), paint);
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ShadowDrawer() {
@@ -103,14 +108,14 @@ public final class ShadowModifiersKt {
      */
     public static u0.h_2 contentBorder(u0.h_2 modifier, float width, int defaults) {
         float borderWidth = (defaults & 1) != 0 ? 8.0F : width;
-        p0.c_2.g(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return w0.g_2.c(modifier, new ContentBorderDrawer(borderWidth));
     }
 
     public static u0.h_2 overlayContainerBorderline(u0.h_2 modifier, long cornerRadius, int defaults) {
         // An omitted corner radius falls back to 32 on both axes.
         long radius = (defaults & 1) != 0 ? a2.d_2.c(32.0F, 32.0F) : cornerRadius;
-        p0.c_2.g(modifier, "$this$overlayContainerBorderline");
+        Intrinsics.checkNotNullParameter(modifier, "$this$overlayContainerBorderline");
         return w0.g_2.c(modifier, new ColorBorderDrawer(radius));
     }
 }

@@ -10,11 +10,11 @@ import app.components.ProfileComponents;
 import app.components.SymbolEmojiKt;
 import app.ui.buttons.ButtonsKt;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
@@ -37,11 +37,11 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

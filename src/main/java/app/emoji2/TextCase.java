@@ -1,6 +1,8 @@
 package app.emoji2;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum TextCase {
     NONE,
@@ -13,12 +15,12 @@ public enum TextCase {
      * depend on the device language.
      */
     public final String transform(String text) {
-        p0.c_2.g(text, "string");
+        Intrinsics.checkNotNullParameter(text, "string");
         int iOrdinal = ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal == 1) {
                 String lowerCase = text.toLowerCase(Locale.ROOT);
-                p0.c_2.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 return lowerCase;
             }
             if (iOrdinal != 2) {
@@ -26,10 +28,10 @@ public enum TextCase {
                     return ec.e_2.g(text);
                 }
                 // Reached only if a new constant is added without a branch here.
-                throw new sg.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             String upperCase = text.toUpperCase(Locale.ROOT);
-            p0.c_2.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             return upperCase;
         }
         return text;

@@ -1,6 +1,7 @@
 package app.emoji2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text spec with a case transform; an omitted translatable becomes true and an omitted case
@@ -14,7 +15,7 @@ public final class TextCaseSpec extends UIText {
     }
 
     private static TextCase requireCase(TextCase textCase) {
-        p0.c_2.g(textCase, "case");
+        Intrinsics.checkNotNullParameter(textCase, "case");
         return textCase;
     }
 }

@@ -2,7 +2,7 @@ package app.emoji2;
 
 import a2.v_2;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,6 +41,13 @@ import theme.Fonts;
 
 import v.d1_2;
 import v.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose UI for choosing an app theme: a title, a horizontally scrollable row of theme icons, and
@@ -54,13 +61,13 @@ public final class ThemePickerKt {
      * empty list still draws the title and the footer, only with no icons.
      */
     public static final void showThemePicker(List<? extends AppTheme> list, String selectedName, String label,
-            String value, AppTheme currentID, bh.l_2<? super AppTheme, sg.n_2> onItemSelected,
+            String value, AppTheme currentID, Function1<? super AppTheme, Unit> onItemSelected,
             j0.g_2 parentComposer, int changed) {
-        p0.c_2.g(list, "list");
-        p0.c_2.g(currentID, "currentID");
-        p0.c_2.g(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(currentID, "currentID");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         j0.g_2 composer = parentComposer.p(1414031838);
-        bh.q_2 rootMarker = j0.q_2.a_5;
+        Function3 rootMarker = j0.q_2.a_5;
         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
         u0.h_2 columnModifier = j1_2.j(modifierCompanion, 0.0F, 1);
         composer.e(-483455358);
@@ -75,8 +82,8 @@ public final class ThemePickerKt {
         ViewConfiguration viewConfiguration = composer.C(localViewConfiguration);
         p1.a_2.a_3 nodeCompanion = p1.a_2.g;
         Objects.requireNonNull(nodeCompanion);
-        bh.a_2<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(columnModifier);
+        Function0<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
         // The node can only be emitted into an applier of the expected type; any other applier
         // fails here before any node is created.
         if (!(composer.v() instanceof j0.d_2)) {
@@ -93,16 +100,16 @@ public final class ThemePickerKt {
         }
         composer.u();
         Objects.requireNonNull(nodeCompanion);
-        bh.p_2<p1.a_2, x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+        Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
         e.a_2.j(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+        Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
         e.a_2.j(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+        Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
         e.a_2.j(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        bh.p_2<p1.a_2, ViewConfiguration, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+        Function2<p1.a_2, ViewConfiguration, Unit> setViewConfiguration = p1.a_2.a_3.g;
         b2_2 columnUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((q0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
@@ -118,7 +125,7 @@ public final class ThemePickerKt {
         h2.j_2 rowLayoutDirection = composer.C(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = composer.C(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> rowContent = n1.p_2.a(rowModifier);
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowContent = n1.p_2.a(rowModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -140,11 +147,11 @@ public final class ThemePickerKt {
         String title;
         if (selectedName == null) {
             title = "no selected theme".toUpperCase(Locale.ROOT);
-            p0.c_2.f(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         } else {
             title = selectedName;
         }
-        bh.q_2 titleMarker = j0.q_2.a_5;
+        Function3 titleMarker = j0.q_2.a_5;
         long textColor = composer.C(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
         v_2.a_2 fontWeights = v_2.C;
         v_2 titleWeight = v_2.D;
@@ -165,7 +172,7 @@ public final class ThemePickerKt {
         h2.j_2 listLayoutDirection = composer.C(localLayoutDirection);
         ViewConfiguration listViewConfiguration = composer.C(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> listContent = n1.p_2.a(scrollModifier);
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> listContent = n1.p_2.a(scrollModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -210,8 +217,8 @@ public final class ThemePickerKt {
                 ViewConfiguration footerViewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
                 p1.a_2.a_3 footerNodeCompanion = p1.a_2.g;
                 Objects.requireNonNull(footerNodeCompanion);
-                bh.a_2<p1.a_2> footerNodeConstructor = p1.a_2.a_3.b_4;
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> footerContent = n1.p_2.a(footerModifier);
+                Function0<p1.a_2> footerNodeConstructor = p1.a_2.a_3.b_4;
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> footerContent = n1.p_2.a(footerModifier);
                 if (!(composer.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -239,7 +246,7 @@ public final class ThemePickerKt {
                 v1.c_2.a_2 footerText = new v1.c_2.a_2(0, 1);
                 // The label is written in the secondary font with a trailing space, so it never
                 // runs into the value.
-                bh.q_2 labelMarker = j0.q_2.a_5;
+                Function3 labelMarker = j0.q_2.a_5;
                 long labelColor = composer.C(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
                 long labelSize = e.e_2.Q0(14);
                 v_2.a_2 labelWeights = v_2.C;
@@ -254,7 +261,7 @@ public final class ThemePickerKt {
                 } finally {
                     footerText.d(labelStyle);
                 }
-                bh.q_2 valueMarker = j0.q_2.a_5;
+                Function3 valueMarker = j0.q_2.a_5;
                 long valueColor = composer.C(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
                 v_2 valueWeight = v_2.G;
                 a2.j_2 valueFont = Fonts.primary;
@@ -269,19 +276,19 @@ public final class ThemePickerKt {
                 f5_2.b(footerText.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
                         composer, 0, 0, 131070);
                 e.g_2.b(composer);
-                bh.q_2 restartMarker = j0.q_2.a_5;
+                Function3 restartMarker = j0.q_2.a_5;
                 // A scope only exists when this call can be restarted. Recomposition then re-runs
                 // the picker with the same arguments, and changed | 1 forces it.
                 z1_2 scope = composer.x();
                 if (scope != null) {
-                    final class RestartThemePicker extends ch.m_2 implements bh.p_2 {
+                    final class RestartThemePicker extends Lambda implements Function2 {
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {
                             j0.g_2 nextComposer = (j0.g_2) composerArg;
                             ((Number) changedArg).intValue();
                             ThemePickerKt.showThemePicker(list, selectedName, label, value, currentID, onItemSelected,
                                     nextComposer, changed | 1);
-                            return sg.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RestartThemePicker() {
@@ -296,24 +303,24 @@ public final class ThemePickerKt {
             // indexOf returns the first match, so a theme that appears twice in the list gets its
             // padding from its first position.
             int indexOf = list.indexOf(item);
-            bh.q_2 itemMarker = j0.q_2.a_5;
+            Function3 itemMarker = j0.q_2.a_5;
             long ui_LINE_COLOR = composer.C(AppColorsKt.LocalAppColors).UI_LINE_COLOR;
             boolean selected = item == currentID;
             int iconTheme = item.iconTheme();
             // The first and the last icon get extra outer padding.
             u0.h_2 itemModifier = bk.e_2.D(u0.h_2.a_2.B, indexOf == 0 ? (float) 12 : 0, 0.0F,
-                    indexOf == d0_2.o(list) ? (float) 12 : 0, 0.0F, 10);
+                    indexOf == CollectionsKt.getLastIndex(list) ? (float) 12 : 0, 0.0F, 10);
             composer.e(511388516);
             // The click lambda is cached and rebuilt only when the callback or the item changes.
             // This keeps the icon from recomposing for no reason.
             boolean invalid = composer.P(onItemSelected) | composer.P(item);
             Object onClick = composer.f();
             if (invalid || onClick == j0.g_2.a_2.b) {
-                final class SelectItem extends ch.m_2 implements bh.a_2 {
+                final class SelectItem extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onItemSelected.invoke(item);
-                        return sg.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectItem() {
@@ -324,7 +331,7 @@ public final class ThemePickerKt {
                 composer.H(onClick);
             }
             composer.L();
-            drawThemeIcon(ui_LINE_COLOR, selected, iconTheme, itemModifier, (bh.a_2) onClick, composer, 0, 0);
+            drawThemeIcon(ui_LINE_COLOR, selected, iconTheme, itemModifier, (Function0) onClick, composer, 0, 0);
         }
     }
 
@@ -334,9 +341,9 @@ public final class ThemePickerKt {
      * modifier.
      */
     public static final void drawThemeIcon(long color, boolean selected, int iconRes, u0.h_2 modifier,
-            bh.a_2<sg.n_2> onClick, j0.g_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onClick, j0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        p0.c_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.g_2 composer = parentComposer.p(1110455638);
         long currentColor;
         if ((defaults & 1) != 0) {
@@ -384,7 +391,7 @@ public final class ThemePickerKt {
             if (modifierDefault != 0) {
                 actualModifier = u0.h_2.a_2.B;
             }
-            bh.q_2 rootMarker = j0.q_2.a_5;
+            Function3 rootMarker = j0.q_2.a_5;
             j0.j1_2<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Resources resources = composer.C(localContext).getResources();
             Resources.Theme theme = composer.C(localContext).getTheme();
@@ -419,8 +426,8 @@ public final class ThemePickerKt {
                 ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
                 p1.a_2.a_3 nodeCompanion = p1.a_2.g;
                 Objects.requireNonNull(nodeCompanion);
-                bh.a_2<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(clickableModifier);
+                Function0<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(clickableModifier);
                 if (!(composer.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -450,7 +457,7 @@ public final class ThemePickerKt {
                 // The shadow blur and spread are both 20, with zero offset.
                 float shadowSize = 20;
                 float zero = 0;
-                final class IconContent extends ch.m_2 implements bh.p_2 {
+                final class IconContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         j0.g_2 iconComposer = (j0.g_2) composerArg;
@@ -459,9 +466,9 @@ public final class ThemePickerKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.s()) {
                             iconComposer.A();
                         } else {
-                            bh.q_2 iconMarker = j0.q_2.a_5;
+                            Function3 iconMarker = j0.q_2.a_5;
                             Bitmap image = iconBitmap;
-                            p0.c_2.f(image, "bitmap");
+                            Intrinsics.checkNotNullExpressionValue(image, "bitmap");
                             z0.v_2 imageBitmap = e.e_2.C0(image);
                             int scaleFlag = n1.f_2.a;
                             n1.f_2 contentScale = n1.f_2.a_2.b;
@@ -470,7 +477,7 @@ public final class ThemePickerKt {
                                     w0.g_2.c(j1_2.o(e.d_2.i(u0.h_2.a_2.B, b0.f_2.a), 60), ContentDrawer.INSTANCE),
                                     null, contentScale, 0.0F, null, 0, iconComposer, 24632, 232);
                         }
-                        return sg.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public IconContent() {
@@ -489,14 +496,14 @@ public final class ThemePickerKt {
         if (scope != null) {
             // The resolved modifier is passed back on restart, while defaults stay as they were.
             u0.h_2 restartModifier = actualModifier;
-            final class RestartThemeIcon extends ch.m_2 implements bh.p_2 {
+            final class RestartThemeIcon extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ThemePickerKt.drawThemeIcon(color, selected, iconRes, restartModifier, onClick, nextComposer,
                             changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartThemeIcon() {

@@ -9,9 +9,9 @@ import db.Task;
 import garvenor.bud.common.domain.model.FeedbackCounter;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Feedback counter source that keeps counters in the feedbackCounters collection of

@@ -11,9 +11,9 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import java.util.List;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import tg.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feedback counter source backed by a RealmRepository; each submit saves through it, and lookups
@@ -47,7 +47,7 @@ public final class RemoteFeedbackCounterRepository implements FeedbackCounterSou
         if (counters.isEmpty()) {
             return null;
         } else {
-            return ListUtils.first(counters);
+            return CollectionsKt.first(counters);
         }
     }
 }

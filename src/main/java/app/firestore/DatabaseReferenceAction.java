@@ -1,32 +1,32 @@
 package app.firestore;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import callbacks.FailureForwarder;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import k7.k_2;
-import k7.y_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import listeners.SuccessForwarder;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import x8.j_2;
+import com.google.firebase.database.core.Repo;
 import x8.r_2;
-import x8.t_2;
+import com.google.firebase.database.core.RepoManager;
 
 /**
  * Runs an operation on one database path and reports the result to the emitter given at invoke
  * time.
  */
-public final class DatabaseReferenceAction extends m_2 implements l_2 {
+public final class DatabaseReferenceAction extends Lambda implements Function1 {
 
     public final FirebaseDatabaseProvider provider;
     public final String path;
@@ -40,33 +40,33 @@ public final class DatabaseReferenceAction extends m_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        s8.g_2 database = provider.database;
+        com.google.firebase.database.FirebaseDatabase database = provider.database;
         String referencePath = this.path;
         // create the repo lazily on first use
         synchronized (database) {
-            if (database.c == null) {
-                Objects.requireNonNull(database.a);
-                database.c = t_2.a(database.b, database.a, database);
+            if (database.repo == null) {
+                Objects.requireNonNull(database.repoInfo);
+                database.repo = RepoManager.createRepo(database.config, database.repoInfo, database);
             }
         }
         // The path is checked before the reference is built, so a null or invalid path throws here
         // and never reaches the emitter.
         Objects.requireNonNull(referencePath, "Can't pass null for argument 'pathString' in FirebaseDatabase.getReference()");
-        a9.i.b(referencePath);
-        x8.g_2 childPath = new x8.g_2(referencePath);
-        j_2 repo;
-        s8.d_2 reference = new s8.d_2(repo = database.c, childPath);
+        com.google.firebase.database.core.utilities.Validation.validateRootPathString(referencePath);
+        com.google.firebase.database.core.Path childPath = new com.google.firebase.database.core.Path(referencePath);
+        Repo repo;
+        com.google.firebase.database.DatabaseReference reference = new com.google.firebase.database.DatabaseReference(repo = database.repo, childPath);
         Objects.requireNonNull(repo);
-        k7.j_2 taskSource = new k7.j_2<>();
-        repo.m(new r_2(repo, reference, taskSource));
-        y_2 task = taskSource.a;
+        TaskCompletionSource taskSource = new TaskCompletionSource<>();
+        repo.scheduleNow(new r_2(repo, reference, taskSource));
+        com.google.android.gms.tasks.Task task = taskSource.getTask();
         SuccessForwarder onSuccess = new SuccessForwarder(emitter);
         Objects.requireNonNull(task);
-        Executor executor = k_2.a;
+        Executor executor = TaskExecutors.MAIN_THREAD;
         // Success and failure listeners share one executor, so the emitter receives exactly one of
         // them from the same place.
-        task.f(executor, onSuccess);
-        task.d(executor, new FailureForwarder(emitter));
-        return n_2.a;
+        task.addOnSuccessListener(executor, onSuccess);
+        task.addOnFailureListener(executor, new FailureForwarder(emitter));
+        return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tg.t_2;
-import tg.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Seed data for a new budget: three wallets, each with one category under the same id, plus sample
@@ -511,7 +511,7 @@ public final class DefaultBudgetData {
         this.transactions.put(shoppingId, new LinkedHashSet<>());
         // The first Food spend category, Lunch, since the set keeps insertion order; reordering
         // the Food adds above changes which category these transactions point to.
-        SpendCategory fastFoodCat = (SpendCategory) t_2.d0(spendCategories.get(foodId));
+        SpendCategory fastFoodCat = (SpendCategory) CollectionsKt.first(spendCategories.get(foodId));
         Set<Transaction> fastFoodTrans = transactions.get(foodId);
         if (fastFoodTrans != null) {
             // Food sample spending totals 30: amounts of 10 and 20.
@@ -622,6 +622,6 @@ public final class DefaultBudgetData {
      */
     public final Set<Transaction> getTransactionsByCategory(String categoryId) {
         Set<Transaction> trs = transactions.get(categoryId);
-        return trs != null ? trs : x_2.B;
+        return trs != null ? trs : EmptySet.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.firestore;
 
-import c8.p_2;
+import com.google.firebase.auth.FirebaseUser;
 
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -13,7 +13,7 @@ import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import app.util2.o0_2;
+import com.google.firebase.auth.ktx.AuthKt;
 
 import functions.Logger2;
 
@@ -47,8 +47,8 @@ public final class FirestoreDataSource {
      * that object.
      */
     public static final String getCurrentUserId() {
-        p_2 user = o0_2.j(bk.e_2.H).f;
-        return user != null ? user.S() : null;
+        FirebaseUser user = AuthKt.getAuth(com.google.firebase.ktx.Firebase.INSTANCE).getCurrentUser();
+        return user != null ? user.getUid() : null;
     }
 
     public final Task<Unit, AppError> deleteDocument(String collection, String path) {

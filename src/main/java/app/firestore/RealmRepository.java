@@ -4,24 +4,24 @@ import callbacks.DeleteIdsTransaction;
 import callbacks.SaveObjectTransaction;
 
 import io.realm.RealmQuery;
-import io.realm.a0_2;
-import io.realm.b0_2;
+import io.realm.Realm;
+import io.realm.RealmAny;
 import io.realm.internal.OsResults;
 import io.realm.internal.TableQuery;
 import io.realm.internal.objectstore.OsKeyPathMapping;
-import io.realm.k_2;
-import io.realm.n0_2;
-import io.realm.p0_2;
-import io.realm.p_2;
-import io.realm.s_2;
-import io.realm.x_2;
+import io.realm.DynamicRealmObject;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.IntegerRealmAnyOperator;
+import io.realm.NullRealmAnyOperator;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import tg.t_2;
+import kotlin.collections.CollectionsKt;
 
 import transactions.DeleteByIdTransaction;
 
@@ -29,24 +29,24 @@ import transactions.DeleteByIdTransaction;
  * Holds one live query that the filter methods narrow step by step; call resetQuery before
  * starting an unrelated filter chain.
  */
-public final class RealmRepository<T extends n0_2> {
+public final class RealmRepository<T extends RealmModel> {
 
     public Class<T> modelClass;
-    public a0_2 realm;
+    public Realm realm;
     public RealmQuery<T> query;
 
     public final T findById(String id) {
-        RealmQuery idQuery = realm.L(modelClass);
-        idQuery.b("id", id);
-        idQuery.a.b();
-        idQuery.a.a();
-        boolean forValues = idQuery.d;
-        n0_2 found = null;
+        RealmQuery idQuery = realm.where(modelClass);
+        idQuery.equalTo("id", id);
+        idQuery.realm.checkIfValid();
+        idQuery.realm.checkAllowQueriesOnUiThread();
+        boolean forValues = idQuery.forValues;
+        RealmModel found = null;
         // look up the first matching row directly; null when there is none
         if (!forValues) {
-            long rowIndex = idQuery.b.c();
+            long rowIndex = idQuery.query.find();
             if (rowIndex >= 0L) {
-                found = idQuery.a.h(idQuery.c, null, rowIndex);
+                found = idQuery.realm.get(idQuery.clazz, null, rowIndex);
             }
         }
         return (T) found;
@@ -57,58 +57,58 @@ public final class RealmRepository<T extends n0_2> {
      * without touching stored data.
      */
     public final List<T> findAllDetachedWhere(String field, String id) {
-        RealmQuery fieldQuery = realm.L(modelClass);
-        fieldQuery.b(field, id);
-        x_2 results = fieldQuery.c();
-        io.realm.a_2 baseRealm = realm;
+        RealmQuery fieldQuery = realm.where(modelClass);
+        fieldQuery.equalTo(field, id);
+        RealmResults results = fieldQuery.findAll();
+        io.realm.BaseRealm baseRealm = realm;
         Objects.requireNonNull(baseRealm);
         ArrayList list = new ArrayList<>(results.size());
         HashMap copiedObjects = new HashMap<>();
-        OsResults.a_2 iterator = results.new g_2();
+        OsResults.Iterator iterator = results.new RealmCollectionIterator();
         // copy every managed result into an unmanaged object
         while (iterator.hasNext()) {
-            n0_2 realmObject = (n0_2) iterator.next();
+            RealmModel realmObject = (RealmModel) iterator.next();
             if (realmObject == null) {
                 throw new IllegalArgumentException("Null objects cannot be copied from Realm.");
             }
             // Only live, managed, typed objects can be copied; a deleted or unmanaged object stops
             // the whole copy with an exception.
-            if (!p0_2.isManaged(realmObject) || !p0_2.isValid(realmObject)) {
+            if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
                 throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
             }
-            if (realmObject instanceof k_2) {
+            if (realmObject instanceof DynamicRealmObject) {
                 throw new IllegalArgumentException("DynamicRealmObject cannot be copied from Realm.");
             }
-            baseRealm.b();
+            baseRealm.checkIfValid();
             // A depth of Integer.MAX_VALUE copies linked objects all the way down; the shared map
             // makes an object reached twice come back as one copy.
-            list.add(baseRealm.D.j.b(realmObject, Integer.MAX_VALUE, copiedObjects));
+            list.add(baseRealm.configuration.schemaMediator.createDetachedCopy(realmObject, Integer.MAX_VALUE, copiedObjects));
         }
         return list;
     }
 
     public final RealmRepository<T> filterIn(String field, Integer[] values) {
         RealmQuery<T> current = this.query;
-        current.a.b();
+        current.realm.checkIfValid();
         int length = values.length;
         int i = 0;
         // An empty values array adds a false predicate, so the filter returns no rows instead of
         // throwing or matching everything.
         if (length == 0) {
             // an empty list matches nothing
-            current.a.b();
-            TableQuery tableQuery = current.b;
-            tableQuery.f(null, "FALSEPREDICATE");
-            tableQuery.E = false;
+            current.realm.checkIfValid();
+            TableQuery tableQuery = current.query;
+            tableQuery.rawPredicateWithPointers(null, "FALSEPREDICATE");
+            tableQuery.queryValidated = false;
         } else {
-            b0_2[] anyValues = new b0_2[values.length];
+            RealmAny[] anyValues = new RealmAny[values.length];
             for (; i < values.length; i++) {
                 Integer value = values[i];
                 // A null element becomes a null value, so the filter can match rows whose field is
                 // null.
-                anyValues[i] = new b0_2(value == null ? new s_2() : new p_2(value));
+                anyValues[i] = new RealmAny(value == null ? new NullRealmAnyOperator() : new IntegerRealmAnyOperator(value));
             }
-            current.b.d(current.a.m().e, field, anyValues);
+            current.query.in(current.realm.getSchema().keyPathMapping, field, anyValues);
         }
         this.query = current;
         return this;
@@ -117,8 +117,8 @@ public final class RealmRepository<T extends n0_2> {
     public final RealmRepository<T> filterEqualInt(String field, int value) {
         RealmQuery<T> current = this.query;
         Integer boxed = value;
-        current.a.b();
-        current.b.a(current.a.m().e, field, new b0_2(boxed == null ? new s_2() : new p_2(boxed)));
+        current.realm.checkIfValid();
+        current.query.equalTo(current.realm.getSchema().keyPathMapping, field, new RealmAny(boxed == null ? new NullRealmAnyOperator() : new IntegerRealmAnyOperator(boxed)));
         this.query = current;
         return this;
     }
@@ -126,23 +126,23 @@ public final class RealmRepository<T extends n0_2> {
     public final RealmRepository<T> filterEqualBoolean(String field, boolean value) {
         RealmQuery<T> current = this.query;
         Boolean boxed = value;
-        current.a.b();
-        current.b.a(current.a.m().e, field, new b0_2(boxed == null ? new s_2() : new io.realm.e_2(boxed)));
+        current.realm.checkIfValid();
+        current.query.equalTo(current.realm.getSchema().keyPathMapping, field, new RealmAny(boxed == null ? new NullRealmAnyOperator() : new io.realm.BooleanRealmAnyOperator(boxed)));
         this.query = current;
         return this;
     }
 
     public final RealmRepository<T> filterGreaterThan(String field, double value) {
         RealmQuery<T> current = this.query;
-        current.a.b();
-        TableQuery tableQuery = current.b;
-        OsKeyPathMapping mapping = current.a.m().e;
+        current.realm.checkIfValid();
+        TableQuery tableQuery = current.query;
+        OsKeyPathMapping mapping = current.realm.getSchema().keyPathMapping;
         Double boxed = value;
-        b0_2 anyValue = new b0_2(boxed == null ? new s_2() : new io.realm.h_2(boxed));
+        RealmAny anyValue = new RealmAny(boxed == null ? new NullRealmAnyOperator() : new io.realm.DoubleRealmAnyOperator(boxed));
         // The field name is escaped and the value bound as $0, so field names and values are never
         // pasted raw into the query text.
-        tableQuery.D.a(tableQuery, mapping, TableQuery.b(field) + " > $0", anyValue);
-        tableQuery.E = false;
+        tableQuery.realmAnyNativeFunctions.callRawPredicate(tableQuery, mapping, TableQuery.escapeFieldName(field) + " > $0", anyValue);
+        tableQuery.queryValidated = false;
         this.query = current;
         return this;
     }
@@ -152,25 +152,25 @@ public final class RealmRepository<T extends n0_2> {
      */
     public RealmRepository(Class<T> modelClass) {
         this.modelClass = modelClass;
-        this.realm = a0_2.G();
+        this.realm = Realm.getDefaultInstance();
         this.query = realm
-                .L(this.modelClass);
+                .where(this.modelClass);
     }
 
-    public final void saveObject(n0_2 realmObject) {
-        realm.D(new SaveObjectTransaction(this, realmObject));
+    public final void saveObject(RealmModel realmObject) {
+        realm.executeTransaction(new SaveObjectTransaction(this, realmObject));
     }
 
-    public final void saveAll(List<? extends n0_2> realmObjects) {
-        realm.D(new RealmSaveTask(this, realmObjects));
+    public final void saveAll(List<? extends RealmModel> realmObjects) {
+        realm.executeTransaction(new RealmSaveTask(this, realmObjects));
     }
 
     public final void deleteById(String id) {
-        realm.D(new DeleteByIdTransaction(this, id));
+        realm.executeTransaction(new DeleteByIdTransaction(this, id));
     }
 
     public final void deleteAllById(String[] ids) {
-        realm.D(new DeleteIdsTransaction(this, ids));
+        realm.executeTransaction(new DeleteIdsTransaction(this, ids));
     }
 
     /**
@@ -178,19 +178,19 @@ public final class RealmRepository<T extends n0_2> {
      * open.
      */
     public final List<T> findAll() {
-        return query.c();
+        return query.findAll();
     }
 
     public final List<T> findAllDetached() {
-        RealmQuery<T> result = realm.L(modelClass);
-        x_2 queryResult = result.c();
-        return t_2.H0(queryResult);
+        RealmQuery<T> result = realm.where(modelClass);
+        RealmResults queryResult = result.findAll();
+        return CollectionsKt.toList(queryResult);
     }
 
     public final List<T> findAllWhereIn(String field, String[] values) {
-        RealmQuery result = realm.L(modelClass);
-        result.d(field, values);
-        return result.c();
+        RealmQuery result = realm.where(modelClass);
+        result.in(field, values);
+        return result.findAll();
     }
 
     /**
@@ -198,19 +198,19 @@ public final class RealmRepository<T extends n0_2> {
      */
     public final RealmRepository<T> filterBetween(String field, long from, long to) {
         RealmQuery<T> current = this.query;
-        current.a(field, from, to);
+        current.between(field, from, to);
         this.query = current;
         return this;
     }
 
     public final RealmRepository<T> filterEqualString(String field, String value) {
         RealmQuery<T> current = this.query;
-        current.b(field, value);
+        current.equalTo(field, value);
         this.query = current;
         return this;
     }
 
     public final void resetQuery() {
-        query = realm.L(modelClass);
+        query = realm.where(modelClass);
     }
 }

@@ -4,19 +4,19 @@ import auth.AppErrorForwarder;
 import auth.AuthRepository;
 import auth.UserResultForwarder;
 
-import c8.p_2;
+import com.google.firebase.auth.FirebaseUser;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import io.realm.a0_2;
+import io.realm.Realm;
 
 import java.util.Collection;
 import java.util.List;
 
 // Serves both as the sign-in completion listener and as the bulk-save Realm transaction.
-public final class RealmSaveTask implements a0_2.a_2, k7.d_2 {
+public final class RealmSaveTask implements Realm.Transaction, com.google.android.gms.tasks.OnCompleteListener {
 
     public final Object owner;
     public final Object payload;
@@ -27,14 +27,14 @@ public final class RealmSaveTask implements a0_2.a_2, k7.d_2 {
     }
 
     @Override
-    public void e(k7.i task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         AuthRepository repository = (AuthRepository) owner;
         Task.Emitter emitter = (Task.Emitter) payload;
         // Any failed sign-in, or a success with no current user, ends the emitter with the same
         // generic error; only a known uid goes on to fetch the user record.
-        if (task.q()) {
-            p_2 firebaseUser = repository.firebaseAuth.f;
-            String uid = firebaseUser != null ? firebaseUser.S() : null;
+        if (task.isSuccessful()) {
+            FirebaseUser firebaseUser = repository.firebaseAuth.getCurrentUser();
+            String uid = firebaseUser != null ? firebaseUser.getUid() : null;
             if (uid != null) {
                 repository.remoteService.fetchUser(uid).subscribe(new UserResultForwarder(emitter), new AppErrorForwarder(emitter));
             } else {
@@ -46,17 +46,17 @@ public final class RealmSaveTask implements a0_2.a_2, k7.d_2 {
     }
 
     @Override
-    public void f(a0_2 transactionRealm) {
+    public void execute(Realm transactionRealm) {
         RealmRepository repository = (RealmRepository) owner;
         Collection realmObjects = (List) payload;
-        a0_2 realm = repository.realm;
+        Realm realm = repository.realm;
         // check if realm is in transaction
-        if (!realm.C())
+        if (!realm.isInTransaction())
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
 
         // An empty list is skipped, so saving nothing is a no-op rather than a call into Realm.
         if (!realmObjects.isEmpty()) {
-            realm.D.j.k(realm, realmObjects);
+            realm.configuration.schemaMediator.insertOrUpdate(realm, realmObjects);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 
 import functions.FloatPoint;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for a bar graph's current value, maximum value and label; equality and hash cover

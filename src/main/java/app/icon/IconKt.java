@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import v4.IconDefaults;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconKt {
 
@@ -157,7 +159,7 @@ public final class IconKt {
 	 * @param n
 	 */
 	static public void drawIcon(final SettingKey iconType, final float size, final long color, Composer composer, final int n) {
-		p0.c_2.g(iconType, "iconType");
+		Intrinsics.checkNotNullParameter(iconType, "iconType");
 		int i = n;
 		Composer composer2;
 		// The incoming change bits are checked per parameter: 14 covers iconType, 112 covers size
@@ -178,7 +180,7 @@ public final class IconKt {
 		// When none of the parameters changed and the composer allows skipping, the body is
 		// skipped and only the restart scope is registered.
 		if (((n3 & 731) != 146 ? 0 : 1) == 0 || !startRestartGroup.s()) {
-			bh.q_2 lambda = j0.q_2.a_5;
+			Function3 lambda = j0.q_2.a_5;
 			h2.d_2 dVar = new h2.d_2(size);
 			z0.q_2 colorValue = new z0.q_2(color);
 			startRestartGroup.e(1618982084);
@@ -191,7 +193,7 @@ public final class IconKt {
 
 					@Override
 					public IconView invoke(Context context) {
-						p0.c_2.g(context, "context");
+						Intrinsics.checkNotNullParameter(context, "context");
 						return new IconView(context,
 								size * Resources.getSystem().getDisplayMetrics().densityDpi / 160.0f,
 								size * Resources.getSystem().getDisplayMetrics().densityDpi / 160.0f,
@@ -214,10 +216,10 @@ public final class IconKt {
 
 					@Override
 					public Unit invoke(IconView iconView) {
-						p0.c_2.g(iconView, "it");
+						Intrinsics.checkNotNullParameter(iconView, "it");
 						iconView.drawer = createIconPainter(iconType, n6.a_2.S(color));
 						iconView.invalidate();
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
 				};
 				f2 = iconProperties2;
@@ -239,7 +241,7 @@ public final class IconKt {
 					// Passing n | 1 forces a recomposition with the same arguments when this scope
 					// restarts.
 					IconKt.drawIcon(iconType, size, color, restartComposer, n | 1);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			};
 			x.a(scopeUpdateScope);

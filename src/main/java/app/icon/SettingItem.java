@@ -3,7 +3,7 @@ package app.icon;
 import garvenor.bud.common.presentation.theme.AppTheme;
 
 import app.emoji2.UIText;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Display model for one settings row; the row's key is fixed from its SettingType at construction.
@@ -59,7 +59,7 @@ public final class SettingItem {
             case SECONDARY_FEEDBACK_CHOICE ->  k = SettingKey.SECONDARY_FEEDBACK_CHOICE;
             case SET_PASSCODE ->   k = SettingKey.LOCK_ACCESSORY_ICON;
             case FORGOT_PASSWORD ->   k = SettingKey.FORGOT_PASSCODE;
-            default -> throw new IllegalStateError();
+            default -> throw new NoWhenBranchMatchedException();
         }
 
         key = k;

@@ -2,6 +2,11 @@ package app.icons;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconKt {
     public static final void drawIcon(IconType iconType, float size, long fillColor, long strokeColor, j0.g_2 composer, int changed) {
@@ -38,7 +43,7 @@ public final class IconKt {
             // The factory is rebuilt only when a key changed or no value has been stored yet;
             // otherwise the remembered one is reused.
             if (keysChanged || rememberedFactory == j0.g_2.a_2.b) {
-                final class ViewFactory extends ch.m_2 implements bh.l_2 {
+                final class ViewFactory extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object p1) {
                         Context context = (Context) p1;
@@ -58,7 +63,7 @@ public final class IconKt {
                 $composer.H(rememberedFactory);
             }
             $composer.L();
-            bh.l_2 factory = (bh.l_2) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             z0.q_2 fillColorValue = new z0.q_2(fillColor);
             z0.q_2 strokeColorValue = new z0.q_2(strokeColor);
             $composer.e(1618982084);
@@ -67,7 +72,7 @@ public final class IconKt {
             boolean inputsChanged = $composer.P(iconType) | $composer.P(fillColorValue) | $composer.P(strokeColorValue);
             Object rememberedUpdate = $composer.f();
             if (inputsChanged || rememberedUpdate == j0.g_2.a_2.b) {
-                final class ViewUpdater extends ch.m_2 implements bh.l_2 {
+                final class ViewUpdater extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object p1) {
                         IconView view = (IconView) p1;
@@ -75,7 +80,7 @@ public final class IconKt {
                         // type and colours.
                         view.drawer = IconKt.createDrawer(iconType, n6.a_2.S(fillColor), n6.a_2.S(strokeColor));
                         view.invalidate();
-                        return sg.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ViewUpdater() {
@@ -87,20 +92,20 @@ public final class IconKt {
                 $composer.H(rememberedUpdate);
             }
             $composer.L();
-            i2.c_2.a(factory, null, (bh.l_2) rememberedUpdate, $composer, 0, 2);
+            i2.c_2.a(factory, null, (Function1) rememberedUpdate, $composer, 0, 2);
         } else {
             // Nothing changed, so the stored content is kept as it is.
             $composer.A();
         }
         j0.z1_2 recomposeScope = $composer.x();
         if (recomposeScope != null) {
-            final class ScopeUpdate extends ch.m_2 implements bh.p_2 {
+            final class ScopeUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     // Recomposition calls this function again with the same arguments; changed is
                     // or-ed with 1 so that low bit is always set on these calls.
                     IconKt.drawIcon(iconType, size, fillColor, strokeColor, (j0.g_2) p1, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScopeUpdate() {
@@ -171,7 +176,7 @@ public final class IconKt {
                 stretchDrawer = new TrendSameIcon(fill, stroke);
                 break;
             default:
-                throw new sg.e_2();
+                throw new NoWhenBranchMatchedException();
         }
         return stretchDrawer;
     }

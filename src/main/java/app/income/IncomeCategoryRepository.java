@@ -1,6 +1,6 @@
 package app.income;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Task;
 
@@ -10,7 +10,7 @@ import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import java.util.List;
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Category storage contract; list and single getters answer synchronously, mutations and loading

@@ -1,6 +1,6 @@
 package app.income;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Task;
 
@@ -9,7 +9,7 @@ import garvenor.bud.feature_income.domain.model.IncomeWallet;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wallet storage contract; lookups are synchronous, writes and observation return a Task.

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.j0_2;
 
@@ -14,4 +14,4 @@ import r.v_2;
 /**
  * Fallback exit animation of 350 ms used regardless of which route the transition goes to.
  */
-public final class DefaultExitTransition extends m_2 implements l_2{public static final DefaultExitTransition instance= new DefaultExitTransition();@Override public final Object invoke(Object obj) {c_2.g((q.l_2) obj, "$this$composable");u_2 defaultEasing=v_2.a;return j0_2.c(e.e_2.n1(350, 0, v_2.a, 2), 0.0f, 2);}public DefaultExitTransition(){super(1);}}
+public final class DefaultExitTransition extends Lambda implements Function1{public static final DefaultExitTransition instance= new DefaultExitTransition();@Override public final Object invoke(Object obj) {Intrinsics.checkNotNullParameter((q.l_2) obj, "$this$composable");u_2 defaultEasing=v_2.a;return j0_2.c(e.e_2.n1(350, 0, v_2.a, 2), 0.0f, 2);}public DefaultExitTransition(){super(1);}}

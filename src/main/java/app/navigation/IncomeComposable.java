@@ -1,25 +1,25 @@
 package app.navigation;
 
-import bh.q_2;
-import bh.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import expensesummary.ui.ExpenseSummaryDetailsScreenKt;
 
 import j0.g_2;
 
-import m3.h_2;
-import m3.x_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.y_2;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Content for one destination: renders ExpenseSummaryDetailsScreen with the captured controller;
  * the back stack entry is checked for null but otherwise unused.
  */
-public final class IncomeComposable extends m_2 implements r_2{public final x_2 screenState;@Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {y_2 contentScope=(y_2) obj;h_2 backStackEntry=(h_2) obj2;g_2 composer=(g_2) obj3;((Number) obj4).intValue();c_2.g(contentScope, "$this$composable");c_2.g(backStackEntry, "it");q_2 composerFunction=j0.q_2.a_5;ExpenseSummaryDetailsScreenKt.ExpenseSummaryDetailsScreen(null, this.screenState, composer, 64, 1);return n_2.a;}public IncomeComposable(x_2 navController){super(4);this.screenState=navController;}}
+public final class IncomeComposable extends Lambda implements Function4{public final NavHostController screenState;@Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {y_2 contentScope=(y_2) obj;NavBackStackEntry backStackEntry=(NavBackStackEntry) obj2;g_2 composer=(g_2) obj3;((Number) obj4).intValue();Intrinsics.checkNotNullParameter(contentScope, "$this$composable");Intrinsics.checkNotNullParameter(backStackEntry, "it");Function3 composerFunction=j0.q_2.a_5;ExpenseSummaryDetailsScreenKt.ExpenseSummaryDetailsScreen(null, this.screenState, composer, 64, 1);return Unit.INSTANCE;}public IncomeComposable(NavHostController navController){super(4);this.screenState=navController;}}

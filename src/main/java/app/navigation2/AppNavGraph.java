@@ -58,7 +58,7 @@ import budgets.UnlockBudgetsEnterTransition;
 import budgets.UnlockBudgetsExitTransition;
 import budgets.UnlockBudgetsScreen;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import composehelpers.ComposeExtensions;
 import composehelpers.GroupHelper;
@@ -77,10 +77,10 @@ import expenses.TaxDeductibleEnterTransition;
 import expenses.TaxDeductibleExitTransition;
 import expenses.TaxDeductibleScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.PainterImage;
@@ -99,9 +99,9 @@ import income.IncomeSummaryEnterTransition;
 import income.IncomeSummaryExitTransition;
 import income.IncomeWalletIdArgument;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -122,17 +122,16 @@ import measure.MeasurePolicy;
 import metrics.Density;
 import metrics.LayoutDirection;
 
-import navanimation.AnimatedNavHostFactory;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import node.ComposeNodeDefinition;
 
 import painting.Painter;
 
-import resources.DrawableResourceCache;
 
 import routing.RouteBuilder;
 
@@ -151,15 +150,16 @@ import settings.ProfileThemeExitTransition;
 import settings.ProfileThemeScreen;
 import settings.SettingsNavBuilder;
 
-import systemui.SystemBarsController;
-import systemui.SystemBarsControllers;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import ui.AlignmentFactory;
 import ui.ComposeModifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class AppNavGraph {
     public static final void mainNavHost(NavHostController initialNavController, NavHostController mainNavController, Composer composer, int changed) {
@@ -178,7 +178,7 @@ public final class AppNavGraph {
                 // a query-style optional argument read through BudgetCardStateArgument. The
                 // pattern is built here with a StringBuilder and again at the host call with
                 // concatenation. Both must produce the same string.
-                androidx.activity.k_2.u(navGraphBuilder, RouteBuilder.startRoute(mainNavController, "mainNavController").append(BudgetRoute.INSTANCE.route).append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), ListFactory.singletonList(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), BudgetCardStateArgument.INSTANCE)), null, BudgetEnterTransition.INSTANCE, BudgetExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(2024698212, true, new BudgetComposable(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, RouteBuilder.startRoute(mainNavController, "mainNavController").append(BudgetRoute.INSTANCE.route).append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), BudgetCardStateArgument.INSTANCE)), null, BudgetEnterTransition.INSTANCE, BudgetExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(2024698212, true, new BudgetComposable(mainNavController)), 100);
                 Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
                 androidx.activity.k_2.u(navGraphBuilder, ExpensesRoute.INSTANCE.route, null, null, ExpensesEnterTransition.INSTANCE, ExpensesExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-2009608392, true, new ExpensesComposable(mainNavController)), 102);
                 Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
@@ -193,24 +193,24 @@ public final class AppNavGraph {
                 // The placeholder order sets the query order used when matching, so callers must
                 // build links with the same argument names. The typed argument list below is
                 // separate from the placeholders in the string.
-                androidx.activity.k_2.u(navGraphBuilder, addEditExpenseBuilder.append("add_edit_expense").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), ListFactory.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), AddEditExpenseWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), AddEditExpenseThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), AddEditExpenseCardStateArgument.INSTANCE)), null, AddEditExpenseEnterTransition.INSTANCE, AddEditExpenseExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1803377104, true, new AddEditExpenseScreen(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, addEditExpenseBuilder.append("add_edit_expense").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), AddEditExpenseWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), AddEditExpenseThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), AddEditExpenseCardStateArgument.INSTANCE)), null, AddEditExpenseEnterTransition.INSTANCE, AddEditExpenseExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1803377104, true, new AddEditExpenseScreen(mainNavController)), 100);
                 StringBuilder calnoTixBuilder = RouteBuilder.startRoute(mainNavController, "controller");
                 CalnoTixRoute calnoTixRoute = CalnoTixRoute.INSTANCE;
                 // The income add/edit pattern carries mode, transaction id and category id as
                 // query placeholders. A route built for this destination must use exactly these
                 // names, joined with '&' after a single '?'.
-                androidx.activity.k_2.u(navGraphBuilder, calnoTixBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), ListFactory.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), IncomeWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getCategoryID(), IncomeCategoryArgument.INSTANCE)), null, AddEditIncomeEnterTransition.INSTANCE, AddEditIncomeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1407859702, true, new AddEditIncomeComposable(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, calnoTixBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), IncomeWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getCategoryID(), IncomeCategoryArgument.INSTANCE)), null, AddEditIncomeEnterTransition.INSTANCE, AddEditIncomeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1407859702, true, new AddEditIncomeComposable(mainNavController)), 100);
                 StringBuilder topUpBudgetBuilder = RouteBuilder.startRoute(mainNavController, "controller");
                 TopUpBudgetRoute topUpBudgetRoute = TopUpBudgetRoute.INSTANCE;
                 // Top-up uses the same four query placeholders and three typed arguments as
                 // add_edit_expense, but registers them under the "sybelia" path. Changing
                 // one of these two destinations does not update the other.
-                androidx.activity.k_2.u(navGraphBuilder, topUpBudgetBuilder.append("sybelia").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), ListFactory.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), TopUpBudgetWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), TopUpBudgetThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), TopUpBudgetCardStateArgument.INSTANCE)), null, TopUpBudgetEnterTransition.INSTANCE, TopUpBudgetExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1976503044, true, new TopUpBudgetScreen(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, topUpBudgetBuilder.append("sybelia").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), TopUpBudgetWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), TopUpBudgetThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), TopUpBudgetCardStateArgument.INSTANCE)), null, TopUpBudgetEnterTransition.INSTANCE, TopUpBudgetExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1976503044, true, new TopUpBudgetScreen(mainNavController)), 100);
                 StringBuilder walletTransactionBuilder = RouteBuilder.startRoute(mainNavController, "controller");
                 WalletTransactionRoute walletTransactionRoute = WalletTransactionRoute.INSTANCE;
                 // Only the card state appears as a placeholder here. The wallet id and theme are
                 // still declared as typed arguments for this destination.
-                androidx.activity.k_2.u(navGraphBuilder, walletTransactionBuilder.append("wallet_transaction").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), ListFactory.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), WalletTransactionWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), WalletTransactionThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), WalletTransactionCardStateArgument.INSTANCE)), null, WalletTransactionEnterTransition.INSTANCE, WalletTransactionExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(271329200, true, new WalletTransactionScreen(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, walletTransactionBuilder.append("wallet_transaction").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), WalletTransactionWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), WalletTransactionThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), WalletTransactionCardStateArgument.INSTANCE)), null, WalletTransactionEnterTransition.INSTANCE, WalletTransactionExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(271329200, true, new WalletTransactionScreen(mainNavController)), 100);
                 StringBuilder expenseSummaryBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
                 ExpenseSummaryDetailsRoute expenseSummaryDetailsRoute = ExpenseSummaryDetailsRoute.INSTANCE;
                 // The summary, income summary and tax-deductible destinations each take one
@@ -259,7 +259,7 @@ public final class AppNavGraph {
         // registered first inside MainGraphBuilder. That pattern is the budget route followed by
         // "?walletCardState={walletCardState}", using whatever name getWalletCardState() returns.
         // If either side changes without the other, the host cannot resolve its start destination.
-        AnimatedNavHostFactory.animatedNavHost(mainNavController, budgetRoute + "?" + navArguments.getWalletCardState() + "={" + navArguments.getWalletCardState() + "}", null, null, null, null, null, null, null, new MainGraphBuilder(), composer1, 8, 508);
+        AnimatedNavHostKt.AnimatedNavHost(mainNavController, budgetRoute + "?" + navArguments.getWalletCardState() + "={" + navArguments.getWalletCardState() + "}", null, null, null, null, null, null, null, new MainGraphBuilder(), composer1, 8, 508);
         // endRestartGroup returns null when nothing read in this scope can invalidate it. In that
         // case no restart lambda is registered.
         RestartScope restartScope = composer1.endRestartGroup();
@@ -295,10 +295,10 @@ public final class AppNavGraph {
             CompositionLocal<Context> localContext = androidx.compose.ui.platform.y_2.b_4;
             Resources resources = composer1.consume(localContext).getResources();
             Resources.Theme theme = composer1.consume(localContext).getTheme();
-            ThreadLocal<TypedValue> tempValue = DrawableResourceCache.TEMP_VALUE;
+            ThreadLocal<TypedValue> tempValue = resources.ResourcesCompat.typedValueCache;
             // A null drawable leaves the splash empty, but the restart group is still closed
             // below.
-            Drawable drawable = DrawableResourceCache.Loader.getDrawable(resources, R.drawable.background_main, theme);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.background_main, theme);
             if (drawable != null) {
                 // The bitmap takes the drawable's intrinsic size. Bitmap.createBitmap throws when
                 // either dimension is zero or negative, which is what a drawable without an
@@ -444,7 +444,7 @@ public final class AppNavGraph {
             // for the main graph. Each keeps its own back stack across recompositions.
             final NavHostController initialNavController = androidx.compose.ui.platform.d0_2.t(new Navigator[0], composer1);
             final NavHostController mainNavController = androidx.compose.ui.platform.d0_2.t(new Navigator[0], composer1);
-            final SystemBarsController systemBarsController = SystemBarsControllers.rememberController(null, composer1, 0, 1);
+            final SystemUiController systemBarsController = SystemUiControllerKt.rememberSystemUiController(null, composer1, 0, 1);
             composer1.startReplaceableGroup(1157296644);
             // The effect lambda is remembered and rebuilt only when the system bars controller
             // instance changes, or on first composition when nothing is stored yet.
@@ -458,8 +458,8 @@ public final class AppNavGraph {
                         ColorValues.Presets colorPresets = ColorValues.PRESETS;
                         long statusBarColor;
                         long navigationBarColor = statusBarColor = ColorValues.TRANSPARENT;
-                        SystemBarsController.setStatusBarColorDefault(systemBarsController, statusBarColor, false, null, 4, null);
-                        SystemBarsController.setNavigationBarColorDefault(systemBarsController, navigationBarColor, false, false, null, 8, null);
+                        systemui.SystemUiController.setStatusBarColor(systemBarsController, statusBarColor, false, null, 4, null);
+                        systemui.SystemUiController.setNavigationBarColor(systemBarsController, navigationBarColor, false, false, null, 8, null);
                         return Unit.INSTANCE;
                     }
 
@@ -551,7 +551,7 @@ public final class AppNavGraph {
             }
             // The start graph opens at "start". This string must match the first destination
             // registered in StartGraphBuilder.
-            AnimatedNavHostFactory.animatedNavHost(initialNavController, "start", null, null, null, null, null, null, null, new StartGraphBuilder(), composer1, 8, 508);
+            AnimatedNavHostKt.AnimatedNavHost(initialNavController, "start", null, null, null, null, null, null, null, new StartGraphBuilder(), composer1, 8, 508);
         }
         RestartScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {

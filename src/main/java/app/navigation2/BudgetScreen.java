@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Screen content that shows the organise wallets screen with the stored controller, despite the
  * budget name.
  */
-public final class BudgetScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
-    public final m3.x_2 controller;
+public final class BudgetScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final androidx.navigation.NavHostController controller;
 
-    public BudgetScreen(m3.x_2 navController2) {
+    public BudgetScreen(androidx.navigation.NavHostController navController2) {
         super(4);
         this.controller = navController2;
     }

@@ -1,18 +1,18 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 
 import java.util.Objects;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import e.ClockUtils;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 import q.EnterTransition;
@@ -26,7 +26,7 @@ import app.navigation2.BudgetWalletSettingsRoute;
 /**
  * Enter transition for the budget wallet settings destination, chosen by the route being left.
  */
-public final class BudgetWalletSettingsComposable extends LambdaBase implements Function1 {
+public final class BudgetWalletSettingsComposable extends Lambda implements Function1 {
     public static final BudgetWalletSettingsComposable INSTANCE = new BudgetWalletSettingsComposable();
 
     public BudgetWalletSettingsComposable() {

@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Destination content that renders CashAccountScreen with the captured state; it fails fast when
  * the scope or the back-stack entry is null.
  */
 public final class ButtonContent extends Lambda implements Function4 {
-    public final m3.x_2 $state;
+    public final androidx.navigation.NavHostController $state;
 
-    public ButtonContent(m3.x_2 state) {
+    public ButtonContent(androidx.navigation.NavHostController state) {
         super(4);
         this.$state = state;
     }
@@ -23,7 +24,7 @@ public final class ButtonContent extends Lambda implements Function4 {
     public final void invoke(q.y_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        bh.q_2 composerOperation = j0.q_2.a_5;
+        Function3 composerOperation = j0.q_2.a_5;
         // The flags 8 and 2 are forwarded unchanged, as for the other screens that take only the
         // state argument.
         CashAccountScreenKt.CashAccountScreen(this.$state, null, composer, 8, 2);

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import e.ClockUtils;
 
@@ -10,9 +10,9 @@ import functions.Logger2;
 
 import java.util.Objects;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 
@@ -21,7 +21,7 @@ import app.navigation2.CategorySettingsRoute;
 /**
  * Exit transition for category settings, chosen by the target route.
  */
-public final class CategoryEnterComposable extends LambdaBase implements Function1 {
+public final class CategoryEnterComposable extends Lambda implements Function1 {
     public static final CategoryEnterComposable INSTANCE = new CategoryEnterComposable();
 
     public CategoryEnterComposable() {

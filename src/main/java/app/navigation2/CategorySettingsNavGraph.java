@@ -2,11 +2,11 @@ package app.navigation2;
 
 import androidx.activity.NavigationDestinations;
 
-import bh.Function1;
-import bh.Function3;
-import bh.IndexedItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.category.CategorySettingsComposablesKt;
 
@@ -17,9 +17,9 @@ import e.ClockUtils;
 import j0.ComposeSingletons;
 import j0.Composer;
 
-import m3.NavBackStackEntry;
-import m3.NavController2;
-import m3.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 import n6.ComposableLambdaFactory;
 
@@ -36,9 +36,9 @@ import app.navigation2.CategorySettingsRoute;
 
 import auth.CrashlyticsLogger;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the category settings destination and its transitions on a navigation graph.
@@ -46,7 +46,7 @@ import sg.Unit;
 public final class CategorySettingsNavGraph {
 
     public static void addCategorySettingsDestination(
-            NavController2 controller,
+            NavHostController controller,
             NavGraphBuilder navGraphBuilder
     ) {
         // Only the controller is null-checked; navGraphBuilder goes to composable unchecked.
@@ -87,7 +87,7 @@ public final class CategorySettingsNavGraph {
     /**
      * Makes the category settings mode argument a nullable string with an empty-string default.
      */
-    public static final class CategoryModeNavArgument extends LambdaBase implements Function1 {
+    public static final class CategoryModeNavArgument extends Lambda implements Function1 {
 
         public static final CategoryModeNavArgument INSTANCE =
                 new CategoryModeNavArgument();
@@ -97,24 +97,24 @@ public final class CategorySettingsNavGraph {
         }
 
         public final Object invoke(Object o) {
-            m3.NavArgumentScope navArgumentScope = (m3.NavArgumentScope) o;
+            androidx.navigation.NavArgumentBuilder navArgumentScope = (androidx.navigation.NavArgumentBuilder) o;
             Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
-            navArgumentScope.type(m3.NavTypes.STRING_TYPE);
+            navArgumentScope.setType(androidx.navigation.NavType.StringType);
 
-            m3.NavArgument.Builder builder = navArgumentScope.builder;
+            androidx.navigation.NavArgumentBuilder builder = navArgumentScope;
             // The empty default keeps the route matching when the mode is not supplied.
-            builder.defaultValue = "";
-            builder.isNullable = true;
+            builder.setDefaultValue("");
+            builder.setNullable(true);
             return Unit.INSTANCE;
         }
     }
     /**
      * Destination content that renders the category settings screen with the captured controller.
      */
-    public static final class CategorySettingsContent extends LambdaBase implements IndexedItemContent {
-        private final NavController2 controller;
+    public static final class CategorySettingsContent extends Lambda implements Function4 {
+        private final NavHostController controller;
 
-        public CategorySettingsContent(NavController2 controller2) {
+        public CategorySettingsContent(NavHostController controller2) {
             super(4);
             this.controller = controller2;
         }
@@ -139,14 +139,14 @@ public final class CategorySettingsNavGraph {
     /**
      * Enter transition for category settings: a 350 ms eased horizontal slide-in.
      */
-    public static final class CategorySettingsEnterTransition extends LambdaBase implements Function1 {
+    public static final class CategorySettingsEnterTransition extends Lambda implements Function1 {
         public static final CategorySettingsEnterTransition INSTANCE = new CategorySettingsEnterTransition();
 
         public CategorySettingsEnterTransition() {
             super(1);
         }
 
-        @Override // bh.Function1
+        @Override // Function1
         public final Object invoke(Object obj) {
             AnimatedScope composable = (AnimatedScope) obj;
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -158,14 +158,14 @@ public final class CategorySettingsNavGraph {
     /**
      * Exit transition for category settings: a 350 ms eased horizontal slide-out.
      */
-    public static final class CategorySettingsExitTransition extends LambdaBase implements Function1 {
+    public static final class CategorySettingsExitTransition extends Lambda implements Function1 {
         public static final CategorySettingsExitTransition INSTANCE = new CategorySettingsExitTransition();
 
         public CategorySettingsExitTransition() {
             super(1);
         }
 
-        @Override // bh.Function1
+        @Override // Function1
         public final Object invoke(Object obj) {
             AnimatedScope composable = (AnimatedScope) obj;
             Intrinsics.checkNotNullParameter(composable, "$this$composable");

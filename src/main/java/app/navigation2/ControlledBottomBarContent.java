@@ -1,31 +1,31 @@
 package app.navigation2;
 
-import bh.Function3;
-import bh.IndexedItemContent;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import addedit.expense.compose.AddEditExpenseScreenKt;
 
 import j0.ComposeSingletons;
 import j0.Composer;
 
-import m3.NavBackStackEntry;
-import m3.NavController2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedContentScope;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content that renders the add or edit expense screen with the captured controller.
  */
-public final class ControlledBottomBarContent extends LambdaBase implements IndexedItemContent {
-    public final NavController2 controller;
+public final class ControlledBottomBarContent extends Lambda implements Function4 {
+    public final NavHostController controller;
 
-    public ControlledBottomBarContent(NavController2 controller2) {
+    public ControlledBottomBarContent(NavHostController controller2) {
         super(4);
         this.controller = controller2;
     }

@@ -1,31 +1,31 @@
 package app.navigation2;
 
-import bh.Function3;
-import bh.IndexedItemContent;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import j0.ComposeSingletons;
 import j0.Composer;
 
-import m3.NavBackStackEntry;
-import m3.NavController2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import onboarding.expenses.OnboardingExpensesScreenKt;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedContentScope;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content that renders the onboarding expenses screen with the captured controller.
  */
-public final class ControlledScreenContent extends LambdaBase implements IndexedItemContent {
-    public final NavController2 controller;
+public final class ControlledScreenContent extends Lambda implements Function4 {
+    public final NavHostController controller;
 
-    public ControlledScreenContent(NavController2 navController2) {
+    public ControlledScreenContent(NavHostController navController2) {
         super(4);
         this.controller = navController2;
     }

@@ -1,29 +1,29 @@
 package app.navigation2;
 
-import bh.Function3;
-import bh.IndexedItemContent;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.profiletheme.OnboardingProfileThemeKt;
 
 import j0.ComposeSingletons;
 import j0.Composer;
 
-import m3.NavBackStackEntry;
-import m3.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedContentScope;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content that renders the profile theme screen. It holds a NavController rather than
  * a NavController2.
  */
-public final class ControlledTopBarContent extends LambdaBase implements IndexedItemContent {
+public final class ControlledTopBarContent extends Lambda implements Function4 {
     public final NavController controller;
 
     public ControlledTopBarContent(NavController navController) {

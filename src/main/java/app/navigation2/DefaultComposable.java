@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import e.ClockUtils;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 
@@ -14,7 +14,7 @@ import q.AnimatedScope;
  * Enter transition that always slides into the container in direction 0 over 250 ms, whatever the
  * origin.
  */
-public final class DefaultComposable extends LambdaBase implements Function1 {
+public final class DefaultComposable extends Lambda implements Function1 {
     public static final DefaultComposable INSTANCE = new DefaultComposable();
 
     public DefaultComposable() {

@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Destination content that renders SetUsernameScreen with the captured state; it fails fast when
  * the scope or the back-stack entry is null.
  */
 public final class DetailScreenContent extends Lambda implements Function4 {
-    public final m3.x_2 $state;
+    public final androidx.navigation.NavHostController $state;
 
-    public DetailScreenContent(m3.x_2 state) {
+    public DetailScreenContent(androidx.navigation.NavHostController state) {
         super(4);
         this.$state = state;
     }
@@ -24,7 +25,7 @@ public final class DetailScreenContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // composerOperation is read but never used; only the SetUsernameScreen call takes effect.
-        bh.q_2 composerOperation = j0.q_2.a_5;
+        Function3 composerOperation = j0.q_2.a_5;
         SetUsernameScreenKt.SetUsernameScreen(this.$state, null, composer, 8, 2);
     }
 

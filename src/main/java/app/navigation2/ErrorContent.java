@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Destination content that renders StartScreen with the captured state, the same as
  * LoadingContent.
  */
 public final class ErrorContent extends Lambda implements Function4 {
-    public final m3.x_2 $state;
+    public final androidx.navigation.NavHostController $state;
 
-    public ErrorContent(m3.x_2 state) {
+    public ErrorContent(androidx.navigation.NavHostController state) {
         super(4);
         this.$state = state;
     }
@@ -23,7 +24,7 @@ public final class ErrorContent extends Lambda implements Function4 {
     public final void invoke(q.y_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        bh.q_2 composerOperation = j0.q_2.a_5;
+        Function3 composerOperation = j0.q_2.a_5;
         // It uses the same call and arguments as LoadingContent; there is no separate error
         // screen.
         StartScreenKt.StartScreen(this.$state, null, composer, 8, 2);

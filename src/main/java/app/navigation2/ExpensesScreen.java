@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Screen content that shows the welcome screen with the stored controller, whatever the expenses
  * name suggests.
  */
-public final class ExpensesScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
-    public final m3.x_2 controller;
+public final class ExpensesScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final androidx.navigation.NavHostController controller;
 
-    public ExpensesScreen(m3.x_2 navController2) {
+    public ExpensesScreen(androidx.navigation.NavHostController navController2) {
         super(4);
         this.controller = navController2;
     }

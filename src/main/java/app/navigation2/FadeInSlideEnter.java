@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Fade-in enter transition (350 ms). */
-public final class FadeInSlideEnter extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class FadeInSlideEnter extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final FadeInSlideEnter INSTANCE = new FadeInSlideEnter();
 
     public FadeInSlideEnter() {

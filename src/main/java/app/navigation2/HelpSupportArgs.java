@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Help-support link is just a string. */
-public final class HelpSupportArgs extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class HelpSupportArgs extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final HelpSupportArgs INSTANCE = new HelpSupportArgs();
 
     public HelpSupportArgs() {

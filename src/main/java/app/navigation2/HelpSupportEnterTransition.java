@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Help support fades in. */
-public final class HelpSupportEnterTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class HelpSupportEnterTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final HelpSupportEnterTransition INSTANCE = new HelpSupportEnterTransition();
 
     public HelpSupportEnterTransition() {

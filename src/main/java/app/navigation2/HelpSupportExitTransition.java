@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Exit transition for the help route: a 350 ms fade-out that matches its fade-in timing.
  */
-public final class HelpSupportExitTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class HelpSupportExitTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final HelpSupportExitTransition INSTANCE = new HelpSupportExitTransition();
 
     public HelpSupportExitTransition() {

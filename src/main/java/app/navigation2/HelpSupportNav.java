@@ -22,13 +22,13 @@ public final class HelpSupportNav {
     /**
      * Controller is checked non-null here, but the graph builder is not checked.
      */
-    public static final void addHelpSupportRoute(m3.x_2 controller, NavGraphBuilder NavHost) {
+    public static final void addHelpSupportRoute(androidx.navigation.NavHostController controller, NavGraphBuilder NavHost) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         NavRoute.HelpSupportRoute helpRoute = NavRoute.HelpSupportRoute.INSTANCE;
         NavArgument.Companion companion = NavArgument.Companion;
         // Content lambda captures the controller; the web view screen gets it as its second
         // argument.
-        final class HelpSupportContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+        final class HelpSupportContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
             HelpSupportContent() {
                 super(4);
             }

@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Destination content that renders MyIncomeScreen with the captured state after null checks on the
  * scope and the back-stack entry.
  */
 public final class ListContent extends Lambda implements Function4 {
-    public final m3.x_2 $state;
+    public final androidx.navigation.NavHostController $state;
 
-    public ListContent(m3.x_2 state) {
+    public ListContent(androidx.navigation.NavHostController state) {
         super(4);
         this.$state = state;
     }
@@ -23,7 +24,7 @@ public final class ListContent extends Lambda implements Function4 {
     public final void invoke(q.y_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        bh.q_2 composerOperation = j0.q_2.a_5;
+        Function3 composerOperation = j0.q_2.a_5;
         // The trailing 8 and 2 pass through to MyIncomeScreen unchanged, as they do for the other
         // single-argument screens here.
         MyIncomeScreenKt.MyIncomeScreen(this.$state, null, composer, 8, 2);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * String argument with an empty default value.
  */
-public final class NullableStringArg extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableStringArg extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableStringArg INSTANCE = new NullableStringArg();
 
     public NullableStringArg() {

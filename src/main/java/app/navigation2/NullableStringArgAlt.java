@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Same string arg as {@link NullableStringArg}. */
-public final class NullableStringArgAlt extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NullableStringArgAlt extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NullableStringArgAlt INSTANCE = new NullableStringArgAlt();
 
     public NullableStringArgAlt() {

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Screen content that shows the hard upgrade screen with the stored controller, whatever its class
  * name suggests.
  */
-public final class PasscodeScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
-    public final m3.x_2 controller;
+public final class PasscodeScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final androidx.navigation.NavHostController controller;
 
-    public PasscodeScreen(m3.x_2 navController2) {
+    public PasscodeScreen(androidx.navigation.NavHostController navController2) {
         super(4);
         this.controller = navController2;
     }

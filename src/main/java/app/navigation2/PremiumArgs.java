@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Premium mode is a string argument with an empty default value.
  */
-public final class PremiumArgs extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class PremiumArgs extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final PremiumArgs INSTANCE = new PremiumArgs();
 
     public PremiumArgs() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Premium fades in. */
-public final class PremiumEnterTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class PremiumEnterTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final PremiumEnterTransition INSTANCE = new PremiumEnterTransition();
 
     public PremiumEnterTransition() {

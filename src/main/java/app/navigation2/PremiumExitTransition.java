@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Exit transition for the premium route: a 350 ms fade-out matching its enter transition.
  */
-public final class PremiumExitTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class PremiumExitTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final PremiumExitTransition INSTANCE = new PremiumExitTransition();
 
     public PremiumExitTransition() {

@@ -22,12 +22,12 @@ public final class PremiumNav {
     /**
      * Controller must be non-null; the graph builder is used without a check.
      */
-    public static final void addPremiumRoute(m3.x_2 controller, NavGraphBuilder NavHost) {
+    public static final void addPremiumRoute(androidx.navigation.NavHostController controller, NavGraphBuilder NavHost) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         NavRoute.PremiumRoute premiumRoute = NavRoute.PremiumRoute.INSTANCE;
         NavArgument.Companion companion = NavArgument.Companion;
         // Content lambda shows the premium screen with the captured controller as second argument.
-        final class PremiumContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+        final class PremiumContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
             PremiumContent() {
                 super(4);
             }

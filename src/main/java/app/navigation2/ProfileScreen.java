@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Screen content that shows the wallet transaction screen; the controller is passed as its second
  * argument.
  */
-public final class ProfileScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
-    public final m3.x_2 controller;
+public final class ProfileScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final androidx.navigation.NavHostController controller;
 
-    public ProfileScreen(m3.x_2 navController2) {
+    public ProfileScreen(androidx.navigation.NavHostController navController2) {
         super(4);
         this.controller = navController2;
     }

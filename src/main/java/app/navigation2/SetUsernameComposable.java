@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import e.ClockUtils;
 
@@ -10,9 +10,9 @@ import functions.Logger2;
 
 import java.util.Objects;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 import q.EnterTransition;
@@ -26,7 +26,7 @@ import app.navigation2.SetUsernameRoute;
 /**
  * Enter transition for set username, chosen by the route being left.
  */
-public final class SetUsernameComposable extends LambdaBase implements Function1 {
+public final class SetUsernameComposable extends Lambda implements Function1 {
     public static final SetUsernameComposable INSTANCE = new SetUsernameComposable();
 
     public SetUsernameComposable() {

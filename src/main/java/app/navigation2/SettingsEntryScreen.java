@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Screen content that draws the screen container first, then the passcode entry screen, both with
  * the stored controller.
  */
-public final class SettingsEntryScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
-    public final m3.x_2 controller;
+public final class SettingsEntryScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final androidx.navigation.NavHostController controller;
 
-    public SettingsEntryScreen(m3.x_2 navController2) {
+    public SettingsEntryScreen(androidx.navigation.NavHostController navController2) {
         super(4);
         this.controller = navController2;
     }

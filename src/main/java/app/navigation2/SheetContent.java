@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Destination content that renders AuthUiScreen with the captured m3.x_2 state; the Object
+ * Destination content that renders AuthUiScreen with the captured androidx.navigation.NavHostController state; the Object
  * overload casts and unboxes its arguments, then forwards them.
  */
 public final class SheetContent extends Lambda implements Function4 {
-    public final m3.x_2 $state;
+    public final androidx.navigation.NavHostController $state;
 
-    public SheetContent(m3.x_2 state) {
+    public SheetContent(androidx.navigation.NavHostController state) {
         super(4);
         this.$state = state;
     }
@@ -23,7 +24,7 @@ public final class SheetContent extends Lambda implements Function4 {
     public final void invoke(q.y_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        bh.q_2 composerOperation = j0.q_2.a_5;
+        Function3 composerOperation = j0.q_2.a_5;
         // Passes 3 and null before composer, then 56 and 4 after it, unlike the other screens,
         // which pass 8 and 2.
         AuthUiScreenKt.AuthUiScreen(this.$state, 3, null, composer, 56, 4);

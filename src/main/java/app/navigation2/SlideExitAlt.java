@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Same exit as {@link SlideExit}. */
-public final class SlideExitAlt extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class SlideExitAlt extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final SlideExitAlt INSTANCE = new SlideExitAlt();
 
     public SlideExitAlt() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fade-out exit transition over 350 ms; its spec matches the other fade-out exits in this package.
  */
-public final class SlideExitB extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class SlideExitB extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final SlideExitB INSTANCE = new SlideExitB();
 
     public SlideExitB() {

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import e.ClockUtils;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 import q.Transitions;
@@ -18,7 +18,7 @@ import r.Easings;
  * Horizontal slide-in with a 350 ms eased tween, kept separate so each destination holds its own
  * instance.
  */
-public final class SlideInFromRightTransitionAlt extends LambdaBase implements Function1 {
+public final class SlideInFromRightTransitionAlt extends Lambda implements Function1 {
     public static final SlideInFromRightTransitionAlt INSTANCE = new SlideInFromRightTransitionAlt();
 
     public SlideInFromRightTransitionAlt() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures a navigation argument as a string that falls back to the empty string when the route
  * omits it.
  */
-public final class StringArgDefaultEmpty extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class StringArgDefaultEmpty extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final StringArgDefaultEmpty INSTANCE = new StringArgDefaultEmpty();
 
     public StringArgDefaultEmpty() {

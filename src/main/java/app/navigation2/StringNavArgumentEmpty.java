@@ -1,21 +1,21 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import m3.NavArgument;
-import m3.NavArgumentScope;
-import m3.NavTypes;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Declares a nullable string navigation argument defaulting to the empty string.
  */
-public final class StringNavArgumentEmpty extends LambdaBase implements Function1 {
+public final class StringNavArgumentEmpty extends Lambda implements Function1 {
     public static final StringNavArgumentEmpty INSTANCE = new StringNavArgumentEmpty();
 
     public StringNavArgumentEmpty() {
@@ -24,13 +24,13 @@ public final class StringNavArgumentEmpty extends LambdaBase implements Function
 
     @Override
     public Object invoke(Object o) {
-        NavArgumentScope navArgument = (NavArgumentScope) o;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.type(NavTypes.STRING_TYPE);
-        NavArgument.Builder builder = navArgument.builder;
+        navArgument.setType(NavType.StringType);
+        NavArgumentBuilder builder = navArgument;
         // With this default the route still matches when the query parameter is omitted.
-        builder.defaultValue = "";
-        builder.isNullable = true;
+        builder.setDefaultValue("");
+        builder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import m3.NavArgument;
-import m3.NavArgumentScope;
-import m3.NavTypes;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Declares a string navigation argument that is nullable and defaults to the empty string.
  */
-public final class StringNavArgumentRequired extends LambdaBase implements Function1 {
+public final class StringNavArgumentRequired extends Lambda implements Function1 {
     public static final StringNavArgumentRequired INSTANCE = new StringNavArgumentRequired();
 
     public StringNavArgumentRequired() {
@@ -24,13 +24,13 @@ public final class StringNavArgumentRequired extends LambdaBase implements Funct
 
     @Override
     public Object invoke(Object o) {
-        NavArgumentScope navArgument = (NavArgumentScope) o;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.type(NavTypes.STRING_TYPE);
-        NavArgument.Builder builder = navArgument.builder;
+        navArgument.setType(NavType.StringType);
+        NavArgumentBuilder builder = navArgument;
         // The empty default means a missing argument resolves rather than failing route matching.
-        builder.defaultValue = "";
-        builder.isNullable = true;
+        builder.setDefaultValue("");
+        builder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

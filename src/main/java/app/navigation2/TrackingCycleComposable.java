@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import e.ClockUtils;
 
@@ -10,9 +10,9 @@ import functions.Logger2;
 
 import java.util.Objects;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 import q.Transitions;
@@ -28,7 +28,7 @@ import app.navigation2.TrackingCycleRoute;
 /**
  * Exit transition chosen by the target route of the navigation.
  */
-public final class TrackingCycleComposable extends LambdaBase implements Function1 {
+public final class TrackingCycleComposable extends Lambda implements Function1 {
     public static final TrackingCycleComposable INSTANCE = new TrackingCycleComposable();
 
     public TrackingCycleComposable() {

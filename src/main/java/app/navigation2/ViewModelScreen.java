@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Screen content that renders the tracking cycle screen with the stored bridge object.
  */
-public final class ViewModelScreen extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
-    public final m3.k_2 bridge;
+public final class ViewModelScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final androidx.navigation.NavController bridge;
 
-    public ViewModelScreen(m3.k_2 navController) {
+    public ViewModelScreen(androidx.navigation.NavController navController) {
         super(4);
         this.bridge = navController;
     }

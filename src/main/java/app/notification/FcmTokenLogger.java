@@ -9,7 +9,7 @@ import functions.Logger2;
 import k7.d_2;
 import k7.i;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -30,7 +30,7 @@ public final class FcmTokenLogger implements d_2 {
         // reads the service's static field; the value itself is not used
         int serviceFlag = FirebaseNotificationServices.I;
         Object message;
-        c_2.g(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (!task.q()) {
             message = task.l();
         } else {
@@ -45,7 +45,7 @@ public final class FcmTokenLogger implements d_2 {
      * always new and empty.
      */
     public static StringBuilder createBuilder(Task.Emitter emitter, String name) {
-        c_2.g(emitter, name);
+        Intrinsics.checkNotNullParameter(emitter, name);
         return new StringBuilder();
     }
 

@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
@@ -16,9 +16,9 @@ import onboarding.UserRepository;
 
 import java.util.Objects;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Builds the task that decides which onboarding step the user should see next.
@@ -30,18 +30,18 @@ public final class CheckOnboardingStepFactory {
     }
     public final Task<OnboardingStep, AppError> createCheckOnboardingStepUseCase() {
         // Emits the first step not yet marked as done, or ONBOARDING_DONE when loading the steps fails
-        final class StepLookup extends m_2 implements l_2 {
+        final class StepLookup extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 Task.Emitter emitter = (Task.Emitter) obj;
-                c_2.g(emitter, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
                 // The cast fails at runtime unless the supplied data source is a UserRepository.
                 UserRepository repository = (UserRepository) CheckOnboardingStepFactory.this.dataSource;
                 Objects.requireNonNull(repository);
                 // Success emits the first incomplete step; failure emits ONBOARDING_DONE, so
                 // subscribers never see an error from this lookup.
                 new Task<>(new FetchOnboardingSteps(repository)).subscribe(new FirstIncompleteStepHandler(emitter), new OnboardingDoneHandler(emitter));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public StepLookup() {

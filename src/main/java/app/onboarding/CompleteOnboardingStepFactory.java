@@ -10,11 +10,11 @@ import me.UserDataSource;
 import onboarding.SaveOnboardingStep;
 import onboarding.UserRepository;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import sg.n_2;
+import kotlin.Unit;
 
 public final class CompleteOnboardingStepFactory {
     public final UserDataSource dataSource;
@@ -24,8 +24,8 @@ public final class CompleteOnboardingStepFactory {
     /**
      * Returns a task that marks the given step complete by saving it with the flag true.
      */
-    public final Task<n_2, AppError> createCompleteOnboardingStepUseCase(OnboardingStep step) {
-        c_2.g(step, "step");
+    public final Task<Unit, AppError> createCompleteOnboardingStepUseCase(OnboardingStep step) {
+        Intrinsics.checkNotNullParameter(step, "step");
         // The cast requires the data source to be a UserRepository, else a ClassCastException.
         UserRepository repository = (UserRepository) this.dataSource;
         Objects.requireNonNull(repository);

@@ -6,7 +6,7 @@ import app.budget.expenses.ExpenseDataProvider;
 import app.profile.Repositories;
 import app.profile.UserPreferences;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder grouping the dependencies for the expenses onboarding flow; equality, hashing and
@@ -42,7 +42,7 @@ public final class OnboardingExpensesUseCases {
         OnboardingExpensesUseCases onboardingExpensesUseCases = (OnboardingExpensesUseCases) obj;
         // Two holders are equal only when every field matches by equals, compared in declaration
         // order.
-        return c_2.a(this.checkOnboardingStep, onboardingExpensesUseCases.checkOnboardingStep) && c_2.a(this.completeOnboardingStep, onboardingExpensesUseCases.completeOnboardingStep) && c_2.a(this.getUserSettings, onboardingExpensesUseCases.getUserSettings) && c_2.a(this.saveUserSettings, onboardingExpensesUseCases.saveUserSettings) && c_2.a(this.getExpensesData, onboardingExpensesUseCases.getExpensesData) && c_2.a(this.getOnboardingTemplates, onboardingExpensesUseCases.getOnboardingTemplates) && c_2.a(this.calculateBudget, onboardingExpensesUseCases.calculateBudget);
+        return Intrinsics.areEqual(this.checkOnboardingStep, onboardingExpensesUseCases.checkOnboardingStep) && Intrinsics.areEqual(this.completeOnboardingStep, onboardingExpensesUseCases.completeOnboardingStep) && Intrinsics.areEqual(this.getUserSettings, onboardingExpensesUseCases.getUserSettings) && Intrinsics.areEqual(this.saveUserSettings, onboardingExpensesUseCases.saveUserSettings) && Intrinsics.areEqual(this.getExpensesData, onboardingExpensesUseCases.getExpensesData) && Intrinsics.areEqual(this.getOnboardingTemplates, onboardingExpensesUseCases.getOnboardingTemplates) && Intrinsics.areEqual(this.calculateBudget, onboardingExpensesUseCases.calculateBudget);
     }
 
     @Override

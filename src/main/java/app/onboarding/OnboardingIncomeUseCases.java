@@ -9,7 +9,7 @@ import app.profile.UserPreferences;
 
 import app.util.CurrencyConverter;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder grouping the dependencies for the income onboarding flow; equality, hashing and
@@ -49,7 +49,7 @@ public final class OnboardingIncomeUseCases {
         OnboardingIncomeUseCases onboardingIncomeUseCases = (OnboardingIncomeUseCases) obj;
         // Equal only when all nine fields match by equals; adding a field requires updating this,
         // hashCode and toString together.
-        return c_2.a(this.checkOnboardingStep, onboardingIncomeUseCases.checkOnboardingStep) && c_2.a(this.completeOnboardingStep, onboardingIncomeUseCases.completeOnboardingStep) && c_2.a(this.getUserSettings, onboardingIncomeUseCases.getUserSettings) && c_2.a(this.saveUserSettings, onboardingIncomeUseCases.saveUserSettings) && c_2.a(this.getIncomeData, onboardingIncomeUseCases.getIncomeData) && c_2.a(this.getOnboardingTemplates, onboardingIncomeUseCases.getOnboardingTemplates) && c_2.a(this.calculateIncome, onboardingIncomeUseCases.calculateIncome) && c_2.a(this.manageIncomeWallet, onboardingIncomeUseCases.manageIncomeWallet) && c_2.a(this.currencyExchange, onboardingIncomeUseCases.currencyExchange);
+        return Intrinsics.areEqual(this.checkOnboardingStep, onboardingIncomeUseCases.checkOnboardingStep) && Intrinsics.areEqual(this.completeOnboardingStep, onboardingIncomeUseCases.completeOnboardingStep) && Intrinsics.areEqual(this.getUserSettings, onboardingIncomeUseCases.getUserSettings) && Intrinsics.areEqual(this.saveUserSettings, onboardingIncomeUseCases.saveUserSettings) && Intrinsics.areEqual(this.getIncomeData, onboardingIncomeUseCases.getIncomeData) && Intrinsics.areEqual(this.getOnboardingTemplates, onboardingIncomeUseCases.getOnboardingTemplates) && Intrinsics.areEqual(this.calculateIncome, onboardingIncomeUseCases.calculateIncome) && Intrinsics.areEqual(this.manageIncomeWallet, onboardingIncomeUseCases.manageIncomeWallet) && Intrinsics.areEqual(this.currencyExchange, onboardingIncomeUseCases.currencyExchange);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.profile.Repositories;
 import app.profile.UserPreferences;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the base onboarding dependencies shared by the other flows; equality, hashing
@@ -32,7 +32,7 @@ public final class OnboardingUseCases {
         }
         OnboardingUseCases onboardingUseCases = (OnboardingUseCases) obj;
         // Equal only when all four fields match by equals, checked in declaration order.
-        return c_2.a(this.checkOnboardingStep, onboardingUseCases.checkOnboardingStep) && c_2.a(this.completeOnboardingStep, onboardingUseCases.completeOnboardingStep) && c_2.a(this.getUserSettings, onboardingUseCases.getUserSettings) && c_2.a(this.saveUserSettings, onboardingUseCases.saveUserSettings);
+        return Intrinsics.areEqual(this.checkOnboardingStep, onboardingUseCases.checkOnboardingStep) && Intrinsics.areEqual(this.completeOnboardingStep, onboardingUseCases.completeOnboardingStep) && Intrinsics.areEqual(this.getUserSettings, onboardingUseCases.getUserSettings) && Intrinsics.areEqual(this.saveUserSettings, onboardingUseCases.saveUserSettings);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition callback for PasscodeScreen. It adds bit 1 to the stored flags before the call.
  */
 public final class ChartContentRecomposer extends Lambda implements Function2 {
-    public final m3.k_2 state;
+    public final androidx.navigation.NavController state;
     public final PasscodeScreenState onAction;
     public final int changedFlags;
 
@@ -19,7 +19,7 @@ public final class ChartContentRecomposer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChartContentRecomposer(m3.k_2 state, PasscodeScreenState onAction, int changedFlags) {
+    public ChartContentRecomposer(androidx.navigation.NavController state, PasscodeScreenState onAction, int changedFlags) {
         super(2);
         this.state = state;
         this.onAction = onAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that passes the stored state and action to navigateAfterPasscode.
  */
 public final class ComposeActionLambda extends Lambda implements Function0 {
-    public final m3.k_2 state;
+    public final androidx.navigation.NavController state;
     public final PasscodeScreenState onAction;
 
     @Override
@@ -17,7 +17,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ComposeActionLambda(m3.k_2 state, PasscodeScreenState onAction) {
+    public ComposeActionLambda(androidx.navigation.NavController state, PasscodeScreenState onAction) {
         super(0);
         this.state = state;
         this.onAction = onAction;

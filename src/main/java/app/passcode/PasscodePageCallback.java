@@ -1,12 +1,15 @@
 package app.passcode;
 
 import j0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keypad callback: stores the pressed key in the shared state, then sends it to the listener's
  * handler for that key.
  */
-public final class PasscodePageCallback extends ch.m_2 implements bh.l_2 {
+public final class PasscodePageCallback extends Lambda implements Function1 {
     public final PasscodeScreenListener viewModel;
     public final x0_2<Integer> pageState;
 
@@ -28,7 +31,7 @@ public final class PasscodePageCallback extends ch.m_2 implements bh.l_2 {
         } else {
             this.viewModel.onFirstActionKey();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PasscodePageCallback(PasscodeScreenListener viewModel, x0_2<Integer> pageState) {

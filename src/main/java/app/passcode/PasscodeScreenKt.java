@@ -32,6 +32,13 @@ import q.i1_2;
 import v.d1_2;
 import v.j1_2;
 import v.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the passcode screen: the screen itself, its top bar, header, dots row and
@@ -42,12 +49,12 @@ public final class PasscodeScreenKt {
      * Keeps the last pressed key in remembered state, seeded from the state's selectedKey; the
      * dismiss action resets it to -1.
      */
-    public static final void PasscodeScreen(PasscodeScreenState passcodeScreenState, PasscodeScreenListener listener, m3.k_2 navController, j0.g_2 composer, int changed) {
-        p0.c_2.g(passcodeScreenState, "passcodeScreenState");
-        p0.c_2.g(listener, "viewModel");
-        p0.c_2.g(navController, "navController");
+    public static final void PasscodeScreen(PasscodeScreenState passcodeScreenState, PasscodeScreenListener listener, androidx.navigation.NavController navController, j0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(passcodeScreenState, "passcodeScreenState");
+        Intrinsics.checkNotNullParameter(listener, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j0.g_2 restartComposer = composer.p(668643564);
-        bh.q_2 traceMarker = j0.q_2.a_5;
+        Function3 traceMarker = j0.q_2.a_5;
         restartComposer.e(-492369756);
         Object rememberedState = restartComposer.f();
         Object emptyMarker = j0.g_2.a_2.b;
@@ -60,7 +67,7 @@ public final class PasscodeScreenKt {
         }
         restartComposer.L();
         x0_2 mutableState = (x0_2) rememberedState;
-        q4.b_2 anim = q4.c_2.a(null, restartComposer, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController anim = q4.c_2.a(null, restartComposer, 0, 1);
         boolean meDark = androidx.activity.k_2.I(restartComposer);
         Boolean meDarkBoxed = meDark;
         restartComposer.e(511388516);
@@ -70,18 +77,18 @@ public final class PasscodeScreenKt {
         boolean keysChanged = restartComposer.P(meDarkBoxed) | animChanged;
         Object rememberedEffect = restartComposer.f();
         if (keysChanged || rememberedEffect == emptyMarker) {
-            final class AnimateColor extends ch.m_2 implements bh.a_2 {
+            final class AnimateColor extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    q4.b_2 controller = anim;
+                    com.google.accompanist.systemuicontroller.SystemUiController controller = anim;
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
                     long statusBarColor;
                     long navigationBarColor = statusBarColor = z0.q_2.h;
-                    q4.b_2.e(controller, statusBarColor, false, null, 4, null);
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
                     // The navigation bar gets the same color as the status bar, with dark icons
                     // requested only when the theme is not dark.
-                    q4.b_2.a(anim, navigationBarColor, !meDark, false, null, 8, null);
-                    return sg.n_2.a;
+                    systemui.SystemUiController.setNavigationBarColor(anim, navigationBarColor, !meDark, false, null, 8, null);
+                    return Unit.INSTANCE;
                 }
 
                 public AnimateColor() {
@@ -92,17 +99,17 @@ public final class PasscodeScreenKt {
             restartComposer.H(rememberedEffect);
         }
         restartComposer.L();
-        b1.c_2.h((bh.a_2) rememberedEffect, restartComposer);
+        b1.c_2.h((Function0) rememberedEffect, restartComposer);
         boolean showDialog = passcodeScreenState.showDialog;
         UIText dialogText = UIText.INSTANCE;
-        final class DismissAction extends ch.m_2 implements bh.a_2 {
+        final class DismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Clearing the pressed key to -1 before notifying the listener means the keypad
                 // never keeps a highlighted key once the dialog closes.
                 mutableState.setValue(-1);
                 listener.onDismissDialog();
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissAction() {
@@ -120,8 +127,8 @@ public final class PasscodeScreenKt {
         h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
         k2 viewConfiguration = restartComposer.C(t0_2.o_3);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifierCompanion);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifierCompanion);
         // Layout nodes can only be emitted into the expected applier; any other applier ends
         // composition with an error here.
         if (!(restartComposer.v() instanceof j0.d_2)) {
@@ -145,23 +152,23 @@ public final class PasscodeScreenKt {
         ((q0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
         restartComposer.e(2058660585);
         restartComposer.e(-2137368960);
-        final class ModalContent extends ch.m_2 implements bh.q_2 {
+        final class ModalContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 v.q_2 columnScope = (v.q_2) scopeArg;
                 j0.g_2 contentComposer = (j0.g_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
-                p0.c_2.g(columnScope, "$this$ModalContainer");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalContainer");
                 // Mask 0x51 with value 16 means no parameter changed, so the content is skipped
                 // when the composer allows skipping.
                 if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                     contentComposer.A();
                 } else {
-                    bh.q_2 contentTraceMarker = j0.q_2.a_5;
+                    Function3 contentTraceMarker = j0.q_2.a_5;
                     u0.h_2 columnModifier = bk.e_2.A(j1_2.h(u0.h_2.a_2.B, 0.0F, 1), 11, 15);
                     u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
                     PasscodeScreenState state = passcodeScreenState;
-                    m3.k_2 controller = navController;
+                    androidx.navigation.NavController controller = navController;
                     x0_2<Integer> keyState = mutableState;
                     PasscodeScreenListener screenListener = listener;
                     contentComposer.e(-483455358);
@@ -172,8 +179,8 @@ public final class PasscodeScreenKt {
                     h2.j_2 columnLayoutDirection = contentComposer.C(t0_2.k_3);
                     k2 columnViewConfiguration = contentComposer.C(t0_2.o_3);
                     Objects.requireNonNull(p1.a_2.g);
-                    bh.a_2<p1.a_2> columnNodeFactory = p1.a_2.a_3.b_4;
-                    bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnMaterializer = n1.p_2.a(columnModifier);
+                    Function0<p1.a_2> columnNodeFactory = p1.a_2.a_3.b_4;
+                    Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializer = n1.p_2.a(columnModifier);
                     if (!(contentComposer.v() instanceof j0.d_2)) {
                         c6.u_2.o();
                         throw null;
@@ -214,14 +221,14 @@ public final class PasscodeScreenKt {
                             64);
                     e.j_2.a(contentComposer);
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ModalContent() {
                 super(3);
             }
         }
-        components.ModalContainer(null, (bh.q_2) n6.a_2.y(restartComposer, 1784963316, true, new ModalContent()), restartComposer, 432, 1);
+        components.ModalContainer(null, (Function3) n6.a_2.y(restartComposer, 1784963316, true, new ModalContent()), restartComposer, 432, 1);
         // These closing calls must match the groups opened above, one for one and in reverse
         // order; adding or removing a group here without its pair corrupts the composition.
         restartComposer.L();
@@ -229,11 +236,11 @@ public final class PasscodeScreenKt {
         restartComposer.M();
         restartComposer.L();
         restartComposer.L();
-        final class NavigateAction extends ch.m_2 implements bh.a_2 {
+        final class NavigateAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PasscodeScreenKt.navigateBack(navController, passcodeScreenState);
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateAction() {
@@ -245,7 +252,7 @@ public final class PasscodeScreenKt {
         b.f_2.a(passcodeScreenState.canGoBack, new NavigateAction(), restartComposer, 0, 0);
         z1_2 recomposeScope = restartComposer.x();
         if (recomposeScope != null) {
-            final class ScreenContent extends ch.m_2 implements bh.p_2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 recomposeComposer = (j0.g_2) composerArg;
@@ -253,7 +260,7 @@ public final class PasscodeScreenKt {
                     // Setting bit 1 of changed forces this restarted call to run even if the
                     // parameters look unchanged.
                     PasscodeScreenKt.PasscodeScreen(passcodeScreenState, listener, navController, recomposeComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -281,13 +288,13 @@ public final class PasscodeScreenKt {
         if ((((changed & 0x70) == 0 ? dirty | (restartComposer.c(filled) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.s()) {
             restartComposer.A();
         } else {
-            bh.q_2 traceMarker = j0.q_2.a_5;
+            Function3 traceMarker = j0.q_2.a_5;
             restartComposer.e(1681681893);
             long dotColor;
             if (filled) {
                 dotColor = color;
             } else {
-                bh.q_2 innerTraceMarker = j0.q_2.a_5;
+                Function3 innerTraceMarker = j0.q_2.a_5;
                 dotColor = restartComposer.C(AppColors.LocalAppColors).dotInactive;
             }
             restartComposer.L();
@@ -300,13 +307,13 @@ public final class PasscodeScreenKt {
         }
         z1_2 recomposeScope = restartComposer.x();
         if (recomposeScope != null) {
-            final class IndicatorContent extends ch.m_2 implements bh.p_2 {
+            final class IndicatorContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 recomposeComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PasscodeScreenKt.PasscodeDot(color, filled, recomposeComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IndicatorContent() {
@@ -321,9 +328,9 @@ public final class PasscodeScreenKt {
      * Full-width row holding a single 40-unit back icon button; the button's action comes from
      * ButtonLabelContent.
      */
-    public static final void PasscodeTopBar(m3.k_2 navController, PasscodeScreenState state, j0.g_2 composer, int changed) {
+    public static final void PasscodeTopBar(androidx.navigation.NavController navController, PasscodeScreenState state, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(871861696);
-        bh.q_2 traceMarker = j0.q_2.a_5;
+        Function3 traceMarker = j0.q_2.a_5;
         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
         u0.h_2 rowModifier = j1_2.j(modifierCompanion, 0.0F, 1);
         v.d_2 arrangementHolder = v.d_2.a;
@@ -336,8 +343,8 @@ public final class PasscodeScreenKt {
         h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
         k2 viewConfiguration = restartComposer.C(t0_2.o_3);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(rowModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -374,7 +381,7 @@ public final class PasscodeScreenKt {
      */
     public static final void PasscodeHeader(PasscodeScreenState state, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(-1084170024);
-        bh.q_2 traceMarker = j0.q_2.a_5;
+        Function3 traceMarker = j0.q_2.a_5;
         ProfileComponents.Companion components = ProfileComponents.Companion;
         components.HeaderText(state.title.asString(new Object[0], restartComposer, 72), 0L, restartComposer, 384, 2);
         components.DescriptionText(state.subtitle.asString(new Object[0], restartComposer, 72), 0L, 3, restartComposer, 3072, 2);
@@ -388,9 +395,9 @@ public final class PasscodeScreenKt {
      * Three-column grid with 10-unit spacing in both directions and padding of 50 horizontally and
      * 40 vertically; every entry in keys becomes one cell.
      */
-    public static final void PasscodeKeypad(long color, List keys, int pressedKey, bh.l_2 onKeyPress, j0.g_2 composer, int changed) {
+    public static final void PasscodeKeypad(long color, List keys, int pressedKey, Function1 onKeyPress, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(-1244940564);
-        bh.q_2 traceMarker = j0.q_2.a_5;
+        Function3 traceMarker = j0.q_2.a_5;
         // A fixed column count of 3 means a list of 12 keys fills 4 rows, which is the usual phone
         // keypad layout.
         x.b_2.a_2 columns = new x.b_2.a_2(3);
@@ -419,7 +426,7 @@ public final class PasscodeScreenKt {
      * Draws one keypad cell by key value: -2 and -1 are icon buttons, non-negative values are
      * labelled digit buttons, and other negative values leave the cell empty.
      */
-    public static final void PasscodeKey(long color, int key, bh.a_2 onClick, j0.g_2 composer, int changed) {
+    public static final void PasscodeKey(long color, int key, Function0 onClick, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(-2123508296);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -438,7 +445,7 @@ public final class PasscodeScreenKt {
         if ((dirty & 0x2db) == 146 && restartComposer.s()) {
             restartComposer.A();
         } else {
-            bh.q_2 traceMarker = j0.q_2.a_5;
+            Function3 traceMarker = j0.q_2.a_5;
             boolean meDark = androidx.activity.k_2.I(restartComposer);
             restartComposer.e(-492369756);
             Object rememberedBackground = restartComposer.f();
@@ -463,7 +470,7 @@ public final class PasscodeScreenKt {
             restartComposer.L();
             x0_2 contentState = (x0_2) rememberedContent;
             u0.h_2 buttonModifier;
-            bh.p_2<j0.g_2, Integer, sg.n_2> iconContent;
+            Function2<j0.g_2, Integer, Unit> iconContent;
             // -2 and -1 are the two action keys, non-negative values are digits, anything else leaves the cell empty
             if (key == -2) {
                 restartComposer.e(136716817);
@@ -508,15 +515,15 @@ public final class PasscodeScreenKt {
                         rememberedTouch = touchHandler;
                     }
                     restartComposer.L();
-                    bh.l_2 onTouchEvent = (bh.l_2) rememberedTouch;
-                    p0.c_2.g(keyModifier, "<this>");
-                    p0.c_2.g(onTouchEvent, "onTouchEvent");
-                    bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
+                    Function1 onTouchEvent = (Function1) rememberedTouch;
+                    Intrinsics.checkNotNullParameter(keyModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
+                    Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
                     u0.h_2 touchModifier = u0.g_2.a(keyModifier, k1_2.a_5, new z_2(onTouchEvent, null));
                     // The button's own click does nothing; presses are handled only by the pointer
                     // input modifier, which receives the remembered touch handler.
                     e0.j_2.a(EmptyLambda.INSTANCE, touchModifier, false, null, elevation, shape, null, buttonColors, null,
-                            (bh.q_2) n6.a_2.y(restartComposer, 271257448, true, new KeyLabelContent(key, labelState)), restartComposer, 805306374, 332);
+                            (Function3) n6.a_2.y(restartComposer, 271257448, true, new KeyLabelContent(key, labelState)), restartComposer, 805306374, 332);
                 } else {
                     // Other negative keys still open and close a group so the group structure
                     // stays the same for every key value.
@@ -532,7 +539,7 @@ public final class PasscodeScreenKt {
                 e0.i1_2.a(onClick, buttonModifier, false, null, iconContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
                 restartComposer.L();
             }
-            bh.q_2 endTraceMarker = j0.q_2.a_5;
+            Function3 endTraceMarker = j0.q_2.a_5;
         }
         z1_2 recomposeScope = restartComposer.x();
         if (recomposeScope != null) {
@@ -545,7 +552,7 @@ public final class PasscodeScreenKt {
      */
     public static final void PasscodeDots(long color, List dots, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(-759453629);
-        bh.q_2 traceMarker = j0.q_2.a_5;
+        Function3 traceMarker = j0.q_2.a_5;
         u0.h_2 rowModifier = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
         v.d_2 arrangementHolder = v.d_2.a;
         u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
@@ -558,8 +565,8 @@ public final class PasscodeScreenKt {
         h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
         k2 viewConfiguration = restartComposer.C(t0_2.o_3);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(rowModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -586,7 +593,7 @@ public final class PasscodeScreenKt {
             PasscodeDot(color, (Boolean) iterator.next(), restartComposer, changed & 0xe);
         }
         e.j_2.a(restartComposer);
-        bh.q_2 endTraceMarker = j0.q_2.a_5;
+        Function3 endTraceMarker = j0.q_2.a_5;
         z1_2 recomposeScope = restartComposer.x();
         if (recomposeScope != null) {
             recomposeScope.a(new RecomposeWithIndicators(color, dots, changed));
@@ -597,7 +604,7 @@ public final class PasscodeScreenKt {
      * In CONFIRM mode back goes to the settings route in SET mode with the pending passcode
      * attached; in every other mode it goes to the exit route.
      */
-    public static final void navigateBack(m3.k_2 navController, PasscodeScreenState state) {
+    public static final void navigateBack(androidx.navigation.NavController navController, PasscodeScreenState state) {
         if (state.mode == PasscodeMode.CONFIRM) {
             // Back from confirming returns to setting the passcode, carrying the pending one
             StringBuilder builder = new StringBuilder();
@@ -608,11 +615,11 @@ public final class PasscodeScreenKt {
             androidx.fragment.app.h_2.c(companion, builder, '=');
             // The route has the form passcode_settings?<mode key>=<SET value>&<passcode
             // key>=<state.passcode>, and the passcode is added without encoding.
-            m3.k_2.l(navController,
+            navigation.NavController.navigate$default(navController,
                     builder.append(PasscodeMode.SET.getValue()).append('&').append(companion.getPasscode()).append('=')
                     .append(state.passcode).toString(), null, null, 6, null);
             return;
         }
-        m3.k_2.l(navController, Screen.PasscodeExit.INSTANCE.route, null, null, 6, null);
+        navigation.NavController.navigate$default(navController, Screen.PasscodeExit.INSTANCE.route, null, null, 6, null);
     }
 }

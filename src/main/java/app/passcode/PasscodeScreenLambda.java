@@ -1,9 +1,9 @@
 package app.passcode;
 
-import bh.Function2;
-import ch.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import sg.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Composable wrapper that re-invokes PasscodeIndicatorRow with the captured arguments; it is the
  * restart lambda, so each field must match the original call exactly.
  */
-public final class PasscodeScreenLambda extends LambdaBase implements Function2 {
+public final class PasscodeScreenLambda extends Lambda implements Function2 {
     public final long elapsedMillis;
     public final List<Boolean> thumbnailStates;
     public final int changedFlags;

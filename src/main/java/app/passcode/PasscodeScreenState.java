@@ -11,8 +11,8 @@ import d1.HashCodes;
 import e.ActiveInputComponentTypes;
 import app.metrics.IntHashUtils;
 import transport.component.StringHashUtils;
-import p0.Intrinsics;
-import tg.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.emoji2.UIText;
 
 public final class PasscodeScreenState {
@@ -47,10 +47,10 @@ public final class PasscodeScreenState {
         // fails the not-null checks below. Bit 64 (mode) yields null either way, since mode is
         // nullable.
         this((mask & 1) != 0 ? ProfileTheme.COTTON : null,
-                (mask & 2) != 0 ? EmptyLists.INSTANCE : null,
-                (mask & 4) != 0 ? EmptyLists.INSTANCE : null,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : null,
+                (mask & 4) != 0 ? EmptyList.INSTANCE : null,
                 (mask & 8) != 0 ? -3 : selectedSinglePasscode,
-                (mask & 16) != 0 ? EmptyLists.INSTANCE : null,
+                (mask & 16) != 0 ? EmptyList.INSTANCE : null,
                 (mask & 32) != 0 ? "" : null,
                 null,
                 (mask & 128) != 0 ? true : shouldShowBackButton,

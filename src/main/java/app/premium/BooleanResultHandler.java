@@ -1,16 +1,16 @@
 package app.premium;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import sg.Unit;
+import kotlin.Unit;
 
-public final class BooleanResultHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class BooleanResultHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
   public final Emitter<Boolean, AppError> resultCallback;
 
   @Override

@@ -1,21 +1,21 @@
 package app.premium;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.User;
 import functions.Logger2;
 import java.time.ZonedDateTime;
 import java.util.Objects;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import time.ClockUtils;
 
 /**
  * Resolves the premium source: "free_trial", "promo", a customer-info string, or null when a step
  * fails.
  */
-public final class CheckPremiumStatusAction extends m_2 implements l_2 {
+public final class CheckPremiumStatusAction extends Lambda implements Function1 {
     public final UnlockRepositories $dependencies;
 
     public CheckPremiumStatusAction(UnlockRepositories unlockRepositories) {
@@ -26,7 +26,7 @@ public final class CheckPremiumStatusAction extends m_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Checking premium status");
         User user = this.$dependencies.userStore.getCurrentUser();
         boolean hasFreePremium = false;
@@ -47,6 +47,6 @@ public final class CheckPremiumStatusAction extends m_2 implements l_2 {
             // info.
             new Task<>(new ObserveUserCallback(unlockRepositories)).subscribe(new PremiumCheckCallback(emitter, this.$dependencies), new TrialErrorCallback(emitter));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

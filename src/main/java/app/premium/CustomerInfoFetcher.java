@@ -3,20 +3,20 @@ package app.premium;
 import com.revenuecat.purchases.ListenerConversionsKt;
 import com.revenuecat.purchases.Purchases;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton emitter body that loads customer info and emits the tier string or null.
  */
-public final class CustomerInfoFetcher extends Lambda implements Function1<Emitter, Unit> {
+public final class CustomerInfoFetcher extends Lambda<Unit> implements Function1<Emitter, Unit> {
   public static final CustomerInfoFetcher INSTANCE = new CustomerInfoFetcher();
 
   @Override

@@ -3,9 +3,9 @@ package app.premium;
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.EntitlementInfo;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
@@ -13,15 +13,15 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import functions.Logger2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Resolves the active tier: pro gives "pro", ultimate or premium gives "premium", and none gives
  * null.
  */
-public final class CustomerInfoHandler extends Lambda implements Function1<CustomerInfo, Unit> {
+public final class CustomerInfoHandler extends Lambda<Unit> implements Function1<CustomerInfo, Unit> {
     public final Emitter<String, AppError> resultCallback;
 
     @Override

@@ -1,21 +1,21 @@
 package app.premium;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Any error becomes a false success, so subscribers to this emitter never see an error.
  */
-public final class FalseOnErrorHandler extends Lambda implements Function1<AppError, Unit> {
+public final class FalseOnErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
   public final Emitter<Boolean, AppError> resultCallback;
 
   @Override

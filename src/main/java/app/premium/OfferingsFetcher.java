@@ -5,21 +5,21 @@ import android.app.Activity;
 import com.revenuecat.purchases.ListenerConversionsKt;
 import com.revenuecat.purchases.Purchases;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Emitter body for the purchase task: first it loads the offerings, and the handler then starts
  * the purchase.
  */
-public final class OfferingsFetcher extends Lambda implements Function1<Emitter, Unit> {
+public final class OfferingsFetcher extends Lambda<Unit> implements Function1<Emitter, Unit> {
     public final PurchaseErrorMapper errorMapper;
     public final Activity activity;
     public final String productSku;

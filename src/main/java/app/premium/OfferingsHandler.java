@@ -8,23 +8,23 @@ import com.revenuecat.purchases.models.StoreProduct;
 
 import app.emoji2.UIText;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Buys the product in the current offering whose SKU matches productSku, checking the Pro, monthly
  * and annual packages in turn.
  */
-public final class OfferingsHandler extends Lambda implements Function1<Offerings, Unit> {
+public final class OfferingsHandler extends Lambda<Unit> implements Function1<Offerings, Unit> {
     public final Activity activity;
     public final Emitter<PurchaseResult, AppError> resultCallback;
 

@@ -1,17 +1,17 @@
 package app.premium;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import java.util.Objects;
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Emits "promo" when the remote config answered true; otherwise falls back to the customer-info
  * lookup, whose failure yields null.
  */
-public final class PremiumCheckCallback extends m_2 implements l_2 {
+public final class PremiumCheckCallback extends Lambda implements Function1 {
     public final Task.Emitter<String, AppError> $callback;
     public final UnlockRepositories $dependencies;
 
@@ -31,6 +31,6 @@ public final class PremiumCheckCallback extends m_2 implements l_2 {
             Objects.requireNonNull(unlockRepositories);
             new Task<>(CustomerInfoFetcher.instance).subscribe(new UnlockSuccessCallback(this.$callback), new PremiumErrorCallback(this.$callback));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.premium;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import functions.Logger2;
-import p0.c_2;
-import sg.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Logs the error and emits null, so the caller still gets a result when the customer-info lookup
  * fails.
  */
-public final class PremiumErrorCallback extends m_2 implements l_2 {
+public final class PremiumErrorCallback extends Lambda implements Function1 {
     public final Task.Emitter<String, AppError> $callback;
 
     public PremiumErrorCallback(Task.Emitter<String, AppError> emitter) {
@@ -23,9 +23,9 @@ public final class PremiumErrorCallback extends m_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         AppError appError = (AppError) obj;
-        c_2.g(appError, "it");
+        Intrinsics.checkNotNullParameter(appError, "it");
         Logger2.logError(appError.getMessage());
         this.$callback.emit(null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

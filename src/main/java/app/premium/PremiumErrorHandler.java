@@ -2,9 +2,9 @@ package app.premium;
 
 import com.revenuecat.purchases.PurchasesError;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
@@ -12,15 +12,15 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import functions.Logger2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Failure to read customer info is treated as having no premium: it emits null instead of an
  * error.
  */
-public final class PremiumErrorHandler extends Lambda implements Function1<PurchasesError, Unit> {
+public final class PremiumErrorHandler extends Lambda<Unit> implements Function1<PurchasesError, Unit> {
     public final Emitter<String, AppError> resultCallback;
 
     @Override

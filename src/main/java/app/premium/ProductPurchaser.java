@@ -6,23 +6,23 @@ import com.revenuecat.purchases.ListenerConversionsKt;
 import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.models.StoreProduct;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the store purchase flow for one product on the given activity, routing the callbacks to
  * the same emitter.
  */
-public final class ProductPurchaser extends Lambda implements Function1<StoreProduct, Unit> {
+public final class ProductPurchaser extends Lambda<Unit> implements Function1<StoreProduct, Unit> {
     public final Activity activity;
     public final Emitter<PurchaseResult, AppError> resultCallback;
     public final PurchaseErrorMapper errorMapper;

@@ -2,22 +2,22 @@ package app.premium;
 
 import com.revenuecat.purchases.PurchasesError;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Used when fetching offerings fails; it reports the mapped error on the purchase emitter.
  */
-public final class PurchaseFailureHandler extends Lambda implements Function1<PurchasesError, Unit> {
+public final class PurchaseFailureHandler extends Lambda<Unit> implements Function1<PurchasesError, Unit> {
     public final Emitter<PurchaseResult, AppError> resultCallback;
 
     public final PurchaseErrorMapper errorMapper;

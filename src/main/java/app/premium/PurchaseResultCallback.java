@@ -2,23 +2,23 @@ package app.premium;
 
 import com.revenuecat.purchases.PurchasesError;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Purchase error callback: a user cancellation counts as a success with CANCELLED, not as an
  * error.
  */
-public final class PurchaseResultCallback extends Lambda implements Function2<PurchasesError, Boolean, Unit> {
+public final class PurchaseResultCallback extends Lambda<Unit> implements Function2<PurchasesError, Boolean, Unit> {
     public final Emitter<PurchaseResult, AppError> resultCallback;
 
     public final PurchaseErrorMapper errorMapper;

@@ -4,9 +4,9 @@ import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.EntitlementInfo;
 import com.revenuecat.purchases.models.StoreTransaction;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task.Emitter;
 
@@ -14,15 +14,15 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import functions.Logger2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after the store reports a completed purchase; premium is unlocked only if an entitlement is
  * actually active.
  */
-public final class PurchaseSuccessHandler extends Lambda implements Function2<StoreTransaction, CustomerInfo, Unit> {
+public final class PurchaseSuccessHandler extends Lambda<Unit> implements Function2<StoreTransaction, CustomerInfo, Unit> {
   public final PurchaseErrorMapper errorMapper;
   public final Emitter<PurchaseResult, AppError> resultCallback;
 

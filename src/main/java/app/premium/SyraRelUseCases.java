@@ -4,7 +4,7 @@ import app.budget.expenses.ExpenseDataProvider;
 import app.budget.expenses.WalletSorter;
 import app.profile.UserPreferences;
 import app.profile.WalletTemplateManager;
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the budget, wallet and premium use cases with value-style equals, hashCode and toString
@@ -36,8 +36,8 @@ public final class SyraRelUseCases {
             return false;
         }
         SyraRelUseCases syraRelUseCases = (SyraRelUseCases) obj;
-        // Equal only when all six members are equal by c_2.a, in the same order as hashCode.
-        return c_2.a(this.getExpensesData, syraRelUseCases.getExpensesData) && c_2.a(this.sortBudgetWallets, syraRelUseCases.sortBudgetWallets) && c_2.a(this.manageWallet, syraRelUseCases.manageWallet) && c_2.a(this.lockPremium, syraRelUseCases.lockPremium) && c_2.a(this.unlockPremium, syraRelUseCases.unlockPremium) && c_2.a(this.getUserSettings, syraRelUseCases.getUserSettings);
+        // Equal only when all six members are equal by Intrinsics.areEqual, in the same order as hashCode.
+        return Intrinsics.areEqual(this.getExpensesData, syraRelUseCases.getExpensesData) && Intrinsics.areEqual(this.sortBudgetWallets, syraRelUseCases.sortBudgetWallets) && Intrinsics.areEqual(this.manageWallet, syraRelUseCases.manageWallet) && Intrinsics.areEqual(this.lockPremium, syraRelUseCases.lockPremium) && Intrinsics.areEqual(this.unlockPremium, syraRelUseCases.unlockPremium) && Intrinsics.areEqual(this.getUserSettings, syraRelUseCases.getUserSettings);
     }
 
     @Override

@@ -9,7 +9,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import functions.ResultExtensionsKt;
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grants premium: marks the user and unlocks one wallet or all wallets in every storage source.
@@ -22,16 +22,16 @@ public final class UnlockPremiumUseCase {
 
     public final void applyEntitlement(String walletId, boolean updateUser, String premiumEntitlement) {
         // premiumEntitlement must not be null.
-        c_2.g(premiumEntitlement, "premiumEntitlement");
+        Intrinsics.checkNotNullParameter(premiumEntitlement, "premiumEntitlement");
         if (updateUser) {
             User user = this.userRepos.primarySource.getUser();
             if (user != null) {
                 user.setPremiumUser(true);
                 // "pro" grants pro only; "ultimate" grants both pro and ultimate. Any other value
                 // still sets the premium flag but no tier.
-                if (c_2.a(premiumEntitlement, "pro")) {
+                if (Intrinsics.areEqual(premiumEntitlement, "pro")) {
                     user.setHasUnlockedProPremium(true);
-                } else if (c_2.a(premiumEntitlement, "ultimate")) {
+                } else if (Intrinsics.areEqual(premiumEntitlement, "ultimate")) {
                     user.setHasUnlockedProPremium(true);
                     user.setHasUnlockedUltimatePremium(true);
                 }

@@ -1,15 +1,15 @@
 package app.premium;
 
-import bh.l_2;
-import ch.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Forwards a fetched string unchanged to the waiting emitter.
  */
-public final class UnlockSuccessCallback extends m_2 implements l_2 {
+public final class UnlockSuccessCallback extends Lambda implements Function1 {
     public final Task.Emitter<String, AppError> $callback;
 
     public UnlockSuccessCallback(Task.Emitter<String, AppError> emitter) {
@@ -21,6 +21,6 @@ public final class UnlockSuccessCallback extends m_2 implements l_2 {
     public Object invoke(Object obj) {
         String value = (String) obj;
         this.$callback.emit(value);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

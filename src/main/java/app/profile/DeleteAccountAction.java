@@ -1,12 +1,12 @@
 package app.profile;
 
-import app.auth.AuthUser;
-import app.util2.MapBuilder;
-import app.function.Function1;
-import app.lambda.Lambda;
-import app.lang.Pair2;
-import app.lang.Unit;
-import app.task.Task;
+import com.google.firebase.auth.FirebaseUser;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import db.Task;
 import garvenor.bud.common.domain.model.remote_api.APIName;
 import garvenor.bud.common.domain.model.remote_api.DatabaseKey;
 import functions.FunctionsCaller;
@@ -25,7 +25,7 @@ public final class DeleteAccountAction extends Lambda implements Function1 {
    public Object invoke(Object o) {
       Task.Emitter emitter = (Task.Emitter) o;
       // Reads the current user from field f of the auth object; a null user leads to a null id.
-      AuthUser user = this.deleteAccountContext.firebaseAuth.f;
+      FirebaseUser user = this.deleteAccountContext.firebaseAuth.getCurrentUser();
       Object userId;
       if (user != null) {
          userId = user.getUid();
@@ -43,7 +43,7 @@ public final class DeleteAccountAction extends Lambda implements Function1 {
       FunctionsCaller caller = new FunctionsCaller();
       String idKey = DatabaseKey.ID.getValue();
       // The payload is a single entry that maps the ID database key to the user id.
-      Map data = MapBuilder.mapOf(new Pair2<>(idKey, userId));
+      Map data = kotlin.collections.MapsKt.mapOf(new Pair<>(idKey, userId));
       Type type = new StringResponseTypeAlt().type;
       // The response is read as a string response type, then routed to the success or error
       // handler.

@@ -1,9 +1,9 @@
 package app.profile;
 
-import app.function.Function1;
-import app.lambda.Lambda;
-import app.lang.Unit;
-import app.task.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import db.Task;
 import garvenor.bud.common.domain.model.remote_api.APIResponse;
 import garvenor.bud.common.domain.model.remote_api.APIStatus;
 import garvenor.bud.common.domain.model.remote_api.AppError;
@@ -23,7 +23,7 @@ public final class DeleteAccountSuccessHandler extends Lambda implements Functio
       // then reports success.
       if (it.getStatus() == APIStatus.SUCCESS) {
          Logger2.info(it.getDescription());
-         this.deleteAccountContext.firebaseAuth.e();
+         this.deleteAccountContext.firebaseAuth.signOut();
          this.deleteAccountContext.userRepository.exitAccount();
          this.callback.onSuccess(Unit.INSTANCE);
       } else if (it.getStatus() == APIStatus.CLIENT_ERROR) {

@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.function.Function1;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.premium.UnlockPremiumUseCase;
-import app.task.Task;
+import db.Task;
 import com.revenuecat.purchases.CustomerInfo;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 

@@ -1,9 +1,9 @@
 package app.profile;
 
-import app.function.Function1;
-import app.lambda.Lambda;
-import app.lang.Unit;
-import app.task.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import db.Task;
 import com.revenuecat.purchases.ListenerConversionsKt;
 import com.revenuecat.purchases.Purchases;
 

@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.function.Function1;
-import app.lambda.Lambda;
-import app.lang.IllegalStateError;
-import app.lang.Unit;
-import app.task.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import java.util.List;
@@ -21,14 +21,14 @@ public final class WalletOrderResultMapper extends Lambda implements Function1 {
       Task.Outcome it = (Task.Outcome) o;
       Task<Unit, AppError> result;
       // A single Success value is passed through as an already completed task.
-      if (it instanceof Task.Outcome.Success) {
-         Object value = ((Task.Outcome.Success) it).value;
-         result = new Task<>(new Task.Step.Completed(new Task.Outcome.Success<>(value)), null);
+      if (it instanceof Task.Outcome.Failure) {
+         Object value = ((Task.Outcome.Failure) it).value;
+         result = new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(value)), null);
       } else {
          // Only ListSuccess triggers the replace on the secondary source; any other outcome type
-         // throws IllegalStateError.
-         if (!(it instanceof Task.Outcome.ListSuccess)) {
-            throw new IllegalStateError();
+         // throws NoWhenBranchMatchedException.
+         if (!(it instanceof Task.Outcome.Success)) {
+            throw new NoWhenBranchMatchedException();
          }
 
          result = this.context.remoteApi.secondarySource.replaceWalletOrdersUsing(this.walletOrders);

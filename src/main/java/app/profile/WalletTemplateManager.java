@@ -9,8 +9,8 @@ import app.util.ProtocolUtils;
 import app.util2.BudgetRepositoryImpl;
 import auth.CrashlyticsLogger;
 import budget.Analytics;
-import checks.Checks;
-import collections.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.Wallet;
@@ -134,7 +134,7 @@ public final class WalletTemplateManager {
      */
     public final void applyTemplate(String templateValue, BudgetCategory storedBudgetCategory) {
         BudgetWallet newWallet;
-        if (Checks.equal(templateValue, BudgetWalletTemplate.HOUSEHOLD.getValue())) {
+        if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.HOUSEHOLD.getValue())) {
             // The catalog map is cast to LinkedHashMap, so the catalog must hold that exact type
             // or the cast throws.
             LinkedHashMap linkedHashMap = (LinkedHashMap) TemplateCatalog.walletNames;
@@ -148,7 +148,7 @@ public final class WalletTemplateManager {
             WalletType walletType = WalletType.BUDGET;
             newWallet = new BudgetWallet(null, walletTemplateName, walletType, null, symbol2, AppTheme.COOL, null, null, false, false, null, 1993, null);
         } else {
-            if (Checks.equal(templateValue, BudgetWalletTemplate.FOOD.getValue())) {
+            if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.FOOD.getValue())) {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) TemplateCatalog.walletNames;
                 String value = BudgetWalletTemplate.FOOD.getValue();
                 String walletTemplateName = (String) linkedHashMap.get(value);
@@ -171,7 +171,7 @@ public final class WalletTemplateManager {
                         1993,
                         null);
             } else {
-                if (Checks.equal(templateValue, BudgetWalletTemplate.SHOPPING.getValue())) {
+                if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.SHOPPING.getValue())) {
                     LinkedHashMap linkedHashMap = (LinkedHashMap) TemplateCatalog.walletNames;
                     String value = BudgetWalletTemplate.SHOPPING.getValue();
                     String walletTemplateName = (String) linkedHashMap.get(value);
@@ -194,7 +194,7 @@ public final class WalletTemplateManager {
                             1993,
                             null);
                 } else {
-                    if (Checks.equal(templateValue, BudgetWalletTemplate.TRANSPORTATION.getValue())) {
+                    if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.TRANSPORTATION.getValue())) {
                         LinkedHashMap linkedHashMap = (LinkedHashMap) TemplateCatalog.walletNames;
                         String value = BudgetWalletTemplate.TRANSPORTATION.getValue();
                         String walletTemplateName = (String) linkedHashMap.get(value);
@@ -205,7 +205,7 @@ public final class WalletTemplateManager {
                         WalletType walletType2 = WalletType.BUDGET;
                         newWallet = new BudgetWallet(null, walletTemplateName, walletType2, null, symbol5, AppTheme.NAVY, null, null, false, false, null, 1993, null);
                     } else {
-                        if (Checks.equal(templateValue, BudgetWalletTemplate.GIFTS.getValue())) {
+                        if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.GIFTS.getValue())) {
                             LinkedHashMap linkedHashMap = (LinkedHashMap) TemplateCatalog.walletNames;
                             String value = BudgetWalletTemplate.GIFTS.getValue();
                             String walletTemplateName = (String) linkedHashMap.get(value);
@@ -277,7 +277,7 @@ public final class WalletTemplateManager {
         // Template categories are built only once until clearCache() resets the flag.
         if (!categoriesLoaded) {
             List templateCategories;
-            if (Checks.equal(templateValue, BudgetWalletTemplate.HOUSEHOLD.getValue())) {
+            if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.HOUSEHOLD.getValue())) {
                 String templateKey = SpendCategoryTemplate.GROCERIES.getValue();
                 LinkedHashMap linkedHashMap3 = (LinkedHashMap) TemplateCatalog.categoryNames;
                 String value2 = SpendCategoryTemplate.GROCERIES.getValue();
@@ -324,7 +324,7 @@ public final class WalletTemplateManager {
                 // The order of the list is the order in which the categories go into the shared
                 // set and are later iterated.
                 templateCategories = CrashlyticsLogger.listOfElements(spendCategory2, spendCategory4, spendCategory6, spendCategory7);
-            } else if (Checks.equal(templateValue, BudgetWalletTemplate.FOOD.getValue())) {
+            } else if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.FOOD.getValue())) {
                 AppTheme appTheme = AppTheme.TANG;
                 String templateKey5 = SpendCategoryTemplate.COFFEE.getValue();
                 LinkedHashMap linkedHashMap7 = (LinkedHashMap) TemplateCatalog.categoryNames;
@@ -372,7 +372,7 @@ public final class WalletTemplateManager {
                 Symbol symbol16 = new Symbol("\uD83C\uDF69\uFE0F");
                 SpendCategory snacksCategory = new SpendCategory(null, null, templateKeySnacks, resolvedName9, 0.0, 0.0, 0.0, 0.0, 0.0, symbol16, appTheme, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, 134216179, null);
                 templateCategories = CrashlyticsLogger.listOfElements(coffeeCategory, breakfastCategory, lunchCategory, dinnerCategory, snacksCategory);
-            } else if (Checks.equal(templateValue, BudgetWalletTemplate.SHOPPING.getValue())) {
+            } else if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.SHOPPING.getValue())) {
                 String templateKey6 = SpendCategoryTemplate.BASICS.getValue();
                 LinkedHashMap linkedHashMap12 = (LinkedHashMap) TemplateCatalog.categoryNames;
                 String value11 = SpendCategoryTemplate.BASICS.getValue();
@@ -446,7 +446,7 @@ public final class WalletTemplateManager {
                 Symbol symbol23 = new Symbol(symbolValue8);
                 SpendCategory spendCategory20 = new SpendCategory(null, null, templateKey12, resolvedName16, 0.0, 0.0, 0.0, 0.0, 0.0, symbol23, AppTheme.CANDY, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, 134216179, null);
                 templateCategories = CrashlyticsLogger.listOfElements(spendCategory9, spendCategory11, spendCategory13, spendCategory15, spendCategory17, spendCategory19, spendCategory20);
-            } else if (Checks.equal(templateValue, BudgetWalletTemplate.TRANSPORTATION.getValue())) {
+            } else if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.TRANSPORTATION.getValue())) {
                 String busEmojiValue = "\uD83D\uDE8C";
                 String trainEmojiValue = "\uD83D\uDE85";
                 String taxiEmojiValue = "\uD83D\uDE95";
@@ -488,7 +488,7 @@ public final class WalletTemplateManager {
                 Symbol symbol28 = new Symbol(taxiEmojiValue);
                 SpendCategory taxiCategory = new SpendCategory(null, null, templateKey16, resolvedName21, 0.0, 0.0, 0.0, 0.0, 0.0, symbol28, appTheme2, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, false, false, 134216179, null);
                 templateCategories = CrashlyticsLogger.listOfElements(busCategory, trainCategory, rideCategory, taxiCategory);
-            } else if (Checks.equal(templateValue, BudgetWalletTemplate.GIFTS.getValue())) {
+            } else if (Intrinsics.areEqual(templateValue, BudgetWalletTemplate.GIFTS.getValue())) {
                 String templateKey17 = SpendCategoryTemplate.MY_LOVE.getValue();
                 LinkedHashMap linkedHashMap25 = (LinkedHashMap) TemplateCatalog.categoryNames;
                 String value23 = SpendCategoryTemplate.MY_LOVE.getValue();
@@ -562,7 +562,7 @@ public final class WalletTemplateManager {
             } else {
                 // An unrecognised template value gives no new categories. The repository is still
                 // asked for existing categories under that value.
-                templateCategories = EmptyLists.INSTANCE;
+                templateCategories = EmptyList.INSTANCE;
             }
             // The budget repository field must actually be a BudgetRepositoryImpl. Any other
             // Analytics implementation makes this cast throw a ClassCastException after the wallet

@@ -1,8 +1,8 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import enums.BoxedIntHashUtils;
 
@@ -15,65 +15,66 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import p9.c_2;
-import p9.s_2;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.QuerySnapshot;
 
-import sg.g_2;
-import sg.n_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChangeEventDispatcher extends m_2 implements l_2<s_2, n_2> {
-    public final l_2<Set<? extends Map<String, ?>>, n_2> $onAdded;
-    public final l_2<Set<? extends Map<String, ?>>, n_2> $onChanged;
-    public final l_2<Set<? extends Map<String, ?>>, n_2> $onRemoved;
+public final class ChangeEventDispatcher extends Lambda<Unit> implements Function1<QuerySnapshot, Unit> {
+    public final Function1<Set<? extends Map<String, ?>>, Unit> $onAdded;
+    public final Function1<Set<? extends Map<String, ?>>, Unit> $onChanged;
+    public final Function1<Set<? extends Map<String, ?>>, Unit> $onRemoved;
 
-    public ChangeEventDispatcher(l_2<? super Set<? extends Map<String, ?>>, n_2> function1, l_2<? super Set<? extends Map<String, ?>>, n_2> function12, l_2<? super Set<? extends Map<String, ?>>, n_2> function13) {
+    public ChangeEventDispatcher(Function1<? super Set<? extends Map<String, ?>>, Unit> function1, Function1<? super Set<? extends Map<String, ?>>, Unit> function12, Function1<? super Set<? extends Map<String, ?>>, Unit> function13) {
         super(1);
         // These casts only drop the ? super bound; the fields are invoked with Set arguments and
         // nothing else.
-        this.$onAdded = (l_2<Set<? extends Map<String, ?>>, n_2>) (l_2) function1;
-        this.$onChanged = (l_2<Set<? extends Map<String, ?>>, n_2>) (l_2) function12;
-        this.$onRemoved = (l_2<Set<? extends Map<String, ?>>, n_2>) (l_2) function13;
+        this.$onAdded = (Function1<Set<? extends Map<String, ?>>, Unit>) (Function1) function1;
+        this.$onChanged = (Function1<Set<? extends Map<String, ?>>, Unit>) (Function1) function12;
+        this.$onRemoved = (Function1<Set<? extends Map<String, ?>>, Unit>) (Function1) function13;
     }
 
-    public n_2 invoke(s_2 snapshot) {
+    public Unit invoke(QuerySnapshot snapshot) {
         Object value;
         // One ordered set per change kind: added, changed, removed. LinkedHashSet keeps snapshot
         // order and keeps only one of equal maps.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-        p0.c_2.c(snapshot);
-        Iterator iterator = snapshot.f().iterator();
+        Intrinsics.checkNotNull(snapshot);
+        Iterator iterator = snapshot.getDocumentChanges().iterator();
         while (iterator.hasNext()) {
-            c_2 change = (c_2) iterator.next();
+            DocumentChange change = (DocumentChange) iterator.next();
             // Ordinals 0, 1 and 2 fill the added, changed and removed sets; any other kind is
             // ignored.
-            switch (BoxedIntHashUtils.ordinal(change.a)) {
+            switch (BoxedIntHashUtils.ordinal(change.getType())) {
                 case 0:
-                    Object value2 = change.b.b("value");
+                    Object value2 = change.getDocument().get("value");
                     value = value2;
                     // Changes whose "value" field is null are dropped, so a document without a
                     // value reaches no callback.
                     if (value != null) {
-                        CollectionHelpers.add(linkedHashSet, a0_2.C(new g_2(change.b.e(), value)));
+                        CollectionHelpers.add(linkedHashSet, kotlin.collections.MapsKt.mapOf(new Pair(change.getDocument().getId(), value)));
                         break;
                     } else {
                         break;
                     }
                 case 1:
-                    Object value3 = change.b.b("value");
+                    Object value3 = change.getDocument().get("value");
                     value = value3;
                     if (value != null) {
-                        CollectionHelpers.add(linkedHashSet2, a0_2.C(new g_2(change.b.e(), value)));
+                        CollectionHelpers.add(linkedHashSet2, kotlin.collections.MapsKt.mapOf(new Pair(change.getDocument().getId(), value)));
                         break;
                     } else {
                         break;
                     }
                 case 2:
-                    Object value4 = change.b.b("value");
+                    Object value4 = change.getDocument().get("value");
                     value = value4;
                     if (value != null) {
-                        CollectionHelpers.add(linkedHashSet3, a0_2.C(new g_2(change.b.e(), value)));
+                        CollectionHelpers.add(linkedHashSet3, kotlin.collections.MapsKt.mapOf(new Pair(change.getDocument().getId(), value)));
                         break;
                     } else {
                         break;
@@ -91,6 +92,6 @@ public final class ChangeEventDispatcher extends m_2 implements l_2<s_2, n_2> {
         if (!linkedHashSet3.isEmpty()) {
             this.$onRemoved.invoke(linkedHashSet3);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.NotImplementedError;
-import core.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 import app.datasource.UserSettingSource;
 
@@ -12,12 +12,12 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import app.firestore.DefaultBudgetData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.Set;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Fixed-answer settings source: every setting reads as "Monthly". The repository is null-checked

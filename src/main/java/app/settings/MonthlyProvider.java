@@ -1,19 +1,19 @@
 package app.settings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Shared stateless task body that always succeeds with "Monthly"; one instance serves every task.
  */
-public final class MonthlyProvider extends LambdaBase implements Function1
+public final class MonthlyProvider extends Lambda implements Function1
 {
   public static final MonthlyProvider INSTANCE;
 

@@ -1,18 +1,18 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoOpDeleteCallback extends m_2 implements l_2<Task.Emitter<Object, AppError>, n_2> {
+public final class NoOpDeleteCallback extends Lambda<Unit> implements Function1<Task.Emitter<Object, AppError>, Unit> {
     public static final NoOpDeleteCallback INSTANCE = new NoOpDeleteCallback();
 
     public NoOpDeleteCallback() {
@@ -23,9 +23,9 @@ public final class NoOpDeleteCallback extends m_2 implements l_2<Task.Emitter<Ob
      * Completes at once with unit success; loadUserSetting uses it when no user is signed in, so
      * no read happens.
      */
-    public n_2 invoke(Task.Emitter<Object, AppError> $this$$receiver) {
-        c_2.g($this$$receiver, "$this$$receiver");
-        $this$$receiver.success(n_2.a);
-        return n_2.a;
+    public Unit invoke(Task.Emitter<Object, AppError> $this$$receiver) {
+        Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+        $this$$receiver.success(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoOpSaveCallback extends m_2 implements l_2<Task.Emitter<n_2, AppError>, n_2> {
+public final class NoOpSaveCallback extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public static final NoOpSaveCallback INSTANCE = new NoOpSaveCallback();
 
     public NoOpSaveCallback() {
@@ -23,9 +23,9 @@ public final class NoOpSaveCallback extends m_2 implements l_2<Task.Emitter<n_2,
      * Completes at once with unit success; setUserSettingValue uses it when no user is signed in,
      * so nothing is written.
      */
-    public n_2 invoke(Task.Emitter<n_2, AppError> $this$$receiver) {
-        c_2.g($this$$receiver, "$this$$receiver");
-        $this$$receiver.success(n_2.a);
-        return n_2.a;
+    public Unit invoke(Task.Emitter<Unit, AppError> $this$$receiver) {
+        Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+        $this$$receiver.success(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

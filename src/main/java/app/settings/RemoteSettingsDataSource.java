@@ -1,8 +1,8 @@
 package app.settings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.datasource.UserSettingSource;
 
@@ -12,14 +12,14 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import app.firestore.RealmRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Settings source backed by a remote store of UserSettingsObject records, keyed by the setting's
@@ -47,7 +47,7 @@ public final class RemoteSettingsDataSource
     Intrinsics.checkNotNullParameter(setting, "setting");
     // Runs when the task is started; reads the record keyed by the setting's value and reports it
     // through the emitter.
-    final class SettingReader extends LambdaBase implements Function1
+    final class SettingReader extends Lambda implements Function1
     {
       public SettingReader() { super(1); }
 

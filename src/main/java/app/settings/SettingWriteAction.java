@@ -1,23 +1,23 @@
 package app.settings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.UserSetting;
 import garvenor.bud.common.domain.model.UserSettingsObject;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Task body that stores one setting, keyed by the setting's value, with the value saved as its
  * toString form.
  */
-public final class SettingWriteAction extends LambdaBase implements Function1
+public final class SettingWriteAction extends Lambda implements Function1
 {
   public final UserSetting setting;
 

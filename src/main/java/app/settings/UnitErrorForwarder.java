@@ -1,21 +1,21 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitErrorForwarder extends m_2 implements l_2<AppError, n_2> {
-    public final Task.Emitter<n_2, AppError> callback;
+public final class UnitErrorForwarder extends Lambda<Unit> implements Function1<AppError, Unit> {
+    public final Task.Emitter<Unit, AppError> callback;
 
-    public UnitErrorForwarder(Task.Emitter<n_2, AppError> emitter) {
+    public UnitErrorForwarder(Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.callback = emitter;
     }
@@ -24,9 +24,9 @@ public final class UnitErrorForwarder extends m_2 implements l_2<AppError, n_2> 
      * Passes the listen error to the observe task unchanged, so the caller sees the original
      * AppError.
      */
-    public n_2 invoke(AppError it) {
-        c_2.g(it, "it");
+    public Unit invoke(AppError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.failure(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitErrorHandler extends m_2 implements l_2<AppError, n_2> {
-    public final Task.Emitter<n_2, AppError> callback;
+public final class UnitErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
+    public final Task.Emitter<Unit, AppError> callback;
 
-    public UnitErrorHandler(Task.Emitter<n_2, AppError> emitter) {
+    public UnitErrorHandler(Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.callback = emitter;
     }
@@ -24,9 +24,9 @@ public final class UnitErrorHandler extends m_2 implements l_2<AppError, n_2> {
      * Passes the write error to the task unchanged, so setUserSettingValue fails with the same
      * AppError.
      */
-    public n_2 invoke(AppError it) {
-        c_2.g(it, "it");
+    public Unit invoke(AppError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.failure(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitSuccessHandler extends m_2 implements l_2<n_2, n_2> {
-    public final Task.Emitter<n_2, AppError> callback;
+public final class UnitSuccessHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
+    public final Task.Emitter<Unit, AppError> callback;
 
-    public UnitSuccessHandler(Task.Emitter<n_2, AppError> emitter) {
+    public UnitSuccessHandler(Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.callback = emitter;
     }
@@ -24,9 +24,9 @@ public final class UnitSuccessHandler extends m_2 implements l_2<n_2, n_2> {
      * The write result is dropped; the task only learns that setUserSettingValue succeeded, as a
      * unit value.
      */
-    public n_2 invoke(n_2 it) {
-        c_2.g(it, "it");
-        this.callback.success(n_2.a);
-        return n_2.a;
+    public Unit invoke(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.callback.success(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

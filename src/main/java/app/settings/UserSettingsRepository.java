@@ -6,7 +6,7 @@ import app.firestore.FirestoreDataSource;
 
 import app.paths.PathBuilders;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import db.Task;
 
@@ -19,9 +19,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Firebase 에서 유저가 변경한 설정을 불러오거나 저장하는 기능을 제공
@@ -36,7 +36,7 @@ public final class UserSettingsRepository implements UserSettingSource {
      * @param remote 원격 데이터 소스
      */
     public UserSettingsRepository(FirestoreDataSource remote) {
-        c_2.g(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
     }
 
@@ -45,14 +45,14 @@ public final class UserSettingsRepository implements UserSettingSource {
      * reach the three callbacks, and listen success or failure is forwarded to the task.
      */
     @Override
-    public Task<n_2, AppError> observeUserSettings(l_2<? super Set<? extends Map<String, ?>>, n_2> onAdded,
-                                                   l_2<? super Set<? extends Map<String, ?>>, n_2> onChanged,
-                                                   l_2<? super Set<? extends Map<String, ?>>, n_2> onRemoved
+    public Task<Unit, AppError> observeUserSettings(Function1<? super Set<? extends Map<String, ?>>, Unit> onAdded,
+                                                   Function1<? super Set<? extends Map<String, ?>>, Unit> onChanged,
+                                                   Function1<? super Set<? extends Map<String, ?>>, Unit> onRemoved
     ) {
-        c_2.g(onRemoved, "handleRemoved");
+        Intrinsics.checkNotNullParameter(onRemoved, "handleRemoved");
 
         return new Task(o -> {
-            Task.Emitter<n_2, AppError> callback = (Task.Emitter<n_2, AppError>) o;
+            Task.Emitter<Unit, AppError> callback = (Task.Emitter<Unit, AppError>) o;
 
             String path =
                 "users/" + getUserId() + "/settings";
@@ -60,13 +60,13 @@ public final class UserSettingsRepository implements UserSettingSource {
                 .listen(path, new ChangeEventDispatcher(onAdded, onChanged, onRemoved))
                 .subscribe(new UnitSuccessForwarder(callback), new UnitErrorForwarder(callback));
 
-            return n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public Task<Object, AppError> loadUserSetting(UserSetting setting) {
-        c_2.g(setting, "setting");
+        Intrinsics.checkNotNullParameter(setting, "setting");
 
         // Without a signed-in user nothing is read; the task succeeds at once with a unit value.
         String userId =
@@ -84,14 +84,14 @@ public final class UserSettingsRepository implements UserSettingSource {
                 .read(path)
                 .subscribe(new ValueSuccessHandler(callback), new ValueErrorHandler(callback));
 
-            return n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
-    public Task<n_2, AppError> setUserSettingValue(UserSetting setting, Object value) {
-        c_2.g(setting, "setting");
-        c_2.g(value, "value");
+    public Task<Unit, AppError> setUserSettingValue(UserSetting setting, Object value) {
+        Intrinsics.checkNotNullParameter(setting, "setting");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         String userId =
             getUserId();
@@ -101,7 +101,7 @@ public final class UserSettingsRepository implements UserSettingSource {
         }
 
         return new Task(o -> {
-            Task.Emitter<n_2, AppError> callback = (Task.Emitter<n_2, AppError>) o;
+            Task.Emitter<Unit, AppError> callback = (Task.Emitter<Unit, AppError>) o;
             String path = PathBuilders.start(callback, "$this$$receiver").append(getUserId()).append("/settings/")
                 .append(setting.getValue()).toString();
             // The value is stored under the "value" field, the same field the read and listen
@@ -113,7 +113,7 @@ public final class UserSettingsRepository implements UserSettingSource {
                 .write(data, "users", path)
                 .subscribe(new UnitSuccessHandler(callback), new UnitErrorHandler(callback));
 
-            return n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -124,7 +124,7 @@ public final class UserSettingsRepository implements UserSettingSource {
      */
     @Override
     public Object readUserSetting(UserSetting setting) {
-        c_2.g(setting, "setting");
+        Intrinsics.checkNotNullParameter(setting, "setting");
 
         // Always fails; sneakyThrow lets the checked Exception out without a throws clause, and
         // the leading throw tells the compiler the method never returns.

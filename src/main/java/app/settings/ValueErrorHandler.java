@@ -1,18 +1,18 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueErrorHandler extends m_2 implements l_2<AppError, n_2> {
+public final class ValueErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Object, AppError> callback;
 
     public ValueErrorHandler(Task.Emitter<Object, AppError> emitter) {
@@ -24,9 +24,9 @@ public final class ValueErrorHandler extends m_2 implements l_2<AppError, n_2> {
      * Passes the read error to the task unchanged, so loadUserSetting fails with the same
      * AppError.
      */
-    public n_2 invoke(AppError it) {
-        c_2.g(it, "it");
+    public Unit invoke(AppError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.failure(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

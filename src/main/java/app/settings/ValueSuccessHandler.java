@@ -1,20 +1,20 @@
 package app.settings;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p9.g_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSuccessHandler extends m_2 implements l_2<g_2, n_2> {
+public final class ValueSuccessHandler extends Lambda<Unit> implements Function1<DocumentSnapshot, Unit> {
     public final Task.Emitter<Object, AppError> callback;
 
     public ValueSuccessHandler(Task.Emitter<Object, AppError> emitter) {
@@ -22,16 +22,16 @@ public final class ValueSuccessHandler extends m_2 implements l_2<g_2, n_2> {
         this.callback = emitter;
     }
 
-    public n_2 invoke(g_2 it) {
-        c_2.g(it, "it");
-        Object value = it.b("value");
+    public Unit invoke(DocumentSnapshot it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object value = it.get("value");
         Task.Emitter<Object, AppError> emitter = this.callback;
         // A missing or null "value" field is reported as the unit value, so success never carries
         // null.
         if (value == null) {
-            value = n_2.a;
+            value = Unit.INSTANCE;
         }
         emitter.success(value);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,15 @@ import app.icons.IconType;
 
 import app.theme.AppColors;
 
-import bh.p_2;
-import bh.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.g_2;
+import kotlin.Unit;
 
-public final class AddIcon extends m_2 implements p_2 {
+public final class AddIcon extends Lambda implements Function2 {
     public static final AddIcon INSTANCE = new AddIcon();
 
     @Override
@@ -23,7 +24,7 @@ public final class AddIcon extends m_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.A();
         } else {
-            q_2 composerKey = j0.q_2.a_5;
+            Function3 composerKey = j0.q_2.a_5;
             IconType type = IconType.ADD;
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             // The add icon sits on a 20%-alpha background tint and is drawn in the theme accent
@@ -31,7 +32,7 @@ public final class AddIcon extends m_2 implements p_2 {
             IconKt.Icon(type, 32, z0.q_2.b(z0.q_2.d, 0.2F, 0.0F, 0.0F, 0.0F, 14), composer.C(AppColors.LocalAppColors).accent,
                     composer, 438);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddIcon() {

@@ -15,7 +15,7 @@ import app.theme.Typography;
 
 import c6.u_2;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.Currency;
 
@@ -38,7 +38,7 @@ import n1.x_2;
 import r.i;
 import r.v_2;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import u0.h_2;
 
@@ -48,6 +48,10 @@ import v.f1_2;
 import v.j1_2;
 
 import z0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountDisplayKt {
     /**
@@ -57,7 +61,7 @@ public final class AmountDisplayKt {
      */
     public static final void AmountDisplay(float alpha, Currency currency, String label, long labelBackground, long labelColor,
             float rightAmount, g_2 parentComposer, int changed, int defaults) {
-        p0.c_2.g(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         g_2 composer = parentComposer.p(858819463);
         String labelOrNull;
         // Bit 4 of defaults means no label was given; a null label later skips the tag chip
@@ -77,13 +81,13 @@ public final class AmountDisplayKt {
         // parameter's bits in the changed mask, because the value now comes from a composition
         // local rather than from the caller.
         if ((defaults & 0x10) != 0) {
-            bh.q_2 composerKey = j0.q_2.a_5;
+            Function3 composerKey = j0.q_2.a_5;
             labelColor = composer.C(AppColors.LocalAppColors).accent;
             changedFlags = changed & ~0xe000;
         } else {
             changedFlags = changed;
         }
-        bh.q_2 composerKey = j0.q_2.a_5;
+        Function3 composerKey = j0.q_2.a_5;
         h_2.a_2 emptyModifier = h_2.a_2.B;
         // The outer row fills the width with horizontal padding of 15 and top padding of 26. Every
         // child below is laid out inside this modifier.
@@ -101,8 +105,8 @@ public final class AmountDisplayKt {
         j0.j1_2<k2> localViewConfiguration = t0_2.o_3;
         k2 viewConfiguration = composer.C(localViewConfiguration);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> rowContent = p_2.a(rowModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> rowContent = p_2.a(rowModifier);
         // Each layout node needs a composer whose applier is the node tree. Any other applier
         // stops composition here.
         if (!(composer.v() instanceof j0.d_2)) {
@@ -118,13 +122,13 @@ public final class AmountDisplayKt {
             composer.G();
         }
         composer.u();
-        bh.p_2<p1.a_2, x_2, n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+        Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
         e.a_2.j(composer, rowPolicy, setMeasurePolicy);
-        bh.p_2<p1.a_2, h2.b_2, n_2> setDensity = p1.a_2.a_3.d_4;
+        Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
         e.a_2.j(composer, density, setDensity);
-        bh.p_2<p1.a_2, j_2, n_2> setLayoutDirection = p1.a_2.a_3.f;
+        Function2<p1.a_2, j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
         e.a_2.j(composer, layoutDirection, setLayoutDirection);
-        bh.p_2<p1.a_2, k2, n_2> setViewConfiguration = p1.a_2.a_3.g;
+        Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
         b2_2 rowUpdater = f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer rowFlags = 0;
         ((q0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
@@ -142,7 +146,7 @@ public final class AmountDisplayKt {
         h2.b_2 columnDensity = composer.C(localDensity);
         j_2 columnLayoutDirection = composer.C(localLayoutDirection);
         k2 columnViewConfiguration = composer.C(localViewConfiguration);
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> columnContent = p_2.a(columnModifier);
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> columnContent = p_2.a(columnModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             u_2.o();
             throw null;
@@ -165,7 +169,7 @@ public final class AmountDisplayKt {
         h2.b_2 amountRowDensity = composer.C(localDensity);
         j_2 amountRowLayoutDirection = composer.C(localLayoutDirection);
         k2 amountRowViewConfiguration = composer.C(localViewConfiguration);
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> amountRowContent = p_2.a(emptyModifier);
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> amountRowContent = p_2.a(emptyModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             u_2.o();
             throw null;
@@ -201,7 +205,7 @@ public final class AmountDisplayKt {
         h2.b_2 labelColumnDensity = composer.C(localDensity);
         j_2 labelColumnLayoutDirection = composer.C(localLayoutDirection);
         k2 labelColumnViewConfiguration = composer.C(localViewConfiguration);
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> labelColumnContent = p_2.a(emptyModifier);
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> labelColumnContent = p_2.a(emptyModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             u_2.o();
             throw null;
@@ -233,7 +237,7 @@ public final class AmountDisplayKt {
         h2.b_2 bottomRowDensity = composer.C(localDensity);
         j_2 bottomRowLayoutDirection = composer.C(localLayoutDirection);
         k2 bottomRowViewConfiguration = composer.C(localViewConfiguration);
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> bottomRowContent = p_2.a(bottomRowModifier);
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> bottomRowContent = p_2.a(bottomRowModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             u_2.o();
             throw null;
@@ -255,7 +259,7 @@ public final class AmountDisplayKt {
         // "2.5" and not an exponent form. Widening can also show float rounding digits.
         String amountText = String.valueOf((double) rightAmount);
         String plainAmount = new BigDecimal(amountText).toString();
-        p0.c_2.f(plainAmount, "BigDecimal(rightAmount.t\u2026().toString()).toString()");
+        Intrinsics.checkNotNullExpressionValue(plainAmount, "BigDecimal(rightAmount.t\u2026().toString()).toString()");
         MoneyAmount money = new MoneyAmount(plainAmount, currency, 0, false, false, false, 0, 124);
         UIText defaultText = UIText.DEFAULT_TEXT;
         // The localized label and one space come before the formatted amount, for example "<label>
@@ -301,7 +305,7 @@ public final class AmountDisplayKt {
             long capturedBackground = labelBackground;
             long capturedColor = labelColor;
             // Re-runs this composable with the same arguments when the scope restarts
-            final class Restart extends m_2 implements bh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -310,7 +314,7 @@ public final class AmountDisplayKt {
                     // the other parameter-change bits stay the same.
                     AmountDisplayKt.AmountDisplay(alpha, currency, capturedLabel, capturedBackground, capturedColor, rightAmount,
                             restartComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,15 +1,15 @@
 package app.stepper;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n1.LayoutCoordinates;
 
-import sg.Unit;
+import kotlin.Unit;
 
 // Default callback of showCounter; does nothing.
-public final class IgnoreArg extends Lambda implements Function1<LayoutCoordinates, Unit> {
+public final class IgnoreArg extends Lambda<Unit> implements Function1<LayoutCoordinates, Unit> {
     /**
      * Shared stateless instance, so every omitted callback compares equal and skipping still
      * works.

@@ -1,15 +1,15 @@
 package app.stepper;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n1.LayoutCoordinates;
 
-import sg.Unit;
+import kotlin.Unit;
 
 // Default callback of showButtons; does nothing.
-public final class IgnoreArgAlt extends Lambda implements Function1<LayoutCoordinates, Unit> {
+public final class IgnoreArgAlt extends Lambda<Unit> implements Function1<LayoutCoordinates, Unit> {
     /**
      * Shared stateless instance, so default callbacks compare equal across recompositions.
      */

@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import bc.Spacers;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import e0.IconButtonKt;
 import e0.TextKt;
@@ -34,7 +34,7 @@ import n1.MeasurePolicy;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

@@ -5,14 +5,15 @@ import app.icons.IconType;
 
 import app.theme.AppColors;
 
-import bh.p_2;
-import bh.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.g_2;
+import kotlin.Unit;
 
-public final class SubtractIcon extends m_2 implements p_2 {
+public final class SubtractIcon extends Lambda implements Function2 {
     public static final SubtractIcon INSTANCE = new SubtractIcon();
 
     @Override
@@ -22,14 +23,14 @@ public final class SubtractIcon extends m_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.A();
         } else {
-            q_2 composerKey = j0.q_2.a_5;
+            Function3 composerKey = j0.q_2.a_5;
             IconType type = IconType.SUBTRACT;
             z0.q_2.a_2 colorCompanion = z0.q_2.b;
             // Unlike the add icon, this one has no background tint and uses the secondary accent
             // colour, at the same size of 32.
             IconKt.Icon(type, 32, z0.q_2.d, composer.C(AppColors.LocalAppColors).secondaryAccent, composer, 438);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubtractIcon() {

@@ -11,7 +11,7 @@ import app.emoji2.UIText;
 import app.theme.AppColors;
 import app.theme.Typography;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import d1.j_2;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import n1.x_2;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import u0.h_2;
 
@@ -36,13 +36,17 @@ import v.j1_2;
 import v.p_2;
 
 import z0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextPairRowKt {
     public static final void TextPairRow(float gradientStart, float gradientEnd, UIText leftText, UIText rightText, q_2 colorValues, g_2 composer, int changed, int defaults) {
         // Both texts are required, and a null value throws here before any composition group is
         // opened.
-        p0.c_2.g(leftText, "leftText");
-        p0.c_2.g(rightText, "rightText");
+        Intrinsics.checkNotNullParameter(leftText, "leftText");
+        Intrinsics.checkNotNullParameter(rightText, "rightText");
         g_2 restartComposer = composer.p(-1903255714);
         q_2 startColor;
         // Bit 0x10 of defaults is set when the caller left colorValues out, so startColor falls
@@ -53,7 +57,7 @@ public final class TextPairRowKt {
         } else {
             startColor = colorValues;
         }
-        bh.q_2 composerAction = j0.q_2.a_5;
+        Function3 composerAction = j0.q_2.a_5;
         h_2.a_2 companion = h_2.a_2.B;
         h_2 rootModifier = j1_2.j(companion, 0.0F, 1);
         restartComposer.e(-483455358);
@@ -65,8 +69,8 @@ public final class TextPairRowKt {
         h2.j_2 layoutDirection = restartComposer.C(t0_2.c());
         k2 viewConfiguration = restartComposer.C(t0_2.d());
         p1.a_2.a_3 uiNode = p1.a_2.g;
-        bh.a_2<p1.a_2> factory = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer = n1.p_2.a(rootModifier);
+        Function0<p1.a_2> factory = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer = n1.p_2.a(rootModifier);
         // Each layout node requires a composer whose applier is of the expected node type. Any
         // other applier ends in an exception before any node is written.
         if (!(restartComposer.v() instanceof j0.d_2)) {
@@ -97,8 +101,8 @@ public final class TextPairRowKt {
         h2.b_2 density2 = (h2.b_2) j_2.a(restartComposer, -1323940314);
         h2.j_2 layoutDirection2 = restartComposer.C(t0_2.c());
         k2 viewConfiguration2 = restartComposer.C(t0_2.d());
-        bh.a_2<p1.a_2> factory2 = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer2 = n1.p_2.a(rowModifier);
+        Function0<p1.a_2> factory2 = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer2 = n1.p_2.a(rowModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -123,8 +127,8 @@ public final class TextPairRowKt {
         h2.b_2 density3 = (h2.b_2) j_2.a(restartComposer, -1323940314);
         h2.j_2 layoutDirection3 = restartComposer.C(t0_2.c());
         k2 viewConfiguration3 = restartComposer.C(t0_2.d());
-        bh.a_2<p1.a_2> factory3 = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer3 = n1.p_2.a(weightedModifier);
+        Function0<p1.a_2> factory3 = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer3 = n1.p_2.a(weightedModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -161,8 +165,8 @@ public final class TextPairRowKt {
         h2.b_2 density4 = (h2.b_2) j_2.a(restartComposer, -1323940314);
         h2.j_2 layoutDirection4 = restartComposer.C(t0_2.c());
         k2 viewConfiguration4 = restartComposer.C(t0_2.d());
-        bh.a_2<p1.a_2> factory4 = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer4 = n1.p_2.a(paddedModifier);
+        Function0<p1.a_2> factory4 = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer4 = n1.p_2.a(paddedModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -184,8 +188,8 @@ public final class TextPairRowKt {
         h2.b_2 density5 = (h2.b_2) j_2.a(restartComposer, -1323940314);
         h2.j_2 layoutDirection5 = restartComposer.C(t0_2.c());
         k2 viewConfiguration5 = restartComposer.C(t0_2.d());
-        bh.a_2<p1.a_2> factory5 = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer5 = n1.p_2.a(weightedModifier2);
+        Function0<p1.a_2> factory5 = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer5 = n1.p_2.a(weightedModifier2);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -208,8 +212,8 @@ public final class TextPairRowKt {
         h2.b_2 density6 = (h2.b_2) j_2.a(restartComposer, -1323940314);
         h2.j_2 layoutDirection6 = restartComposer.C(t0_2.c());
         k2 viewConfiguration6 = restartComposer.C(t0_2.d());
-        bh.a_2<p1.a_2> factory6 = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer6 = n1.p_2.a(companion);
+        Function0<p1.a_2> factory6 = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer6 = n1.p_2.a(companion);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -232,8 +236,8 @@ public final class TextPairRowKt {
         // Locale.ROOT keeps upper-casing independent of the device language. A locale such as
         // Turkish would otherwise map letters like 'i' differently.
         String upperCase = leftLabel.toUpperCase(locale);
-        p0.c_2.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        bh.q_2 composerAction2 = j0.q_2.a_5;
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Function3 composerAction2 = j0.q_2.a_5;
         long textColor = restartComposer.C(AppColors.LocalAppColors).textColor;
         long fontSize = e.e_2.Q0(12);
         v_2.a_2 fontWeights = v_2.C;
@@ -258,8 +262,8 @@ public final class TextPairRowKt {
         h2.b_2 density7 = (h2.b_2) j_2.a(restartComposer, -1323940314);
         h2.j_2 layoutDirection7 = restartComposer.C(t0_2.c());
         k2 viewConfiguration7 = restartComposer.C(t0_2.d());
-        bh.a_2<p1.a_2> factory7 = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer7 = n1.p_2.a(companion);
+        Function0<p1.a_2> factory7 = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer7 = n1.p_2.a(companion);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -284,8 +288,8 @@ public final class TextPairRowKt {
         h2.b_2 density8 = (h2.b_2) j_2.a(restartComposer, -1323940314);
         h2.j_2 layoutDirection8 = restartComposer.C(t0_2.c());
         k2 viewConfiguration8 = restartComposer.C(t0_2.d());
-        bh.a_2<p1.a_2> factory8 = uiNode.a();
-        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer8 = n1.p_2.a(wrappedModifier);
+        Function0<p1.a_2> factory8 = uiNode.a();
+        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer8 = n1.p_2.a(wrappedModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -302,8 +306,8 @@ public final class TextPairRowKt {
         restartComposer.e(2058660585);
         restartComposer.e(-678309503);
         String upperCase2 = rightText.resolveComposable(new Object[0], restartComposer, 72).toUpperCase(locale);
-        p0.c_2.f(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        bh.q_2 composerAction3 = j0.q_2.a_5;
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Function3 composerAction3 = j0.q_2.a_5;
         long textColor2 = restartComposer.C(AppColors.LocalAppColors).textColor;
         long fontSize2 = e.e_2.Q0(12);
         v_2 fontWeight2 = fontWeights.a();
@@ -349,7 +353,7 @@ public final class TextPairRowKt {
             // cannot be captured directly.
             q_2 restartColor = startColor;
             // Re-runs this composable with the same arguments when its scope is recomposed.
-            final class RestartLambda extends m_2 implements bh.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g_2 nestedComposer = (g_2) composerArg;
@@ -357,7 +361,7 @@ public final class TextPairRowKt {
                     // The re-run passes the original arguments and defaults again. Bit 0 of
                     // changed is set, and the other change bits are kept as received.
                     TextPairRowKt.TextPairRow(gradientStart, gradientEnd, leftText, rightText, restartColor, nestedComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

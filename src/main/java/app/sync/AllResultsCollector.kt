@@ -12,7 +12,7 @@ class AllResultsCollector(
     private val cancelled: AtomicBoolean,
     private val results: Array<Any?>,
     private val pending: AtomicInteger,
-    private val callback: db.Task.Emitter,
+    private val callback: db.Task.Emitter<Array<Unit>, *>,
     @Suppress("UNUSED_PARAMETER") private val onError: () -> Unit
 ) : (Any) -> Unit {
 

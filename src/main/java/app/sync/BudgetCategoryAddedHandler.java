@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies added budget categories into the secondary store. Save failures are ignored, so the local
@@ -26,7 +27,7 @@ public final class BudgetCategoryAddedHandler extends Lambda implements Function
     public Object invoke(Object obj) {
         Set set = (Set) obj;
         Logger2.e("Budget category was added");
-        Task saveTask = this.this$0.budgetCategoryStore.secondarySource.saveAll(tg.t_2.H0(set));
+        Task saveTask = this.this$0.budgetCategoryStore.secondarySource.saveAll(CollectionsKt.toList(set));
         ResultExtensionsKt.ignoreFailure(saveTask);
         return Unit.INSTANCE;
     }

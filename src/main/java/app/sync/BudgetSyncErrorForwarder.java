@@ -1,16 +1,16 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a budget category fetch error unchanged to the emitter.
  */
-public final class BudgetSyncErrorForwarder extends LambdaBase implements Function1 {
+public final class BudgetSyncErrorForwarder extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> $callback;
 
     public BudgetSyncErrorForwarder(Task.Emitter<Unit, AppError> emitter) {

@@ -1,20 +1,20 @@
 package app.sync;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 import functions.ResultExtensionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Removes a budget wallet from the local repository by its id.
  */
-public final class BudgetWalletDeletedAction extends LambdaBase implements Function1 {
+public final class BudgetWalletDeletedAction extends Lambda implements Function1 {
     public final SyncController viewModel;
 
     public BudgetWalletDeletedAction(SyncController syncController) {

@@ -1,22 +1,22 @@
 package app.sync;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
 import functions.Logger2;
 import functions.ResultExtensionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an edited budget wallet to the local repository.
  */
-public final class BudgetWalletModifiedAction extends LambdaBase implements Function1 {
+public final class BudgetWalletModifiedAction extends Lambda implements Function1 {
     public final SyncController viewModel;
 
     public BudgetWalletModifiedAction(SyncController syncController) {

@@ -1,10 +1,10 @@
 package app.sync;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Error handler for one budget wallet task: the first error cancels all sibling tasks and then
  * fails the whole wait.
  */
-public final class BudgetWalletsSyncHandler extends LambdaBase implements Function1 {
+public final class BudgetWalletsSyncHandler extends Lambda implements Function1 {
     public final Object[] $results;
     public final Task.Emitter $callback;
     public final Function0 $cancelAction;

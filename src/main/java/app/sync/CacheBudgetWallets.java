@@ -1,13 +1,13 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import functions.Logger2;
 import functions.ResultExtensionsKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Success handler for budget wallets: saves the fetched list into the local wallet store, then
  * completes.
  */
-public final class CacheBudgetWallets extends LambdaBase implements Function1 {
+public final class CacheBudgetWallets extends Lambda implements Function1 {
     public final SyncContext $service;
     public final Task.Emitter<Unit, AppError> $callback;
 

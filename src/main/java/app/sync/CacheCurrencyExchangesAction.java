@@ -4,24 +4,24 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import java.util.List;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 import functions.Logger2;
 import functions.ResultExtensionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback for the exchange rate fetch: logs how many entries arrived, caches them, then
  * completes the task.
  */
-public final class CacheCurrencyExchangesAction extends LambdaBase implements Function1 {
+public final class CacheCurrencyExchangesAction extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> callback;
     public final SyncDependencies viewModel;
 

@@ -5,23 +5,23 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import java.util.List;
 import java.util.Objects;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 import functions.Logger2;
 import functions.ResultExtensionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback for the transaction fetch: caches the list, then completes the task.
  */
-public final class CacheTransactionsAction extends LambdaBase implements Function1 {
+public final class CacheTransactionsAction extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> callback;
     public final SyncController viewModel;
 

@@ -1,9 +1,9 @@
 package app.sync;
 
-import callbacks.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import db.Task;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Cancel action for waiting on all budget tasks: sets the flag first, then cancels each task in
  * the list.
  */
-public final class CancelAllBudgetSubscriptions extends LambdaBase implements Function0 {
+public final class CancelAllBudgetSubscriptions extends Lambda implements Function0 {
     public final AwaitAllAction this$0;
     public final AtomicBoolean $cancelled;
 

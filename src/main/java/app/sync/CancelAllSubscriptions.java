@@ -1,9 +1,9 @@
 package app.sync;
 
-import callbacks.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import db.Task;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Cancel action for a parallel run: sets the flag first, so no further subscriptions start, then
  * cancels every task in the list.
  */
-public final class CancelAllSubscriptions extends LambdaBase implements Function0 {
+public final class CancelAllSubscriptions extends Lambda implements Function0 {
     public final ParallelSyncRunner this$0;
     public final AtomicBoolean $cancelled;
 

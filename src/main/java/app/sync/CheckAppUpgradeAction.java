@@ -1,20 +1,20 @@
 package app.sync;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_init.domain.model.AppUpgradeStatus;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Compares a fixed build number against the required minimum; the first constructor argument is
  * not kept.
  */
-public final class CheckAppUpgradeAction extends LambdaBase implements Function1 {
+public final class CheckAppUpgradeAction extends Lambda implements Function1 {
     public final int minVersion;
 
     public CheckAppUpgradeAction(int i, int i2) {
@@ -24,7 +24,7 @@ public final class CheckAppUpgradeAction extends LambdaBase implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        tasks.Task.Emitter emitter = (tasks.Task.Emitter) obj;
+        db.Task.Emitter emitter = (db.Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Example: a minimum of 10101 or more gives HARD, while 10100 or less gives UP_TO_DATE.
         emitter.onSuccess(10100 < this.minVersion ? AppUpgradeStatus.HARD : AppUpgradeStatus.UP_TO_DATE);

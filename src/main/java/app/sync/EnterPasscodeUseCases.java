@@ -8,7 +8,7 @@ import app.premium.WalletStoreHolder;
 import app.profile.PasscodeManager;
 import app.profile.UserPreferences;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the five use cases the passcode screen needs; equality is over all five fields.

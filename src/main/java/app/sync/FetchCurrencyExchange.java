@@ -1,16 +1,16 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task body that fetches currency exchanges and hands results to caching or failure handling on
  * the same emitter.
  */
-public final class FetchCurrencyExchange extends LambdaBase implements Function1 {
+public final class FetchCurrencyExchange extends Lambda implements Function1 {
     public final SyncDependencies $services;
 
     public FetchCurrencyExchange(SyncDependencies syncDependencies) {

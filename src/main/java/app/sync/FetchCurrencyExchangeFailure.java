@@ -1,19 +1,19 @@
 package app.sync;
 
 import app.emoji2.UIText;
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import functions.Logger2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the currency fetch: logs the incoming error, then reports a fixed error
  * with code 2001 instead of passing the original one on.
  */
-public final class FetchCurrencyExchangeFailure extends LambdaBase implements Function1 {
+public final class FetchCurrencyExchangeFailure extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> callback;
 
     public FetchCurrencyExchangeFailure(Task.Emitter<Unit, AppError> emitter) {

@@ -1,19 +1,19 @@
 package app.sync;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Task body that fetches income wallets; success caches them and failure is forwarded.
  */
-public final class FetchIncomeWalletsAction extends LambdaBase implements Function1 {
+public final class FetchIncomeWalletsAction extends Lambda implements Function1 {
     public final SyncController viewModel;
 
     public FetchIncomeWalletsAction(SyncController syncController) {
@@ -23,7 +23,7 @@ public final class FetchIncomeWalletsAction extends LambdaBase implements Functi
 
     @Override
     public Object invoke(Object obj) {
-        tasks.Task.Emitter emitter = (tasks.Task.Emitter) obj;
+        db.Task.Emitter emitter = (db.Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Fetching Income wallets");
         // The emitter is handed to both callbacks, so exactly one of them completes the task.

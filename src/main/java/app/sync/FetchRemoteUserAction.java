@@ -2,18 +2,18 @@ package app.sync;
 
 import app.firestore.FirestoreDataSource;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the signed-in user's document, or finishes at once when there is no user id.
  */
-public final class FetchRemoteUserAction extends LambdaBase implements Function1 {
+public final class FetchRemoteUserAction extends Lambda implements Function1 {
     public final UserSession state;
 
     public FetchRemoteUserAction(UserSession userSession) {
@@ -23,7 +23,7 @@ public final class FetchRemoteUserAction extends LambdaBase implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        tasks.Task.Emitter emitter = (tasks.Task.Emitter) obj;
+        db.Task.Emitter emitter = (db.Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         UserSession userSession = this.state;
         // The id is read when the task runs, so a later change to the session's userId is seen
@@ -31,7 +31,7 @@ public final class FetchRemoteUserAction extends LambdaBase implements Function1
         String str = userSession.userId;
         if (str != null) {
             FirestoreDataSource firestoreDataSource = new FirestoreDataSource();
-            firestoreDataSource.getDocumentSnapshot("users/" + str).onResult(new SyncUserDataHandler(userSession, emitter), new CategoryErrorForwarder(emitter));
+            firestoreDataSource.getDocument("users/" + str).onResult(new SyncUserDataHandler(userSession, emitter), new CategoryErrorForwarder(emitter));
         } else {
             // With no user there is nothing to sync, so the task succeeds rather than fails.
             emitter.onSuccess(Unit.INSTANCE);

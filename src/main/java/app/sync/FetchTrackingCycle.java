@@ -1,17 +1,17 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.UserSetting;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task body that fetches the tracking cycle setting remotely; success caches it and completes,
  * errors are forwarded.
  */
-public final class FetchTrackingCycle extends LambdaBase implements Function1 {
+public final class FetchTrackingCycle extends Lambda implements Function1 {
     public final SyncContext $service;
 
     public FetchTrackingCycle(SyncContext syncContext) {

@@ -1,17 +1,17 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import functions.Logger2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task body that fetches remote transactions; success goes to caching, any error is forwarded
  * unchanged through the same emitter.
  */
-public final class FetchTransactions extends LambdaBase implements Function1 {
+public final class FetchTransactions extends Lambda implements Function1 {
     public final SyncContext $service;
 
     public FetchTransactions(SyncContext syncContext) {

@@ -2,12 +2,12 @@ package app.sync;
 
 import app.profile.AccountService;
 import app.profile.LoadWalletIdsAction;
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import functions.Logger2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Task body that loads the wallet ids from the account service, caches them as the display order,
  * and completes.
  */
-public final class FetchWalletDisplayOrder extends LambdaBase implements Function1 {
+public final class FetchWalletDisplayOrder extends Lambda implements Function1 {
     public final SyncContext $service;
 
     public FetchWalletDisplayOrder(SyncContext syncContext) {

@@ -2,20 +2,20 @@ package app.sync;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that passes the app error unchanged to the waiting task.
  */
-public final class ForwardErrorAction extends LambdaBase implements Function1 {
+public final class ForwardErrorAction extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> callback;
 
     public ForwardErrorAction(Task.Emitter<Unit, AppError> emitter) {

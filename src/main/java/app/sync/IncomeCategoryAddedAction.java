@@ -2,23 +2,23 @@ package app.sync;
 
 import java.util.Set;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 import functions.ResultExtensionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds newly created income categories, turning the set into a list for the repository.
  */
-public final class IncomeCategoryAddedAction extends LambdaBase implements Function1 {
+public final class IncomeCategoryAddedAction extends Lambda implements Function1 {
     public final SyncController viewModel;
 
     public IncomeCategoryAddedAction(SyncController syncController) {
@@ -32,7 +32,7 @@ public final class IncomeCategoryAddedAction extends LambdaBase implements Funct
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.log("Income category was added");
         // Failures are ignored.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.repository.addIncomeCategories(ListUtils.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.repository.addIncomeCategories(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package app.sync;
 
 import java.util.Set;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 import functions.ResultExtensionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends changed income categories to the repository as a list.
  */
-public final class IncomeCategoryModifiedAction extends LambdaBase implements Function1 {
+public final class IncomeCategoryModifiedAction extends Lambda implements Function1 {
     public final SyncController viewModel;
 
     public IncomeCategoryModifiedAction(SyncController syncController) {
@@ -32,7 +32,7 @@ public final class IncomeCategoryModifiedAction extends LambdaBase implements Fu
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.log("Income category was modified");
         // Failures are ignored.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.repository.updateIncomeCategories(ListUtils.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.repository.updateIncomeCategories(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import garvenor.bud.feature_income.domain.model.IncomeWallet;
 import functions.Logger2;
 import functions.ResultExtensionsKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Listener for an added income wallet: mirrors it into the local category store.
  */
-public final class IncomeWalletAdded extends LambdaBase implements Function1 {
+public final class IncomeWalletAdded extends Lambda implements Function1 {
     public final SyncContext $service;
 
     public IncomeWalletAdded(SyncContext syncContext) {

@@ -1,17 +1,17 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Logger2;
 import functions.ResultExtensionsKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Listener for a deleted income wallet: removes it from the local store by its id, ignoring any
  * failure.
  */
-public final class IncomeWalletDeleted extends LambdaBase implements Function1 {
+public final class IncomeWalletDeleted extends Lambda implements Function1 {
     public final SyncContext $service;
 
     public IncomeWalletDeleted(SyncContext syncContext) {

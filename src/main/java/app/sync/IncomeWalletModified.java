@@ -1,18 +1,18 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import garvenor.bud.feature_income.domain.model.IncomeWallet;
 import functions.Logger2;
 import functions.ResultExtensionsKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Listener for a modified income wallet: updates the local copy, dropping any failure of the
  * update.
  */
-public final class IncomeWalletModified extends LambdaBase implements Function1 {
+public final class IncomeWalletModified extends Lambda implements Function1 {
     public final SyncContext $service;
 
     public IncomeWalletModified(SyncContext syncContext) {

@@ -16,7 +16,7 @@ import app.profile.UserPreferences;
 
 import app.util.CurrentUserProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for every use case used at app start. equals, hashCode and toString all cover the

@@ -1,12 +1,12 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import runtime.LambdaBase;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Task body that wraps the task list held in the reference into a parallel run and maps its result
  * to one completion.
  */
-public final class ParallelSync extends LambdaBase implements Function1 {
+public final class ParallelSync extends Lambda implements Function1 {
     public final ObjectRef<List<Task<Unit, AppError>>> $observablesRef;
 
     public ParallelSync(ObjectRef<List<Task<Unit, AppError>>> objectRef) {

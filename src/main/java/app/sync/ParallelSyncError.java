@@ -1,16 +1,16 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes an error from the parallel run straight on to the outer emitter.
  */
-public final class ParallelSyncError extends LambdaBase implements Function1 {
+public final class ParallelSyncError extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> callback;
 
     public ParallelSyncError(Task.Emitter<Unit, AppError> emitter) {

@@ -1,11 +1,11 @@
 package app.sync;
 
 import auth.CrashlyticsLogger;
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs every task in the list at once and completes with one result slot per task; any error
  * cancels the rest.
  */
-public final class ParallelSyncRunner extends LambdaBase implements Function1 {
+public final class ParallelSyncRunner extends Lambda implements Function1 {
     public final List $observables;
 
     public ParallelSyncRunner(List list) {

@@ -1,17 +1,17 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * After a parallel run succeeds, both caches are cleared, sync is started, and then the emitter
  * completes.
  */
-public final class ResetCachesOnComplete extends LambdaBase implements Function1 {
+public final class ResetCachesOnComplete extends Lambda implements Function1 {
     public final SyncContext $service;
     public final Task.Emitter<Unit, AppError> $callback;
 

@@ -27,12 +27,12 @@ public final class SyncUserDataHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        p9.g_2 doc = (p9.g_2) obj;
-        if (doc.a()) {
-            sa.i jsonParser = new sa.i();
+        com.google.firebase.firestore.DocumentSnapshot doc = (com.google.firebase.firestore.DocumentSnapshot) obj;
+        if (doc.exists()) {
+            com.google.gson.Gson jsonParser = new com.google.gson.Gson();
             // The document contents are serialised and then parsed back, to map them onto
             // UserObject.
-            UserObject userObject = jsonParser.b(jsonParser.g(doc.c()), UserObject.class);
+            UserObject userObject = jsonParser.fromJson(jsonParser.toJson(doc.getData()), UserObject.class);
             RealmRepository repository = new RealmRepository<>(UserObject.class);
             repository.saveObject(userObject);
             this.$emitter.success(Unit.INSTANCE);

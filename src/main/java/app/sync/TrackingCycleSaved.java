@@ -1,20 +1,20 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.UserSetting;
 import garvenor.bud.common.domain.model.UserSettingsObject;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import functions.ResultExtensionsKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success handler for the tracking cycle fetch: stores the value as a user setting, then completes
  * the emitter.
  */
-public final class TrackingCycleSaved extends LambdaBase implements Function1 {
+public final class TrackingCycleSaved extends Lambda implements Function1 {
     public final SyncContext $service;
     public final Task.Emitter<Unit, AppError> $callback;
 

@@ -1,12 +1,12 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import functions.Logger2;
 import functions.ResultExtensionsKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
@@ -14,7 +14,7 @@ import java.util.Set;
  * Listener for modified transactions: the set becomes a list and is updated locally, ignoring
  * failure.
  */
-public final class TransactionModified extends LambdaBase implements Function1 {
+public final class TransactionModified extends Lambda implements Function1 {
     public final SyncContext $service;
 
     public TransactionModified(SyncContext syncContext) {
@@ -27,7 +27,7 @@ public final class TransactionModified extends LambdaBase implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Transaction was modified");
-        ResultExtensionsKt.ignoreFailure(this.$service.transactionStore.local.updateTransactions(ListUtils.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.transactionStore.local.updateTransactions(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

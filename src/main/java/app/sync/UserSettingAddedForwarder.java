@@ -1,10 +1,10 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Logger2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Logs each added user setting batch and passes the set on unchanged to the listener.
  */
-public final class UserSettingAddedForwarder extends LambdaBase implements Function1 {
+public final class UserSettingAddedForwarder extends Lambda implements Function1 {
     public final Function1<Set<? extends Map<String, ? extends Object>>, Unit> $listener;
 
     public UserSettingAddedForwarder(Function1<? super Set<? extends Map<String, ? extends Object>>, Unit> function1) {

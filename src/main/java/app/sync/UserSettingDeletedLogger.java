@@ -1,17 +1,17 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Logger2;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
 /**
  * Shared instance that only logs deleted user settings; the set itself is not used.
  */
-public final class UserSettingDeletedLogger extends LambdaBase implements Function1 {
+public final class UserSettingDeletedLogger extends Lambda implements Function1 {
     public static final UserSettingDeletedLogger INSTANCE = new UserSettingDeletedLogger();
 
     public UserSettingDeletedLogger() {

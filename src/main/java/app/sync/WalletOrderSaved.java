@@ -1,13 +1,13 @@
 package app.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.UserSettingWalletOrder;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import functions.ResultExtensionsKt;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Success handler for wallet order: wraps each wallet id in a setting entry, caches them all, then
  * completes.
  */
-public final class WalletOrderSaved extends LambdaBase implements Function1 {
+public final class WalletOrderSaved extends Lambda implements Function1 {
     public final SyncContext $service;
     public final Task.Emitter<Unit, AppError> $callback;
 

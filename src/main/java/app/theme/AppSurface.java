@@ -4,10 +4,10 @@ import auth.CrashlyticsLogger;
 
 import androidx.activity.SystemTheme;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableSingletons;
 import runtime.Composer;
@@ -17,9 +17,9 @@ import runtime.RecomposeScope;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValues;
 
@@ -88,7 +88,7 @@ public final class AppSurface {
             Function3 hook = ComposableSingletons.defaultHook;
             AppColorScheme colors = darkTheme ? AppColors.DarkColors : AppColors.LightColors;
             int contentChanged = dirty;
-            final class ContentLambda extends LambdaBase implements Function2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -118,7 +118,7 @@ public final class AppSurface {
             // Keeps the resolved darkTheme so a restart reuses it. Setting bit 1 in changed marks
             // the call as a restart for the defaults check.
             boolean restartDarkTheme = darkTheme;
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;

@@ -15,7 +15,7 @@ import material.TypographyDefaults;
 
 import compose.ComposableLambdaFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 

@@ -3,19 +3,19 @@ package app.tooltip;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the dimmed overlay: it shows a short toast, then hides the overlay by setting
  * the shared visibility state to false.
  */
-public final class OverlayClickAction extends LambdaBase implements Function0 {
+public final class OverlayClickAction extends Lambda implements Function0 {
     public final Context context;
     public final MutableState<Boolean> visibleState;
 

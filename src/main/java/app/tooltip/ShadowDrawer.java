@@ -5,18 +5,18 @@ import drawing.DrawScope;
 
 import shadows.Shadows;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import common.RecurringTransactionGenerator;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import unit.Density;
 import unit.PackedSize;
 
 import app.core.NavArgumentFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -34,7 +34,7 @@ import styles.CornerSizes;
  * Canvas draw lambda that clips a rounded rectangle around the highlighted element and paints a
  * dark dim inside that clip.
  */
-public final class ShadowDrawer extends LambdaBase implements Function1 {
+public final class ShadowDrawer extends Lambda implements Function1 {
 
     public final long size;
     public final Density density;

@@ -10,10 +10,10 @@ import androidx.fragment.app.l0_2;
 
 import animation.VisibilityAnimations;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import common.RecurringTransactionGenerator;
 
@@ -25,7 +25,7 @@ import containers.ColumnLayout;
 import containers.LayoutModifiers;
 import containers.RowLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.ShadowModifiers;
 
@@ -41,7 +41,7 @@ import helpers.NodeUpdates;
 
 import internal.ComposableLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeNodeFactory;
 import layout.LayoutCoordinates;
@@ -130,7 +130,7 @@ public final class TooltipOverlay {
 
         // Overlay body: a full-width clickable box that holds the dimming canvas and the tooltip
         // text placed relative to the element.
-        final class OverlayContent extends LambdaBase implements Function3 {
+        final class OverlayContent extends Lambda implements Function3 {
 
             OverlayContent() {
                 super(3);
@@ -388,7 +388,7 @@ public final class TooltipOverlay {
 
         // Bubble body: a box holding a row placed at a fixed pixel offset from the element, with
         // the bubble text inside.
-        final class TooltipContent extends LambdaBase implements Function3 {
+        final class TooltipContent extends Lambda implements Function3 {
 
             TooltipContent() {
                 super(3);
@@ -655,7 +655,7 @@ public final class TooltipOverlay {
 
         // The restart lambda runs showTooltip again with the same arguments; OR-ing 1 into
         // $changed marks it as a forced recomposition.
-        final class RestartShowTooltip extends LambdaBase implements Function2 {
+        final class RestartShowTooltip extends Lambda implements Function2 {
 
             RestartShowTooltip() {
                 super(2);
@@ -1147,7 +1147,7 @@ public final class TooltipOverlay {
             return;
         }
 
-        final class RestartTooltipText extends LambdaBase implements Function2 {
+        final class RestartTooltipText extends Lambda implements Function2 {
 
             RestartTooltipText() {
                 super(2);

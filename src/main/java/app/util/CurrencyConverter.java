@@ -8,9 +8,9 @@ import garvenor.bud.common.domain.model.USDCurrencyValue;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts amounts through per-USD rates held in one static list shared by all instances and
@@ -73,6 +73,6 @@ public final class CurrencyConverter {
 
         INSTANCE = null;
         // Starts empty so the first convert call triggers the fetch.
-        cachedRates = EmptyLists.EMPTY;
+        cachedRates = EmptyList.INSTANCE;
     }
 }

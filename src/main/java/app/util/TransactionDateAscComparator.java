@@ -2,7 +2,7 @@ package app.util;
 
 import garvenor.bud.common.domain.model.Transaction;
 
-import app.util2.DateUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class TransactionDateAscComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return DateUtils.compare(((Transaction) obj).getDate(), ((Transaction) obj2).getDate());
+        return ComparisonsKt.compareValues(((Transaction) obj).getDate(), ((Transaction) obj2).getDate());
     }
 }

@@ -174,7 +174,7 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
             val lowerArguments = ArrayList<nj.d_2>()
             val upperArguments = ArrayList<nj.d_2>()
             val parameters: List<sh.y0_2> = typeConstructor.getParameters()
-            for (pair in tg.t_2.N0(type.L0(), parameters)) {
+            for (pair in type.L0().zip(parameters)) {
                 val projection = pair.B as hj.z0_2
                 val parameter = pair.C as sh.y0_2
                 // A star projection counts as "out", and it is copied into both bound lists
@@ -200,7 +200,7 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
                         val outType = projection.b()
                         nj.d_2(parameter, nothingType, outType)
                     }
-                    else -> throw sg.e_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
                 if (projection.d()) {
                     lowerArguments.add(typeArgument)
@@ -255,7 +255,7 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
                     if (ordinal == 4) {
                         return node.F?.let { getOutermostContainer(it) }
                     }
-                    throw sg.e_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                 }
                 return node
             }
@@ -277,7 +277,7 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
             if (ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 5) {
                 return getInnermostContainer(parent)
             }
-            throw sg.e_2()
+            throw kotlin.NoWhenBranchMatchedException()
         }
 
         @JvmStatic

@@ -22,7 +22,7 @@ import auth.CrashlyticsLogger;
 
 import builtins.BuiltinNames;
 
-import channels.ConsumableChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import checks.ClassifierChecks;
 
@@ -39,13 +39,13 @@ import flags.PrimaryFlagSupplier;
 
 import graphics.CanvasReorderApi29;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import iteration.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import naming.ClassNames;
 
-import ordinals.OrdinalChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import params.ParameterList;
 
@@ -82,7 +82,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
     * A null cause cancels with null. A CancellationException is passed on as is, and any other
     * throwable is wrapped so it stays reachable as the cause.
     */
-   public static final void closeWithCause(ConsumableChannel channel, Throwable cause) {
+   public static final void closeWithCause(ReceiveChannel channel, Throwable cause) {
       CancellationException cancellation = null;
       if (cause != null) {
          if (cause instanceof CancellationException) {
@@ -90,7 +90,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
          }
 
          if (cancellation == null) {
-            cancellation = NavArgumentFactory.cancellationException("Channel was consumed, consumer had failed", cause);
+            cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
          }
       }
 
@@ -227,7 +227,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
       }
 
       Iterable supertypes = intersection.supertypes;
-      ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(supertypes, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
       int changed = 0;
 
       for (TypeNode supertype : (Iterable<TypeNode>) supertypes) {
@@ -354,7 +354,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
    }
 
    public static final boolean isNotThree(int value) {
-      OrdinalChecks.checkValue(value, "<this>");
+      Intrinsics.checkNotNullParameter(value, "<this>");
       return value != 3;
    }
 

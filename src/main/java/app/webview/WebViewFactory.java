@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the WebView for the compose interop view; called with the Context when the view is first
  * created.
  */
-public final class WebViewFactory extends LambdaBase implements Function1 {
+public final class WebViewFactory extends Lambda implements Function1 {
 
   public final String url;
 

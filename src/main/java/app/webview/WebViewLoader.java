@@ -2,18 +2,18 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Update step for the interop view: reloads the stored url into the existing WebView.
  */
-public final class WebViewLoader extends LambdaBase implements Function1 {
+public final class WebViewLoader extends Lambda implements Function1 {
 
   public final String url;
 

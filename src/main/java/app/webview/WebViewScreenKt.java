@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.button.ButtonsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaFactory;
 
@@ -19,14 +19,13 @@ import composeext.ComposeUpdater;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.common.presentation.web_view.WebViewModel;
 
 import effects.Effects;
 
-import factories.ViewModelFactories;
 
 import foundation.Arrangement;
 import foundation.BoxLayout;
@@ -34,10 +33,10 @@ import foundation.ColumnLayout;
 import foundation.LayoutModifiers;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -48,7 +47,7 @@ import interop.AndroidViewKt;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeNodeFactory;
 import layout.MeasurePolicy;
@@ -56,7 +55,7 @@ import layout.MeasurePolicy;
 import material.ScaffoldKt;
 import material.SurfaceKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeNodeDefinition;
 
@@ -68,8 +67,8 @@ import runtime.ScopeUpdateScope;
 
 import spacing.Paddings;
 
-import systemui.SystemUiController;
-import systemui.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.emoji2.UIText;
 
@@ -81,7 +80,7 @@ import ui.ComposeModifier;
 import units.Density;
 import units.LayoutDirection;
 
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class WebViewScreenKt {
 
@@ -109,7 +108,7 @@ public final class WebViewScreenKt {
       ComposeModifier padded = Paddings.padding(ComposeModifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 86, 7);
       ColorValues.Companion colorCompanion = ColorValues.COMPANION;
       long surfaceColor = ColorValues.SURFACE_COLOR;
-      final class ScaffoldContent extends LambdaBase implements Function3 {
+      final class ScaffoldContent extends Lambda implements Function3 {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
           PaddingValues it = (PaddingValues) obj;
@@ -177,7 +176,7 @@ public final class WebViewScreenKt {
     // does not skip.
     ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
     if (recomposeScope != null) {
-      final class ContentRestarter extends LambdaBase implements Function2 {
+      final class ContentRestarter extends Lambda implements Function2 {
         @Override
         public Object invoke(Object obj, Object obj2) {
           Composer restartComposer = (Composer) obj;
@@ -205,14 +204,14 @@ public final class WebViewScreenKt {
     if ((defaults & 1) != 0) {
       startRestartGroup.startReplaceableGroup(-550968255);
       LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-      ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+      ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(startRestartGroup);
       // Without an owner no model can be created or kept across configuration changes, so this
       // fails fast.
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             .toString());
       }
-      ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, startRestartGroup);
+      ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup);
       startRestartGroup.startReplaceableGroup(564614654);
       ViewModel created = ComposeUpdater.viewModel(WebViewModel.class, owner, null, factory, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
@@ -228,7 +227,7 @@ public final class WebViewScreenKt {
     Object effect = startRestartGroup.rememberedValue();
     // The system-bar effect is rebuilt only when the controller changes or none is remembered.
     if (controllerChanged || effect == Composer.Companion.Empty) {
-      final class SystemBarsEffect extends LambdaBase implements Function0 {
+      final class SystemBarsEffect extends Lambda implements Function0 {
         @Override
         public Object invoke() {
           SystemUiController controller = systemUiController;
@@ -236,8 +235,8 @@ public final class WebViewScreenKt {
           long statusBarColor;
           // Status and navigation bars get the same colour.
           long navigationBarColor = statusBarColor = ColorValues.SYSTEM_BAR_COLOR;
-          SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
-          SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
+          systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+          systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
           return Unit.INSTANCE;
         }
 
@@ -260,7 +259,7 @@ public final class WebViewScreenKt {
     BoxLayout.Box(Backgrounds.background(fillMaxSize, surfaceColor, null, 2), startRestartGroup, 0);
     ComposeModifier surfaceModifier = d0_2.r(d0_2.u(LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1)));
     final WebViewModel contentModel = viewModel;
-    final class SurfaceContent extends LambdaBase implements Function2 {
+    final class SurfaceContent extends Lambda implements Function2 {
       @Override
       public Object invoke(Object obj, Object obj2) {
         Composer innerComposer = (Composer) obj;
@@ -333,11 +332,11 @@ public final class WebViewScreenKt {
     String upperCase = UIText.BACK_LABEL.resolveComposable(new Object[0], startRestartGroup, 72).toUpperCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     long accentColour = ProfileTheme.RAVEN.accentColour_0d7_KjU();
-    final class BackAction extends LambdaBase implements Function0 {
+    final class BackAction extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         // Back pops the navigation stack rather than navigating inside the web page.
-        navController.m();
+        navController.popBackStack();
         return Unit.INSTANCE;
       }
 
@@ -351,7 +350,7 @@ public final class WebViewScreenKt {
     // Closes the column groups and node opened above; the opens and this close must stay paired.
     ScopeUpdateScope recomposeScope = ColumnGroups.end(startRestartGroup);
     if (recomposeScope != null) {
-      final class ScreenRestarter extends LambdaBase implements Function2 {
+      final class ScreenRestarter extends Lambda implements Function2 {
         @Override
         public Object invoke(Object obj, Object obj2) {
           Composer restartComposer = (Composer) obj;

@@ -3,7 +3,7 @@ package app.webview;
 import androidx.activity.f_2;
 import androidx.activity.result.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding the link to show; equality and hash use only the link.

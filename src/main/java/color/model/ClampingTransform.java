@@ -1,6 +1,6 @@
 package color.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Ranges;
 
 public final class ClampingTransform extends ColorSpaceBase {
@@ -15,7 +15,7 @@ public final class ClampingTransform extends ColorSpaceBase {
     */
    @Override
    public float[] clampVector(float[] v) {
-      Checks.checkNotNullParameter(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       v[0] = this.clamp(v[0]);
       v[1] = this.clamp(v[1]);
       v[2] = this.clamp(v[2]);
@@ -44,6 +44,6 @@ public final class ClampingTransform extends ColorSpaceBase {
     * These bounds match getMin and getMax. For example, 3.5 becomes 2.0 and -7 becomes -2.0.
     */
    public final float clamp(float value) {
-      return Ranges.coerceIn(value, -2.0F, 2.0F);
+      return kotlin.ranges.RangesKt.coerceIn(value, -2.0F, 2.0F);
    }
 }

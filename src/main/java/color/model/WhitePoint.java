@@ -1,6 +1,6 @@
 package color.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringBuilderOutlines;
 
 public final class WhitePoint {
@@ -30,9 +30,9 @@ public final class WhitePoint {
          return false;
       } else {
          WhitePoint point = (WhitePoint)other;
-         if(!Checks.areEqual(this.chromaticityX, point.chromaticityX)) {
+         if(!Intrinsics.areEqual(this.chromaticityX, point.chromaticityX)) {
             return false;
-         } else if(!Checks.areEqual(this.chromaticityY, point.chromaticityY)) {
+         } else if(!Intrinsics.areEqual(this.chromaticityY, point.chromaticityY)) {
             return false;
          } else {
             return true;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.emoji2.MoneyAmount;
 import textinput.TextValue;
 import textrange.TextRanges;
@@ -30,7 +30,7 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(textValue, "it");
         MoneyAmount moneyAmount = new MoneyAmount(textValue.annotatedString.text, this.$component.currency, 0, false, false, false, 0, 124);
         // Accept the edit only while the formatted amount, without grouping commas, has at most 10 characters.
-        if (StringUtils.replace(moneyAmount.format(), ",", "", false, 4).length() <= 10) {
+        if (StringsKt.replace$default(moneyAmount.format(), ",", "", false, 4, null).length() <= 10) {
             String string = moneyAmount.toInputText();
             int length = string.length();
             // The cursor is collapsed at the end of the new text, because reformatting can change

@@ -8,25 +8,26 @@ import app.components.Spacing;
 
 import app.theme.AppColors;
 
-import bh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import c6.u_2;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.b2_2;
 import j0.g_2;
 
 import n1.x_2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import v.j1_2;
 import v.p_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ExpensesGraphItemContent extends m_2 implements q_2 {
+public final class ExpensesGraphItemContent extends Lambda implements Function3 {
     public final ExpensesScreenState state;
 
     public ExpensesGraphItemContent(ExpensesScreenState state) {
@@ -39,7 +40,7 @@ public final class ExpensesGraphItemContent extends m_2 implements q_2 {
         w.h_2 itemScope = (w.h_2) obj;
         g_2 composer = (g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0x51 say whether this call can be skipped; 16 with a skipping composer means
         // nothing changed, so the previous output is kept.
         if ((changed & 0x51) == 16 && composer.s()) {
@@ -55,8 +56,8 @@ public final class ExpensesGraphItemContent extends m_2 implements q_2 {
             h2.b_2 density = composer.C(t0_2.e_4);
             h2.j_2 layoutDirection = composer.C(t0_2.k_3);
             k2 viewConfiguration = composer.C(t0_2.o_3);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer = n1.p_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
             // The layout node can only be built by a composer whose applier is a j0.d_2; any other
             // applier fails here rather than composing a broken tree.
             if (!(composer.v() instanceof j0.d_2)) {
@@ -89,6 +90,6 @@ public final class ExpensesGraphItemContent extends m_2 implements q_2 {
             // Fixed 22-unit gap between the graph and the summary cells.
             Spacing.Companion.VerticalSpace(22, composer, 54);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package expenses.home;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
 import j0.x0_2;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import lazy.scroll.i0_2;
 
@@ -20,13 +20,13 @@ import lazy.scroll.i0_2;
  * Builds the expense list's rows in display order: header, graph, one row per summary cell, one
  * row per transaction, then a footer spacer. Reordering these calls reorders the screen.
  */
-public final class ExpensesLazyColumnContent extends m_2 implements l_2 {
+public final class ExpensesLazyColumnContent extends Lambda implements Function1 {
     public final x0_2<Float> headerOffset;
     public final ExpensesScreenState state;
     public final ExpensesViewModel viewModel;
-    public final k_2 navController;
+    public final NavController navController;
 
-    public ExpensesLazyColumnContent(ExpensesScreenState state, x0_2<Float> headerOffset, ExpensesViewModel viewModel, k_2 navController) {
+    public ExpensesLazyColumnContent(ExpensesScreenState state, x0_2<Float> headerOffset, ExpensesViewModel viewModel, NavController navController) {
         super(1);
         this.headerOffset = headerOffset;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ExpensesLazyColumnContent extends m_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         i0_2 listScope = (i0_2) obj;
-        c_2.g(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         i0_2.c(listScope, null, null, n6.a_2.z(-2056100311, true, new ExpensesHeaderItemContent(this.state, this.headerOffset, this.viewModel)), 3, null);
         i0_2.c(listScope, null, null, n6.a_2.z(2005945938, true, new ExpensesGraphItemContent(this.state)), 3, null);
         // The row count is read from cellStates here while rows fetch by index later, so the list
@@ -47,6 +47,6 @@ public final class ExpensesLazyColumnContent extends m_2 implements l_2 {
         // while these rows compose.
         i0_2.d(listScope, this.state.transactionStates.size(), null, null, n6.a_2.z(-2026275607, true, new TransactionItemsContent(this.state, this.navController, this.viewModel)), 6, null);
         i0_2.c(listScope, null, null, n6.a_2.z(132732401, true, new FooterSpacerItemContent(this.viewModel)), 3, null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,29 @@ package expenses.home;
 
 import app.components.SummaryCellState;
 
-import bh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
 import j0.g_2;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ExpenseSummaryItem with the same arguments when the composer asks the item to
  * recompose.
  */
-public final class ExpensesScreenContentLambda extends m_2 implements p_2 {
+public final class ExpensesScreenContentLambda extends Lambda implements Function2 {
     public final SummaryCellState cellState;
-    public final k_2 navController;
+    public final NavController navController;
     public final ExpensesViewModel viewModel;
     public final int changed;
 
-    public ExpensesScreenContentLambda(SummaryCellState cellState, k_2 navController, ExpensesViewModel viewModel, int changed) {
+    public ExpensesScreenContentLambda(SummaryCellState cellState, NavController navController, ExpensesViewModel viewModel, int changed) {
         super(2);
         this.cellState = cellState;
         this.navController = navController;
@@ -39,6 +39,6 @@ public final class ExpensesScreenContentLambda extends m_2 implements p_2 {
         // The low bit is set on top of the stored change flags for the new call; the incoming int
         // argument is ignored.
         ExpensesScreenKt.ExpenseSummaryItem(this.cellState, this.navController, this.viewModel, composer, this.changed | 1);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package expenses.home;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import android.icu.text.SimpleDateFormat;
 
@@ -63,7 +63,7 @@ import app.core.xm;
 
 import app.ui.scaffold.ScreenScaffoldKt;
 
-import tg.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.emoji2.MoneyAmount;
 import app.emoji2.UIText;
@@ -80,6 +80,7 @@ import util.Extensions;
 
 import v.d1_2;
 import v.j1_2;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Compose screen for expenses: resolves its view model, colours the system bars, rebuilds
@@ -87,15 +88,15 @@ import v.j1_2;
  * and alert dialog.
  */
 public final class ExpensesScreenKt {
-   public static final void ExpensesScreen(ExpensesViewModel viewModel, m3.k_2 mainNavController, j0.g_2 composer, int changed, int mask) {
+   public static final void ExpensesScreen(ExpensesViewModel viewModel, androidx.navigation.NavController mainNavController, j0.g_2 composer, int changed, int mask) {
       j0.g_2 restartComposer = composer.p(1540541424);
       ExpensesViewModel vm;
       // Bit 0 of mask marks the viewModel argument as defaulted, so one is obtained from the
       // current ViewModelStoreOwner instead of using the passed value.
       if ((mask & 1) != 0) {
          restartComposer.e(-550968255);
-         i3.a_2 localOwner = i3.a_2.a_5;
-         ViewModelStoreOwner owner = i3.a_2.a(restartComposer);
+         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+         ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
          // Without an owner there is nowhere to scope the view model, so composition fails at once
          // rather than creating an unscoped instance.
          if (owner == null) {
@@ -114,7 +115,7 @@ public final class ExpensesScreenKt {
 
       Function3 invocation = j0.q_2.a_5;
       ExpensesScreenState state = vm.uiState.getValue();
-      q4.b_2 animationState = q4.c_2.a(null, restartComposer, 0, 1);
+      com.google.accompanist.systemuicontroller.SystemUiController animationState = q4.c_2.a(null, restartComposer, 0, 1);
       restartComposer.e(-492369756);
       // The remembered state is created once per composition slot; later recompositions reuse it
       // and so keep the animated offset across recompositions.
@@ -140,13 +141,13 @@ public final class ExpensesScreenKt {
          final class ResetSystemBars extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-               q4.b_2 controller = animationState;
+               com.google.accompanist.systemuicontroller.SystemUiController controller = animationState;
                z0.q_2.a_2 colourCompanion = z0.q_2.b;
                long statusBarColour;
                // Status and navigation bars get the same colour, taken from one constant.
                long navigationBarColour = statusBarColour = z0.q_2.h;
-               q4.b_2.e(controller, statusBarColour, false, null, 4, null);
-               q4.b_2.a(animationState, navigationBarColour, false, false, null, 8, null);
+               systemui.SystemUiController.setStatusBarColor(controller, statusBarColour, false, null, 4, null);
+               systemui.SystemUiController.setNavigationBarColor(animationState, navigationBarColour, false, false, null, 8, null);
                return Unit.INSTANCE;
             }
 
@@ -174,7 +175,7 @@ public final class ExpensesScreenKt {
 
          @Override
          public final Object invokeSuspend(Object result) {
-            xm.R(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ExpensesViewModel model = currentViewModel;
             boolean isDarkTheme = darkTheme;
             SummaryCalculator calculator = model.useCases.summary;
@@ -287,7 +288,7 @@ public final class ExpensesScreenKt {
             // Summaries are newest first, so the entry at index 1 is the period before the first
             // row and is the baseline for its trend; with fewer than two entries the baseline is
             // 0.
-            TransactionSummaryData previous = t_2.h0(summaries, 1);
+            TransactionSummaryData previous = CollectionsKt.getOrNull(summaries, 1);
             double previousAmount = previous != null ? previous.getTotalAmount() : 0.0;
             Iterator<TransactionSummaryData> iterator = summaries.iterator();
             int index = 1;
@@ -331,7 +332,7 @@ public final class ExpensesScreenKt {
                         MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
                         ZonedDateTime startDate = data.getTimePeriod().getStartDate();
                         boolean isThisWeek = data.getTimePeriod().getDateRange().g(Extensions.now());
-                        ih.f_2<ZonedDateTime> dateRange = data.getTimePeriod().getDateRange();
+                        ClosedRange<ZonedDateTime> dateRange = data.getTimePeriod().getDateRange();
                         ZonedDateTime weekAgo = Extensions.now().minusDays(7L);
                         boolean isLastWeek = dateRange.g(weekAgo);
                         UIText textCompanion = UIText.Companion;
@@ -385,7 +386,7 @@ public final class ExpensesScreenKt {
                // Advancing the baseline to the next, older entry keeps each row compared with its
                // preceding period; past the end the baseline is 0.
                index++;
-               TransactionSummaryData next = t_2.h0(summaries, index);
+               TransactionSummaryData next = CollectionsKt.getOrNull(summaries, index);
                if (next != null) {
                   previousAmount = next.getTotalAmount();
                } else {
@@ -408,7 +409,7 @@ public final class ExpensesScreenKt {
                   {
                      ArrayList<BarGraphState> bars = new ArrayList<>();
                      // The bar graph runs oldest to newest, the reverse of the list order.
-                     Iterator chronological = t_2.x0(summaries).iterator();
+                     Iterator chronological = CollectionsKt.reversed(summaries).iterator();
                      int previousYear = 0;
                      int position = 0;
                      while (chronological.hasNext()) {
@@ -424,7 +425,7 @@ public final class ExpensesScreenKt {
                         bars.add(new BarGraphState(value, max, label));
                         // previousYear is taken from the entry at the same position in the
                         // reversed list, which is the bar just added.
-                        TransactionSummaryData shown = t_2.h0(t_2.x0(summaries), position);
+                        TransactionSummaryData shown = CollectionsKt.getOrNull(CollectionsKt.reversed(summaries), position);
                         TimePeriod timePeriod;
                         ZonedDateTime shownStart;
                         if (shown != null && (timePeriod = shown.getTimePeriod()) != null
@@ -526,7 +527,7 @@ public final class ExpensesScreenKt {
     * One summary row: a locked cell shows only a spacer, otherwise an action button with trend
     * icon, labels and amount that handles taps.
     */
-   public static final void ExpenseSummaryItem(SummaryCellState state, m3.k_2 navController, ExpensesViewModel viewModel, j0.g_2 composer, int changed) {
+   public static final void ExpenseSummaryItem(SummaryCellState state, androidx.navigation.NavController navController, ExpensesViewModel viewModel, j0.g_2 composer, int changed) {
       j0.g_2 restartComposer = composer.p(-538227730);
       Function3 invocation = j0.q_2.a_5;
       if (state.locked) {
@@ -576,7 +577,7 @@ public final class ExpensesScreenKt {
          colourFilter[0] = new z0.q_2(baseColour);
          long trendColour = state.trendColour;
          colourFilter[1] = new z0.q_2(trendColour);
-         ButtonKt.ActionButton(background, trendIcon, d0_2.u(colourFilter), null, state.leftCalloutText.resolve(new Object[0], restartComposer, 72), state.leftText.resolve(new Object[0], restartComposer, 72), null, 0L,
+         ButtonKt.ActionButton(background, trendIcon, CollectionsKt.listOf(colourFilter), null, state.leftCalloutText.resolve(new Object[0], restartComposer, 72), state.leftText.resolve(new Object[0], restartComposer, 72), null, 0L,
                0L, null, 0L, 0L, state.rightText.resolve(new Object[0], restartComposer, 72), 0L, 0L, 24, 0.0F, 0.0F, new ExpenseSummaryClick(state, viewModel, navController),
                restartComposer, 0, 196608, 225224);
          e.j_2.a(restartComposer);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.form.TransactionState;
 
@@ -79,19 +79,19 @@ public final class ExpensesScreenState {
         Objects.requireNonNull(state);
         // The merged values are null-checked again so a null argument with a clear bit fails here,
         // naming the field.
-        c_2.g(newScreenTitle, "screenTitle");
-        c_2.g(newSelectedCycleType, "selectedCycleType");
-        c_2.g(newAvailableCycleTypeValues, "availableCycleTypeValues");
-        c_2.g(newTotalAmount, "totalAmount");
-        c_2.g(newCellStates, "cellStates");
-        c_2.g(newBarGraphStates, "barGraphStates");
-        c_2.g(newCurrency, "currency");
-        c_2.g(newTransactionStates, "transactionStates");
-        c_2.g(newProfileTheme, "profileTheme");
-        c_2.g(newSelectedWalletID, "selectedWalletID");
-        c_2.g(newAlertType, "alertType");
-        c_2.g(newAlertTitle, "alertTitle");
-        c_2.g(newAlertBody, "alertBody");
+        Intrinsics.checkNotNullParameter(newScreenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(newSelectedCycleType, "selectedCycleType");
+        Intrinsics.checkNotNullParameter(newAvailableCycleTypeValues, "availableCycleTypeValues");
+        Intrinsics.checkNotNullParameter(newTotalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(newCellStates, "cellStates");
+        Intrinsics.checkNotNullParameter(newBarGraphStates, "barGraphStates");
+        Intrinsics.checkNotNullParameter(newCurrency, "currency");
+        Intrinsics.checkNotNullParameter(newTransactionStates, "transactionStates");
+        Intrinsics.checkNotNullParameter(newProfileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(newSelectedWalletID, "selectedWalletID");
+        Intrinsics.checkNotNullParameter(newAlertType, "alertType");
+        Intrinsics.checkNotNullParameter(newAlertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(newAlertBody, "alertBody");
         return new ExpensesScreenState(newScreenTitle, newSelectedCycleType, newAvailableCycleTypeValues, newTotalAmount, newCellStates, newBarGraphStates, newCurrency, newTransactionStates, newProfileTheme, newSelectedWalletID, newIsDarkTheme, newAlertType, hasAlertValue, newAlertTitle, newAlertBody);
     }
 
@@ -104,49 +104,49 @@ public final class ExpensesScreenState {
             return false;
         }
         ExpensesScreenState other = (ExpensesScreenState) obj;
-        if (!c_2.a(this.screenTitle, other.screenTitle)) {
+        if (!Intrinsics.areEqual(this.screenTitle, other.screenTitle)) {
             return false;
         }
         if (this.selectedCycleType != other.selectedCycleType) {
             return false;
         }
-        if (!c_2.a(this.availableCycleTypeValues, other.availableCycleTypeValues)) {
+        if (!Intrinsics.areEqual(this.availableCycleTypeValues, other.availableCycleTypeValues)) {
             return false;
         }
-        if (!c_2.a(this.totalAmount, other.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, other.totalAmount)) {
             return false;
         }
-        if (!c_2.a(this.cellStates, other.cellStates)) {
+        if (!Intrinsics.areEqual(this.cellStates, other.cellStates)) {
             return false;
         }
-        if (!c_2.a(this.barGraphStates, other.barGraphStates)) {
+        if (!Intrinsics.areEqual(this.barGraphStates, other.barGraphStates)) {
             return false;
         }
-        if (!c_2.a(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!c_2.a(this.transactionStates, other.transactionStates)) {
+        if (!Intrinsics.areEqual(this.transactionStates, other.transactionStates)) {
             return false;
         }
         if (this.profileTheme != other.profileTheme) {
             return false;
         }
-        if (!c_2.a(this.selectedWalletID, other.selectedWalletID)) {
+        if (!Intrinsics.areEqual(this.selectedWalletID, other.selectedWalletID)) {
             return false;
         }
         if (this.isDarkTheme != other.isDarkTheme) {
             return false;
         }
-        if (!c_2.a(this.alertType, other.alertType)) {
+        if (!Intrinsics.areEqual(this.alertType, other.alertType)) {
             return false;
         }
         if (this.hasAlert != other.hasAlert) {
             return false;
         }
-        if (!c_2.a(this.alertTitle, other.alertTitle)) {
+        if (!Intrinsics.areEqual(this.alertTitle, other.alertTitle)) {
             return false;
         }
-        if (!c_2.a(this.alertBody, other.alertBody)) {
+        if (!Intrinsics.areEqual(this.alertBody, other.alertBody)) {
             return false;
         }
         return true;
@@ -212,19 +212,19 @@ public final class ExpensesScreenState {
     }
 
     public ExpensesScreenState(UIText screenTitle, CycleType selectedCycleType, List<? extends UIText> availableCycleTypeValues, DoublePoint totalAmount, List<SummaryCellState> cellStates, List<BarGraphState> barGraphStates, Currency currency, List<TransactionState> transactionStates, ProfileTheme profileTheme, String selectedWalletID, boolean isDarkTheme, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody) {
-        c_2.g(screenTitle, "screenTitle");
-        c_2.g(selectedCycleType, "selectedCycleType");
-        c_2.g(availableCycleTypeValues, "availableCycleTypeValues");
-        c_2.g(totalAmount, "totalAmount");
-        c_2.g(cellStates, "cellStates");
-        c_2.g(barGraphStates, "barGraphStates");
-        c_2.g(currency, "currency");
-        c_2.g(transactionStates, "transactionStates");
-        c_2.g(profileTheme, "profileTheme");
-        c_2.g(selectedWalletID, "selectedWalletID");
-        c_2.g(alertType, "alertType");
-        c_2.g(alertTitle, "alertTitle");
-        c_2.g(alertBody, "alertBody");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(selectedCycleType, "selectedCycleType");
+        Intrinsics.checkNotNullParameter(availableCycleTypeValues, "availableCycleTypeValues");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(cellStates, "cellStates");
+        Intrinsics.checkNotNullParameter(barGraphStates, "barGraphStates");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(transactionStates, "transactionStates");
+        Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(selectedWalletID, "selectedWalletID");
+        Intrinsics.checkNotNullParameter(alertType, "alertType");
+        Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");
+        Intrinsics.checkNotNullParameter(alertBody, "alertBody");
         this.screenTitle = screenTitle;
         this.selectedCycleType = selectedCycleType;
         this.availableCycleTypeValues = availableCycleTypeValues;

@@ -2,19 +2,19 @@ package expenses.home;
 
 import app.components.Spacing;
 
-import bh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
 import j0.g_2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
-public final class FooterSpacerItemContent extends m_2 implements q_2 {
+public final class FooterSpacerItemContent extends Lambda implements Function3 {
     public final ExpensesViewModel viewModel;
 
     public FooterSpacerItemContent(ExpensesViewModel viewModel) {
@@ -27,7 +27,7 @@ public final class FooterSpacerItemContent extends m_2 implements q_2 {
         w.h_2 itemScope = (w.h_2) obj;
         g_2 composer = (g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip check: bits 0x51 equal to 16 with a skipping composer means the previous spacer is
         // kept.
         if ((changed & 0x51) == 16 && composer.s()) {
@@ -50,6 +50,6 @@ public final class FooterSpacerItemContent extends m_2 implements q_2 {
             spacing.VerticalSpace(height, composer, 54);
             composer.L();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package expenses.home;
 
 import app.components.SummaryCellState;
 
-import bh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.TimePeriod;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
-import m3.k_2;
 
-import sg.n_2;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 
-public final class OpenSummaryDetailsAction extends m_2 implements a_2 {
+public final class OpenSummaryDetailsAction extends Lambda implements Function0 {
     public final SummaryCellState cellState;
     public final ExpensesViewModel viewModel;
-    public final k_2 navController;
+    public final NavController navController;
 
-    public OpenSummaryDetailsAction(SummaryCellState cellState, ExpensesViewModel viewModel, k_2 navController) {
+    public OpenSummaryDetailsAction(SummaryCellState cellState, ExpensesViewModel viewModel, NavController navController) {
         super(0);
         this.cellState = cellState;
         this.viewModel = viewModel;
@@ -34,8 +34,8 @@ public final class OpenSummaryDetailsAction extends m_2 implements a_2 {
     public Object invoke() {
         TimePeriod timePeriod = this.cellState.timePeriod;
         if (timePeriod != null) {
-            k_2.l(this.navController, "expense_summary_details?" + NavArgument.Companion.getTimePeriod() + "=" + timePeriod.toJson(), null, null, 6, null);
+            navigation.NavController.navigate$default(this.navController, "expense_summary_details?" + NavArgument.Companion.getTimePeriod() + "=" + timePeriod.toJson(), null, null, 6, null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

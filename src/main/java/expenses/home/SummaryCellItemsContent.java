@@ -1,25 +1,25 @@
 package expenses.home;
 
-import bh.r_2;
+import kotlin.jvm.functions.Function4;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
 import j0.g_2;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
-public final class SummaryCellItemsContent extends m_2 implements r_2 {
+public final class SummaryCellItemsContent extends Lambda implements Function4 {
     public final ExpensesScreenState state;
-    public final k_2 navController;
+    public final NavController navController;
     public final ExpensesViewModel viewModel;
 
-    public SummaryCellItemsContent(ExpensesScreenState state, k_2 navController, ExpensesViewModel viewModel) {
+    public SummaryCellItemsContent(ExpensesScreenState state, NavController navController, ExpensesViewModel viewModel) {
         super(4);
         this.state = state;
         this.navController = navController;
@@ -32,7 +32,7 @@ public final class SummaryCellItemsContent extends m_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         g_2 composer = (g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        c_2.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
             composer.A();
@@ -41,6 +41,6 @@ public final class SummaryCellItemsContent extends m_2 implements r_2 {
             // that list is unchanged.
             ExpensesScreenKt.ExpenseSummaryItem(this.state.cellStates.get(index), this.navController, this.viewModel, composer, 584);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package expenses.home;
 
-import bh.r_2;
+import kotlin.jvm.functions.Function4;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
 import j0.g_2;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import transaction.form.TransactionItemKt;
 
-public final class TransactionItemsContent extends m_2 implements r_2 {
+public final class TransactionItemsContent extends Lambda implements Function4 {
     public final ExpensesScreenState state;
-    public final k_2 navController;
+    public final NavController navController;
     public final ExpensesViewModel viewModel;
 
-    public TransactionItemsContent(ExpensesScreenState state, k_2 navController, ExpensesViewModel viewModel) {
+    public TransactionItemsContent(ExpensesScreenState state, NavController navController, ExpensesViewModel viewModel) {
         super(4);
         this.state = state;
         this.navController = navController;
@@ -34,7 +34,7 @@ public final class TransactionItemsContent extends m_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         g_2 composer = (g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        c_2.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
             composer.A();
@@ -43,6 +43,6 @@ public final class TransactionItemsContent extends m_2 implements r_2 {
             // count.
             TransactionItemKt.TransactionItem(this.state.transactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package expensesummary.ui;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 
-import bh.Function0;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import c6.u_2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.Density;
 import h2.LayoutDirection;
@@ -24,11 +24,11 @@ import app.ui.buttons.ButtonsKt;
 import n1.MeasurePolicy;
 import n1.p_2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -50,7 +50,7 @@ public final class EmptySummaryLambda extends Lambda implements Function3 {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.s()) {
          composer.A();
       } else {
@@ -101,7 +101,7 @@ public final class EmptySummaryLambda extends Lambda implements Function3 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public EmptySummaryLambda(ExpenseSummaryDetailsState state) {

@@ -1,13 +1,13 @@
 package expensesummary.ui;
 
 import compose.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
-import functional.Function1;
-import intrinsic.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyListScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.MutableState;
 
 /**

@@ -1,10 +1,10 @@
 package expensesummary.ui;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j0.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c6.u_2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.TimePeriod;
 import garvenor.bud.common.domain.model.TimePeriodPOJO;
@@ -31,7 +31,7 @@ import h2.LayoutDirection;
 
 import app.components.ProfileComponents;
 
-import i3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.ui.components.MessageDialogKt;
 
@@ -51,55 +51,56 @@ import app.ui.button.BackButtonKt;
 import app.budget.expenses.CategoryTransactionGenerator;
 import app.budget.expenses.ExpenseDataProvider;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import q4.SystemUiController;
-import q4.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.core.xm;
 
-import sa.Gson;
+import com.google.gson.Gson;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import tg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import u0.Alignment;
 import u0.Modifier;
 
-import uj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Arrangement;
 import v.j1_2;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.emoji2.DialogKind;
 
-import xg.DebugMetadata;
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import z0.Color;
+import kotlin.ranges.ClosedRange;
 
 public final class ExpenseSummaryDetailsScreenKt {
    /**
     * Screen entry point; bit 1 of defaults means no view model was passed and one is fetched from
     * the nearest store owner.
     */
-   public static final void ExpenseSummaryDetailsScreen(ExpenseSummaryDetailsViewModel viewModel, k_2 navController, Composer composer, int changed, int defaults) {
-      Intrinsics.g(navController, "navController");
+   public static final void ExpenseSummaryDetailsScreen(ExpenseSummaryDetailsViewModel viewModel, NavController navController, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(navController, "navController");
       Composer screenComposer = composer.p(-1712653554);
       ExpenseSummaryDetailsViewModel resolvedViewModel;
       if ((defaults & 1) != 0) {
          screenComposer.e(-550968255);
-         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
-         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(screenComposer);
+         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+         ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(screenComposer);
          // The view model cannot be created without a store owner, so composition stops here.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -129,7 +130,7 @@ public final class ExpenseSummaryDetailsScreenKt {
 
       screenComposer.L();
       MutableState animatedAmount = (MutableState) remembered;
-      SystemUiController systemUiController = SystemUiControllerKt.a(null, screenComposer, 0, 1);
+      SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, screenComposer, 0, 1);
       boolean darkTheme = androidx.activity.k_2.I(screenComposer);
       Boolean darkThemeKey = darkTheme;
       screenComposer.e(511388516);
@@ -148,9 +149,9 @@ public final class ExpenseSummaryDetailsScreenKt {
                // Status and navigation bars get the same colour; navigation bar icons are dark
                // only when the theme is light.
                long navigationBarColor = statusBarColor = Color.h;
-               SystemUiController.e(controller, statusBarColor, false, null, 4, null);
-               SystemUiController.a(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
-               return Unit.a;
+               systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+               systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
+               return Unit.INSTANCE;
             }
 
             public StatusBarEffect() {
@@ -172,21 +173,21 @@ public final class ExpenseSummaryDetailsScreenKt {
             CoroutineScope scope = (CoroutineScope) scopeArg;
             Continuation continuation = (Continuation) continuationArg;
             LoadSummaryEffect effectLambda = new LoadSummaryEffect(continuation);
-            Unit unit = Unit.a;
-            effectLambda.j(unit);
+            Unit unit = Unit.INSTANCE;
+            effectLambda.invokeSuspend(unit);
             return unit;
          }
 
          @Override
-         public final Object j(Object result) {
-            xm.R(result);
+         public final Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
             ExpenseSummaryDetailsViewModel model = screenViewModel;
             boolean dark = isDarkTheme;
             // Theme and dark flag are stored first so the rest of the load works on a state that
             // already carries them.
             model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), null, null, null, null, null, null, null, null,
                   model.themeRepository.getTheme(), dark, null, null, null, false, null, null, 64767));
-            String timePeriodJson = (String) model.savedStateHandle.b(NavArgument.Companion.getTimePeriod());
+            String timePeriodJson = (String) model.savedStateHandle.get(NavArgument.Companion.getTimePeriod());
             // The time period comes as JSON in the navigation arguments; when it is absent or does
             // not parse, the period already in state is kept.
             if (timePeriodJson != null) {
@@ -214,10 +215,10 @@ public final class ExpenseSummaryDetailsScreenKt {
                ArrayList walletExpenses = new ArrayList<>();
                ExpenseDataProvider expenseProvider = model.dataProvider;
                String walletId = wallet.getId();
-               ih.f_2<ZonedDateTime> dateRange = timePeriod.getDateRange();
+               ClosedRange<ZonedDateTime> dateRange = timePeriod.getDateRange();
                Objects.requireNonNull(expenseProvider);
-               Intrinsics.g(walletId, "walletID");
-               List walletTransactions = EmptyList.B;
+               Intrinsics.checkNotNullParameter(walletId, "walletID");
+               List walletTransactions = EmptyList.INSTANCE;
                List loadedExpenses;
                // A period with no date range gives an empty list, and a null result from the data
                // source also falls back to empty.
@@ -266,10 +267,10 @@ public final class ExpenseSummaryDetailsScreenKt {
                ArrayList walletTopUps = new ArrayList<>();
                ExpenseDataProvider topUpProvider = model.dataProvider;
                String topUpWalletId = wallet.getId();
-               ih.f_2<ZonedDateTime> topUpDateRange = timePeriod.getDateRange();
+               ClosedRange<ZonedDateTime> topUpDateRange = timePeriod.getDateRange();
                Objects.requireNonNull(topUpProvider);
-               Intrinsics.g(topUpWalletId, "walletID");
-               List topUpTransactions = EmptyList.B;
+               Intrinsics.checkNotNullParameter(topUpWalletId, "walletID");
+               List topUpTransactions = EmptyList.INSTANCE;
                List loadedTopUps;
                if (topUpDateRange != null) {
                   loadedTopUps = topUpProvider.dataSource.getTopUps(topUpWalletId, topUpDateRange);
@@ -303,7 +304,7 @@ public final class ExpenseSummaryDetailsScreenKt {
             animatedAmount.setValue((float) screenViewModel.state.getValue().expenseAmount.current);
             AmountCounter counter = screenViewModel.state.getValue().expenseAmount;
             counter.previous = counter.current;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public LoadSummaryEffect(Continuation<? super LoadSummaryEffect> continuation) {
@@ -311,7 +312,7 @@ public final class ExpenseSummaryDetailsScreenKt {
          }
 
          @Override
-         public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
             return (Continuation<Unit>) (Continuation) new LoadSummaryEffect((Continuation) continuation);
          }
       }
@@ -360,13 +361,13 @@ public final class ExpenseSummaryDetailsScreenKt {
             v.q_2 scope = (v.q_2) scopeArg;
             Composer contentComposer = (Composer) composerArg;
             int contentChanged = ((Number) changedArg).intValue();
-            Intrinsics.g(scope, "$this$ModalContainer");
+            Intrinsics.checkNotNullParameter(scope, "$this$ModalContainer");
             // Skips the modal content when its inputs are unchanged and skipping is allowed.
             if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                contentComposer.A();
             } else {
                Function3 contentMarker = j0.q_2.a_5;
-               k_2 controller = navController;
+               NavController controller = navController;
                ExpenseSummaryDetailsState contentState = state;
                MutableState<Float> amount = animatedAmount;
                ExpenseSummaryDetailsViewModel model = screenViewModel;
@@ -410,7 +411,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                e.j_2.a(contentComposer);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public ModalContent() {
@@ -435,7 +436,7 @@ public final class ExpenseSummaryDetailsScreenKt {
             DialogKind resetButtonKind = resetKind = DialogKind.NONE;
             mutableState.setValue(ExpenseSummaryDetailsState.copy(current, null, null, null, null, null, null, null, null, null, false, null, null, "",
                   false, resetKind, resetButtonKind, 4095));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public DialogDismiss() {
@@ -453,7 +454,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                // On recomposition the screen is called again with the same arguments; bit 1 is set
                // in changed.
                ExpenseSummaryDetailsScreenKt.ExpenseSummaryDetailsScreen(screenViewModel, navController, recomposer, changed | 1, defaults);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public Recompose() {

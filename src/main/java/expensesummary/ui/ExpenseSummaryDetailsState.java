@@ -8,7 +8,7 @@ import garvenor.bud.common.domain.model.TimePeriod;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import functions.DoublePoint;
 import hashing.HashCodes;
-import intrinsic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHashCodes;
 import texts.TextHashCodes;
 import transaction.form.TransactionState;

@@ -1,16 +1,16 @@
 package expensesummary.ui;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
 import j0.Composer;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
 
@@ -30,7 +30,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips the item when the changed flags show nothing new and the composer allows skipping.
       if ((changed & 81) == 16 && composer.s()) {
          composer.A();
@@ -39,6 +39,6 @@ public final class ItemContentLambda extends Lambda implements Function3 {
          ProfileComponents.Companion.VerticalSpacer(22, composer, 54);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package expensesummary.ui;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
 
-import bh.Function0;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import c6.u_2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.Density;
 import h2.LayoutDirection;
@@ -25,11 +25,11 @@ import java.util.Objects;
 
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -52,7 +52,7 @@ public final class SummaryHeaderLambda extends Lambda implements Function3 {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.g(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.s()) {
          composer.A();
       } else {
@@ -104,7 +104,7 @@ public final class SummaryHeaderLambda extends Lambda implements Function3 {
          components.VerticalSpacer(10, composer, 54);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public SummaryHeaderLambda(ExpenseSummaryDetailsState state, MutableState<Float> animatedAmount) {

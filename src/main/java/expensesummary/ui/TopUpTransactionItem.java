@@ -1,13 +1,13 @@
 package expensesummary.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
-import functional.Function3;
-import functional.Function4;
-import intrinsic.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyItemScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.ComposerChanges;
 import runtime.Composer;
 import transaction.form.TransactionScreen;

@@ -1,21 +1,21 @@
 package expensesummary.ui;
 
-import bh.Function3;
-import bh.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
 
 import j0.Composer;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.form.ExpenseItemKt;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
 
@@ -25,7 +25,7 @@ import lazy.scroll.LazyItemScope;
  */
 public final class TransactionItemLambda extends Lambda implements Function4 {
    public final ExpenseSummaryDetailsState state;
-   public final k_2 navController;
+   public final NavController navController;
    public final ExpenseSummaryDetailsViewModel viewModel;
 
    @Override
@@ -34,7 +34,7 @@ public final class TransactionItemLambda extends Lambda implements Function4 {
       int index = ((Number) indexArg).intValue();
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.g(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       // When the caller has not yet checked the index, the composer compares it here; the row is
       // skipped only if the index and other inputs are unchanged.
       if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
@@ -46,10 +46,10 @@ public final class TransactionItemLambda extends Lambda implements Function4 {
          ExpenseItemKt.ExpenseItem(state.expenses.get(index), navController, viewModel, null, composer, 584, 8);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
-   public TransactionItemLambda(ExpenseSummaryDetailsState state, k_2 navController, ExpenseSummaryDetailsViewModel viewModel) {
+   public TransactionItemLambda(ExpenseSummaryDetailsState state, NavController navController, ExpenseSummaryDetailsViewModel viewModel) {
       super(4);
       this.state = state;
       this.navController = navController;

@@ -17,6 +17,7 @@ import app.core.ua1;
 import x0.t_2;
 
 import z6.lb_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ComponentFactories implements e8.e_2, u1_2, a_2, ua1 {
 
@@ -83,7 +84,7 @@ public final class ComponentFactories implements e8.e_2, u1_2, a_2, ua1 {
             case 5:
                 return null;
             default:
-                throw new sg.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -29,9 +29,9 @@ import app.core.k60;
 import app.core.pc0;
 import app.core.zk;
 
-import uj.o0_2;
-import uj.w0_2;
-import uj.x0_2;
+import kotlinx.coroutines.Empty;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.IncompleteStateBox;
 
 import v.z_2;
 
@@ -41,18 +41,20 @@ import z0.a0_2;
 
 import z6.lb_2;
 
-import zj.r_2;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ComposeUtils implements e8.e_2, u1_2 {
 
-    public static final r_2 COMPLETING_ALREADY = new r_2("COMPLETING_ALREADY");
-    public static final r_2 COMPLETING_WAITING_CHILDREN = new r_2("COMPLETING_WAITING_CHILDREN");
-    public static final r_2 COMPLETING_RETRY = new r_2("COMPLETING_RETRY");
-    public static final r_2 TOO_LATE_TO_CANCEL = new r_2("TOO_LATE_TO_CANCEL");
-    public static final r_2 SEALED = new r_2("SEALED");
+    public static final Symbol COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
+    public static final Symbol TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol SEALED = new Symbol("SEALED");
     public static final pc0 ZERO = new pc0(0);
-    public static final o0_2 FALSE_VALUE = new o0_2(false);
-    public static final o0_2 TRUE_VALUE = new o0_2(true);
+    public static final Empty FALSE_VALUE = new Empty(false);
+    public static final Empty TRUE_VALUE = new Empty(true);
 
     public static final ComposeUtils INSTANCE = new ComposeUtils();
     public static final e8.e_2 FACTORY = (e8.e_2) new ComposeUtils();
@@ -242,12 +244,12 @@ public class ComposeUtils implements e8.e_2, u1_2 {
     }
 
     /**
-     * Returns the inner value of an x0_2. A non-wrapper, or a wrapper holding null, is returned
+     * Returns the inner value of an IncompleteStateBox. A non-wrapper, or a wrapper holding null, is returned
      * unchanged.
      */
     public static final Object unwrapValue(Object value) {
-        w0_2 inner;
-        x0_2 wrapper = value instanceof x0_2 ? (x0_2) value : null;
+        Incomplete inner;
+        IncompleteStateBox wrapper = value instanceof IncompleteStateBox ? (IncompleteStateBox) value : null;
         return (wrapper == null || (inner = wrapper.a) == null) ? value : inner;
     }
 
@@ -263,7 +265,7 @@ public class ComposeUtils implements e8.e_2, u1_2 {
 
     /** Joins the list; each bit of the mask selects the default for one argument. */
     public static String joinToString(List list, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            int limit, CharSequence truncated, bh.l_2 transform, int mask) {
+            int limit, CharSequence truncated, Function1 transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -284,9 +286,9 @@ public class ComposeUtils implements e8.e_2, u1_2 {
         if ((mask & 0x10) != 0) {
             truncatedText = "...";
         }
-        p0.c_2.g(prefixText, "prefix");
-        p0.c_2.g(postfixText, "postfix");
-        p0.c_2.g(truncatedText, "truncated");
+        Intrinsics.checkNotNullParameter(prefixText, "prefix");
+        Intrinsics.checkNotNullParameter(postfixText, "postfix");
+        Intrinsics.checkNotNullParameter(truncatedText, "truncated");
         StringBuilder builder = new StringBuilder();
         builder.append((CharSequence) prefixText);
         int size = list.size();
@@ -325,17 +327,17 @@ public class ComposeUtils implements e8.e_2, u1_2 {
         }
         builder.append((CharSequence) postfixText);
         String result = builder.toString();
-        p0.c_2.f(result, "fastJoinTo(StringBuilder\u2026form)\n        .toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "fastJoinTo(StringBuilder\u2026form)\n        .toString()");
         return result;
     }
 
     public static final String stringResource(int id, Object[] formatArgs, j0.g_2 composer) {
-        p0.c_2.g(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         composer.C(y_2.a_5);
         Resources resources = composer.C(y_2.b_4).getResources();
-        p0.c_2.f(resources, "LocalContext.current.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         String string = resources.getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
-        p0.c_2.f(string, "resources.getString(id, *formatArgs)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id, *formatArgs)");
         return string;
     }
 

@@ -5,14 +5,14 @@ import android.util.Pair;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import p.a_2;
+import androidx.collection.ArrayMap;
 
 public class RequestDeduplicator {
     public final Executor executor;
     /**
      * Pending token tasks, keyed by a pair of strings, one task per key.
      */
-    public final Map<Pair<String, String>, k7.i<TokenProvider>> pendingRequests = new a_2<>();
+    public final Map<Pair<String, String>, k7.i<TokenProvider>> pendingRequests = new ArrayMap<>();
 
     public RequestDeduplicator(Executor executor) {
         this.executor = executor;

@@ -10,16 +10,17 @@ import m5.s_2;
 
 import app.core.ua1;
 
-import wj.d_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import xj.c_2;
-import xj.u_2;
-import xj.y_2;
-import xj.z_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import z6.lb_2;
 
-import zj.r_2;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFlowFactory implements a_2, u1_2, ua1 {
 
@@ -29,7 +30,7 @@ public final class SharedFlowFactory implements a_2, u1_2, ua1 {
 
     public static final SharedFlowFactory SECOND_INSTANCE = new SharedFlowFactory();
 
-    public static final r_2 NO_VALUE = new r_2("NO_VALUE");
+    public static final Symbol NO_VALUE = new Symbol("NO_VALUE");
 
 
     @Override
@@ -49,13 +50,13 @@ public final class SharedFlowFactory implements a_2, u1_2, ua1 {
      * Only capacity 0 or -3 with SUSPEND returns the flow unwrapped. Every other combination is
      * wrapped in a yj.i.
      */
-    public static c_2 createChannelFlow(y_2 flow, vg.f_2 context, int capacity, d_2 onBufferOverflow) {
-        return capacity == 0 || capacity == -3 ? (onBufferOverflow == d_2.SUSPEND ? flow : (c_2) new yj.i(flow, context, capacity, onBufferOverflow)) : new yj.i(flow, context, capacity, onBufferOverflow);
+    public static Flow createChannelFlow(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return capacity == 0 || capacity == -3 ? (onBufferOverflow == BufferOverflow.SUSPEND ? flow : (Flow) new yj.i(flow, context, capacity, onBufferOverflow)) : new yj.i(flow, context, capacity, onBufferOverflow);
     }
 
     /** Creates a shared flow; each bit of the mask selects the default for one argument. */
-    public static u_2 createSharedFlow(int replay, int extraBufferCapacity, d_2 onBufferOverflow, int mask) {
-        d_2 defaultOverflow = d_2.SUSPEND;
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        BufferOverflow defaultOverflow = BufferOverflow.SUSPEND;
         if ((mask & 1) != 0) {
             replay = 0;
         }
@@ -78,7 +79,7 @@ public final class SharedFlowFactory implements a_2, u1_2, ua1 {
             if (bufferCapacity < 0) {
                 bufferCapacity = Integer.MAX_VALUE;
             }
-            return new z_2(replay, bufferCapacity, onBufferOverflow);
+            return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
         }
     }
 

@@ -3,12 +3,11 @@ package identity.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util2.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import g6.Checks;
-import g6.Equality;
+import com.google.android.gms.common.internal.Preconditions;
 
-import h6.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +20,7 @@ import java.util.Objects;
  * enabled flag and a level. It is written as numbered fields: 1 passwordOption, 2 googleIdOption,
  * 3 accountName, 4 enabled, 5 level.
  */
-public final class AuthRequest extends AbstractParcelable {
+public final class AuthRequest extends AbstractSafeParcelable {
     public final GoogleIdOption googleIdOption;
     public final String accountName;
     public final PasswordOption passwordOption;
@@ -34,7 +33,7 @@ public final class AuthRequest extends AbstractParcelable {
      * Google ID sign-in settings. Field ids run 1 to 7 in the declared constructor order, and
      * GoogleIdOptionCreator must use the same ids.
      */
-    public static final class GoogleIdOption extends AbstractParcelable {
+    public static final class GoogleIdOption extends AbstractSafeParcelable {
         public static final Parcelable.Creator<GoogleIdOption> CREATOR = new GoogleIdOptionCreator();
         public final List authorizedAccounts;
         public final String hostedDomain;
@@ -50,7 +49,7 @@ public final class AuthRequest extends AbstractParcelable {
                               boolean requestVerifiedPhoneNumber) {
             // Both flags true is rejected here. This applies to instances built from a parcel too,
             // since the creator calls this constructor.
-            Checks.checkArgument(!filterByAuthorizedAccounts
+            Preconditions.checkArgument(!filterByAuthorizedAccounts
                     || !requestVerifiedPhoneNumber,
                     "filterByAuthorizedAccounts and requestVerifiedPhoneNumber must not both be true; the Verified Phone Number feature "
                             + "only works in sign-ups.");
@@ -59,7 +58,7 @@ public final class AuthRequest extends AbstractParcelable {
             // A serverClientId is checked only when an ID token is requested. Otherwise it may be
             // null or empty.
             if (requestIdToken) {
-                Checks.checkNotEmpty(serverClientId,
+                Preconditions.checkNotEmpty(serverClientId,
                         "serverClientId must be provided if Google ID tokens "
                                 + "are requested");
             }
@@ -104,11 +103,11 @@ public final class AuthRequest extends AbstractParcelable {
             } else {
                 GoogleIdOption other = (GoogleIdOption) obj;
                 return this.requestIdToken == other.requestIdToken
-                        && Equality.equal(this.serverClientId, other.serverClientId)
-                        && Equality.equal(this.nonce, other.nonce)
+                        && com.google.android.gms.common.internal.Objects.equal(this.serverClientId, other.serverClientId)
+                        && com.google.android.gms.common.internal.Objects.equal(this.nonce, other.nonce)
                         && this.filterByAuthorizedAccounts == other.filterByAuthorizedAccounts
-                        && Equality.equal(this.hostedDomain, other.hostedDomain)
-                        && Equality.equal(this.authorizedAccounts,
+                        && com.google.android.gms.common.internal.Objects.equal(this.hostedDomain, other.hostedDomain)
+                        && com.google.android.gms.common.internal.Objects.equal(this.authorizedAccounts,
                         other.authorizedAccounts)
                         && this.requestVerifiedPhoneNumber == other.requestVerifiedPhoneNumber;
             }
@@ -116,25 +115,25 @@ public final class AuthRequest extends AbstractParcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = ParcelWriter.beginHeader(parcel, 20293);
+            int start = app.util2.ParcelWriter.beginHeader(parcel, 20293);
             int tmp = this.requestIdToken ? 1 : 0;
             // field header: id in the low 16 bits, payload size 4 in the high bits
             parcel.writeInt(262145);
             parcel.writeInt(tmp);
-            ParcelWriter.writeString(parcel, 2, this.serverClientId, false);
-            ParcelWriter.writeString(parcel, 3, this.nonce, false);
+            SafeParcelWriter.writeString(parcel, 2, this.serverClientId, false);
+            SafeParcelWriter.writeString(parcel, 3, this.nonce, false);
             tmp = this.filterByAuthorizedAccounts ? 1 : 0;
             // 262148 is 0x40004: id 4, size 4.
             parcel.writeInt(262148);
             parcel.writeInt(tmp);
-            ParcelWriter.writeString(parcel, 5, this.hostedDomain, false);
-            ParcelWriter.writeStringList(parcel, 6, this.authorizedAccounts,
+            SafeParcelWriter.writeString(parcel, 5, this.hostedDomain, false);
+            SafeParcelWriter.writeStringList(parcel, 6, this.authorizedAccounts,
                     false);
             tmp = this.requestVerifiedPhoneNumber ? 1 : 0;
             // 262151 is 0x40007: id 7, size 4.
             parcel.writeInt(262151);
             parcel.writeInt(tmp);
-            ParcelWriter.endHeader(parcel, start);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
 
     }
@@ -143,7 +142,7 @@ public final class AuthRequest extends AbstractParcelable {
      * Says whether password sign-in is supported. It is written as a single boolean field with id
      * 1.
      */
-    public static final class PasswordOption extends AbstractParcelable {
+    public static final class PasswordOption extends AbstractSafeParcelable {
         public final boolean supported;
         public static final Parcelable.Creator<PasswordOption> CREATOR = new PasswordOptionCreator();
 
@@ -168,12 +167,12 @@ public final class AuthRequest extends AbstractParcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = ParcelWriter.beginHeader(parcel, 20293);
+            int start = app.util2.ParcelWriter.beginHeader(parcel, 20293);
             int tmp = this.supported ? 1 : 0;
             // field header: id 1, payload size 4
             parcel.writeInt(262145);
             parcel.writeInt(tmp);
-            ParcelWriter.endHeader(parcel, start);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
 
     }
@@ -210,9 +209,9 @@ public final class AuthRequest extends AbstractParcelable {
             return false;
         } else {
             AuthRequest other = (AuthRequest) obj;
-            return Equality.equal(this.passwordOption, other.passwordOption)
-                    && Equality.equal(this.googleIdOption, other.googleIdOption)
-                    && Equality.equal(this.accountName, other.accountName)
+            return com.google.android.gms.common.internal.Objects.equal(this.passwordOption, other.passwordOption)
+                    && com.google.android.gms.common.internal.Objects.equal(this.googleIdOption, other.googleIdOption)
+                    && com.google.android.gms.common.internal.Objects.equal(this.accountName, other.accountName)
                     && this.enabled == other.enabled
                     && this.level == other.level;
         }
@@ -220,12 +219,12 @@ public final class AuthRequest extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.passwordOption, flags,
+        int start = app.util2.ParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.passwordOption, flags,
                 false);
-        ParcelWriter.writeParcelable(parcel, 2, this.googleIdOption, flags,
+        SafeParcelWriter.writeParcelable(parcel, 2, this.googleIdOption, flags,
                 false);
-        ParcelWriter.writeString(parcel, 3, this.accountName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.accountName, false);
         int tmp = this.enabled ? 1 : 0;
         // field header: id in the low 16 bits, payload size 4 in the high bits
         parcel.writeInt(262148);
@@ -234,7 +233,7 @@ public final class AuthRequest extends AbstractParcelable {
         // 262149 is 0x40005: id 5, size 4, carrying the level int.
         parcel.writeInt(262149);
         parcel.writeInt(tmp);
-        ParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

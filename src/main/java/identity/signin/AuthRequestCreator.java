@@ -3,7 +3,7 @@ package identity.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h6.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads AuthRequest fields by id until the end of the parcel's block. Ids must match
@@ -12,7 +12,7 @@ import h6.ParcelReader;
 public final class AuthRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginRead(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         AuthRequest.PasswordOption passwordOption = null;
         AuthRequest.GoogleIdOption googleIdOption = null;
         String accountName = null;
@@ -24,34 +24,34 @@ public final class AuthRequestCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 1:
-                    passwordOption = ParcelReader.readParcelable(parcel,
+                    passwordOption = SafeParcelReader.createParcelable(parcel,
                             header,
                             AuthRequest.PasswordOption.CREATOR);
                     break;
                 case 2:
-                    googleIdOption = ParcelReader.readParcelable(parcel,
+                    googleIdOption = SafeParcelReader.createParcelable(parcel,
                             header,
                             AuthRequest.GoogleIdOption.CREATOR);
                     break;
                 case 3:
-                    accountName = ParcelReader.readString(parcel, header);
+                    accountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    enabled = ParcelReader.readBoolean(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    level = ParcelReader.readInt(parcel, header);
+                    level = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Unknown ids are skipped, so a block written with extra fields still reads.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
         // Runs after the loop to finish at the block's end before the constructor validates the
         // options.
-        ParcelReader.finishRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthRequest(passwordOption, googleIdOption, accountName,
                 enabled, level);
     }

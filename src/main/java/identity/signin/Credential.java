@@ -4,12 +4,12 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util2.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import g6.Checks;
-import g6.Equality;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 
-import h6.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Credential made of a required account id plus optional profile fields and secrets. It is written
  * as string fields 1 to 8, except field 5, which holds the profile picture Uri as a parcelable.
  */
-public final class Credential extends AbstractParcelable {
+public final class Credential extends AbstractSafeParcelable {
     public final String accountId;
     public final String password;
     public final String displayName;
@@ -33,7 +33,7 @@ public final class Credential extends AbstractParcelable {
                       String familyName, String idToken) {
         // The id must be non-empty. This also applies to a parcel that omits field 1, because
         // CredentialCreator passes null in that case.
-        Checks.checkNotEmpty(id);
+        Preconditions.checkNotEmpty(id);
         this.accountId = id;
         this.password = password;
         this.displayName = displayName;
@@ -57,31 +57,31 @@ public final class Credential extends AbstractParcelable {
             return false;
         } else {
             Credential other = (Credential) obj;
-            return Equality.equal(this.accountId, other.accountId)
-                    && Equality.equal(this.password, other.password)
-                    && Equality.equal(this.displayName, other.displayName)
-                    && Equality.equal(this.givenName, other.givenName)
-                    && Equality.equal(this.profilePictureUri,
+            return Objects.equal(this.accountId, other.accountId)
+                    && Objects.equal(this.password, other.password)
+                    && Objects.equal(this.displayName, other.displayName)
+                    && Objects.equal(this.givenName, other.givenName)
+                    && Objects.equal(this.profilePictureUri,
                     other.profilePictureUri)
-                    && Equality.equal(this.phoneNumber, other.phoneNumber)
-                    && Equality.equal(this.familyName, other.familyName)
-                    && Equality.equal(this.idToken, other.idToken);
+                    && Objects.equal(this.phoneNumber, other.phoneNumber)
+                    && Objects.equal(this.familyName, other.familyName)
+                    && Objects.equal(this.idToken, other.idToken);
         }
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.accountId, false);
-        ParcelWriter.writeString(parcel, 2, this.password, false);
-        ParcelWriter.writeString(parcel, 3, this.displayName, false);
-        ParcelWriter.writeString(parcel, 4, this.givenName, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.profilePictureUri, flags,
+        int start = app.util2.ParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.accountId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.password, false);
+        SafeParcelWriter.writeString(parcel, 3, this.displayName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.givenName, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.profilePictureUri, flags,
                 false);
-        ParcelWriter.writeString(parcel, 6, this.phoneNumber, false);
-        ParcelWriter.writeString(parcel, 7, this.familyName, false);
-        ParcelWriter.writeString(parcel, 8, this.idToken, false);
-        ParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, 6, this.phoneNumber, false);
+        SafeParcelWriter.writeString(parcel, 7, this.familyName, false);
+        SafeParcelWriter.writeString(parcel, 8, this.idToken, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h6.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Ids 1 to 8 mirror Credential.writeToParcel, with 5 read as a Uri. Absent fields stay null.
@@ -14,7 +14,7 @@ public final class CredentialCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String accountName;
         Uri profilePictureUri;
-        int end = ParcelReader.beginRead(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String tmpPassword = null;
         String displayName = null;
         String givenName = null;
@@ -29,37 +29,37 @@ public final class CredentialCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    accountName = ParcelReader.readString(parcel, header);
+                    accountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    tmpPassword = ParcelReader.readString(parcel, header);
+                    tmpPassword = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    displayName = ParcelReader.readString(parcel, header);
+                    displayName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    givenName = ParcelReader.readString(parcel, header);
+                    givenName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    profilePictureUri = ParcelReader.readParcelable(parcel,
+                    profilePictureUri = SafeParcelReader.createParcelable(parcel,
                             header, Uri.CREATOR);
                     break;
                 case 6:
-                    phoneNumber = ParcelReader.readString(parcel, header);
+                    phoneNumber = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    familyName = ParcelReader.readString(parcel, header);
+                    familyName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    idToken = ParcelReader.readString(parcel, header);
+                    idToken = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.finishRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // If field 1 was missing, accountName is still null here and the Credential constructor's
         // non-empty check rejects it.
         return new Credential(accountName, tmpPassword, displayName, givenName,

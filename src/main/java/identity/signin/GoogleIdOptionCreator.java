@@ -3,7 +3,7 @@ package identity.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h6.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class GoogleIdOptionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginRead(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean idTokenRequested = false;
         String serverClientId = null;
         String nonce = null;
@@ -27,36 +27,36 @@ public final class GoogleIdOptionCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    idTokenRequested = ParcelReader.readBoolean(parcel, header);
+                    idTokenRequested = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    serverClientId = ParcelReader.readString(parcel, header);
+                    serverClientId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    nonce = ParcelReader.readString(parcel, header);
+                    nonce = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     filterByAuthorizedAccounts =
-                            ParcelReader.readBoolean(parcel, header);
+                            SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    hostedDomain = ParcelReader.readString(parcel, header);
+                    hostedDomain = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    authorizedAccounts = ParcelReader.readStringList(parcel,
+                    authorizedAccounts = SafeParcelReader.createStringList(parcel,
                             header);
                     break;
                 case 7:
                     requestVerifiedPhoneNumber =
-                            ParcelReader.readBoolean(parcel, header);
+                            SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.finishRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Building through the constructor reapplies the flag checks and the sorting of
         // authorizedAccounts, so parcelled input follows the same rules as direct construction.
         AuthRequest.GoogleIdOption googleIdOption = new AuthRequest.GoogleIdOption(idTokenRequested,

@@ -1,6 +1,6 @@
 package identity.signin;
 
-import e6.Api;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 
@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Options type with no fields. Every instance is equal to every other, and all share one hash
  * derived from the class.
  */
-public final class NoOptions implements Api.Options {
+public final class NoOptions implements Api.ApiOptions {
     @Override
     public final int hashCode() {
         return Arrays.hashCode(new Object[]{NoOptions.class});

@@ -3,7 +3,7 @@ package identity.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h6.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the single boolean field 1. When the field is absent, supported stays false.
@@ -11,17 +11,17 @@ import h6.ParcelReader;
 public final class PasswordOptionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginRead(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean supported = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header == 1) {
-                supported = ParcelReader.readBoolean(parcel, header);
+                supported = SafeParcelReader.readBoolean(parcel, header);
             } else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.finishRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthRequest.PasswordOption(supported);
     }
 

@@ -4,9 +4,9 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util2.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import h6.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  * Parcelable wrapper around a required PendingIntent, written as field 1. The constructor rejects
  * null with NullPointerException.
  */
-public final class PendingIntentWrapper extends AbstractParcelable {
+public final class PendingIntentWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentWrapper> CREATOR = new PendingIntentWrapperCreator();
 
     public final PendingIntent pendingIntent;
@@ -26,10 +26,10 @@ public final class PendingIntentWrapper extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags,
+        int start = app.util2.ParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags,
                 false);
-        ParcelWriter.endHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h6.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads field 1 as a PendingIntent and skips any other ids. A missing field 1 makes the
@@ -13,21 +13,21 @@ import h6.ParcelReader;
 public final class PendingIntentWrapperCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginRead(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header == 1) {
                 pendingIntent =
-                        ParcelReader.readParcelable(parcel, header,
+                        SafeParcelReader.createParcelable(parcel, header,
                                 PendingIntent.CREATOR);
             } else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        ParcelReader.finishRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PendingIntentWrapper(pendingIntent);
     }
 

@@ -1,32 +1,32 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 import utils.ContextAware;
 
 /**
  * Adds or replaces each category in its wallet's set, then reports success once.
  */
-public final class AddCategoriesAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class AddCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<IncomeCategory> categories;
-    public final IncomeCategoryRepositoryImpl repository;
+    public final IncomeCategoryRepositoryImpl2 repository;
 
-    public AddCategoriesAction(List<IncomeCategory> list, IncomeCategoryRepositoryImpl incomeCategoryRepositoryImpl) {
+    public AddCategoriesAction(List<IncomeCategory> list, IncomeCategoryRepositoryImpl2 incomeCategoryRepositoryImpl) {
         super(1);
         this.categories = list;
         this.repository = incomeCategoryRepositoryImpl;
@@ -36,7 +36,7 @@ public final class AddCategoriesAction extends LambdaBase implements Function1<T
     public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
         Task.Emitter<Unit, AppError> emitter2 = emitter;
         Intrinsics.checkNotNullParameter(emitter2, "$this$$receiver");
-        IncomeCategoryRepositoryImpl incomeCategoryRepositoryImpl = this.repository;
+        IncomeCategoryRepositoryImpl2 incomeCategoryRepositoryImpl = this.repository;
         // An empty list stores nothing and still reports success.
         for (IncomeCategory incomeCategory : this.categories) {
             Set<IncomeCategory> set = incomeCategoryRepositoryImpl.dataSource.incomeCategories.get(incomeCategory.getWalletID());

@@ -1,21 +1,21 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Collapses the array of results from parallel tasks into a single Unit success.
  */
-public final class ArrayResultCallback extends LambdaBase implements Function1<Unit[], Unit> {
+public final class ArrayResultCallback extends Lambda<Unit> implements Function1<Unit[], Unit> {
     public final Task.Emitter<Unit, AppError> emitter;
 
     public ArrayResultCallback(Task.Emitter<Unit, AppError> emitter) {

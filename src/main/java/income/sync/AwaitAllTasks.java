@@ -1,18 +1,18 @@
 package income.sync;
 
 import auth.CrashlyticsLogger;
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
-import lambda.LambdaBase;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AwaitAllTasks
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final List tasks;
 

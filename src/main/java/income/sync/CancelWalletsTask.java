@@ -1,18 +1,18 @@
 package income.sync;
 
-import callbacks.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import lambdas.LambdaBase;
-import snapshots.DataSnapshot;
+import kotlin.jvm.internal.Lambda;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /** Cancels the wallets query when the subscription is cancelled. */
-public final class CancelWalletsTask extends LambdaBase implements Function0<Unit> {
+public final class CancelWalletsTask extends Lambda<Unit> implements Function0<Unit> {
 
-    public final Task<DataSnapshot, AppError> task;
+    public final Task<QuerySnapshot, AppError> task;
 
-    public CancelWalletsTask(Task<DataSnapshot, AppError> task) {
+    public CancelWalletsTask(Task<QuerySnapshot, AppError> task) {
         super(0);
         this.task = task;
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.ListAppender;
-import p9.g_2;
-import p9.s_2;
+import snapshots.ListAppender;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public final class CollectDocumentValues extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        s_2 dataSnapshot = (s_2) obj;
+        QuerySnapshot dataSnapshot = (QuerySnapshot) obj;
         Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
-        List<g_2> documents = dataSnapshot.g();
+        List<DocumentSnapshot> documents = dataSnapshot.getDocuments();
         List<String> list = this.f_names;
-        for (g_2 document : documents) {
-            ListAppender.addField(document, "value", list);
+        for (DocumentSnapshot document : documents) {
+            ListAppender.addValues(document, "value", list);
         }
         // Emits the shared list itself, so any entries already in it stay ahead of the new ones.
         this.f_callback.onSuccess(this.f_names);

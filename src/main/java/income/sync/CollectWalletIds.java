@@ -1,19 +1,19 @@
 package income.sync;
 
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
-import snapshots.DataChild;
-import snapshots.DataSnapshot;
-import util.ListAppender;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+import snapshots.ListAppender;
 
 import java.util.List;
 
 /** Adds the "value" of every child of the wallets snapshot to {@code walletIds}, then emits that list. */
-public final class CollectWalletIds extends LambdaBase implements Function1<DataSnapshot, Unit> {
+public final class CollectWalletIds extends Lambda<Unit> implements Function1<QuerySnapshot, Unit> {
 
     /**
      * Receives the collected ids when the query succeeds.
@@ -31,13 +31,13 @@ public final class CollectWalletIds extends LambdaBase implements Function1<Data
     }
 
     @Override
-    public Unit invoke(DataSnapshot snapshot) {
+    public Unit invoke(QuerySnapshot snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-        List<DataChild> children = snapshot.getChildren();
+        List<DocumentSnapshot> children = snapshot.getDocuments();
         List<String> ids = walletIds;
-        for (DataChild child : children) {
+        for (DocumentSnapshot child : children) {
             // Reads the "value" field of each child and appends it to ids.
-            ListAppender.addField(child, "value", ids);
+            ListAppender.addValues(child, "value", ids);
         }
         // The same list object is emitted, so later appends to it also show up in this result.
         emitter.onSuccess(walletIds);

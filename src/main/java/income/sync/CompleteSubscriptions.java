@@ -1,16 +1,16 @@
 package income.sync;
 
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Signals that every wallet subscription was set up; the per-wallet results are ignored.
  */
-public final class CompleteSubscriptions extends LambdaBase implements Function1<Unit[], Unit> {
+public final class CompleteSubscriptions extends Lambda<Unit> implements Function1<Unit[], Unit> {
 
     public final Task.Emitter<Unit, AppError> emitter;
 

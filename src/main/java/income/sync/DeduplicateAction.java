@@ -1,17 +1,17 @@
 package income.sync;
 
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /** Passes the result of {@code task} on to the emitter. */
-public final class DeduplicateAction extends LambdaBase implements Function1<Task.Emitter<List<IncomeCategory>, AppError>, Unit> {
+public final class DeduplicateAction extends Lambda<Unit> implements Function1<Task.Emitter<List<IncomeCategory>, AppError>, Unit> {
 
     /**
      * The task whose outcome is passed on unchanged.

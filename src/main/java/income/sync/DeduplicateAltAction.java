@@ -1,14 +1,14 @@
 package income.sync;
 
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes the result of {@code task} on to the emitter. */
-public final class DeduplicateAltAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class DeduplicateAltAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
 
     /**
      * The subscribe chain whose outcome is passed on unchanged.

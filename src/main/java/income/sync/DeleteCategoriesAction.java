@@ -1,29 +1,29 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Removes each id through renameCategory, then runs all the removals together and reports one
  * outcome.
  */
-public final class DeleteCategoriesAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class DeleteCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final String[] categoryIds;
-    public final IncomeCategoryRepositoryImpl repository;
+    public final IncomeCategoryRepositoryImpl2 repository;
     public final String walletId;
 
-    public DeleteCategoriesAction(String[] strArr, IncomeCategoryRepositoryImpl incomeCategoryRepositoryImpl, String str) {
+    public DeleteCategoriesAction(String[] strArr, IncomeCategoryRepositoryImpl2 incomeCategoryRepositoryImpl, String str) {
         super(1);
         this.categoryIds = strArr;
         this.repository = incomeCategoryRepositoryImpl;
@@ -35,7 +35,7 @@ public final class DeleteCategoriesAction extends LambdaBase implements Function
         Task.Emitter<Unit, AppError> emitter2 = emitter;
         Intrinsics.checkNotNullParameter(emitter2, "$this$$receiver");
         String[] strArr = this.categoryIds;
-        IncomeCategoryRepositoryImpl incomeCategoryRepositoryImpl = this.repository;
+        IncomeCategoryRepositoryImpl2 incomeCategoryRepositoryImpl = this.repository;
         String str = this.walletId;
         // One removal task per id; duplicate ids just repeat the removal.
         ArrayList arrayList = new ArrayList(strArr.length);

@@ -1,14 +1,14 @@
 package income.sync;
 
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback used when no user is signed in. */
-public final class EmptyUnitAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class EmptyUnitAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
 
     /**
      * Stateless, so one shared instance is used for every call.

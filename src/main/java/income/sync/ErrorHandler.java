@@ -1,21 +1,21 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Error callback that passes the AppError to the stored emitter unchanged.
  */
-public final class ErrorHandler extends LambdaBase implements Function1<AppError, Unit> {
+public final class ErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Unit, AppError> emitter;
 
     public ErrorHandler(Task.Emitter<Unit, AppError> emitter) {

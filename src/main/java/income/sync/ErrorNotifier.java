@@ -1,21 +1,21 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Error callback for the parallel category removals that forwards the error to the emitter.
  */
-public final class ErrorNotifier extends LambdaBase implements Function1<AppError, Unit> {
+public final class ErrorNotifier extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Unit, AppError> emitter;
 
     public ErrorNotifier(Task.Emitter<Unit, AppError> emitter) {

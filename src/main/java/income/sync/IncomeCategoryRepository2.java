@@ -1,7 +1,7 @@
 package income.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.common.domain.model.remote_api.DatabaseKey;
@@ -9,9 +9,9 @@ import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_income.domain.model.IncomeCategoryKt;
 import garvenor.bud.feature_income.domain.model.IncomeCategoryObject;
 import app.income.IncomeCategoryRepository;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.firestore.RealmRepository;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ implements IncomeCategoryRepository {
 
     @Override
     public Task<Unit, AppError> saveCategories(List<IncomeCategory> list) {
-        SaveCategoriesAction saveCategoriesAction = new SaveCategoriesAction(list, this);
+        SaveAllCategoriesAction saveCategoriesAction = new SaveAllCategoriesAction(list, this);
         return new Task<Unit, AppError>(saveCategoriesAction);
     }
 
@@ -119,7 +119,7 @@ implements IncomeCategoryRepository {
     }
 
     public final class LoadAllCategories
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
         LoadAllCategories() {
             super(1);
@@ -146,7 +146,7 @@ implements IncomeCategoryRepository {
     }
 
     public final class DeleteCategories
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
         public final String[] ids;
 
@@ -166,13 +166,13 @@ implements IncomeCategoryRepository {
          */
         public final void invoke(Task.Emitter<Unit, AppError> emitter) {
             Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-            IncomeCategoryRepository2.this.store.deleteByIds(this.ids);
+            IncomeCategoryRepository2.this.store.deleteAllById(this.ids);
             emitter.onSuccess(Unit.INSTANCE);
         }
     }
 
     public final class DeleteCategory
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
         public final String id;
 
@@ -195,7 +195,7 @@ implements IncomeCategoryRepository {
     }
 
     public final class SaveCategory
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
         public final IncomeCategory category;
 
@@ -212,7 +212,7 @@ implements IncomeCategoryRepository {
 
         public final void invoke(Task.Emitter<Unit, AppError> emitter) {
             Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-            IncomeCategoryRepository2.this.store.save(IncomeCategoryKt.asIncomeCategoryObject(this.category));
+            IncomeCategoryRepository2.this.store.saveObject(IncomeCategoryKt.asIncomeCategoryObject(this.category));
             emitter.onSuccess(Unit.INSTANCE);
         }
     }

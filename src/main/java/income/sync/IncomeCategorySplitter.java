@@ -1,6 +1,6 @@
 package income.sync;
 
-import converters.DocumentConverters;
+import mapping.DocumentMapper;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_income.domain.model.IncomeCategoryKt;
 import garvenor.bud.feature_income.domain.model.IncomeCategoryObject;
@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p9.c_2;
-import p9.s_2;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.QuerySnapshot;
 import util.SetUtils;
 
 import java.util.LinkedHashSet;
@@ -34,27 +34,27 @@ public final class IncomeCategorySplitter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        s_2 snapshot = (s_2) obj;
+        QuerySnapshot snapshot = (QuerySnapshot) obj;
         // Separate sets hold added, modified and removed categories; LinkedHashSet keeps snapshot
         // order and drops duplicates.
         Set<IncomeCategory> linkedHashSet = new LinkedHashSet();
         Set<IncomeCategory> linkedHashSet2 = new LinkedHashSet();
         Set<IncomeCategory> linkedHashSet3 = new LinkedHashSet();
         Intrinsics.checkNotNull(snapshot);
-        for (c_2 documentChange : snapshot.f()) {
+        for (DocumentChange documentChange : snapshot.getDocumentChanges()) {
             // Change type ordinal: 0 added, 1 modified, 2 removed
-            int type = EnumOrdinals.ordinal(documentChange.a);
+            int type = EnumOrdinals.ordinal(documentChange.getType());
             // Any ordinal other than 0, 1 or 2 is ignored.
             if (type != 0) {
                 if (type != 1) {
                     if (type == 2) {
-                        SetUtils.put(linkedHashSet3, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentConverters.toObject(documentChange.b, "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
+                        SetUtils.put(linkedHashSet3, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
                     }
                 } else {
-                    SetUtils.put(linkedHashSet2, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentConverters.toObject(documentChange.b, "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
+                    SetUtils.put(linkedHashSet2, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
                 }
             } else {
-                SetUtils.put(linkedHashSet, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentConverters.toObject(documentChange.b, "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
+                SetUtils.put(linkedHashSet, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
             }
         }
         // Each callback fires only when its set is non-empty, and always in the order added,

@@ -11,7 +11,7 @@ class ListCollector(
     val cancelled: AtomicBoolean,
     val results: Array<Any?>,
     val remaining: AtomicInteger,
-    val callback: Task.Emitter<Array<List<IncomeCategory>>>,
+    val callback: Task.Emitter<Array<List<IncomeCategory>>, *>,
     val continuation: () -> Unit
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

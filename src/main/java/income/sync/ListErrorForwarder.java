@@ -1,12 +1,12 @@
 package income.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
-import lambda.LambdaBase;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * emitter.
  */
 public final class ListErrorForwarder
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final Task.Emitter<List<IncomeCategory>, AppError> emitter;
 

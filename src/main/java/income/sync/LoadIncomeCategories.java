@@ -2,19 +2,19 @@ package income.sync;
 
 import androidx.activity.e_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 import transport.component.TransportComponent;
 
@@ -22,7 +22,7 @@ import transport.component.TransportComponent;
  * Task body that reads a wallet's income categories from the remote collection and gives the
  * result, or an error, to the emitter.
  */
-public final class LoadIncomeCategories extends LambdaBase implements Function1<Task.Emitter<List<? extends IncomeCategory>, AppError>, Unit> {
+public final class LoadIncomeCategories extends Lambda<Unit> implements Function1<Task.Emitter<List<? extends IncomeCategory>, AppError>, Unit> {
     public final String walletId;
     public final RemoteIncomeCategoryRepository repository;
 

@@ -1,21 +1,21 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Task body that succeeds at once. The one shared instance serves as the result of subscribe.
  */
-public final class NoOpAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

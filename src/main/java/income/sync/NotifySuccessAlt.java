@@ -1,21 +1,21 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Success callback that turns any Unit result into success on the stored emitter.
  */
-public final class NotifySuccessAlt extends LambdaBase implements Function1<Unit, Unit> {
+public final class NotifySuccessAlt extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final Task.Emitter<Unit, AppError> emitter;
 
     public NotifySuccessAlt(Task.Emitter<Unit, AppError> emitter) {

@@ -1,20 +1,20 @@
 package income.sync;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import indices.IndexChecks;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Listens to every task in {@code tasks}; cancelling cancels them all and the first error fails the whole. */
-public final class ParallelTasksAction extends LambdaBase implements Function1<Task.Emitter, Unit> {
+public final class ParallelTasksAction extends Lambda<Unit> implements Function1<Task.Emitter, Unit> {
 
     public final List<Task> tasks;
 
@@ -64,7 +64,7 @@ public final class ParallelTasksAction extends LambdaBase implements Function1<T
             // Guards against the int index wrapping negative once there are more than
             // Integer.MAX_VALUE tasks.
             if (index0 < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Once cancelled, children that are still not listened to are skipped and never

@@ -1,14 +1,14 @@
 package income.sync;
 
 import builders.StringBuilderFactory;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_income.domain.model.IncomeCategoryKt;
 import functions.GsonMapper;
-import lambda.LambdaBase;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  * emitter finishes with Unit on success or forwards the AppError.
  */
 public final class PutIncomeCategoryAction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final IncomeCategory category;
     public final IncomeCategoryRepositoryImpl repository;

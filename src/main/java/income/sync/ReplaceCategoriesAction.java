@@ -1,13 +1,13 @@
 package income.sync;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_income.domain.model.IncomeCategoryKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lists.ArrayListFactory;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Converts every category and saves them all in one saveAll call, then reports Unit success.
  */
 public final class ReplaceCategoriesAction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final List<IncomeCategory> categories;
     public final IncomeCategoryRepository2 repository;

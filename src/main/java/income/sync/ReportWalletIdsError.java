@@ -1,18 +1,18 @@
 package income.sync;
 
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Passes an error from the wallets query on to the emitter unchanged.
  */
-public final class ReportWalletIdsError extends LambdaBase implements Function1<AppError, Unit> {
+public final class ReportWalletIdsError extends Lambda<Unit> implements Function1<AppError, Unit> {
 
     public final Task.Emitter<List<String>, AppError> emitter;
 

@@ -1,29 +1,29 @@
 package income.sync;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyDependencies;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Task;
+import db.Task;
 
-public final class SaveCategoriesAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class SaveCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<IncomeCategory> categories;
-    public final IncomeCategoryRepositoryImpl repository;
+    public final IncomeCategoryRepositoryImpl2 repository;
 
-    public SaveCategoriesAction(List<IncomeCategory> list, IncomeCategoryRepositoryImpl incomeCategoryRepositoryImpl) {
+    public SaveCategoriesAction(List<IncomeCategory> list, IncomeCategoryRepositoryImpl2 incomeCategoryRepositoryImpl) {
         super(1);
         this.categories = list;
         this.repository = incomeCategoryRepositoryImpl;
@@ -33,14 +33,14 @@ public final class SaveCategoriesAction extends LambdaBase implements Function1<
     @Override
     public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        IncomeCategoryRepositoryImpl incomeCategoryRepositoryImpl = this.repository;
+        IncomeCategoryRepositoryImpl2 incomeCategoryRepositoryImpl = this.repository;
         for (IncomeCategory incomeCategory : this.categories) {
             // Fails fast if the repository is null and checks each category for null before
             // building its step.
             Objects.requireNonNull(incomeCategoryRepositoryImpl);
             Intrinsics.checkNotNullParameter(incomeCategory, "category");
             SaveCategoryAction saveCategoryAction = new SaveCategoryAction(incomeCategoryRepositoryImpl, incomeCategory);
-            Task.Step.Initial step = new Task.Step.Initial<>(saveCategoryAction, EmptyDependencies.INSTANCE);
+            Task.Step.Initial step = new Task.Step.Initial<>(saveCategoryAction, EmptyList.INSTANCE);
             // The reference is dropped at once, so the step is never scheduled or run.
             new AtomicReference<>(step);
         }

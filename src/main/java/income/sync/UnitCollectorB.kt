@@ -10,7 +10,7 @@ class UnitCollectorB(
     val cancelled: AtomicBoolean,
     val results: Array<Any?>,
     val remaining: AtomicInteger,
-    val callback: Task.Emitter<Array<Unit>>,
+    val callback: Task.Emitter<Array<Unit>, *>,
     val continuation: () -> Unit
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

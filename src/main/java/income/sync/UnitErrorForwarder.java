@@ -1,18 +1,18 @@
 package income.sync;
 
-import callbacks.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import lambda.LambdaBase;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts an error callback so that any AppError it receives ends the Unit-typed task through the
  * wrapped emitter.
  */
 public final class UnitErrorForwarder
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final Task.Emitter<Unit, AppError> emitter;
 

@@ -1,16 +1,16 @@
 package income.sync;
 
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the first error of the combined tasks on to the emitter unchanged.
  */
-public final class UnitErrorObserver extends LambdaBase implements Function1<AppError, Unit> {
+public final class UnitErrorObserver extends Lambda<Unit> implements Function1<AppError, Unit> {
 
     public final Task.Emitter<Unit, AppError> emitter;
 

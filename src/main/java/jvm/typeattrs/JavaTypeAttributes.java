@@ -1,6 +1,6 @@
 package jvm.typeattrs;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.TypeParameterDescriptor;
 
@@ -25,8 +25,8 @@ public final class JavaTypeAttributes {
    public final SimpleType defaultType;
 
    public JavaTypeAttributes(int howThisTypeIsUsed, int flexibility, boolean isForAnnotationParameter, Set visitedTypeParameters, SimpleType defaultType) {
-      Checks.check(howThisTypeIsUsed, "howThisTypeIsUsed");
-      Checks.check(flexibility, "flexibility");
+      Intrinsics.checkNotNullParameter(howThisTypeIsUsed, "howThisTypeIsUsed");
+      Intrinsics.checkNotNullParameter(flexibility, "flexibility");
       this.howThisTypeIsUsed = howThisTypeIsUsed;
       this.flexibility = flexibility;
       this.isForAnnotationParameter = isForAnnotationParameter;
@@ -62,13 +62,13 @@ public final class JavaTypeAttributes {
          defaultType = attributes.defaultType;
       }
 
-      Checks.check(howThisTypeIsUsed, "howThisTypeIsUsed");
-      Checks.check(flexibility, "flexibility");
+      Intrinsics.checkNotNullParameter(howThisTypeIsUsed, "howThisTypeIsUsed");
+      Intrinsics.checkNotNullParameter(flexibility, "flexibility");
       return new JavaTypeAttributes(howThisTypeIsUsed, flexibility, isForAnnotationParameter, visitedTypeParameters, defaultType);
    }
 
    public final JavaTypeAttributes withFlexibility(int flexibility) {
-      Checks.check(flexibility, "flexibility");
+      Intrinsics.checkNotNullParameter(flexibility, "flexibility");
       // Mask 29 (1+4+8+16) keeps every field except flexibility. The zero and null arguments are
       // therefore ignored.
       return copy$default(this, 0, flexibility, false, null, null, 29);

@@ -2,7 +2,7 @@ package jvm.typeattrs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Helpers that turn int codes into readable names.

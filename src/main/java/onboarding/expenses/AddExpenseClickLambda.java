@@ -1,18 +1,19 @@
 package onboarding.expenses;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the wallet settings in ADD mode with both identifiers empty, meaning a new expense with no
  * template.
  */
-public final class AddExpenseClickLambda extends ch.Lambda implements Function0 {
+public final class AddExpenseClickLambda extends Lambda implements Function0 {
     public final NavController navController;
 
     public AddExpenseClickLambda(NavController navController) {

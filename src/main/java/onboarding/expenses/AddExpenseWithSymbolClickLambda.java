@@ -1,20 +1,21 @@
 package onboarding.expenses;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 
 import app.components.CellState;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the wallet settings in ADD mode, passing the template cell's identifier as the last
  * argument.
  */
-public final class AddExpenseWithSymbolClickLambda extends ch.Lambda implements Function0 {
+public final class AddExpenseWithSymbolClickLambda extends Lambda implements Function0 {
     public final NavController navController;
     public final CellState cellState;
 

@@ -1,17 +1,17 @@
 package onboarding.expenses;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Task body that marks the expenses onboarding step complete and routes the result to the emitter

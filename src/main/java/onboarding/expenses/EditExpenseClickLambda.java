@@ -1,20 +1,21 @@
 package onboarding.expenses;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 
 import app.components.CellState;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens wallet settings in EDIT mode for an existing card's identifier; the last argument is null
  * rather than an empty string.
  */
-public final class EditExpenseClickLambda extends ch.Lambda implements Function0 {
+public final class EditExpenseClickLambda extends Lambda implements Function0 {
     public final NavController navController;
     public final CellState cellState;
 

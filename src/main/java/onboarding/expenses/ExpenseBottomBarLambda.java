@@ -1,19 +1,20 @@
 package onboarding.expenses;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
 import j0.Composer;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes OnboardingContinueButton with the captured arguments on recomposition.
  */
-public final class ExpenseBottomBarLambda extends ch.Lambda implements Function2 {
+public final class ExpenseBottomBarLambda extends Lambda implements Function2 {
     public final OnboardingExpensesViewModel viewModel;
     public final NavController navController;
     public final int $$changed;

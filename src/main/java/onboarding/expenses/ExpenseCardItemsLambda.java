@@ -3,9 +3,9 @@ package onboarding.expenses;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bh.Function0;
-import bh.Function3;
-import bh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import bk.PaddingModifiers;
 
@@ -33,16 +33,16 @@ import java.util.Objects;
 
 import app.premium.ui2.InfoCardKt;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -53,12 +53,13 @@ import v.ColumnKt;
 import lazy.scroll.LazyItemScope;
 
 import app.emoji2.MoneyAmount;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one created expense as a card at the given index of createdList; tapping it opens the
  * editor.
  */
-public final class ExpenseCardItemsLambda extends ch.Lambda implements Function4 {
+public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
     public final State<OnboardingExpensesScreenState> uiState;
     public final NavController navController;
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import bc.ComponentSpacers;
 
-import bh.Function0;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import bk.PaddingModifiers;
 
@@ -29,11 +29,11 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -44,12 +44,13 @@ import v.ColumnKt;
 import lazy.scroll.LazyItemScope;
 
 import app.emoji2.StringKey;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the centred header item: a top spacer, the expenses title, the hint badge and a trailing
  * spacer, inside a padded column.
  */
-public final class ExpenseHeaderItemLambda extends ch.Lambda implements Function3 {
+public final class ExpenseHeaderItemLambda extends Lambda implements Function3 {
     public static final ExpenseHeaderItemLambda INSTANCE = new ExpenseHeaderItemLambda();
 
     public ExpenseHeaderItemLambda() {

@@ -1,26 +1,27 @@
 package onboarding.expenses;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
 import j0.State;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
 import n6.ComposableLambdaFactory;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyListScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy list in fixed order: header, created cards, spacer, template buttons, content,
  * bottom spacer.
  */
-public final class ExpenseLazyContentLambda extends ch.Lambda implements Function1 {
+public final class ExpenseLazyContentLambda extends Lambda implements Function1 {
     public final State<OnboardingExpensesScreenState> uiState;
     public final NavController navController;
     public final OnboardingExpensesViewModel viewModel;

@@ -1,18 +1,19 @@
 package onboarding.expenses;
 
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j0.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyListScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes OnboardingHeader with the captured list content on recomposition.
  */
-public final class ExpenseLazyListLambda extends ch.Lambda implements Function2 {
+public final class ExpenseLazyListLambda extends Lambda implements Function2 {
     public final Function1<LazyListScope, Unit> content;
     public final int $$changed;
 

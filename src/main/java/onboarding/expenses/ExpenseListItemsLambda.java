@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.LayoutNodeUpdates;
 
-import bh.Function0;
-import bh.Function3;
-import bh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import bk.PaddingModifiers;
 
@@ -37,22 +37,22 @@ import java.util.Objects;
 
 import l6.WalletIdFactory;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
 import app.ui.buttons.ThemedTextButtonKt;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
 import wallet.transaction.ui.ComposeStateUtil;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import sj.StringsKt;
+import kotlin.text.StringsKt;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -65,12 +65,13 @@ import lazy.scroll.LazyItemScope;
 
 import app.theme.AppColors;
 import app.theme.Typography;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one template suggestion at the given index of templateList as a button inside a padded
  * row within a column; tapping it adds an expense from that template.
  */
-public final class ExpenseListItemsLambda extends ch.Lambda implements Function4 {
+public final class ExpenseListItemsLambda extends Lambda implements Function4 {
     public final State<OnboardingExpensesScreenState> uiState;
     public final OnboardingExpensesViewModel viewModel;
     public final NavController navController;

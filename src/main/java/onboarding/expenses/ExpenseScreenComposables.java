@@ -1,12 +1,12 @@
 package onboarding.expenses;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j0.Composer;
 
 import n6.ComposableLambdaFactory;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
 

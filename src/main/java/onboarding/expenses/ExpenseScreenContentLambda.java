@@ -1,19 +1,20 @@
 package onboarding.expenses;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
 import j0.Composer;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes OnboardingExpensesContent on recomposition with the captured arguments.
  */
-public final class ExpenseScreenContentLambda extends ch.Lambda implements Function2 {
+public final class ExpenseScreenContentLambda extends Lambda implements Function2 {
     public final OnboardingExpensesViewModel viewModel;
     public final NavController navController;
     public final int $$changed;

@@ -1,6 +1,6 @@
 package onboarding.expenses;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
@@ -8,18 +8,19 @@ import app.components.ProfileComponents;
 
 import j0.Composer;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that renders the expenses content followed by a 6-unit spacer.
  */
-public final class ExpenseScreenItemLambda extends ch.Lambda implements Function3 {
+public final class ExpenseScreenItemLambda extends Lambda implements Function3 {
     public final OnboardingExpensesViewModel viewModel;
     public final NavController navController;
 

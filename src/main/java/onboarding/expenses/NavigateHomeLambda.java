@@ -1,19 +1,20 @@
 package onboarding.expenses;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Task;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * After the completion task finishes, goes to "home", clearing the back stack to "start".
  */
-public final class NavigateHomeLambda extends ch.Lambda implements Function1 {
+public final class NavigateHomeLambda extends Lambda implements Function1 {
     public final NavController navController;
 
     public NavigateHomeLambda(NavController navController) {
@@ -23,7 +24,7 @@ public final class NavigateHomeLambda extends ch.Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Task.Result) obj, "it");
+        Intrinsics.checkNotNullParameter((Task.Outcome) obj, "it");
         this.navController.navigate("home", PopUpToStartLambda.INSTANCE);
         return Unit.INSTANCE;
     }

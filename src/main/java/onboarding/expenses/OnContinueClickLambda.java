@@ -1,6 +1,6 @@
 package onboarding.expenses;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import db.Task;
 
@@ -8,16 +8,17 @@ import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesV
 
 import java.util.Objects;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.emoji2.StringKey;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continue handler that completes the step only when at least one expense exists.
  */
-public final class OnContinueClickLambda extends ch.Lambda implements Function0 {
+public final class OnContinueClickLambda extends Lambda implements Function0 {
     public final OnboardingExpensesViewModel viewModel;
     public final NavController navController;
 

@@ -1,6 +1,6 @@
 package onboarding.expenses;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.components.CellState;
 import app.emoji2.UIText;
@@ -12,9 +12,9 @@ import java.util.Objects;
 
 import onboarding2.TrackingCycle;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen state for the onboarding expenses step; the ten-argument constructor rejects null for
@@ -48,7 +48,7 @@ public final class OnboardingExpensesScreenState {
                 (mask & 0x10) != 0 ? 0.0 : calculatedTotal,
                 (mask & 0x20) != 0
                         ? new UIText("", false,
-                                d0_2.u(new String[]{((mask & 1) != 0 ? TrackingCycle.MONTHLY : null).getTitle().key,
+                                CollectionsKt.listOf(new String[]{((mask & 1) != 0 ? TrackingCycle.MONTHLY : null).getTitle().key,
                                         " ", "TXT00190"}),
                                 null, 10)
                         : null,

@@ -1,18 +1,19 @@
 package onboarding.expenses;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m3.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options that pop back to "start" and launch single top, so repeated navigation makes
  * no duplicate destination.
  */
-public final class PopUpToStartLambda extends ch.Lambda implements Function1 {
+public final class PopUpToStartLambda extends Lambda implements Function1 {
     public static final PopUpToStartLambda INSTANCE = new PopUpToStartLambda();
 
     public PopUpToStartLambda() {
@@ -23,8 +24,8 @@ public final class PopUpToStartLambda extends ch.Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        NavOptionsBuilder.popUpTo(navigate, "start", null, 2);
-        navigate.launchSingleTop = true;
+        navigation.NavBuilder.popUpTo(navigate, "start", null, 2);
+        navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package onboarding.expenses;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.components.ProfileComponents;
 
 import j0.Composer;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that renders only a 20-unit vertical spacer; it is the last item of the expenses list.
  */
-public final class SpacerHeight20ItemLambda extends ch.Lambda implements Function3 {
+public final class SpacerHeight20ItemLambda extends Lambda implements Function3 {
     public static final SpacerHeight20ItemLambda INSTANCE = new SpacerHeight20ItemLambda();
 
     public SpacerHeight20ItemLambda() {

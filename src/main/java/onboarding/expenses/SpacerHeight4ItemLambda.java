@@ -1,21 +1,22 @@
 package onboarding.expenses;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.components.ProfileComponents;
 
 import j0.Composer;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that renders only a 4-unit vertical spacer, shared through ExpenseScreenComposables.
  */
-public final class SpacerHeight4ItemLambda extends ch.Lambda implements Function3 {
+public final class SpacerHeight4ItemLambda extends Lambda implements Function3 {
     public static final SpacerHeight4ItemLambda INSTANCE = new SpacerHeight4ItemLambda();
 
     public SpacerHeight4ItemLambda() {

@@ -1,8 +1,8 @@
 package onboarding.expenses;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
@@ -11,9 +11,9 @@ import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 
 import functions.Logger2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback for completing the expenses step: logs the step value, then resolves the

@@ -1,8 +1,8 @@
 package onboarding.expenses;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
@@ -10,9 +10,9 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import functions.Logger2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Failure callback: logs a fixed message and passes the same AppError to the emitter's error path.

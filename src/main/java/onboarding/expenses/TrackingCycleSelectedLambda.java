@@ -1,16 +1,16 @@
 package onboarding.expenses;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
 import onboarding2.TrackingCycle;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a chosen tracking cycle to the view model; the cycle must be non-null.

@@ -2,9 +2,9 @@ package onboarding.income;
 
 import auth.CrashlyticsLogger;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
@@ -20,17 +20,17 @@ import app.datasource.TransactionSource;
 
 import functions.ResultExtensionsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 // Persists the income wallet set up during onboarding and clears the cached wallet data
-public final class ResetIncomeWalletAction extends LambdaBase implements Function1 {
+public final class ResetIncomeWalletAction extends Lambda implements Function1 {
 
     public final OnboardingIncomeViewModel viewModel;
 
@@ -85,9 +85,9 @@ public final class ResetIncomeWalletAction extends LambdaBase implements Functio
                 // the selected ones, so a category present in both is passed once.
                 ResultExtensionsKt.ignoreFailure(
                         categoryRepository.insertCategories(
-                                ListUtils.union(
-                                        ListUtils.toList(CommonIncomeWallet.incomeCategories),
-                                        ListUtils.toList(CommonIncomeWallet.selectedCategories)
+                                CollectionsKt.union(
+                                        CollectionsKt.toList(CommonIncomeWallet.incomeCategories),
+                                        CollectionsKt.toList(CommonIncomeWallet.selectedCategories)
                                 )
                         )
                 );
@@ -98,7 +98,7 @@ public final class ResetIncomeWalletAction extends LambdaBase implements Functio
             while (sourceIterator.hasNext()) {
                 // Every transaction source gets the whole transaction cache. A failure in one
                 // source does not stop the rest.
-                ResultExtensionsKt.ignoreFailure(sourceIterator.next().insertTransactions(ListUtils.toList(CommonIncomeWallet.transactionsCache)));
+                ResultExtensionsKt.ignoreFailure(sourceIterator.next().insertTransactions(CollectionsKt.toList(CommonIncomeWallet.transactionsCache)));
             }
 
             // 5. Clear all cached data

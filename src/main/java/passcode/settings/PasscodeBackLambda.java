@@ -2,15 +2,15 @@ package passcode.settings;
 
 import analytics.settings.PasscodeRemoved;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSettingsViewModel;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a passcode-removed analytics event through the view model's event channel.

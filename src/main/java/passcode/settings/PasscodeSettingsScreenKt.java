@@ -16,9 +16,9 @@ import app.navigation2.NavRoute;
 import app.passcode.PasscodeScreenKt;
 import app.passcode.PasscodeScreenState;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.PasscodeMode;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
@@ -27,20 +27,20 @@ import garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSett
 import j0.Composer;
 import j0.ScopeUpdateScope;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.xm;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import uj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.DebugMetadata;
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Composable entry for passcode settings; bit 2 of $default means no view model was passed in, so
@@ -53,7 +53,7 @@ public final class PasscodeSettingsScreenKt {
         Composer restartGroup = $composer.startRestartGroup(347944041);
         if (($default & 2) != 0) {
             restartGroup.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = i3.a_2.a(restartGroup);
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartGroup);
             // Without an owner in composition there is nowhere to scope the view model, so the
             // screen fails fast.
             if (owner == null) {
@@ -87,7 +87,7 @@ public final class PasscodeSettingsScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                xm.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Goes to the confirm step, carrying mode and the current passcode as query
                 // arguments on the same route.
                 if (state.navigateToConfirm) {
@@ -98,7 +98,7 @@ public final class PasscodeSettingsScreenKt {
                     builder.append('?');
                     NavArgument.Companion companion = NavArgument.Companion;
                     h_2.c(companion, builder, '=');
-                    NavController.navigate$default(navController,
+                    navigation.NavController.navigate$default(navController,
                             builder.append(PasscodeMode.CONFIRM.getValue()).append('&').append(companion.getPasscode())
                             .append('=').append(currentViewModel.state.getValue().passcode).toString(), null, null, 6,
                             null);
@@ -106,7 +106,7 @@ public final class PasscodeSettingsScreenKt {
                 // On completion returns to Settings, then shows a short toast for confirm or
                 // remove; any other mode, or null, shows nothing.
                 if (screenViewModel.state.getValue().isCompleted) {
-                    NavController.navigate$default(mainNavController, NavRoute.Settings.INSTANCE.route, null, null, 6,
+                    navigation.NavController.navigate$default(mainNavController, NavRoute.Settings.INSTANCE.route, null, null, 6,
                             null);
                     PasscodeMode mode = screenViewModel.state.getValue().mode;
                     int index;
@@ -141,7 +141,7 @@ public final class PasscodeSettingsScreenKt {
                     builder.append('?');
                     NavArgument.Companion companion = NavArgument.Companion;
                     h_2.c(companion, builder, '=');
-                    NavController.navigate$default(navController,
+                    navigation.NavController.navigate$default(navController,
                             builder.append(PasscodeMode.SET.getValue()).append('&').append(companion.getPasscode())
                             .append('=').append(currentViewModel.state.getValue().passcode).toString(), null, null, 6,
                             null);

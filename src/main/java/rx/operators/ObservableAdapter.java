@@ -1,10 +1,10 @@
 package rx.operators;
 
-import reactive.Observable;
-import reactive.Source;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 public final class ObservableAdapter<T> extends Observable<T> {
    // The arguments are not kept.
-   public ObservableAdapter(Source source, int mode) {
+   public ObservableAdapter(ObservableSource source, int mode) {
    }
 }

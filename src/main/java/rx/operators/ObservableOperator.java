@@ -1,6 +1,6 @@
 package rx.operators;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 

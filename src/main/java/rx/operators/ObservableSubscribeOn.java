@@ -1,7 +1,7 @@
 package rx.operators;
 
-import reactive.Observable;
-import reactive.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 /**
  * Only the source is validated, through the base constructor.

@@ -7,15 +7,15 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import gson.Gson;
-import gson.JsonSyntaxException;
-import gson.TypeAdapter;
-import gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /** Adapter for java.sql.Date. Although this class appears stateless, it is not. */
 public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
@@ -31,7 +31,7 @@ public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
                 public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
                     // Matches only the exact raw type; any other type gets null so Gson moves on
                     // to its next factory.
-                    return typeToken.rawType == Date.class ? (TypeAdapter<T>) new SqlDateAdapter() : null;
+                    return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new SqlDateAdapter() : null;
                 }
             };
 
@@ -46,7 +46,7 @@ public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
     @Override
     public Date read(JsonReader in) {
         // 9 is the reader's token for a JSON null
-        if (in.peek() == 9) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.nextNull();
             return null;
         }

@@ -8,15 +8,15 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import gson.Gson;
-import gson.JsonSyntaxException;
-import gson.TypeAdapter;
-import gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /** Adapter for java.sql.Time. Although this class appears stateless, it is not. */
 public final class SqlTimeAdapter extends TypeAdapter<Time> {
@@ -32,7 +32,7 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
                 public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
                     // Matches only the exact raw type; any other type gets null so Gson moves on
                     // to its next factory.
-                    return type.rawType == Time.class ? (TypeAdapter<T>) new SqlTimeAdapter() : null;
+                    return type.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeAdapter() : null;
                 }
             };
 
@@ -47,7 +47,7 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
     @Override
     public Time read(JsonReader in) {
         // 9 is the reader's token for a JSON null
-        if (in.peek() == 9) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.nextNull();
             return null;
         }

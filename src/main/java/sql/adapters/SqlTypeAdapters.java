@@ -3,9 +3,9 @@ package sql.adapters;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import bind.DefaultDateTypeAdapter;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
 
-import gson.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /** Type adapters for <em>java.sql</em> classes. */
 public final class SqlTypeAdapters {

@@ -1,6 +1,6 @@
 package support.util;
 
-import ab.h_2;
+import com.google.protobuf.ByteString;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
@@ -118,17 +118,17 @@ public class ValueUtils {
     }
 
     /**
-     * {@link h_2}를 비교한다.
+     * {@link ByteString}를 비교한다.
      */
-    public static int compareByteStrings(h_2 lhs, h_2 rhs) {
+    public static int compareByteStrings(ByteString lhs, ByteString rhs) {
         // Same order as compareBytes: unsigned bytes first, then length.
         int length = Math.min(lhs.size(), rhs.size());
 
         // 공통된 길이에 대해서만 실제 내용을 비교한다.
         for (int i = 0; i < length; i++) {
             // Make sure the bytes are unsigned.
-            int leftByte = lhs.g(i) & 0xff;
-            int rightByte = rhs.g(i) & 0xff;
+            int leftByte = lhs.byteAt(i) & 0xff;
+            int rightByte = rhs.byteAt(i) & 0xff;
 
             if (leftByte < rightByte) {
                 return -1;
@@ -190,18 +190,18 @@ public class ValueUtils {
     }
 
     /**
-     * {@link h_2}을 HEX 문자열로 변환한다.
+     * {@link ByteString}을 HEX 문자열로 변환한다.
      *
      * @param byteString HEX 변환
      * @return HEX 문자열
      */
-    public static String toHex(h_2 byteString) {
+    public static String toHex(ByteString byteString) {
         // Two hex digits per byte, so this capacity is exact.
         StringBuilder sb = new StringBuilder(byteString.size() * 2);
         for (int i = 0; i < byteString.size(); ++i) {
             // The 0xf masks keep each nibble in 0..15 even if b is sign-extended; 0xAB yields "ab"
             // in lowercase.
-            int b = byteString.g(i);
+            int b = byteString.byteAt(i);
             // byte byte로 16진수 문자열로 만든다.
             sb.append(Character.forDigit((b >>> 4) & 0xf, 16));
             sb.append(Character.forDigit(b & 0xf, 16));

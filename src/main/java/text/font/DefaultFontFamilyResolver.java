@@ -12,10 +12,10 @@ import app.core.ModeCallback;
 import app.core.ModeListener;
 import app.core.ValueProvider;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import construction.FactoryContext;
 import construction.InstanceFactory;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 import services.FlagHolder;
 import services.FlagValues;
 import state.SharedState;
@@ -39,14 +39,14 @@ public class DefaultFontFamilyResolver implements TypefaceFactory, ParallelArray
 
    @Override
    public Typeface createTypeface(NamedFontFamily name, FontWeight fontWeight, int style) {
-      Checks.checkNotNullParameter(name, "name");
-      Checks.checkNotNullParameter(fontWeight, "fontWeight");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
       return this.createNamedTypeface(name.name, fontWeight, style);
    }
 
    @Override
    public Typeface createDefaultTypeface(FontWeight fontWeight, int style) {
-      Checks.checkNotNullParameter(fontWeight, "fontWeight");
+      Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
       return this.createNamedTypeface((String)null, fontWeight, style);
    }
 
@@ -58,14 +58,14 @@ public class DefaultFontFamilyResolver implements TypefaceFactory, ParallelArray
       Typeface typeface;
       if(FontStyle.matches(style, 0)) {
          boolean useDefault = true;
-         if(Checks.areEqual(fontWeight, FontWeight.NORMAL)) {
+         if(Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
             if(familyName != null && familyName.length() != 0) {
                useDefault = false;
             }
 
             if(useDefault) {
                typeface = Typeface.DEFAULT;
-               Checks.checkNotNullExpressionValue(typeface, "DEFAULT");
+               Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
                return typeface;
             }
          }
@@ -80,13 +80,13 @@ public class DefaultFontFamilyResolver implements TypefaceFactory, ParallelArray
       // Applies the numeric weight, and italic when the style matches 1. This overload needs API
       // level 28.
       typeface = Typeface.create(typeface, fontWeight.weight, FontStyle.matches(style, 1));
-      Checks.checkNotNullExpressionValue(typeface, "create(\n            fami…ontStyle.Italic\n        )");
+      Intrinsics.checkNotNullExpressionValue(typeface, "create(\n            fami…ontStyle.Italic\n        )");
       return typeface;
    }
 
    // Binary search over the first size entries; a miss returns the inverted insertion point.
    public static final int binarySearch(int[] values, int size, int target) {
-      Checks.checkNotNullParameter(values, "<this>");
+      Intrinsics.checkNotNullParameter(values, "<this>");
       // The first size entries must be sorted ascending. Searching for 5 in {1, 3, 7} misses and
       // returns ~2, which is -3. A size of 0 returns -1.
       int high = size - 1;
@@ -108,7 +108,7 @@ public class DefaultFontFamilyResolver implements TypefaceFactory, ParallelArray
    }
 
    // Span around the 30-wide bucket holding the position, padded by 100 on both sides.
-   public static final IntSpan bucketRange(int position) {
+   public static final IntRange bucketRange(int position) {
       // Division truncates, so position 65 gives bucket 60 and the span 0 to 190. Positions from
       // -29 to -1 also land in bucket 0.
       int bucketStart = position / 30 * 30;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.core.NavArgumentFactory;
 
-import base.Unit;
-import continuations.Continuation;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
    c = "androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2",
@@ -30,7 +30,7 @@ public final class LoadAsyncContinuation extends SuspendLambda implements Functi
    @Override
    public Object invoke(Object scope, Object completion) {
       // Runs a fresh copy resumed with Unit, so this instance can be invoked repeatedly.
-      return ((LoadAsyncContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadAsyncContinuation)(Continuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class LoadAsyncContinuation extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       // The load has no suspension point, so its result is returned from the first resume.
-      NavArgumentFactory.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return AnalyticsTracker.load(this.font, this.context);
    }
 }

@@ -17,14 +17,14 @@ import app.core.ModeTask;
 import app.core.NavArgumentFactory;
 import app.core.StreamExtractor;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import media.FrameMath;
 import runtime.Composer;
 import saveable.HolderFactory;
 import saveable.SaveableLocals;
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
-import services.ByteSequence;
+import com.google.protobuf.ByteString;
 import services.FlagSource;
 
 public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySuccessHandler, ExtractorsFactory {
@@ -187,10 +187,10 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
 
    @Override
    public Typeface createTypeface(NamedFontFamily name, FontWeight fontWeight, int style) {
-      Checks.checkNotNullParameter(name, "name");
-      Checks.checkNotNullParameter(fontWeight, "fontWeight");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
       String familyName = name.name;
-      Checks.checkNotNullParameter(familyName, "name");
+      Intrinsics.checkNotNullParameter(familyName, "name");
       int weightClass = fontWeight.weight / 100;
       boolean distinct = false;
       boolean condition;
@@ -251,7 +251,7 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
       // instead.
       if(!condition) {
          typeface = this.createStyledTypeface(familyName, fontWeight, style);
-         if(!Checks.areEqual(typeface, Typeface.create(Typeface.DEFAULT, NavArgumentFactory.typefaceStyle(fontWeight, style))) && !Checks.areEqual(typeface, this.createStyledTypeface((String)null, fontWeight, style))) {
+         if(!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, NavArgumentFactory.typefaceStyle(fontWeight, style))) && !Intrinsics.areEqual(typeface, this.createStyledTypeface((String)null, fontWeight, style))) {
             distinct = true;
          }
 
@@ -272,14 +272,14 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
       boolean useDefaultStyle = true;
       boolean useDefault = true;
       Typeface typeface;
-      if(FontStyle.matches(style, 0) && Checks.areEqual(fontWeight, FontWeight.NORMAL)) {
+      if(FontStyle.matches(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
          if(familyName != null && familyName.length() != 0) {
             useDefault = false;
          }
 
          if(useDefault) {
             typeface = Typeface.DEFAULT;
-            Checks.checkNotNullExpressionValue(typeface, "DEFAULT");
+            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
             return typeface;
          }
       }
@@ -291,23 +291,23 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
 
       if(useDefaultStyle) {
          typeface = Typeface.defaultFromStyle(style);
-         Checks.checkNotNullExpressionValue(typeface, "{\n            Typeface.d…le(targetStyle)\n        }");
+         Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.d…le(targetStyle)\n        }");
          return typeface;
       } else {
          typeface = Typeface.create(familyName, style);
-         Checks.checkNotNullExpressionValue(typeface, "{\n            Typeface.c…y, targetStyle)\n        }");
+         Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.c…y, targetStyle)\n        }");
          return typeface;
       }
    }
 
    @Override
    public Typeface createDefaultTypeface(FontWeight fontWeight, int style) {
-      Checks.checkNotNullParameter(fontWeight, "fontWeight");
+      Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
       return this.createStyledTypeface((String)null, fontWeight, style);
    }
 
    // Escapes quotes, backslashes and control bytes; other non-printable bytes become octal escapes.
-   public static String escapeBytes(ByteSequence bytes) {
+   public static String escapeBytes(ByteString bytes) {
       StringBuilder builder = new StringBuilder(bytes.size());
       for(int index = 0; index < bytes.size(); index++) {
          int value = bytes.byteAt(index);

@@ -1,7 +1,7 @@
 package text.font;
 
-import checks.Checks;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResourceFont implements Font {
 
@@ -11,7 +11,7 @@ public final class ResourceFont implements Font {
    public final FontSettings settings;
    public final int loadingStrategy;
 
-   public ResourceFont(int resId, FontWeight weight, int style, FontSettings settings, int loadingStrategy, ConstructorMarker marker) {
+   public ResourceFont(int resId, FontWeight weight, int style, FontSettings settings, int loadingStrategy, DefaultConstructorMarker marker) {
       this.resId = resId;
       this.weight = weight;
       this.style = style;
@@ -32,11 +32,11 @@ public final class ResourceFont implements Font {
          ResourceFont font = (ResourceFont)other;
          if(this.resId != font.resId) {
             return false;
-         } else if(!Checks.areEqual(this.weight, font.weight)) {
+         } else if(!Intrinsics.areEqual(this.weight, font.weight)) {
             return false;
          } else if(!FontStyle.matches(this.style, font.style)) {
             return false;
-         } else if(!Checks.areEqual(this.settings, font.settings)) {
+         } else if(!Intrinsics.areEqual(this.settings, font.settings)) {
             return false;
          } else if(!FontLoadingStrategy.matches(this.loadingStrategy, font.loadingStrategy)) {
             return false;

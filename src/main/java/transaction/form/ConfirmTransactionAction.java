@@ -1,18 +1,18 @@
 package transaction.form;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action for the swipe pill. It sets the visibility flag first, then submits valid state
  * or shows errors.
  */
-public final class ConfirmTransactionAction extends LambdaBase implements Function0 {
+public final class ConfirmTransactionAction extends Lambda implements Function0 {
 
     public final TransactionState state;
     public final TransactionSubmitter handler;

@@ -1,8 +1,8 @@
 package transaction.form;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.TransactionType;
@@ -14,15 +14,15 @@ import runtime.MutableState;
 
 import routing.WalletIdFactory;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Edit action for the transaction row. For valid state it runs the caller's callback if one is
  * given. Otherwise it opens the edit screen that matches the transaction type.
  */
-public final class OpenEditRouteAction extends LambdaBase implements Function0 {
+public final class OpenEditRouteAction extends Lambda implements Function0 {
 
     public final TransactionSubmitter handler;
     public final TransactionState state;

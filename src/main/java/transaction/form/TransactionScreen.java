@@ -15,15 +15,15 @@ import app.ui.buttons.ButtonsKt;
 
 import effects.ComposeEffects;
 
-import callbacks.Function0;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recurring.RecurringTransactionGenerator;
 
@@ -55,7 +55,7 @@ import runtime.ScopeUpdateScope;
 import java.util.Locale;
 import java.util.Objects;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import layout.ComposeNodeFactory;
 import layout.MeasurePolicy;
@@ -202,7 +202,7 @@ public final class TransactionScreen {
                 public Unit invoke() {
                     NavRoute.PremiumRoute route = NavRoute.PremiumRoute.INSTANCE;
                     NavArgument.Companion navArgs = NavArgument.Companion;
-                    NavController.navigate$default(
+                    navigation.NavController.navigate$default(
                             navController,
                             "premium?" + navArgs.getPremiumMode() + "=" + PremiumModeLabels.modeValue(2) + "&" + navArgs.getSourceScreen()
                                     + "=",
@@ -338,7 +338,7 @@ public final class TransactionScreen {
     }
 
     public static final void navigateTo(String route, NavController navController) {
-        NavController.navigate$default(navController, route, null, null, 6, null);
+        navigation.NavController.navigate$default(navController, route, null, null, 6, null);
         return;
     }
 }

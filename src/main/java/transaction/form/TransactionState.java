@@ -6,7 +6,7 @@ import app.emoji2.UIText;
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.TransactionType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValues;
 

@@ -8,7 +8,7 @@ import e8.c_2;
 
 import e8.e_2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that hands component construction to the transport registrar.
@@ -28,8 +28,8 @@ public final class TransportComponent implements e_2 {
    * Rejects a null value under the given parameter name before starting a builder that holds the
    * prefix.
    */
-  public static StringBuilder toStringBuilder(Task.Entry value, String paramName, String prefix) {
-    Intrinsics.g(value, paramName);
+  public static StringBuilder toStringBuilder(Task.Emitter value, String paramName, String prefix) {
+    Intrinsics.checkNotNullParameter(value, paramName);
     return new StringBuilder().append(prefix);
   }
 

@@ -1,22 +1,22 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.datasource.UserSource;
 import app.firestore.FirestoreDataSource;
 import app.firestore.RealmRepository;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.UserKt;
 import garvenor.bud.common.domain.model.UserObject;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import stdlib.NotImplementedError;
-import stdlib.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
 import functions.Logger2;
 
@@ -75,7 +75,7 @@ public final class LocalUserRepository implements UserSource {
 
     @Override
     public Task<Unit, AppError> saveUser(User user) {
-        final class LocalLoginAction extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Object> {
+        final class LocalLoginAction extends Lambda<Object> implements Function1<Task.Emitter<Unit, AppError>, Object> {
             LocalLoginAction() {
                 super(1);
             }

@@ -1,19 +1,19 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.datasource.UserSource;
 import app.firestore.DefaultBudgetData;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import stdlib.NotImplementedError;
-import stdlib.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
 public final class MockUserRepository implements UserSource {
     /**
@@ -45,7 +45,7 @@ public final class MockUserRepository implements UserSource {
 
     @Override
     public Task<Unit, AppError> saveUser(User user) {
-        final class MockSaveAction extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Object> {
+        final class MockSaveAction extends Lambda<Object> implements Function1<Task.Emitter<Unit, AppError>, Object> {
             MockSaveAction() {
                 super(1);
             }

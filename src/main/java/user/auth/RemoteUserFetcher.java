@@ -1,17 +1,17 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
-public final class RemoteUserFetcher extends Lambda implements Function1<Task.Emitter<User, AppError>, Object> {
+public final class RemoteUserFetcher extends Lambda<Object> implements Function1<Task.Emitter<User, AppError>, Object> {
     public final String userId;
     public final UserRepositoryImpl repository;
 
@@ -34,7 +34,7 @@ public final class RemoteUserFetcher extends Lambda implements Function1<Task.Em
         UserResultHandler userResultHandler = new UserResultHandler(emitter);
         UserErrorHandler userErrorHandler = new UserErrorHandler(emitter);
         // Both outcomes report to the same emitter.
-        repository.dataSource.getDocumentSnapshot(path).subscribe(userResultHandler, userErrorHandler);
+        repository.dataSource.getDocument(path).subscribe(userResultHandler, userErrorHandler);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

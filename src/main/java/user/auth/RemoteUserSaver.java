@@ -1,8 +1,8 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.UserKt;
@@ -12,11 +12,11 @@ import functions.GsonMapper;
 
 import java.util.Map;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
-public final class RemoteUserSaver extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Object> {
+public final class RemoteUserSaver extends Lambda<Object> implements Function1<Task.Emitter<Unit, AppError>, Object> {
     public final User user;
     public final UserRepositoryImpl repository;
 

@@ -1,19 +1,19 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Passes the AppError on to the emitter unchanged. The Unit it returns only satisfies Function1.
  */
-public final class UnitErrorHandler extends Lambda implements Function1<AppError, Object> {
+public final class UnitErrorHandler extends Lambda<Object> implements Function1<AppError, Object> {
     public final Task.Emitter<Unit, AppError> unitErrorCallback;
 
     public UnitErrorHandler(

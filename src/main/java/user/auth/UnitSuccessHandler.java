@@ -1,19 +1,19 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Ignores the value it receives and always emits Unit.INSTANCE as success.
  */
-public final class UnitSuccessHandler extends Lambda implements Function1<Unit, Object> {
+public final class UnitSuccessHandler extends Lambda<Object> implements Function1<Unit, Object> {
     public final Task.Emitter<Unit, AppError> unitCallback;
 
     public UnitSuccessHandler(

@@ -1,21 +1,21 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Passes the data-source AppError to the emitter unchanged, so the user task fails with that same
  * error.
  */
-public final class UserErrorHandler extends Lambda implements Function1<AppError, Object> {
+public final class UserErrorHandler extends Lambda<Object> implements Function1<AppError, Object> {
     public final Task.Emitter<User, AppError> errorCallback;
 
     public UserErrorHandler(

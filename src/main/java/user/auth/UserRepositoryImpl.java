@@ -6,10 +6,10 @@ import app.firestore.FirestoreDataSource;
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import stdlib.NotImplementedError;
-import stdlib.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
 public final class UserRepositoryImpl implements UserSource {
     public final FirestoreDataSource dataSource;

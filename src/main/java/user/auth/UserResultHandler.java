@@ -1,24 +1,24 @@
 package user.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.UserKt;
 import garvenor.bud.common.domain.model.UserObject;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import snapshots.DataChild;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import tasks.Task;
+import db.Task;
 
 /**
  * Turns a document snapshot into a success on the user emitter.
  */
-public final class UserResultHandler extends Lambda implements Function1<DataChild, Object> {
+public final class UserResultHandler extends Lambda<Object> implements Function1<DocumentSnapshot, Object> {
     public final Task.Emitter<User, AppError> resultCallback;
 
     public UserResultHandler(
@@ -28,8 +28,8 @@ public final class UserResultHandler extends Lambda implements Function1<DataChi
     }
 
     @Override
-    public Object invoke(DataChild it) {
-        UserObject result = it.get(UserObject.class);
+    public Object invoke(DocumentSnapshot it) {
+        UserObject result = it.toObject(UserObject.class);
         // A missing document gives a successful null user, not an error.
         User user = result != null ? UserKt.asUser(result) : null;
 

@@ -10,8 +10,8 @@ import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import promise.Task;
-import promise.Task.Emitter;
+import db.Task;
+import db.Task.Emitter;
 
 /**
  * Keeps wallet orders in the walletOrders field of a DefaultBudgetData. Tasks resolve with Unit

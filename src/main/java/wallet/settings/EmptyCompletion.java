@@ -4,7 +4,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import promise.Task.Emitter;
+import db.Task.Emitter;
 
 /**
  * Same immediate Unit resolution as UnitCompletion, typed for Object emitters, where Unit stands

@@ -11,8 +11,8 @@ import java.util.Objects;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import promise.Task;
-import promise.Task.Emitter;
+import db.Task;
+import db.Task.Emitter;
 
 /**
  * Wallet order source backed by a RealmRepository. Every task does its store work in the task body

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import functions.GsonMapper;
-import promise.Task;
-import promise.Task.Emitter;
+import db.Task;
+import db.Task.Emitter;
 
 /**
  * Firestore-backed wallet order source. The whole display order is stored as one array under the
@@ -138,7 +138,7 @@ public final class RemoteUserSettingsRepository implements WalletOrderSource {
                 // getDocumentSnapshot as one string.
                 String path = new StringBuilder().append("users/").append(RemoteUserSettingsRepository.this.getUserId()).append("/settings/").append(UserSetting.WALLET_DISPLAY_ORDER.getValue()).toString();
                 RemoteUserSettingsRepository remoteUserSettingsRepository = RemoteUserSettingsRepository.this;
-                remoteUserSettingsRepository.remote.getDocumentSnapshot(path).subscribe(new ValueForwarder(emitter), new ObjectErrorForwarder(emitter));
+                remoteUserSettingsRepository.remote.getDocument(path).subscribe(new ValueForwarder(emitter), new ObjectErrorForwarder(emitter));
             }
         });
     }

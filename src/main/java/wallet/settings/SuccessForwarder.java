@@ -4,7 +4,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import promise.Task.Emitter;
+import db.Task.Emitter;
 
 /**
  * Success callback that resolves the bound emitter with Unit. The value it receives is ignored.

@@ -4,7 +4,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import promise.Task.Emitter;
+import db.Task.Emitter;
 
 /**
  * Rejects a Unit-typed emitter with the AppError unchanged. Used for update failures.

@@ -1,21 +1,21 @@
 package wallet.settings;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import document.DataChild;
+import com.google.firebase.firestore.DocumentSnapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import promise.Task.Emitter;
+import db.Task.Emitter;
 
 /**
  * Reads the "value" field written by the setters and resolves with it, so the emitter never
  * receives null.
  */
-public final class ValueForwarder extends Lambda<Unit> implements Function1<DataChild, Unit> {
+public final class ValueForwarder extends Lambda<Unit> implements Function1<DocumentSnapshot, Unit> {
     public final Emitter<Object, AppError> $this_forwardToPromise;
 
     // Resolves with Unit when the document holds no value
-    public final void handle(DataChild it) {
+    public final void handle(DocumentSnapshot it) {
         Object value = it.get("value");
         this.$this_forwardToPromise.resolve(value == null ? Unit.INSTANCE : value);
     }
@@ -26,7 +26,7 @@ public final class ValueForwarder extends Lambda<Unit> implements Function1<Data
     }
 
     @Override
-    public Unit invoke(DataChild dataChild) {
+    public Unit invoke(DocumentSnapshot dataChild) {
         handle(dataChild);
         return Unit.INSTANCE;
     }

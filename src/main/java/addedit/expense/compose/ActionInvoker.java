@@ -1,8 +1,8 @@
 package addedit.expense.compose;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a unit-returning action to a plain zero-argument lambda that always returns Unit.

@@ -6,9 +6,9 @@ import android.net.Uri;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.z1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsTracker;
 
@@ -62,7 +62,7 @@ import java.util.Objects;
 
 import app.core.xm;
 
-import tg.d0_2;
+import kotlin.collections.MapsKt;
 
 import app.theme.AppColors;
 
@@ -76,12 +76,25 @@ import ui.KeyboardState;
 import app.emoji2.KeyboardVisibilityKt;
 import ui.UiText;
 
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.d1_2;
 import v.j1_2;
 
 import wallet.WalletCardState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddEditExpenseScreenKt {
     /**
@@ -89,36 +102,36 @@ public final class AddEditExpenseScreenKt {
      * initialisation, and lays out the input sheet over the screen body. A back press always pops
      * the back stack.
      */
-    public static final void AddEditExpenseScreen(AddEditExpenseViewModel model, m3.k_2 navController, j0.g_2 composer, int changed, int defaults) {
-        p0.c_2.g(navController, "navController");
+    public static final void AddEditExpenseScreen(AddEditExpenseViewModel model, androidx.navigation.NavController navController, j0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j0.g_2 restartComposer = composer.p(986291806);
         AddEditExpenseViewModel viewModel;
         // Bit 0 of defaults means no model was passed, so one is taken from the nearest
         // ViewModelStoreOwner. The model argument is then ignored even if it is non-null.
         if ((defaults & 1) != 0) {
             restartComposer.e(-550968255);
-            i3.a_2 ownerLocal = i3.a_2.a_5;
-            l0_2 owner = i3.a_2.a(restartComposer);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
             // Without an owner there is no store to hold the view model, so this fails at once
             // instead of building an unscoped instance.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            j0_2.b_2 factory = a2.d_2.m(owner, restartComposer);
+            ViewModelProvider.Factory factory = a2.d_2.m(owner, restartComposer);
             restartComposer.e(564614654);
-            i0_2 created = e.a_2.l(AddEditExpenseViewModel.class, owner, null, factory, restartComposer, 0);
+            ViewModel created = e.a_2.l(AddEditExpenseViewModel.class, owner, null, factory, restartComposer, 0);
             restartComposer.L();
             restartComposer.L();
             viewModel = (AddEditExpenseViewModel) created;
         } else {
             viewModel = model;
         }
-        bh.q_2 sourceInfo = j0.q_2.a_5;
+        Function3 sourceInfo = j0.q_2.a_5;
         n2_2 state = viewModel.state;
         n2_2 keyboardState = KeyboardVisibilityKt.rememberKeyboardVisibility(restartComposer, 0);
         Context context = restartComposer.C(androidx.compose.ui.platform.y_2.b_4);
-        q4.b_2 systemUiController = q4.c_2.a(null, restartComposer, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, restartComposer, 0, 1);
         boolean darkTheme = androidx.activity.k_2.I(restartComposer);
         Boolean darkThemeKey = darkTheme;
         restartComposer.e(511388516);
@@ -129,18 +142,18 @@ public final class AddEditExpenseScreenKt {
         Object systemBarsEffect = restartComposer.f();
         if (keysChanged || systemBarsEffect == j0.g_2.a_2.b) {
             // Applies the bar colour to the status and navigation bars, with dark icons on a light theme
-            final class SetSystemBarColors extends ch.m_2 implements bh.a_2 {
+            final class SetSystemBarColors extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    q4.b_2 controller = systemUiController;
+                    com.google.accompanist.systemuicontroller.SystemUiController controller = systemUiController;
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
                     long barColor;
                     long navigationBarColor = barColor = z0.q_2.h;
-                    q4.b_2.e(controller, barColor, false, null, 4, null);
+                    systemui.SystemUiController.setStatusBarColor(controller, barColor, false, null, 4, null);
                     // Navigation bar icons are dark only on a light theme, so the icons stay
                     // readable against the shared bar colour.
-                    q4.b_2.a(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
-                    return sg.n_2.a;
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
+                    return Unit.INSTANCE;
                 }
 
                 public SetSystemBarColors() {
@@ -151,7 +164,7 @@ public final class AddEditExpenseScreenKt {
             restartComposer.H(systemBarsEffect);
         }
         restartComposer.L();
-        b1.c_2.h((bh.a_2) systemBarsEffect, restartComposer);
+        b1.c_2.h((Function0) systemBarsEffect, restartComposer);
         o1_2 keyboardControllerLocal = o1_2.a_5;
         z1_2 keyboardController = o1_2.a(restartComposer, 8);
         x0.i focusManager = restartComposer.C(t0_2.f_4);
@@ -162,17 +175,17 @@ public final class AddEditExpenseScreenKt {
         Object rememberedScope = scopeHolder == j0.g_2.a_2.b
                 ? q.a_2.a(b1.c_2.j(vg.h_2.B, restartComposer), restartComposer) : scopeHolder;
         restartComposer.L();
-        b0_2 scope = ((j0.y_2) rememberedScope).B;
+        CoroutineScope scope = ((j0.y_2) rememberedScope).B;
         restartComposer.L();
         AddEditExpenseViewModel screenModel = viewModel;
         // Closes the input sheet; an unconfirmed note or date input is logged as cancelled
-        final class DismissInputSheet extends ch.m_2 implements bh.a_2 {
+        final class DismissInputSheet extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Focus is cleared before hiding the sheet so the keyboard does not stay attached
                 // to a field inside a sheet that is being hidden.
                 focusManager.c(true);
-                b0_2 launchScope = scope;
+                CoroutineScope launchScope = scope;
                 k2 hideSheetState = sheetState;
                 f7.a0_2.z(launchScope, null, 0, new HideBottomSheet(hideSheetState, null), 3, null);
                 AddEditExpenseViewModel expenseModel = screenModel;
@@ -186,14 +199,14 @@ public final class AddEditExpenseScreenKt {
                         // the input.
                         if (!expenseModel.state.getValue().isUpdated) {
                             AnalyticsTracker tracker = expenseModel.analytics;
-                            sg.g_2[] properties = new sg.g_2[3];
+                            Pair[] properties = new Pair[3];
                             String dateText = expenseModel.state.getValue().transactionState.dateText;
-                            properties[0] = new sg.g_2<>("value", dateText);
+                            properties[0] = new Pair<>("value", dateText);
                             NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
-                            properties[1] = new sg.g_2<>("screen", "add_edit_expense");
+                            properties[1] = new Pair<>("screen", "add_edit_expense");
                             String modeValue = expenseModel.state.getValue().mode.getValue();
-                            properties[2] = new sg.g_2<>("mode", modeValue);
-                            Map map = d0_2.P(properties);
+                            properties[2] = new Pair<>("mode", modeValue);
+                            Map map = MapsKt.mapOf(properties);
                             tracker.track(new SetDateCancelled(map));
                         } else {
                             expenseModel.confirmInput();
@@ -201,43 +214,43 @@ public final class AddEditExpenseScreenKt {
                     }
                 } else if (!expenseModel.state.getValue().isUpdated) {
                     AnalyticsTracker tracker = expenseModel.analytics;
-                    sg.g_2[] properties = new sg.g_2[3];
+                    Pair[] properties = new Pair[3];
                     String note = expenseModel.state.getValue().transactionState.note;
-                    properties[0] = new sg.g_2<>("value", note);
+                    properties[0] = new Pair<>("value", note);
                     NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
-                    properties[1] = new sg.g_2<>("screen", "add_edit_expense");
+                    properties[1] = new Pair<>("screen", "add_edit_expense");
                     String modeValue = expenseModel.state.getValue().mode.getValue();
-                    properties[2] = new sg.g_2<>("mode", modeValue);
-                    Map map = d0_2.P(properties);
+                    properties[2] = new Pair<>("mode", modeValue);
+                    Map map = MapsKt.mapOf(properties);
                     tracker.track(new SetNoteCancelled(map));
                 } else {
                     expenseModel.confirmInput();
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissInputSheet() {
                 super(0);
             }
         }
-        bh.a_2 dismissInputSheet = new DismissInputSheet();
+        Function0 dismissInputSheet = new DismissInputSheet();
         final AddEditExpenseViewModel effectModel = screenModel;
-        @xg.e_2(c = "garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseScreenKt$AddEditExpenseScreen$2", f = "AddEditExpenseScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitializeScreen extends xg.i implements bh.p_2 {
+        @DebugMetadata(c = "garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseScreenKt$AddEditExpenseScreen$2", f = "AddEditExpenseScreen.kt", l = {}, m = "invokeSuspend")
+        final class InitializeScreen extends SuspendLambda implements Function2 {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
-                b0_2 coroutineScope = (b0_2) scopeArg;
-                vg.d_2 continuation = (vg.d_2) continuationArg;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) continuationArg;
                 InitializeScreen task = new InitializeScreen(continuation);
-                sg.n_2 unit = sg.n_2.a;
-                task.j(unit);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 // Rethrows a failure carried in the resumed result before any state is touched.
-                xm.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AddEditExpenseViewModel expenseModel = effectModel;
                 WalletCardState walletCardState = expenseModel.walletCardState;
                 if (walletCardState != null) {
@@ -250,19 +263,19 @@ public final class AddEditExpenseScreenKt {
                 // and the draft update at the end all depend on it.
                 AddEditExpenseState modeState = expenseModel.state.getValue();
                 AddEditMode.Companion companion = AddEditMode.Companion;
-                androidx.lifecycle.b0_2 savedStateHandle = expenseModel.savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = expenseModel.savedStateHandle;
                 NavArgument.Companion navArguments = NavArgument.Companion;
-                Object modeArgument = savedStateHandle.b(navArguments.getAddEditMode());
+                Object modeArgument = savedStateHandle.get(navArguments.getAddEditMode());
                 // Both the mode and transaction-ID arguments must be present in the saved state. A
                 // missing argument fails here rather than later.
-                p0.c_2.c(modeArgument);
+                Intrinsics.checkNotNull(modeArgument);
                 AddEditMode mode = companion.fromString((String) modeArgument);
                 Objects.requireNonNull(modeState);
-                p0.c_2.g(mode, "<set-?>");
+                Intrinsics.checkNotNullParameter(mode, "<set-?>");
                 modeState.mode = mode;
                 AddEditExpenseState transactionIDState = expenseModel.state.getValue();
-                Object transactionArgument = expenseModel.savedStateHandle.b(navArguments.getTransactionID());
-                p0.c_2.c(transactionArgument);
+                Object transactionArgument = expenseModel.savedStateHandle.get(navArguments.getTransactionID());
+                Intrinsics.checkNotNull(transactionArgument);
                 String transactionID = (String) transactionArgument;
                 Objects.requireNonNull(transactionIDState);
                 transactionIDState.transactionID = transactionID;
@@ -281,7 +294,7 @@ public final class AddEditExpenseScreenKt {
                     AddEditExpenseState budgetNameState = expenseModel.state.getValue();
                     String name = category.getName();
                     Objects.requireNonNull(budgetNameState);
-                    p0.c_2.g(name, "<set-?>");
+                    Intrinsics.checkNotNullParameter(name, "<set-?>");
                     budgetNameState.budgetName = name;
                     TransactionState input = expenseModel.createTransactionState(category, null);
                     UiText modeText;
@@ -293,12 +306,12 @@ public final class AddEditExpenseScreenKt {
                         AddEditExpenseState currencyState = expenseModel.state.getValue();
                         Currency currency = category.getCurrency();
                         Objects.requireNonNull(currencyState);
-                        p0.c_2.g(currency, "<set-?>");
+                        Intrinsics.checkNotNullParameter(currency, "<set-?>");
                         currencyState.currency = currency;
                         AddEditExpenseState symbolState = expenseModel.state.getValue();
                         String symbol = category.getCurrency().getSymbol();
                         Objects.requireNonNull(symbolState);
-                        p0.c_2.g(symbol, "<set-?>");
+                        Intrinsics.checkNotNullParameter(symbol, "<set-?>");
                         symbolState.currencySymbol = symbol;
                         AddEditExpenseState textState = expenseModel.state.getValue();
                         // In ADD mode the field starts as just the currency symbol, with the
@@ -310,7 +323,7 @@ public final class AddEditExpenseScreenKt {
                         UiText defaultText = UiText.DEFAULT;
                         modeText = UiText.ADD_EXPENSE;
                         Objects.requireNonNull(titleState);
-                        p0.c_2.g(modeText, "<set-?>");
+                        Intrinsics.checkNotNullParameter(modeText, "<set-?>");
                         titleState.title = modeText;
                         buttonState = expenseModel.state.getValue();
                         Objects.requireNonNull(buttonState);
@@ -330,17 +343,17 @@ public final class AddEditExpenseScreenKt {
                             AddEditExpenseState categoryNameState = expenseModel.state.getValue();
                             String categoryName = transaction.getCategoryName();
                             Objects.requireNonNull(categoryNameState);
-                            p0.c_2.g(categoryName, "<set-?>");
+                            Intrinsics.checkNotNullParameter(categoryName, "<set-?>");
                             categoryNameState.categoryName = categoryName;
                             AddEditExpenseState currencyState = expenseModel.state.getValue();
                             Currency currency = transaction.getCurrency();
                             Objects.requireNonNull(currencyState);
-                            p0.c_2.g(currency, "<set-?>");
+                            Intrinsics.checkNotNullParameter(currency, "<set-?>");
                             currencyState.currency = currency;
                             AddEditExpenseState symbolState = expenseModel.state.getValue();
                             String symbol = transaction.getCurrency().getSymbol();
                             Objects.requireNonNull(symbolState);
-                            p0.c_2.g(symbol, "<set-?>");
+                            Intrinsics.checkNotNullParameter(symbol, "<set-?>");
                             symbolState.currencySymbol = symbol;
                             expenseModel.state.getValue().isPaid = transaction.isPaid();
                             expenseModel.state.getValue().isPelbeTro = transaction.isPelbeTro();
@@ -349,7 +362,7 @@ public final class AddEditExpenseScreenKt {
                             // shortest decimal. For example, 0.1 becomes
                             // 0.1000000000000000055511151231257827.
                             String amountText = new BigDecimal(amount).toString();
-                            p0.c_2.f(amountText, "BigDecimal(it.amount).toString()");
+                            Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
                             Currency amountCurrency = transaction.getCurrency();
                             AmountInput amountInput = new AmountInput(amountText, amountCurrency, 0, false, false, false, 0, 124);
                             AddEditExpenseState textState = expenseModel.state.getValue();
@@ -368,24 +381,24 @@ public final class AddEditExpenseScreenKt {
                             UiText defaultText = UiText.DEFAULT;
                             UiText editText = UiText.EDIT_EXPENSE;
                             Objects.requireNonNull(titleState);
-                            p0.c_2.g(editText, "<set-?>");
+                            Intrinsics.checkNotNullParameter(editText, "<set-?>");
                             titleState.title = editText;
                             buttonState = expenseModel.state.getValue();
                             modeText = UiText.EDIT_EXPENSE;
                             Objects.requireNonNull(buttonState);
-                            p0.c_2.g(modeText, "<set-?>");
+                            Intrinsics.checkNotNullParameter(modeText, "<set-?>");
                             buttonState.text = modeText;
                         }
                     }
                     AddEditExpenseState categoryIDState = expenseModel.state.getValue();
                     String id = category.getId();
                     Objects.requireNonNull(categoryIDState);
-                    p0.c_2.g(id, "<set-?>");
+                    Intrinsics.checkNotNullParameter(id, "<set-?>");
                     categoryIDState.categoryID = id;
                     AddEditExpenseState themeState = expenseModel.state.getValue();
                     AppTheme categoryTheme = category.getTheme();
                     Objects.requireNonNull(themeState);
-                    p0.c_2.g(categoryTheme, "<set-?>");
+                    Intrinsics.checkNotNullParameter(categoryTheme, "<set-?>");
                     themeState.theme = categoryTheme;
                     expenseModel.state.getValue().setWalletID(category.getWalletID());
                     AddEditExpenseState inputTypesState = expenseModel.state.getValue();
@@ -396,7 +409,7 @@ public final class AddEditExpenseScreenKt {
                     Objects.requireNonNull(inputTypesState);
                     inputTypesState.inputTypes = inputTypes;
                     AddEditExpenseState inputRowsState = expenseModel.state.getValue();
-                    tg.v_2 emptyRows = tg.v_2.B;
+                    EmptyList emptyRows = EmptyList.INSTANCE;
                     Objects.requireNonNull(inputRowsState);
                     // Rows are cleared before rebuilding so that repeated initialisation does not
                     // append duplicates.
@@ -464,7 +477,7 @@ public final class AddEditExpenseScreenKt {
                         row.setValue(valueText);
                         // The note row is a placeholder only while the note equals the a1_2.C
                         // value.
-                        row.isPlaceholder = inputType == noteType && p0.c_2.a(input.note, a1_2.C);
+                        row.isPlaceholder = inputType == noteType && Intrinsics.areEqual(input.note, a1_2.C);
                         // Every row except the last gets a divider. With five types, rows at
                         // indices 0 to 3 have one.
                         row.hasDivider = expenseModel.state.getValue().inputTypes.indexOf(inputType) < expenseModel.mutableState.getValue().inputTypes.size() - 1;
@@ -487,7 +500,7 @@ public final class AddEditExpenseScreenKt {
                         }
                         row.toggled = toggled;
                         AddEditExpenseState rowsState = expenseModel.state.getValue();
-                        rowsState.inputRows = tg.t_2.w0(rowsState.inputRows, row);
+                        rowsState.inputRows = CollectionsKt.plus(rowsState.inputRows, row);
                     }
                     // Dates before the category's start date cannot be selected.
                     expenseModel.state.getValue().transactionDates.minDate = e.e_2.l1(category.getStartDate());
@@ -521,7 +534,7 @@ public final class AddEditExpenseScreenKt {
                         Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.state.getValue().transactionID);
                         // The transaction is fetched again here. If it is gone, hasCategory is
                         // false.
-                        boolean hasCategory = tg.t_2.X(categoryIDs, transaction != null ? transaction.getCategoryID() : null);
+                        boolean hasCategory = CollectionsKt.contains(categoryIDs, transaction != null ? transaction.getCategoryID() : null);
                         editState.setValue(AddEditExpenseState.copy$default(current, null, null, null, false, null, null, null, null,
                                 expenseModel.state.getValue().spendCategoryNames.indexOf(expenseModel.state.getValue().categoryName), null, null, null, null, null,
                                 null, null, false, null, null, null, null, null, hasCategory, false, false, null, null, null,
@@ -547,40 +560,40 @@ public final class AddEditExpenseScreenKt {
                 expenseModel.mutableState.setValue(AddEditExpenseState.copy$default(expenseModel.state.getValue(), null, null, null, false, null, null, null, null, 0, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, false, false, false,
                         expenseModel.useCases.preferences.load(), null, null, null, null, null, 0, expenseModel.initialInputState(), false, -33554433, 2));
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
-            public InitializeScreen(vg.d_2 continuation) {
+            public InitializeScreen(Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final vg.d_2<sg.n_2> a(Object value, vg.d_2<?> continuation) {
-                return (vg.d_2<sg.n_2>) (vg.d_2) new InitializeScreen((vg.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new InitializeScreen((Continuation) continuation);
             }
         }
         // Keyed on Unit, so the initialisation runs once when the screen enters composition, not
         // on every recomposition.
-        b1.c_2.c(sg.n_2.a, new InitializeScreen(null), restartComposer);
+        b1.c_2.c(Unit.INSTANCE, new InitializeScreen(null), restartComposer);
         final k2 modalSheetState = sheetState;
-        final class InputSheetContent extends ch.m_2 implements bh.q_2 {
+        final class InputSheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 v.q_2 columnScope = (v.q_2) scopeArg;
                 j0.g_2 sheetComposer = (j0.g_2) composerArg;
                 int sheetChanged = ((Number) changedArg).intValue();
-                p0.c_2.g(columnScope, "$this$InputBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InputBottomSheet");
                 // When nothing the sheet content reads has changed, composition is skipped.
                 if ((sheetChanged & 0x51) == 16 && sheetComposer.s()) {
                     sheetComposer.A();
                 } else {
-                    bh.q_2 sheetSourceInfo = j0.q_2.a_5;
+                    Function3 sheetSourceInfo = j0.q_2.a_5;
                     a2.d_2.f(j1_2.k(u0.h_2.a_2.B, 1), sheetComposer, 6);
                     // The sheet body is drawn only while an input component is active. A zero
                     // value leaves just the spacer.
                     if (((AddEditExpenseState) state.getValue()).activeInputComponentType != 0) {
                         n2_2<AddEditExpenseState> typedState = state;
-                        bh.a_2<sg.n_2> onDone = dismissInputSheet;
+                        Function0<Unit> onDone = dismissInputSheet;
                         String activeInputComponent = typedState.getValue().activeInputComponent;
                         Map<String, InputComponentContext> contexts = typedState.getValue().inputComponentContexts;
                         String inputComponentShouldRequestFocus = typedState.getValue().inputComponentShouldRequestFocus;
@@ -593,38 +606,38 @@ public final class AddEditExpenseScreenKt {
                             sheetComposer.H(doneAction);
                         }
                         sheetComposer.L();
-                        InputBottomSheetKt.InputBottomSheetLayout(activeInputComponent, contexts, inputComponentShouldRequestFocus, baseColour_0d7_KjU, (bh.a_2) doneAction, sheetComposer, 64, 0);
+                        InputBottomSheetKt.InputBottomSheetLayout(activeInputComponent, contexts, inputComponentShouldRequestFocus, baseColour_0d7_KjU, (Function0) doneAction, sheetComposer, 64, 0);
                     }
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public InputSheetContent() {
                 super(3);
             }
         }
-        final class ScreenBody extends ch.m_2 implements bh.p_2 {
+        final class ScreenBody extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 j0.g_2 bodyComposer = (j0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.s()) {
                     bodyComposer.A();
                 } else {
-                    bh.q_2 bodySourceInfo = j0.q_2.a_5;
+                    Function3 bodySourceInfo = j0.q_2.a_5;
                     ApplicationComponents.INSTANCE.ScreenBackground(((AddEditExpenseState) state.getValue()).theme.fullBackground(),
-                            (bh.p_2) n6.a_2.y(bodyComposer, -1635054468, true, new AddEditExpenseContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
+                            (Function2) n6.a_2.y(bodyComposer, -1635054468, true, new AddEditExpenseContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
                             432);
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenBody() {
                 super(2);
             }
         }
-        InputBottomSheetKt.ModalSheetLayout(modalSheetState, (bh.q_2) n6.a_2.y(restartComposer, -1798574458, true, new InputSheetContent()),
-                (bh.p_2) n6.a_2.y(restartComposer, -1390600137, true, new ScreenBody()), restartComposer, 432);
-        final class HandleBack extends ch.m_2 implements bh.a_2 {
+        InputBottomSheetKt.ModalSheetLayout(modalSheetState, (Function3) n6.a_2.y(restartComposer, -1798574458, true, new InputSheetContent()),
+                (Function2) n6.a_2.y(restartComposer, -1390600137, true, new ScreenBody()), restartComposer, 432);
+        final class HandleBack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // The error is cleared only when the keyboard is already closed. Navigating back
@@ -632,8 +645,8 @@ public final class AddEditExpenseScreenKt {
                 if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
                     screenModel.clearError();
                 }
-                navController.m();
-                return sg.n_2.a;
+                navController.popBackStack();
+                return Unit.INSTANCE;
             }
 
             public HandleBack() {
@@ -643,7 +656,7 @@ public final class AddEditExpenseScreenKt {
         b.f_2.a(false, new HandleBack(), restartComposer, 0, 1);
         j0.z1_2 scopeUpdater = restartComposer.x();
         if (scopeUpdater != null) {
-            final class Restart extends ch.m_2 implements bh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartedComposer = (j0.g_2) composerArg;
@@ -652,7 +665,7 @@ public final class AddEditExpenseScreenKt {
                     // defaults is passed unchanged, so bit 0 still forces a fresh lookup from the
                     // owner.
                     AddEditExpenseScreenKt.AddEditExpenseScreen(screenModel, navController, restartedComposer, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -667,15 +680,15 @@ public final class AddEditExpenseScreenKt {
      * Amount input row that requests focus when first composed. It hides the keyboard when focus
      * is lost and saves on the keyboard action.
      */
-    public static final void AmountField(AddEditExpenseViewModel model, m3.k_2 navController, j0.g_2 composer, int changed) {
+    public static final void AmountField(AddEditExpenseViewModel model, androidx.navigation.NavController navController, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(1400148999);
-        bh.q_2 sourceInfo = j0.q_2.a_5;
+        Function3 sourceInfo = j0.q_2.a_5;
         x0.v_2 focusRequester = new x0.v_2();
         o1_2 keyboardControllerLocal = o1_2.a_5;
         z1_2 keyboardController = o1_2.a(restartComposer, 8);
         // The focus request is keyed on Unit, so it happens once, after the focus modifier below
         // is attached.
-        b1.c_2.a(sg.n_2.a, new RequestFocusEffect(focusRequester), restartComposer);
+        b1.c_2.a(Unit.INSTANCE, new RequestFocusEffect(focusRequester), restartComposer);
         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
         u0.h_2 rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
         v.d_2 arrangements = v.d_2.a;
@@ -687,8 +700,8 @@ public final class AddEditExpenseScreenKt {
         h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
         androidx.compose.ui.platform.k2 viewConfiguration = restartComposer.C(t0_2.o_3);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippableContent = n1.p_2.a(rowModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippableContent = n1.p_2.a(rowModifier);
         // Layout nodes can only be emitted into the expected applier type, so anything else
         // aborts.
         if (!(restartComposer.v() instanceof j0.d_2)) {
@@ -722,7 +735,7 @@ public final class AddEditExpenseScreenKt {
             restartComposer.H(focusChangedHandler);
         }
         restartComposer.L();
-        TransactionAmountFieldKt.TransactionAmountField(textValue, x0.b_2.a(focusModifier, (bh.l_2) focusChangedHandler), new AmountChangeHandler(model), new SaveOnKeyboardAction(model, navController, keyboardController), null, false, transformation, restartComposer, 0, 48);
+        TransactionAmountFieldKt.TransactionAmountField(textValue, x0.b_2.a(focusModifier, (Function1) focusChangedHandler), new AmountChangeHandler(model), new SaveOnKeyboardAction(model, navController, keyboardController), null, false, transformation, restartComposer, 0, 48);
         j0.z1_2 scopeUpdater = c0.n_2.a(restartComposer);
         if (scopeUpdater != null) {
             scopeUpdater.a(new AmountFieldRestart(model, navController, changed));
@@ -733,16 +746,16 @@ public final class AddEditExpenseScreenKt {
      * The colour reflects whether the amount is valid. The click handler is attached either way;
      * saveExpense itself returns early on an invalid amount.
      */
-    public static final void SubmitButton(long enabledColour, m3.k_2 navController, AddEditExpenseViewModel model, j0.g_2 composer, int changed) {
+    public static final void SubmitButton(long enabledColour, androidx.navigation.NavController navController, AddEditExpenseViewModel model, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(-2090422863);
-        bh.q_2 sourceInfo = j0.q_2.a_5;
+        Function3 sourceInfo = j0.q_2.a_5;
         o1_2 keyboardControllerLocal = o1_2.a_5;
         z1_2 keyboardController = o1_2.a(restartComposer, 8);
         u0.h_2 buttonModifier = bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2);
         // Locale.ROOT keeps upper-casing independent of the device language, avoiding
         // locale-specific case rules.
         String label = model.state.getValue().text.asString(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
-        p0.c_2.f(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
         ColoredButtonKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.C(AppColors.LOCAL).disabledButtonColour, false, false, new SubmitClickAction(model, navController, keyboardController), restartComposer,
                 3078, 100);
@@ -754,7 +767,7 @@ public final class AddEditExpenseScreenKt {
 
     public static final void SectionTitle(AddEditExpenseViewModel model, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.p(-1873843053);
-        bh.q_2 sourceInfo = j0.q_2.a_5;
+        Function3 sourceInfo = j0.q_2.a_5;
         u0.h_2 columnModifier = bk.e_2.D(j1_2.j(u0.h_2.a_2.B, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
         u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
         restartComposer.e(-483455358);
@@ -765,8 +778,8 @@ public final class AddEditExpenseScreenKt {
         h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
         androidx.compose.ui.platform.k2 viewConfiguration = restartComposer.C(t0_2.o_3);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippableContent = n1.p_2.a(columnModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippableContent = n1.p_2.a(columnModifier);
         if (!(restartComposer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -798,9 +811,9 @@ public final class AddEditExpenseScreenKt {
      * Does nothing when the amount is invalid. Otherwise it runs onSaved, logs the add or edit,
      * resets the matching draft, and navigates.
      */
-    public static final void saveExpense(AddEditExpenseViewModel viewModel, m3.k_2 navController, bh.a_2<sg.n_2> onSaved) {
-        p0.c_2.g(viewModel, "viewModel");
-        p0.c_2.g(navController, "navController");
+    public static final void saveExpense(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, Function0<Unit> onSaved) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         if (!viewModel.hasValidAmount()) {
             return;
         }
@@ -810,55 +823,55 @@ public final class AddEditExpenseScreenKt {
         AddEditMode addMode = AddEditMode.ADD;
         if (currentMode == addMode) {
             AnalyticsTracker tracker = viewModel.analytics;
-            sg.g_2[] properties = new sg.g_2[5];
+            Pair[] properties = new Pair[5];
             Double amount = viewModel.useCases.addDraft.amount();
-            properties[0] = new sg.g_2<>("amount", amount);
+            properties[0] = new Pair<>("amount", amount);
             // The category name is null when the selected index is out of range, for example -1,
             // and is logged as the text "null".
-            String categoryName = tg.t_2.h0(viewModel.state.getValue().spendCategoryNames, viewModel.state.getValue().selectedCategoryIndex);
+            String categoryName = CollectionsKt.getOrNull(viewModel.state.getValue().spendCategoryNames, viewModel.state.getValue().selectedCategoryIndex);
             String categoryValue = categoryName == null ? "null" : categoryName;
-            properties[1] = new sg.g_2<>("category", categoryValue);
+            properties[1] = new Pair<>("category", categoryValue);
             String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.state.getValue().transactionDates.selectedDate);
-            properties[2] = new sg.g_2<>("date_added", dateAdded);
+            properties[2] = new Pair<>("date_added", dateAdded);
             String code = viewModel.state.getValue().currency.getCode();
-            properties[3] = new sg.g_2<>("currency", code);
+            properties[3] = new Pair<>("currency", code);
             Integer hour = e.e_2.A0().getHour();
-            properties[4] = new sg.g_2<>("time", hour);
-            Map map = d0_2.P(properties);
+            properties[4] = new Pair<>("time", hour);
+            Map map = MapsKt.mapOf(properties);
             tracker.track(new TransactionAdded(map));
             viewModel.useCases.addDraft.reset();
         } else {
             AnalyticsTracker tracker = viewModel.analytics;
-            sg.g_2[] properties = new sg.g_2[5];
+            Pair[] properties = new Pair[5];
             // In EDIT mode the logged amount comes from the transaction state, not from a draft.
             Double amount = viewModel.state.getValue().transactionState.amount;
-            properties[0] = new sg.g_2<>("amount", amount);
+            properties[0] = new Pair<>("amount", amount);
             String categoryName = viewModel.state.getValue().categoryName;
-            properties[1] = new sg.g_2<>("category", categoryName);
+            properties[1] = new Pair<>("category", categoryName);
             String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.state.getValue().transactionDates.selectedDate);
-            properties[2] = new sg.g_2<>("date_added", dateAdded);
+            properties[2] = new Pair<>("date_added", dateAdded);
             String code = viewModel.state.getValue().currency.getCode();
-            properties[3] = new sg.g_2<>("currency", code);
+            properties[3] = new Pair<>("currency", code);
             Integer hour = e.e_2.A0().getHour();
-            properties[4] = new sg.g_2<>("time", hour);
-            Map map = d0_2.P(properties);
+            properties[4] = new Pair<>("time", hour);
+            Map map = MapsKt.mapOf(properties);
             tracker.track(new TransactionEdited(map));
             viewModel.useCases.editDraft.reset();
         }
-        sa.j_2 gsonBuilder = new sa.j_2();
+        com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         // Serialisation is configured on the builder before the Gson instance is created, and the
         // JSON is URI-encoded so it can travel as a route query value.
-        gsonBuilder.i_2 = true;
-        String encodedCardState = Uri.encode(gsonBuilder.a().g(viewModel.walletCardState));
+        gsonBuilder.serializeNulls();
+        String encodedCardState = Uri.encode(gsonBuilder.create().toJson(viewModel.walletCardState));
         if (viewModel.state.getValue().mode == addMode) {
             // After an add the wallet screen is told to refresh and is navigated to with the card
             // state. After an edit the transactions list is flagged and the stack is popped.
             WalletCardState.shouldRefresh = true;
-            m3.k_2.l(navController, NavRoute.Wallet.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + encodedCardState, null,
+            navigation.NavController.navigate$default(navController, NavRoute.Wallet.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + encodedCardState, null,
                     null, 6, null);
         } else {
             TransactionsScreenState.shouldRefresh = true;
-            navController.m();
+            navController.popBackStack();
         }
     }
 }

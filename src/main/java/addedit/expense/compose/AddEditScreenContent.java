@@ -21,21 +21,27 @@ import j0.n2_2;
 
 import java.util.Objects;
 
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda body for the add/edit expense screen: a Box holding the Scaffold, and, when
  * the keyboard accessory is shown, a column with the submit button.
  */
-public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
+public final class AddEditScreenContent extends Lambda implements Function2 {
     public final AddEditExpenseViewModel viewModel;
-    public final m3.k_2 navController;
+    public final androidx.navigation.NavController navController;
     public final n2_2<AddEditExpenseScreenState> uiState;
     public final z1_2 callbacks;
     public final Context context;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final k2 snackbarHostState;
 
     @Override
@@ -46,13 +52,13 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 composableBlock = j0.q_2.a_5;
+            Function3 composableBlock = j0.q_2.a_5;
             AddEditExpenseViewModel viewModel = this.viewModel;
-            m3.k_2 navController = this.navController;
+            androidx.navigation.NavController navController = this.navController;
             n2_2<AddEditExpenseScreenState> uiState = this.uiState;
             z1_2 callbacks = this.callbacks;
             Context context = this.context;
-            b0_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             k2 snackbarHostState = this.snackbarHostState;
             // Group keys must stay paired with their end calls in the same order; moving or
             // dropping one desynchronises the slot table.
@@ -68,8 +74,8 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
             androidx.compose.ui.platform.k2 viewConfiguration = composer.C(localViewConfiguration);
 
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> modifierFactory = n1.p_2.a(modifier);
+            Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> modifierFactory = n1.p_2.a(modifier);
             Object applier = composer.v();
             // Nodes may only be emitted into a composer whose applier is the expected type;
             // otherwise this fails before any node is created.
@@ -87,13 +93,13 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
             }
             composer.u();
 
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> measurePolicySetter = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> measurePolicySetter = p1.a_2.a_3.e_4;
             e.a_2.j(composer, measurePolicy, measurePolicySetter);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> densitySetter = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> densitySetter = p1.a_2.a_3.d_4;
             e.a_2.j(composer, density, densitySetter);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> layoutDirectionSetter = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> layoutDirectionSetter = p1.a_2.a_3.f;
             e.a_2.j(composer, layoutDirection, layoutDirectionSetter);
-            bh.p_2<p1.a_2, androidx.compose.ui.platform.k2, sg.n_2> viewConfigSetter = p1.a_2.a_3.g;
+            Function2<p1.a_2, androidx.compose.ui.platform.k2, Unit> viewConfigSetter = p1.a_2.a_3.g;
             b2_2 applierScope = e.f_2.a(composer, viewConfiguration, viewConfigSetter, composer);
 
             // Zero passes no changed bits to the modifier content.
@@ -106,7 +112,7 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
 
             // 432 and 1 are the changed and default masks for this call; the null first argument
             // relies on the default that mask selects.
-            scaffoldFactory.Scaffold(null, (bh.q_2) n6.a_2.y(composer, 1573909124, true,
+            scaffoldFactory.Scaffold(null, (Function3) n6.a_2.y(composer, 1573909124, true,
                     new ScaffoldContent(navController, uiState, viewModel, callbacks, context, coroutineScope,
                             snackbarHostState)),
                     composer, 432, 1);
@@ -133,7 +139,7 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
                 h2.j_2 layoutDirection2 = composer.C(localLayoutDirection);
                 androidx.compose.ui.platform.k2 viewConfiguration2 = composer.C(localViewConfiguration);
 
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> modifierFactory2 = n1.p_2.a(kbModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> modifierFactory2 = n1.p_2.a(kbModifier);
                 Object applier2 = composer.v();
                 if (!(applier2 instanceof j0.d_2)) {
                     c6.u_2.o();
@@ -161,8 +167,8 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
                     String errMsg = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(errMsg);
                 }
-                bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
-                bh.l_2<l1_2, sg.n_2> inspectorInfo2 = k1_2.a_5;
+                Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
+                Function1<l1_2, Unit> inspectorInfo2 = k1_2.a_5;
                 boolean fill = true;
                 s0_2 weightModifier = new s0_2(columnWeight, fill, inspectorInfo2);
                 modifier.x0(weightModifier);
@@ -173,7 +179,7 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
                 h2.j_2 layoutDirection3 = composer.C(localLayoutDirection);
                 androidx.compose.ui.platform.k2 viewConfiguration3 = composer.C(localViewConfiguration);
 
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> modifierFactory3 = n1.p_2.a(weightModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> modifierFactory3 = n1.p_2.a(weightModifier);
                 Object applier3 = composer.v();
                 if (!(applier3 instanceof j0.d_2)) {
                     c6.u_2.o();
@@ -216,10 +222,10 @@ public final class AddEditScreenContent extends ch.m_2 implements bh.p_2 {
             // Closes the groups and node opened for the Box.
             e.j_2.a(composer);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public AddEditScreenContent(AddEditExpenseViewModel viewModel, m3.k_2 navController, n2_2<AddEditExpenseScreenState> uiState, z1_2 callbacks, Context context, b0_2 coroutineScope, k2 snackbarHostState) {
+    public AddEditScreenContent(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, n2_2<AddEditExpenseScreenState> uiState, z1_2 callbacks, Context context, CoroutineScope coroutineScope, k2 snackbarHostState) {
         super(2);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -1,14 +1,17 @@
 package addedit.expense.compose;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes AmountField with the same arguments. OR-ing 1 into the saved
  * flags forces the call to run instead of skipping.
  */
-public final class AddEditScreenWrapper extends ch.m_2 implements bh.p_2 {
+public final class AddEditScreenWrapper extends Lambda implements Function2 {
     public final AddEditExpenseViewModel viewModel;
-    public final m3.k_2 navController;
+    public final androidx.navigation.NavController navController;
     public final int changedFlags;
 
     @Override
@@ -16,13 +19,13 @@ public final class AddEditScreenWrapper extends ch.m_2 implements bh.p_2 {
         j0.g_2 composer = (j0.g_2) o;
         ((Number) o1).intValue();
         AddEditExpenseViewModel vm = this.viewModel;
-        m3.k_2 nav = this.navController;
+        androidx.navigation.NavController nav = this.navController;
         int flags = this.changedFlags | 1;
         AddEditExpenseScreenKt.AmountField(vm, nav, composer, flags);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public AddEditScreenWrapper(AddEditExpenseViewModel viewModel, m3.k_2 navController, int changedFlags) {
+    public AddEditScreenWrapper(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, int changedFlags) {
         super(2);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -9,14 +9,18 @@ import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
 import app.core.xm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AmountChangeHandler extends ch.m_2 implements bh.l_2 {
+public final class AmountChangeHandler extends Lambda implements Function1 {
     public final AddEditExpenseViewModel viewModel;
 
     @Override
     public Object invoke(Object o) {
         b2.x_2 newValue = (b2.x_2) o;
-        p0.c_2.g(newValue, "it");
+        Intrinsics.checkNotNullParameter(newValue, "it");
         MoneyAmount amount = new MoneyAmount(newValue.a_5.B, viewModel.state.getValue().currency, 0, false, false, false, '\u0000', 124);
         String noCommas = sj.i.T(amount.wholePart(), ",", "", false, 4);
         // input is ignored once the whole part, without separators, exceeds 10 characters
@@ -35,7 +39,7 @@ public final class AmountChangeHandler extends ch.m_2 implements bh.l_2 {
                 TransactionDraft2.update(useCases.updateTransaction, null, null, null, null, currentAmount.value, null, null, null, null, null, null, null, null, null, 16367);
             }
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AmountChangeHandler(AddEditExpenseViewModel viewModel) {

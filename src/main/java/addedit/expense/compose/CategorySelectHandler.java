@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import app.navigation2.NavRoute;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.Wallet;
@@ -21,15 +21,15 @@ import events.QuickAddCategoryPressed;
 
 import java.util.Objects;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class CategorySelectHandler extends Lambda implements Function1 {
     public final AddEditExpenseViewModel viewModel;
@@ -46,7 +46,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
         int index = ((Number) obj).intValue();
         // An index inside the category list selects that category. Any index past the end is the
         // add-new slot.
-        if ((ListUtils.getOrNull(this.viewModel.state.getValue().spendCategoryIdentifiers, index) != null ? 1 : 0) != 0) {
+        if ((CollectionsKt.getOrNull(this.viewModel.state.getValue().spendCategoryIdentifiers, index) != null ? 1 : 0) != 0) {
             this.viewModel.onSelectionChanged(index);
         } else {
             // No existing category at this index: open category settings to add a new one
@@ -76,7 +76,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
             sb.append(encode);
             String route = sb.toString();
             // The mask 6 leaves the navigation options and navigator extras at their defaults.
-            NavController.navigate$default(this.navigator, route, null, null, 6, null);
+            navigation.NavController.navigate$default(this.navigator, route, null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

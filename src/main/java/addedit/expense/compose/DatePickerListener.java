@@ -7,7 +7,7 @@ import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpens
 
 import java.util.Calendar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the picked date into the given calendar and reports it to the view model as epoch

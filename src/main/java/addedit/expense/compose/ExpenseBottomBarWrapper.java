@@ -1,12 +1,15 @@
 package addedit.expense.compose;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for SectionTitle; only the view model is captured. OR-ing 1 into the stored flags
  * forces the title to recompose.
  */
-public final class ExpenseBottomBarWrapper extends ch.m_2 implements bh.p_2 {
+public final class ExpenseBottomBarWrapper extends Lambda implements Function2 {
     public final AddEditExpenseViewModel viewModel;
     public final int changedFlags;
 
@@ -17,7 +20,7 @@ public final class ExpenseBottomBarWrapper extends ch.m_2 implements bh.p_2 {
         AddEditExpenseViewModel vm = this.viewModel;
         int flags = this.changedFlags | 1;
         AddEditExpenseScreenKt.SectionTitle(vm, composer, flags);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExpenseBottomBarWrapper(AddEditExpenseViewModel viewModel, int changedFlags) {

@@ -1,14 +1,17 @@
 package addedit.expense.compose;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for SubmitButton; keeps the colour, controller and view model from the first
  * call. The flags have bit 1 set so recomposition cannot skip the button.
  */
-public final class ExpenseHeaderWrapper extends ch.m_2 implements bh.p_2 {
+public final class ExpenseHeaderWrapper extends Lambda implements Function2 {
     public final long colour;
-    public final m3.k_2 navController;
+    public final androidx.navigation.NavController navController;
     public final AddEditExpenseViewModel viewModel;
     public final int changedFlags;
 
@@ -17,14 +20,14 @@ public final class ExpenseHeaderWrapper extends ch.m_2 implements bh.p_2 {
         j0.g_2 composer = (j0.g_2) o;
         ((Number) o1).intValue();
         long color = this.colour;
-        m3.k_2 nav = this.navController;
+        androidx.navigation.NavController nav = this.navController;
         AddEditExpenseViewModel vm = this.viewModel;
         int flags = this.changedFlags | 1;
         AddEditExpenseScreenKt.SubmitButton(color, nav, vm, composer, flags);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ExpenseHeaderWrapper(long colour, m3.k_2 navController, AddEditExpenseViewModel viewModel, int changedFlags) {
+    public ExpenseHeaderWrapper(long colour, androidx.navigation.NavController navController, AddEditExpenseViewModel viewModel, int changedFlags) {
         super(2);
         this.colour = colour;
         this.navController = navController;

@@ -1,8 +1,8 @@
 package addedit.expense.compose;
 
 import composable.ComposableLambdaFactory;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lazy.scroll.LazyItemScope;
 import runtime.Composer;
 

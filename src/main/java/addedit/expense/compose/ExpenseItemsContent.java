@@ -13,10 +13,10 @@ import app.theme.AppColors;
 import app.theme.ColorScheme;
 import app.ui.buttons.SplitButtons;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import recurring.RecurringTransactionGenerator;
 
 import modifiers.Paddings;
@@ -47,17 +47,17 @@ import lazy.scroll.LazyItemScope;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uinode.ComposeUiNode;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layouts.Arrangement;
 import layouts.ColumnKt;

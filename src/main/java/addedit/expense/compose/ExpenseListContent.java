@@ -12,18 +12,18 @@ import runtime.State;
 
 import lazy.scroll.LazyListScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import composable.ComposableLambdaFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column: one header, one item per field row, then the shared bottom spacer.

@@ -2,12 +2,12 @@ package addedit.expense.compose;
 
 import app.icon.SettingItem;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class FieldActionHandler extends Lambda implements Function1 {
     public final SettingItem field;

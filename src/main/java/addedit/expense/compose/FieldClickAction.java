@@ -9,11 +9,11 @@ import app.icon.SettingItem;
 import app.icon.SettingType;
 import app.identity.EntryKey;
 
-import async.CoroutineLauncher;
+import app.util2.a0_2;
 
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
@@ -23,9 +23,9 @@ import runtime.State;
 
 import java.util.Calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one field row. It opens a sheet, opens a date picker, or flips a switch,
@@ -107,7 +107,7 @@ public final class FieldClickAction extends Lambda implements Function0 {
         }
         // Reached only from the two sheet branches. The default dispatcher and start mode are used
         // (mask 3).
-        CoroutineLauncher.launch(this.scope, null, 0, options, 3, null);
+        a0_2.z(this.scope, null, 0, options, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package addedit.expense.compose;
 import app.emoji.EmojiPickerKt;
 import app.components.ProfileComponents;
 
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
@@ -14,11 +14,11 @@ import runtime.State;
 
 import lazy.scroll.LazyItemScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Header item: section title, amount field, an optional category picker, then a spacer.

@@ -1,10 +1,10 @@
 package addedit.expense.compose;
 
 import app.components.ProfileComponents;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyItemScope;
 import runtime.ComposeSingletons;
 import runtime.Composer;

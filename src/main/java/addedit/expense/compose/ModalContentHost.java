@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.button.BackButtonKt;
 import app.components.ProfileComponents;
 
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import recurring.RecurringTransactionGenerator;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
@@ -33,22 +33,22 @@ import runtime.State;
 
 import lazy.scroll.LazyDslKt;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uinode.ComposeUiNode;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 

@@ -1,11 +1,14 @@
 package addedit.expense.compose;
 
 import androidx.compose.ui.platform.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as the dismiss callback: null-safe forwarding to b() when the save finishes.
  */
-public final class OnCloseCallback extends ch.m_2 implements bh.a_2 {
+public final class OnCloseCallback extends Lambda implements Function0 {
     public final z1_2 onClose;
 
     @Override
@@ -14,7 +17,7 @@ public final class OnCloseCallback extends ch.m_2 implements bh.a_2 {
             z1_2 callback = this.onClose;
             callback.b();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnCloseCallback(z1_2 onClose) {

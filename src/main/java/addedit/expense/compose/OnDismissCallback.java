@@ -1,11 +1,14 @@
 package addedit.expense.compose;
 
 import androidx.compose.ui.platform.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invokes b() on the callback when it is non-null; does nothing otherwise.
  */
-public final class OnDismissCallback extends ch.m_2 implements bh.a_2 {
+public final class OnDismissCallback extends Lambda implements Function0 {
     public final z1_2 onDismiss;
 
     @Override
@@ -14,7 +17,7 @@ public final class OnDismissCallback extends ch.m_2 implements bh.a_2 {
             z1_2 callback = this.onDismiss;
             callback.b();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnDismissCallback(z1_2 onDismiss) {

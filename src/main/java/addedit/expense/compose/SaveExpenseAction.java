@@ -3,27 +3,30 @@ package addedit.expense.compose;
 import androidx.compose.ui.platform.z1_2;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the expense through the screen helper, which is given a dismiss callback so the caller's
  * onSaved, when non-null, runs through b().
  */
-public final class SaveExpenseAction extends ch.m_2 implements bh.a_2 {
+public final class SaveExpenseAction extends Lambda implements Function0 {
     public final AddEditExpenseViewModel viewModel;
-    public final m3.k_2 navController;
+    public final androidx.navigation.NavController navController;
     public final z1_2 onSaved;
 
     @Override
     public Object invoke() {
         AddEditExpenseViewModel vm = this.viewModel;
-        m3.k_2 nav = this.navController;
+        androidx.navigation.NavController nav = this.navController;
         z1_2 callback = this.onSaved;
 
         AddEditExpenseScreenKt.saveExpense(vm, nav, new OnDismissCallback(callback));
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SaveExpenseAction(AddEditExpenseViewModel viewModel, m3.k_2 navController, z1_2 onSaved) {
+    public SaveExpenseAction(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, z1_2 onSaved) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

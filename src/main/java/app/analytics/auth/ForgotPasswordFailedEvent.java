@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forgot password failed.
@@ -16,7 +16,7 @@ public final class ForgotPasswordFailedEvent implements AnalyticsEvent {
     public final String eventName;
 
     public ForgotPasswordFailedEvent() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "forgot_password_failed";
     }
 
@@ -24,7 +24,7 @@ public final class ForgotPasswordFailedEvent implements AnalyticsEvent {
     public ForgotPasswordFailedEvent(Map map, int mask) {
         // With bit 0 clear the caller's map is used as given; with it set the argument is ignored,
         // even when non-null.
-        Map params = (mask & 1) != 0 ? EmptyMap.INSTANCE : map;
+        Map params = (mask & 1) != 0 ? MapsKt.emptyMap() : map;
         // Runs after the default is chosen, so only a null map passed with bit 0 clear is rejected
         // here.
         Intrinsics.checkNotNullParameter(params, "params");

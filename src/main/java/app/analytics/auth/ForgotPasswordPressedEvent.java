@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pressed of forgot password
@@ -16,14 +16,14 @@ public final class ForgotPasswordPressedEvent implements AnalyticsEvent {
     public final String eventName;
 
     public ForgotPasswordPressedEvent() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "forgot_password_pressed";
     }
 
     // Bit 0 of mask selects the empty default for params.
     public ForgotPasswordPressedEvent(Map map, int mask) {
         // Bit 0 set discards the argument, so a null map then still yields the empty default.
-        Map params = (mask & 1) != 0 ? EmptyMap.INSTANCE : map;
+        Map params = (mask & 1) != 0 ? MapsKt.emptyMap() : map;
         // Checked after defaulting: a null map with bit 0 clear is rejected here, not later.
         Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;

@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ForgotPassword success
@@ -16,15 +16,15 @@ public final class ForgotPasswordSucceededEvent implements AnalyticsEvent {
     public final String eventName;
 
     public ForgotPasswordSucceededEvent() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "forgot_password_succeeded";
     }
 
     // Bit 0 of mask selects the empty default for params.
     public ForgotPasswordSucceededEvent(Map map, int mask) {
-        // Bit 0 set always takes EmptyMap.INSTANCE and drops the argument; any other mask keeps
+        // Bit 0 set always takes MapsKt.emptyMap() and drops the argument; any other mask keeps
         // the caller's map.
-        Map params = (mask & 1) != 0 ? EmptyMap.INSTANCE : map;
+        Map params = (mask & 1) != 0 ? MapsKt.emptyMap() : map;
         // Checked after defaulting, so null fails here only when bit 0 is clear.
         Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;

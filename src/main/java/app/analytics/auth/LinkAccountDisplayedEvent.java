@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link account displayed.
@@ -16,14 +16,14 @@ public final class LinkAccountDisplayedEvent implements AnalyticsEvent {
     public final String eventName;
 
     public LinkAccountDisplayedEvent() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "link_account_displayed";
     }
 
     // Bit 0 of mask selects the empty default for params.
     public LinkAccountDisplayedEvent(Map map, int mask) {
-        // Bit 0 set always takes EmptyMap.INSTANCE and ignores the argument, even a non-null one.
-        Map params = (mask & 1) != 0 ? EmptyMap.INSTANCE : map;
+        // Bit 0 set always takes MapsKt.emptyMap() and ignores the argument, even a non-null one.
+        Map params = (mask & 1) != 0 ? MapsKt.emptyMap() : map;
         // Checked after defaulting, so null is rejected only when bit 0 is clear.
         Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;

@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Press Login
@@ -16,7 +16,7 @@ public final class LoginPressedEvent implements AnalyticsEvent {
     public final String eventName;
 
     public LoginPressedEvent() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "login_pressed";
     }
 

@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authorization successful
@@ -18,7 +18,7 @@ public final class LoginSucceededEvent implements AnalyticsEvent {
 
     public LoginSucceededEvent() {
         // The no-arg form goes through the checked constructor with the shared empty map.
-        this(EmptyMap.INSTANCE);
+        this(MapsKt.emptyMap());
     }
 
     public LoginSucceededEvent(Map<String, ? extends Object> params) {

@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration was visible
@@ -16,15 +16,15 @@ public final class RegisterDisplayedEvent implements AnalyticsEvent {
     public final String eventName;
 
     public RegisterDisplayedEvent() {
-        this.params = EmptyMap.INSTANCE;
+        this.params = MapsKt.emptyMap();
         this.eventName = "register_displayed";
     }
 
     // Bit 0 of mask selects the empty default for params.
     public RegisterDisplayedEvent(Map map, int mask) {
-        // Bit 0 set always takes EmptyMap.INSTANCE and drops the argument; with it clear the
+        // Bit 0 set always takes MapsKt.emptyMap() and drops the argument; with it clear the
         // caller's map is used.
-        Map params = (mask & 1) != 0 ? EmptyMap.INSTANCE : map;
+        Map params = (mask & 1) != 0 ? MapsKt.emptyMap() : map;
         // Checked after defaulting, so null is rejected only when bit 0 is clear.
         Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;

@@ -3,8 +3,8 @@ package app.analytics.auth;
 import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
-import collections.EmptyMap;
-import runtime.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Register pressed.
@@ -18,7 +18,7 @@ public final class RegisterPressedEvent implements AnalyticsEvent {
 
     public RegisterPressedEvent() {
         // Delegates so the empty default also goes through the null check.
-        this(EmptyMap.INSTANCE);
+        this(MapsKt.emptyMap());
     }
 
     public RegisterPressedEvent(Map<String, ? extends Object> params) {

@@ -1,6 +1,6 @@
 package app.budget.expenses;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import budgeting.BudgetWalletRepository;
 
@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.util.CurrencyConverter;
 import app.util.ProtocolUtils;
@@ -48,7 +48,7 @@ public final class BudgetCalculator {
     /** Selects the unlocked wallets to budget over; falls back to all wallets when none match. */
     public final void selectWallets(String walletIdsText) {
         // Null text selects no IDs, which leads to the fallback to all wallets below.
-        walletIds = walletIdsText != null ? d0_2.t(walletIdsText) : EmptyList.INSTANCE;
+        walletIds = walletIdsText != null ? CollectionsKt.listOf(walletIdsText) : EmptyList.INSTANCE;
         List<BudgetWallet> found = budgetWalletRepository.getWalletsByIds(walletIds);
         // When no wallet matches the IDs, every wallet is considered, so a bad or empty selection
         // never leaves the budget blank unless all wallets are locked.
@@ -61,7 +61,7 @@ public final class BudgetCalculator {
                 unlocked.add(wallet);
             }
         }
-        wallets = tg.t_2.J0(unlocked);
+        wallets = CollectionsKt.toMutableList(unlocked);
     }
 
     public BudgetCalculator(BudgetWalletRepository budgetWalletRepository, TransactionSource transactionRepository, ExpenseDataProvider spendCategoryRepository, CategoryExpenseRepository categoryExpenseRepository, CurrencyConverter currencyConverter) {
@@ -95,7 +95,7 @@ public final class BudgetCalculator {
                     upcoming.addAll(this.categoryExpenseRepository.getExpenses(spendCategory, from, (ZonedDateTime) timePeriod.getDateRange().h()));
                 }
             }
-            for (Transaction transaction : (ArrayList<Transaction>) tg.t_2.v0(transactions, upcoming)) {
+            for (Transaction transaction : (ArrayList<Transaction>) CollectionsKt.plus(transactions, upcoming)) {
                 double convert = this.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(), budgetWallet.getCurrency());
                 // Top-ups are converted but left out of the sum; every other type counts as
                 // spending.

@@ -1,6 +1,6 @@
 package app.budget.expenses;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.UserPreferences;
 

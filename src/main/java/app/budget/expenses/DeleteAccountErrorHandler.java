@@ -3,22 +3,25 @@ package app.budget.expenses;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import db.Task;
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the delete-wallet call. It forwards transport-level errors unchanged to the
  * same emitter.
  */
-public final class DeleteAccountErrorHandler extends ch.Lambda implements bh.Function1 {
-    public final Task.Emitter<sg.Unit, AppError> $callback;
+public final class DeleteAccountErrorHandler extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> $callback;
 
-    public DeleteAccountErrorHandler(Task.Emitter<sg.Unit, AppError> emitter) {
+    public DeleteAccountErrorHandler(Task.Emitter<Unit, AppError> emitter) {
         this.$callback = emitter;
         super(1);
     }
 
     public final void invoke(AppError appError) {
-        p0.Intrinsics.g(appError, "it");
+        Intrinsics.checkNotNullParameter(appError, "it");
         functions.Logger2.error(("Error 'DeleteAccount': " + appError.getCode() + " " + appError.getMessage()));
         // This is the only path that completes the task when the call itself fails rather than
         // returning a status.
@@ -28,6 +31,6 @@ public final class DeleteAccountErrorHandler extends ch.Lambda implements bh.Fun
     @Override
     public Object invoke(Object object) {
         invoke((AppError) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,22 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import db.Task;
 import functions.ResultExtensionsKt;
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for the delete-wallet call. It holds the use cases, the wallet id and the
  * emitter that completes the task.
  */
-public final class DeleteAccountResponseHandler extends ch.Lambda implements bh.Function1 {
+public final class DeleteAccountResponseHandler extends Lambda implements Function1 {
     public final DeleteAccountUseCases this$0;
 
     public final String $walletId;
 
-    public final Task.Emitter<sg.Unit, AppError> $callback;
-    public DeleteAccountResponseHandler(app.budget.expenses.DeleteAccountUseCases deleteAccountUseCases, String walletId, Task.Emitter<sg.Unit, AppError> emitter) {
+    public final Task.Emitter<Unit, AppError> $callback;
+    public DeleteAccountResponseHandler(app.budget.expenses.DeleteAccountUseCases deleteAccountUseCases, String walletId, Task.Emitter<Unit, AppError> emitter) {
         this.this$0 = deleteAccountUseCases;
         this.$walletId = walletId;
         this.$callback = emitter;
@@ -26,7 +29,7 @@ public final class DeleteAccountResponseHandler extends ch.Lambda implements bh.
     }
 
     public final void invoke(APIResponse<String> apiResponse) {
-        p0.Intrinsics.g(apiResponse, "it");
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
         // Local rows are removed only after the server confirms with SUCCESS. Any status other
         // than SUCCESS or CLIENT_ERROR falls through, and then the emitter is never completed.
         if (apiResponse.getStatus() == APIStatus.SUCCESS) {
@@ -35,7 +38,7 @@ public final class DeleteAccountResponseHandler extends ch.Lambda implements bh.
             ResultExtensionsKt.ignoreFailure(this.this$0.walletRepository.repository.deleteWallet(this.$walletId));
             ResultExtensionsKt.ignoreFailure(this.this$0.transactionRepository.source.deleteTransactionsByWallet(this.$walletId));
             functions.Logger2.info(("Successful 'DeleteAccount': " + apiResponse.getDescription()));
-            this.$callback.onSuccess(Unit.a);
+            this.$callback.onSuccess(Unit.INSTANCE);
         } else if (apiResponse.getStatus() == APIStatus.CLIENT_ERROR) {
             StringBuilder b = androidx.activity.f_2.c("Client Error: ");
             b.append(apiResponse.getDescription());
@@ -53,6 +56,6 @@ public final class DeleteAccountResponseHandler extends ch.Lambda implements bh.
     @Override
     public Object invoke(Object object) {
         invoke((APIResponse<String>) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.common.domain.model.remote_api.DatabaseKey;
 
 import db.Task;
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task body for deleting a wallet. It sends the wallet id under the ID database key to the
  * DELETE_WALLET function.
  */
-public final class DeleteWalletRequestBlock extends ch.Lambda implements bh.Function1 {
+public final class DeleteWalletRequestBlock extends Lambda implements Function1 {
     public final DeleteAccountUseCases useCases;
 
     public final String $walletId;
@@ -22,16 +25,16 @@ public final class DeleteWalletRequestBlock extends ch.Lambda implements bh.Func
         super(1);
     }
 
-    public final void invoke(Task.Emitter<sg.Unit, AppError> emitter) {
-        p0.Intrinsics.g(emitter, "$this$$receiver");
+    public final void invoke(Task.Emitter<Unit, AppError> emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Success and error callbacks share the emitter, so exactly one of them completes the task
         // for each call.
-        new functions.FunctionsCaller().callFunction(APIName.DELETE_WALLET.getValue(), androidx.compose.ui.platform.t_2.b(DatabaseKey.ID.getValue(), $walletId), new functions.StringResponseTypeBackup().b).subscribe(new DeleteAccountResponseHandler(useCases, $walletId, emitter), new DeleteAccountErrorHandler(emitter));
+        new functions.FunctionsCaller().callFunction(APIName.DELETE_WALLET.getValue(), java.util.Collections.singletonMap(DatabaseKey.ID.getValue(), $walletId), new functions.StringResponseTypeBackup().b).subscribe(new DeleteAccountResponseHandler(useCases, $walletId, emitter), new DeleteAccountErrorHandler(emitter));
     }
 
     @Override
     public Object invoke(Object object) {
-        invoke((Task.Emitter<sg.Unit, AppError>) object);
-        return Unit.a;
+        invoke((Task.Emitter<Unit, AppError>) object);
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import budgeting.SpendCategoryRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-side queries for the expense screens. The settings repository passed to the constructor is
@@ -39,7 +40,7 @@ public final class ExpenseDataProvider {
     }
 
     public final BudgetCategory getBudgetCategory(String walletID) {
-        p0.Intrinsics.g(walletID, "walletID");
+        Intrinsics.checkNotNullParameter(walletID, "walletID");
         return this.categoryRepository.findCategoryById(walletID);
     }
 
@@ -48,7 +49,7 @@ public final class ExpenseDataProvider {
      * list nor the zero list.
      */
     public final List<SpendCategory> getNonZeroSpendCategories(String walletID) {
-        p0.Intrinsics.g(walletID, "walletID");
+        Intrinsics.checkNotNullParameter(walletID, "walletID");
          // The wallet id is passed to a lookup named by name. Results are whatever that lookup
          // returns for this id.
          Iterable categories = spendCategoryRepository.findSpendCategoriesByName(walletID);
@@ -62,7 +63,7 @@ public final class ExpenseDataProvider {
     }
 
     public final List<SpendCategory> getZeroSpendCategories(String walletID) {
-        p0.Intrinsics.g(walletID, "walletID");
+        Intrinsics.checkNotNullParameter(walletID, "walletID");
         Iterable categories =spendCategoryRepository.findSpendCategoriesByName(walletID);
         ArrayList result = new ArrayList();
         for (Object element : categories) {
@@ -76,7 +77,7 @@ public final class ExpenseDataProvider {
     }
 
     public final Transaction getTransaction(String transactionID) {
-        p0.Intrinsics.g(transactionID, "transactionID");
+        Intrinsics.checkNotNullParameter(transactionID, "transactionID");
         return transactionRepository.findTransactionById(transactionID);
     }
 }

@@ -1,6 +1,7 @@
 package app.budget.expenses;
 
 import app.profile.UserPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style holder of expense-screen collaborators. Equality, hashing and text form cover all
@@ -39,7 +40,7 @@ public final class ExpenseUseCases {
         app.budget.expenses.ExpenseUseCases expenseUseCases = (app.budget.expenses.ExpenseUseCases) obj;
         // Fields are compared in declaration order, and two holders are equal only when every
         // collaborator is equal.
-        return p0.Intrinsics.a(this.calculateExpenseSummary, expenseUseCases.calculateExpenseSummary) && p0.Intrinsics.a(this.getExpensesData, expenseUseCases.getExpensesData) && p0.Intrinsics.a(this.sortBudgetWallets, expenseUseCases.sortBudgetWallets) && p0.Intrinsics.a(this.getUserSettings, expenseUseCases.getUserSettings) && p0.Intrinsics.a(this.manageLocalAppSettings, expenseUseCases.manageLocalAppSettings) && p0.Intrinsics.a(this.deleteTransaction, expenseUseCases.deleteTransaction) && p0.Intrinsics.a(this.futureExpenses, expenseUseCases.futureExpenses);
+        return Intrinsics.areEqual(this.calculateExpenseSummary, expenseUseCases.calculateExpenseSummary) && Intrinsics.areEqual(this.getExpensesData, expenseUseCases.getExpensesData) && Intrinsics.areEqual(this.sortBudgetWallets, expenseUseCases.sortBudgetWallets) && Intrinsics.areEqual(this.getUserSettings, expenseUseCases.getUserSettings) && Intrinsics.areEqual(this.manageLocalAppSettings, expenseUseCases.manageLocalAppSettings) && Intrinsics.areEqual(this.deleteTransaction, expenseUseCases.deleteTransaction) && Intrinsics.areEqual(this.futureExpenses, expenseUseCases.futureExpenses);
     }
 
     @Override // java.lang.Object

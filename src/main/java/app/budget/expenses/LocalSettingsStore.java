@@ -5,6 +5,7 @@ import garvenor.bud.common.domain.model.LocalAppSettings;
 import garvenor.bud.common.domain.model.TimePeriodType;
 
 import functions.ResultExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String settings store that falls back to per-key defaults when nothing is saved.
@@ -45,7 +46,7 @@ public final class LocalSettingsStore {
     }
 
     public final void saveSetting(String value, String key) {
-        p0.Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Saves the value with numeric part 0. The value must not be null, while a null key is not
         // checked.
         LocalAppSettings localAppSettings = new LocalAppSettings(key, value, 0L, 4, null);ResultExtensionsKt.ignoreFailure(this.localSettings.saveSettings(localAppSettings));

@@ -1,6 +1,7 @@
 package app.budget.expenses;
 
 import app.profile.UserPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style holder of top-up collaborators. Equality, hashing and text form cover all four
@@ -34,7 +35,7 @@ public final class TopUpBudgetUseCases {
         app.budget.expenses.TopUpBudgetUseCases topUpBudgetUseCases = (app.budget.expenses.TopUpBudgetUseCases) obj;
         // Two holders are equal only when all four collaborators are equal, compared in
         // declaration order.
-        return p0.Intrinsics.a(this.expensesData, topUpBudgetUseCases.expensesData) && p0.Intrinsics.a(this.addTransaction, topUpBudgetUseCases.addTransaction) && p0.Intrinsics.a(this.updateTransaction, topUpBudgetUseCases.updateTransaction) && p0.Intrinsics.a(this.userSettings, topUpBudgetUseCases.userSettings);
+        return Intrinsics.areEqual(this.expensesData, topUpBudgetUseCases.expensesData) && Intrinsics.areEqual(this.addTransaction, topUpBudgetUseCases.addTransaction) && Intrinsics.areEqual(this.updateTransaction, topUpBudgetUseCases.updateTransaction) && Intrinsics.areEqual(this.userSettings, topUpBudgetUseCases.userSettings);
     }
 
     @Override // java.lang.Object

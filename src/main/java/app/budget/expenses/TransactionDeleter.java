@@ -7,7 +7,7 @@ import functions.ResultExtensionsKt;
 
 import java.util.Iterator;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a transaction from every transaction source.

@@ -10,7 +10,7 @@ import datetime.startOfDay
 import datetime.toDateTime
 import datetime.toTimestamp
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory
-import range.DateRange
+import kotlin.ranges.rangeTo
 
 /**
  * The fields hold results for the last wallet passed to recalculate and are read straight after
@@ -51,7 +51,7 @@ class WalletCycleProgress(
         val rangeStart = maxOf(category.startDate.toTimestamp(), cycleStart.toTimestamp()).toDateTime()
         val rangeEnd = category.endDate?.let { minOf(it.toTimestamp(), cycleEnd.toTimestamp()).toDateTime() } ?: cycleEnd
         return transactionRepository.getTransactionsOnDate(
-            walletId, DateRange(rangeStart, rangeEnd)
+            walletId, rangeStart.rangeTo(rangeEnd)
         ).fold(0.0) { total, transaction ->
             total + currencyConverter.convert(
                 money = transaction.amount,

@@ -9,6 +9,9 @@ import functions.StateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders wallets by the stored display order.
@@ -27,8 +30,8 @@ public final class WalletSorter {
      */
     public final List<BudgetWallet> sortWallets(List<BudgetWallet> list, StateHolder stateHolder) {
         List<BudgetWallet> sorted;
-        p0.Intrinsics.g(list, "budgetWallets");
-        p0.Intrinsics.g(stateHolder, "sortOrder");
+        Intrinsics.checkNotNullParameter(list, "budgetWallets");
+        Intrinsics.checkNotNullParameter(stateHolder, "sortOrder");
         LoadState loadState = stateHolder.state;
         if (loadState instanceof LoadState.IdleState) {
             if (stateHolder instanceof StateHolder.DefaultStateHolder) {
@@ -37,19 +40,19 @@ public final class WalletSorter {
             if (stateHolder instanceof StateHolder.StateHolderWithState) {
                 return sortByDisplayOrder(list);
             }
-            throw new sg.NoWhenBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         } else if (loadState instanceof LoadState.LoadingState) {
             if (stateHolder instanceof StateHolder.DefaultStateHolder) {
                 throw new IllegalStateException("SortOrder.Date type is not supported");
             } else if (!(stateHolder instanceof StateHolder.StateHolderWithState)) {
-                throw new sg.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             // In the loading state the display-order result is passed through x0, while the idle
             // state returns it directly.
-            sorted = tg.CollectionsKt.x0(sortByDisplayOrder(list));
+            sorted = CollectionsKt.reversed(sortByDisplayOrder(list));
             return sorted;
         } else {
-            throw new sg.NoWhenBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -77,7 +80,7 @@ public final class WalletSorter {
             for (BudgetWallet candidate : list) {
                 // If ids repeat in the input, the first matching wallet wins. A repeated id in the
                 // stored order adds that wallet twice.
-                if (p0.Intrinsics.a(candidate.getId(), id)) {
+                if (Intrinsics.areEqual(candidate.getId(), id)) {
                     match = candidate;
                     break;
                 }

@@ -6,7 +6,7 @@ import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the same route builder in ADD mode. No item exists yet, so the id is an empty string.

@@ -5,7 +5,7 @@ import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSe
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import nav.NavController;
+import androidx.navigation.NavController;
 import runtime.Composer;
 
 /**

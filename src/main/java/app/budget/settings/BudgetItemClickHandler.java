@@ -20,17 +20,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Handles a click on an item of a wallet settings section; passed into the section items by BudgetItemsContent. */
-public final class BudgetItemClickHandler extends Lambda implements Function1<SettingType, Unit> {
+public final class BudgetItemClickHandler extends Lambda<Unit> implements Function1<SettingType, Unit> {
   public final k2 navigator;
-  public final uj.b0_2 scope;
+  public final CoroutineScope scope;
   public final Context context;
   public final BudgetWalletSettingsViewModel viewModel;
 
   public BudgetItemClickHandler(
       final BudgetWalletSettingsViewModel viewModel,
-      final uj.b0_2 scope,
+      final CoroutineScope scope,
       final k2 navigator,
       final Context context) {
     super(1);
@@ -44,7 +46,7 @@ public final class BudgetItemClickHandler extends Lambda implements Function1<Se
   public Unit invoke(SettingType it) {
     Intrinsics.checkNotNullParameter(it, "it");
     BudgetWalletSettingsViewModel budgetWalletSettingsViewModel = this.viewModel;
-    uj.b0_2 scope = this.scope;
+    CoroutineScope scope = this.scope;
     k2 navigator = this.navigator;
     Context context = this.context;
     // Dispatch on the ordinal of the clicked setting type
@@ -83,7 +85,7 @@ public final class BudgetItemClickHandler extends Lambda implements Function1<Se
         // As with the amount case, only case 5 can match here.
         switch (it.ordinal()) {
           case 5:
-            SetCurrencySettingPressed currencyPressed = new SetCurrencySettingPressed(tg.w_2.B);
+            SetCurrencySettingPressed currencyPressed = new SetCurrencySettingPressed(MapsKt.emptyMap());
             budgetWalletSettingsViewModel.analyticsTracker.track(currencyPressed);
             // This is the same pattern as the amount case, tagged "CURRENCY".
             budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.generateId(12), "CURRENCY", 4, null, 1073741823, 2));

@@ -30,21 +30,22 @@ import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one section of the wallet settings list: an optional section header
  * followed by the section's items.
  */
-public final class BudgetItemsContent extends Lambda implements Function4<w.h_2, Integer, j0.g_2, Integer, Unit> {
+public final class BudgetItemsContent extends Lambda<Unit> implements Function4<w.h_2, Integer, j0.g_2, Integer, Unit> {
   public final BudgetWalletSettingsViewModel viewModel;
-  public final uj.b0_2 scope;
+  public final CoroutineScope scope;
   public final k2 navigator;
-  public final m3.k_2 router;
+  public final androidx.navigation.NavController router;
   public final Context context;
   public final n2_2<BudgetWalletSettingsState> uiState;
 
   public BudgetItemsContent(
-      final n2_2<BudgetWalletSettingsState> uiState, final BudgetWalletSettingsViewModel viewModel, final m3.k_2 router, final uj.b0_2 scope, final k2 navigator, final Context context) {
+      final n2_2<BudgetWalletSettingsState> uiState, final BudgetWalletSettingsViewModel viewModel, final androidx.navigation.NavController router, final CoroutineScope scope, final k2 navigator, final Context context) {
     super(4);
     this.uiState = uiState;
     this.viewModel = viewModel;
@@ -170,7 +171,7 @@ public final class BudgetItemsContent extends Lambda implements Function4<w.h_2,
       default:
         composer.e(86635977);
         BudgetWalletSettingsViewModel budgetWalletSettingsViewModel = this.viewModel;
-        uj.b0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         k2 navigator = this.navigator;
         Context context = this.context;
         // A new click handler is created on each composition, capturing the current scope,

@@ -19,7 +19,7 @@ import lazy.LazyColumns;
 import lazy.LazyListState;
 import material.SnackbarHostState;
 import modifiers.ModifierBlocks;
-import nav.NavController;
+import androidx.navigation.NavController;
 import runtime.ComposeSingletons;
 import runtime.Composer;
 import runtime.MutableStateBox;

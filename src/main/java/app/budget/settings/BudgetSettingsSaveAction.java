@@ -9,7 +9,7 @@ import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSe
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import db.Task;
 import app.profile.BudgetCategoryEditor;
 import editors.UpdateWalletOrderBlock;
@@ -19,7 +19,7 @@ import budgeting.WalletStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import nav.NavController;
+import androidx.navigation.NavController;
 import app.premium.ui.PremiumModeLabels;
 import functions.ResultExtensionsKt;
 import app.navigation2.NavRoute;
@@ -68,16 +68,16 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                     String walletId = wallet.getId();
                     // The existing orders are copied to a mutable list before the new order entry
                     // is saved. The update block then works from that earlier snapshot.
-                    List orders = ListUtils.toMutableList(walletOrder.orderSource.getAll());
+                    List orders = CollectionsKt.toMutableList(walletOrder.orderSource.getAll());
                     ResultExtensionsKt.ignoreFailure(walletOrder.settings.walletOrders.save(new UserSettingWalletOrder(walletId)));
                     ResultExtensionsKt.ignoreFailure(new Task<>(new UpdateWalletOrderBlock(orders, walletId, walletOrder)));
                     // Default and extra categories are combined into one list and the same list
                     // goes to both category stores.
-                    List categories = ListUtils.plus(ListUtils.toList(WalletEditor.defaultCategories), ListUtils.toList(WalletEditor.extraCategories));
+                    List categories = CollectionsKt.plus(CollectionsKt.toList(WalletEditor.defaultCategories), CollectionsKt.toList(WalletEditor.extraCategories));
                     ResultExtensionsKt.ignoreFailure(walletEditor.categoryStores.secondary.saveAll(categories));
                     ResultExtensionsKt.ignoreFailure(walletEditor.categoryStores.tertiary.saveAll(categories));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.expenseStores.secondary.insertAll(ListUtils.toList(WalletEditor.defaultExpenses)));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.expenseStores.tertiary.insertAll(ListUtils.toList(WalletEditor.defaultExpenses)));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.expenseStores.secondary.insertAll(CollectionsKt.toList(WalletEditor.defaultExpenses)));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.expenseStores.tertiary.insertAll(CollectionsKt.toList(WalletEditor.defaultExpenses)));
                     WalletEditor defaultEditor = WalletEditor.DEFAULT;
                     WalletEditor.notifyChanged();
                 }
@@ -100,7 +100,7 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                 // Builds a query route, premium?<mode key>=<label>&<source key>=Budget Settings.
                 // The trailing 6 is the defaults mask, so the two null arguments use their
                 // defaults.
-                NavController.navigateDefault(navController, "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.labelOf(2) + "&" + companion.getSourceScreen() + "=Budget Settings", null, null, 6, null);
+                navigation.NavController.navigate$default(navController, "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.labelOf(2) + "&" + companion.getSourceScreen() + "=Budget Settings", null, null, 6, null);
             }
         }
         return Unit.INSTANCE;

@@ -25,11 +25,11 @@ import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import garvenor.bud.feature_settings.domain.model.SettingsSection;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import buttons.ButtonsKt;
-import checks.Intrinsics;
-import collections.CollectionsHelpers;
-import collections.EmptyCollections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.components.CellState;
 import app.components.ProfileComponents;
 import composable.ComposableFunction;
@@ -38,12 +38,12 @@ import compose.ComposeNodeSetup;
 import compose.ComposeRememberFactory;
 import compose.ComposeUpdater;
 import composition.ComposableLambdaFactory;
-import context.Continuation;
-import context.CoroutineContexts;
-import core.IllegalStateError;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import db.Task;
 import app.ui.components.AlertDialogKt;
 import app.ui.components.CardKt;
@@ -53,19 +53,19 @@ import editing.PendingWalletItems;
 import effects.ComposeEffects;
 import errors.ApplierErrors;
 import focus.FocusManager;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
-import helpers.Launcher;
+import app.util2.a0_2;
 import helpers.LazyListStates;
 import helpers.TemplateCategorySource;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
 import items.SettingItem;
 import app.icon.SettingType;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -77,11 +77,11 @@ import lists.ListFactory;
 import material.SheetState;
 import material.SheetStateFactory;
 import material.SheetValue;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeNodeFactory;
 import node.MeasurePolicy;
 import restart.RecomposeScopes;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import rows.CellRowKt;
 import rows.SectionBottomKt;
 import rows.SectionTopKt;
@@ -100,11 +100,10 @@ import runtime.StateFlow;
 import scopes.ScopeSlots;
 import spacing.PaddingModifiers;
 import wallet.transaction.ui.ComposeStateUtil;
-import strings.StringUtils;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
-import systemui.AnimationState;
-import systemui.AnimationStateFactory;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import text.ComposeFactories;
 import text.FontFamily;
 import text.FontWeight;
@@ -118,7 +117,6 @@ import app.emoji2.ThemePickerKt;
 import app.emoji2.UIText;
 import unit.Density;
 import unit.LayoutDirection;
-import viewmodel.ViewModelStoreOwners;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -128,6 +126,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * Composable screen for adding or editing a budget wallet, plus the section, button and date
@@ -146,14 +146,14 @@ public final class BudgetWalletSettingsKt {
     // Bit 1 of $default means the caller left the view model argument at its default.
     if (($default & 1) != 0) {
       $composer.startReplaceableGroup(-550968255);
-      ViewModelStoreOwners owners = ViewModelStoreOwners.INSTANCE;
-      ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.getCurrent($composer);
+      LocalViewModelStoreOwner owners = LocalViewModelStoreOwner.INSTANCE;
+      ViewModelStoreOwner viewModelStoreOwner = i3.LocalViewModelStoreOwner.getCurrent($composer);
       // There is no fallback owner, so this screen can only run under a composition that provides
       // one.
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      ViewModelProvider.Factory factory = ComposeFactories.createViewModelFactory(viewModelStoreOwner, $composer);
+      ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer);
       $composer.startReplaceableGroup(564614654);
       ViewModel viewModel = ComposeUpdater.viewModel(BudgetWalletSettingsViewModel.class, viewModelStoreOwner, null, factory, $composer, 0);
       $composer.endReplaceableGroup();
@@ -164,7 +164,7 @@ public final class BudgetWalletSettingsKt {
     }
     Function3 trace = ComposeTracing.traceHook;
     StateFlow<BudgetWalletSettingsState> state = model.state;
-    AnimationState snapshotFlow = AnimationStateFactory.remember(null, $composer, 0, 1);
+    SystemUiController snapshotFlow = SystemUiControllerKt.rememberSystemUiController(null, $composer, 0, 1);
     $composer.startReplaceableGroup(-492369756);
     Object value = $composer.nextSlot();
     Object empty = Composer.Companion.Empty;
@@ -185,13 +185,13 @@ public final class BudgetWalletSettingsKt {
     final class ThemeSelectAction extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        AnimationState controller = snapshotFlow;
+        SystemUiController controller = snapshotFlow;
         ColorValues.Companion colorCompanion = ColorValues.companion;
         long statusBarColour;
         // Both bars get the same transparent colour.
         long navigationBarColour = statusBarColour = ColorValues.TRANSPARENT;
-        AnimationState.setStatusBarColorDefault(controller, statusBarColour, false, null, 4, null);
-        AnimationState.setNavigationBarColorDefault(snapshotFlow, navigationBarColour, false, false, null, 8, null);
+        systemui.SystemUiController.setStatusBarColor(controller, statusBarColour, false, null, 4, null);
+        systemui.SystemUiController.setNavigationBarColor(snapshotFlow, navigationBarColour, false, false, null, 8, null);
         selectedTheme2.setValue(viewModel.state.getValue().selectedTheme);
         return Unit.INSTANCE;
       }
@@ -224,7 +224,7 @@ public final class BudgetWalletSettingsKt {
       @Override
       public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BudgetWalletSettingsViewModel settingsModel = effectModel;
         AddEditMode mode = settingsModel.state.getValue().mode;
         switch (mode) {
@@ -238,7 +238,7 @@ public final class BudgetWalletSettingsKt {
               if (templateId != null) {
                 // Templates load only for a non-blank id and only when no wallet is loaded yet. A
                 // blank id, or a wallet that already exists, falls through to creating a wallet.
-                if (!StringUtils.isBlank(templateId) && settingsModel.walletManager.wallet == null) {
+                if (!StringsKt.isBlank(templateId) && settingsModel.walletManager.wallet == null) {
                   BudgetCategoryEditor templateEditor = settingsModel.categoryEditor;
                   Objects.requireNonNull(templateEditor);
                   templateEditor.category = ((TemplateCategorySource) templateEditor.templateSource).categoryForTemplate(templateId);
@@ -343,7 +343,7 @@ public final class BudgetWalletSettingsKt {
             {
               value = settingsModel.mutableState.getValue();
               // ADD shows four sections; there is nothing to delete yet.
-              list = ListFactory.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
+              list = kotlin.collections.CollectionsKt.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
                   SettingsSection.CYCLE_SETTINGS, SettingsSection.REPEATING_EXPENSES,
                   SettingsSection.CATEGORIES});
               Objects.requireNonNull(value);
@@ -355,7 +355,7 @@ public final class BudgetWalletSettingsKt {
               value = settingsModel.mutableState.getValue();
               // EDIT adds DELETE after the cycle settings. This order must match the title list
               // built below, index for index.
-              list = ListFactory.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
+              list = kotlin.collections.CollectionsKt.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
                   SettingsSection.CYCLE_SETTINGS, SettingsSection.DELETE,
                   SettingsSection.REPEATING_EXPENSES, SettingsSection.CATEGORIES});
               Objects.requireNonNull(value);
@@ -367,31 +367,31 @@ public final class BudgetWalletSettingsKt {
         }
         // Titles are parallel to the sections list. The first two are shared by both modes and the
         // rest are appended per mode.
-        List sectionTitles = ListFactory.mutableListOf(new UIText[]{SettingsSection.GENERAL_SETTINGS.displayString(),
+        List sectionTitles = kotlin.collections.CollectionsKt.mutableListOf(new UIText[]{SettingsSection.GENERAL_SETTINGS.displayString(),
             SettingsSection.CYCLE_SETTINGS.displayString()});
         List extraTitles;
         switch (settingsModel.getMode()) {
           case ADD:
-            extraTitles = ListFactory.listOf(new UIText[]{SettingsSection.REPEATING_EXPENSES.displayString(),
+            extraTitles = kotlin.collections.CollectionsKt.listOf(new UIText[]{SettingsSection.REPEATING_EXPENSES.displayString(),
                 SettingsSection.CATEGORIES.displayString()});
             break;
           case EDIT:
             // The delete section has no title.
-            extraTitles = ListFactory.listOf(new UIText[]{null, SettingsSection.REPEATING_EXPENSES.displayString(),
+            extraTitles = kotlin.collections.CollectionsKt.listOf(new UIText[]{null, SettingsSection.REPEATING_EXPENSES.displayString(),
                 SettingsSection.CATEGORIES.displayString()});
             break;
           default:
             // Any mode other than ADD or EDIT fails here, although the section step above would
             // simply leave the sections unchanged.
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
-        CollectionsHelpers.addAll(sectionTitles, extraTitles);
+        CollectionsKt.addAll(sectionTitles, extraTitles);
         BudgetWalletSettingsState titlesState = settingsModel.mutableState.getValue();
         Objects.requireNonNull(titlesState);
         titlesState.sectionTitles = sectionTitles;
         BudgetWalletSettingsState themesState = settingsModel.mutableState.getValue();
         // The theme picker shows these themes in this order.
-        List themes = ListFactory.listOf(new AppTheme[]{AppTheme.COOL, AppTheme.CANDY, AppTheme.PINE, AppTheme.TANG,
+        List themes = kotlin.collections.CollectionsKt.listOf(new AppTheme[]{AppTheme.COOL, AppTheme.CANDY, AppTheme.PINE, AppTheme.TANG,
             AppTheme.GOLD, AppTheme.BLUE, AppTheme.NAVY, AppTheme.TROPICAL, AppTheme.CARBON,
             AppTheme.DEEPSEA, AppTheme.MAGENTA, AppTheme.CHROMATIC, AppTheme.LILAC, AppTheme.BLIZZARD});
         Objects.requireNonNull(themesState);
@@ -524,7 +524,7 @@ public final class BudgetWalletSettingsKt {
     Object slot = FragmentHelper.startGroupsAndNextSlot($composer, 773894976, -492369756);
     // The coroutine scope is remembered with the composition, so sheet and scroll jobs launched
     // from callbacks are cancelled when it leaves.
-    Object value2 = slot == empty ? ScopeSlots.rememberScopeHolder(ComposeEffects.createCompositionCoroutineScope(CoroutineContexts.EMPTY, $composer), $composer) : slot;
+    Object value2 = slot == empty ? ScopeSlots.rememberScopeHolder(ComposeEffects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : slot;
     $composer.endReplaceableGroup();
     CoroutineScope coroutineScope = ((ScopeHolder) value2).scope;
     $composer.endReplaceableGroup();
@@ -538,7 +538,7 @@ public final class BudgetWalletSettingsKt {
         // "NONE" is the marker the state uses for no active input.
         current.activeInput = "NONE";
         focusRequester.clearFocus(true);
-        return Launcher.launch(coroutineScope, null, 0, new HideSheetTask(sheetState, null), 3, null);
+        return a0_2.z(coroutineScope, null, 0, new HideSheetTask(sheetState, null), 3, null);
       }
 
       public ActivateInputAction() {
@@ -699,7 +699,7 @@ public final class BudgetWalletSettingsKt {
         WalletTask walletTask = new WalletTask(taskModel);
         // This pending stage and its reference are built but never used; the task that runs is the
         // one created below.
-        Task.Stage.Pending pending = new Task.Stage.Pending<>(walletTask, EmptyCollections.EMPTY_LIST);
+        Task.Step.Initial pending = new Task.Step.Initial<>(walletTask, EmptyList.INSTANCE);
         new AtomicReference<>(pending);
         NavController nav = navController;
         BudgetWalletSettingsViewModel runModel = viewModel;
@@ -743,7 +743,7 @@ public final class BudgetWalletSettingsKt {
         resetModel.mutableState.setValue(BudgetWalletSettingsState.copyDefault(resetModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null,
             null, null, null, null, null, null, null, null, null, 0.0, false, false, false, false, false,
             null, null, false, null, null, null, null, 0, null, -8388609, 3));
-        Launcher.launch(coroutineScope, null, 0, new ScrollListTask(rememberLazyListState, null), 3, null);
+        a0_2.z(coroutineScope, null, 0, new ScrollListTask(rememberLazyListState, null), 3, null);
         return Unit.INSTANCE;
       }
 
@@ -1243,7 +1243,7 @@ public final class BudgetWalletSettingsKt {
    * Navigates to a route string with default options.
    */
   public static final void navigateTo(String string, NavController navController) {
-    NavController.navigate$default(navController, string, null, null, 6, null);
+    navigation.NavController.navigate$default(navController, string, null, null, 6, null);
   }
 
   /**

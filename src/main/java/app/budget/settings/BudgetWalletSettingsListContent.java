@@ -5,14 +5,14 @@ import android.content.Context;
 import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 import composition.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyListBuilder;
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import snackbar.SnackbarController;
@@ -23,22 +23,22 @@ import snackbar.SnackbarController;
  */
 public final class BudgetWalletSettingsListContent extends Lambda implements Function1 {
     public final StateHolder<BudgetWalletSettingsState> state;
-    public final NavigationController scrollState;
+    public final NavController scrollState;
     public final BudgetWalletSettingsViewModel viewModel;
     public final MutableStateHolder<AppTheme> themeState;
-    public final AsyncScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SnackbarController snackbarHostState;
     public final Context context;
 
     public BudgetWalletSettingsListContent(StateHolder<BudgetWalletSettingsState> stateFlow,
-                                           NavigationController navController,
+                                           NavController navController,
                                            BudgetWalletSettingsViewModel budgetWalletSettingsViewModel,
                                            MutableStateHolder<AppTheme> mutableState,
-                                           AsyncScope coroutineScope, SnackbarController snackbarHostState,
+                                           CoroutineScope coroutineScope, SnackbarController snackbarHostState,
                                            Context context) {
         super(1);
         this.state = stateFlow;
-        // The NavigationController is stored under the name scrollState and passed on as the
+        // The NavController is stored under the name scrollState and passed on as the
         // navigation argument of the row content.
         this.scrollState = navController;
         this.viewModel = budgetWalletSettingsViewModel;

@@ -10,8 +10,8 @@ import garvenor.bud.feature_settings.domain.model.WalletSettingsMode;
 import androidx.activity.StringBuilders;
 import boxing.BoxedIntHashUtils;
 import app.components.CellState;
-import collections.EmptyLists;
-import collections.EmptyMaps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import hashing.HashCodes;
 import components.inputsheet.InputComponentContext;
 import inputtypes.ActiveInputComponentTypes;
@@ -186,15 +186,15 @@ public final class BudgetWalletSettingsState {
                 (mask & 128) != 0 ? UIText.DEFAULT_TITLE : title,
                 (mask & 256) != 0 ? UIText.DEFAULT_THEME_TITLE : themeTitle,
                 (mask & 512) != 0 ? UIText.DEFAULT_THEME_INSTRUCTION_TEXT : themeInstructionText,
-                (mask & 1024) != 0 ? EmptyLists.EMPTY : themeColours,
+                (mask & 1024) != 0 ? EmptyList.INSTANCE : themeColours,
                 (mask & 2048) != 0 ? AppTheme.COOL : previouslySelectedTheme,
                 (mask & 4096) != 0 ? AppTheme.COOL : selectedTheme,
-                (mask & 8192) != 0 ? EmptyLists.EMPTY : sections,
-                (mask & 16384) != 0 ? EmptyLists.EMPTY : sectionTitles,
-                (mask & 32768) != 0 ? EmptyMaps.EMPTY : settingTypesForSection,
-                (mask & 65536) != 0 ? EmptyMaps.EMPTY : settingStateForType,
-                (mask & 131072) != 0 ? EmptyLists.EMPTY : repeatingExpenses,
-                (mask & 262144) != 0 ? EmptyLists.EMPTY : categories,
+                (mask & 8192) != 0 ? EmptyList.INSTANCE : sections,
+                (mask & 16384) != 0 ? EmptyList.INSTANCE : sectionTitles,
+                (mask & 32768) != 0 ? MapsKt.emptyMap() : settingTypesForSection,
+                (mask & 65536) != 0 ? MapsKt.emptyMap() : settingStateForType,
+                (mask & 131072) != 0 ? EmptyList.INSTANCE : repeatingExpenses,
+                (mask & 262144) != 0 ? EmptyList.INSTANCE : categories,
                 (mask & 524288) != 0 ? 0.0 : totalAmountForRepeatingExpenses,
                 (mask & 1048576) != 0 ? false : isTemplateMode,
                 (mask & 2097152) != 0 ? false : isLoading,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Theme picker section, only shown in EDIT mode. */
-public final class EditModeItem extends Lambda implements Function3<w.h_2, j0.g_2, Integer, Unit> {
+public final class EditModeItem extends Lambda<Unit> implements Function3<w.h_2, j0.g_2, Integer, Unit> {
   public final BudgetWalletSettingsViewModel viewModel;
   public final x0_2<AppTheme> themeState;
   public EditModeItem(BudgetWalletSettingsViewModel viewModel, x0_2<AppTheme> themeState) {

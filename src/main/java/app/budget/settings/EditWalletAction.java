@@ -7,7 +7,7 @@ import app.components.CellState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the edit route for the captured cell's id, using the view model's route builder in EDIT

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Logs the message of a remote API error. */
-public final class ErrorHandler extends Lambda implements Function1<AppError, Unit> {
+public final class ErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
   public final BudgetWalletSettingsViewModel viewModel;
   public ErrorHandler(BudgetWalletSettingsViewModel viewModel) {
     super(1);

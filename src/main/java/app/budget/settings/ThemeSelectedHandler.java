@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies a theme picked in the theme section.
  */
-public final class ThemeSelectedHandler extends Lambda implements Function1<AppTheme, Unit> {
+public final class ThemeSelectedHandler extends Lambda<Unit> implements Function1<AppTheme, Unit> {
   public final x0_2<AppTheme> themeState;
   public final BudgetWalletSettingsViewModel viewModel;
 

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Navigates back to the appropriate screen after wallet is deleted. */
-public final class WalletDeletedHandler extends Lambda implements Function1<Unit, Unit> {
+public final class WalletDeletedHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
   public final BudgetWalletSettingsViewModel viewModel;
-  public final m3.k_2 router;
+  public final androidx.navigation.NavController router;
 
-  public WalletDeletedHandler(final BudgetWalletSettingsViewModel viewModel, final m3.k_2 router) {
+  public WalletDeletedHandler(final BudgetWalletSettingsViewModel viewModel, final androidx.navigation.NavController router) {
     super(1);
     this.viewModel = viewModel;
     this.router = router;
@@ -41,9 +41,9 @@ public final class WalletDeletedHandler extends Lambda implements Function1<Unit
       }
     }
     if (route != null) {
-      m3.k_2.l(this.router, route.route, null, null, 6, null);
+      navigation.NavController.navigate$default(this.router, route.route, null, null, 6, null);
     } else {
-      this.router.m();
+      this.router.popBackStack();
     }
     return Unit.INSTANCE;
   }

@@ -10,18 +10,19 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task body that stores each category in the set of its own wallet, then reports a single success
  * after the whole list.
  */
-public final class AddCategoriesAction extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class AddCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<SpendCategory> categories;
     public final CategoryRepositoryImpl categoryRepository;
 
     @Override
     public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         for (final var category : this.categories) {
             // Looked up per category, so a list spanning several wallets updates each wallet's
             // set.
@@ -32,7 +33,7 @@ public final class AddCategoriesAction extends Lambda implements Function1<Task.
             // Position of an existing entry with the same id; the result is not used further.
             int index = 0;
             for (SpendCategory existing : categories) {
-                if (p0.c_2.a(existing.getId(), category.getId())) {
+                if (Intrinsics.areEqual(existing.getId(), category.getId())) {
                     break;
                 }
                 index++;

@@ -6,19 +6,20 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task body that runs renameSpendCategory for every id on one wallet and completes once all of
  * them have finished.
  */
-public final class AssignCategoryToWalletsAction extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class AssignCategoryToWalletsAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final String[] categoryIds;
     public final CategoryRepositoryImpl categoryRepository;
     public final String walletId;
 
     @Override
     public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Presized to the id count; an empty array yields an empty list.
         var tasks = new ArrayList<Task<Unit, AppError>>(categoryIds.length);
         for (final var id : categoryIds) {

@@ -1,10 +1,10 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
-import bh.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import db.Task;
-import sg.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,7 +24,7 @@ public final class BatchCompletionHandler extends Lambda implements Function1 {
         this.$tcs = function0;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         // Runs the batch cancel action before reporting, so sibling tasks stop before the emitter
         // sees the error.

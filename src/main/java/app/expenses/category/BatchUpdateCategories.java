@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import d1.Concat;
 import db.Task;
 import functions.GsonMapper;
-import p0.Intrinsics;
-import sg.Unit;
-import tg.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes every given category under the first category's wallet in one setDocuments call.
@@ -40,7 +40,7 @@ public final class BatchUpdateCategories extends Lambda implements Function1 {
     if (!categories.isEmpty()) {
 
       // All categories are stored under this wallet, even if some carry another wallet id.
-      String walletId = ((SpendCategory) ListUtils.first(categories)).getWalletID();
+      String walletId = ((SpendCategory) CollectionsKt.first(categories)).getWalletID();
 
       ArrayList values = new ArrayList<>();
       ArrayList<String> paths = new ArrayList<>();

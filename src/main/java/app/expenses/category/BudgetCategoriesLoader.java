@@ -1,12 +1,12 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -30,7 +30,7 @@ public final class BudgetCategoriesLoader extends Lambda implements Function1 {
         this.$onArchivedCategories = (Function1<Set<BudgetCategory>, Unit>) (Function1) function13;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         Task.Emitter<Unit, AppError> $this$$receiver = (Task.Emitter<Unit, AppError>) p1;
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");

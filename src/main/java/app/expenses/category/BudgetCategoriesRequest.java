@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deletes one budget category document under a wallet and relays the outcome to the emitter.
@@ -22,7 +22,7 @@ public final class BudgetCategoriesRequest extends Lambda implements Function1 {
         this.$database = budgetCategoryRepositoryImpl;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         Task.Emitter<Unit, AppError> $this$$receiver = (Task.Emitter<Unit, AppError>) p1;
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");

@@ -1,7 +1,7 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.common.domain.model.remote_api.DatabaseKey;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
@@ -9,13 +9,14 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategoryKt;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject;
 import app.firestore.RealmRepository;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Local-store implementation of the budget category repository, converting between stored objects
@@ -42,7 +43,7 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
                 super(1);
             }
 
-            @Override // bh.Function1
+            @Override // Function1
             public Object invoke(Object obj) {
                 Task.Emitter<List<BudgetCategory>, AppError> $this$$receiver = (Task.Emitter<List<BudgetCategory>, AppError>) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
@@ -87,7 +88,7 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
                 super(1);
             }
 
-            @Override // bh.Function1
+            @Override // Function1
             public Object invoke(Object obj) {
                 Task.Emitter<Unit, AppError> $this$$receiver = (Task.Emitter<Unit, AppError>) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
@@ -114,7 +115,7 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
                 super(1);
             }
 
-            @Override // bh.Function1
+            @Override // Function1
             public Object invoke(Object obj) {
                 Task.Emitter<Unit, AppError> $this$$receiver = (Task.Emitter<Unit, AppError>) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
@@ -134,7 +135,7 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
                 super(1);
             }
 
-            @Override // bh.Function1
+            @Override // Function1
             public Object invoke(Object obj) {
                 Task.Emitter<Unit, AppError> $this$$receiver = (Task.Emitter<Unit, AppError>) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
@@ -150,7 +151,7 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
     public BudgetCategory findCategoryById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Takes the first category whose wallet id matches; null when none match.
-        BudgetCategoryObject object = (BudgetCategoryObject) tg.t_2.g0(this.budgetStore.findAllDetachedWhere(DatabaseKey.WALLET_ID.getValue(), id));
+        BudgetCategoryObject object = (BudgetCategoryObject) CollectionsKt.firstOrNull(this.budgetStore.findAllDetachedWhere(DatabaseKey.WALLET_ID.getValue(), id));
         if (object != null) {
             return BudgetCategoryKt.asBudgetCategory(object);
         }

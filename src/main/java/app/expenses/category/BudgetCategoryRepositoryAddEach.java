@@ -1,12 +1,12 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import functions.ResultExtensionsKt;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class BudgetCategoryRepositoryAddEach extends Lambda implements Fun
 	@Override
 	public final Object invoke(Object receiver) {
 		Task.Emitter it = (Task.Emitter) receiver;
-		c_2.g(it, "$this$$receiver");
+		Intrinsics.checkNotNullParameter(it, "$this$$receiver");
 		for (var item : this.categories) {
 			// A failure of one item is ignored, so the next items are still processed and the task
 			// still succeeds.

@@ -1,10 +1,10 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class BudgetCategoryRepositoryBatch extends Lambda implements Funct
 	@Override
 	public final Object invoke(Object receiver) {
 		Task.Emitter emitter = (Task.Emitter) receiver;
-		c_2.g(emitter, "$this$$receiver");
+		Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 		BudgetCategoryRepositoryImpl2 repository = this.repository;
 		String[] ids = this.ids;
 		// Tasks are only built here; none of them runs until the parallel task subscribes to it.

@@ -8,9 +8,9 @@ import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import remote.QueryResult;
+import com.google.firebase.firestore.QuerySnapshot;
 import budgeting.BudgetCategoryRepository;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
      */
     @Override
     public Task<Unit, AppError> addCategory(BudgetCategory category) {
-        return new Task<>(new UpdateCategory(category, this));
+        return new Task<>(new UpdateBudgetCategory(category, this));
     }
 
     /**
@@ -155,7 +155,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
     /**
      * Reads the wallets collection and emits the wallet ids as a list of strings.
      */
-    final class WalletsLoader extends Lambda implements Function1<Task.Emitter<List<String>, AppError>, Unit> {
+    final class WalletsLoader extends Lambda<Unit> implements Function1<Task.Emitter<List<String>, AppError>, Unit> {
         private final String walletsPath;
         private final List<String> walletIds;
 
@@ -170,7 +170,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
          * read.
          */
         public Unit invoke(Task.Emitter<List<String>, AppError> $this$$receiver) {
-            final Task<QueryResult, AppError> snapshotTask = dataSource.getDocument(walletsPath);
+            final Task<QuerySnapshot, AppError> snapshotTask = dataSource.getCollection(walletsPath);
             $this$$receiver.onCancel(new ResultCancelAction(snapshotTask));
             snapshotTask.subscribe(new SnapshotValuesLoaderAlt($this$$receiver, walletIds), new ListErrorForwarder($this$$receiver));
             return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
     /**
      * Turns the outcome of the wallet lookup into the task that loads every wallet's categories.
      */
-    final class WalletOutcomeMapper extends Lambda implements Function1<Task.Outcome, Task<Unit, AppError>> {
+    final class WalletOutcomeMapper extends Lambda<Task<Unit, AppError>> implements Function1<Task.Outcome, Task<Unit, AppError>> {
         private final Function1<? super Set<BudgetCategory>, Unit> onFirstGroup;
         private final Function1<? super Set<BudgetCategory>, Unit> onSecondGroup;
         private final Function1<? super Set<BudgetCategory>, Unit> onThirdGroup;
@@ -195,7 +195,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
         public Task<Unit, AppError> invoke(Task.Outcome it) {
             // A failed wallet lookup completes the chain with the same error
             if (it instanceof Task.Outcome.Failure failure) {
-                return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(failure.error)), null);
+                return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(failure.value)), null);
             } else if (it instanceof Task.Outcome.Success success) {
                 // Unchecked cast: the value of the preceding step is the list of wallet ids.
                 List<String> walletIds = (List<String>) success.value;
@@ -211,7 +211,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
      * Same role as WalletsLoader, using the collector and forwarder types of the getCategories
      * chain.
      */
-    final class CategoryWalletsLoader extends Lambda implements Function1<Task.Emitter<List<String>, AppError>, Unit> {
+    final class CategoryWalletsLoader extends Lambda<Unit> implements Function1<Task.Emitter<List<String>, AppError>, Unit> {
         private final String walletsPath;
         private final List<String> walletIds;
 
@@ -226,7 +226,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
          * snapshot read.
          */
         public Unit invoke(Task.Emitter<List<String>, AppError> $this$$receiver) {
-            final Task<QueryResult, AppError> snapshotTask = dataSource.getDocument(walletsPath);
+            final Task<QuerySnapshot, AppError> snapshotTask = dataSource.getCollection(walletsPath);
             $this$$receiver.onCancel(new SnapshotCancelAction(snapshotTask));
             snapshotTask.subscribe(new SnapshotValuesCollector($this$$receiver, walletIds), new WalletIdsErrorForwarder($this$$receiver));
             return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
      * Maps the wallet lookup outcome to a task that loads and merges the categories of every
      * wallet.
      */
-    final class CategoriesOutcomeMapper extends Lambda implements Function1<Task.Outcome, Task<List<BudgetCategory>, AppError>> {
+    final class CategoriesOutcomeMapper extends Lambda<Task<List<BudgetCategory>, AppError>> implements Function1<Task.Outcome, Task<List<BudgetCategory>, AppError>> {
         private final List<BudgetCategory> categories;
 
         CategoriesOutcomeMapper(List<BudgetCategory> categories) {
@@ -248,11 +248,11 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
         public Task<List<BudgetCategory>, AppError> invoke(Task.Outcome it) {
             // A failed wallet lookup completes the chain with the same error
             if (it instanceof Task.Outcome.Failure failure) {
-                return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(failure.error)), null);
+                return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(failure.value)), null);
             } else if (it instanceof Task.Outcome.Success success) {
                 // Unchecked cast: the success value of the wallet step is the list of wallet ids.
                 List<String> walletIds = (List<String>) success.value;
-                return new Task<>(new LoadCategoriesByIds(walletIds, BudgetCategoryRepositoryImpl.this, categories));
+                return new Task<>(new LoadBudgetCategoriesByIds(walletIds, BudgetCategoryRepositoryImpl.this, categories));
             } else {
                 // Outcome is either Success or Failure; anything else is treated as unreachable.
                 throw new NoWhenBranchMatchedException();

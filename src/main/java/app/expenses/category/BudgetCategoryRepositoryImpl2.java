@@ -1,15 +1,15 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import app.firestore.DefaultBudgetData;
 import budgeting.BudgetCategoryRepository;
-import p0.c_2;
-import sg.NotImplementedError;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 	public final DefaultBudgetData store;
 
 	public BudgetCategoryRepositoryImpl2(DefaultBudgetData dataSource) {
-		c_2.g(dataSource, "dataSource");
+		Intrinsics.checkNotNullParameter(dataSource, "dataSource");
 		this.store = dataSource;
 	}
 
@@ -38,14 +38,14 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 
 	@Override
 	public final BudgetCategory findCategoryById(String id) {
-		c_2.g(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		// Lookup is by key in the map; entries are put under their wallet id.
 		return this.store.budgetCategories.get(id);
 	}
 
 	@Override
 	public List<BudgetCategory> findCategoriesByName(String id) {
-		c_2.g(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		// Always throws for any argument.
 		throw new NotImplementedError("An operation is not implemented: Not yet implemented");
 	}
@@ -64,7 +64,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 
 	@Override
 	public Task<Unit, AppError> updateCategories(List<BudgetCategory> categories) {
-		c_2.g(categories, "categories");
+		Intrinsics.checkNotNullParameter(categories, "categories");
 		return new Task<>(new BudgetCategoryRepositoryPutAll(categories, this));
 	}
 
@@ -84,7 +84,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 		@Override
 		public Object invoke(Object receiver) {
 			Task.Emitter emitter = (Task.Emitter) receiver;
-			c_2.g(emitter, "$this$$receiver");
+			Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 			// The key is the wallet id, so a second category with the same wallet id replaces the
 			// first.
 			BudgetCategoryRepositoryImpl2.this.store.budgetCategories.put(category.getWalletID(), category);
@@ -95,7 +95,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 
 	@Override
 	public Task<Unit, AppError> deleteCategory(BudgetCategory category) {
-		c_2.g(category, "category");
+		Intrinsics.checkNotNullParameter(category, "category");
 		// This delegates to addCategory, so the category is stored under its wallet id.
 		return addCategory(category);
 	}
@@ -109,7 +109,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 		@Override
 		public final Object invoke(Object receiver) {
 			Task.Emitter it = (Task.Emitter) receiver;
-			c_2.g(it, "$this$$receiver");
+			Intrinsics.checkNotNullParameter(it, "$this$$receiver");
 			// Running this task always throws.
 			throw new NotImplementedError("An operation is not implemented: Not yet implemented");
 		}

@@ -1,10 +1,10 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared stateless task body that succeeds at once with Unit.
@@ -19,7 +19,7 @@ public final class BudgetCategoryRepositoryNoOp extends Lambda implements Functi
 	@Override
 	public final Object invoke(Object receiver) {
 		Task.Emitter it = (Task.Emitter) receiver;
-		c_2.g(it, "$this$$receiver");
+		Intrinsics.checkNotNullParameter(it, "$this$$receiver");
 		// Success is emitted straight away, with no other work.
 		it.success(Unit.INSTANCE);
 		return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class BudgetCategoryRepositoryPutAll extends Lambda implements Func
 	@Override
 	public final Object invoke(Object receiver) {
 		Task.Emitter emitter = (Task.Emitter) receiver;
-		c_2.g(emitter, "$this$$receiver");
+		Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 		for (var x : this.categories) {
 			// A later category with the same wallet id overwrites an earlier one.
 			this.repository.store.budgetCategories.put(x.getWalletID(), x);

@@ -1,17 +1,17 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryKt;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject;
 import functions.Logger2;
 import mapping.DocumentMapper;
-import p0.Intrinsics;
-import p9.DocumentChange;
-import p9.QuerySnapshot;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.QuerySnapshot;
 import enums.BoxedIntHashUtils;
-import sg.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -36,7 +36,7 @@ public final class BudgetCategorySplitter extends Lambda implements Function1 {
         this.onArchivedCategories = (Function1<Set<BudgetCategory>, Unit>) (Function1) function13;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         QuerySnapshot it = (QuerySnapshot) p1;
         // Insertion-ordered sets keep the order of the changes in the snapshot and collapse
@@ -48,20 +48,20 @@ public final class BudgetCategorySplitter extends Lambda implements Function1 {
         Intrinsics.checkNotNull(it);
         for (DocumentChange dc : it.getDocumentChanges()) {
             // The ordinal of the change type selects the set the category goes to
-            switch (BoxedIntHashUtils.typeIndex(dc.type)) {
+            switch (BoxedIntHashUtils.typeIndex(dc.getType())) {
                 // Index 0 feeds onCategories.
                 case 0:
-                    BudgetCategoryObject object = (BudgetCategoryObject) DocumentMapper.toObject(dc.document, "dc.document", BudgetCategoryObject.class, "toObject(T::class.java)");
+                    BudgetCategoryObject object = (BudgetCategoryObject) DocumentMapper.toObject(dc.getDocument(), "dc.document", BudgetCategoryObject.class, "toObject(T::class.java)");
                     Logger2.addTo(linkedHashSet, BudgetCategoryKt.asBudgetCategory(object));
                     break;
                 // Index 1 feeds onSecondaryCategories.
                 case 1:
-                    BudgetCategoryObject object2 = (BudgetCategoryObject) DocumentMapper.toObject(dc.document, "dc.document", BudgetCategoryObject.class, "toObject(T::class.java)");
+                    BudgetCategoryObject object2 = (BudgetCategoryObject) DocumentMapper.toObject(dc.getDocument(), "dc.document", BudgetCategoryObject.class, "toObject(T::class.java)");
                     Logger2.addTo(linkedHashSet2, BudgetCategoryKt.asBudgetCategory(object2));
                     break;
                 // Index 2 feeds onArchivedCategories; any other index is ignored.
                 case 2:
-                    BudgetCategoryObject object3 = (BudgetCategoryObject) DocumentMapper.toObject(dc.document, "dc.document", BudgetCategoryObject.class, "toObject(T::class.java)");
+                    BudgetCategoryObject object3 = (BudgetCategoryObject) DocumentMapper.toObject(dc.getDocument(), "dc.document", BudgetCategoryObject.class, "toObject(T::class.java)");
                     Logger2.addTo(linkedHashSet3, BudgetCategoryKt.asBudgetCategory(object3));
                     break;
             }

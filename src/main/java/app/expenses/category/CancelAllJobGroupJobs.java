@@ -1,9 +1,9 @@
 package app.expenses.category;
 
-import bh.Function0;
-import ch.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import sg.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -3,14 +3,14 @@ package app.expenses.category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Marks the batch cancelled, then cancels every task it holds.
  */
-public final class CancelAllOnClose extends Lambda implements Function0<Unit> {
+public final class CancelAllOnClose extends Lambda<Unit> implements Function0<Unit> {
     public final CategoryListAction action;
     public final AtomicBoolean cancelled;
 

@@ -5,14 +5,14 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.List;
 
 /**
  * Relays the result of an inner list task, success or error, to the outer emitter.
  */
-public final class CategoriesObserver extends Lambda implements Function1<Task.Emitter<List<BudgetCategory>, AppError>, Unit> {
+public final class CategoriesObserver extends Lambda<Unit> implements Function1<Task.Emitter<List<BudgetCategory>, AppError>, Unit> {
     public final Task<List<BudgetCategory>, AppError> task;
 
     public CategoriesObserver(Task<List<BudgetCategory>, AppError> task) {

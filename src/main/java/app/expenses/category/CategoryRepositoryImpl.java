@@ -13,6 +13,9 @@ import java.util.Set;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category sets are kept in dataSource.spendCategories, keyed by wallet id; every task below reads
@@ -23,10 +26,10 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
 
     @Override
     public List<SpendCategory> findSpendCategoriesByName(String id) {
-        p0.c_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // An unknown key gives the fixed empty result rather than null.
         final var list = this.dataSource.spendCategories.get(id);
-        return list != null ? tg.t_2.H0(list) : tg.v_2.B;
+        return list != null ? CollectionsKt.toList(list) : EmptyList.INSTANCE;
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
     }
 
     public CategoryRepositoryImpl(DefaultBudgetData dataSource) {
-        p0.c_2.g(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
 
@@ -59,7 +62,7 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
     @Override
     public Task<List<SpendCategory>, AppError> getSpendCategories() {
         return new Task<>(emitter -> {
-            p0.c_2.g(emitter, "$this$$receiver");
+            Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
             // Subscribing to this task throws instead of reporting an AppError.
             throw new NotImplementedError("An operation is not implemented: Not yet implemented");
         });
@@ -79,17 +82,17 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
 
     @Override
     public Task<Unit, AppError> deleteSpendCategories(final List<SpendCategory> categories) {
-        p0.c_2.g(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         // Runs AddCategoriesAction, which writes every category into its wallet's set.
         return new Task<>(new AddCategoriesAction(categories, this));
     }
 
     @Override
     public Task<Unit, AppError> renameSpendCategory(final String categoryID, final String walletID) {
-        p0.c_2.g(categoryID, "categoryID");
-        p0.c_2.g(walletID, "walletID");
+        Intrinsics.checkNotNullParameter(categoryID, "categoryID");
+        Intrinsics.checkNotNullParameter(walletID, "walletID");
         return new Task<>(emitter -> {
-            p0.c_2.g(emitter, "$this$$receiver");
+            Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
             // A wallet with no set gets a new empty one, so the put below always stores a set for
             // walletID.
             Set<SpendCategory> categories = CategoryRepositoryImpl.this.dataSource.spendCategories.get(walletID);
@@ -97,7 +100,7 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
                 categories = new LinkedHashSet<>();
             }
             // Applies the id matcher for categoryID to the wallet's set before it is stored back.
-            tg.r_2.T(categories, new CategoryIdMatcher(categoryID));
+            CollectionsKt.removeAll(categories, new CategoryIdMatcher(categoryID));
             CategoryRepositoryImpl.this.dataSource.spendCategories.put(walletID, categories);
             emitter.onSuccess(Unit.INSTANCE);
             return Unit.INSTANCE;
@@ -106,9 +109,9 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
 
     @Override
     public Task<Unit, AppError> addSpendCategory(final SpendCategory category) {
-        p0.c_2.g(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         return new Task<>(emitter -> {
-            p0.c_2.g(emitter, "$this$$receiver");
+            Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
             // Unlike updateSpendCategory, a wallet with no set is left untouched and the category
             // is not stored, yet success is still reported.
             Set<SpendCategory> it = CategoryRepositoryImpl.this.dataSource.spendCategories.get(category.getWalletID());
@@ -123,7 +126,7 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
     @Override
     public Task<Unit, AppError> updateSpendCategory(final SpendCategory category) {
         return new Task<>(emitter -> {
-            p0.c_2.g(emitter, "$this$$receiver");
+            Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
             // Creates the wallet's set on first use, so an update also serves as an insert.
             Set<SpendCategory> categories = CategoryRepositoryImpl.this.dataSource.spendCategories.get(category.getWalletID());
             if (categories == null) {

@@ -1,10 +1,10 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import app.notification.Builders;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes the category document at wallets/{walletId}/spend_categories/{id}.

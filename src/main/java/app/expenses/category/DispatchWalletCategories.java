@@ -5,12 +5,12 @@ import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import java.util.List;
 import java.util.Set;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import functions.ResultExtensionsKt;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Starts observing spend categories of every wallet, then reports success immediately.

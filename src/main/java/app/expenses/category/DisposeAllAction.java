@@ -1,9 +1,9 @@
 package app.expenses.category;
 
-import bh.Function0;
-import ch.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import sg.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,7 +15,7 @@ public final class DisposeAllAction extends Lambda implements Function0 {
     public final ParallelSequenceLoader parent;
     public final AtomicBoolean cancelled;
 
-    @Override // bh.Function0
+    @Override // Function0
     public Object invoke() {
         // Set before cancelling sources so the subscribe loop stops starting tasks that remain.
         this.cancelled.set(true);

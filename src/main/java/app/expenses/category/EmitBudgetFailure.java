@@ -5,11 +5,11 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 
 import java.util.List;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Failure callback that forwards an AppError to a budget category list emitter and completes

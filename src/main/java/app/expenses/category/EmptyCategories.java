@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
-import tg.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared task body that succeeds immediately with an empty list.
@@ -23,7 +23,7 @@ public final class EmptyCategories extends Lambda implements Function1 {
     Task.Emitter emitter = (Task.Emitter) obj;
     Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
     // Used when no user is signed in, so callers see no categories instead of an error.
-    emitter.success(EmptyLists.INSTANCE);
+    emitter.success(EmptyList.INSTANCE);
     return Unit.INSTANCE;
   }
 }

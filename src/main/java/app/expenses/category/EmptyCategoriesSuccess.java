@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.List;
 
 /**
  * Task body that succeeds at once with an empty category list.
  */
-public final class EmptyCategoriesSuccess extends Lambda implements Function1<Task.Emitter<List<BudgetCategory>, AppError>, Unit> {
+public final class EmptyCategoriesSuccess extends Lambda<Unit> implements Function1<Task.Emitter<List<BudgetCategory>, AppError>, Unit> {
     public static final EmptyCategoriesSuccess INSTANCE = new EmptyCategoriesSuccess();
 
     public EmptyCategoriesSuccess() {

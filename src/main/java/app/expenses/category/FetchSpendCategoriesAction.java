@@ -4,7 +4,7 @@ import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import tasks.Task;
+import db.Task;
 import transport.component.TransportComponent;
 
 import java.util.Set;

@@ -1,10 +1,10 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Task body that looks up the wallet id in the repository's store entries.

@@ -5,16 +5,17 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays an AppError from an inner task to the outer emitter unchanged.
  */
-public final class ForwardErrorAction extends Lambda implements Function1<AppError, Unit> {
+public final class ForwardErrorAction extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Unit, AppError> callback;
 
     @Override
     public Unit invoke(AppError it) {
-        p0.c_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the error is passed on; this callback never reports success.
         callback.onError(it);
         return Unit.INSTANCE;

@@ -5,16 +5,17 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapses the per-task Unit array from the combined task into one success.
  */
-public final class ForwardUnitArrayResult extends Lambda implements Function1<Unit[], Unit> {
+public final class ForwardUnitArrayResult extends Lambda<Unit> implements Function1<Unit[], Unit> {
     public final Task.Emitter<Unit, AppError> callback;
 
     @Override
     public Unit invoke(Unit[] it) {
-        p0.c_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The array length is ignored, so an empty array still reports success.
         callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 /**
  * Relays the result of an inner Unit task to the outer emitter.
  */
-public final class ForwardUnitResult extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class ForwardUnitResult extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final Task<Unit, AppError> task;
 
     public ForwardUnitResult(Task<Unit, AppError> task) {

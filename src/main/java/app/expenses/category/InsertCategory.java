@@ -5,12 +5,12 @@ import garvenor.bud.feature_expenses.domain.model.SpendCategoryKt;
 
 import java.util.Map;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import functions.GsonMapper;
 import app.notification.Builders;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one category with updateDocument at wallets/{walletId}/spend_categories/{id}.

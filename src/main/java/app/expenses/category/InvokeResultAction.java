@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that runs the held task when invoked.
  */
-public final class InvokeResultAction extends Lambda implements Function0<Unit> {
-    public final Task<p9.s_2, AppError> result;
+public final class InvokeResultAction extends Lambda<Unit> implements Function0<Unit> {
+    public final Task<com.google.firebase.firestore.QuerySnapshot, AppError> result;
 
     @Override
     public Unit invoke() {
         // Returns Unit whatever the task produces.
-        this.result.run();
+        this.result.cancel();
         return Unit.INSTANCE;
     }
 
-    public InvokeResultAction(Task<p9.s_2, AppError> result) {
+    public InvokeResultAction(Task<com.google.firebase.firestore.QuerySnapshot, AppError> result) {
         super(0);
         this.result = result;
     }

@@ -4,14 +4,14 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.List;
 
 /**
  * Passes an AppError straight on to the list emitter.
  */
-public final class ListErrorRelay extends Lambda implements Function1<AppError, Unit> {
+public final class ListErrorRelay extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<List<String>, AppError> callback;
 
     public ListErrorRelay(Task.Emitter<List<String>, AppError> callback) {

@@ -4,11 +4,11 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 
 import java.util.ArrayList;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import transport.component.PrefixBuilders;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Task body that reads the budget categories document of one wallet.
@@ -33,7 +33,7 @@ public final class LoadBudgetCategories extends Lambda implements Function1 {
     // Fresh list per invocation, filled by the snapshot handler.
     ArrayList<BudgetCategory> categories = new ArrayList<>();
 
-    repository.dataSource.getDocument(path).subscribe(
+    repository.dataSource.getCollection(path).subscribe(
         new BudgetCategoriesSnapshotHandler(emitter, categories),
         new EmitBudgetFailure(emitter));
 

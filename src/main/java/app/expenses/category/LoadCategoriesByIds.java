@@ -2,11 +2,11 @@ package app.expenses.category;
 
 import java.util.ArrayList;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs renameSpendCategory for each id, which deletes that category, then joins all resulting

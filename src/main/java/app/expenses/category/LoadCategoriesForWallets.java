@@ -5,7 +5,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Starts one category loader per wallet, each of which reports through the three callbacks.
  */
-public final class LoadCategoriesForWallets extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class LoadCategoriesForWallets extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
 
     public final List<String> walletIds;
     public final BudgetCategoryRepositoryImpl repository;

@@ -5,11 +5,11 @@ import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import e0.CheckedLists;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Loads spend categories of every wallet in parallel and merges them into the shared list.

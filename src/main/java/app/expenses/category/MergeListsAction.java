@@ -1,13 +1,13 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
-import p0.c_2;
-import sg.Unit;
-import tg.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class MergeListsAction extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object array) {
 		List[] it = (List[]) array;
-		c_2.g(it, "array");
+		Intrinsics.checkNotNullParameter(it, "array");
 		// Lists are appended in array order, so the merged order follows the order of the tasks.
 		for (List<BudgetCategory> list : it) {
-			r_2.R(this.merged, list);
+			CollectionsKt.addAll(this.merged, list);
 		}
 		// The same list object given to the constructor is emitted, with the new items added to
 		// it.

@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import auth.CollectionsKt;
-import bh.Function1;
-import ch.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

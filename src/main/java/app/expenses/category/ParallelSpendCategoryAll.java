@@ -1,13 +1,13 @@
 package app.expenses.category;
 
-import auth.d0_2;
-import bh.Function0;
-import bh.Function1;
-import ch.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -28,7 +28,7 @@ public final class ParallelSpendCategoryAll extends Lambda implements Function1 
 	@Override
 	public final Object invoke(Object scope) {
 		Task.Emitter emitter = (Task.Emitter) scope;
-		c_2.g(emitter, "$receiver");
+		Intrinsics.checkNotNullParameter(emitter, "$receiver");
 		if (this.items.isEmpty()) {
 			// An empty input succeeds at once with an empty array, so the counter is never needed.
 			emitter.success(new Unit[0]);
@@ -53,7 +53,7 @@ public final class ParallelSpendCategoryAll extends Lambda implements Function1 
 				final int nextIndex = index + 1;
 				// The index only goes below zero after an int overflow past 2,147,483,647 items.
 				if (index < 0) {
-					d0_2.D();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 

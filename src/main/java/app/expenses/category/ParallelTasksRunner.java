@@ -1,12 +1,12 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function0;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -24,7 +24,7 @@ public final class ParallelTasksRunner extends Lambda implements Function1 {
         this.$tasks = list;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         Task.Emitter<Unit[], AppError> $this$$receiver = (Task.Emitter<Unit[], AppError>) p1;
         Intrinsics.checkNotNullParameter($this$$receiver, "$receiver");

@@ -3,7 +3,7 @@ package app.expenses.category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tasks.Task;
+import db.Task;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;

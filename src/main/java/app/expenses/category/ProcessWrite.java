@@ -2,11 +2,11 @@ package app.expenses.category;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Relays a Unit task's success or error to the outer emitter.

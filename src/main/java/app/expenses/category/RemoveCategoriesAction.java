@@ -7,17 +7,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task body that creates an addSpendCategory task per category and then returns.
  */
-public final class RemoveCategoriesAction extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class RemoveCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<SpendCategory> categories;
     public final CategoryRepositoryImpl categoryRepository;
 
     @Override
     public Unit invoke(Task.Emitter<Unit, AppError> it) {
-        p0.c_2.g(it, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(it, "$this$$receiver");
         for (final var category : this.categories) {
             // The returned task is neither kept nor subscribed here.
             this.categoryRepository.addSpendCategory(category);

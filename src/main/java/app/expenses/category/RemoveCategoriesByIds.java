@@ -4,7 +4,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Runs one removal request per id, all under the same wallet.
  */
-public final class RemoveCategoriesByIds extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class RemoveCategoriesByIds extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final String[] ids;
     public final BudgetCategoryRepositoryImpl repository;
     public final String walletId;

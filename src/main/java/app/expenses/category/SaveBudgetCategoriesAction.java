@@ -1,13 +1,13 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryKt;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class SaveBudgetCategoriesAction extends Lambda implements Function
         this.this$0 = budgetCategoryRepository;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         Task.Emitter<Unit, AppError> $this$$receiver = (Task.Emitter<Unit, AppError>) p1;
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");

@@ -5,11 +5,11 @@ import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import e0.CheckedLists;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Adds each category through addSpendCategory and runs all adds in parallel.

@@ -5,7 +5,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Sends each category through the repository's deleteCategory and waits for all of them.
  */
-public final class SaveCategoriesList extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class SaveCategoriesList extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<BudgetCategory> categories;
     public final BudgetCategoryRepositoryImpl repository;
 

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import functions.GsonMapper;
-import task.Task;
+import db.Task;
 
 import java.util.Map;
 
 /**
  * Writes one category with updateDocument and relays the result to the emitter.
  */
-public final class SetCategory extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class SetCategory extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final BudgetCategory category;
     public final app.expenses.category.BudgetCategoryRepositoryImpl repository;
 

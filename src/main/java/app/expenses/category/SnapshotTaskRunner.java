@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p9.QuerySnapshot;
-import sg.Unit;
+import com.google.firebase.firestore.QuerySnapshot;
+import kotlin.Unit;
 
 /**
  * Defers running a snapshot task until this action is invoked.
@@ -18,10 +18,10 @@ public final class SnapshotTaskRunner extends Lambda implements Function0 {
         this.task = task;
     }
 
-    @Override // bh.Function0
+    @Override // Function0
     public Object invoke() {
         // Each invocation runs the task again.
-        this.task.run();
+        this.task.cancel();
         return Unit.INSTANCE;
     }
 }

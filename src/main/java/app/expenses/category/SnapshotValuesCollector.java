@@ -1,14 +1,14 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.ListAppender;
-import p9.DocumentSnapshot;
-import p9.QuerySnapshot;
-import sg.Unit;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SnapshotValuesCollector extends Lambda implements Function1 {
         this.$values = list;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         QuerySnapshot snapshot = (QuerySnapshot) p1;
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");

@@ -1,13 +1,13 @@
 package app.expenses.category;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import helpers.DocumentFields;
+import snapshots.ListAppender;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import remote.QueryResult;
-import remote.ResultDocument;
-import task.Task;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import db.Task;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Same as SnapshotValuesLoader: adds each document's "value" field to the shared list and emits
  * that list.
  */
-public final class SnapshotValuesLoaderAlt extends Lambda implements Function1<QueryResult, Unit> {
+public final class SnapshotValuesLoaderAlt extends Lambda<Unit> implements Function1<QuerySnapshot, Unit> {
     public final Task.Emitter<List<String>, AppError> callback;
     public final List<String> values;
 
@@ -25,12 +25,12 @@ public final class SnapshotValuesLoaderAlt extends Lambda implements Function1<Q
         this.values = values;
     }
 
-    public Unit invoke(QueryResult snapshot) {
+    public Unit invoke(QuerySnapshot snapshot) {
         // An empty snapshot emits the list without adding anything.
-        List<ResultDocument> documents = snapshot.getDocuments();
+        List<DocumentSnapshot> documents = snapshot.getDocuments();
         List<String> values = this.values;
-        for (ResultDocument document : documents) {
-            DocumentFields.addField(document, "value", values);
+        for (DocumentSnapshot document : documents) {
+            ListAppender.addValues(document, "value", values);
         }
         // Emits the shared list itself, so the next step and this loader hold the same list.
         callback.onSuccess(this.values);

@@ -1,12 +1,12 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SpendCategoriesErrorCallback extends Lambda implements Functi
 	public final Object invoke(Object it) {
 		// The cast fails if the inner task reports anything other than an AppError.
 		AppError e = (AppError) it;
-		c_2.g(e, "it");
+		Intrinsics.checkNotNullParameter(e, "it");
 		this.continuation.error(e);
 		return Unit.INSTANCE;
 	}

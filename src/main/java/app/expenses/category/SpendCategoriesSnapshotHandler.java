@@ -1,17 +1,17 @@
 package app.expenses.category;
 
-import bc.DocumentMapper;
-import bh.Function1;
-import ch.Lambda;
+import mapping.DocumentMapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryKt;
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject;
-import p0.Intrinsics;
-import p9.QueryDocumentSnapshot;
-import p9.QuerySnapshot;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,14 +1,15 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Appends every list from a joined result into one shared list and completes with it.
@@ -23,14 +24,14 @@ public final class SpendCategoryListsMerger extends Lambda implements Function1 
         this.$spendCategories = list;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         List<SpendCategory>[] array = (List<SpendCategory>[]) p1;
         Intrinsics.checkNotNullParameter(array, "array");
         List $this$forEach$iv = this.$spendCategories;
         // Lists are appended in array order, so the result keeps the order of the source tasks.
         for (List<SpendCategory> it : array) {
-            tg.r_2.R($this$forEach$iv, it);
+            CollectionsKt.addAll($this$forEach$iv, it);
         }
         // The same list instance is emitted, including anything it held before.
         this.$this_getCategories.onSuccess(this.$spendCategories);

@@ -1,13 +1,13 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryKt;
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class SpendCategoryRepositoryAddAll extends Lambda implements Function1 {
 	public final List<SpendCategory> categories;
-	public final SpendCategoryRepositoryImpl repository;
+	public final SpendCategoryRepository2 repository;
 
-	public SpendCategoryRepositoryAddAll(List<SpendCategory> list, SpendCategoryRepositoryImpl categoryRepository) {
+	public SpendCategoryRepositoryAddAll(List<SpendCategory> list, SpendCategoryRepository2 categoryRepository) {
 		super(1);
 		this.categories = list;
 		this.repository = categoryRepository;
@@ -29,7 +29,7 @@ public final class SpendCategoryRepositoryAddAll extends Lambda implements Funct
 	@Override
 	public final Object invoke(Object receiver) {
 		Task.Emitter it = (Task.Emitter) receiver;
-		c_2.g(it, "$this$$receiver");
+		Intrinsics.checkNotNullParameter(it, "$this$$receiver");
 		final var copy = new ArrayList<SpendCategoryObject>();
 		// The whole list is converted before writing, so a conversion failure means nothing is
 		// saved.

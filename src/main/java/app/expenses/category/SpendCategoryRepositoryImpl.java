@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import budgeting.SpendCategoryRepository;
-import p0.Intrinsics;
-import p9.DataSnapshot;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.firestore.QuerySnapshot;
 import app.firestore.FirestoreDataSource;
-import sg.IllegalStateError;
-import sg.NotImplementedError;
-import sg.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 /**
  * Repo for spend categories.
@@ -70,7 +70,7 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
         Task.Emitter emitter = (Task.Emitter) obj;
 
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        Task<DataSnapshot, AppError> walletTask = dataSource.getDocument(path);
+        Task<QuerySnapshot, AppError> walletTask = dataSource.getCollection(path);
         // Cancelling the outer task is routed to the wallet lookup task.
         emitter.onCancel(new InvokeResultAction(walletTask));
         walletTask.subscribe(
@@ -95,19 +95,19 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
 
         Task observeWallets;
         // A plain success is passed on unchanged as an already completed task.
-        if (outcome instanceof Task.Outcome.Success) {
-          Object value = ((Task.Outcome.Success) outcome).value;
-          observeWallets = new Task<>(new Task.Step.Completed(new Task.Outcome.Success<>(value)), null);
+        if (outcome instanceof Task.Outcome.Failure) {
+          Object value = ((Task.Outcome.Failure) outcome).value;
+          observeWallets = new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(value)), null);
 
-        } else if (outcome instanceof Task.Outcome.ListSuccess) {
-          List value = (List) ((Task.Outcome.ListSuccess) outcome).value;
+        } else if (outcome instanceof Task.Outcome.Success) {
+          List value = (List) ((Task.Outcome.Success) outcome).value;
 
           // A list of wallet ids starts observation of each wallet with the three callbacks.
           observeWallets = new Task<>(new DispatchWalletCategories(value, SpendCategoryRepositoryImpl.this,
               onAdded, onModified, onRemoved));
         } else {
           // Any other outcome is treated as an impossible state.
-          throw new IllegalStateError();
+          throw new NoWhenBranchMatchedException();
         }
 
         return observeWallets;
@@ -150,7 +150,7 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
         Task.Emitter emitter = (Task.Emitter) obj;
 
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        Task<DataSnapshot, AppError> walletTask = dataSource.getDocument(path);
+        Task<QuerySnapshot, AppError> walletTask = dataSource.getCollection(path);
         // Cancelling the outer task is routed to the wallet lookup task.
         emitter.onCancel(new SnapshotTaskStarter(walletTask));
         walletTask.subscribe(
@@ -174,17 +174,17 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
         Intrinsics.checkNotNullParameter(outcome, "it");
 
         Task observeWallets;
-        if (outcome instanceof Task.Outcome.Success) {
-          Object value = ((Task.Outcome.Success) outcome).value;
-          observeWallets = new Task<>(new Task.Step.Completed(new Task.Outcome.Success<>(value)), null);
+        if (outcome instanceof Task.Outcome.Failure) {
+          Object value = ((Task.Outcome.Failure) outcome).value;
+          observeWallets = new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(value)), null);
 
-        } else if (outcome instanceof Task.Outcome.ListSuccess) {
+        } else if (outcome instanceof Task.Outcome.Success) {
           // For a list of wallet ids, categories are loaded for every wallet into the shared list.
-          List value = (List) ((Task.Outcome.ListSuccess) outcome).value;
+          List value = (List) ((Task.Outcome.Success) outcome).value;
 
           observeWallets = new Task<>(new LoadWalletCategories(value, SpendCategoryRepositoryImpl.this, spendCategories));
         } else {
-          throw new IllegalStateError();
+          throw new NoWhenBranchMatchedException();
         }
 
         return observeWallets;

@@ -1,13 +1,13 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryKt;
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class SpendCategoryRepositoryPut extends Lambda implements Function1 {
 	public final List<SpendCategory> categories;
-	public final SpendCategoryRepositoryImpl repository;
+	public final SpendCategoryRepository2 repository;
 
-	public SpendCategoryRepositoryPut(List<SpendCategory> list, SpendCategoryRepositoryImpl repositoryImpl) {
+	public SpendCategoryRepositoryPut(List<SpendCategory> list, SpendCategoryRepository2 repositoryImpl) {
 		super(1);
 		this.categories = list;
 		this.repository = repositoryImpl;
@@ -28,7 +28,7 @@ public final class SpendCategoryRepositoryPut extends Lambda implements Function
 	@Override
 	public final Object invoke(Object receiver) {
 		Task.Emitter it = (Task.Emitter) receiver;
-		c_2.g(it, "$this$$receiver");
+		Intrinsics.checkNotNullParameter(it, "$this$$receiver");
 		final var spendCategoryObjectList = new ArrayList<SpendCategoryObject>();
 		for (SpendCategory category : this.categories) {
 			spendCategoryObjectList.add(SpendCategoryKt.asSpendCategoryObject(category));

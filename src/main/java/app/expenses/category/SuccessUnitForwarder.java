@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a Unit success from an inner task into a Unit success on the outer emitter.

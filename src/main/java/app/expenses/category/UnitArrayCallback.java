@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Success half of a subscription that turns an array of Unit results into a single Unit success.
@@ -21,7 +21,7 @@ public final class UnitArrayCallback extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object array) {
 		Unit[] it = (Unit[]) array;
-		c_2.g(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The array contents are not read; only its arrival counts.
 		this.continuation.success(Unit.INSTANCE);
 		return Unit.INSTANCE;

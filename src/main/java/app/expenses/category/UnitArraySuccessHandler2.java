@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Collapses the joined Unit array of a batch removal into a single Unit success.
@@ -18,7 +18,7 @@ public final class UnitArraySuccessHandler2 extends Lambda implements Function1 
         this.$this_removeCollection = emitter;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         Unit[] it = (Unit[]) p1;
         // The array's contents are ignored; only a non-null array counts.

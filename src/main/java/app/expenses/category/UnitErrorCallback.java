@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import bh.Function1;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import p0.c_2;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Error half of a subscription that forwards an AppError to the emitter of a task that yields
@@ -22,7 +22,7 @@ public final class UnitErrorCallback extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object it) {
 		AppError e = (AppError) it;
-		c_2.g(e, "it");
+		Intrinsics.checkNotNullParameter(e, "it");
 		this.continuation.error(e);
 		return Unit.INSTANCE;
 	}

@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards an AppError from a save to its emitter.
@@ -18,7 +18,7 @@ public final class UnitErrorHandler extends Lambda implements Function1 {
         this.$this_saveCategories = emitter;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         AppError it = (AppError) p1;
         // Rejects a null error before it reaches the emitter.

@@ -4,12 +4,12 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 /**
  * Passes an AppError straight on to the Unit emitter.
  */
-public final class UnitErrorRelay4 extends Lambda implements Function1<AppError, Unit> {
+public final class UnitErrorRelay4 extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Unit, AppError> callback;
 
     public UnitErrorRelay4(Task.Emitter<Unit, AppError> callback) {

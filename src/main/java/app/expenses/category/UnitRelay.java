@@ -4,12 +4,12 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 /**
  * Ignores the incoming value and emits Unit on the emitter.
  */
-public final class UnitRelay extends Lambda implements Function1<Unit, Unit> {
+public final class UnitRelay extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final Task.Emitter<Unit, AppError> callback;
 
     public UnitRelay(Task.Emitter<Unit, AppError> callback) {

@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Completes the emitter with Unit once resetting documents to the default reference succeeds.
@@ -18,7 +18,7 @@ public final class UnitSuccessForwarder2 extends Lambda implements Function1 {
         this.$this_setAllDocumentsToDefaultReference = emitter;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         // Only a non-null result is accepted; its content is ignored.
         Intrinsics.checkNotNullParameter((Unit) p1, "it");

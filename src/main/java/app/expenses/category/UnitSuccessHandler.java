@@ -1,11 +1,11 @@
 package app.expenses.category;
 
-import ch.Lambda;
-import bh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Completes the save emitter with Unit once the underlying task succeeds.
@@ -18,7 +18,7 @@ public final class UnitSuccessHandler extends Lambda implements Function1 {
         this.$this_saveCategories = emitter;
     }
 
-    @Override // bh.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         // The incoming value carries no data; only its non-null arrival matters.
         Intrinsics.checkNotNullParameter((Unit) p1, "it");

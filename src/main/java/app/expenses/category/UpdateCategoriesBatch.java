@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import functions.GsonMapper;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Writes several categories in one setDocuments call with parallel path and document lists.
  */
-public final class UpdateCategoriesBatch extends Lambda implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class UpdateCategoriesBatch extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<BudgetCategory> categories;
     public final BudgetCategoryRepositoryImpl repository;
 

@@ -52,7 +52,7 @@ public final class IncomeBarGraphItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When bits 81 say no argument changed and the composer can skip, the previous output is
         // reused and nothing is emitted again.
         if ((intValue & 81) == 16 && composer.s()) {

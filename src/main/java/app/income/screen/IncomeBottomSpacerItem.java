@@ -28,7 +28,7 @@ public final class IncomeBottomSpacerItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips recomposition when nothing changed and skipping is allowed.
         if ((intValue & 81) == 16 && composer.s()) {
             composer.A();

@@ -35,7 +35,7 @@ public final class IncomeLazyListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each lambda has a fixed key and is marked as tracked, so a given slot keeps its identity
         // across recompositions.
         LazyListScope.c(lazyListScope, null, null, ComposableLambdas.composableLambdaInstance(-879561445, true, new IncomeCollapsingHeaderItem(this.$state, this.$collapseProgress, this.$viewModel)), 3, null);

@@ -37,7 +37,7 @@ import app.scaffold.ScaffoldKt;
 import app.theme.ThemeLocals;
 import app.trend.TrendIcons;
 import app.util.Extensions;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import app.util.LocalDates;
 import app.util.Strings;
 import app.util.ZonedDates;
@@ -78,7 +78,7 @@ import kotlin.ranges.ClosedRange;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 public final class IncomeScreenKt {
 
@@ -87,7 +87,7 @@ public final class IncomeScreenKt {
      * obtained from the current ViewModelStoreOwner. Without an owner, composition fails with
      * IllegalStateException.
      */
-    public static final void IncomeScreen(IncomeViewModel incomeViewModel, final k_2 navController, Composer composer, final int changed, final int defaults) {
+    public static final void IncomeScreen(IncomeViewModel incomeViewModel, final NavController navController, Composer composer, final int changed, final int defaults) {
         Composer state = composer.startRestartGroup(-1774479454);
         IncomeViewModel viewModel;
         if ((defaults & 1) != 0) {
@@ -140,8 +140,8 @@ public final class IncomeScreenKt {
                     Color.Companion colors = Color.Companion;
                     long statusBarColor;
                     long navigationBarColor = statusBarColor = Color.h;
-                    SystemUiController.e(controller, statusBarColor, false, null, 4, null);
-                    SystemUiController.a(systemUiController, navigationBarColor, false, false, null, 8, null);
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
 
@@ -289,7 +289,7 @@ public final class IncomeScreenKt {
                 ArrayList<SummaryCellState> cells = new ArrayList<>();
                 List<TransactionSummaryData> summaries = model.settingsStore.calculateIncomeSummary.transactionSummaries;
                 // Each entry is compared with the one that follows it in the list.
-                TransactionSummaryData following = CollectionsKt.h0(summaries, 1);
+                TransactionSummaryData following = CollectionsKt.getOrNull(summaries, 1);
                 double comparedTotal;
                 if (following != null) {
                     comparedTotal = following.getTotalAmount();
@@ -388,7 +388,7 @@ public final class IncomeScreenKt {
                     // index keeps pace with the iterator, so it always points one past the current
                     // entry. That is how the next comparison total is picked.
                     index++;
-                    TransactionSummaryData next = CollectionsKt.h0(summaries, index);
+                    TransactionSummaryData next = CollectionsKt.getOrNull(summaries, index);
                     if (next != null) {
                         comparedTotal = next.getTotalAmount();
                     } else {
@@ -415,7 +415,7 @@ public final class IncomeScreenKt {
                             ArrayList<BarGraphState> bars = new ArrayList<>();
                             // Bars are built in a separate ordering of the summaries. position
                             // indexes that same ordering to read the current entry's year.
-                            Iterator ordered = CollectionsKt.x0(summaries).iterator();
+                            Iterator ordered = CollectionsKt.reversed(summaries).iterator();
                             // Starting at 0 makes the first bar always carry a year in its label.
                             int previousYear = 0;
                             int position = 0;
@@ -432,7 +432,7 @@ public final class IncomeScreenKt {
                                 // value itself.
                                 String label = format.format(Long.valueOf(Extensions.toUTC(startDate)));
                                 bars.add(new BarGraphState(value, maximum, label));
-                                TransactionSummaryData current = CollectionsKt.h0(CollectionsKt.x0(summaries), position);
+                                TransactionSummaryData current = CollectionsKt.getOrNull(CollectionsKt.reversed(summaries), position);
                                 TimePeriod timePeriod;
                                 ZonedDateTime currentStart;
                                 if (current != null && (timePeriod = current.getTimePeriod()) != null
@@ -517,7 +517,7 @@ public final class IncomeScreenKt {
     /**
      * Draws one summary row. A locked cell gets only a vertical spacer instead of the row.
      */
-    public static final void IncomeRow(SummaryCellState summaryCellState, k_2 navController, IncomeViewModel incomeViewModel, Composer composer, int changed) {
+    public static final void IncomeRow(SummaryCellState summaryCellState, NavController navController, IncomeViewModel incomeViewModel, Composer composer, int changed) {
         Composer state = composer.startRestartGroup(-27983278);
         Function3 groupAction = j0.q_2.a_5;
         if (summaryCellState.isLocked) {
@@ -569,7 +569,7 @@ public final class IncomeScreenKt {
             gradient[0] = new Color(startColor);
             long trendColour = summaryCellState.trendColour;
             gradient[1] = new Color(trendColour);
-            SummaryRowKt.SummaryRow(textColor, trendIcon, Lists.of(gradient), null, summaryCellState.leftCalloutText.resolve(new Object[0], state, 72), summaryCellState.leftText.resolve(new Object[0], state, 72), null, 0L,
+            SummaryRowKt.SummaryRow(textColor, trendIcon, CollectionsKt.listOf(gradient), null, summaryCellState.leftCalloutText.resolve(new Object[0], state, 72), summaryCellState.leftText.resolve(new Object[0], state, 72), null, 0L,
                     0L, null, 0L, 0L, summaryCellState.rightText.resolve(new Object[0], state, 72), 0L, 0L, 24, 0.0F, 0.0F, new IncomeRowClick(summaryCellState, incomeViewModel, navController),
                     state, 0, 196608, 225224);
             e.j_2.a(state);

@@ -61,14 +61,14 @@ public final class IncomeScreenState {
      * before any field is set.
      */
     public IncomeScreenState(UIText screenTitle, CycleType selectedCycleType, List<? extends UIText> availableCycleTypeValues, DoublePoint totalAmount, List<SummaryCellState> cellStates, List<BarGraphState> barGraphStates, Currency currency, ProfileTheme profileTheme, boolean z10) {
-        Intrinsics.g(screenTitle, "screenTitle");
-        Intrinsics.g(selectedCycleType, "selectedCycleType");
-        Intrinsics.g(availableCycleTypeValues, "availableCycleTypeValues");
-        Intrinsics.g(totalAmount, "totalAmount");
-        Intrinsics.g(cellStates, "cellStates");
-        Intrinsics.g(barGraphStates, "barGraphStates");
-        Intrinsics.g(currency, "currency");
-        Intrinsics.g(profileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(selectedCycleType, "selectedCycleType");
+        Intrinsics.checkNotNullParameter(availableCycleTypeValues, "availableCycleTypeValues");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(cellStates, "cellStates");
+        Intrinsics.checkNotNullParameter(barGraphStates, "barGraphStates");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
         this.screenTitle = screenTitle;
         this.selectedCycleType = selectedCycleType;
         this.availableCycleTypeValues = availableCycleTypeValues;
@@ -96,14 +96,14 @@ public final class IncomeScreenState {
         ProfileTheme profileTheme2 = (i10 & 128) != 0 ? incomeScreenState.profileTheme : profileTheme;
         boolean z11 = (i10 & 256) != 0 ? incomeScreenState.isDarkTheme : z10;
         Objects.requireNonNull(incomeScreenState);
-        Intrinsics.g(screenTitle, "screenTitle");
-        Intrinsics.g(selectedCycleType, "selectedCycleType");
-        Intrinsics.g(availableCycleTypeValues, "availableCycleTypeValues");
-        Intrinsics.g(totalAmount, "totalAmount");
-        Intrinsics.g(cellStates, "cellStates");
-        Intrinsics.g(barGraphStates, "barGraphStates");
-        Intrinsics.g(currency2, "currency");
-        Intrinsics.g(profileTheme2, "profileTheme");
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(selectedCycleType, "selectedCycleType");
+        Intrinsics.checkNotNullParameter(availableCycleTypeValues, "availableCycleTypeValues");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(cellStates, "cellStates");
+        Intrinsics.checkNotNullParameter(barGraphStates, "barGraphStates");
+        Intrinsics.checkNotNullParameter(currency2, "currency");
+        Intrinsics.checkNotNullParameter(profileTheme2, "profileTheme");
         return new IncomeScreenState(screenTitle, selectedCycleType, availableCycleTypeValues, totalAmount, cellStates, barGraphStates, currency2, profileTheme2, z11);
     }
 

@@ -1,8 +1,8 @@
 package app.income.ui;
 
-import bh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the shared item lambdas, built once so every list build reuses the same instances.
@@ -14,10 +14,10 @@ public final class IncomeComposables {
      * Header item of the income list. It is created non-restartable (false) because it captures no
      * state.
      */
-    public static q_2<w.h_2, j0.g_2, Integer, n_2> ListItemLambda = (q_2<w.h_2, j0.g_2, Integer, n_2>) (q_2) n6.a_2.z(-1683791031, false, IncomeListItemContent.INSTANCE);
+    public static Function3<w.h_2, j0.g_2, Integer, Unit> ListItemLambda = (Function3<w.h_2, j0.g_2, Integer, Unit>) (Function3) n6.a_2.z(-1683791031, false, IncomeListItemContent.INSTANCE);
 
     /**
      * Trailing 20-unit spacer that closes the income list.
      */
-    public static q_2<w.h_2, j0.g_2, Integer, n_2> EmptyItemLambda = (q_2<w.h_2, j0.g_2, Integer, n_2>) (q_2) n6.a_2.z(-1556671215, false, IncomeSpacerItem.INSTANCE);
+    public static Function3<w.h_2, j0.g_2, Integer, Unit> EmptyItemLambda = (Function3<w.h_2, j0.g_2, Integer, Unit>) (Function3) n6.a_2.z(-1556671215, false, IncomeSpacerItem.INSTANCE);
 }

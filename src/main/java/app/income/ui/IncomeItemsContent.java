@@ -2,25 +2,26 @@ package app.income.ui;
 
 import app.components.ProfileComponents;
 
-import bh.q_2;
-import bh.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import sg.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row for each entry of createdList: a category cell followed by a 6-unit gap.
  */
-public final class IncomeItemsContent extends m_2 implements r_2 {
+public final class IncomeItemsContent extends Lambda implements Function4 {
     public final MyIncomeScreenViewModel viewModel;
 
-    public final k_2 state;
-    public IncomeItemsContent(MyIncomeScreenViewModel myIncomeScreenViewModel, k_2 navController) {
+    public final NavController state;
+    public IncomeItemsContent(MyIncomeScreenViewModel myIncomeScreenViewModel, NavController navController) {
         super(4);
         this.viewModel = myIncomeScreenViewModel;
         this.state = navController;
@@ -32,14 +33,14 @@ public final class IncomeItemsContent extends m_2 implements r_2 {
         int intValue = ((Number) obj2).intValue();
         j0.g_2 composer = (j0.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        p0.c_2.g(lazyListScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
         // If bits 4–6 (mask 112) carry no information about the index, they are filled in: 32 when
         // composer.i(index) is true, 16 otherwise.
         if ((intValue2 & 112) == 0) {
             intValue2 |= composer.i(intValue) ? 32 : 16;
         }
         if ((intValue2 & 721) != 144 || !composer.s()) {
-            q_2 composerFunction = j0.q_2.a_5;
+            Function3 composerFunction = j0.q_2.a_5;
             // Bits 4–5 are shifted down into bits 1–2 for the cell. For example, 32 becomes (32 >>
             // 3) & 14 = 4, and then 576 is OR-ed in.
             MyIncomeScreenKt.IncomeCategoryCell(intValue, this.viewModel, this.state, composer, ((intValue2 >> 3) & 14) | 576);
@@ -47,6 +48,6 @@ public final class IncomeItemsContent extends m_2 implements r_2 {
         } else {
             composer.A();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.income.ui;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel;
 
@@ -8,22 +8,24 @@ import display.income.DisplayIncomeScreenState;
 
 import j0.n2_2;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import lazy.scroll.i0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines the list order: header, one row per created category, the content block, then the
  * trailing spacer.
  */
-public final class IncomeLazyColumnContent extends m_2 implements bh.l_2 {
+public final class IncomeLazyColumnContent extends Lambda implements Function1 {
     public final n2_2<DisplayIncomeScreenState> uiState;
     public final MyIncomeScreenViewModel viewModel;
-    public final k_2 state;
+    public final NavController state;
 
-    public IncomeLazyColumnContent(n2_2<DisplayIncomeScreenState> stateFlow, MyIncomeScreenViewModel myIncomeScreenViewModel, k_2 navController) {
+    public IncomeLazyColumnContent(n2_2<DisplayIncomeScreenState> stateFlow, MyIncomeScreenViewModel myIncomeScreenViewModel, NavController navController) {
         super(1);
         this.uiState = stateFlow;
         this.viewModel = myIncomeScreenViewModel;
@@ -33,7 +35,7 @@ public final class IncomeLazyColumnContent extends m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         i0_2 lazyListBuilder = (i0_2) obj;
-        p0.c_2.g(lazyListBuilder, "$this$Content");
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$Content");
         IncomeComposables composables = IncomeComposables.INSTANCE;
         i0_2.c(lazyListBuilder, null, null, IncomeComposables.ListItemLambda, 3, null);
         // The row count is read from uiState when the list is built. An empty createdList adds no
@@ -41,6 +43,6 @@ public final class IncomeLazyColumnContent extends m_2 implements bh.l_2 {
         i0_2.d(lazyListBuilder, this.uiState.getValue().createdList.size(), null, null, n6.a_2.z(-1337956512, true, new IncomeItemsContent(this.viewModel, this.state)), 6, null);
         i0_2.c(lazyListBuilder, null, null, n6.a_2.z(1399803826, true, new IncomeItemContent(this.viewModel, this.state)), 3, null);
         i0_2.c(lazyListBuilder, null, null, IncomeComposables.EmptyItemLambda, 3, null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import app.components.ProfileComponents;
 import app.emoji2.UIText;
 import app.widgets.ComponentExtensions;
 
-import bh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import c6.u_2;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.b2_2;
 
@@ -19,15 +19,17 @@ import java.util.Objects;
 
 import n1.x_2;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import v.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static header item: a column with a 40-unit top gap, the income title, a description and a
  * 10-unit gap.
  */
-public final class IncomeListItemContent extends m_2 implements q_2 {
+public final class IncomeListItemContent extends Lambda implements Function3 {
     public static final IncomeListItemContent INSTANCE = new IncomeListItemContent();
 
     public IncomeListItemContent() {
@@ -39,11 +41,11 @@ public final class IncomeListItemContent extends m_2 implements q_2 {
         w.h_2 lazyListScope = (w.h_2) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p0.c_2.g(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // The body is drawn unless the masked flags equal exactly 16 and composer.s() also returns
         // true; in that case composer.A() runs instead.
         if ((intValue & 81) != 16 || !composer.s()) {
-            q_2 composerFunction = j0.q_2.a_5;
+            Function3 composerFunction = j0.q_2.a_5;
             u0.h_2 modifier = bk.e_2.z(u0.h_2.a_2.B, 15);
             u0.a_2.b_2 alignment = u0.a_2.a_3.j;
             // The e(...) calls here open groups that must match, in count and order, the group
@@ -56,8 +58,8 @@ public final class IncomeListItemContent extends m_2 implements q_2 {
             h2.j_2 layoutDirection = composer.C(t0_2.k_3);
             k2 viewConfiguration = composer.C(t0_2.o_3);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            q_2<b2_2<p1.a_2>, j0.g_2, Integer, n_2> materialized = n1.p_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materialized = n1.p_2.a(modifier);
             // Emitting a layout node needs an applier of type j0.d_2. Any other applier goes
             // through u_2.o(), and the throw null after it is never expected to return normally.
             if (!(composer.v() instanceof j0.d_2)) {
@@ -94,6 +96,6 @@ public final class IncomeListItemContent extends m_2 implements q_2 {
         } else {
             composer.A();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

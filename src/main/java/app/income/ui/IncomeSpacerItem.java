@@ -2,16 +2,17 @@ package app.income.ui;
 
 import app.components.ProfileComponents;
 
-import bh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import sg.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacer item that puts a fixed 20-unit gap in the lazy list.
  */
-public final class IncomeSpacerItem extends m_2 implements q_2 {
+public final class IncomeSpacerItem extends Lambda implements Function3 {
     public static final IncomeSpacerItem INSTANCE = new IncomeSpacerItem();
 
     public IncomeSpacerItem() {
@@ -23,15 +24,15 @@ public final class IncomeSpacerItem extends m_2 implements q_2 {
         w.h_2 lazyListScope = (w.h_2) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p0.c_2.g(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // The same flag check as the header item. When it does not draw, composer.A() is called in
         // place of the spacer.
         if ((intValue & 81) != 16 || !composer.s()) {
-            q_2 composerFunction = j0.q_2.a_5;
+            Function3 composerFunction = j0.q_2.a_5;
             ProfileComponents.companion.VerticalSpacer(20, composer, 54);
         } else {
             composer.A();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

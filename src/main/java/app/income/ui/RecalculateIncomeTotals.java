@@ -2,9 +2,9 @@ package app.income.ui;
 
 import app.income.wallet2.CommonIncomeWallet;
 import app.emoji2.UIText;
-import app.util.TextUtils;
+import kotlin.collections.CollectionsKt;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.CycleType;
@@ -23,16 +23,18 @@ import java.util.Set;
 
 import onboarding2.TrackingCycle;
 
-import sg.n_2;
+import kotlin.Unit;
 
-import tg.f0;
-import tg.t_2;
-import tg.x_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the chosen tracking cycle, then recomputes the income total in the user's currency.
  */
-public final class RecalculateIncomeTotals extends m_2 implements bh.l_2 {
+public final class RecalculateIncomeTotals extends Lambda implements Function1 {
     public final MyIncomeScreenViewModel viewModel;
 
     public RecalculateIncomeTotals(MyIncomeScreenViewModel myIncomeScreenViewModel) {
@@ -43,20 +45,20 @@ public final class RecalculateIncomeTotals extends m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         TrackingCycle trackingCycle = (TrackingCycle) obj;
-        p0.c_2.g(trackingCycle, "it");
+        Intrinsics.checkNotNullParameter(trackingCycle, "it");
         MyIncomeScreenViewModel myIncomeScreenViewModel = this.viewModel;
         Objects.requireNonNull(myIncomeScreenViewModel);
         x0_2<DisplayIncomeScreenState> screenState = myIncomeScreenViewModel.screenState;
         // The cycle and its label are stored first, so the screen shows the new cycle before the
         // total is recalculated.
         screenState.setValue(DisplayIncomeScreenState.copy(screenState.getValue(), trackingCycle, null, null, null, 0.0,
-                new UIText("", false, TextUtils.fromParts(new String[]{trackingCycle.toRecurrence().label, " ", "TXT00004"}), null, 10), null, false, null, null,
+                new UIText("", false, CollectionsKt.listOf(new String[]{trackingCycle.toRecurrence().label, " ", "TXT00004"}), null, 10), null, false, null, null,
                 990));
         // The cycle type comes from the saved settings, not from the cycle just chosen.
         CycleType type = myIncomeScreenViewModel.state.getValue().settings.getCycleType();
         Currency userCurrency = myIncomeScreenViewModel.incomeRepository.currencySource.getCurrency();
         // A set is used so a category that appears in several wallets is counted only once.
-        Set uniqueCategories = t_2.K0(x_2.B);
+        Set uniqueCategories = CollectionsKt.toMutableSet(EmptySet.INSTANCE);
         // Collect wallet categories that are not already part of the common income categories
         for (IncomeWallet wallet : myIncomeScreenViewModel.incomeRepository.walletSource.getWallets()) {
             for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) myIncomeScreenViewModel.incomeRepository.walletSource.getCategories(wallet.getId())) {
@@ -67,9 +69,9 @@ public final class RecalculateIncomeTotals extends m_2 implements bh.l_2 {
             }
         }
         CommonIncomeWallet commonWallet = CommonIncomeWallet.INSTANCE;
-        // Sums the common, selected and wallet-only categories in that order. f0.H is applied
+        // Sums the common, selected and wallet-only categories in that order. SetsKt.plus is applied
         // twice, so the three collections are combined before iteration.
-        Iterator ith = f0.H(f0.H(CommonIncomeWallet.incomeCategories, CommonIncomeWallet.selectedCategories), uniqueCategories).iterator();
+        Iterator ith = SetsKt.plus(SetsKt.plus(CommonIncomeWallet.incomeCategories, CommonIncomeWallet.selectedCategories), uniqueCategories).iterator();
         double d = 0.0;
         while (ith.hasNext()) {
             IncomeCategory category = (IncomeCategory) ith.next();
@@ -84,6 +86,6 @@ public final class RecalculateIncomeTotals extends m_2 implements bh.l_2 {
         x0_2<DisplayIncomeScreenState> updatedState = myIncomeScreenViewModel.screenState;
         // The total is written in a second update, separate from the cycle update.
         updatedState.setValue(DisplayIncomeScreenState.copy(updatedState.getValue(), null, null, null, null, d, null, null, false, null, null, 1007));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

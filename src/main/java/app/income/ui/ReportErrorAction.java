@@ -1,17 +1,19 @@
 package app.income.ui;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import functions.Logger2;
 
-import sg.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback that only logs the error. It changes no state.
  */
-public final class ReportErrorAction extends m_2 implements bh.l_2 {
+public final class ReportErrorAction extends Lambda implements Function1 {
     public static final ReportErrorAction INSTANCE = new ReportErrorAction();
 
     public ReportErrorAction() {
@@ -21,9 +23,9 @@ public final class ReportErrorAction extends m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         AppError appError = (AppError) obj;
-        p0.c_2.g(appError, "it");
+        Intrinsics.checkNotNullParameter(appError, "it");
         // The error is logged, and the caller continues without retrying.
         Logger2.logError(appError);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

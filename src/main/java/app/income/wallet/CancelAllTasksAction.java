@@ -3,7 +3,7 @@ package app.income.wallet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;

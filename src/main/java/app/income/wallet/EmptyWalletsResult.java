@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 /**
  * Stateless singleton that resolves with an empty list. observeWallets uses it when no user is

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import task.Task;
+import db.Task;
 
 /**
  * Reads one "wallets/<id>" document and resolves with an IncomeWallet, or with Unit when it is not
@@ -26,7 +26,7 @@ public final class FetchWalletByIdBlock extends Lambda implements Function1 {
 
         // Look up the wallet
         String path = androidx.activity.f_2.c("wallets/").append(walletId).toString();
-        Task snapshotTask = repository.dataSource.getDocumentSnapshot(path);
+        Task snapshotTask = repository.dataSource.getDocument(path);
         Function1 onSuccess = new ParseWalletSnapshotCallback(emitter, walletRef);
         Function1 onFailure = new LogAndForwardError(emitter);
         snapshotTask.listen(onSuccess, onFailure);

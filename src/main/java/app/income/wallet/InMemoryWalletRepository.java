@@ -8,7 +8,7 @@ import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lists.ListFactory;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.List;

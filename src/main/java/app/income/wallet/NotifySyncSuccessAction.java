@@ -1,34 +1,34 @@
 package app.income.wallet;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Callback that completes the given emitter with the unit value and ignores its own argument
  * beyond the null check.
  */
-public final class NotifySyncSuccessAction extends m_2 implements l_2 {
-    public final Task.Emitter<n_2, AppError> onComplete;
+public final class NotifySyncSuccessAction extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> onComplete;
 
     @Override
     public Object invoke(Object obj) {
-        c_2.g((n_2) obj, "it");
-        Task.Emitter<n_2, AppError> emitter = this.onComplete;
-        n_2 unit = n_2.a;
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
+        Task.Emitter<Unit, AppError> emitter = this.onComplete;
+        Unit unit = Unit.INSTANCE;
         emitter.onSuccess(unit);
         return unit;
     }
 
-    public NotifySyncSuccessAction(Task.Emitter<n_2, AppError> emitter) {
+    public NotifySyncSuccessAction(Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.onComplete = emitter;
     }

@@ -9,7 +9,7 @@ class ParallelResultCollector(
     private val cancelled: AtomicBoolean,
     private val results: Array<Any?>,
     private val remaining: AtomicInteger,
-    private val callback: Task.Emitter<Any>,
+    private val callback: Task.Emitter<Any, *>,
     private val onCancel: () -> Unit
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

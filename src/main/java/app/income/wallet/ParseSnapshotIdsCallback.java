@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import snapshots.ListAppender;
-import task.Task;
+import db.Task;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ public final class ParseSnapshotIdsCallback extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object o) {
-        p9.s_2 snapshot = (p9.s_2) o;
+        com.google.firebase.firestore.QuerySnapshot snapshot = (com.google.firebase.firestore.QuerySnapshot) o;
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-        List<p9.g_2> children = snapshot.g();
+        List<com.google.firebase.firestore.DocumentSnapshot> children = snapshot.getDocuments();
         List<String> target = ids;
 
-        for (p9.g_2 wallet : children) {
-            ListAppender.appendValue(wallet, "value", target);
+        for (com.google.firebase.firestore.DocumentSnapshot wallet : children) {
+            ListAppender.addValues(wallet, "value", target);
         }
 
         // The shared list is emitted, not a copy, so ids from earlier runs are included.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import task.Task;
+import db.Task;
 
 /**
  * Success listener for a wallet document read.
@@ -21,12 +21,12 @@ public final class ParseWalletSnapshotCallback extends Lambda implements Functio
 
     @Override
     public Object invoke(Object o) {
-        p9.g_2 it = (p9.g_2) o;
+        com.google.firebase.firestore.DocumentSnapshot it = (com.google.firebase.firestore.DocumentSnapshot) o;
         Intrinsics.checkNotNullParameter(it, "it");
 
         // Convert data snapshot to wallet; anything else resolves with Unit
-        if (it.a() && WalletType.Companion.fromString(String.valueOf(it.b("type"))) == WalletType.INCOME) {
-            IncomeWalletObject walletObject = it.f(IncomeWalletObject.class);
+        if (it.exists() && WalletType.Companion.fromString(String.valueOf(it.get("type"))) == WalletType.INCOME) {
+            IncomeWalletObject walletObject = it.toObject(IncomeWalletObject.class);
             // If mapping returns null, the emitter is never resolved and the combined task waits.
             if (walletObject != null) {
                 Ref.ObjectRef<IncomeWallet> ref = walletRef;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import strings.BuilderFactory;
-import task.Task;
+import db.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class RemoteWalletRepository implements IncomeWalletRepository {
                     // A failure is rewrapped as a completed step so the error reaches the caller
                     // without any wallet fetch.
                     if (it instanceof Task.Outcome.Failure) {
-                        Object error = ((Task.Outcome.Failure) it).error;
+                        Object error = ((Task.Outcome.Failure) it).value;
                         Task.Step outcome = new Task.Step.Completed(
                                 new Task.Outcome.Failure(error)
                         );
@@ -82,7 +82,7 @@ public final class RemoteWalletRepository implements IncomeWalletRepository {
                 public Unit invoke(Task.Emitter<List<String>, AppError> emitter) {
                     Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 
-                    Task<p9.s_2, AppError> snapshotTask = RemoteWalletRepository.this.dataSource.getDocument(path);
+                    Task<com.google.firebase.firestore.QuerySnapshot, AppError> snapshotTask = RemoteWalletRepository.this.dataSource.getCollection(path);
                     // The cancel callback is registered before listening, so cancelling the outer
                     // task also stops the snapshot read.
                     emitter.onCancel(new CancelTaskCallback(snapshotTask));

@@ -1,8 +1,8 @@
 package app.income.wallet;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import db.Task;
 
@@ -13,28 +13,28 @@ import functions.ResultExtensionsKt;
 import java.util.List;
 import java.util.Objects;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Task body that starts one wallet-creation task per wallet id and then completes the outer
  * emitter with the unit value. onWalletUpdated is stored but never passed on.
  */
-public final class SyncWalletsAction extends m_2 implements l_2 {
+public final class SyncWalletsAction extends Lambda implements Function1 {
     public final List<IncomeWallet> wallets;
     public final RemoteWalletRepository client;
-    public final l_2<IncomeWallet, n_2> onWalletSelected;
-    public final l_2<IncomeWallet, n_2> onWalletUpdated;
-    public final l_2<String, n_2> onIdFailed;
+    public final Function1<IncomeWallet, Unit> onWalletSelected;
+    public final Function1<IncomeWallet, Unit> onWalletUpdated;
+    public final Function1<String, Unit> onIdFailed;
 
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         for (IncomeWallet wallet : this.wallets) {
-            l_2 it = this.onIdFailed;
-            l_2 onWalletSelected = this.onWalletSelected;
+            Function1 it = this.onIdFailed;
+            Function1 onWalletSelected = this.onWalletSelected;
             String id = wallet.getId();
             RemoteWalletRepository repository = this.client;
             Objects.requireNonNull(repository);
@@ -44,17 +44,17 @@ public final class SyncWalletsAction extends m_2 implements l_2 {
         }
         // Success is emitted once after the loop, even for an empty list, and does not wait for
         // the per-wallet tasks to finish.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         emitter.onSuccess(unit);
         return unit;
     }
 
-    public SyncWalletsAction(List<IncomeWallet> list, RemoteWalletRepository remoteWalletRepository, l_2<? super IncomeWallet, n_2> onWalletSelected, l_2<? super IncomeWallet, n_2> onWalletUpdated, l_2<? super String, n_2> onIdFailed) {
+    public SyncWalletsAction(List<IncomeWallet> list, RemoteWalletRepository remoteWalletRepository, Function1<? super IncomeWallet, Unit> onWalletSelected, Function1<? super IncomeWallet, Unit> onWalletUpdated, Function1<? super String, Unit> onIdFailed) {
         super(1);
         this.wallets = list;
         this.client = remoteWalletRepository;
-        this.onWalletSelected = (l_2<IncomeWallet, n_2>) onWalletSelected;
-        this.onWalletUpdated = (l_2<IncomeWallet, n_2>) onWalletUpdated;
-        this.onIdFailed = (l_2<String, n_2>) onIdFailed;
+        this.onWalletSelected = (Function1<IncomeWallet, Unit>) onWalletSelected;
+        this.onWalletUpdated = (Function1<IncomeWallet, Unit>) onWalletUpdated;
+        this.onIdFailed = (Function1<String, Unit>) onIdFailed;
     }
 }

@@ -1,34 +1,34 @@
 package app.income.wallet;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import garvenor.bud.feature_income.domain.model.IncomeWallet;
 import garvenor.bud.feature_income.domain.model.IncomeWalletKt;
 import garvenor.bud.feature_income.domain.model.IncomeWalletObject;
 
-import p9.g_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Handles a lookup result for one wallet id and reports either the missing id or the wallet it
  * converted to.
  */
-public final class WalletLookupHandler extends m_2 implements l_2 {
-    public final l_2<String, n_2> onIdMissing;
+public final class WalletLookupHandler extends Lambda implements Function1 {
+    public final Function1<String, Unit> onIdMissing;
     public final String walletId;
-    public final l_2<IncomeWallet, n_2> onWalletFound;
+    public final Function1<IncomeWallet, Unit> onWalletFound;
 
     @Override
     public Object invoke(Object obj) {
-        g_2 it = (g_2) obj;
+        DocumentSnapshot it = (DocumentSnapshot) obj;
         // A null result and a result whose a() is false both count as missing and report the id.
-        if (it == null || !it.a()) {
+        if (it == null || !it.exists()) {
             this.onIdMissing.invoke(this.walletId);
         } else {
-            IncomeWalletObject incomeWalletObject = it.f(IncomeWalletObject.class);
+            IncomeWalletObject incomeWalletObject = it.toObject(IncomeWalletObject.class);
             // If the object or its conversion is null, neither callback runs, so the caller hears
             // nothing for that id.
             if (incomeWalletObject != null) {
@@ -38,13 +38,13 @@ public final class WalletLookupHandler extends m_2 implements l_2 {
                 }
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public WalletLookupHandler(l_2<? super String, n_2> onIdMissing, String walletId, l_2<? super IncomeWallet, n_2> onWalletFound) {
+    public WalletLookupHandler(Function1<? super String, Unit> onIdMissing, String walletId, Function1<? super IncomeWallet, Unit> onWalletFound) {
         super(1);
-        this.onIdMissing = (l_2<String, n_2>) onIdMissing;
+        this.onIdMissing = (Function1<String, Unit>) onIdMissing;
         this.walletId = walletId;
-        this.onWalletFound = (l_2<IncomeWallet, n_2>) onWalletFound;
+        this.onWalletFound = (Function1<IncomeWallet, Unit>) onWalletFound;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import task.Task;
+import db.Task;
 
 /**
  * Second step of a delete. It runs only after the top-level wallet document is gone and then

@@ -2,12 +2,16 @@ package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import task.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes an error from an inner task on to the Boolean emitter as its error.
  */
-public final class BooleanErrorForwarder extends ch.m_2 implements bh.l_2 {
+public final class BooleanErrorForwarder extends Lambda implements Function1 {
     public final Task.Emitter<Boolean, AppError> callback2;
 
     public BooleanErrorForwarder(Task.Emitter<Boolean, AppError> emitter) {
@@ -17,8 +21,8 @@ public final class BooleanErrorForwarder extends ch.m_2 implements bh.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        p0.c_2.g((AppError) obj, "it");
+        Intrinsics.checkNotNullParameter((AppError) obj, "it");
         callback2.onError((AppError) obj);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,22 @@ import garvenor.bud.feature_init.presentation.MainViewModel;
 import java.time.ZonedDateTime;
 import java.util.List;
 
-import task.Task;
+import db.Task;
 import app.sync.FetchCurrencyExchange;
 import app.sync.ParallelSync;
 import usecase.RefreshCurrencyRates;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Decides which currency tasks to run at startup from the stored last fetch time, then runs the
  * chosen list in parallel.
  */
-public final class CurrencyRefresher extends ch.m_2 implements bh.l_2 {
+public final class CurrencyRefresher extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public CurrencyRefresher(MainViewModel viewModel) {
@@ -27,20 +33,20 @@ public final class CurrencyRefresher extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         RefreshCurrencyRates refreshCurrencyRates = viewModel.useCases.refreshCurrencyRates;
         // Null here means rates were never fetched, which forces the first fetch branch below.
         LocalAppSettings localAppSettings = refreshCurrencyRates.settingsStore.localSettings.get("lastFetchDateForCurrency");
         // The new fetch time is built now but only stored if this task is in the chosen list.
-        Task<sg.n_2, AppError> saveFetchDate = refreshCurrencyRates.settingsStore.localSettings.set(
+        Task<Unit, AppError> saveFetchDate = refreshCurrencyRates.settingsStore.localSettings.set(
                 new LocalAppSettings("lastFetchDateForCurrency", null,
                         ZonedDateTime.now().toInstant().toEpochMilli(), 2, null));
         Task task = new Task<>(new FetchCurrencyExchange(refreshCurrencyRates));
-        Task<sg.n_2, AppError> fetch = refreshCurrencyRates.currencyApi.client.fetch();
-        ch.z_2 holder = new ch.z_2<>();
+        Task<Unit, AppError> fetch = refreshCurrencyRates.currencyApi.client.fetch();
+        ObjectRef holder = new ObjectRef<>();
         // Default is the empty list, so when the last fetch is under a day old nothing is run and
         // the step still completes.
-        holder.B = tg.v_2.B;
+        holder.B = EmptyList.INSTANCE;
         List listOfElements = null;
         if ((localAppSettings != null ? Long.valueOf(localAppSettings.getLongValue()) : null) == null) {
             // First run: save the time and fetch exchange rates, without the separate client
@@ -57,6 +63,6 @@ public final class CurrencyRefresher extends ch.m_2 implements bh.l_2 {
         }
         new Task<>(new ParallelSync(holder)).subscribe(
                 new InitFlowStep(viewModel, emitter), new ExpiryErrorRelay(emitter));
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Forwards account-data load errors to the init emitter, so the currency refresh is skipped on
  * failure.
  */
-public final class ErrorDelegate extends LambdaBase implements Function1 {
+public final class ErrorDelegate extends Lambda implements Function1 {
     public final Emitter<Unit, AppError> $callback;
 
     public ErrorDelegate(Emitter<Unit, AppError> emitter) {

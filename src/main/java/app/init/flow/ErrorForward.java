@@ -1,16 +1,16 @@
 package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Forwards an AppError from the existing-user check to the onboarding caller's emitter.
  */
-public final class ErrorForward extends LambdaBase implements Function1 {
+public final class ErrorForward extends Lambda implements Function1 {
     public final Emitter<Unit, AppError> $callback;
 
     public ErrorForward(Emitter<Unit, AppError> emitter) {

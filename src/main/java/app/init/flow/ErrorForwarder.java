@@ -1,9 +1,9 @@
 package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ErrorForwarder extends Lambda implements Function1 {
     public final db.Task.Emitter<Unit, AppError> onError;

@@ -3,10 +3,10 @@ package app.init.flow;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import db.Task;
-import p0.Intrinsics;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ErrorRelayAlt extends Lambda implements Function1 {
     /**

@@ -2,23 +2,27 @@ package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import task.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes an error from an inner task on to the outer emitter as its error.
  */
-public final class ErrorValueForwarder extends ch.m_2 implements bh.l_2 {
-    public final Task.Emitter<sg.n_2, AppError> callback2;
+public final class ErrorValueForwarder extends Lambda implements Function1 {
+    public final Task.Emitter<Unit, AppError> callback2;
 
-    public ErrorValueForwarder(Task.Emitter<sg.n_2, AppError> emitter) {
+    public ErrorValueForwarder(Task.Emitter<Unit, AppError> emitter) {
         super(1);
         callback2 = emitter;
     }
 
     @Override
     public Object invoke(Object obj) {
-        p0.c_2.g((AppError) obj, "error");
+        Intrinsics.checkNotNullParameter((AppError) obj, "error");
         callback2.onError((AppError) obj);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

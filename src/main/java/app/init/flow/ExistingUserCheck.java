@@ -2,18 +2,18 @@ package app.init.flow;
 
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Picks exactly one of three outcomes for a signed-in user: a passcode prompt, an immediate
  * finish, or loading the profile.
  */
-public final class ExistingUserCheck extends LambdaBase implements Function1 {
+public final class ExistingUserCheck extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public ExistingUserCheck(MainViewModel mainViewModel) {

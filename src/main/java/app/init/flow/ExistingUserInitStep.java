@@ -3,16 +3,16 @@ package app.init.flow;
 import garvenor.bud.feature_init.domain.model.InitAction;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Sets the existing-user action and completes at once without doing any other work.
  */
-public final class ExistingUserInitStep extends LambdaBase implements Function1 {
+public final class ExistingUserInitStep extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public ExistingUserInitStep(MainViewModel mainViewModel) {

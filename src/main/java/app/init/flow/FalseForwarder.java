@@ -2,12 +2,16 @@ package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import task.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports false to the outer emitter once the inner unit task succeeds.
  */
-public final class FalseForwarder extends ch.m_2 implements bh.l_2 {
+public final class FalseForwarder extends Lambda implements Function1 {
     public final Task.Emitter<Boolean, AppError> callback2;
 
     public FalseForwarder(Task.Emitter<Boolean, AppError> emitter) {
@@ -17,8 +21,8 @@ public final class FalseForwarder extends ch.m_2 implements bh.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        p0.c_2.g((sg.n_2) obj, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         callback2.onSuccess(Boolean.FALSE);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.init.flow;
 import garvenor.bud.feature_init.domain.model.InitAction;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Logger2;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Marks the UI for a forced upgrade and completes at once; the upgrade itself is handled
  * elsewhere.
  */
-public final class HardUpgradeInitStep extends LambdaBase implements Function1 {
+public final class HardUpgradeInitStep extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public HardUpgradeInitStep(MainViewModel mainViewModel) {

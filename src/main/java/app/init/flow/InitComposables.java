@@ -1,13 +1,16 @@
 package app.init.flow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable lambdas for the init screen; the numbers passed in are fixed keys, one per
  * lambda.
  */
 public final class InitComposables {
     public static final InitComposables INSTANCE = new InitComposables();
-    public static bh.p_2<j0.g_2, Integer, sg.n_2> placeholder = (bh.p_2<j0.g_2, Integer, sg.n_2>) (bh.p_2) n6.a_2.z(
+    public static Function2<j0.g_2, Integer, Unit> placeholder = (Function2<j0.g_2, Integer, Unit>) (Function2) n6.a_2.z(
             -249595318, false, InitComposablesPlaceholder.INSTANCE);
-    public static bh.p_2<j0.g_2, Integer, sg.n_2> content = (bh.p_2<j0.g_2, Integer, sg.n_2>) (bh.p_2) n6.a_2.z(
+    public static Function2<j0.g_2, Integer, Unit> content = (Function2<j0.g_2, Integer, Unit>) (Function2) n6.a_2.z(
             764781744, false, InitComposablesContent.INSTANCE);
 }

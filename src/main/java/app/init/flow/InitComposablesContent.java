@@ -1,11 +1,14 @@
 package app.init.flow;
 
 import app.theme.AppSurface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that wraps the navigation placeholder in the themed surface.
  */
-public final class InitComposablesContent extends ch.m_2 implements bh.p_2 {
+public final class InitComposablesContent extends Lambda implements Function2 {
     public static final InitComposablesContent INSTANCE = new InitComposablesContent();
 
     public InitComposablesContent() {
@@ -17,9 +20,9 @@ public final class InitComposablesContent extends ch.m_2 implements bh.p_2 {
         // Skips recomposition when the change flags allow it, as in the placeholder.
         if ((((Number) i).intValue() & 0xb) == 2 && ((j0.g_2) obj).s()) {
             ((j0.g_2) obj).A();
-            return sg.n_2.a;
+            return Unit.INSTANCE;
         }
         AppSurface.ThemedContent(false, InitComposables.placeholder, (j0.g_2) obj, 48, 1);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

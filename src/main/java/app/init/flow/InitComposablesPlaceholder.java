@@ -1,11 +1,14 @@
 package app.init.flow;
 
 import app.navigation2.AppNavGraph;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that hosts the app navigation graph.
  */
-public final class InitComposablesPlaceholder extends ch.m_2 implements bh.p_2 {
+public final class InitComposablesPlaceholder extends Lambda implements Function2 {
     public static final InitComposablesPlaceholder INSTANCE = new InitComposablesPlaceholder();
 
     public InitComposablesPlaceholder() {
@@ -18,9 +21,9 @@ public final class InitComposablesPlaceholder extends ch.m_2 implements bh.p_2 {
         // skipped.
         if ((((Number) i).intValue() & 0xb) == 2 && ((j0.g_2) obj).s()) {
             ((j0.g_2) obj).A();
-            return sg.n_2.a;
+            return Unit.INSTANCE;
         }
         AppNavGraph.appNavHost((j0.g_2) obj, 0);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

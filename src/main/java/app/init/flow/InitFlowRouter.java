@@ -3,12 +3,12 @@ package app.init.flow;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import auth.CrashlyticsLogger;
-import container.AppContainer;
+import com.google.firebase.ktx.Firebase;
 import app.firestore.FirestoreDataSource;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Logger2;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.sync.FetchBudgetCategories;
 import app.sync.FetchIncomeCategoriesAction;
 import app.sync.FetchIncomeWalletsAction;
@@ -20,12 +20,12 @@ import app.sync.FetchWalletsAction;
 import app.sync.LoadDataAction;
 import app.sync.ReloadAccountData;
 import sync.SyncContext;
-import tasks.Task;
-import tasks.Task.Emitter;
-import unit.Unit;
+import db.Task;
+import db.Task.Emitter;
+import kotlin.Unit;
 import usermeta.SetUserIdTask;
-import usermeta.StringUtils;
-import usermeta.UserIdStore;
+import com.google.firebase.crashlytics.internal.metadata.KeysMap;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 
 import java.util.List;
 import java.util.Objects;
@@ -34,7 +34,7 @@ import java.util.Objects;
  * Top-level init step. Without a signed-in user it marks the new-user flow; otherwise it records
  * the user id, then syncs account data and currencies.
  */
-public final class InitFlowRouter extends LambdaBase implements Function1 {
+public final class InitFlowRouter extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public InitFlowRouter(MainViewModel mainViewModel) {
@@ -64,10 +64,10 @@ public final class InitFlowRouter extends LambdaBase implements Function1 {
         String currentUserId = FirestoreDataSource.getCurrentUserId();
         if (currentUserId != null) {
             // Store the signed-in user id and persist it in the background only when it changed
-            UserIdStore userIdStore = CrashlyticsLogger.getCrashlytics(AppContainer.DEFAULT).core.controller.userIdStore;
+            UserMetadata userIdStore = com.google.firebase.crashlytics.ktx.FirebaseCrashlyticsKt.getCrashlytics(Firebase.INSTANCE).core.controller.userMetadata;
             // The id is capped at 1024 characters before it is compared or stored, so an over-long
             // id is cut to its first 1024 characters.
-            String limitedUserId = StringUtils.limitLength(currentUserId, 1024);
+            String limitedUserId = KeysMap.sanitizeString(currentUserId, 1024);
             boolean changed;
             // The compare and set share one lock, so concurrent callers cannot both see a change
             // and overwrite each other.
@@ -81,7 +81,7 @@ public final class InitFlowRouter extends LambdaBase implements Function1 {
             if (changed) {
                 // The background write runs outside the lock and only when the id actually
                 // changed, so repeated launches with the same user do no extra work.
-                userIdStore.worker.submit(new SetUserIdTask(userIdStore, 0));
+                userIdStore.backgroundWorker.submit(new SetUserIdTask(userIdStore, 0));
             }
         }
         MainViewModel mainViewModel = this.this$0;

@@ -4,10 +4,10 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import db.Task;
-import p0.Intrinsics;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InitFlowStep extends Lambda implements Function1 {
     /**

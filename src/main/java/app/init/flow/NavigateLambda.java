@@ -1,23 +1,28 @@
 package app.init.flow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation options that pop back to the graph start and set the flag that goes with it.
  */
-public final class NavigateLambda extends ch.m_2 implements bh.l_2 {
-    public final m3.k_2 navController;
+public final class NavigateLambda extends Lambda implements Function1 {
+    public final androidx.navigation.NavController navController;
 
-    public NavigateLambda(m3.k_2 navController) {
+    public NavigateLambda(androidx.navigation.NavController navController) {
         super(1);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object obj) {
-        m3.c0_2 navBuilder = (m3.c0_2) obj;
-        p0.c_2.g(navBuilder, "$this$navigate");
+        androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
         // Pops the back stack up to the start destination of the current graph.
-        navBuilder.a(this.navController.g().L, m3.a0_2.B);
-        navBuilder.b = true;
-        return sg.n_2.a;
+        navBuilder.popUpTo(this.navController.getGraph().getStartDestinationId(), navigation.PopUpToBuilder.INSTANCE);
+        navBuilder.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.init.flow;
 
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import navigation.NavBuilder;
-import navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 import navigation.PopUpToBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation options that pop the current back-stack entry, so the new screen replaces it and back
  * does not return here.
  */
-public final class NavigateToSettings extends LambdaBase implements Function1 {
+public final class NavigateToSettings extends Lambda implements Function1 {
     public final NavController $navigator;
 
     public NavigateToSettings(NavController navController) {
@@ -22,13 +22,13 @@ public final class NavigateToSettings extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        NavBuilder navBuilder = (NavBuilder) obj;
+        NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
         // The route is read from the current entry when the builder runs, not when this object is
         // built.
-        navBuilder.popUpTo(this.$navigator.getCurrentEntry().route, PopUpToBuilder.INSTANCE);
+        navBuilder.popUpTo(this.$navigator.getCurrentDestination().getRoute(), PopUpToBuilder.INSTANCE);
         // Keeps a second copy of the destination from being stacked if it is already on top.
-        navBuilder.launchSingleTop = true;
+        navBuilder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.init.flow;
 import garvenor.bud.feature_init.domain.model.InitAction;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Logger2;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Marks the new-user action and completes. It is used both with no signed-in user and with no
  * stored user.
  */
-public final class NewUserInitStep extends LambdaBase implements Function1 {
+public final class NewUserInitStep extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public NewUserInitStep(MainViewModel mainViewModel) {

@@ -4,10 +4,10 @@ import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import db.Task;
 import functions.Logger2;
-import p0.Intrinsics;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Onboarding status
 public final class OnboardingStatusCheck extends Lambda implements Function1 {

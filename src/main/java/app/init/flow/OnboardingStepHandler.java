@@ -5,19 +5,19 @@ import garvenor.bud.feature_init.domain.model.InitAction;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Logger2;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Maps the next onboarding step to a UI action, then always runs the existing-user check using the
  * caller's emitter.
  */
-public final class OnboardingStepHandler extends LambdaBase implements Function1 {
+public final class OnboardingStepHandler extends Lambda implements Function1 {
     public final Emitter<Unit, AppError> $callback;
     public final MainViewModel this$0;
 

@@ -3,18 +3,18 @@ package app.init.flow;
 import garvenor.bud.feature_init.domain.model.InitAction;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Logger2;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Marks the UI to ask for the passcode, then completes at once; entering the code is handled
  * elsewhere.
  */
-public final class PasscodeInitStep extends LambdaBase implements Function1 {
+public final class PasscodeInitStep extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public PasscodeInitStep(MainViewModel mainViewModel) {

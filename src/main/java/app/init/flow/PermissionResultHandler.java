@@ -3,9 +3,9 @@ package app.init.flow;
 import app.premium.LockPremiumUseCase;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_init.presentation.MainViewModel;
-import functions.Function1;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that completes the emitter with success whether or not authorization

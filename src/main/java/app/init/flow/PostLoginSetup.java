@@ -11,13 +11,17 @@ import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import java.util.Locale;
 
-import task.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * After login, loads the language, sets up purchases and analytics properties for the user, then
  * runs the onboarding check.
  */
-public final class PostLoginSetup extends ch.m_2 implements bh.l_2 {
+public final class PostLoginSetup extends Lambda implements Function1 {
     public final MainViewModel viewModel;
     public final User user2;
 
@@ -30,7 +34,7 @@ public final class PostLoginSetup extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Language is written into the state before the onboarding check runs.
         viewModel.mutableState.getValue().language = viewModel.useCases.languageStore.get();
         // Purchases are tied to the user id, so events from here on are attributed to this user.
@@ -44,6 +48,6 @@ public final class PostLoginSetup extends ch.m_2 implements bh.l_2 {
         // Locale is sent as language and country joined by an underscore, e.g. "en_US".
         viewModel.analytics.setProperty(new AnalyticsGlobalProperty(7, Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry()));
         new Task<>(new OnboardingStatusCheck(viewModel)).subscribe(new UnitCallbackForwarder(emitter), new ErrorValueForwarder(emitter));
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

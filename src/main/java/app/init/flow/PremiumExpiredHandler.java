@@ -4,12 +4,16 @@ import garvenor.bud.feature_init.domain.model.InitAction;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import functions.Logger2;
-import task.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the init action as premium expired, then completes with unit.
  */
-public final class PremiumExpiredHandler extends ch.m_2 implements bh.l_2 {
+public final class PremiumExpiredHandler extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public PremiumExpiredHandler(MainViewModel viewModel) {
@@ -19,12 +23,12 @@ public final class PremiumExpiredHandler extends ch.m_2 implements bh.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        p0.c_2.g((Task.Emitter) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((Task.Emitter) obj, "$this$$receiver");
         Logger2.log("Init: Premium EXPIRED");
         // The action must be set before success is reported, so the next step reads it.
         viewModel.mutableState.getValue().initAction = InitAction.PREMIUM_EXPIRED;
         Task.Emitter emitter = (Task.Emitter) obj;
-        sg.n_2 unit = sg.n_2.a;
+        Unit unit = Unit.INSTANCE;
         emitter.onSuccess(unit);
         return unit;
     }

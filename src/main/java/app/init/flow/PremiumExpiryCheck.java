@@ -5,10 +5,10 @@ import garvenor.bud.feature_init.domain.model.InitAction;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import db.Task;
-import p0.Intrinsics;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PremiumExpiryCheck extends Lambda implements Function1 {
     /**

@@ -5,11 +5,11 @@ import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import db.Task;
 import functions.Logger2;
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.premium.UnlockPremiumUseCase;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Premium status
 public final class PremiumStatusCheck extends Lambda implements Function1 {

@@ -4,11 +4,14 @@ import e0.f5_2;
 
 import app.emoji2.UIText;
 import theme.AppFonts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the primary button label text; the numeric arguments are the flags that choose defaults.
  */
-public final class PrimaryButtonContent extends ch.m_2 implements bh.q_2 {
+public final class PrimaryButtonContent extends Lambda implements Function3 {
     public static final PrimaryButtonContent INSTANCE = new PrimaryButtonContent();
 
     public PrimaryButtonContent() {
@@ -22,9 +25,9 @@ public final class PrimaryButtonContent extends ch.m_2 implements bh.q_2 {
         // Skips the body when the change flags allow it and the composer can skip.
         if (((((Number) obj2).intValue() & 0x51) == 16) && composer.s()) {
             composer.A();
-            return sg.n_2.a;
+            return Unit.INSTANCE;
         }
         f5_2.c(UIText.PRIMARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, e.e_2.Q0(16), null, a2.v_2.D, AppFonts.fontFamily, 0L, null, new g2.f_2(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,17 @@ import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import app.premium.CheckPremiumStatusAction;
 import premium.PremiumStatusRepository;
-import task.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks premium status, maps it to the next task and reports the result to the emitter of this
  * step.
  */
-public final class ProfileLoader extends ch.m_2 implements bh.l_2 {
+public final class ProfileLoader extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public ProfileLoader(MainViewModel viewModel) {
@@ -21,7 +25,7 @@ public final class ProfileLoader extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         PremiumStatusRepository premiumStatusRepository = viewModel.useCases.premiumStatusRepository;
         // The mapper runs only after the premium action succeeds; a failure goes straight to the
         // error relay.
@@ -29,6 +33,6 @@ public final class ProfileLoader extends ch.m_2 implements bh.l_2 {
                 new ScreenRouteMapper(viewModel)).subscribe(
                 new PremiumExpiryCheck(viewModel, emitter),
                 new ExpiryErrorRelayAlt(emitter));
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

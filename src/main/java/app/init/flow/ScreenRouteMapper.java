@@ -2,13 +2,17 @@ package app.init.flow;
 
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import task.Task;
+import db.Task;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the outcome of a status lookup into the next task: a failure is passed on unchanged, a
  * success starts a premium status check with the returned string.
  */
-public final class ScreenRouteMapper extends ch.m_2 implements bh.l_2 {
+public final class ScreenRouteMapper extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public ScreenRouteMapper(MainViewModel viewModel) {
@@ -19,7 +23,7 @@ public final class ScreenRouteMapper extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Outcome outcome = (Task.Outcome) obj;
-        p0.c_2.g(outcome, "it");
+        Intrinsics.checkNotNullParameter(outcome, "it");
         if (outcome instanceof Task.Outcome.Failure) {
             // Failure is rewrapped as an already completed task so the chain stops here with the
             // same error value.
@@ -28,7 +32,7 @@ public final class ScreenRouteMapper extends ch.m_2 implements bh.l_2 {
         // Outcome has only these two cases, so any other instance is treated as impossible and
         // throws.
         if (!(outcome instanceof Task.Outcome.Success)) {
-            throw new sg.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         return new Task<>(new PremiumStatusCheck((String) ((Task.Outcome.Success) outcome).value, viewModel));
     }

@@ -1,13 +1,13 @@
 package app.init.flow;
 
 import app.core.NavArgumentFactory;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that flips both welcome flags to true, which starts the screen's entrance
@@ -34,14 +34,14 @@ public final class ShowWelcomeEffect extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ShowWelcomeEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowWelcomeEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure; otherwise the body runs once with no
         // suspension point.
-        NavArgumentFactory.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // colorState drives the offset slides and alphaState the fade; both start false and are
         // only ever set true here.
         this.colorState.setValue(Boolean.TRUE);

@@ -3,18 +3,18 @@ package app.init.flow;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Runs after account data loads and chains a CurrencyRefresher task, reporting its result to the
  * original emitter.
  */
-public final class StartUserSyncFlow extends LambdaBase implements Function1 {
+public final class StartUserSyncFlow extends Lambda implements Function1 {
     public final Emitter<Unit, AppError> $callback;
     public final MainViewModel this$0;
 

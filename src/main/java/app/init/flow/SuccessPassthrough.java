@@ -1,16 +1,16 @@
 package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Completes the outer emitter once an inner Unit task succeeds, linking nested task results.
  */
-public final class SuccessPassthrough extends LambdaBase implements Function1 {
+public final class SuccessPassthrough extends Lambda implements Function1 {
     public final Emitter<Unit, AppError> $callback;
 
     public SuccessPassthrough(Emitter<Unit, AppError> emitter) {

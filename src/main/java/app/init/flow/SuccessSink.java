@@ -1,16 +1,16 @@
 package app.init.flow;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Completes the outer emitter with the Unit that comes back from the existing-user check.
  */
-public final class SuccessSink extends LambdaBase implements Function1 {
+public final class SuccessSink extends Lambda implements Function1 {
     public final Emitter<Unit, AppError> $callback;
 
     public SuccessSink(Emitter<Unit, AppError> emitter) {

@@ -4,12 +4,16 @@ import garvenor.bud.feature_init.domain.model.AppUpgradeStatus;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import functions.Logger2;
-import task.Task;
+import db.Task;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the next init step from the app upgrade status; failures pass through unchanged.
  */
-public final class UpgradeStatusMapper extends ch.m_2 implements bh.l_2 {
+public final class UpgradeStatusMapper extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public UpgradeStatusMapper(MainViewModel viewModel) {
@@ -20,13 +24,13 @@ public final class UpgradeStatusMapper extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Outcome outcome = (Task.Outcome) obj;
-        p0.c_2.g(outcome, "it");
+        Intrinsics.checkNotNullParameter(outcome, "it");
         if (outcome instanceof Task.Outcome.Failure) {
             // Failure is rewrapped as a completed task so the chain ends with the same error.
             return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(((Task.Outcome.Failure) outcome).value)), null);
         }
         if (!(outcome instanceof Task.Outcome.Success)) {
-            throw new sg.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         AppUpgradeStatus appUpgradeStatus = (AppUpgradeStatus) ((Task.Outcome.Success) outcome).value;
         switch (appUpgradeStatus) {

@@ -3,18 +3,18 @@ package app.init.flow;
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
-import functional.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
-import tasks.Task;
-import tasks.Task.Emitter;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task;
+import db.Task.Emitter;
+import kotlin.Unit;
 
 /**
  * Branches on the stored user: a present user gets post-login setup, a null user falls back to the
  * new-user step.
  */
-public final class UserSessionCheck extends LambdaBase implements Function1 {
+public final class UserSessionCheck extends Lambda implements Function1 {
     public final MainViewModel this$0;
 
     public UserSessionCheck(MainViewModel mainViewModel) {

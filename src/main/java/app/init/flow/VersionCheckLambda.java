@@ -3,15 +3,19 @@ package app.init.flow;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import functions.Logger2;
-import task.Task;
+import db.Task;
 import app.sync.CheckAppUpgradeAction;
 import usecase.CheckAppVersion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts init: goes straight to the onboarding check when a passcode has been entered, otherwise
  * checks the app version first.
  */
-public final class VersionCheckLambda extends ch.m_2 implements bh.l_2 {
+public final class VersionCheckLambda extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public VersionCheckLambda(MainViewModel viewModel) {
@@ -22,7 +26,7 @@ public final class VersionCheckLambda extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
-        p0.c_2.g(emitter, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // With a passcode entered, the version check is skipped.
         if (viewModel.hasEnteredPasscode) {
             new Task<>(new OnboardingStatusCheck(viewModel)).subscribe(new SuccessUnitForwarder(emitter), new ActionErrorForwarder(emitter));
@@ -42,6 +46,6 @@ public final class VersionCheckLambda extends ch.m_2 implements bh.l_2 {
             Task versionCheck = new Task<>(new CheckAppUpgradeAction(10100, latestVersion));
             versionCheck.flatMap(new UpgradeStatusMapper(viewModel)).subscribe(new UnitResultForwarder(emitter), new ErrorItForwarder(emitter));
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

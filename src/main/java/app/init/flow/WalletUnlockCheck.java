@@ -7,13 +7,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import task.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports true when exactly one wallet is unlocked; otherwise marks premium expired and reports
  * false.
  */
-public final class WalletUnlockCheck extends ch.m_2 implements bh.l_2 {
+public final class WalletUnlockCheck extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public WalletUnlockCheck(MainViewModel viewModel) {
@@ -54,6 +57,6 @@ public final class WalletUnlockCheck extends ch.m_2 implements bh.l_2 {
         } else {
             new Task<>(new PremiumExpiredHandler(viewModel)).subscribe(new FalseForwarder((Task.Emitter) obj), new BooleanErrorForwarder((Task.Emitter) obj));
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

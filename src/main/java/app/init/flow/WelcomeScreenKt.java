@@ -41,17 +41,17 @@ import fonts.FontWeight;
 import foundation.ImagePainter;
 import foundation.ScrollModifiers;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
 import graphics.clr_ColorValues;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;
@@ -68,7 +68,7 @@ import measure.ComposeNodeFactory;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeNodeDefinition;
 
@@ -78,7 +78,6 @@ import paddings.PaddingModifiers;
 
 import painter.Painter;
 
-import resources.DrawableResourceCache;
 
 import runtime.ComposableSingletons;
 import runtime.ComposeApplier;
@@ -92,8 +91,7 @@ import shapes.RoundedCornerShapes;
 
 import style.TextAlign;
 
-import systemui.AnimationState;
-import systemui.AnimationStateFactory;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import ui.AlignmentFactory;
 import ui.ComposeModifier;
@@ -102,6 +100,8 @@ import unit.Density;
 import unit.LayoutDirection;
 
 import util.RecurringTransactionGenerator;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class WelcomeScreenKt {
     /**
@@ -191,7 +191,7 @@ public final class WelcomeScreenKt {
                 NavRoute.RegisterRoute registerRoute = NavRoute.RegisterRoute.INSTANCE;
                 // Only the route string selects the destination; the NavRoute object read above is
                 // not passed on.
-                NavController.navigate(navController, "register", null, null, 6, null);
+                navigation.NavController.navigate$default(navController, "register", null, null, 6, null);
                 return Unit.INSTANCE;
             }
         }
@@ -205,7 +205,7 @@ public final class WelcomeScreenKt {
             @Override
             public Object invoke() {
                 NavRoute.LoginRoute loginRoute = NavRoute.LoginRoute.INSTANCE;
-                NavController.navigate(navController, "login", null, null, 6, null);
+                navigation.NavController.navigate$default(navController, "login", null, null, 6, null);
                 return Unit.INSTANCE;
             }
         }
@@ -273,7 +273,7 @@ public final class WelcomeScreenKt {
         }
         composerP.endReplaceableGroup();
         final MutableState mutableState2 = (MutableState) rememberedState2;
-        final AnimationState animationState = AnimationStateFactory.rememberController(null, composerP, 0, 1);
+        final SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, composerP, 0, 1);
         composerP.startReplaceableGroup(1157296644);
         boolean stateChanged = composerP.changed(animationState);
         Object rememberedAction = composerP.rememberedValue();
@@ -287,7 +287,7 @@ public final class WelcomeScreenKt {
 
                 @Override
                 public Object invoke() {
-                    AnimationState.setStatusBarColor(animationState, clr_ColorValues.Transparent, false, false, null, 8, null);
+                    systemui.SystemUiController.setSystemBarsColor(animationState, clr_ColorValues.Transparent, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
             }
@@ -362,9 +362,9 @@ public final class WelcomeScreenKt {
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Resources resources = composerP.consume(localContext).getResources();
         Resources.Theme theme = composerP.consume(localContext).getTheme();
-        ThreadLocal<TypedValue> typedValue = DrawableResourceCache.tempTypedValue;
+        ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
         // Background gradient drawable, rendered into a bitmap below.
-        Drawable drawable = DrawableResourceCache.Impl.getDrawable(resources, 2131165320, theme);
+        Drawable drawable = ResourcesCompat.getDrawable(resources, 2131165320, theme);
         // With no drawable nothing is drawn at all, but the restart group still closes below.
         if (drawable != null) {
             // Rendered at its intrinsic size; a drawable with no intrinsic size (-1) makes

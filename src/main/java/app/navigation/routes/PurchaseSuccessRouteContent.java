@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m3.x_2;
+import androidx.navigation.NavHostController;
 
 import q.y_2;
 
@@ -21,7 +21,7 @@ import q.y_2;
  */
 public final class PurchaseSuccessRouteContent extends Lambda
         implements Function4 {
-    public final x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object a1, Object a2, Object a3, Object a4) {
@@ -41,7 +41,7 @@ public final class PurchaseSuccessRouteContent extends Lambda
         return Unit.INSTANCE;
     }
 
-    public PurchaseSuccessRouteContent(final x_2 navController) {
+    public PurchaseSuccessRouteContent(final NavHostController navController) {
         super(4);
         this.navController = navController;
     }

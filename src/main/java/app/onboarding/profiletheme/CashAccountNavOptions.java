@@ -1,11 +1,15 @@
 package app.onboarding.profiletheme;
 
-import m3.c0_2;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options for the cash-account step. They set navBuilder.b to true.
  */
-public final class CashAccountNavOptions extends ch.m_2 implements bh.l_2 {
+public final class CashAccountNavOptions extends Lambda implements Function1 {
     public static final CashAccountNavOptions INSTANCE = new CashAccountNavOptions();
 
     public CashAccountNavOptions() {
@@ -14,9 +18,9 @@ public final class CashAccountNavOptions extends ch.m_2 implements bh.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        c0_2 navBuilder = (c0_2) o;
-        p0.c_2.g(navBuilder, "$this$navigate");
-        navBuilder.b = true;
-        return sg.n_2.a;
+        NavOptionsBuilder navBuilder = (NavOptionsBuilder) o;
+        Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
+        navBuilder.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 }

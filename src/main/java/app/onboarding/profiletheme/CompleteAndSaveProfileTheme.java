@@ -1,15 +1,15 @@
 package app.onboarding.profiletheme;
 
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.profile.SetThemeAction;
 import settings.UserSettingsRepository;
-import tasks.Task;
+import db.Task;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Starts both completing the onboarding step and saving the theme; only the completion chain
  * drives the task's result.
  */
-public final class CompleteAndSaveProfileTheme extends LambdaBase implements Function1 {
+public final class CompleteAndSaveProfileTheme extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
 
     public CompleteAndSaveProfileTheme(OnboardingSetProfileThemeViewModel viewModel) {

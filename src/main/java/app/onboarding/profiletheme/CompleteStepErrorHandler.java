@@ -1,20 +1,20 @@
 package app.onboarding.profiletheme;
 
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import tasks.Task;
+import db.Task;
 
 /**
  * On failure to complete the step, it logs, resets the selection state so the screen can be used
  * again, and then fails the task.
  */
-public final class CompleteStepErrorHandler extends LambdaBase implements Function1 {
+public final class CompleteStepErrorHandler extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
     public final Task.Emitter<OnboardingStep, AppError> emitter;
 

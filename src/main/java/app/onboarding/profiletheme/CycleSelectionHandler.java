@@ -1,16 +1,16 @@
 package app.onboarding.profiletheme;
 
-import core.Unit;
+import kotlin.Unit;
 import onboarding2.TrackingCycle;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces only the tracking cycle in the screen state when the user picks one.
  */
-public final class CycleSelectionHandler extends LambdaBase implements Function1 {
+public final class CycleSelectionHandler extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
 
     public CycleSelectionHandler(OnboardingSetProfileThemeViewModel onboardingSetProfileThemeViewModel) {

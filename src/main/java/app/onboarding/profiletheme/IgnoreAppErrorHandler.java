@@ -1,12 +1,16 @@
 package app.onboarding.profiletheme;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that accepts an AppError and does nothing, so failures on the onboarding step
  * leave the user on this screen.
  */
-public final class IgnoreAppErrorHandler extends ch.m_2 implements bh.l_2 {
+public final class IgnoreAppErrorHandler extends Lambda implements Function1 {
     public static final IgnoreAppErrorHandler INSTANCE = new IgnoreAppErrorHandler();
 
     public IgnoreAppErrorHandler() {
@@ -15,7 +19,7 @@ public final class IgnoreAppErrorHandler extends ch.m_2 implements bh.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        p0.c_2.g((AppError) o, "it");
-        return sg.n_2.a;
+        Intrinsics.checkNotNullParameter((AppError) o, "it");
+        return Unit.INSTANCE;
     }
 }

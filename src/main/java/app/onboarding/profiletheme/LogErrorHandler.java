@@ -1,16 +1,16 @@
 package app.onboarding.profiletheme;
 
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
  * A stateless shared error callback that only records the error and does not rethrow it.
  */
-public final class LogErrorHandler extends LambdaBase implements Function1 {
+public final class LogErrorHandler extends Lambda implements Function1 {
     public static final LogErrorHandler INSTANCE = new LogErrorHandler();
 
     public LogErrorHandler() {

@@ -1,17 +1,17 @@
 package app.onboarding.profiletheme;
 
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
-import tasks.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task;
 
 /**
  * Passes a failure to fetch the next step straight to the task with no state change.
  */
-public final class NextStepErrorHandler extends LambdaBase implements Function1 {
+public final class NextStepErrorHandler extends Lambda implements Function1 {
     public final Task.Emitter<OnboardingStep, AppError> emitter;
 
     public NextStepErrorHandler(Task.Emitter<OnboardingStep, AppError> emitter) {

@@ -1,19 +1,19 @@
 package app.onboarding.profiletheme;
 
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
-import tasks.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import db.Task;
 
 /**
  * Runs when the next onboarding step arrives: it resets the selection state and then passes the
  * step to the waiting task.
  */
-public final class NextStepSuccessHandler extends LambdaBase implements Function1 {
+public final class NextStepSuccessHandler extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
     public final Task.Emitter<OnboardingStep, AppError> emitter;
 

@@ -39,7 +39,7 @@ import app.premium.ui.PremiumModeLabels;
 
 import runner.TaskRunner;
 
-import tasks.Task;
+import db.Task;
 
 import app.emoji2.UIText;
 
@@ -50,6 +50,13 @@ import v.d1_2;
 import v.j1_2;
 
 import v1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingProfileThemeKt {
     /**
@@ -57,7 +64,7 @@ public final class OnboardingProfileThemeKt {
      * mask carries caller stability bits, three per parameter: text in bits 0-3, theme in 4-6,
      * onClick in 7-9.
      */
-    public static final void ThemeButton(String text, ProfileTheme theme, bh.a_2<sg.n_2> onClick, j0.g_2 composer, int changed) {
+    public static final void ThemeButton(String text, ProfileTheme theme, Function0<Unit> onClick, j0.g_2 composer, int changed) {
         int dirty = changed;
         j0.g_2 startRestartGroup = composer.p(-2108371981);
         // A zero slot means the caller gave no stability info, so the argument is compared here: 4
@@ -77,7 +84,7 @@ public final class OnboardingProfileThemeKt {
         if ((dirty & 731) == 146 && startRestartGroup.s()) {
             startRestartGroup.A();
         } else {
-            bh.q_2 composerLambda = j0.q_2.a_5;
+            Function3 composerLambda = j0.q_2.a_5;
             u0.h_2 modifier = d0_2.r(j1_2.h(u0.h_2.a_2.B, 0.0f, 1));
             v.d_2 arrangement = v.d_2.a;
             v.d_2.l_2 vertical = v.d_2.e;
@@ -88,8 +95,8 @@ public final class OnboardingProfileThemeKt {
             h2.b_2 density = startRestartGroup.C(CompositionLocalsKt.e_4);
             h2.j_2 layoutDirection = startRestartGroup.C(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = startRestartGroup.C(CompositionLocalsKt.o_3);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
             // Layout nodes can only be emitted into the Compose UI applier; any other applier ends
             // composition with an error here.
             if (!(startRestartGroup.v() instanceof j0.d_2)) {
@@ -121,11 +128,11 @@ public final class OnboardingProfileThemeKt {
         // forced-recompose bit is set.
         z1_2 scope = startRestartGroup.x();
         if (scope != null) {
-            final class ThemeButtonRestart extends ch.m_2 implements bh.p_2 {
+            final class ThemeButtonRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     ThemeButton(text, theme, onClick, (j0.g_2) restartComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemeButtonRestart() {
@@ -140,14 +147,14 @@ public final class OnboardingProfileThemeKt {
      * Theme picker screen for onboarding and profile editing. Bit 1 of defaults means no view
      * model was passed, so one is obtained from the current ViewModelStoreOwner.
      */
-    public static final void SetProfileThemeScreen(m3.k_2 navController, OnboardingSetProfileThemeViewModel viewModel, j0.g_2 composer, int changed, int defaults) {
-        p0.c_2.g(navController, "navController");
+    public static final void SetProfileThemeScreen(androidx.navigation.NavController navController, OnboardingSetProfileThemeViewModel viewModel, j0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j0.g_2 composer2 = composer.p(1296132600);
         OnboardingSetProfileThemeViewModel screenViewModel;
         if ((defaults & 2) != 0) {
             composer2.e(-550968255);
-            i3.a_2 localOwner = i3.a_2.a_5;
-            ViewModelStoreOwner owner = i3.a_2.a(composer2);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
             // A scope without a ViewModelStoreOwner cannot supply the default view model, so this
             // fails early instead of using null.
             if (owner == null) {
@@ -162,7 +169,7 @@ public final class OnboardingProfileThemeKt {
         } else {
             screenViewModel = viewModel;
         }
-        bh.q_2 composerLambda = j0.q_2.a_5;
+        Function3 composerLambda = j0.q_2.a_5;
         n2_2<ProfileThemeScreenState> uiState = screenViewModel.uiState;
         // The selected theme is remembered once per composition, seeded from the view model's
         // state on first entry. Later changes to uiState's selectedTheme do not reset it; the
@@ -189,8 +196,8 @@ public final class OnboardingProfileThemeKt {
         h2.j_2 layoutDirection = composer2.C(localLayoutDirection);
         j0.j1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
         ViewConfiguration viewConfiguration = composer2.C(localViewConfiguration);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> boxMaterializer = n1.p_2.a(modifierCompanion);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> boxMaterializer = n1.p_2.a(modifierCompanion);
         if (!(composer2.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -202,13 +209,13 @@ public final class OnboardingProfileThemeKt {
             composer2.G();
         }
         composer2.u();
-        bh.p_2<p1.a_2, x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+        Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
         e.a_2.j(composer2, boxMeasurePolicy, setMeasurePolicy);
-        bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+        Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
         e.a_2.j(composer2, density, setDensity);
-        bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+        Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
         e.a_2.j(composer2, layoutDirection, setLayoutDirection);
-        bh.p_2<p1.a_2, ViewConfiguration, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+        Function2<p1.a_2, ViewConfiguration, Unit> setViewConfiguration = p1.a_2.a_3.g;
         b2_2 boxUpdater = e.f_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
         boxMaterializer.invoke(boxUpdater, composer2, 0);
         composer2.e(2058660585);
@@ -226,7 +233,7 @@ public final class OnboardingProfileThemeKt {
         h2.b_2 columnDensity = composer2.C(localDensity);
         h2.j_2 columnLayoutDirection = composer2.C(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = composer2.C(localViewConfiguration);
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnMaterializer = n1.p_2.a(columnModifier);
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializer = n1.p_2.a(columnModifier);
         if (!(composer2.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -255,7 +262,7 @@ public final class OnboardingProfileThemeKt {
         h2.b_2 rowDensity = composer2.C(localDensity);
         h2.j_2 rowLayoutDirection = composer2.C(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = composer2.C(localViewConfiguration);
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> rowMaterializer = n1.p_2.a(rowModifier);
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowMaterializer = n1.p_2.a(rowModifier);
         if (!(composer2.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -272,14 +279,14 @@ public final class OnboardingProfileThemeKt {
         composer2.e(-678309503);
         // Updates the local preview state first so the UI redraws at once, then records the choice
         // in the view model.
-        final class ThemeSelection extends ch.m_2 implements bh.l_2 {
+        final class ThemeSelection extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 ProfileTheme theme = (ProfileTheme) value;
-                p0.c_2.g(theme, "it");
+                Intrinsics.checkNotNullParameter(theme, "it");
                 mutableState.setValue(theme);
                 screenViewModel.selectTheme(theme);
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThemeSelection() {
@@ -300,7 +307,7 @@ public final class OnboardingProfileThemeKt {
         String themeName = ((ProfileTheme) mutableState.getValue()).getValue();
         Locale locale = Locale.ROOT;
         String upperCase = themeName.toUpperCase(locale);
-        p0.c_2.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         ThemeNameLabel(upperCase, composer2, 0);
         profileComponents.VerticalSpacer(100, composer2, 54);
         // Ends the Column's groups.
@@ -320,7 +327,7 @@ public final class OnboardingProfileThemeKt {
             h2.b_2 backDensity = composer2.C(localDensity);
             h2.j_2 backLayoutDirection = composer2.C(localLayoutDirection);
             ViewConfiguration backViewConfiguration = composer2.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> backMaterializer = n1.p_2.a(backModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> backMaterializer = n1.p_2.a(backModifier);
             if (!(composer2.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -350,8 +357,8 @@ public final class OnboardingProfileThemeKt {
         composer2.L();
         composer2.L();
         String buttonLabel = uiState.getValue().buttonLabel.resolveComposable(new Object[0], composer2, 72).toUpperCase(locale);
-        p0.c_2.f(buttonLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        final class ContinueClick extends ch.m_2 implements bh.a_2 {
+        Intrinsics.checkNotNullExpressionValue(buttonLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        final class ContinueClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Edit mode saves and pops back. A premium-only theme without active premium opens
@@ -361,12 +368,12 @@ public final class OnboardingProfileThemeKt {
                     if (screenViewModel.profileSettings.premiumState.isActive() ? true : screenViewModel.uiState.getValue().selectedTheme.isFree()) {
                         screenViewModel.toggleSelection();
                         TaskRunner.launch(new Task<>(new IconState(screenViewModel)));
-                        navController.m();
+                        navController.popBackStack();
                     } else {
                         NavRoute.PremiumRoute premiumRoute = NavRoute.PremiumRoute.INSTANCE;
                         NavArgument.Companion companion = NavArgument.Companion;
                         // The source screen value is left empty after "=".
-                        m3.k_2.l(navController, "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(2) + "&" + companion.getSourceScreen() + "=", null, null, 6, null);
+                        navigation.NavController.navigate$default(navController, "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(2) + "&" + companion.getSourceScreen() + "=", null, null, 6, null);
                     }
                 } else {
                     // Onboarding path: the selection is applied, then the next step is resolved
@@ -374,7 +381,7 @@ public final class OnboardingProfileThemeKt {
                     screenViewModel.toggleSelection();
                     new Task<>(new NextOnboardingStepAction(screenViewModel)).execute(new OnboardingStepNavigation(navController, screenViewModel), IgnoreAppErrorHandler.INSTANCE);
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContinueClick() {
@@ -386,11 +393,11 @@ public final class OnboardingProfileThemeKt {
         ThemeButton(buttonLabel, (ProfileTheme) mutableState.getValue(), new ContinueClick(), composer2, 0);
         z1_2 scope = composer2.x();
         if (scope != null) {
-            final class ScreenRestart extends ch.m_2 implements bh.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     SetProfileThemeScreen(navController, screenViewModel, (j0.g_2) restartComposer, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -410,7 +417,7 @@ public final class OnboardingProfileThemeKt {
         if (changed == 0 && startRestartGroup.s()) {
             startRestartGroup.A();
         } else {
-            bh.q_2 composerLambda = j0.q_2.a_5;
+            Function3 composerLambda = j0.q_2.a_5;
             UIText blank = UIText.BLANK;
             String title = UIText.PROFILE_THEME_TITLE.resolveComposable(new Object[0], startRestartGroup, 72);
             a2.v_2.a_2 fontWeightCompanion = a2.v_2.C;
@@ -423,11 +430,11 @@ public final class OnboardingProfileThemeKt {
         }
         z1_2 scope = startRestartGroup.x();
         if (scope != null) {
-            final class TitleRestart extends ch.m_2 implements bh.p_2 {
+            final class TitleRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     ProfileThemeTitle((j0.g_2) restartComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleRestart() {
@@ -449,18 +456,18 @@ public final class OnboardingProfileThemeKt {
         if ((dirty & 11) == 2 && startRestartGroup.s()) {
             startRestartGroup.A();
         } else {
-            bh.q_2 composerLambda = j0.q_2.a_5;
+            Function3 composerLambda = j0.q_2.a_5;
             a2.v_2.a_2 fontWeightCompanion = a2.v_2.C;
             a2.v_2 fontWeight = a2.v_2.M;
             f5_2.c(label, null, AppColors.LightColors.textPrimary, e.e_2.Q0(18), null, fontWeight, Typography.montserratFontFamily, 0L, null, new g2.f_2(3), 0L, 0, false, 0, null, null, startRestartGroup, (dirty & 14) | 1772928, 0, 64914);
         }
         z1_2 scope = startRestartGroup.x();
         if (scope != null) {
-            final class LabelRestart extends ch.m_2 implements bh.p_2 {
+            final class LabelRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     ThemeNameLabel(label, (j0.g_2) restartComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelRestart() {

@@ -5,15 +5,19 @@ import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
 
 import app.navigation2.NavRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the next onboarding step to a route and its options, then navigates there.
  */
-public final class OnboardingStepNavigation extends ch.m_2 implements bh.l_2 {
-    public final m3.k_2 $navController;
+public final class OnboardingStepNavigation extends Lambda implements Function1 {
+    public final androidx.navigation.NavController $navController;
     public final OnboardingSetProfileThemeViewModel $viewModel;
 
-    public OnboardingStepNavigation(m3.k_2 navController, OnboardingSetProfileThemeViewModel viewModel) {
+    public OnboardingStepNavigation(androidx.navigation.NavController navController, OnboardingSetProfileThemeViewModel viewModel) {
         super(1);
         this.$navController = navController;
         this.$viewModel = viewModel;
@@ -22,9 +26,9 @@ public final class OnboardingStepNavigation extends ch.m_2 implements bh.l_2 {
     @Override
     public Object invoke(Object o) {
         OnboardingStep onboardingStep = (OnboardingStep) o;
-        p0.c_2.g(onboardingStep, "it");
-        m3.k_2 navController;
-        bh.l_2 navOptions;
+        Intrinsics.checkNotNullParameter(onboardingStep, "it");
+        androidx.navigation.NavController navController;
+        Function1 navOptions;
         String route;
         switch (onboardingStep) {
             case SET_TRACKING_CYCLE:
@@ -76,7 +80,7 @@ public final class OnboardingStepNavigation extends ch.m_2 implements bh.l_2 {
                     break;
                 }
         }
-        navController.j(route, navOptions);
-        return sg.n_2.a;
+        navController.navigate(route, navOptions);
+        return Unit.INSTANCE;
     }
 }

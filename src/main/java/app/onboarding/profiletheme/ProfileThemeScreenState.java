@@ -6,7 +6,7 @@ import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import input.ActiveInputComponentTypes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.emoji2.UIText;
 
 import java.util.Objects;

@@ -1,14 +1,14 @@
 package app.onboarding.profiletheme;
 
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.profile.SetThemeAction;
 import settings.UserSettingsRepository;
-import tasks.Task;
+import db.Task;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Saves only the selected theme and ties the task result to that save, without touching onboarding
  * step progress.
  */
-public final class SaveProfileThemeWorkflow extends LambdaBase implements Function1 {
+public final class SaveProfileThemeWorkflow extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
 
     public SaveProfileThemeWorkflow(OnboardingSetProfileThemeViewModel viewModel) {

@@ -1,19 +1,19 @@
 package app.onboarding.profiletheme;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import app.util2.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * A fire-and-forget failure callback for saving the theme; it does not fail the onboarding task.
  */
-public final class SaveThemeErrorLogger extends LambdaBase implements Function1 {
+public final class SaveThemeErrorLogger extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
 
     public SaveThemeErrorLogger(OnboardingSetProfileThemeViewModel viewModel) {
@@ -26,7 +26,7 @@ public final class SaveThemeErrorLogger extends LambdaBase implements Function1 
         Intrinsics.checkNotNullParameter((AppError) obj, "it");
         Logger.error("Failed to complete onboarding step: Profile Theme");
         String value = viewModel.uiState.getValue().selectedTheme.getValue();
-        MapBuilder.mapOf(new Pair2<>("theme", value));
+        kotlin.collections.MapsKt.mapOf(new Pair<>("theme", value));
         return Unit.INSTANCE;
     }
 }

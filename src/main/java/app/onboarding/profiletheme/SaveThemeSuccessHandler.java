@@ -1,21 +1,21 @@
 package app.onboarding.profiletheme;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import app.util2.MapBuilder;
-import tasks.Task;
+import kotlin.collections.MapsKt;
+import db.Task;
 
 /**
  * Success path of the standalone theme save: it logs, resets the selection state, then completes
  * the task.
  */
-public final class SaveThemeSuccessHandler extends LambdaBase implements Function1 {
+public final class SaveThemeSuccessHandler extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
     public final Task.Emitter<Unit, AppError> emitter;
 
@@ -31,7 +31,7 @@ public final class SaveThemeSuccessHandler extends LambdaBase implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         Logger.info("Saved user setting: Profile Theme");
         String value = viewModel.uiState.getValue().selectedTheme.getValue();
-        MapBuilder.mapOf(new Pair2<>("theme", value));
+        kotlin.collections.MapsKt.mapOf(new Pair<>("theme", value));
         // The state is reset before emitting so subscribers see the screen ready again.
         viewModel.toggleSelection();
         emitter.onSuccess(it);

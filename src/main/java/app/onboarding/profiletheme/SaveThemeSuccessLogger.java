@@ -1,19 +1,19 @@
 package app.onboarding.profiletheme;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import app.util2.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * A fire-and-forget success callback for saving the theme; it only logs and touches neither the
  * task nor the screen state.
  */
-public final class SaveThemeSuccessLogger extends LambdaBase implements Function1 {
+public final class SaveThemeSuccessLogger extends Lambda implements Function1 {
     public final OnboardingSetProfileThemeViewModel viewModel;
 
     public SaveThemeSuccessLogger(OnboardingSetProfileThemeViewModel viewModel) {
@@ -28,7 +28,7 @@ public final class SaveThemeSuccessLogger extends LambdaBase implements Function
         // Reads the theme from the current UI state at callback time, which may differ from the
         // theme that was saved if the state changed since.
         String value = viewModel.uiState.getValue().selectedTheme.getValue();
-        MapBuilder.mapOf(new Pair2<>("theme", value));
+        kotlin.collections.MapsKt.mapOf(new Pair<>("theme", value));
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.onboarding.username;
 
-import m3.c0_2;
 
 import app.navigation2.NavRoute;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Shared navigation option that pops back to "start", with the b flag set on the pop target.
  */
-public final class NavigateToStartOptions extends m_2 implements l_2 {
+public final class NavigateToStartOptions extends Lambda implements Function1 {
     public static final NavigateToStartOptions instance = new NavigateToStartOptions();
 
     public NavigateToStartOptions() {
@@ -24,11 +24,11 @@ public final class NavigateToStartOptions extends m_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        c0_2 navigate = (c0_2) obj;
-        c_2.g(navigate, "$this$navigate");
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         NavRoute.StartRoute startRoute = NavRoute.StartRoute.INSTANCE;
-        c0_2.b(navigate, "start", null, 2);
-        navigate.b = true;
-        return n_2.a;
+        navigation.NavBuilder.popUpTo(navigate, "start", null, 2);
+        navigate.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
     }
 }

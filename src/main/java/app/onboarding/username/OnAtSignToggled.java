@@ -2,9 +2,9 @@ package app.onboarding.username;
 
 import b2.x_2;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
@@ -12,11 +12,11 @@ import j0.x0_2;
 
 import je.TemplateCatalog;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.xm;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import x0.z_2;
 
@@ -24,18 +24,18 @@ import x0.z_2;
  * Swaps between a lone "@" and the placeholder text as focus changes, keeping the at-sign flag in
  * step.
  */
-public final class OnAtSignToggled extends m_2 implements l_2 {
+public final class OnAtSignToggled extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
-    public final l_2<x_2, n_2> onAtSignChanged;
+    public final Function1<x_2, Unit> onAtSignChanged;
     public final x0_2<x_2> textState;
     public final x0_2<Boolean> showAtSign;
 
     @Override
     public Object invoke(Object obj) {
         z_2 it = (z_2) obj;
-        c_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A lone "@" turns into the placeholder when focus leaves; the placeholder turns back into "@" on focus
-        if (!it.b() && c_2.a(this.textState.getValue().a_5.B, "@")) {
+        if (!it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, "@")) {
             // The flag is cleared before the text change, so the input handler does not treat the
             // placeholder as typed text.
             SetUsernameScreenKt.setFlagState(this.showAtSign, false);
@@ -50,18 +50,18 @@ public final class OnAtSignToggled extends m_2 implements l_2 {
             mutableState.setValue(SetUsernameState.copy$default(value, TemplateCatalog.symbol, null, false, false, false, null, false, null, null, 0, 1014));
             // The view model is notified of the placeholder text, not "@".
             setUsernameViewModel.onUsernameChanged(setUsernameViewModel.uiState.getValue().usernamePlaceholderText);
-        } else if (it.b() && c_2.a(this.textState.getValue().a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+        } else if (it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
             // The cursor is placed after the single "@", at offset 1.
             this.onAtSignChanged.invoke(new x_2("@", xm.k(1, 1), null, 4));
             SetUsernameScreenKt.setFlagState(this.showAtSign, true);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OnAtSignToggled(SetUsernameViewModel setUsernameViewModel, l_2<? super x_2, n_2> onAtSignChanged, x0_2<x_2> textState, x0_2<Boolean> showAtSign) {
+    public OnAtSignToggled(SetUsernameViewModel setUsernameViewModel, Function1<? super x_2, Unit> onAtSignChanged, x0_2<x_2> textState, x0_2<Boolean> showAtSign) {
         super(1);
         this.viewModel = setUsernameViewModel;
-        this.onAtSignChanged = (l_2<x_2, n_2>) onAtSignChanged;
+        this.onAtSignChanged = (Function1<x_2, Unit>) onAtSignChanged;
         this.textState = textState;
         this.showAtSign = showAtSign;
     }

@@ -2,25 +2,25 @@ package app.onboarding.username;
 
 import c0.s0_2;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Keyboard action handler that passes direction code 5 to the focus requester.
  */
-public final class OnKeyboardDoneAction extends m_2 implements l_2 {
+public final class OnKeyboardDoneAction extends Lambda implements Function1 {
     public final x0.i focusRequester;
 
     @Override
     public Object invoke(Object obj) {
-        c_2.g((s0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((s0_2) obj, "$this$KeyboardActions");
         this.focusRequester.a(5);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnKeyboardDoneAction(x0.i focusRequester) {

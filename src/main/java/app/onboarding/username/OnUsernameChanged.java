@@ -2,9 +2,9 @@ package app.onboarding.username;
 
 import b2.x_2;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
@@ -12,27 +12,27 @@ import j0.x0_2;
 
 import java.util.Objects;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.xm;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Text change handler. It first copies the composition range, then replaces the text only when the
  * input is valid and actually differs.
  */
-public final class OnUsernameChanged extends m_2 implements l_2 {
+public final class OnUsernameChanged extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
     public final x0_2<x_2> textState;
 
     @Override
     public Object invoke(Object obj) {
         x_2 it = (x_2) obj;
-        c_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The composition range is synced on its own, so IME composing updates apply even if the
         // text is later rejected.
-        if (!c_2.a(SetUsernameScreenKt.getTextFieldValue(this.textState).c, it.c)) {
+        if (!Intrinsics.areEqual(SetUsernameScreenKt.getTextFieldValue(this.textState).c, it.c)) {
             x0_2<x_2> mutableState = this.textState;
             x_2 textFieldValue = SetUsernameScreenKt.getTextFieldValue(mutableState);
             mutableState.setValue(x_2.a(textFieldValue, null, 0L, it.c, 3));
@@ -40,14 +40,14 @@ public final class OnUsernameChanged extends m_2 implements l_2 {
         SetUsernameViewModel setUsernameViewModel = this.viewModel;
         String text = it.a_5.B;
         Objects.requireNonNull(setUsernameViewModel);
-        c_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Validity is checked on the raw input. The stored value is the truncated form, with the
         // cursor placed at its end.
-        if (setUsernameViewModel.validator.inputChecker.isValidInput(text) && !c_2.a(it.a_5.B, SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
+        if (setUsernameViewModel.validator.inputChecker.isValidInput(text) && !Intrinsics.areEqual(it.a_5.B, SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
             String truncateInput = this.viewModel.truncateInput(it.a_5.B);
             this.textState.setValue(new x_2(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), it.c, null));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnUsernameChanged(SetUsernameViewModel setUsernameViewModel, x0_2<x_2> textState) {

@@ -4,28 +4,28 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * On creation failure, logs and toggles visibility back. There is no navigation and no retry.
  */
-public final class OnUsernameCreateError extends m_2 implements l_2 {
+public final class OnUsernameCreateError extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
 
     @Override
     public Object invoke(Object obj) {
-        c_2.g((AppError) obj, "it");
+        Intrinsics.checkNotNullParameter((AppError) obj, "it");
         Logger2.error("Error with creating new username");
         this.viewModel.toggleVisibility();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnUsernameCreateError(SetUsernameViewModel setUsernameViewModel) {

@@ -4,43 +4,43 @@ import garvenor.bud.common.domain.model.navigations.NavArgument;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 import app.navigation2.NavRoute;
 
 import app.premium.ui.PremiumModeLabels;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * On successful creation, logs, toggles visibility and opens the premium route in mode 4, using
  * the pop options to the start screen.
  */
-public final class OnUsernameCreated extends m_2 implements l_2 {
+public final class OnUsernameCreated extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
-    public final k_2 navController;
+    public final NavController navController;
 
     @Override
     public Object invoke(Object obj) {
-        n_2 it = (n_2) obj;
-        c_2.g(it, "it");
+        Unit it = (Unit) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
         Logger2.info("Successfully created new user");
         this.viewModel.toggleVisibility();
-        k_2 navController = this.navController;
+        NavController navController = this.navController;
         NavRoute.PremiumRoute premiumRoute = NavRoute.PremiumRoute.INSTANCE;
-        navController.j("premium?" + NavArgument.Companion.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(4), NavigateToStartOptions.instance);
-        return n_2.a;
+        navController.navigate("premium?" + NavArgument.Companion.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(4), NavigateToStartOptions.instance);
+        return Unit.INSTANCE;
     }
 
-    public OnUsernameCreated(SetUsernameViewModel setUsernameViewModel, k_2 navController) {
+    public OnUsernameCreated(SetUsernameViewModel setUsernameViewModel, NavController navController) {
         super(1);
         this.viewModel = setUsernameViewModel;
         this.navController = navController;

@@ -2,19 +2,19 @@ package app.onboarding.username;
 
 import b2.x_2;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
 import j0.x0_2;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.xm;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import x0.z_2;
 
@@ -22,14 +22,14 @@ import x0.z_2;
  * When focus leaves and the field text satisfies sj.i.P, the field is refilled from the view
  * model's default symbol.
  */
-public final class OnUsernameFocusLost extends m_2 implements l_2 {
+public final class OnUsernameFocusLost extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
     public final x0_2<x_2> textState;
 
     @Override
     public Object invoke(Object obj) {
         z_2 it = (z_2) obj;
-        c_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (!it.b() && sj.i.P(SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
             SetUsernameViewModel setUsernameViewModel = this.viewModel;
             String truncateInput = setUsernameViewModel.truncateInput(setUsernameViewModel.uiState.getValue().defaultSymbolValue);
@@ -37,7 +37,7 @@ public final class OnUsernameFocusLost extends m_2 implements l_2 {
             // last character.
             this.textState.setValue(new x_2(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), null, 4));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnUsernameFocusLost(SetUsernameViewModel setUsernameViewModel, x0_2<x_2> textState) {

@@ -2,9 +2,9 @@ package app.onboarding.username;
 
 import b2.x_2;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
@@ -12,17 +12,17 @@ import j0.x0_2;
 
 import java.util.Objects;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.UsernameRules;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Text input handler. It applies the length, space and leading "@" rules, then commits valid text
  * to both the view model and the field.
  */
-public final class OnUsernameTextInput extends m_2 implements l_2 {
+public final class OnUsernameTextInput extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
     public final x0_2<Boolean> showAtSign;
     public final x0_2<x_2> textState;
@@ -31,10 +31,10 @@ public final class OnUsernameTextInput extends m_2 implements l_2 {
     public Object invoke(Object obj) {
         boolean shouldHandle;
         x_2 it = (x_2) obj;
-        c_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // While the at-sign flag is shown, input equal to the placeholder is ignored so the swap
         // does not feed back into the handler.
-        if (!this.showAtSign.getValue().booleanValue() || !c_2.a(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+        if (!this.showAtSign.getValue().booleanValue() || !Intrinsics.areEqual(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
             shouldHandle = true;
         } else {
             shouldHandle = false;
@@ -43,7 +43,7 @@ public final class OnUsernameTextInput extends m_2 implements l_2 {
             SetUsernameViewModel setUsernameViewModel = this.viewModel;
             String text = it.a_5.B;
             Objects.requireNonNull(setUsernameViewModel);
-            c_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             UsernameRules usernameRules = setUsernameViewModel.validator.usernameRules;
             Objects.requireNonNull(usernameRules);
             // Accepted input: at most 15 characters, no spaces, starting with "@"
@@ -52,7 +52,7 @@ public final class OnUsernameTextInput extends m_2 implements l_2 {
             boolean isValid = true;
             // For example, "@bob" passes, while "bob", "@a b" and a 16-character "@..." are
             // rejected. The pattern match result is not used.
-            if (tooLong || containsSpace || (!c_2.a(sj.m_2.t0(text, 1), "@"))) {
+            if (tooLong || containsSpace || (!Intrinsics.areEqual(sj.m_2.t0(text, 1), "@"))) {
                 isValid = false;
             } else {
                 usernameRules.pattern.matcher(text).matches();
@@ -70,12 +70,12 @@ public final class OnUsernameTextInput extends m_2 implements l_2 {
                 this.textState.setValue(it);
                 this.viewModel.onUsernameChanged(it.a_5.B);
                 // Once real text differs from the placeholder, the at-sign flag is cleared.
-                if (this.showAtSign.getValue().booleanValue() && !c_2.a(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+                if (this.showAtSign.getValue().booleanValue() && !Intrinsics.areEqual(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
                     SetUsernameScreenKt.setFlagState(this.showAtSign, false);
                 }
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnUsernameTextInput(SetUsernameViewModel setUsernameViewModel, x0_2<Boolean> showAtSign, x0_2<x_2> textState) {

@@ -1,21 +1,21 @@
 package app.onboarding.username;
 
-import bh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes direction code 6 to the focus requester.
  */
-public final class RequestFocusAction extends m_2 implements a_2 {
+public final class RequestFocusAction extends Lambda implements Function0 {
     public final x0.i focusRequester;
 
     @Override
     public Object invoke() {
         this.focusRequester.a(6);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RequestFocusAction(x0.i focusRequester) {

@@ -1,18 +1,18 @@
 package app.onboarding.username;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.emoji2.UIText;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Signals failure to the Emitter.
  */
-public final class SetUsernameErrorCallback extends LambdaBase implements Function1 {
+public final class SetUsernameErrorCallback extends Lambda implements Function1 {
 
     public final SetUsernameViewModel viewModel;
     public final Task.Emitter<Unit, AppError> onFailure;

@@ -8,18 +8,18 @@ import j0.g_2;
 
 import app.components.ProfileComponents;
 
-import bh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list header item: a 70-unit spacer followed by the username field.
  */
-public final class SetUsernameHeaderItem extends m_2 implements q_2 {
+public final class SetUsernameHeaderItem extends Lambda implements Function3 {
     public final v_2 modifier;
     public final SetUsernameViewModel viewModel;
 
@@ -28,17 +28,17 @@ public final class SetUsernameHeaderItem extends m_2 implements q_2 {
         w.h_2 item = (w.h_2) scopeArg;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.s()) {
-            q_2 composerAction = j0.q_2.a_5;
+            Function3 composerAction = j0.q_2.a_5;
             ProfileComponents.companion.spacer(70, composer, 54);
             v_2 companion = v_2.b;
             SetUsernameScreenKt.UsernameField(this.modifier, this.viewModel, composer, 72);
         } else {
             composer.A();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetUsernameHeaderItem(v_2 modifier, SetUsernameViewModel setUsernameViewModel) {

@@ -6,18 +6,18 @@ import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameView
 
 import lazy.scroll.i0_2;
 
-import bh.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import p0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with exactly two items, header first, then footer.
  */
-public final class SetUsernameLazyColumnBuilder extends m_2 implements l_2 {
+public final class SetUsernameLazyColumnBuilder extends Lambda implements Function1 {
     public final v_2 modifier;
     public final SetUsernameViewModel viewModel;
     public final v_2 footerModifier;
@@ -25,12 +25,12 @@ public final class SetUsernameLazyColumnBuilder extends m_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         i0_2 LazyColumn = (i0_2) obj;
-        c_2.g(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The fixed keys identify each composable lambda across recompositions, so they must stay
         // distinct and unchanged.
         i0_2.c(LazyColumn, null, null, n6.a_2.z(-981505893, true, new SetUsernameHeaderItem(this.modifier, this.viewModel)), 3, null);
         i0_2.c(LazyColumn, null, null, n6.a_2.z(1550320964, true, new SetUsernameFooterItem(this.footerModifier, this.viewModel)), 3, null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetUsernameLazyColumnBuilder(v_2 modifier, SetUsernameViewModel viewModel, v_2 footerModifier) {

@@ -6,17 +6,17 @@ import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameView
 
 import j0.g_2;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import bh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sg.n_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls UsernameField again with the captured arguments. Bit 1 is forced
  * on in the changed flags, and the incoming flag value is not used.
  */
-public final class SetUsernameScreen extends m_2 implements p_2 {
+public final class SetUsernameScreen extends Lambda implements Function2 {
     public final v_2 modifier;
     public final SetUsernameViewModel viewModel;
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class SetUsernameScreen extends m_2 implements p_2 {
         g_2 composer = (g_2) composerArg;
         ((Number) changedArg).intValue();
         SetUsernameScreenKt.UsernameField(this.modifier, this.viewModel, composer, this.changedFlags | 1);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetUsernameScreen(v_2 modifier, SetUsernameViewModel setUsernameViewModel, int changedFlags) {

@@ -48,7 +48,7 @@ import app.emoji2.UIText
 import common.keyboardAsState
 import components.AppTextField
 import components.ModalScreen
-import db.Operation
+import db.Task
 import app.ui.error.ErrorState
 import garvenor.bud.common.presentation.theme.AppTheme
 import garvenor.bud.common.presentation.theme.ProfileTheme
@@ -138,7 +138,7 @@ fun SetUsernameScreen(navController: NavController, viewModel: SetUsernameViewMo
                 // cannot run the same submission a second time.
                 viewModel.mutableState.value = viewModel.state.value.copy(pendingAction = null)
                 viewModel.beginSubmission()
-                Operation(SaveUsernameJob(viewModel)).execute(
+                Task(SaveUsernameJob(viewModel)).execute(
                     UsernameSavedHandler(viewModel, navController),
                     UsernameSaveFailedHandler(viewModel),
                 )

@@ -2,7 +2,7 @@ package app.onboarding.username;
 
 import boxing.BoxedIntHashUtils;
 import catalog.TemplateCatalog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dialogue.PreparedDialogueTypes;
 import app.ui.error.ErrorState;
 import java.util.Objects;

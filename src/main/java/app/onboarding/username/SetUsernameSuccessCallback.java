@@ -1,16 +1,16 @@
 package app.onboarding.username;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Signals completion to the Emitter.
  */
-public final class SetUsernameSuccessCallback extends LambdaBase implements Function1 {
+public final class SetUsernameSuccessCallback extends Lambda implements Function1 {
 
     public final Task.Emitter<Unit, AppError> callback;
 

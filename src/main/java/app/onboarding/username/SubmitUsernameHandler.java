@@ -2,19 +2,19 @@ package app.onboarding.username;
 
 import app.user.create.AuthSessionHolder;
 import app.user.create.CreateUserRequestAction;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
-import runtime.LambdaBase;
-import strings.StringHelpers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * creates the submit action flow.
  */
-public final class SubmitUsernameHandler extends LambdaBase implements Function1 {
+public final class SubmitUsernameHandler extends Lambda implements Function1 {
 
     public final SetUsernameViewModel viewModel;
 
@@ -35,8 +35,8 @@ public final class SubmitUsernameHandler extends LambdaBase implements Function1
         String currentUsername = viewModel.uiState.getValue().username;
 
         // removes @ if it exists
-        String processedUsername = Intrinsics.areEqual(StringHelpers.take(currentUsername, 1), "@")
-                ? StringHelpers.drop(currentUsername, 1)
+        String processedUsername = Intrinsics.areEqual(StringsKt.take(currentUsername, 1), "@")
+                ? StringsKt.drop(currentUsername, 1)
                 : currentUsername;
 
         // Example of the strip above: "@anna" becomes "anna", and "anna" is sent unchanged.

@@ -1,20 +1,20 @@
 package app.onboarding.username;
 
-import base.IllegalStateError;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.profile.Repositories;
 import app.profile.SetCurrencyAction;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the result of user creation.
  */
-public final class UsernameSubmitMapper extends LambdaBase implements Function1 {
+public final class UsernameSubmitMapper extends Lambda implements Function1 {
 
     public final SetUsernameViewModel viewModel;
 
@@ -25,23 +25,23 @@ public final class UsernameSubmitMapper extends LambdaBase implements Function1 
 
     /**
      * A Success outcome passes through as an already-resolved task. ListSuccess continues with an
-     * action that sets the device's default currency. Any other outcome throws IllegalStateError.
+     * action that sets the device's default currency. Any other outcome throws NoWhenBranchMatchedException.
      */
     @Override
     public Object invoke(Object obj) {
         Task.Outcome result = (Task.Outcome) obj;
         Intrinsics.checkNotNullParameter(result, "it");
         
-        if (result instanceof Task.Outcome.Success) {
-            Object successValue = ((Task.Outcome.Success<?>) result).value;
-            return new Task<>(new Task.Source.Resolved(new Task.Outcome.Success<>(successValue)), null);
+        if (result instanceof Task.Outcome.Failure) {
+            Object successValue = ((Task.Outcome.Failure<?>) result).value;
+            return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(successValue)), null);
         }
 
-        if (!(result instanceof Task.Outcome.ListSuccess)) {
-            throw new IllegalStateError();
+        if (!(result instanceof Task.Outcome.Success)) {
+            throw new NoWhenBranchMatchedException();
         }
         
-        Object successValue = ((Task.Outcome.ListSuccess) result).value;
+        Object successValue = ((Task.Outcome.Success) result).value;
         // This cast throws ClassCastException if the ListSuccess value is not a Unit.
         Unit successUnit = (Unit) successValue;
 

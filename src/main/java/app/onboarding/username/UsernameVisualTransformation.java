@@ -1,12 +1,12 @@
 package app.onboarding.username;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import input.OffsetMapping;
 import input.TransformedText;
 import input.VisualTransformation;
-import runtime.DefaultConstructorMarker;
-import strings.StringHelpers;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.SpanStyle;
 import app.theme.Typography;
@@ -40,8 +40,8 @@ public final class UsernameVisualTransformation implements VisualTransformation 
         long size = ClockUtils.toSp(24);
 
         // The prefix is "@" only when the first character is '@'. Otherwise the prefix is empty.
-        String prefix = Intrinsics.areEqual(StringHelpers.take(originalText, 1), "@") ? "@" : "";
-        String username = StringHelpers.drop(originalText, 1);
+        String prefix = Intrinsics.areEqual(StringsKt.take(originalText, 1), "@") ? "@" : "";
+        String username = StringsKt.drop(originalText, 1);
 
         // Style for the "@" symbol
         SpanStyle prefixStyle = new SpanStyle(

@@ -6,40 +6,40 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bh.Function2;
-import bh.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel;
 
-import e.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import i3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import j0.Composer;
 import j0.ScopeUpdateScope;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.xm;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavRoute;
 
-import uj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.passcode.EnterPasscodeUiState;
 import app.passcode.PasscodeScreenKt;
 
-import xg.DebugMetadata;
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Composable entry for the enter-passcode screen; navigates to start once the state says to
@@ -60,7 +60,7 @@ public final class EnterPasscodeScreenKt {
         if ((defaultMask2 & 2) != 0) {
             currentComposer.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(currentComposer);
+            ViewModelStoreOwner viewModelStoreOwner = i3.LocalViewModelStoreOwner.getCurrent(currentComposer);
             // Without a store owner no view model can be scoped, so composition fails here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -83,7 +83,7 @@ public final class EnterPasscodeScreenKt {
                 viewModel = (EnterPasscodeViewModel) viewModelInstance;
             }
         }
-        q_2 composableLambda = j0.q_2.a_5;
+        Function3 composableLambda = j0.q_2.a_5;
         // State is read once per composition; the effect captures this snapshot, not later values.
         final EnterPasscodeUiState state = viewModel.uiState.getValue();
 
@@ -114,12 +114,12 @@ public final class EnterPasscodeScreenKt {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return ((ProceedToHomeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProceedToHomeEffect) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                xm.R(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (this.screenState.shouldProceedToHome) {
                     final NavController target = this.navController;
                     NavRoute.StartRoute startRoute = NavRoute.StartRoute.INSTANCE;

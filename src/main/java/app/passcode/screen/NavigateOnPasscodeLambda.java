@@ -1,12 +1,12 @@
 package app.passcode.screen;
 
-import bh.Function1;
-import ch.Lambda;
-import m3.NavController;
-import m3.NavOptionsBuilder;
-import m3.a0_2;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import navigation.PopUpToBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Navigation options for leaving the passcode screen: clear the stack up to the graph's root
@@ -26,9 +26,9 @@ public final class NavigateOnPasscodeLambda extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Pops up to the graph entry held in L, so the passcode screen cannot be returned to with
         // back.
-        builder.popUpTo(this.navController.getGraph().L, a0_2.B);
+        builder.popUpTo(this.navController.getGraph().getStartDestinationId(), PopUpToBuilder.INSTANCE);
         // Reuses an existing top instance instead of stacking a duplicate destination.
-        builder.launchSingleTop = true;
+        builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class NavigatorResetAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    this.navigator.m();
+    this.navigator.popBackStack();
     return Unit.INSTANCE;
   }
 

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tasks.Task;
+import db.Task;
 
 public final class OnboardingStepResultMapper extends Lambda implements Function1 {
   public final PremiumScreenViewModel viewModel;
@@ -16,11 +16,11 @@ public final class OnboardingStepResultMapper extends Lambda implements Function
     Task.Outcome result = (Task.Outcome) it;
     Intrinsics.checkNotNullParameter(result, "it");
     Task task;
-    if (result instanceof Task.Outcome.Success) {
-      Task.Outcome.Success success = (Task.Outcome.Success) result;
-      task = new Task(new Task.Step.Completed(new Task.Outcome.Success(success.value)), null);
-    } else if (result instanceof Task.Outcome.ListSuccess) {
-      Task.Outcome.ListSuccess success2 = (Task.Outcome.ListSuccess) result;
+    if (result instanceof Task.Outcome.Failure) {
+      Task.Outcome.Failure success = (Task.Outcome.Failure) result;
+      task = new Task(new Task.Step.Completed(new Task.Outcome.Failure(success.value)), null);
+    } else if (result instanceof Task.Outcome.Success) {
+      Task.Outcome.Success success2 = (Task.Outcome.Success) result;
       task = this.viewModel.sessionManager.completeOnboardingStep(OnboardingStep.ACCEPT_FREE_PREMIUM);
     } else {
       throw new NoWhenBranchMatchedException();

@@ -7,11 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavigationHandler;
 
 public final class PremiumNavigationAction extends Lambda implements Function1 {
   public final PremiumScreenViewModel viewModel;
-  public final NavigationHandler handler;
+  public final NavController handler;
   public final NavController navigator;
 
   @Override
@@ -21,12 +20,12 @@ public final class PremiumNavigationAction extends Lambda implements Function1 {
     if (sourceScreen != null) {
       NavController.navigate$default(this.navigator, sourceScreen.route, null, null, 6, null);
     } else {
-      this.navigator.m();
+      this.navigator.popBackStack();
     }
     return Unit.INSTANCE;
   }
 
-  public PremiumNavigationAction(PremiumScreenViewModel viewModel, NavigationHandler handler, NavController navigator) {
+  public PremiumNavigationAction(PremiumScreenViewModel viewModel, NavController handler, NavController navigator) {
     super(1);
     this.viewModel = viewModel;
     this.handler = handler;

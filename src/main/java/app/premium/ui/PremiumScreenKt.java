@@ -39,10 +39,17 @@ import java.util.Objects;
 
 import v.d1_2;
 import v.j1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PremiumScreenKt {
-    public static final void PremiumScreen(PremiumScreenViewModel viewModel, m3.k_2 navController, j0.g_2 parentComposer, int changed, int defaults) {
-        p0.c_2.g(navController, "navController");
+    public static final void PremiumScreen(PremiumScreenViewModel viewModel, androidx.navigation.NavController navController, j0.g_2 parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j0.g_2 composer = parentComposer.p(-715353942);
         PremiumScreenViewModel screenViewModel;
         // Bit 0 of defaults means the caller omitted viewModel. The model is then looked up from
@@ -50,8 +57,8 @@ public final class PremiumScreenKt {
         // instance.
         if ((defaults & 1) != 0) {
             composer.e(-550968255);
-            i3.a_2 storeOwnerLocal = i3.a_2.a_5;
-            ViewModelStoreOwner storeOwner = i3.a_2.a(composer);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner storeOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(composer);
             // A missing owner fails fast instead of building a model that no store keeps.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -66,7 +73,7 @@ public final class PremiumScreenKt {
         } else {
             screenViewModel = viewModel;
         }
-        bh.q_2 composerHook = j0.q_2.a_5;
+        Function3 composerHook = j0.q_2.a_5;
         PremiumScreenState state = screenViewModel.state.getValue();
         composer.e(-492369756);
         Object rememberedSelection = composer.f();
@@ -77,7 +84,7 @@ public final class PremiumScreenKt {
             // The selection is created once per composition and seeded from the first premium
             // option. Later changes to premiumSelectionList do not reseed it, because the
             // remembered slot is no longer the empty marker.
-            rememberedSelection = e.e_2.Z0(tg.t_2.n0(state.premiumSelectionList), null, 2, null);
+            rememberedSelection = e.e_2.Z0(CollectionsKt.first(state.premiumSelectionList), null, 2, null);
             composer.H(rememberedSelection);
         }
         composer.L();
@@ -88,7 +95,7 @@ public final class PremiumScreenKt {
             Purchases.Companion.configure(new PurchasesConfiguration.Builder(context, "REVENUECAT_API_KEY")
                     .appUserID(state.userID).build());
         }
-        q4.b_2 systemUiController = q4.c_2.a(null, composer, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer, 0, 1);
         composer.e(1157296644);
         boolean controllerChanged = composer.P(systemUiController);
         Object rememberedEffect = composer.f();
@@ -96,18 +103,18 @@ public final class PremiumScreenKt {
         // remembered one is reused, so the side effect keys on identity.
         if (controllerChanged || rememberedEffect == emptyMarker) {
             // Sets the status and navigation bar colours
-            final class SystemBarsEffect extends ch.m_2 implements bh.a_2 {
+            final class SystemBarsEffect extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    q4.b_2 controller = systemUiController;
+                    com.google.accompanist.systemuicontroller.SystemUiController controller = systemUiController;
                     z0.q_2.a_2 colourCompanion = z0.q_2.b;
                     long statusBarColour;
                     // Both bars get the same colour value from one source. Changing one without
                     // the other makes them differ.
                     long navigationBarColour = statusBarColour = z0.q_2.h;
-                    q4.b_2.e(controller, statusBarColour, false, null, 4, null);
-                    q4.b_2.a(systemUiController, navigationBarColour, false, false, null, 8, null);
-                    return sg.n_2.a;
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColour, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColour, false, false, null, 8, null);
+                    return Unit.INSTANCE;
                 }
 
                 public SystemBarsEffect() {
@@ -118,11 +125,11 @@ public final class PremiumScreenKt {
             composer.H(rememberedEffect);
         }
         composer.L();
-        b1.c_2.h((bh.a_2) rememberedEffect, composer);
+        b1.c_2.h((Function0) rememberedEffect, composer);
         ScreenLayout.Companion screenLayout = ScreenLayout.Companion;
         screenLayout.prepareScreen(composer, 6);
         PremiumScreenViewModel contentViewModel = screenViewModel;
-        final class ScreenContent extends ch.m_2 implements bh.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 j0.g_2 contentComposer = (j0.g_2) composerArg;
@@ -131,11 +138,11 @@ public final class PremiumScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                     contentComposer.A();
                 } else {
-                    bh.q_2 contentHook = j0.q_2.a_5;
+                    Function3 contentHook = j0.q_2.a_5;
                     PremiumScreenState screenState = state;
                     PremiumScreenViewModel model = contentViewModel;
                     x0_2<PremiumOption> selection = selectedOption;
-                    m3.k_2 controller = navController;
+                    androidx.navigation.NavController controller = navController;
                     Context screenContext = context;
                     contentComposer.e(733328855);
                     u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
@@ -145,8 +152,8 @@ public final class PremiumScreenKt {
                     h2.j_2 layoutDirection = contentComposer.C(t0_2.k_3);
                     ViewConfiguration viewConfiguration = contentComposer.C(t0_2.o_3);
                     Objects.requireNonNull(p1.a_2.g);
-                    bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-                    bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifierCompanion);
+                    Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+                    Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifierCompanion);
                     // Layout nodes can only be inserted under the expected applier type. Any other
                     // applier aborts before touching the tree.
                     if (!(contentComposer.v() instanceof j0.d_2)) {
@@ -185,7 +192,7 @@ public final class PremiumScreenKt {
                     // Uppercasing uses Locale.ROOT so the label does not vary with the device
                     // locale.
                     String buttonText = screenState.buttonText.resolve(new Object[0], contentComposer, 72).toUpperCase(Locale.ROOT);
-                    p0.c_2.f(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     PremiumScreenKt.PremiumButton(buttonText, new PremiumButtonClick(screenState, model, screenContext, controller, boxScope),
                             contentComposer, 0);
                     contentComposer.L();
@@ -196,20 +203,20 @@ public final class PremiumScreenKt {
                     contentComposer.L();
                     contentComposer.L();
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
                 super(2);
             }
         }
-        screenLayout.backgroundScreen(2131165317, (bh.p_2) n6.a_2.y(composer, 1444672901, true, new ScreenContent()), composer, 432);
+        screenLayout.backgroundScreen(2131165317, (Function2) n6.a_2.y(composer, 1444672901, true, new ScreenContent()), composer, 432);
         boolean isLoading = state.isLoading;
         PremiumScreenState alertState = state;
         PremiumScreenViewModel currentViewModel = screenViewModel;
         LoadingOverlayKt.LoadingOverlay(isLoading, 0L, null, null, composer, 0, 14);
         // Clears the alert and, after a successful restore, leaves the screen
-        final class AlertDismiss extends ch.m_2 implements bh.a_2 {
+        final class AlertDismiss extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PremiumScreenViewModel model = currentViewModel;
@@ -223,17 +230,17 @@ public final class PremiumScreenKt {
                 mutableState.setValue(PremiumScreenState.copy$default(currentState, null, null, null, null, null, null, null, null, 0, null, false, "", false,
                         blank = AppString.BLANK, blank, 2047));
                 // The check uses alertType captured at composition, not the state just cleared.
-                if (p0.c_2.a(alertState.alertType, "RESTORE_SUCCESS")) {
+                if (Intrinsics.areEqual(alertState.alertType, "RESTORE_SUCCESS")) {
                     NavRoute sourceRoute = currentViewModel.resolveSourceScreen();
                     // Navigation goes back to the source route when one resolves; otherwise it
                     // pops the back stack.
                     if (sourceRoute != null) {
-                        m3.k_2.l(navController, sourceRoute.route, null, null, 6, null);
+                        navigation.NavController.navigate$default(navController, sourceRoute.route, null, null, 6, null);
                     } else {
-                        navController.m();
+                        navController.popBackStack();
                     }
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public AlertDismiss() {
@@ -245,7 +252,7 @@ public final class PremiumScreenKt {
         // registered.
         z1_2 scope = composer.x();
         if (scope != null) {
-            final class PremiumScreenRecompose extends ch.m_2 implements bh.p_2 {
+            final class PremiumScreenRecompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 recomposeComposer = (j0.g_2) composerArg;
@@ -253,7 +260,7 @@ public final class PremiumScreenKt {
                     // Setting bit 0 (changed | 1) forces the restarted call to run its body
                     // instead of skipping.
                     PremiumScreenKt.PremiumScreen(currentViewModel, navController, recomposeComposer, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PremiumScreenRecompose() {
@@ -264,7 +271,7 @@ public final class PremiumScreenKt {
         }
     }
 
-    public static final void PremiumButton(String text, bh.a_2 onClick, j0.g_2 parentComposer, int changed) {
+    public static final void PremiumButton(String text, Function0 onClick, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(312723293);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed mask, and 0xe covers the slot for text.
@@ -286,7 +293,7 @@ public final class PremiumScreenKt {
         if ((dirty & 0x5b) == 18 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 composerHook = j0.q_2.a_5;
+            Function3 composerHook = j0.q_2.a_5;
             u0.h_2 rowModifier = androidx.compose.ui.platform.d0_2.r(j1_2.h(u0.h_2.a_2.B, 0.0F, 1));
             u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.h;
             composer.e(693286680);
@@ -297,8 +304,8 @@ public final class PremiumScreenKt {
             h2.j_2 layoutDirection = composer.C(t0_2.k_3);
             ViewConfiguration viewConfiguration = composer.C(t0_2.o_3);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(rowModifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -368,7 +375,7 @@ public final class PremiumScreenKt {
             if (bodyDefault != 0) {
                 bodyText = "";
             }
-            bh.q_2 composerHook = j0.q_2.a_5;
+            Function3 composerHook = j0.q_2.a_5;
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
             u0.h_2 columnModifier = j1_2.j(modifierCompanion, 0.0F, 1);
             composer.e(-483455358);
@@ -379,8 +386,8 @@ public final class PremiumScreenKt {
             h2.j_2 layoutDirection = composer.C(t0_2.k_3);
             ViewConfiguration viewConfiguration = composer.C(t0_2.o_3);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(columnModifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(columnModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -439,7 +446,7 @@ public final class PremiumScreenKt {
 
     public static final void FeatureList(List features, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-1223257386);
-        bh.q_2 composerHook = j0.q_2.a_5;
+        Function3 composerHook = j0.q_2.a_5;
         // The horizontal padding of 20 is applied to both sides. Mask 2 keeps only the horizontal
         // value.
         u0.h_2 columnModifier = bk.e_2.B(j1_2.j(u0.h_2.a_2.B, 0.0F, 1), 20, 0.0F, 2);
@@ -452,8 +459,8 @@ public final class PremiumScreenKt {
         h2.j_2 layoutDirection = composer.C(t0_2.k_3);
         ViewConfiguration viewConfiguration = composer.C(t0_2.o_3);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(columnModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(columnModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -474,7 +481,7 @@ public final class PremiumScreenKt {
         composer.e(-1163856341);
         AppString stringsInstance = AppString.INSTANCE;
         String heading;
-        p0.c_2.f(heading = AppString.PREMIUM_FEATURES.resolve(new Object[0], composer, 72).toUpperCase(Locale.ROOT),
+        Intrinsics.checkNotNullExpressionValue(heading = AppString.PREMIUM_FEATURES.resolve(new Object[0], composer, 72).toUpperCase(Locale.ROOT),
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
         long headingColour = composer.C(AppColours.LocalColours).text;
         a2.j_2 headingFont = Fonts.headingFont;
@@ -492,7 +499,7 @@ public final class PremiumScreenKt {
         // therefore shows only the heading and a single divider.
         for (AppString feature : (List<AppString>) features) {
             ScreenLayout.Companion rowLayout = ScreenLayout.Companion;
-            bh.q_2 rowHook = j0.q_2.a_5;
+            Function3 rowHook = j0.q_2.a_5;
             j0.j1_2<ColourScheme> coloursLocal = AppColours.LocalColours;
             rowLayout.divider(null, composer.C(coloursLocal).divider, composer, 384, 1);
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
@@ -511,8 +518,8 @@ public final class PremiumScreenKt {
             j0.j1_2<ViewConfiguration> viewConfigurationLocal = t0_2.o_3;
             ViewConfiguration rowViewConfiguration = composer.C(viewConfigurationLocal);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> rowNodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> rowMaterializer = n1.p_2.a(rowModifier);
+            Function0<p1.a_2> rowNodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowMaterializer = n1.p_2.a(rowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -524,13 +531,13 @@ public final class PremiumScreenKt {
                 composer.G();
             }
             composer.u();
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(composer, rowMeasurePolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(composer, rowDensity, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(composer, rowLayoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, ViewConfiguration, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, ViewConfiguration, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 rowUpdate = e.f_2.a(composer, rowViewConfiguration, setViewConfiguration, composer);
             rowMaterializer.invoke(rowUpdate, composer, 0);
             composer.e(2058660585);
@@ -543,7 +550,7 @@ public final class PremiumScreenKt {
             h2.b_2 boxDensity = composer.C(densityLocal);
             h2.j_2 boxLayoutDirection = composer.C(layoutDirectionLocal);
             ViewConfiguration boxViewConfiguration = composer.C(viewConfigurationLocal);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> boxMaterializer = n1.p_2.a(iconBoxModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> boxMaterializer = n1.p_2.a(iconBoxModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -581,7 +588,7 @@ public final class PremiumScreenKt {
         composer.L();
         ScreenLayout.Companion.divider(null, 0L, composer, 384, 3);
         e.j_2.a(composer);
-        bh.q_2 endHook = j0.q_2.a_5;
+        Function3 endHook = j0.q_2.a_5;
         z1_2 scope = composer.x();
         if (scope != null) {
             scope.a(new FeatureListRecompose(features, changed));
@@ -590,7 +597,7 @@ public final class PremiumScreenKt {
 
     public static final void PriceSection(String title, PremiumOption option, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(1128742278);
-        bh.q_2 composerHook = j0.q_2.a_5;
+        Function3 composerHook = j0.q_2.a_5;
         u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
         u0.h_2 shapedModifier = e.d_2.i(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 70, 0.0F, 2), b0.f_2.a(12));
         j0.j1_2<ColourScheme> coloursLocal = AppColours.LocalColours;
@@ -603,8 +610,8 @@ public final class PremiumScreenKt {
         h2.j_2 layoutDirection = composer.C(t0_2.k_3);
         ViewConfiguration viewConfiguration = composer.C(t0_2.o_3);
         Objects.requireNonNull(p1.a_2.g);
-        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(columnModifier);
+        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(columnModifier);
         if (!(composer.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -653,7 +660,7 @@ public final class PremiumScreenKt {
 
     public static final void RestoreButton(PremiumScreenViewModel viewModel, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-1180615581);
-        bh.q_2 composerHook = j0.q_2.a_5;
+        Function3 composerHook = j0.q_2.a_5;
         AppString stringsInstance = AppString.INSTANCE;
         ButtonsKt.LinkButton(AppString.RESTORE_PURCHASE.resolve(new Object[0], composer, 72), 0.0F, composer.C(AppColours.LocalColours).linkText, false, false,
                 new RestorePurchaseClick(viewModel), composer, 0, 26);
@@ -663,7 +670,7 @@ public final class PremiumScreenKt {
         }
     }
 
-    public static final void CloseButton(bh.a_2 onClick, j0.g_2 parentComposer, int changed) {
+    public static final void CloseButton(Function0 onClick, j0.g_2 parentComposer, int changed) {
         j0.g_2 composer = parentComposer.p(-1505217831);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -676,7 +683,7 @@ public final class PremiumScreenKt {
         if ((dirty & 0xb) == 2 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 composerHook = j0.q_2.a_5;
+            Function3 composerHook = j0.q_2.a_5;
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
             // Two padding steps give 8 start padding (mask 14 keeps only the start value) and then
             // 10 top padding (mask 13 keeps only the top value).
@@ -691,8 +698,8 @@ public final class PremiumScreenKt {
             h2.j_2 layoutDirection = composer.C(t0_2.k_3);
             ViewConfiguration viewConfiguration = composer.C(t0_2.o_3);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(rowModifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;

@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import app.emoji2.UIText;
 import boxing.BoxedIntHashUtils;
-import checks.ModeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashes.HashCodes;
 import input.ActiveInputComponentTypes;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class PremiumScreenState {
     Intrinsics.checkNotNullParameter(newSymbol, "symbol");
     Intrinsics.checkNotNullParameter(newTitle, "title");
     Intrinsics.checkNotNullParameter(newDisclaimer, "disclaimer");
-    ModeChecks.requireMode(newPremiumScreenMode, "premiumScreenMode");
+    Intrinsics.checkNotNullParameter(newPremiumScreenMode, "premiumScreenMode");
     Intrinsics.checkNotNullParameter(newSubText, "subText");
     Intrinsics.checkNotNullParameter(newAlertType, "alertType");
     Intrinsics.checkNotNullParameter(newAlertTitle, "alertTitle");
@@ -94,7 +94,7 @@ public final class PremiumScreenState {
     Intrinsics.checkNotNullParameter(symbol, "symbol");
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
-    ModeChecks.requireMode(premiumScreenMode, "premiumScreenMode");
+    Intrinsics.checkNotNullParameter(premiumScreenMode, "premiumScreenMode");
     Intrinsics.checkNotNullParameter(subText, "subText");
     Intrinsics.checkNotNullParameter(alertType, "alertType");
     Intrinsics.checkNotNullParameter(alertTitle, "alertTitle");

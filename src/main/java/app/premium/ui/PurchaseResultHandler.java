@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tasks.Task;
+import db.Task;
 
 public final class PurchaseResultHandler extends Lambda implements Function1 {
   public final PremiumScreenViewModel viewModel;

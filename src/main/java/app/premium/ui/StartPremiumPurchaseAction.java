@@ -7,7 +7,7 @@ import functions.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tasks.Task;
+import db.Task;
 
 public final class StartPremiumPurchaseAction extends Lambda implements Function0 {
   public final PremiumScreenViewModel viewModel;
@@ -16,7 +16,7 @@ public final class StartPremiumPurchaseAction extends Lambda implements Function
   public Object invoke() {
     PremiumScreenViewModel viewModel = this.viewModel;
     NavRoute.PremiumRoute screen = NavRoute.PremiumRoute.INSTANCE;
-    viewModel.analytics.dispatchEvent(new RestorePremiumPressed(androidx.compose.ui.platform.t_2.b("source", Logger2.normalize("premium") + ' ' + PremiumModeLabels.premiumModeLabel(viewModel.state.getValue().premiumScreenMode))));
+    viewModel.analytics.dispatchEvent(new RestorePremiumPressed(java.util.Collections.singletonMap("source", Logger2.normalize("premium") + ' ' + PremiumModeLabels.premiumModeLabel(viewModel.state.getValue().premiumScreenMode))));
     viewModel.toggleExpanded();
     new Task(new PurchaseRequestAction(viewModel)).subscribe(new RestoreSuccessAction(viewModel), new RestoreErrorAction(viewModel));
     return Unit.INSTANCE;

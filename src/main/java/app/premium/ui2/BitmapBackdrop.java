@@ -16,14 +16,14 @@ import graphics.ImageBitmap;
 import helpers.ComposeStateUtils;
 import helpers.ModifierUtils;
 
-import jvmfunctions.Function2;
-import jvmfunctions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvmintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import shapes.RoundedCornerShape;
 
@@ -35,7 +35,7 @@ import uimodifier.Modifier;
  * Draws the bitmap with the given shape and then the overlay, which is invoked after the image and
  * so is emitted later.
  */
-public final class BitmapBackdrop extends LambdaBase implements Function2 {
+public final class BitmapBackdrop extends Lambda implements Function2 {
     public final Bitmap bitmap;
 
     public final RoundedCornerShape shape;
@@ -77,7 +77,7 @@ public final class BitmapBackdrop extends LambdaBase implements Function2 {
 
             Bitmap bitmap = this.bitmap;
 
-            Intrinsics.f(bitmap, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
 
             ImageBitmap painter = ComposeStateUtils.asImageBitmap(bitmap);
@@ -105,7 +105,7 @@ public final class BitmapBackdrop extends LambdaBase implements Function2 {
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ModifierEffects;
 
@@ -23,22 +23,22 @@ import failures.RecurringTransactionGenerator;
 
 import foundation.IconState;
 
-import functional.Function0;
-import functional.Function1;
-import functional.Function2;
-import functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import functions.FloatPoint;
 
 import graphics.ColorValues;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -48,7 +48,6 @@ import material.Cards;
 
 import node.UiNode;
 
-import resources.DrawableResources;
 
 import runtime.Applier;
 import runtime.ComposeApplierScope;
@@ -80,6 +79,7 @@ import unit.Density;
 import unit.LayoutDirection;
 
 import widgets.Surfaces;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Card row that shows a budget amount over a drawable-backed background, with subtract and add
@@ -163,7 +163,7 @@ public final class BudgetAmountRow {
         Function1 positionCallback = onPositionedOrDefault;
         // Card body: a column that holds the rendered drawable and, inside a surface, the amount
         // and stepper content.
-        final class RowContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+        final class RowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public Unit invoke(Composer content, Integer changed) {
                 // The mask 0xb keeps the low flag bits. A result of 2 means nothing has changed,
@@ -226,11 +226,11 @@ public final class BudgetAmountRow {
                     CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
                     Resources resources = content.consume(localContext).getResources();
                     Resources.Theme theme = content.consume(localContext).getTheme();
-                    ThreadLocal<TypedValue> typedValue = DrawableResources.tempValue;
+                    ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
                     // The drawable is rasterised at its intrinsic size on every pass. If the
                     // resource yields no drawable, the surface is skipped entirely and the column
                     // is left empty.
-                    Drawable drawable = DrawableResources.Loader.getDrawable(resources, drawableId, theme);
+                    Drawable drawable = ResourcesCompat.getDrawable(resources, drawableId, theme);
                     if (drawable != null) {
                         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
                                 Bitmap.Config.ARGB_8888);
@@ -271,7 +271,7 @@ public final class BudgetAmountRow {
         // In that case no restart lambda is registered.
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RenderAmountRow2 extends LambdaBase implements Function2<Composer, Integer, Unit> {
+            final class RenderAmountRow2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer composer2, Integer num2) {
                     num2.intValue();

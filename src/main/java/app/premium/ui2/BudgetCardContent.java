@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -15,18 +15,18 @@ import failures.RecurringTransactionGenerator;
 
 import foundation.ImagePainter;
 
-import functional.Function0;
-import functional.Function1;
-import functional.Function2;
-import functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PainterImage;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ImageScaling;
 import layout.Layouts;
@@ -66,7 +66,7 @@ import unit.LayoutDirection;
  * Surface content for the budget row: a full-width background image, then a column with the amount
  * display, a 10 spacer and the stepper counter.
  */
-public final class BudgetCardContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class BudgetCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final Bitmap bitmap;
     public final Currency currency;

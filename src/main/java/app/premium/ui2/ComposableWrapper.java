@@ -3,17 +3,17 @@ package app.premium.ui2;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import jvmfunctions.Function2;
-import jvmfunctions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to content, passing only part of the changed value captured at construction.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
 
     public final int changed;
@@ -48,7 +48,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

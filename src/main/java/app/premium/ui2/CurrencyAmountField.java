@@ -49,20 +49,20 @@ import helpers.UpdaterUtils;
 
 import java.util.Objects;
 
-import jvmfunctions.Function0;
-import jvmfunctions.Function1;
-import jvmfunctions.Function2;
-import jvmfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvmintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import material.CardKt;
 
-import resources.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
@@ -100,16 +100,16 @@ public final class CurrencyAmountField {
             Composer composer, int changed, int mask, int defaults) {
 
         // Every non-null parameter is checked; subtitle and middleTextColor may be null.
-        Intrinsics.g(title, "title");
-        Intrinsics.g(emoji, "emoji");
-        Intrinsics.g(currency, "currency");
-        Intrinsics.g(currentValue, "currentValue");
-        Intrinsics.g(middleLeftText, "middleLeftText");
-        Intrinsics.g(middleRightText, "middleRightText");
-        Intrinsics.g(subtractOnClick, "subtractOnClick");
-        Intrinsics.g(addOnClick, "addOnClick");
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(middleLeftText, "middleLeftText");
+        Intrinsics.checkNotNullParameter(middleRightText, "middleRightText");
+        Intrinsics.checkNotNullParameter(subtractOnClick, "subtractOnClick");
+        Intrinsics.checkNotNullParameter(addOnClick, "addOnClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         Composer w = composer.p(-1211377968);
 
         String subtitleValue;
@@ -217,11 +217,11 @@ public final class CurrencyAmountField {
         // The click lambda is rebuilt only when onClick changed or nothing is stored yet;
         // otherwise the stored instance is reused.
         if (onClickChanged || clickAction == empty) {
-            final class ClickAction extends LambdaBase implements Function0 {
+            final class ClickAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     onClick.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickAction() {
@@ -238,7 +238,7 @@ public final class CurrencyAmountField {
         long textColorValue = textColor;
         long tintValue = tint;
 
-        final class CardContent extends LambdaBase implements Function2 {
+        final class CardContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object object, Object object2) {
                 Composer menuContent = (Composer) object;
@@ -284,10 +284,10 @@ public final class CurrencyAmountField {
                     ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.b_4;
                     Resources resources = menuContent.C(localContext).getResources();
                     Resources.Theme theme = menuContent.C(localContext).getTheme();
-                    ThreadLocal<TypedValue> typedValueCache = ResourcesCompat.a;
+                    ThreadLocal<TypedValue> typedValueCache = resources.ResourcesCompat.typedValueCache;
                     // With a null drawable, no image or inner content is drawn; the empty column
                     // is still closed below.
-                    Drawable drawable = ResourcesCompat.a_2.a(resources, iconResId, theme);
+                    Drawable drawable = ResourcesCompat.getDrawable(resources, iconResId, theme);
                     if (drawable != null) {
                         // A drawable without intrinsic size reports -1 here, and
                         // Bitmap.createBitmap throws for a width or height below 1.
@@ -315,7 +315,7 @@ public final class CurrencyAmountField {
                     // Runs on both the drawable and the no-drawable path.
                     GroupEndUtils.endNodeGroups(menuContent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -334,7 +334,7 @@ public final class CurrencyAmountField {
         // With a null scope, no Restart is registered.
         if (updateScope != null) {
 
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     Composer result = (Composer) object;
@@ -344,7 +344,7 @@ public final class CurrencyAmountField {
                     CurrencyAmountField.render(title, emoji, iconResId, currency, currentValue, value, subtitleValue,
                             textColorValue, tintValue, middleLeftText, middleRightText, middleTextColorValue,
                             subtractOnClick, addOnClick, onClick, coordinates, result, changed | 1, mask, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -38,16 +38,16 @@ import helpers.UpdaterUtils;
 
 import java.util.Objects;
 
-import jvmfunctions.Function0;
-import jvmfunctions.Function1;
-import jvmfunctions.Function2;
-import jvmfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvmintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import uilayout.ContentScale;
 import uilayout.LayoutCoordinates;
@@ -66,7 +66,7 @@ import units.LayoutDirection;
  * Content of the inner surface: the bitmap at full width, then a column with AmountDisplay,
  * TextPairRow, a spacer and CenteredCounter.
  */
-public final class CurrencyCardContent extends LambdaBase implements Function2 {
+public final class CurrencyCardContent extends Lambda implements Function2 {
     public final Bitmap bitmap;
     public final Currency currency;
     public final String subtitle;
@@ -131,7 +131,7 @@ public final class CurrencyCardContent extends LambdaBase implements Function2 {
 
             Bitmap bitmap = this.bitmap;
 
-            Intrinsics.f(bitmap, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
             ImageBitmap painter = ComposeStateUtils.asImageBitmap(bitmap);
 
@@ -237,7 +237,7 @@ public final class CurrencyCardContent extends LambdaBase implements Function2 {
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

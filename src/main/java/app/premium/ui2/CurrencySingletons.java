@@ -2,8 +2,8 @@ package app.premium.ui2;
 
 import composablelambda.ComposableLambdaKt;
 import composeruntime.Composer;
-import jvmfunctions.Function2;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CurrencySingletons {
     public static final CurrencySingletons instance = null;

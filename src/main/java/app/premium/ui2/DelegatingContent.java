@@ -2,16 +2,16 @@ package app.premium.ui2;
 
 import composeruntime.Composer;
 
-import jvmfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Re-enters ContentCard with the captured content on each invoke.
  */
-public final class DelegatingContent extends LambdaBase implements Function2 {
+public final class DelegatingContent extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
 
     public final int changed;
@@ -37,7 +37,7 @@ public final class DelegatingContent extends LambdaBase implements Function2 {
         // The call-time argument is ignored; changed | 1 sets bit 0, so 0x6 becomes 0x7.
         InfoCardKt.ContentCard(content, composer, changed | 1);
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

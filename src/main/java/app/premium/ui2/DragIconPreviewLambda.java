@@ -8,17 +8,17 @@ import composeruntime.ComposerKt;
 
 import graphics.Color;
 
-import jvmfunctions.Function2;
-import jvmfunctions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no fields, so the single shared INSTANCE serves every use.
  */
-public final class DragIconPreviewLambda extends LambdaBase implements Function2 {
+public final class DragIconPreviewLambda extends Lambda implements Function2 {
     public static final DragIconPreviewLambda INSTANCE = new DragIconPreviewLambda();
 
     public DragIconPreviewLambda() {
@@ -50,7 +50,7 @@ public final class DragIconPreviewLambda extends LambdaBase implements Function2
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,19 +1,19 @@
 package app.premium.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.NodeCoordinates;
 
 /**
  * Default position callback that does nothing with the coordinates it receives.
  */
-public final class IgnoreLayout extends LambdaBase implements Function1<NodeCoordinates, Unit> {
+public final class IgnoreLayout extends Lambda<Unit> implements Function1<NodeCoordinates, Unit> {
     public static final IgnoreLayout INSTANCE = new IgnoreLayout();
 
     public IgnoreLayout() {

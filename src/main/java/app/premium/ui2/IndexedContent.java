@@ -2,16 +2,16 @@ package app.premium.ui2;
 
 import composeruntime.Composer;
 
-import jvmfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Re-enters ImageCard with the captured index and content on each invoke.
  */
-public final class IndexedContent extends LambdaBase implements Function2 {
+public final class IndexedContent extends Lambda implements Function2 {
     public final int index;
 
     public final Function2<Composer, Integer, Unit> content;
@@ -41,7 +41,7 @@ public final class IndexedContent extends LambdaBase implements Function2 {
         // The call-time argument is ignored; changed | 1 sets bit 0, so 0x4 becomes 0x5.
         InfoCardKt.ImageCard(index, content, composer, changed | 1);
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

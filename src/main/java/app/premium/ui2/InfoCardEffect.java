@@ -1,42 +1,45 @@
 package app.premium.ui2;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.MutableState;
 
 import app.core.xm;
 
-import sg.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that copies the latest value into the card's state. The card recreates it whenever the
  * value or the state instance changes.
  */
-@xg.e_2(c = "garvenor.bud.common.presentation.components.cards.InfoCardKt$InfoCard$2$1", f = "InfoCard.kt", l = {}, m = "invokeSuspend")
-public final class InfoCardEffect extends xg.i implements Function2 {
+@DebugMetadata(c = "garvenor.bud.common.presentation.components.cards.InfoCardKt$InfoCard$2$1", f = "InfoCard.kt", l = {}, m = "invokeSuspend")
+public final class InfoCardEffect extends SuspendLambda implements Function2 {
     public final Float value;
     public final MutableState<Float> state;
 
-    public InfoCardEffect(Float value, MutableState<Float> state, vg.d_2<? super InfoCardEffect> continuation) {
-        super(2, (vg.d_2) continuation);
+    public InfoCardEffect(Float value, MutableState<Float> state, Continuation<? super InfoCardEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.value = value;
         this.state = state;
     }
 
     @Override
-    public final vg.d_2<Unit> a(Object o, vg.d_2<?> continuation) {
-        return (vg.d_2<Unit>) (vg.d_2) new InfoCardEffect(this.value, this.state, (vg.d_2) continuation);
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InfoCardEffect(this.value, this.state, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new InfoCardEffect(this.value, this.state, (vg.d_2) continuation).j(Unit.a);
+        return new InfoCardEffect(this.value, this.state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
-        xm.R(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(this.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

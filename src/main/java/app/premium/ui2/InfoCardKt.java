@@ -15,13 +15,13 @@ import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.y_2;
 import androidx.fragment.app.l0_2;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c6.u_2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.Currency;
 
@@ -36,7 +36,7 @@ import j0.z1_2;
 
 import n1.x_2;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import theme.AppColorsKt;
 import theme.Fonts;
@@ -144,7 +144,7 @@ public final class InfoCardKt {
                             InfoCardKt.CardSurface(iconContent, contentComposer, flags >> 9 & 0xe);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconButtonContent() {
@@ -169,7 +169,7 @@ public final class InfoCardKt {
                     // Passing changed | 1 forces the restarted call to recompose instead of
                     // skipping.
                     InfoCardKt.IconButton(iconRes, restartWidth, onClick, iconContent, restart, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconButtonRestart() {
@@ -208,7 +208,7 @@ public final class InfoCardKt {
                 @Override
                 public Unit invoke(Composer restart, Integer restartChanged) {
                     InfoCardKt.CardSurface(content, restart, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -259,7 +259,7 @@ public final class InfoCardKt {
                 @Override
                 public Unit invoke(Composer restart, Integer restartChanged) {
                     InfoCardKt.DrawableIcon(iconRes, content, restart, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -423,7 +423,7 @@ public final class InfoCardKt {
             }
             restartComposer.L();
             MutableState state = (MutableState) stateValue;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             restartComposer.e(511388516);
             // The effect is rebuilt whenever the state or the value changes. Passing Unit as the
             // key means the launched job itself is not restarted by key changes.
@@ -706,7 +706,7 @@ public final class InfoCardKt {
                         }
                         e.g_2.b(cardComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoCardContent() {
@@ -741,7 +741,7 @@ public final class InfoCardKt {
                     InfoCardKt.InfoCard(restartTitle, restartCurrency, restartSubtitle, restartValue, restartLabel,
                             restartIconRes, restartStyle, parameterName, restartAmount, restartPrices, restartClick,
                             restart, changed | 1, changed1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoCardRestart() {

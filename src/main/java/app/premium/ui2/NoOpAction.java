@@ -1,15 +1,15 @@
 package app.premium.ui2;
 
-import jvmfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
- * Shared do-nothing callback; invoke only returns Unit.a.
+ * Shared do-nothing callback; invoke only returns Unit.INSTANCE.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -20,7 +20,7 @@ public final class NoOpAction extends LambdaBase implements Function0 {
 
     public Object invoke() {
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

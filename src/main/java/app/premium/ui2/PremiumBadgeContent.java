@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ModifierEffects;
 import app.emoji2.UIText;
@@ -16,20 +16,20 @@ import failures.RecurringTransactionGenerator;
 
 import foundation.ImagePainter;
 
-import functional.Function0;
-import functional.Function2;
-import functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.PainterImage;
 
 import insets.Paddings;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ImageScaling;
 import layout.Layouts;
@@ -76,7 +76,7 @@ import widgets.TextWeight;
  * Content of the premium card: a clipped background image, with a centred heading inside a padded
  * column. The expanded spec adds a body line and enlarges the image and padding.
  */
-public final class PremiumBadgeContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class PremiumBadgeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final Bitmap targetBitmap;
     public final UIText sizeSpec;

@@ -9,27 +9,26 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emoji2.UIText;
 
 import foundation.IconState;
 
-import functional.Function0;
-import functional.Function2;
-import functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Cards;
 
-import resources.DrawableResources;
 
 import runtime.ComposeSingletons;
 import runtime.Composer;
@@ -49,6 +48,7 @@ import support.ModifierUtils;
 import ui.UiModifier;
 
 import widgets.Surfaces;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Clickable premium card built from a mipmap background. Its height and inner content switch
@@ -77,8 +77,8 @@ public final class PremiumCard {
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Resources resources = composer2.consume(localContext).getResources();
         Resources.Theme theme = composer2.consume(localContext).getTheme();
-        ThreadLocal<TypedValue> typedValue = DrawableResources.tempValue;
-        Drawable drawable = DrawableResources.Loader.getDrawable(resources,
+        ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
+        Drawable drawable = ResourcesCompat.getDrawable(resources,
                 garvenor.bud.R.mipmap.ic_premium_card_background, theme);
         // Unlike the budget row, a missing background drawable is a hard failure here rather than
         // a skipped surface.
@@ -98,7 +98,7 @@ public final class PremiumCard {
         float radius = cornerRadius;
         UIText cardSpec = spec;
         long cardFontSize = textSize;
-        final class CardContent extends LambdaBase implements Function2<Composer, Integer, Unit> {
+        final class CardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public Unit invoke(Composer composer3, Integer changed) {
                 if ((changed.intValue() & 0xb) == 2 && composer3.getSkipping()) {
@@ -130,7 +130,7 @@ public final class PremiumCard {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final class RenderPremiumCard2 extends LambdaBase implements Function2<Composer, Integer, Unit> {
+            final class RenderPremiumCard2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer composer3, Integer changed) {
                     changed.intValue();

@@ -3,11 +3,11 @@ package app.profile.home;
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 
 import functions.Logger2;
-import m3.NavController;
-import p0.Intrinsics;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Anonymous registration callbacks
 public final class AnonymousRegistrationSuccess extends Lambda implements Function1 {
@@ -29,7 +29,7 @@ public final class AnonymousRegistrationSuccess extends Lambda implements Functi
         Logger2.log("Anonymous registration complete");
         this.viewModel.refresh();
         // Leaves the screen only on success; the error path stays.
-        this.navController.m();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.profile.home;
 
-import uj.b1_2;
-import bh.Function0;
-import ch.Lambda;
-import sg.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CallbackInvoker extends Lambda implements Function0 {
-    public final Function0<b1_2> action;
+    public final Function0<Job> action;
 
-    public CallbackInvoker(Function0<? extends b1_2> function0) {
+    public CallbackInvoker(Function0<? extends Job> function0) {
         super(0);
-        this.action = (Function0<b1_2>) function0;
+        this.action = (Function0<Job>) function0;
     }
 
     /**

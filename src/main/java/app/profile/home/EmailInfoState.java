@@ -1,7 +1,7 @@
 package app.profile.home;
 
 import transport.component.TransportComponent;
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailInfoState {
     public String receiver;

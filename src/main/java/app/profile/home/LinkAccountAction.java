@@ -1,10 +1,10 @@
 package app.profile.home;
 
 import app.navigation2.NavRoute;
-import m3.NavController;
-import bh.Function0;
-import ch.Lambda;
-import sg.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LinkAccountAction extends Lambda implements Function0 {
     public final NavController navController;
@@ -22,7 +22,7 @@ public final class LinkAccountAction extends Lambda implements Function0 {
     public Object invoke() {
         NavController navController = this.navController;
         NavRoute.LinkAccount route = NavRoute.LinkAccount.INSTANCE;
-        NavController.l(navController, "link_account", null, null, 6, null);
+        navigation.NavController.navigate$default(navController, "link_account", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

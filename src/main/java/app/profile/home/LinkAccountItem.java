@@ -4,11 +4,11 @@ import j0.Composer;
 import j0.n2_2;
 import app.components.ProfileComponents;
 import app.emoji2.SymbolRowKt;
-import m3.NavController;
-import bh.Function3;
-import ch.Lambda;
-import p0.Intrinsics;
-import sg.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // First Link Account
 public final class LinkAccountItem extends Lambda implements Function3 {

@@ -4,10 +4,10 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 
 import functions.Logger2;
-import p0.Intrinsics;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LogoutError extends Lambda implements Function1 {
     public final ProfileViewModel viewModel;

@@ -3,11 +3,11 @@ package app.profile.home;
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 
 import functions.Logger2;
-import m3.NavController;
-import p0.Intrinsics;
-import bh.Function1;
-import ch.Lambda;
-import sg.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Logout callbacks
 public final class LogoutSuccess extends Lambda implements Function1 {
@@ -29,7 +29,7 @@ public final class LogoutSuccess extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Unit) object, "it");
         Logger2.log("Logout account complete");
         this.viewModel.refresh();
-        this.navController.m();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.profile.home;
 import j0.Composer;
 import j0.n2_2;
 import app.components.ProfileComponents;
-import bh.Function3;
-import ch.Lambda;
-import p0.Intrinsics;
-import sg.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OptionalDivider extends Lambda implements Function3 {
     public final n2_2<ProfileScreenState> accountState;

@@ -10,13 +10,13 @@ import e0.k2;
 
 import j0.Composer;
 
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import m3.NavController;
-import bh.Function0;
-import bh.Function3;
-import ch.Lambda;
-import p0.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import n1.MeasurePolicy;
 import v.Arrangement;
 import h2.Density;
@@ -24,7 +24,7 @@ import h2.LayoutDirection;
 import e.ComposeUpdater;
 import e.ComposeRememberFactory;
 import e.ComposeGroupCloser;
-import sg.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -35,11 +35,11 @@ public final class ProfileContentItem extends Lambda implements Function3 {
      * Second controller, forwarded to the profile content as its third argument.
      */
     public final NavController secondaryNavController;
-    public final b0_2 dialogState;
+    public final CoroutineScope dialogState;
     public final k2 snackbarHostState;
     public final z1_2 viewConfiguration;
 
-    public ProfileContentItem(ProfileViewModel profileViewModel, NavController navController, NavController navController2, b0_2 dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
+    public ProfileContentItem(ProfileViewModel profileViewModel, NavController navController, NavController navController2, CoroutineScope dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
         super(3);
         this.viewModel = profileViewModel;
         this.navController = navController;
@@ -66,7 +66,7 @@ public final class ProfileContentItem extends Lambda implements Function3 {
             ProfileViewModel model = this.viewModel;
             NavController navController = this.navController;
             NavController navController2 = this.secondaryNavController;
-            b0_2 dialogState = this.dialogState;
+            CoroutineScope dialogState = this.dialogState;
             k2 snackbarHostState = this.snackbarHostState;
             z1_2 viewConfiguration = this.viewConfiguration;
             // Each opened group must be closed in the same order; the closer at the end pairs with

@@ -8,13 +8,13 @@ import e0.k2;
 
 import j0.n2_2;
 
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import m3.NavController;
-import bh.Function1;
-import ch.Lambda;
-import p0.Intrinsics;
-import sg.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ProfileListScope extends Lambda implements Function1 {
 
@@ -22,11 +22,11 @@ public final class ProfileListScope extends Lambda implements Function1 {
     public final ProfileViewModel viewModel;
     public final n2_2<ProfileScreenState> accountState;
     public final NavController secondaryNavController;
-    public final b0_2 dialogState;
+    public final CoroutineScope dialogState;
     public final k2 snackbarHostState;
     public final z1_2 viewConfiguration;
 
-    public ProfileListScope(n2_2<ProfileScreenState> state, NavController navController, ProfileViewModel profileViewModel, NavController navController2, b0_2 dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
+    public ProfileListScope(n2_2<ProfileScreenState> state, NavController navController, ProfileViewModel profileViewModel, NavController navController2, CoroutineScope dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
         super(1);
         this.accountState = state;
         this.navController = navController;
@@ -50,7 +50,7 @@ public final class ProfileListScope extends Lambda implements Function1 {
         w.i0_2.c(lazyListBuilder, null, null, n6.a_2.z(55894387, true, new LinkAccountItem(state, navController)), 3, null);
         ProfileViewModel profileViewModel = this.viewModel;
         NavController navController2 = this.secondaryNavController;
-        b0_2 dialogState = this.dialogState;
+        CoroutineScope dialogState = this.dialogState;
         k2 snackbarHostState = this.snackbarHostState;
         z1_2 viewConfiguration = this.viewConfiguration;
         // Controllers are passed swapped: the second controller goes first here, and the item

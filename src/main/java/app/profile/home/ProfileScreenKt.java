@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.k2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.settings.DeleteAccountPressed;
 import analytics.settings.LogoutPressed;
@@ -42,7 +42,7 @@ import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 import functions.Logger2;
 import spacing.SpacersKt;
-import tasks.ResultTask;
+import db.Task;
 
 import e0.l2_2;
 import e0.m2_2;
@@ -61,11 +61,22 @@ import java.util.Map;
 
 import app.core.xm;
 
-import uj.b0_2;
-import uj.b1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import v.d1_2;
 import v.j1_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable entry points for the profile home screen: the premium banner, the grouped settings
@@ -76,7 +87,7 @@ public final class ProfileScreenKt {
      * Draws a full-width premium card in a row only when showPremium is true; when false, nothing
      * is emitted but the restart scope is still registered.
      */
-    public static final void PremiumBanner(final boolean showPremium, final m3.k_2 navController, j0.g_2 composer, final int changed) {
+    public static final void PremiumBanner(final boolean showPremium, final androidx.navigation.NavController navController, j0.g_2 composer, final int changed) {
         j0.g_2 composer2 = composer.p(-1453626206);
         if (showPremium) {
             ProfileComponents.companion.VerticalSpacer(15, composer2, 54);
@@ -92,8 +103,8 @@ public final class ProfileScreenKt {
             h2.b_2 density = composer2.C(t0_2.e_4);
             h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
             k2 viewConfiguration = composer2.C(t0_2.o_3);
-            bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifier);
+            Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
             // The layout node can only be inserted under the expected applier type; any other
             // applier ends in an exception here instead of building a broken tree.
             if (!(composer2.v() instanceof j0.d_2)) {
@@ -118,11 +129,11 @@ public final class ProfileScreenKt {
             materializer.invoke(skippable, composer2, 0);
             composer2.e(2058660585);
             composer2.e(-678309503);
-            final class OpenPremiumAction extends ch.m_2 implements bh.a_2 {
+            final class OpenPremiumAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     navigateToPremium(navController);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenPremiumAction() {
@@ -138,13 +149,13 @@ public final class ProfileScreenKt {
         // recompose this scope on its own.
         z1_2 recomposeScope = composer2.x();
         if (recomposeScope != null) {
-            final class RecomposePremiumBanner extends ch.m_2 implements bh.p_2 {
+            final class RecomposePremiumBanner extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PremiumBanner(showPremium, navController, nextComposer, changed | 1);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposePremiumBanner() {
@@ -160,7 +171,7 @@ public final class ProfileScreenKt {
      * group whose last item was the premium entry. Bit 0x40 of defaults means no keyboard
      * controller was passed, so keyboard becomes null.
      */
-    public static final void ProfileContent(final ProfileViewModel viewModel, final m3.k_2 initialNavController, final m3.k_2 navController, final Context context, final b0_2 coroutineScope, final e0.k2 sheetState, androidx.compose.ui.platform.z1_2 keyboardController, j0.g_2 composer, final int changed, final int defaults) {
+    public static final void ProfileContent(final ProfileViewModel viewModel, final androidx.navigation.NavController initialNavController, final androidx.navigation.NavController navController, final Context context, final CoroutineScope coroutineScope, final e0.k2 sheetState, androidx.compose.ui.platform.z1_2 keyboardController, j0.g_2 composer, final int changed, final int defaults) {
         j0.g_2 composer2 = composer.p(707712019);
         final androidx.compose.ui.platform.z1_2 keyboard;
         if ((defaults & 0x40) != 0) {
@@ -177,8 +188,8 @@ public final class ProfileScreenKt {
         h2.b_2 density = composer2.C(t0_2.e_4);
         h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
         k2 viewConfiguration = composer2.C(t0_2.o_3);
-        bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(modifier);
+        Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
         if (!(composer2.v() instanceof j0.d_2)) {
             c6.u_2.o();
             throw null;
@@ -217,8 +228,8 @@ public final class ProfileScreenKt {
             h2.j_2 groupDirection = composer2.C(t0_2.k_3);
             k2 groupConfiguration = composer2.C(t0_2.o_3);
             p1.a_2.a_3 nodeCompanion = p1.a_2.g;
-            bh.a_2<p1.a_2> groupConstructor = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> groupMaterializer = n1.p_2.a(groupModifier);
+            Function0<p1.a_2> groupConstructor = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> groupMaterializer = n1.p_2.a(groupModifier);
             if (!(composer2.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -246,7 +257,7 @@ public final class ProfileScreenKt {
                 h2.b_2 headingDensity = composer2.C(t0_2.e_4);
                 h2.j_2 headingDirection = composer2.C(t0_2.k_3);
                 k2 headingConfiguration = composer2.C(t0_2.o_3);
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> headingMaterializer = n1.p_2.a(headingModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> headingMaterializer = n1.p_2.a(headingModifier);
                 if (!(composer2.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -285,7 +296,7 @@ public final class ProfileScreenKt {
                 if (!isPremiumItem) {
                     // The toggle switch only handles the currency option (ordinal 6) and the
                     // income option (ordinal 45); a toggle on any other type does nothing.
-                    final class SettingToggleAction extends ch.m_2 implements bh.l_2 {
+                    final class SettingToggleAction extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object value) {
                             boolean checked = (Boolean) value;
@@ -299,7 +310,7 @@ public final class ProfileScreenKt {
                             } else {
                                 viewModel.setCurrencyOptionEnabled(checked);
                             }
-                            return sg.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SettingToggleAction() {
@@ -308,7 +319,7 @@ public final class ProfileScreenKt {
                     }
                     // The click handler is chosen by SettingType ordinal, so its case labels
                     // depend on the enum order just like the toggle.
-                    final class SettingClickAction extends ch.m_2 implements bh.a_2 {
+                    final class SettingClickAction extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             // Hiding the keyboard first, when a controller exists, keeps it from
@@ -334,7 +345,7 @@ public final class ProfileScreenKt {
                                     a0_2.z(coroutineScope, null, 0, new ShowSymbolSheet(sheetState, null), 3, null);
                                     break;
                                 case 5: {
-                                    Map map = a0_2.C(new sg.g_2<>("source", "more"));
+                                    Map map = kotlin.collections.MapsKt.mapOf(new Pair<>("source", "more"));
                                     // The lookup index is fixed at 5, so this inner switch always
                                     // resolves to the same mapped value; any value other than 7
                                     // throws.
@@ -383,7 +394,7 @@ public final class ProfileScreenKt {
                                             String authority = context.getApplicationContext()
                                                     .getPackageName() + ".provider";
                                             File file = viewModel.state.getValue().exportState.getFile();
-                                            p0.c_2.c(file);
+                                            Intrinsics.checkNotNull(file);
                                             Uri fileUri = FileProvider.a(context, authority, 0).b(file);
                                             context.startActivity(viewModel.shareFileIntent(fileUri));
                                             viewModel.toggleLoading();
@@ -413,7 +424,7 @@ public final class ProfileScreenKt {
                                     builder.append('?');
                                     RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
                                     builder.append("Privacy");
-                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 case 23: {
@@ -453,7 +464,7 @@ public final class ProfileScreenKt {
                                     builder.append('?');
                                     RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
                                     builder.append("FAQ");
-                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 // For these routes, the page argument carries a link URL rather
@@ -464,7 +475,7 @@ public final class ProfileScreenKt {
                                     builder.append('?');
                                     RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
                                     builder.append(AppLink.ABOUT.getUrl());
-                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 case 31:
@@ -476,7 +487,7 @@ public final class ProfileScreenKt {
                                     builder.append('?');
                                     RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
                                     builder.append(AppLink.REVIEW_APP.getUrl());
-                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 case 33: {
@@ -485,11 +496,11 @@ public final class ProfileScreenKt {
                                     builder.append('?');
                                     RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
                                     builder.append("TermsAndCondition");
-                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 case 35:
-                                    m3.k_2.l(navController, "organise_wallets", null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, "organise_wallets", null, null, 6, null);
                                     break;
                                 // The profile theme route opens in edit mode.
                                 case 37: {
@@ -498,7 +509,7 @@ public final class ProfileScreenKt {
                                     builder.append('?');
                                     l6.b_2.c(NavArgument.Companion, builder, '=');
                                     builder.append(AddEditMode.EDIT.getValue());
-                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 // The premium route leaves the source-screen value empty, matching
@@ -514,7 +525,7 @@ public final class ProfileScreenKt {
                                     builder.append('&');
                                     builder.append(companion.getSourceScreen());
                                     builder.append('=');
-                                    m3.k_2.l(navController, builder.toString(), null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 case 42: {
@@ -531,25 +542,25 @@ public final class ProfileScreenKt {
                                     builder.append('?');
                                     NavArgument.Companion companion = NavArgument.Companion;
                                     androidx.fragment.app.h_2.c(companion, builder, '=');
-                                    m3.k_2.l(navController,
+                                    navigation.NavController.navigate$default(navController,
                                             builder.append(PasscodeMode.SET.getValue())
                                             .append('&').append(companion.getPasscode())
                                             .append('=').toString(), null, null, 6, null);
                                     break;
                                 }
                                 case 44:
-                                    m3.k_2.l(navController, "my_income", null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, "my_income", null, null, 6, null);
                                     break;
                                 case 45:
                                     viewModel.setIncomeOptionEnabled(!viewModel.repository.preferences.isIncomeOptionEnabled());
                                     break;
                                 case 47:
-                                    m3.k_2.l(navController, "tax_deductible_expenses", null, null, 6, null);
+                                    navigation.NavController.navigate$default(navController, "tax_deductible_expenses", null, null, 6, null);
                                     break;
                                 default:
                                     break;
                             }
-                            return sg.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SettingClickAction() {
@@ -577,13 +588,13 @@ public final class ProfileScreenKt {
         SpacersKt.HeightSpacer(ProfileComponents.companion, 0, composer2, 54);
         z1_2 recomposeScope = composer2.x();
         if (recomposeScope != null) {
-            final class RecomposeProfileContent extends ch.m_2 implements bh.p_2 {
+            final class RecomposeProfileContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileContent(viewModel, initialNavController, navController, context, coroutineScope, sheetState, keyboard, nextComposer, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeProfileContent() {
@@ -599,20 +610,20 @@ public final class ProfileScreenKt {
      * input sheet and the confirm, message and error dialogs. Bit 4 of defaults means no view
      * model was passed, so one is taken from the local store owner.
      */
-    public static final void ProfileScreen(final m3.k_2 initialNavController, final m3.k_2 mainNavController, ProfileViewModel viewModel, j0.g_2 composer, final int changed, final int defaults) {
+    public static final void ProfileScreen(final androidx.navigation.NavController initialNavController, final androidx.navigation.NavController mainNavController, ProfileViewModel viewModel, j0.g_2 composer, final int changed, final int defaults) {
         j0.g_2 composer2 = composer.p(372749299);
         final ProfileViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             composer2.e(-550968255);
-            l0_2 storeOwner = i3.a_2.a(composer2);
+            ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
             // A view model cannot be created without a store owner, so the screen fails right away
             // here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            j0_2.b_2 factory = a2.d_2.m(storeOwner, composer2);
+            ViewModelProvider.Factory factory = a2.d_2.m(storeOwner, composer2);
             composer2.e(564614654);
-            i0_2 created = e.a_2.l(ProfileViewModel.class, storeOwner, null, factory, composer2, 0);
+            ViewModel created = e.a_2.l(ProfileViewModel.class, storeOwner, null, factory, composer2, 0);
             composer2.L();
             composer2.L();
             resolvedViewModel = (ProfileViewModel) created;
@@ -621,21 +632,21 @@ public final class ProfileScreenKt {
         }
         final n2_2<ProfileScreenState> state = resolvedViewModel.state;
         final androidx.compose.ui.platform.z1_2 keyboardController = o1_2.a(composer2, 8);
-        final q4.b_2 systemUiController = q4.c_2.a(null, composer2, 0, 1);
+        final com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer2, 0, 1);
         composer2.e(1157296644);
         // The bar-colour effect is remembered per system UI controller and is only rebuilt when
         // the controller changes.
         boolean controllerChanged = composer2.P(systemUiController);
         Object systemBarsEffect = composer2.f();
         if (controllerChanged || systemBarsEffect == j0.g_2.a_2.b) {
-            final class SystemBarsEffect extends ch.m_2 implements bh.a_2 {
+            final class SystemBarsEffect extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     // The status bar and the navigation bar both get the same colour.
                     long barColor = z0.q_2.h;
-                    q4.b_2.e(systemUiController, barColor, false, null, 4, null);
-                    q4.b_2.a(systemUiController, barColor, false, false, null, 8, null);
-                    return sg.n_2.a;
+                    systemui.SystemUiController.setStatusBarColor(systemUiController, barColor, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, barColor, false, false, null, 8, null);
+                    return Unit.INSTANCE;
                 }
 
                 public SystemBarsEffect() {
@@ -646,24 +657,24 @@ public final class ProfileScreenKt {
             composer2.H(systemBarsEffect);
         }
         composer2.L();
-        b1.c_2.h((bh.a_2) systemBarsEffect, composer2);
+        b1.c_2.h((Function0) systemBarsEffect, composer2);
         // Runs again whenever the theme or one of the passcode request flags changes. It reloads
         // the profile from preferences, refreshes the settings, hides the keyboard and follows a
         // pending passcode request.
-        @xg.e_2(c = "garvenor.bud.feature_profile.presentation.home_profile.ProfileScreenKt$ProfileScreen$2", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-        final class ProfileSyncEffect extends xg.i implements bh.p_2 {
+        @DebugMetadata(c = "garvenor.bud.feature_profile.presentation.home_profile.ProfileScreenKt$ProfileScreen$2", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
+        final class ProfileSyncEffect extends SuspendLambda implements Function2 {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
-                vg.d_2 continuation = (vg.d_2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 ProfileSyncEffect effect = new ProfileSyncEffect(continuation);
-                sg.n_2 unit = sg.n_2.a;
-                effect.j(unit);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object j(Object result) {
-                xm.R(result);
+            public final Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
                 // The mask -65 replaces only the profile field with the stored profile.
                 resolvedViewModel.mutableState.setValue(ProfileScreenState.copy$default(resolvedViewModel.state.getValue(), null, null, null, null, false, 0, resolvedViewModel.repository.preferences.getProfile(), false,
                         false, null, null, null, false, null, false, null, null, false, null, null, false, null, null,
@@ -679,7 +690,7 @@ public final class ProfileScreenKt {
                     builder.append('?');
                     NavArgument.Companion companion = NavArgument.Companion;
                     androidx.fragment.app.h_2.c(companion, builder, '=');
-                    m3.k_2.l(mainNavController,
+                    navigation.NavController.navigate$default(mainNavController,
                             builder.append(PasscodeMode.EDIT.getValue()).append('&').append(companion.getPasscode())
                             .append('=').toString(), null, null, 6, null);
                 } else if (resolvedViewModel.state.getValue().removePasscodeRequested) {
@@ -688,25 +699,25 @@ public final class ProfileScreenKt {
                     builder.append('?');
                     NavArgument.Companion companion = NavArgument.Companion;
                     androidx.fragment.app.h_2.c(companion, builder, '=');
-                    m3.k_2.l(mainNavController,
+                    navigation.NavController.navigate$default(mainNavController,
                             builder.append(PasscodeMode.REMOVE.getValue()).append('&').append(companion.getPasscode())
                             .append('=').toString(), null, null, 6, null);
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
-            public ProfileSyncEffect(vg.d_2 completion) {
+            public ProfileSyncEffect(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final vg.d_2<sg.n_2> a(Object value, vg.d_2<?> completion) {
-                return (vg.d_2<sg.n_2>) (vg.d_2) new ProfileSyncEffect((vg.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ProfileSyncEffect((Continuation) completion);
             }
         }
         // The first key is the Unit constant and never changes; only the other three keys
         // re-trigger the effect.
-        b1.c_2.g(new Object[]{sg.n_2.a, resolvedViewModel.state.getValue().profileTheme, state.getValue().editPasscodeRequested, state.getValue().removePasscodeRequested}, new ProfileSyncEffect(null), composer2);
+        b1.c_2.g(new Object[]{Unit.INSTANCE, resolvedViewModel.state.getValue().profileTheme, state.getValue().editPasscodeRequested, state.getValue().removePasscodeRequested}, new ProfileSyncEffect(null), composer2);
         final x0.i focusManager = composer2.C(t0_2.f_4);
         final e0.k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, composer2, 10);
         Object cachedScope = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
@@ -714,10 +725,10 @@ public final class ProfileScreenKt {
         // recompositions.
         Object scopeHolder = cachedScope == j0.g_2.a_2.b ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer2), composer2) : cachedScope;
         composer2.L();
-        final b0_2 coroutineScope = ((j0.y_2) scopeHolder).B;
+        final CoroutineScope coroutineScope = ((j0.y_2) scopeHolder).B;
         composer2.L();
         // Clears focus before showing the input sheet so that no field keeps the keyboard open.
-        final class OpenInputSheet extends ch.m_2 implements bh.a_2 {
+        final class OpenInputSheet extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 focusManager.c(true);
@@ -728,7 +739,7 @@ public final class ProfileScreenKt {
                 super(0);
             }
         }
-        final bh.a_2<b1_2> openSheet = new OpenInputSheet();
+        final Function0<Job> openSheet = new OpenInputSheet();
         // Handles the back press with a no-op action, so back does nothing on this screen.
         b.f_2.a(false, NoOpAction.INSTANCE, composer2, 48, 1);
         LoadingDialogKt.LoadingDialog(state.getValue().isLoading, 0L, null, null, composer2, 0, 14);
@@ -740,7 +751,7 @@ public final class ProfileScreenKt {
         // Confirms only for account deletion (ordinal 23) and logout (ordinal 24). Each hides the
         // dialog and shows the loader before starting its background task; other types are
         // ignored.
-        final class ConfirmDialogAction extends ch.m_2 implements bh.a_2 {
+        final class ConfirmDialogAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 SettingType type = state.getValue().confirmDialogSetting;
@@ -751,21 +762,21 @@ public final class ProfileScreenKt {
                         resolvedViewModel.toggleLoading();
                         // Logout and deletion both receive the initial nav controller, which their
                         // success handlers use.
-                        new ResultTask<>(new LogoutCall(resolvedViewModel)).execute(new LogoutSuccess(resolvedViewModel, initialNavController), new LogoutError(resolvedViewModel));
+                        new Task<>(new LogoutCall(resolvedViewModel)).execute(new LogoutSuccess(resolvedViewModel, initialNavController), new LogoutError(resolvedViewModel));
                     }
                 } else {
                     resolvedViewModel.dismissConfirmDialog(type);
                     resolvedViewModel.toggleLoading();
-                    new ResultTask<>(new DeleteAccountCall(resolvedViewModel)).execute(new AnonymousRegistrationSuccess(resolvedViewModel, initialNavController), new AnonymousRegistrationError(resolvedViewModel));
+                    new Task<>(new DeleteAccountCall(resolvedViewModel)).execute(new AnonymousRegistrationSuccess(resolvedViewModel, initialNavController), new AnonymousRegistrationError(resolvedViewModel));
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConfirmDialogAction() {
                 super(0);
             }
         }
-        final class DismissDialogAction extends ch.m_2 implements bh.a_2 {
+        final class DismissDialogAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 SettingType type = state.getValue().confirmDialogSetting;
@@ -774,7 +785,7 @@ public final class ProfileScreenKt {
                 if (ordinal == 23 || ordinal == 24) {
                     resolvedViewModel.dismissConfirmDialog(type);
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissDialogAction() {
@@ -782,7 +793,7 @@ public final class ProfileScreenKt {
             }
         }
         AlertDialogKt.showAlertDialog(showConfirmDialog, confirmTitle, confirmBody, confirmLabel, composer2.C(AppColorsKt.LocalAppColors).alertColor, dismissLabel, 0L, new ConfirmDialogAction(), new DismissDialogAction(), composer2, 266240, 64);
-        final class SheetContent extends ch.m_2 implements bh.q_2 {
+        final class SheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 j0.g_2 sheetComposer = (j0.g_2) composerArg;
@@ -796,7 +807,7 @@ public final class ProfileScreenKt {
                     // Sheet type 0 means no input sheet is selected, so only the 1-unit spacer is
                     // drawn.
                     if (state.getValue().inputSheetType != 0) {
-                        bh.a_2<b1_2> open = openSheet;
+                        Function0<Job> open = openSheet;
                         String sheetKey = state.getValue().inputSheetKey;
                         Map<String, InputComponentContext> sheetValues = state.getValue().inputSheetValues;
                         String sheetId = state.getValue().inputSheetId;
@@ -810,10 +821,10 @@ public final class ProfileScreenKt {
                             sheetComposer.H(closeAction);
                         }
                         sheetComposer.L();
-                        InputBottomSheetKt.InputSheetContent(sheetKey, sheetValues, sheetId, accentColour_0d7_KjU, (bh.a_2) closeAction, sheetComposer, 64, 0);
+                        InputBottomSheetKt.InputSheetContent(sheetKey, sheetValues, sheetId, accentColour_0d7_KjU, (Function0) closeAction, sheetComposer, 64, 0);
                     }
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -821,7 +832,7 @@ public final class ProfileScreenKt {
             }
         }
         q0.a_2 sheetContent = n6.a_2.y(composer2, -1772945381, true, new SheetContent());
-        final class ScreenContent extends ch.m_2 implements bh.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 j0.g_2 contentComposer = (j0.g_2) composerArg;
@@ -832,21 +843,21 @@ public final class ProfileScreenKt {
                     components.GradientBackground(state.getValue().profileTheme, contentComposer, 48);
                     // Ads or upsell depend on the last flag, which is the inverse of isPremium.
                     ScreenScaffoldKt.ScreenScaffold(components, null, 0L, NavRoute.ProfileRoute.INSTANCE, mainNavController, !state.getValue().isPremium,
-                            (bh.p_2) n6.a_2.y(contentComposer, -452046113, true, new ProfileScaffoldContent(state, mainNavController, resolvedViewModel, initialNavController, coroutineScope, sheetState, keyboardController)), contentComposer,
+                            (Function2) n6.a_2.y(contentComposer, -452046113, true, new ProfileScaffoldContent(state, mainNavController, resolvedViewModel, initialNavController, coroutineScope, sheetState, keyboardController)), contentComposer,
                             1608710, 3);
                 }
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
                 super(2);
             }
         }
-        InputBottomSheetKt.ModalSheetLayout(sheetState, (bh.q_2) sheetContent, (bh.p_2) n6.a_2.y(composer2, -584813748, true, new ScreenContent()), composer2, 432);
+        InputBottomSheetKt.ModalSheetLayout(sheetState, (Function3) sheetContent, (Function2) n6.a_2.y(composer2, -584813748, true, new ScreenContent()), composer2, 432);
         boolean showMessageDialog = state.getValue().showMessageDialog;
         UIText messageTitle = state.getValue().messageDialogTitle;
         UIText messageBody = state.getValue().messageDialogBody;
-        final class DismissMessageDialog extends ch.m_2 implements bh.a_2 {
+        final class DismissMessageDialog extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 x0_2<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
@@ -856,7 +867,7 @@ public final class ProfileScreenKt {
                 mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
                         null, false, null, null, false, UIText.empty, UIText.empty, false, null, null, null, null, null, null, null, null,
                         0, null, null, null, false, false, false, -917505, 15));
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissMessageDialog() {
@@ -864,7 +875,7 @@ public final class ProfileScreenKt {
             }
         }
         MessageDialogKt.MessageDialog(showMessageDialog, messageTitle, messageBody, 0L, new DismissMessageDialog(), composer2, 576, 8);
-        final class DismissErrorDialog extends ch.m_2 implements bh.a_2 {
+        final class DismissErrorDialog extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 x0_2<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
@@ -873,7 +884,7 @@ public final class ProfileScreenKt {
                 mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
                         UIText.empty, false, null, null, false, null, null, false, null, null, null, null, null, null, null,
                         null, 0, null, null, null, false, false, false, -24577, 15));
-                return sg.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissErrorDialog() {
@@ -884,13 +895,13 @@ public final class ProfileScreenKt {
                 8);
         z1_2 recomposeScope = composer2.x();
         if (recomposeScope != null) {
-            final class RecomposeProfileScreen extends ch.m_2 implements bh.p_2 {
+            final class RecomposeProfileScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileScreen(initialNavController, mainNavController, resolvedViewModel, nextComposer, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeProfileScreen() {
@@ -904,9 +915,9 @@ public final class ProfileScreenKt {
     /**
      * Opens the premium screen with mode key 2 and an empty source-screen value.
      */
-    public static final void navigateToPremium(m3.k_2 navController) {
+    public static final void navigateToPremium(androidx.navigation.NavController navController) {
         NavArgument.Companion companion = NavArgument.Companion;
-        m3.k_2.l(navController,
+        navigation.NavController.navigate$default(navController,
                 "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(2) + "&" + companion.getSourceScreen() + "=",
                 null, null, 6, null);
     }

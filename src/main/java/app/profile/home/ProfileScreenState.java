@@ -8,7 +8,7 @@ import boxing.BoxedIntHashUtils;
 import hashing.HashCodes;
 import app.info.AppLink;
 import components.inputsheet.InputComponentContext;
-import iteration.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.metrics.IntHashUtils;
 import app.icon.SettingItem;
 import app.icon.SettingType;
@@ -19,6 +19,7 @@ import transport.component.TransportComponent;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is public and mutable, yet equals and hashCode cover all 36 of them. Changing a
@@ -87,9 +88,9 @@ public final class ProfileScreenState {
                 (defaultsMask & 0x40) != 0 ? ProfileTheme.RAVEN : profileTheme,
                 (defaultsMask & 0x80) != 0 ? false : showCurrencyCode,
                 (defaultsMask & 0x100) != 0 ? false : showTotalProgress,
-                (defaultsMask & 0x200) != 0 ? EmptyLists.EMPTY : listOfTitle,
-                (defaultsMask & 0x400) != 0 ? EmptyLists.EMPTY : settingTypeList,
-                (defaultsMask & 0x800) != 0 ? EmptyLists.EMPTY : settingStateList,
+                (defaultsMask & 0x200) != 0 ? EmptyList.INSTANCE : listOfTitle,
+                (defaultsMask & 0x400) != 0 ? EmptyList.INSTANCE : settingTypeList,
+                (defaultsMask & 0x800) != 0 ? EmptyList.INSTANCE : settingStateList,
                 (defaultsMask & 0x1000) != 0 ? false : isLoading,
                 (defaultsMask & 0x2000) != 0 ? UIText.DEFAULT : errorMessage,
                 (defaultsMask & 0x4000) != 0 ? false : isSimpleDialogue,
@@ -104,7 +105,7 @@ public final class ProfileScreenState {
                 (defaultsMask & 0x800000) != 0 ? UIText.DEFAULT : confirmDialogueYesTitle,
                 (defaultsMask & 0x1000000) != 0 ? UIText.DEFAULT : confirmDialogueNoTitle,
                 (defaultsMask & 0x2000000) != 0 ? SettingType.DELETE : settingType,
-                (defaultsMask & 0x4000000) != 0 ? EmptyLists.EMPTY : appLinksList,
+                (defaultsMask & 0x4000000) != 0 ? EmptyList.INSTANCE : appLinksList,
                 (defaultsMask & 0x8000000) != 0 ? "" : inputComponentShouldRequestFocus,
                 (defaultsMask & 0x10000000) != 0 ? "" : activeInputComponent,
                 (defaultsMask & 0x20000000) != 0 ? 0 : activeInputComponentType,
@@ -165,31 +166,31 @@ public final class ProfileScreenState {
         boolean newShouldEditPasscode = (moreKeepMask & 4) != 0 ? profileScreenState.shouldEditPasscode : shouldEditPasscode;
         boolean newShouldRemovePasscode = (moreKeepMask & 8) != 0 ? profileScreenState.shouldRemovePasscode : shouldRemovePasscode;
 
-        // The merged values go through the same p0.c_2.g calls that the main constructor makes
+        // The merged values go through the same Intrinsics.checkNotNullParameter calls that the main constructor makes
         // again. email and the primitive fields are not passed to them.
-        p0.c_2.g(newEmoji, "emoji");
-        p0.c_2.g(newUsername, "username");
-        p0.c_2.g(newUserID, "userID");
-        p0.c_2.g(newProfileTheme, "profileTheme");
-        p0.c_2.g(newListOfTitle, "listOfTitle");
-        p0.c_2.g(newSettingTypeList, "settingTypeList");
-        p0.c_2.g(newSettingStateList, "settingStateList");
-        p0.c_2.g(newErrorMessage, "errorMessage");
-        p0.c_2.g(newSimpleDialogueTitle, "simpleDialogueTitle");
-        p0.c_2.g(newSimpleDialogueBody, "simpleDialogueBody");
-        p0.c_2.g(newErrorTitle, "errorTitle");
-        p0.c_2.g(newErrorBody, "errorBody");
-        p0.c_2.g(newConfirmDialogueTitle, "confirmDialogueTitle");
-        p0.c_2.g(newConfirmDialogueBody, "confirmDialogueBody");
-        p0.c_2.g(newConfirmDialogueYesTitle, "confirmDialogueYesTitle");
-        p0.c_2.g(newConfirmDialogueNoTitle, "confirmDialogueNoTitle");
-        p0.c_2.g(newSettingType, "settingType");
-        p0.c_2.g(newAppLinksList, "appLinksList");
-        p0.c_2.g(newInputComponentShouldRequestFocus, "inputComponentShouldRequestFocus");
-        p0.c_2.g(newActiveInputComponent, "activeInputComponent");
-        p0.c_2.g(newInputComponentContexts, "inputComponentContexts");
-        p0.c_2.g(newExportTransactionState, "exportTransactionState");
-        p0.c_2.g(newPasscodeSettingLabel, "passcodeSettingLabel");
+        Intrinsics.checkNotNullParameter(newEmoji, "emoji");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newUserID, "userID");
+        Intrinsics.checkNotNullParameter(newProfileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(newListOfTitle, "listOfTitle");
+        Intrinsics.checkNotNullParameter(newSettingTypeList, "settingTypeList");
+        Intrinsics.checkNotNullParameter(newSettingStateList, "settingStateList");
+        Intrinsics.checkNotNullParameter(newErrorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(newSimpleDialogueTitle, "simpleDialogueTitle");
+        Intrinsics.checkNotNullParameter(newSimpleDialogueBody, "simpleDialogueBody");
+        Intrinsics.checkNotNullParameter(newErrorTitle, "errorTitle");
+        Intrinsics.checkNotNullParameter(newErrorBody, "errorBody");
+        Intrinsics.checkNotNullParameter(newConfirmDialogueTitle, "confirmDialogueTitle");
+        Intrinsics.checkNotNullParameter(newConfirmDialogueBody, "confirmDialogueBody");
+        Intrinsics.checkNotNullParameter(newConfirmDialogueYesTitle, "confirmDialogueYesTitle");
+        Intrinsics.checkNotNullParameter(newConfirmDialogueNoTitle, "confirmDialogueNoTitle");
+        Intrinsics.checkNotNullParameter(newSettingType, "settingType");
+        Intrinsics.checkNotNullParameter(newAppLinksList, "appLinksList");
+        Intrinsics.checkNotNullParameter(newInputComponentShouldRequestFocus, "inputComponentShouldRequestFocus");
+        Intrinsics.checkNotNullParameter(newActiveInputComponent, "activeInputComponent");
+        Intrinsics.checkNotNullParameter(newInputComponentContexts, "inputComponentContexts");
+        Intrinsics.checkNotNullParameter(newExportTransactionState, "exportTransactionState");
+        Intrinsics.checkNotNullParameter(newPasscodeSettingLabel, "passcodeSettingLabel");
 
         return new ProfileScreenState(
                 newEmoji, newUsername, newEmail, newUserID, newIsPremiumUser, newBackgroundId, newProfileTheme, newShowCurrencyCode, newShowTotalProgress,
@@ -212,7 +213,7 @@ public final class ProfileScreenState {
     }
 
     /**
-     * Every field is assigned only after all the p0.c_2.g calls, so if one of those calls throws,
+     * Every field is assigned only after all the Intrinsics.checkNotNullParameter calls, so if one of those calls throws,
      * none of the fields is set.
      */
     public ProfileScreenState(
@@ -221,31 +222,31 @@ public final class ProfileScreenState {
             boolean hasError, UIText errorTitle, UIText errorBody, boolean isConfirmingDialogue, UIText confirmDialogueTitle, UIText confirmDialogueBody, UIText confirmDialogueYesTitle,
             UIText confirmDialogueNoTitle, SettingType settingType, List appLinksList, String inputComponentShouldRequestFocus, String activeInputComponent, int activeInputComponentType,
             Map inputComponentContexts, ExportTransactionState exportTransactionState, UIText passcodeSettingLabel, boolean hasPasscode, boolean shouldEditPasscode, boolean shouldRemovePasscode) {
-        // email is the one reference parameter not passed to p0.c_2.g, matching hashCode, which
+        // email is the one reference parameter not passed to Intrinsics.checkNotNullParameter, matching hashCode, which
         // accepts a null email.
-        p0.c_2.g(emoji, "emoji");
-        p0.c_2.g(username, "username");
-        p0.c_2.g(userID, "userID");
-        p0.c_2.g(profileTheme, "profileTheme");
-        p0.c_2.g(listOfTitle, "listOfTitle");
-        p0.c_2.g(settingTypeList, "settingTypeList");
-        p0.c_2.g(settingStateList, "settingStateList");
-        p0.c_2.g(errorMessage, "errorMessage");
-        p0.c_2.g(simpleDialogueTitle, "simpleDialogueTitle");
-        p0.c_2.g(simpleDialogueBody, "simpleDialogueBody");
-        p0.c_2.g(errorTitle, "errorTitle");
-        p0.c_2.g(errorBody, "errorBody");
-        p0.c_2.g(confirmDialogueTitle, "confirmDialogueTitle");
-        p0.c_2.g(confirmDialogueBody, "confirmDialogueBody");
-        p0.c_2.g(confirmDialogueYesTitle, "confirmDialogueYesTitle");
-        p0.c_2.g(confirmDialogueNoTitle, "confirmDialogueNoTitle");
-        p0.c_2.g(settingType, "settingType");
-        p0.c_2.g(appLinksList, "appLinksList");
-        p0.c_2.g(inputComponentShouldRequestFocus, "inputComponentShouldRequestFocus");
-        p0.c_2.g(activeInputComponent, "activeInputComponent");
-        p0.c_2.g(inputComponentContexts, "inputComponentContexts");
-        p0.c_2.g(exportTransactionState, "exportTransactionState");
-        p0.c_2.g(passcodeSettingLabel, "passcodeSettingLabel");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(userID, "userID");
+        Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
+        Intrinsics.checkNotNullParameter(listOfTitle, "listOfTitle");
+        Intrinsics.checkNotNullParameter(settingTypeList, "settingTypeList");
+        Intrinsics.checkNotNullParameter(settingStateList, "settingStateList");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(simpleDialogueTitle, "simpleDialogueTitle");
+        Intrinsics.checkNotNullParameter(simpleDialogueBody, "simpleDialogueBody");
+        Intrinsics.checkNotNullParameter(errorTitle, "errorTitle");
+        Intrinsics.checkNotNullParameter(errorBody, "errorBody");
+        Intrinsics.checkNotNullParameter(confirmDialogueTitle, "confirmDialogueTitle");
+        Intrinsics.checkNotNullParameter(confirmDialogueBody, "confirmDialogueBody");
+        Intrinsics.checkNotNullParameter(confirmDialogueYesTitle, "confirmDialogueYesTitle");
+        Intrinsics.checkNotNullParameter(confirmDialogueNoTitle, "confirmDialogueNoTitle");
+        Intrinsics.checkNotNullParameter(settingType, "settingType");
+        Intrinsics.checkNotNullParameter(appLinksList, "appLinksList");
+        Intrinsics.checkNotNullParameter(inputComponentShouldRequestFocus, "inputComponentShouldRequestFocus");
+        Intrinsics.checkNotNullParameter(activeInputComponent, "activeInputComponent");
+        Intrinsics.checkNotNullParameter(inputComponentContexts, "inputComponentContexts");
+        Intrinsics.checkNotNullParameter(exportTransactionState, "exportTransactionState");
+        Intrinsics.checkNotNullParameter(passcodeSettingLabel, "passcodeSettingLabel");
         // The lists and the map are stored as given, not copied. A caller that keeps and mutates
         // them changes this state and its hash code.
         this.emoji = emoji;
@@ -346,9 +347,9 @@ public final class ProfileScreenState {
         // Compares the same fields that hashCode folds, so equal states also have equal hash
         // codes. profileTheme and settingType are compared with ==, so equality needs the very
         // same object in both states.
-        return p0.c_2.a(this.emoji, profileScreenState.emoji) && p0.c_2.a(this.username, profileScreenState.username) && p0.c_2.a(this.email, profileScreenState.email) && p0.c_2.a(this.userID, profileScreenState.userID) && this.isPremiumUser == profileScreenState.isPremiumUser && this.backgroundId == profileScreenState.backgroundId && this.profileTheme == profileScreenState.profileTheme && this.showCurrencyCode == profileScreenState.showCurrencyCode && this.showTotalProgress == profileScreenState.showTotalProgress && p0.c_2.a(this.listOfTitle, profileScreenState.listOfTitle) && p0.c_2.a(this.settingTypeList, profileScreenState.settingTypeList) && p0.c_2.a(this.settingStateList, profileScreenState.settingStateList) && this.isLoading == profileScreenState.isLoading
-                && p0.c_2.a(this.errorMessage, profileScreenState.errorMessage) && this.isSimpleDialogue == profileScreenState.isSimpleDialogue && p0.c_2.a(this.simpleDialogueTitle, profileScreenState.simpleDialogueTitle) && p0.c_2.a(this.simpleDialogueBody, profileScreenState.simpleDialogueBody) && this.hasError == profileScreenState.hasError && p0.c_2.a(this.errorTitle, profileScreenState.errorTitle) && p0.c_2.a(this.errorBody, profileScreenState.errorBody) && this.isConfirmingDialogue == profileScreenState.isConfirmingDialogue && p0.c_2.a(this.confirmDialogueTitle, profileScreenState.confirmDialogueTitle) && p0.c_2.a(this.confirmDialogueBody, profileScreenState.confirmDialogueBody) && p0.c_2.a(this.confirmDialogueYesTitle, profileScreenState.confirmDialogueYesTitle) && p0.c_2.a(this.confirmDialogueNoTitle, profileScreenState.confirmDialogueNoTitle)
-                && this.settingType == profileScreenState.settingType && p0.c_2.a(this.appLinksList, profileScreenState.appLinksList) && p0.c_2.a(this.inputComponentShouldRequestFocus, profileScreenState.inputComponentShouldRequestFocus) && p0.c_2.a(this.activeInputComponent, profileScreenState.activeInputComponent) && this.activeInputComponentType == profileScreenState.activeInputComponentType && p0.c_2.a(this.inputComponentContexts, profileScreenState.inputComponentContexts) && p0.c_2.a(this.exportTransactionState, profileScreenState.exportTransactionState) && p0.c_2.a(this.passcodeSettingLabel, profileScreenState.passcodeSettingLabel) && this.hasPasscode == profileScreenState.hasPasscode && this.shouldEditPasscode == profileScreenState.shouldEditPasscode && this.shouldRemovePasscode == profileScreenState.shouldRemovePasscode;
+        return Intrinsics.areEqual(this.emoji, profileScreenState.emoji) && Intrinsics.areEqual(this.username, profileScreenState.username) && Intrinsics.areEqual(this.email, profileScreenState.email) && Intrinsics.areEqual(this.userID, profileScreenState.userID) && this.isPremiumUser == profileScreenState.isPremiumUser && this.backgroundId == profileScreenState.backgroundId && this.profileTheme == profileScreenState.profileTheme && this.showCurrencyCode == profileScreenState.showCurrencyCode && this.showTotalProgress == profileScreenState.showTotalProgress && Intrinsics.areEqual(this.listOfTitle, profileScreenState.listOfTitle) && Intrinsics.areEqual(this.settingTypeList, profileScreenState.settingTypeList) && Intrinsics.areEqual(this.settingStateList, profileScreenState.settingStateList) && this.isLoading == profileScreenState.isLoading
+                && Intrinsics.areEqual(this.errorMessage, profileScreenState.errorMessage) && this.isSimpleDialogue == profileScreenState.isSimpleDialogue && Intrinsics.areEqual(this.simpleDialogueTitle, profileScreenState.simpleDialogueTitle) && Intrinsics.areEqual(this.simpleDialogueBody, profileScreenState.simpleDialogueBody) && this.hasError == profileScreenState.hasError && Intrinsics.areEqual(this.errorTitle, profileScreenState.errorTitle) && Intrinsics.areEqual(this.errorBody, profileScreenState.errorBody) && this.isConfirmingDialogue == profileScreenState.isConfirmingDialogue && Intrinsics.areEqual(this.confirmDialogueTitle, profileScreenState.confirmDialogueTitle) && Intrinsics.areEqual(this.confirmDialogueBody, profileScreenState.confirmDialogueBody) && Intrinsics.areEqual(this.confirmDialogueYesTitle, profileScreenState.confirmDialogueYesTitle) && Intrinsics.areEqual(this.confirmDialogueNoTitle, profileScreenState.confirmDialogueNoTitle)
+                && this.settingType == profileScreenState.settingType && Intrinsics.areEqual(this.appLinksList, profileScreenState.appLinksList) && Intrinsics.areEqual(this.inputComponentShouldRequestFocus, profileScreenState.inputComponentShouldRequestFocus) && Intrinsics.areEqual(this.activeInputComponent, profileScreenState.activeInputComponent) && this.activeInputComponentType == profileScreenState.activeInputComponentType && Intrinsics.areEqual(this.inputComponentContexts, profileScreenState.inputComponentContexts) && Intrinsics.areEqual(this.exportTransactionState, profileScreenState.exportTransactionState) && Intrinsics.areEqual(this.passcodeSettingLabel, profileScreenState.passcodeSettingLabel) && this.hasPasscode == profileScreenState.hasPasscode && this.shouldEditPasscode == profileScreenState.shouldEditPasscode && this.shouldRemovePasscode == profileScreenState.shouldRemovePasscode;
     }
 
     @Override

@@ -10,14 +10,14 @@ import e0.k2;
 import j0.Composer;
 import j0.n2_2;
 
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Arrangement;
-import m3.NavController;
-import bh.Function2;
-import bh.Function3;
-import ch.Lambda;
-import sg.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProfileSettingsList extends Lambda implements Function2 {
 
@@ -25,11 +25,11 @@ public final class ProfileSettingsList extends Lambda implements Function2 {
     public final NavController navController;
     public final ProfileViewModel viewModel;
     public final NavController secondaryNavController;
-    public final b0_2 dialogState;
+    public final CoroutineScope dialogState;
     public final k2 snackbarHostState;
     public final z1_2 viewConfiguration;
 
-    public ProfileSettingsList(n2_2<ProfileScreenState> state, NavController navController, ProfileViewModel profileViewModel, NavController navController2, b0_2 dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
+    public ProfileSettingsList(n2_2<ProfileScreenState> state, NavController navController, ProfileViewModel profileViewModel, NavController navController2, CoroutineScope dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
         super(2);
         this.accountState = state;
         this.navController = navController;

@@ -9,7 +9,7 @@ import analytics.settings.SetStartDateCancelled;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.Calendar;

@@ -16,7 +16,7 @@ import garvenor.bud.feature_settings.presentation.category_settings.CategorySett
 
 import dates.ClockUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.Calendar;

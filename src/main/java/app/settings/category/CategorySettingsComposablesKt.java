@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import analytics.settings.DeleteCategorySucceeded;
 
@@ -41,7 +41,7 @@ import app.ui.buttons.SectionTopKt;
 import app.ui.buttons.SettingItemKt;
 import app.ui.components.AlertDialogKt;
 import app.ui.components.MessageDialogKt;
-import app.util2.MapBuilder;
+import app.util2.a0_2;
 
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
@@ -50,10 +50,10 @@ import composable.ComposableLambdaImpl;
 
 import composing.RestartGroupEnds;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.Symbol;
@@ -89,7 +89,7 @@ import helpers.UpdaterSupport;
 
 import image.ImagePainter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.Calendar;
@@ -100,14 +100,14 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdafactory.ComposableLambdas;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -128,13 +128,12 @@ import measure.MeasurePolicy;
 import metrics.Density;
 import metrics.LayoutDirection;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeNodeDefinition;
 
 import recurring.RecurringTransactionGenerator;
 
-import resources.DrawableResourceCache;
 
 import runtime.ComposeApplier;
 import runtime.ComposeApplierScope;
@@ -154,8 +153,7 @@ import shapes.ShapeDefaults;
 
 import spacing.PaddingKt;
 
-import systemui.AnimationState;
-import systemui.AnimationStateFactory;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import textstyle.TextAlign;
 
@@ -167,6 +165,8 @@ import uicore.AlignmentFactory;
 import uicore.ComposeModifier;
 
 import unboxing.BoxedIntHashUtils;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class CategorySettingsComposablesKt {
     public static final void DrawableIcon(int iconRes, String label, Composer composer, int changed) {
@@ -189,8 +189,8 @@ public final class CategorySettingsComposablesKt {
             CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Resources resources = restartComposer.consume(localContext).getResources();
             Resources.Theme theme = restartComposer.consume(localContext).getTheme();
-            ThreadLocal<TypedValue> typedValueCache = DrawableResourceCache.typedValueCache;
-            Drawable drawable = DrawableResourceCache.Loader.getDrawable(resources, iconRes, theme);
+            ThreadLocal<TypedValue> typedValueCache = resources.ResourcesCompat.typedValueCache;
+            Drawable drawable = ResourcesCompat.getDrawable(resources, iconRes, theme);
             // An unresolvable resource yields a null drawable, and then nothing is emitted at all,
             // not even the padded column.
             if (drawable != null) {
@@ -376,7 +376,7 @@ public final class CategorySettingsComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = ComposeHelpers.defaultViewModelFactory(storeOwner, restartComposer);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeUpdater.viewModel(CategorySettingsViewModel.class, storeOwner, null,
                     factory, restartComposer, 0);
@@ -388,7 +388,7 @@ public final class CategorySettingsComposablesKt {
         }
         Function3 marker = ComposeSingletons.sourceMarker;
 
-        AnimationState animationState = AnimationStateFactory.remember(null, restartComposer, 0, 1);
+        SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
         restartComposer.startReplaceableGroup(1157296644);
         boolean stateChanged = restartComposer.changed(animationState);
         Object systemBarsEffect = restartComposer.rememberedValue();
@@ -399,13 +399,13 @@ public final class CategorySettingsComposablesKt {
             systemBarsEffect =
                     (Function0)
                             () -> {
-                                AnimationState barsState = animationState;
+                                SystemUiController barsState = animationState;
                                 ColorValues.Companion colorCompanion = ColorValues.companion;
                                 long barColor;
                                 long navigationColor = barColor = ColorValues.lightColor;
                                 // The status bar and the navigation bar both use the light colour.
-                                AnimationState.setStatusBarColor(barsState, barColor, false, null, 4, null);
-                                AnimationState.setNavigationBarColor(
+                                systemui.SystemUiController.setStatusBarColor(barsState, barColor, false, null, 4, null);
+                                systemui.SystemUiController.setNavigationBarColor(
                                         animationState,
                                         navigationColor,
                                         false,
@@ -451,7 +451,7 @@ public final class CategorySettingsComposablesKt {
                 (Function0)
                         () -> {
                             focusRequester.clearFocus(true);
-                            return MapBuilder.launch(
+                            return a0_2.z(
                                     coroutineScope,
                                     null,
                                     0,

@@ -3,22 +3,26 @@ package app.settings.category;
 import android.content.Context;
 
 import e0.k2;
-import uj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the five references it was built with and passes the same ones to CategorySettingsContent
  * on every call. Changing any of them needs a new instance.
  */
-public final class CategorySettingsScreenLambda extends ch.m_2 implements bh.p_2 {
+public final class CategorySettingsScreenLambda extends Lambda implements Function2 {
     public final CategorySettingsViewModel viewModel;
-    public final b0_2 callbacks;
+    public final CoroutineScope callbacks;
     public final k2 snackbarHostState;
     public final Context context;
-    public final m3.k_2 navigationState;
+    public final androidx.navigation.NavController navigationState;
 
-    public CategorySettingsScreenLambda(CategorySettingsViewModel categorySettingsViewModel, b0_2 callbacks, k2 snackbarHostState, Context context, m3.k_2 navigationState) {
+    public CategorySettingsScreenLambda(CategorySettingsViewModel categorySettingsViewModel, CoroutineScope callbacks, k2 snackbarHostState, Context context, androidx.navigation.NavController navigationState) {
         super(2);
         this.viewModel = categorySettingsViewModel;
         this.callbacks = callbacks;
@@ -35,9 +39,9 @@ public final class CategorySettingsScreenLambda extends ch.m_2 implements bh.p_2
         if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 composerFunction = j0.q_2.a_5;
+            Function3 composerFunction = j0.q_2.a_5;
             CategorySettingsComposablesKt.CategorySettingsContent(this.viewModel, this.callbacks, this.snackbarHostState, this.context, this.navigationState, composer, 36936);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

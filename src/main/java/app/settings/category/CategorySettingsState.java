@@ -13,6 +13,8 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for category settings. equals, hashCode, toString and copy$default all list the
@@ -107,29 +109,29 @@ public final class CategorySettingsState {
         Objects.requireNonNull(categorySettingsState);
         // These calls see the final chosen values, so a field kept from the given state passes
         // through here just like one taken from the arguments.
-        p0.c_2.g(addEditMode2, "addEditMode");
-        p0.c_2.g(categorySettingsMode2, "categorySettingsMode");
-        p0.c_2.g(displayedAmount2, "displayedAmount");
-        p0.c_2.g(categoryTitle2, "categoryTitle");
-        p0.c_2.g(emojiValue, "emoji");
-        p0.c_2.g(selectedTheme2, "selectedTheme");
-        p0.c_2.g(amountTextValue2, "amountTextValue");
-        p0.c_2.g(settingType2, "settingType");
-        p0.c_2.g(nameTextValue2, "nameTextValue");
-        p0.c_2.g(instruction2, "instruction");
-        p0.c_2.g(profileTheme2, "profileTheme");
+        Intrinsics.checkNotNullParameter(addEditMode2, "addEditMode");
+        Intrinsics.checkNotNullParameter(categorySettingsMode2, "categorySettingsMode");
+        Intrinsics.checkNotNullParameter(displayedAmount2, "displayedAmount");
+        Intrinsics.checkNotNullParameter(categoryTitle2, "categoryTitle");
+        Intrinsics.checkNotNullParameter(emojiValue, "emoji");
+        Intrinsics.checkNotNullParameter(selectedTheme2, "selectedTheme");
+        Intrinsics.checkNotNullParameter(amountTextValue2, "amountTextValue");
+        Intrinsics.checkNotNullParameter(settingType2, "settingType");
+        Intrinsics.checkNotNullParameter(nameTextValue2, "nameTextValue");
+        Intrinsics.checkNotNullParameter(instruction2, "instruction");
+        Intrinsics.checkNotNullParameter(profileTheme2, "profileTheme");
         jh.p_2.b(screenDisplayType2, "screenDisplayType");
-        p0.c_2.g(sections2, "sections");
-        p0.c_2.g(sectionTitles2, "sectionTitles");
-        p0.c_2.g(settingTypesForSection2, "settingTypesForSection");
-        p0.c_2.g(settingStateForType2, "settingStateForType");
-        p0.c_2.g(errorTitle2, "errorTitle");
-        p0.c_2.g(errorBody2, "errorBody");
-        p0.c_2.g(startDate2, "startDate");
-        p0.c_2.g(cycleDate2, "cycleDate");
-        p0.c_2.g(inputComponentShouldRequestFocus2, "inputComponentShouldRequestFocus");
-        p0.c_2.g(activeInputComponent2, "activeInputComponent");
-        p0.c_2.g(inputComponentContexts2, "inputComponentContexts");
+        Intrinsics.checkNotNullParameter(sections2, "sections");
+        Intrinsics.checkNotNullParameter(sectionTitles2, "sectionTitles");
+        Intrinsics.checkNotNullParameter(settingTypesForSection2, "settingTypesForSection");
+        Intrinsics.checkNotNullParameter(settingStateForType2, "settingStateForType");
+        Intrinsics.checkNotNullParameter(errorTitle2, "errorTitle");
+        Intrinsics.checkNotNullParameter(errorBody2, "errorBody");
+        Intrinsics.checkNotNullParameter(startDate2, "startDate");
+        Intrinsics.checkNotNullParameter(cycleDate2, "cycleDate");
+        Intrinsics.checkNotNullParameter(inputComponentShouldRequestFocus2, "inputComponentShouldRequestFocus");
+        Intrinsics.checkNotNullParameter(activeInputComponent2, "activeInputComponent");
+        Intrinsics.checkNotNullParameter(inputComponentContexts2, "inputComponentContexts");
         // The last argument is always null here, and the constructor never reads it.
         return new CategorySettingsState(addEditMode2, categorySettingsMode2, shouldShowDeleteButton2, shouldShowInput2, amount2, displayedAmount2, showKeyboardAccessory2, categoryTitle2, emojiValue, selectedTheme2, amountTextValue2, settingType2, nameTextValue2, instruction2, profileTheme2, screenDisplayType2, sections2, sectionTitles2, settingTypesForSection2, settingStateForType2, shouldShowCreatePastTransactionsAlert2, shouldShowDeleteCategoryAlert2, shouldShowCantDeleteCategoryAlert2, hasError2, errorTitle2, errorBody2, startDate2, cycleDate2, inputComponentShouldRequestFocus2, activeInputComponent2, activeInputComponentType2, inputComponentContexts2, inputComponentAccentColor2, null);
     }
@@ -160,34 +162,34 @@ public final class CategorySettingsState {
         if (this.shouldShowInput != categorySettingsState.shouldShowInput) {
             return false;
         }
-        if (!p0.c_2.a(this.amount, categorySettingsState.amount)) {
+        if (!Intrinsics.areEqual(this.amount, categorySettingsState.amount)) {
             return false;
         }
-        if (!p0.c_2.a(this.displayedAmount, categorySettingsState.displayedAmount)) {
+        if (!Intrinsics.areEqual(this.displayedAmount, categorySettingsState.displayedAmount)) {
             return false;
         }
         if (this.showKeyboardAccessory != categorySettingsState.showKeyboardAccessory) {
             return false;
         }
-        if (!p0.c_2.a(this.categoryTitle, categorySettingsState.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, categorySettingsState.categoryTitle)) {
             return false;
         }
-        if (!p0.c_2.a(this.emoji, categorySettingsState.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, categorySettingsState.emoji)) {
             return false;
         }
         if (this.selectedTheme != categorySettingsState.selectedTheme) {
             return false;
         }
-        if (!p0.c_2.a(this.amountTextValue, categorySettingsState.amountTextValue)) {
+        if (!Intrinsics.areEqual(this.amountTextValue, categorySettingsState.amountTextValue)) {
             return false;
         }
         if (this.settingType != categorySettingsState.settingType) {
             return false;
         }
-        if (!p0.c_2.a(this.nameTextValue, categorySettingsState.nameTextValue)) {
+        if (!Intrinsics.areEqual(this.nameTextValue, categorySettingsState.nameTextValue)) {
             return false;
         }
-        if (!p0.c_2.a(this.instruction, categorySettingsState.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, categorySettingsState.instruction)) {
             return false;
         }
         if (this.profileTheme != categorySettingsState.profileTheme) {
@@ -196,16 +198,16 @@ public final class CategorySettingsState {
         if (this.screenDisplayType != categorySettingsState.screenDisplayType) {
             return false;
         }
-        if (!p0.c_2.a(this.sections, categorySettingsState.sections)) {
+        if (!Intrinsics.areEqual(this.sections, categorySettingsState.sections)) {
             return false;
         }
-        if (!p0.c_2.a(this.sectionTitles, categorySettingsState.sectionTitles)) {
+        if (!Intrinsics.areEqual(this.sectionTitles, categorySettingsState.sectionTitles)) {
             return false;
         }
-        if (!p0.c_2.a(this.settingTypesForSection, categorySettingsState.settingTypesForSection)) {
+        if (!Intrinsics.areEqual(this.settingTypesForSection, categorySettingsState.settingTypesForSection)) {
             return false;
         }
-        if (!p0.c_2.a(this.settingStateForType, categorySettingsState.settingStateForType)) {
+        if (!Intrinsics.areEqual(this.settingStateForType, categorySettingsState.settingStateForType)) {
             return false;
         }
         if (this.shouldShowCreatePastTransactionsAlert != categorySettingsState.shouldShowCreatePastTransactionsAlert) {
@@ -220,28 +222,28 @@ public final class CategorySettingsState {
         if (this.hasError != categorySettingsState.hasError) {
             return false;
         }
-        if (!p0.c_2.a(this.errorTitle, categorySettingsState.errorTitle)) {
+        if (!Intrinsics.areEqual(this.errorTitle, categorySettingsState.errorTitle)) {
             return false;
         }
-        if (!p0.c_2.a(this.errorBody, categorySettingsState.errorBody)) {
+        if (!Intrinsics.areEqual(this.errorBody, categorySettingsState.errorBody)) {
             return false;
         }
-        if (!p0.c_2.a(this.startDate, categorySettingsState.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, categorySettingsState.startDate)) {
             return false;
         }
-        if (!p0.c_2.a(this.cycleDate, categorySettingsState.cycleDate)) {
+        if (!Intrinsics.areEqual(this.cycleDate, categorySettingsState.cycleDate)) {
             return false;
         }
-        if (!p0.c_2.a(this.inputComponentShouldRequestFocus, categorySettingsState.inputComponentShouldRequestFocus)) {
+        if (!Intrinsics.areEqual(this.inputComponentShouldRequestFocus, categorySettingsState.inputComponentShouldRequestFocus)) {
             return false;
         }
-        if (!p0.c_2.a(this.activeInputComponent, categorySettingsState.activeInputComponent)) {
+        if (!Intrinsics.areEqual(this.activeInputComponent, categorySettingsState.activeInputComponent)) {
             return false;
         }
         if (this.activeInputComponentType != categorySettingsState.activeInputComponentType) {
             return false;
         }
-        if (!p0.c_2.a(this.inputComponentContexts, categorySettingsState.inputComponentContexts)) {
+        if (!Intrinsics.areEqual(this.inputComponentContexts, categorySettingsState.inputComponentContexts)) {
             return false;
         }
         return z0.q_2.c(this.inputComponentAccentColor, categorySettingsState.inputComponentAccentColor);
@@ -388,7 +390,7 @@ public final class CategorySettingsState {
      * Stores every argument as given, with no checks and no copies. The lists and maps stay shared
      * with the caller, so changing them later changes this state too. marker is never read.
      */
-    public CategorySettingsState(AddEditMode addEditMode, CategorySettingsMode categorySettingsMode, boolean shouldShowDeleteButton, boolean shouldShowInput, double amount, String displayedAmount, boolean showKeyboardAccessory, String categoryTitle, String emoji, AppTheme selectedTheme, b2.x_2 amountTextValue, SettingType settingType, b2.x_2 nameTextValue, app.emoji2.UIText instruction, ProfileTheme profileTheme, int screenDisplayType, List sections, List sectionTitles, Map settingTypesForSection, Map settingStateForType, boolean shouldShowCreatePastTransactionsAlert, boolean shouldShowDeleteCategoryAlert, boolean shouldShowCantDeleteCategoryAlert, boolean hasError, app.emoji2.UIText errorTitle, app.emoji2.UIText errorBody, ZonedDateTime startDate, ZonedDateTime cycleDate, String inputComponentShouldRequestFocus, String activeInputComponent, int activeInputComponentType, Map inputComponentContexts, long inputComponentAccentColor, ch.g_2 marker) {
+    public CategorySettingsState(AddEditMode addEditMode, CategorySettingsMode categorySettingsMode, boolean shouldShowDeleteButton, boolean shouldShowInput, double amount, String displayedAmount, boolean showKeyboardAccessory, String categoryTitle, String emoji, AppTheme selectedTheme, b2.x_2 amountTextValue, SettingType settingType, b2.x_2 nameTextValue, app.emoji2.UIText instruction, ProfileTheme profileTheme, int screenDisplayType, List sections, List sectionTitles, Map settingTypesForSection, Map settingStateForType, boolean shouldShowCreatePastTransactionsAlert, boolean shouldShowDeleteCategoryAlert, boolean shouldShowCantDeleteCategoryAlert, boolean hasError, app.emoji2.UIText errorTitle, app.emoji2.UIText errorBody, ZonedDateTime startDate, ZonedDateTime cycleDate, String inputComponentShouldRequestFocus, String activeInputComponent, int activeInputComponentType, Map inputComponentContexts, long inputComponentAccentColor, DefaultConstructorMarker marker) {
         this.addEditMode = addEditMode;
         this.categorySettingsMode = categorySettingsMode;
         this.shouldShowDeleteButton = shouldShowDeleteButton;

@@ -5,16 +5,20 @@ import android.content.Context;
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
 
 import e0.k2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda that recomposes the settings content with the same arguments.
  */
-public final class ContentWrapper extends ch.m_2 implements bh.p_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final CategorySettingsViewModel viewModel;
-    public final uj.b0_2 scope;
+    public final CoroutineScope scope;
     public final k2 snackbarState;
     public final Context context;
-    public final m3.k_2 navController;
+    public final androidx.navigation.NavController navController;
     public final int changedFlags;
 
     @Override
@@ -31,10 +35,10 @@ public final class ContentWrapper extends ch.m_2 implements bh.p_2 {
             composer,
             this.changedFlags | 1
         );
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ContentWrapper(CategorySettingsViewModel viewModel, uj.b0_2 scope, k2 snackbarState, Context context, m3.k_2 navController, int changedFlags) {
+    public ContentWrapper(CategorySettingsViewModel viewModel, CoroutineScope scope, k2 snackbarState, Context context, androidx.navigation.NavController navController, int changedFlags) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;

@@ -1,15 +1,18 @@
 package app.settings.category;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the category header alone.
  */
-public final class ContentWrapperSimple extends ch.m_2 implements bh.p_2 {
+public final class ContentWrapperSimple extends Lambda implements Function2 {
     public final CategorySettingsViewModel viewModel;
     public final int changedFlags;
 
-    @Override // bh.p_2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
         j0.g_2 composer = (j0.g_2) obj;
         ((Number) obj2).intValue();
@@ -17,7 +20,7 @@ public final class ContentWrapperSimple extends ch.m_2 implements bh.p_2 {
         // Bit 1 forces the header to recompose.
         CategorySettingsComposablesKt.CategoryHeader(this.viewModel, composer, this.changedFlags | 1);
 
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapperSimple(CategorySettingsViewModel viewModel, int changedFlags) {

@@ -1,6 +1,11 @@
 package app.settings.category;
 
-public final class DrawWithContentLambda extends ch.m_2 implements bh.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawWithContentLambda extends Lambda implements Function1 {
     public static final DrawWithContentLambda INSTANCE = new DrawWithContentLambda();
 
     public DrawWithContentLambda() {
@@ -10,12 +15,12 @@ public final class DrawWithContentLambda extends ch.m_2 implements bh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         b1.d_2 drawScope = (b1.d_2) obj;
-        p0.c_2.g(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // The order matters here: drawScope.T0() runs before the D0 call, so the D0 output is
         // drawn after it.
         drawScope.T0();
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
         b1.f_2.D0(drawScope, z0.q_2.d, 0.0f, 0L, 0.0f, new b1.j_2(12.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

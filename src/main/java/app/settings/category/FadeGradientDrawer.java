@@ -1,6 +1,12 @@
 package app.settings.category;
 
-public final class FadeGradientDrawer extends ch.m_2 implements bh.l_2 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FadeGradientDrawer extends Lambda implements Function1 {
     public static final FadeGradientDrawer INSTANCE = new FadeGradientDrawer();
 
     public FadeGradientDrawer() {
@@ -10,7 +16,7 @@ public final class FadeGradientDrawer extends ch.m_2 implements bh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         b1.d_2 drawScope = (b1.d_2) obj;
-        p0.c_2.g(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         z0.q_2.a_2 colorCompanion = z0.q_2.b;
         ad.d0_2.u(new z0.q_2[]{new z0.q_2(z0.q_2.h), new z0.q_2(z0.q_2.c)});
         // Runs before the p0 call, so the gradient is drawn after it.
@@ -18,7 +24,7 @@ public final class FadeGradientDrawer extends ch.m_2 implements bh.l_2 {
         z0.l_2.a_2 brushCompanion = z0.l_2.a;
         // The stops at 0.0 and 0.9 share one color and 0.98 holds the other, so the whole change
         // happens within the 0.9 to 0.98 span.
-        b1.f_2.p0(drawScope, z0.l_2.a_2.a(brushCompanion, new sg.g_2[]{new sg.g_2(Float.valueOf(0.0f), new z0.q_2(z0.q_2.h)), new sg.g_2(Float.valueOf(0.9f), new z0.q_2(z0.q_2.h)), new sg.g_2(Float.valueOf(0.98f), new z0.q_2(z0.q_2.c))}, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
-        return sg.n_2.a;
+        b1.f_2.p0(drawScope, z0.l_2.a_2.a(brushCompanion, new Pair[]{new Pair(Float.valueOf(0.0f), new z0.q_2(z0.q_2.h)), new Pair(Float.valueOf(0.9f), new z0.q_2(z0.q_2.h)), new Pair(Float.valueOf(0.98f), new z0.q_2(z0.q_2.c))}, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
+        return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,34 @@ import garvenor.bud.feature_settings.presentation.category_settings.CategorySett
 import j0.b2_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda for the header list item: a box holding a column with a spacer, the category
  * header, a gap and a back button.
  */
-public final class HeaderItemContent extends ch.m_2 implements bh.q_2 {
-    public final m3.k_2 navController;
+public final class HeaderItemContent extends Lambda implements Function3 {
+    public final androidx.navigation.NavController navController;
     public final CategorySettingsViewModel viewModel;
 
-    @Override // bh.q_2
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         w.h_2 item = (w.h_2) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p0.c_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Bits 81 of the changed mask equal to 16 means no argument changed; if the composer can
         // also skip, the whole body is skipped.
         if (((intValue & 81) ^ 16) == 0 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 lambda = j0.q_2.a_5;
-            m3.k_2 navController = this.navController;
+            Function3 lambda = j0.q_2.a_5;
+            androidx.navigation.NavController navController = this.navController;
             CategorySettingsViewModel viewModel = this.viewModel;
             // The group start keys and the matching end calls must stay balanced, or the
             // composer's slot table goes out of step on recomposition.
@@ -51,8 +56,8 @@ public final class HeaderItemContent extends ch.m_2 implements bh.q_2 {
             k2 viewConfiguration = composer.C(t0_2.o_3);
 
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> materializedLambda = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializedModifier = n1.p_2.a(modifier);
+            Function0<p1.a_2> materializedLambda = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializedModifier = n1.p_2.a(modifier);
 
             // Layout nodes may only be emitted when the applier is of the expected node type; any
             // other applier ends the call with an exception.
@@ -100,7 +105,7 @@ public final class HeaderItemContent extends ch.m_2 implements bh.q_2 {
             h2.j_2 nestedLayoutDirection = composer.C(t0_2.k_3);
             k2 nestedViewConfiguration = composer.C(t0_2.o_3);
 
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnMaterializedModifier = n1.p_2.a(columnModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializedModifier = n1.p_2.a(columnModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                  c6.u_2.o();
                  throw null;
@@ -144,10 +149,10 @@ public final class HeaderItemContent extends ch.m_2 implements bh.q_2 {
             // for one.
             e.j_2.a(composer);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public HeaderItemContent(m3.k_2 navController, CategorySettingsViewModel viewModel) {
+    public HeaderItemContent(androidx.navigation.NavController navController, CategorySettingsViewModel viewModel) {
         this.navController = navController;
         this.viewModel = viewModel;
         // Arity 3 matches the item scope, composer and changed-flags arguments of invoke.

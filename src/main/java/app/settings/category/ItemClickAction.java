@@ -1,21 +1,25 @@
 package app.settings.category;
 
 import app.icon.SettingType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that sends its bound setting type to the click callback.
  */
-public final class ItemClickAction extends ch.m_2 implements bh.a_2 {
-    public final bh.l_2<Object, sg.n_2> onClick;
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final Function1<Object, Unit> onClick;
     public final SettingType item;
 
     @Override
     public Object invoke() {
         this.onClick.invoke(this.item);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemClickAction(bh.l_2<Object, sg.n_2> onClick, SettingType item) {
+    public ItemClickAction(Function1<Object, Unit> onClick, SettingType item) {
         this.onClick = onClick;
         this.item = item;
         super(0);

@@ -22,23 +22,30 @@ import functions.Logger2;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one setting row; dispatches on the setting type's ordinal, so reordering the
  * enum changes which branch runs.
  */
-public final class ItemClickHandler extends ch.m_2 implements bh.l_2 {
+public final class ItemClickHandler extends Lambda implements Function1 {
     public final CategorySettingsViewModel viewModel;
-    public final uj.b0_2 scope;
+    public final CoroutineScope scope;
     public final k2 snackbarState;
     public final Context context;
 
-    @Override // bh.l_2
+    @Override // Function1
     public Object invoke(Object obj) {
-        p0.c_2.g(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         SettingType item = (SettingType) obj;
         CategorySettingsViewModel viewModel = this.viewModel;
-        uj.b0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         k2 snackbarState = this.snackbarState;
         Context context = this.context;
         // Ordinals not listed fall to the default branch and do nothing.
@@ -61,9 +68,9 @@ public final class ItemClickHandler extends ch.m_2 implements bh.l_2 {
             case 5: {
                 Objects.requireNonNull(viewModel);
 
-                Map eventProperties = f7.a0_2.C(new sg.g_2<>("source", "category"));
+                Map eventProperties = f7.a0_2.C(new Pair<>("source", "category"));
 
-                bh.p_2 coroutine;
+                Function2 coroutine;
                 switch (item.ordinal()) {
                     case 2:
 
@@ -177,8 +184,8 @@ public final class ItemClickHandler extends ch.m_2 implements bh.l_2 {
                     UIText errorTitle = UIText.DELETE_UNAVAILABLE_TITLE;
                     UIText errorBody = UIText.DELETE_UNAVAILABLE_BODY;
 
-                    p0.c_2.g(errorTitle, "title");
-                    p0.c_2.g(errorBody, "body");
+                    Intrinsics.checkNotNullParameter(errorTitle, "title");
+                    Intrinsics.checkNotNullParameter(errorBody, "body");
 
                     // Offline: sets the error dialog flag with the unavailable title and body.
                     viewModel.mutableState.setValue(CategorySettingsState.copy$default(viewModel.state.getValue(), null, null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, false, false, true, errorTitle, errorBody, null, null, null, null, 0, null, 0L, -58720257, 1));
@@ -188,10 +195,10 @@ public final class ItemClickHandler extends ch.m_2 implements bh.l_2 {
             default:
                 break;
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ItemClickHandler(CategorySettingsViewModel viewModel, uj.b0_2 scope, k2 snackbarState, Context context) {
+    public ItemClickHandler(CategorySettingsViewModel viewModel, CoroutineScope scope, k2 snackbarState, Context context) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;

@@ -1,8 +1,12 @@
 package app.settings.category;
 
 import app.components.ProfileComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContent extends ch.m_2 implements bh.q_2 {
+public final class ItemContent extends Lambda implements Function3 {
     public static final ItemContent INSTANCE = new ItemContent();
 
     public ItemContent() {
@@ -14,15 +18,15 @@ public final class ItemContent extends ch.m_2 implements bh.q_2 {
         w.h_2 lazyListScope = (w.h_2) itemScope;
         j0.g_2 composer = (j0.g_2) composerObj;
         int intValue = ((Number) changed).intValue();
-        p0.c_2.g(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // When the masked flags equal 16 and composer.s() is true, the body is skipped through
         // composer.A(). Otherwise it emits the Spacer with 70.
         if ((intValue & 81) == 16 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 composerFunction = j0.q_2.a_5;
+            Function3 composerFunction = j0.q_2.a_5;
             ProfileComponents.companion.Spacer(70, composer, 54);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

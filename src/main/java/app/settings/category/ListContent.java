@@ -7,21 +7,26 @@ import garvenor.bud.feature_settings.presentation.category_settings.CategorySett
 import e0.k2;
 
 import lazy.scroll.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy column: one header item, one item per section, then a footer.
  */
-public final class ListContent extends ch.m_2 implements bh.l_2 {
+public final class ListContent extends Lambda implements Function1 {
     public final CategorySettingsViewModel viewModel;
-    public final m3.k_2 navController;
-    public final uj.b0_2 scope;
+    public final androidx.navigation.NavController navController;
+    public final CoroutineScope scope;
     public final k2 snackbarState;
     public final Context context;
 
-    @Override // bh.l_2
+    @Override // Function1
     public Object invoke(Object obj) {
         i0_2 lazyColumn = (i0_2) obj;
-        p0.c_2.g(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         i0_2.c(lazyColumn, null, null, n6.a_2.z(1051596586, true, new HeaderItemContent(this.navController, this.viewModel)), 3, null);
 
         // The item count is read from state when the list is built; SectionItemContent then
@@ -30,10 +35,10 @@ public final class ListContent extends ch.m_2 implements bh.l_2 {
         CategorySettingsComposables composables = CategorySettingsComposables.placeholder;
 
         i0_2.c(lazyColumn, null, null, CategorySettingsComposables.footerItem, 3, null);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ListContent(CategorySettingsViewModel viewModel, m3.k_2 navController, uj.b0_2 scope, k2 snackbarState, Context context) {
+    public ListContent(CategorySettingsViewModel viewModel, androidx.navigation.NavController navController, CoroutineScope scope, k2 snackbarState, Context context) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.scope = scope;

@@ -7,14 +7,20 @@ import garvenor.bud.feature_settings.presentation.category_settings.CategorySett
 import e0.k2;
 
 import v.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Modal body: a full-width lazy column laid over a scaled graphics layer and a drawn background.
  */
-public final class ModalContent extends ch.m_2 implements bh.q_2 {
+public final class ModalContent extends Lambda implements Function3 {
     public final CategorySettingsViewModel viewModel;
-    public final m3.k_2 navController;
-    public final uj.b0_2 scope;
+    public final androidx.navigation.NavController navController;
+    public final CoroutineScope scope;
     public final k2 snackbarState;
     public final Context context;
 
@@ -23,15 +29,15 @@ public final class ModalContent extends ch.m_2 implements bh.q_2 {
         v.q_2 receiver = (v.q_2) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p0.c_2.g(receiver, "$this$ModalContainer");
+        Intrinsics.checkNotNullParameter(receiver, "$this$ModalContainer");
 
         // Same skip test as the header item: nothing changed and the composer can skip.
         if ((intValue & 81) != 16 || !composer.s()) {
-            bh.q_2 lambda = j0.q_2.a_5;
+            Function3 lambda = j0.q_2.a_5;
 
             CategorySettingsViewModel viewModel = this.viewModel;
-            m3.k_2 navController = this.navController;
-            uj.b0_2 scope = this.scope;
+            androidx.navigation.NavController navController = this.navController;
+            CoroutineScope scope = this.scope;
             k2 snackbarState = this.snackbarState;
             Context ctx = this.context;
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
@@ -41,17 +47,17 @@ public final class ModalContent extends ch.m_2 implements bh.q_2 {
             v.d_2 arrangement = v.d_2.a;
             v.d_2.l_2 scaffoldArrangement = v.d_2.d;
 
-            bh.l_2 content = new ListContent(viewModel, navController, scope, snackbarState, ctx);
+            Function1 content = new ListContent(viewModel, navController, scope, snackbarState, ctx);
             // 221184 and 206 are changed and default masks for the lazy column call; the
             // arrangement and alignment passed here are the non-default ones.
             w.g_2.a(modalModifier, null, null, false, scaffoldArrangement, u0.a_2.a_3.j, null, false, content, composer, 221184, 206);
         } else {
             composer.A();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ModalContent(CategorySettingsViewModel viewModel, m3.k_2 navController, uj.b0_2 scope, k2 snackbarState, Context context) {
+    public ModalContent(CategorySettingsViewModel viewModel, androidx.navigation.NavController navController, CoroutineScope scope, k2 snackbarState, Context context) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.scope = scope;

@@ -1,21 +1,24 @@
 package app.settings.category;
 
-import uj.b1_2;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnActionLambda extends ch.m_2 implements bh.a_2 {
-    public final bh.a_2<b1_2> action;
+public final class OnActionLambda extends Lambda implements Function0 {
+    public final Function0<Job> action;
 
     /**
-     * The action's own result is dropped, so callers only ever get sg.n_2.a back.
+     * The action's own result is dropped, so callers only ever get Unit.INSTANCE back.
      */
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OnActionLambda(bh.a_2<? extends b1_2> action) {
+    public OnActionLambda(Function0<? extends Job> action) {
         super(0);
-        this.action = (bh.a_2<b1_2>) action;
+        this.action = (Function0<Job>) action;
     }
 }

@@ -5,13 +5,16 @@ import app.util.ProtocolUtils;
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.category.Category;
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back handler: either asks for confirmation or saves and leaves.
  */
-public final class OnBackAction extends ch.m_2 implements bh.a_2 {
+public final class OnBackAction extends Lambda implements Function0 {
     public final CategorySettingsViewModel viewModel;
-    public final m3.k_2 navController;
+    public final androidx.navigation.NavController navController;
 
     @Override
     public Object invoke() {
@@ -36,12 +39,12 @@ public final class OnBackAction extends ch.m_2 implements bh.a_2 {
         } else {
             // Saving comes before popping the back stack so the saved state is kept when leaving.
             viewModel.persistCategory();
-            this.navController.m();
+            this.navController.popBackStack();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OnBackAction(CategorySettingsViewModel viewModel, m3.k_2 navController) {
+    public OnBackAction(CategorySettingsViewModel viewModel, androidx.navigation.NavController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
         super(0);

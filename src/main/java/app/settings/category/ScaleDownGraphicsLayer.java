@@ -1,6 +1,11 @@
 package app.settings.category;
 
-public final class ScaleDownGraphicsLayer extends ch.m_2 implements bh.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaleDownGraphicsLayer extends Lambda implements Function1 {
     public static final ScaleDownGraphicsLayer INSTANCE = new ScaleDownGraphicsLayer();
 
     public ScaleDownGraphicsLayer() {
@@ -14,8 +19,8 @@ public final class ScaleDownGraphicsLayer extends ch.m_2 implements bh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         z0.t_2 layerScope = (z0.t_2) obj;
-        p0.c_2.g(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.b(0.99f);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

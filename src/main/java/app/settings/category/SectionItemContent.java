@@ -20,23 +20,30 @@ import java.util.Objects;
 import v.j1_2;
 
 import app.emoji2.UIText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose lambda for one section item of the lazy list, chosen by index.
  */
-public final class SectionItemContent extends ch.m_2 implements bh.r_2 {
+public final class SectionItemContent extends Lambda implements Function4 {
     public final CategorySettingsViewModel viewModel;
-    public final uj.b0_2 scope;
+    public final CoroutineScope scope;
     public final k2 snackbarState;
     public final Context context;
 
-    @Override // bh.r_2
+    @Override // Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.h_2 itemScope = (w.h_2) obj;
         int index = ((Number) obj2).intValue();
         j0.g_2 composer = (j0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        p0.c_2.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         // When the caller has not reported the index as known, it is compared with the remembered
         // value: 32 means changed, 16 means unchanged.
@@ -46,7 +53,7 @@ public final class SectionItemContent extends ch.m_2 implements bh.r_2 {
 
         // Skips the body only when no argument changed and the composer permits skipping.
         if ((changed & 721) != 144 || !composer.s()) {
-            bh.q_2 lambda = j0.q_2.a_5;
+            Function3 lambda = j0.q_2.a_5;
 
             CategorySettingsViewModel viewModel = this.viewModel;
             // Sections and section titles are read by the same index, so both lists must be the
@@ -70,9 +77,9 @@ public final class SectionItemContent extends ch.m_2 implements bh.r_2 {
                 androidx.compose.ui.platform.k2 viewConfig = composer.C(t0_2.o_3);
 
                 Objects.requireNonNull(p1.a_2.g);
-                bh.a_2<p1.a_2> constructorLambda = p1.a_2.a_3.b_4;
+                Function0<p1.a_2> constructorLambda = p1.a_2.a_3.b_4;
 
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializedModifier = n1.p_2.a(modifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializedModifier = n1.p_2.a(modifier);
                 if (!(composer.v() instanceof j0.d_2)) {
                      c6.u_2.o();
                      throw null;
@@ -113,14 +120,14 @@ public final class SectionItemContent extends ch.m_2 implements bh.r_2 {
             CategorySettingsComposablesKt.SettingsSectionList(section, viewModel, new ItemClickHandler(viewModel, this.scope, this.snackbarState, this.context), composer, 64);
 
             ProfileComponents.companion.VerticalSpacer(24, composer, 54);
-            return sg.n_2.a;
+            return Unit.INSTANCE;
         }
 
         composer.A();
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SectionItemContent(CategorySettingsViewModel viewModel, uj.b0_2 scope, k2 snackbarState, Context context) {
+    public SectionItemContent(CategorySettingsViewModel viewModel, CoroutineScope scope, k2 snackbarState, Context context) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;

@@ -2,18 +2,22 @@ package app.settings.category;
 
 import garvenor.bud.feature_settings.domain.model.SettingsSection;
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that redraws one section list with the same section, view model and action
  * callback.
  */
-public final class SectionWrapper extends ch.m_2 implements bh.p_2 {
+public final class SectionWrapper extends Lambda implements Function2 {
     public final SettingsSection section;
     public final CategorySettingsViewModel viewModel;
-    public final bh.l_2<Object, sg.n_2> onAction;
+    public final Function1<Object, Unit> onAction;
     public final int changedFlags;
 
-    @Override // bh.p_2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
         j0.g_2 composer = (j0.g_2) obj;
         ((Number) obj2).intValue();
@@ -25,10 +29,10 @@ public final class SectionWrapper extends ch.m_2 implements bh.p_2 {
             composer,
             this.changedFlags | 1
         );
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SectionWrapper(SettingsSection section, CategorySettingsViewModel viewModel, bh.l_2<Object, sg.n_2> onAction, int changedFlags) {
+    public SectionWrapper(SettingsSection section, CategorySettingsViewModel viewModel, Function1<Object, Unit> onAction, int changedFlags) {
         this.section = section;
         this.viewModel = viewModel;
         this.onAction = onAction;

@@ -3,11 +3,14 @@ package app.settings.category;
 import app.icon.SettingItem;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle callback for a setting row; the new boolean value is ignored.
  */
-public final class SettingsEventHandler extends ch.m_2 implements bh.l_2 {
+public final class SettingsEventHandler extends Lambda implements Function1 {
     public final SettingItem event;
     public final CategorySettingsViewModel viewModel;
 
@@ -23,7 +26,7 @@ public final class SettingsEventHandler extends ch.m_2 implements bh.l_2 {
             default:
                 break;
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsEventHandler(SettingItem event, CategorySettingsViewModel viewModel) {

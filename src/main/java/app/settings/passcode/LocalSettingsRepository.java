@@ -4,9 +4,9 @@ import app.datasource.LocalAppSettingsSource;
 
 import app.firestore.RealmRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
@@ -15,11 +15,11 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalSettingsRepository implements LocalAppSettingsSource {
     public final RealmRepository<LocalAppSettings> repository;
@@ -34,7 +34,7 @@ public final class LocalSettingsRepository implements LocalAppSettingsSource {
         // only the first in list order is returned.
         List<LocalAppSettings> findAllDetachedWhere = this.repository.findAllDetachedWhere("appSettingsID", str);
         if (!findAllDetachedWhere.isEmpty()) {
-            return (LocalAppSettings) ListUtils.first(findAllDetachedWhere);
+            return (LocalAppSettings) CollectionsKt.first(findAllDetachedWhere);
         }
         return null;
     }
@@ -43,7 +43,7 @@ public final class LocalSettingsRepository implements LocalAppSettingsSource {
     public Task<Unit, AppError> saveSettings(final LocalAppSettings localAppSettings) {
         // Runs only when the returned task is subscribed; the write happens then, not when
         // saveSettings is called.
-        final class SaveSettingsAction extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+        final class SaveSettingsAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
             SaveSettingsAction() {
                 super(1);
             }

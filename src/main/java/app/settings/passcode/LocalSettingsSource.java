@@ -11,9 +11,9 @@ import garvenor.bud.common.domain.model.LocalAppSettings;
 import garvenor.bud.common.domain.model.TimePeriodType;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-memory settings source. Only "passcode" is stored (in the data source); the other known IDs

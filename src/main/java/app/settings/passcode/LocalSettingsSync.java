@@ -1,23 +1,23 @@
 package app.settings.passcode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.LocalAppSettings;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update action for LocalSettingsSource. For "passcode" it saves long value -1 and forwards the
  * result; for any other ID the emitter is never signalled.
  */
-public final class LocalSettingsSync extends LambdaBase implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class LocalSettingsSync extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final LocalAppSettings $settings;
     public final LocalSettingsSource owner;
 

@@ -1,22 +1,22 @@
 package app.settings.passcode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error bridge for LocalSettingsSync: passes the inner save's AppError through unchanged to the
  * outer emitter.
  */
-public final class PasscodeSaveError extends LambdaBase implements Function1<AppError, Unit> {
+public final class PasscodeSaveError extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Unit, AppError> $receiver;
 
     public PasscodeSaveError(Task.Emitter<Unit, AppError> emitter) {

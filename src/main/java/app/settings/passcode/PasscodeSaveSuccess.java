@@ -1,22 +1,22 @@
 package app.settings.passcode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success bridge for LocalSettingsSync: completes the outer emitter with Unit once the inner
  * passcode save succeeds.
  */
-public final class PasscodeSaveSuccess extends LambdaBase implements Function1<Unit, Unit> {
+public final class PasscodeSaveSuccess extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final Task.Emitter<Unit, AppError> $receiver;
 
     public PasscodeSaveSuccess(Task.Emitter<Unit, AppError> emitter) {

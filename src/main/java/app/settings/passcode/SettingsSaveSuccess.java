@@ -1,22 +1,22 @@
 package app.settings.passcode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a completed inner save to an outer task: whatever Unit the inner task yields, the outer
  * emitter receives success with Unit.INSTANCE.
  */
-public final class SettingsSaveSuccess extends LambdaBase implements Function1<Unit, Unit> {
+public final class SettingsSaveSuccess extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final Task.Emitter<Unit, AppError> $receiver;
 
     public SettingsSaveSuccess(Task.Emitter<Unit, AppError> emitter) {

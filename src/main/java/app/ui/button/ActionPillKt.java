@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import b0.RoundedCornerShape;
 import b0.RoundedCornerShapeKt;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bk.e_2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.FloatingActionButtonDefaults;
 import e0.FloatingActionButtonElevation;
@@ -31,11 +31,11 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -129,7 +129,7 @@ public final class ActionPillKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
 
-            final class ActionPillContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ActionPillContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ActionPillContent() {
                     super(2);
                 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.RoundedCornerShapeKt;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bk.e_2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
@@ -30,18 +30,18 @@ import j0.SkippableUpdater;
 
 import java.util.Objects;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
 import n6.ComposableLambdaKt;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -63,7 +63,7 @@ public final class BackButtonKt {
      * Bit 2 of defaults marks iconColor as not supplied and bit 4 marks backgroundColor; each
      * missing color is read from the app theme.
      */
-    public static final void BackButton(ProfileComponents.Companion receiver, k_2 navController, long iconColor,
+    public static final void BackButton(ProfileComponents.Companion receiver, NavController navController, long iconColor,
             long backgroundColor, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(receiver, "$this$BackButton");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -139,7 +139,7 @@ public final class BackButtonKt {
         long iconTint = iconColor;
         long iconBackground = backgroundColor;
 
-        final class OnBackClick extends Lambda implements Function0<Unit> {
+        final class OnBackClick extends Lambda<Unit> implements Function0<Unit> {
             OnBackClick() {
                 super(0);
             }
@@ -147,12 +147,12 @@ public final class BackButtonKt {
             @Override
             public Unit invoke() {
                 // Pops the navigation back stack.
-                navController.m();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
         }
 
-        final class BackIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class BackIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             BackIconContent() {
                 super(2);
             }
@@ -184,7 +184,7 @@ public final class BackButtonKt {
         ScopeUpdateScope scopeUpdateScope = c0.n_2.a(restartComposer);
         if (scopeUpdateScope != null) {
 
-            final class BackButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class BackButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 BackButtonContent() {
                     super(2);
                 }

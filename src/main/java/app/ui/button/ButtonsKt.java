@@ -2,7 +2,7 @@ package app.ui.button;
 
 import a2.v_2;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.k2;
 import androidx.compose.ui.platform.t0_2;
@@ -15,7 +15,7 @@ import ba.j_2;
 
 import c6.u_2;
 
-import ch.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e.e_2;
 import e.f_2;
@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import n1.p_2;
 
-import sg.n_2;
+import kotlin.Unit;
 
 import u0.h_2;
 
@@ -44,6 +44,10 @@ import v1.y_2;
 
 import z0.q_2;
 import z0.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless button composables, each written in the expanded form Compose uses internally: every
@@ -57,14 +61,14 @@ public final class ButtonsKt {
      * isEnabled, 6 isLoading and 7 onClick. Bit 0 of `changed` marks a restart call.
      */
     public static final void ColoredButton(h_2 modifier, String label, float cornerRadius, long backgroundColor,
-            long contentColor, boolean isEnabled, boolean isLoading, bh.a_2<n_2> onClick, g_2 composer, int changed,
+            long contentColor, boolean isEnabled, boolean isLoading, Function0<Unit> onClick, g_2 composer, int changed,
             int defaults) {
         // Each parameter owns a 3-bit slot in `dirty`, starting at bit 1. Slot value 2 means the
         // composer reports no change, 4 means changed, and 6 means static because the default was
         // used.
         int dirty = changed;
-        p0.c_2.g(label, "label");
-        p0.c_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The restart group key must stay unique to this function, or recomposition state could be
         // matched against the wrong group.
         g_2 restartComposer = composer.p(275794394);
@@ -148,7 +152,7 @@ public final class ButtonsKt {
                     backgroundColor = q_2.h;
                 }
                 if ((defaults & 0x10) != 0) {
-                    bh.q_2 composerTrace = j0.q_2.a_5;
+                    Function3 composerTrace = j0.q_2.a_5;
                     // The default content color here is the theme's buttonBackground, which is
                     // passed on below as PrimaryButton's background.
                     contentColor = restartComposer.C(AppColors.LocalAppColors).buttonBackground;
@@ -158,7 +162,7 @@ public final class ButtonsKt {
                 isLoading = loadingDefault != 0 ? false : isLoading;
             }
             restartComposer.N();
-            bh.q_2 composerTrace = j0.q_2.a_5;
+            Function3 composerTrace = j0.q_2.a_5;
             // The box is filled to full width before the gradient background is applied.
             h_2 fillModifier = j1_2.s(j1_2.j(resolvedModifier, 0.0F, 1), null, false, 3);
             q_2[] gradientColors = new q_2[2];
@@ -166,7 +170,7 @@ public final class ButtonsKt {
             long startColor = q_2.h;
             gradientColors[0] = new q_2(startColor);
             gradientColors[1] = new q_2(backgroundColor);
-            List colorList = d0_2.u(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // Ending at y = infinity stretches the gradient over the box's full height. It runs
             // from q_2.h at the top to backgroundColor at the bottom.
             long gradientStart = j_2.d(0.0F, 0.0F);
@@ -185,8 +189,8 @@ public final class ButtonsKt {
             k2 viewConfiguration = restartComposer.C(t0_2.o_3);
             p1.a_2.a_3 nodeCompanion = p1.a_2.g;
             Objects.requireNonNull(nodeCompanion);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> materializer = p_2.a(backgroundModifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, g_2, Integer, Unit> materializer = p_2.a(backgroundModifier);
             if (!(restartComposer.v() instanceof j0.d_2)) {
                 u_2.o();
                 throw null;
@@ -242,7 +246,7 @@ public final class ButtonsKt {
             boolean finalEnabled = isEnabled;
             boolean finalLoading = isLoading;
             // Runs this composable again when its scope is recomposed.
-            final class ColoredButtonRestart extends m_2 implements bh.p_2 {
+            final class ColoredButtonRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
@@ -250,7 +254,7 @@ public final class ButtonsKt {
                     ButtonsKt.ColoredButton(finalModifier, label, finalCornerRadius, finalBackgroundColor,
                             finalContentColor, finalEnabled, finalLoading, onClick, nextComposer, changed | 1,
                             defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ColoredButtonRestart() {
@@ -267,10 +271,10 @@ public final class ButtonsKt {
      * isLoading and 6 onClick.
      */
     public static final void PrimaryButton(String label, float cornerRadius, long backgroundColor, long contentColor,
-            boolean isEnabled, boolean isLoading, bh.a_2<n_2> onClick, g_2 composer, int changed, int defaults) {
+            boolean isEnabled, boolean isLoading, Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p0.c_2.g(label, "label");
-        p0.c_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g_2 restartComposer = composer.p(-709377795);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -344,12 +348,12 @@ public final class ButtonsKt {
                     cornerRadius = 50;
                 }
                 if ((defaults & 4) != 0) {
-                    bh.q_2 composerTrace = j0.q_2.a_5;
+                    Function3 composerTrace = j0.q_2.a_5;
                     backgroundColor = restartComposer.C(AppColors.LocalAppColors).buttonBackground;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    bh.q_2 composerTrace = j0.q_2.a_5;
+                    Function3 composerTrace = j0.q_2.a_5;
                     contentColor = restartComposer.C(AppColors.LocalAppColors).buttonContent;
                     dirty &= ~0x1c00;
                 }
@@ -364,7 +368,7 @@ public final class ButtonsKt {
             // restart lambda both read it after this point.
             long capturedContentColor = contentColor;
             restartComposer.N();
-            bh.q_2 composerTrace = j0.q_2.a_5;
+            Function3 composerTrace = j0.q_2.a_5;
             b0.e_2 shape = b0.f_2.a;
             int modifierValue = h_2.o;
             // The button fills the width, then gets horizontal padding of 40 and vertical padding
@@ -387,19 +391,19 @@ public final class ButtonsKt {
             boolean capturedLoading = isLoading;
             int capturedDirty = dirty;
             // Button content: a progress indicator while loading, with the label hidden behind it.
-            final class PrimaryButtonContent extends m_2 implements bh.q_2 {
+            final class PrimaryButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) scopeArg;
                     g_2 contentComposer = (g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    p0.c_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 0x51 tests the forced bit and the composer slot. The value 16 means
                     // unchanged, so the content group is skipped.
                     if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                         contentComposer.A();
                     } else {
-                        bh.q_2 contentTrace = j0.q_2.a_5;
+                        Function3 contentTrace = j0.q_2.a_5;
                         boolean loading = capturedLoading;
                         String text = label;
                         long textColor = capturedContentColor;
@@ -415,8 +419,8 @@ public final class ButtonsKt {
                         j0.j1_2<k2> localViewConfiguration = t0_2.o_3;
                         k2 boxViewConfiguration = contentComposer.C(localViewConfiguration);
                         Objects.requireNonNull(p1.a_2.g);
-                        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-                        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> boxMaterializer = p_2.a(modifierCompanion);
+                        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+                        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> boxMaterializer = p_2.a(modifierCompanion);
                         if (!(contentComposer.v() instanceof j0.d_2)) {
                             u_2.o();
                             throw null;
@@ -428,13 +432,13 @@ public final class ButtonsKt {
                             contentComposer.G();
                         }
                         contentComposer.u();
-                        bh.p_2<p1.a_2, n1.x_2, n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+                        Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
                         e.a_2.j(contentComposer, boxPolicy, setMeasurePolicy);
-                        bh.p_2<p1.a_2, h2.b_2, n_2> setDensity = p1.a_2.a_3.d_4;
+                        Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
                         e.a_2.j(contentComposer, boxDensity, setDensity);
-                        bh.p_2<p1.a_2, h2.j_2, n_2> setLayoutDirection = p1.a_2.a_3.f;
+                        Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
                         e.a_2.j(contentComposer, boxLayoutDirection, setLayoutDirection);
-                        bh.p_2<p1.a_2, k2, n_2> setViewConfiguration = p1.a_2.a_3.g;
+                        Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
                         b2_2 boxUpdater = f_2.a(contentComposer, boxViewConfiguration, setViewConfiguration,
                                 contentComposer);
                         Integer boxZero = 0;
@@ -453,7 +457,7 @@ public final class ButtonsKt {
                             h2.b_2 rowDensity = contentComposer.C(localDensity);
                             h2.j_2 rowLayoutDirection = contentComposer.C(localLayoutDirection);
                             k2 rowViewConfiguration = contentComposer.C(localViewConfiguration);
-                            bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> rowMaterializer = p_2.a(rowModifier);
+                            Function3<b2_2<p1.a_2>, g_2, Integer, Unit> rowMaterializer = p_2.a(rowModifier);
                             if (!(contentComposer.v() instanceof j0.d_2)) {
                                 u_2.o();
                                 throw null;
@@ -479,7 +483,7 @@ public final class ButtonsKt {
                             h2.b_2 columnDensity = contentComposer.C(localDensity);
                             h2.j_2 columnLayoutDirection = contentComposer.C(localLayoutDirection);
                             k2 columnViewConfiguration = contentComposer.C(localViewConfiguration);
-                            bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> columnMaterializer = p_2.a(columnModifier);
+                            Function3<b2_2<p1.a_2>, g_2, Integer, Unit> columnMaterializer = p_2.a(columnModifier);
                             if (!(contentComposer.v() instanceof j0.d_2)) {
                                 u_2.o();
                                 throw null;
@@ -515,7 +519,7 @@ public final class ButtonsKt {
                         h2.b_2 textDensity = contentComposer.C(localDensity);
                         h2.j_2 textLayoutDirection = contentComposer.C(localLayoutDirection);
                         k2 textViewConfiguration = contentComposer.C(localViewConfiguration);
-                        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> textMaterializer = p_2.a(textColumnModifier);
+                        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> textMaterializer = p_2.a(textColumnModifier);
                         if (!(contentComposer.v() instanceof j0.d_2)) {
                             u_2.o();
                             throw null;
@@ -546,7 +550,7 @@ public final class ButtonsKt {
                                 64912);
                         e.g_2.b(contentComposer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrimaryButtonContent() {
@@ -556,7 +560,7 @@ public final class ButtonsKt {
             // dirty >> 18 & 0xe moves the onClick slot (bits 19-21) to the first slot.
             // shiftedDirty & 0x380 moves isEnabled (bits 13-15) into the enabled slot.
             e0.j_2.a(onClick, buttonModifier, isEnabled, null, elevation, shape, null, colors, null,
-                    (bh.q_2) n6.a_2.y(restartComposer, 761565965, true, new PrimaryButtonContent()), restartComposer,
+                    (Function3) n6.a_2.y(restartComposer, 761565965, true, new PrimaryButtonContent()), restartComposer,
                     0x30000000 | dirty >> 18 & 0xe | shiftedDirty & 0x380, 328);
             // This reassigns the resolved color so that the restart lambda sees the defaulted
             // value, not the 0L the caller passed.
@@ -570,14 +574,14 @@ public final class ButtonsKt {
             boolean finalEnabled = isEnabled;
             boolean finalLoading = isLoading;
             // Runs this composable again when its scope is recomposed.
-            final class PrimaryButtonRestart extends m_2 implements bh.p_2 {
+            final class PrimaryButtonRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ButtonsKt.PrimaryButton(label, finalCornerRadius, finalBackgroundColor, finalContentColor,
                             finalEnabled, finalLoading, onClick, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrimaryButtonRestart() {
@@ -594,10 +598,10 @@ public final class ButtonsKt {
      * onClick.
      */
     public static final void SecondaryButton(String label, float cornerRadius, long contentColor, boolean isEnabled,
-            boolean isLoading, bh.a_2<n_2> onClick, g_2 composer, int changed, int defaults) {
+            boolean isLoading, Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p0.c_2.g(label, "label");
-        p0.c_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g_2 restartComposer = composer.p(-1044677160);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -652,7 +656,7 @@ public final class ButtonsKt {
                 // Resolve default values for omitted arguments.
                 cornerRadius = cornerRadiusDefault != 0 ? 50 : cornerRadius;
                 if ((defaults & 4) != 0) {
-                    bh.q_2 composerTrace = j0.q_2.a_5;
+                    Function3 composerTrace = j0.q_2.a_5;
                     contentColor = restartComposer.C(AppColors.LocalAppColors).secondaryButtonContent;
                     dirty &= ~0x380;
                 }
@@ -662,7 +666,7 @@ public final class ButtonsKt {
                 }
             }
             restartComposer.N();
-            bh.q_2 composerTrace = j0.q_2.a_5;
+            Function3 composerTrace = j0.q_2.a_5;
             b0.e_2 shape = b0.f_2.a;
             int modifierValue = h_2.o;
             // Horizontal padding is 20 here, half of PrimaryButton's 40. Vertical padding is 10
@@ -683,17 +687,17 @@ public final class ButtonsKt {
             long capturedContentColor = contentColor;
             int capturedDirty = dirty;
             // Button content: a progress indicator while loading, with the label hidden behind it.
-            final class SecondaryButtonContent extends m_2 implements bh.q_2 {
+            final class SecondaryButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) scopeArg;
                     g_2 contentComposer = (g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    p0.c_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
                         contentComposer.A();
                     } else {
-                        bh.q_2 contentTrace = j0.q_2.a_5;
+                        Function3 contentTrace = j0.q_2.a_5;
                         boolean loading = capturedLoading;
                         String text = label;
                         long textColor = capturedContentColor;
@@ -709,8 +713,8 @@ public final class ButtonsKt {
                         j0.j1_2<k2> localViewConfiguration = t0_2.o_3;
                         k2 boxViewConfiguration = contentComposer.C(localViewConfiguration);
                         Objects.requireNonNull(p1.a_2.g);
-                        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-                        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> boxMaterializer = p_2.a(modifierCompanion);
+                        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+                        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> boxMaterializer = p_2.a(modifierCompanion);
                         if (!(contentComposer.v() instanceof j0.d_2)) {
                             u_2.o();
                             throw null;
@@ -722,13 +726,13 @@ public final class ButtonsKt {
                             contentComposer.G();
                         }
                         contentComposer.u();
-                        bh.p_2<p1.a_2, n1.x_2, n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+                        Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
                         e.a_2.j(contentComposer, boxPolicy, setMeasurePolicy);
-                        bh.p_2<p1.a_2, h2.b_2, n_2> setDensity = p1.a_2.a_3.d_4;
+                        Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
                         e.a_2.j(contentComposer, boxDensity, setDensity);
-                        bh.p_2<p1.a_2, h2.j_2, n_2> setLayoutDirection = p1.a_2.a_3.f;
+                        Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
                         e.a_2.j(contentComposer, boxLayoutDirection, setLayoutDirection);
-                        bh.p_2<p1.a_2, k2, n_2> setViewConfiguration = p1.a_2.a_3.g;
+                        Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
                         b2_2 boxUpdater = f_2.a(contentComposer, boxViewConfiguration, setViewConfiguration,
                                 contentComposer);
                         Integer boxZero = 0;
@@ -744,7 +748,7 @@ public final class ButtonsKt {
                             h2.b_2 rowDensity = contentComposer.C(localDensity);
                             h2.j_2 rowLayoutDirection = contentComposer.C(localLayoutDirection);
                             k2 rowViewConfiguration = contentComposer.C(localViewConfiguration);
-                            bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> rowMaterializer = p_2.a(rowModifier);
+                            Function3<b2_2<p1.a_2>, g_2, Integer, Unit> rowMaterializer = p_2.a(rowModifier);
                             if (!(contentComposer.v() instanceof j0.d_2)) {
                                 u_2.o();
                                 throw null;
@@ -770,7 +774,7 @@ public final class ButtonsKt {
                             h2.b_2 columnDensity = contentComposer.C(localDensity);
                             h2.j_2 columnLayoutDirection = contentComposer.C(localLayoutDirection);
                             k2 columnViewConfiguration = contentComposer.C(localViewConfiguration);
-                            bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> columnMaterializer = p_2.a(columnModifier);
+                            Function3<b2_2<p1.a_2>, g_2, Integer, Unit> columnMaterializer = p_2.a(columnModifier);
                             if (!(contentComposer.v() instanceof j0.d_2)) {
                                 u_2.o();
                                 throw null;
@@ -804,7 +808,7 @@ public final class ButtonsKt {
                         h2.b_2 textDensity = contentComposer.C(localDensity);
                         h2.j_2 textLayoutDirection = contentComposer.C(localLayoutDirection);
                         k2 textViewConfiguration = contentComposer.C(localViewConfiguration);
-                        bh.q_2<b2_2<p1.a_2>, g_2, Integer, n_2> textMaterializer = p_2.a(textColumnModifier);
+                        Function3<b2_2<p1.a_2>, g_2, Integer, Unit> textMaterializer = p_2.a(textColumnModifier);
                         if (!(contentComposer.v() instanceof j0.d_2)) {
                             u_2.o();
                             throw null;
@@ -840,7 +844,7 @@ public final class ButtonsKt {
                                 0xdb0c00 | dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 32016);
                         e.g_2.b(contentComposer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SecondaryButtonContent() {
@@ -850,7 +854,7 @@ public final class ButtonsKt {
             // dirty >> 15 & 0xe moves the onClick slot (bits 16-18) to the first slot. dirty >> 3
             // & 0x380 moves isEnabled (bits 10-12) into the enabled slot.
             e0.j_2.a(onClick, buttonModifier, isEnabled, null, elevation, shape, null, colors, null,
-                    (bh.q_2) n6.a_2.y(restartComposer, -490268216, true, new SecondaryButtonContent()),
+                    (Function3) n6.a_2.y(restartComposer, -490268216, true, new SecondaryButtonContent()),
                     restartComposer, 0x30000000 | dirty >> 15 & 0xe | dirty >> 3 & 0x380, 328);
         }
         z1_2 scope = restartComposer.x();
@@ -860,14 +864,14 @@ public final class ButtonsKt {
             boolean finalEnabled = isEnabled;
             boolean finalLoading = isLoading;
             // Runs this composable again when its scope is recomposed.
-            final class SecondaryButtonRestart extends m_2 implements bh.p_2 {
+            final class SecondaryButtonRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ButtonsKt.SecondaryButton(label, finalCornerRadius, finalContentColor, finalEnabled,
                             finalLoading, onClick, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SecondaryButtonRestart() {

@@ -1,16 +1,16 @@
 package app.ui.button;
 
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.icons.IconKt;
 import app.icons.IconType;
 
 import j0.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -20,7 +20,7 @@ import z0.Color;
  * Draws the swipe-delete icon, 40 units, tinted with the theme's swipe icon color on a fixed
  * background.
  */
-public final class DeleteIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DeleteIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final DeleteIconLambda INSTANCE = new DeleteIconLambda();
 

@@ -1,12 +1,12 @@
 package app.ui.button;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.Composer;
 
 import n6.ComposableLambdaKt;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the delete icon as one composable lambda that is created once and shared by every caller.

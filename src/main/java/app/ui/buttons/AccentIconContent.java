@@ -4,8 +4,11 @@ import app.icons.IconKt;
 import app.icons.IconType;
 import app.theme.AppColorsKt;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccentIconContent extends ch.m_2 implements bh.p_2 {
+public final class AccentIconContent extends Lambda implements Function2 {
     public final ProfileTheme $theme;
 
     @Override
@@ -20,7 +23,7 @@ public final class AccentIconContent extends ch.m_2 implements bh.p_2 {
             // current app icon color.
             IconKt.Icon(IconType.ADD, 30, this.$theme.accentColour_0d7_KjU(), composer.C(AppColorsKt.LocalAppColors).icon, composer, 54);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AccentIconContent(ProfileTheme theme) {

@@ -29,6 +29,15 @@ import v.f1_2;
 import v.j1_2;
 import v.p1_2;
 import v.y0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose button parts for an action row. Each composable tracks its parameters in three-bit slots
@@ -45,7 +54,7 @@ public final class ButtonKt {
     public static final void ActionButton(long background, IconType icon, List<z0.q_2> list, String label, String primaryText,
             String secondaryText, String subText, long secondarySize, long primarySize, String captionLeft, long captionLeftColor,
             long captionLeftSize, String captionRight, long captionRightColor, long captionRightSize, float horizontalPadding,
-            float verticalPadding, float minHeight, bh.a_2<sg.n_2> onClick, j0.g_2 composer, int changed, int changed1,
+            float verticalPadding, float minHeight, Function0<Unit> onClick, j0.g_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int changedBits1 = changed1;
@@ -175,7 +184,7 @@ public final class ButtonKt {
         String subValue;
         String captionLeftValue;
         String captionRightValue;
-        bh.a_2 clickHandler;
+        Function0 clickHandler;
         // Skip only when the list was defaulted, every slot of both words reads "unchanged"
         // (0x12492492 and 0x2492492 under their masks), and the composer allows skipping. A
         // caller-supplied list can never take the skip path.
@@ -228,7 +237,7 @@ public final class ButtonKt {
                 colors = list;
             } else {
                 if ((defaults & 1) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     // The default background comes from the app color local, so it follows the
                     // current theme.
                     background = restarted.C(AppColors.LocalAppColors).buttonBackground;
@@ -242,7 +251,7 @@ public final class ButtonKt {
                 if (listDefault != 0) {
                     // Default is the shared empty list; LabelStack then falls back to its own
                     // gradient colors.
-                    colors = tg.v_2.B;
+                    colors = EmptyList.INSTANCE;
                     dirty &= ~0x380;
                 } else {
                     colors = list;
@@ -264,12 +273,12 @@ public final class ButtonKt {
                     subValue = subText;
                 }
                 if ((defaults & 0x80) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     secondarySize = restarted.C(AppColors.LocalAppColors).textPrimary;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     primarySize = restarted.C(AppColors.LocalAppColors).textSecondary;
                     dirty &= 0xf1ffffff;
                 }
@@ -285,13 +294,13 @@ public final class ButtonKt {
                     captionLeftColor = z0.q_2.d;
                 }
                 if ((defaults & 0x800) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     captionLeftSize = restarted.C(AppColors.LocalAppColors).badgeBackground;
                     dirty1 &= ~0x70;
                 }
                 captionRightValue = captionRightDefault != 0 ? null : captionRight;
                 if ((defaults & 0x2000) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     captionRightColor = restarted.C(AppColors.LocalAppColors).textPrimary;
                     dirty1 &= ~0x1c00;
                 }
@@ -306,7 +315,7 @@ public final class ButtonKt {
             }
             // Ends the defaults group opened by o(); every path through the if/else must reach it.
             restarted.N();
-            bh.q_2 marker = j0.q_2.a_5;
+            Function3 marker = j0.q_2.a_5;
             long textColor = secondarySize;
             // The corners use a radius of 12. The elevation is zero in every state, so the only
             // depth comes from the custom shadow modifier.
@@ -339,19 +348,19 @@ public final class ButtonKt {
             // These copies are effectively final so the local content class can capture them.
             long subTextColor = primarySize;
             // Button content: a weighted label column followed by the captions.
-            final class ButtonContent extends ch.m_2 implements bh.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     e1_2 rowScope = (e1_2) o1;
                     j0.g_2 inner = (j0.g_2) o2;
                     int flags = ((Number) o3).intValue();
-                    p0.c_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Same skip rule as the outer function, applied to the row scope's own slot in
                     // the content lambda's flags.
                     if ((((flags & 0xe) == 0 ? flags | (inner.P(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && inner.s()) {
                         inner.A();
                     } else {
-                        bh.q_2 innerMarker = j0.q_2.a_5;
+                        Function3 innerMarker = j0.q_2.a_5;
                         // Weight 0.1 with fill false lets the label column take the free space
                         // without forcing the captions to shrink.
                         u0.h_2 weighted = e1_2.b(rowScope, u0.h_2.a_2.B, 0.1F, false, 2, null);
@@ -373,8 +382,8 @@ public final class ButtonKt {
                         h2.j_2 layoutDirection = inner.C(t0_2.k_3);
                         k2 viewConfiguration = inner.C(t0_2.o_3);
                         Objects.requireNonNull(p1.a_2.g);
-                        bh.a_2<p1.a_2> factory = p1.a_2.a_3.b_4;
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippable = n1.p_2.a(weighted);
+                        Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippable = n1.p_2.a(weighted);
                         // The node can only be emitted into the expected applier; anything else
                         // throws here.
                         if (!(inner.v() instanceof j0.d_2)) {
@@ -426,7 +435,7 @@ public final class ButtonKt {
                                 captionFlags & 0x70000 | (captionLeftFlags | captionFlags & 0x70 | captionFlags & 0x380
                                         | captionFlags & 0x1c00 | captionFlags & 0xe000));
                     }
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -437,7 +446,7 @@ public final class ButtonKt {
             // The value 76 marks the parameters left at their defaults there.
             e0.j_2.a(clickHandler, buttonModifier, false, null, elevation, shape, null,
                     buttonDefaults.a(background, 0L, 0L, 0L, restarted, dirty & 0xe | 0x8000, 14), contentPadding,
-                    (bh.q_2) n6.a_2.y(restarted, 2041627098, true, new ButtonContent()), restarted,
+                    (Function3) n6.a_2.y(restarted, 2041627098, true, new ButtonContent()), restarted,
                     0x30000000 | dirty1 >> 24 & 0xe, 76);
             primaryValue = primaryTextArg;
             labelValue = labelText;
@@ -464,8 +473,8 @@ public final class ButtonKt {
             float restartHorizontalPadding = horizontalPadding;
             float restartVerticalPadding = verticalPadding;
             float restartMinHeight = minHeight;
-            bh.a_2 restartOnClick = clickHandler;
-            final class Recompose extends ch.m_2 implements bh.p_2 {
+            Function0 restartOnClick = clickHandler;
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     j0.g_2 recomposer = (j0.g_2) o1;
@@ -476,7 +485,7 @@ public final class ButtonKt {
                             restartCaptionRightColor, restartCaptionRightSize, restartHorizontalPadding,
                             restartVerticalPadding, restartMinHeight, restartOnClick, recomposer, changed | 1, changed1,
                             defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -593,7 +602,7 @@ public final class ButtonKt {
                     iconValue = icon;
                 }
                 if (colorsDefault != 0) {
-                    colors = tg.v_2.B;
+                    colors = EmptyList.INSTANCE;
                     dirty &= ~0x70;
                 } else {
                     colors = gradientColors;
@@ -612,18 +621,18 @@ public final class ButtonKt {
                 styleHintValue = styleHintDefault != 0 ? null : styleHintValue;
                 subTextValue = subTextDefault != 0 ? null : subText;
                 if ((defaults & 0x80) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     secondarySize = restarted.C(AppColors.LocalAppColors).textPrimary;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     primarySize = restarted.C(AppColors.LocalAppColors).textSecondary;
                     dirty &= 0xf1ffffff;
                 }
             }
             restarted.N();
-            bh.q_2 marker = j0.q_2.a_5;
+            Function3 marker = j0.q_2.a_5;
             u0.a_2.c_2 centerVertically = u0.a_2.a_3.g;
             restarted.e(693286680);
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
@@ -638,8 +647,8 @@ public final class ButtonKt {
             j0.j1_2<k2> viewConfigurationLocal = t0_2.o_3;
             k2 viewConfiguration = restarted.C(viewConfigurationLocal);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> factory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippable = n1.p_2.a(modifier);
+            Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippable = n1.p_2.a(modifier);
             if (!(restarted.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -651,13 +660,13 @@ public final class ButtonKt {
                 restarted.G();
             }
             restarted.u();
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(restarted, rowPolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(restarted, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(restarted, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
             Integer noChanges = 0;
             ((q0.b_2) (Object) skippable).invoke(updater, restarted, noChanges);
@@ -672,7 +681,7 @@ public final class ButtonKt {
                 h2.b_2 iconDensity = restarted.C(densityLocal);
                 h2.j_2 iconLayoutDirection = restarted.C(layoutDirectionLocal);
                 k2 iconViewConfiguration = restarted.C(viewConfigurationLocal);
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> iconSkippable = n1.p_2.a(iconModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> iconSkippable = n1.p_2.a(iconModifier);
                 if (!(restarted.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -692,7 +701,7 @@ public final class ButtonKt {
                 restarted.e(-1163856341);
                 // An empty list yields null at either end. Both gradient ends then fall back to
                 // the constant z0.q_2.h, so the icon still draws.
-                z0.q_2 firstColor = (z0.q_2) tg.t_2.g0(colors);
+                z0.q_2 firstColor = (z0.q_2) CollectionsKt.firstOrNull(colors);
                 long startColor;
                 if (firstColor != null) {
                     startColor = firstColor.a;
@@ -700,7 +709,7 @@ public final class ButtonKt {
                     z0.q_2.a_2 colorCompanion = z0.q_2.b;
                     startColor = z0.q_2.h;
                 }
-                z0.q_2 lastColor = (z0.q_2) tg.t_2.o0(colors);
+                z0.q_2 lastColor = (z0.q_2) CollectionsKt.lastOrNull(colors);
                 long endColor;
                 if (lastColor != null) {
                     endColor = lastColor.a;
@@ -722,9 +731,9 @@ public final class ButtonKt {
                 a2.v_2 labelWeight = a2.v_2.M;
                 // 10 of end padding separates the label from the text column.
                 u0.h_2 labelModifier = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
-                p0.c_2.g(labelModifier, "<this>");
-                bh.l_2<l1_2, sg.n_2> labelInspector = k1_2.a_5;
-                bh.l_2<l1_2, sg.n_2> labelInspectorInfo = k1_2.a_5;
+                Intrinsics.checkNotNullParameter(labelModifier, "<this>");
+                Function1<l1_2, Unit> labelInspector = k1_2.a_5;
+                Function1<l1_2, Unit> labelInspectorInfo = k1_2.a_5;
                 f5_2.c(captionLeftValue, labelModifier.x0(new p1_2(centerVertically, labelInspectorInfo)), 0L,
                         labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                         dirty >> 6 & 0xe | 0x30000, 0, 65492);
@@ -737,7 +746,7 @@ public final class ButtonKt {
             h2.b_2 columnDensity = restarted.C(densityLocal);
             h2.j_2 columnLayoutDirection = restarted.C(layoutDirectionLocal);
             k2 columnViewConfiguration = restarted.C(viewConfigurationLocal);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnSkippable = n1.p_2.a(modifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnSkippable = n1.p_2.a(modifier);
             if (!(restarted.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -763,7 +772,7 @@ public final class ButtonKt {
             h2.b_2 textRowDensity = restarted.C(densityLocal);
             h2.j_2 textRowLayoutDirection = restarted.C(layoutDirectionLocal);
             k2 textRowViewConfiguration = restarted.C(viewConfigurationLocal);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> textRowSkippable = n1.p_2.a(textRowModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> textRowSkippable = n1.p_2.a(textRowModifier);
             if (!(restarted.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -825,8 +834,8 @@ public final class ButtonKt {
             a2.v_2 annotatedWeight = (styleHintValue != null && !sj.i.P(styleHintValue) ? 0 : 1) != 0 ? mediumWeight
                     : normalWeight;
             long annotatedLetterSpacing = e.e_2.Q0(0);
-            bh.l_2<l1_2, sg.n_2> inspector = k1_2.a_5;
-            bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
+            Function1<l1_2, Unit> inspector = k1_2.a_5;
+            Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
             p1_2 annotatedAlignment;
             modifier.x0(annotatedAlignment = new p1_2(centerVertically, inspectorInfo));
             // dirty >> 15 & 0x380 moves the secondarySize slot (0x1c00000) to the color position
@@ -845,7 +854,7 @@ public final class ButtonKt {
                 h2.b_2 subRowDensity = restarted.C(densityLocal);
                 h2.j_2 subRowLayoutDirection = restarted.C(layoutDirectionLocal);
                 k2 subRowViewConfiguration = restarted.C(viewConfigurationLocal);
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> subRowSkippable = n1.p_2.a(subRowModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> subRowSkippable = n1.p_2.a(subRowModifier);
                 if (!(restarted.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -920,7 +929,7 @@ public final class ButtonKt {
         if ((0x5b6db & dirty) == 74898 && restarted.s()) {
             restarted.A();
         } else {
-            bh.q_2 marker = j0.q_2.a_5;
+            Function3 marker = j0.q_2.a_5;
             u0.a_2.b_2 columnAlignment = u0.a_2.a_3.k;
             restarted.e(-483455358);
             u0.h_2.a_2 modifier = u0.h_2.a_2.B;
@@ -934,8 +943,8 @@ public final class ButtonKt {
             j0.j1_2<k2> viewConfigurationLocal = t0_2.o_3;
             k2 viewConfiguration = restarted.C(viewConfigurationLocal);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> factory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> skippable = n1.p_2.a(modifier);
+            Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippable = n1.p_2.a(modifier);
             if (!(restarted.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -947,13 +956,13 @@ public final class ButtonKt {
                 restarted.G();
             }
             restarted.u();
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(restarted, columnPolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(restarted, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(restarted, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
             Integer noChanges = 0;
             ((q0.b_2) (Object) skippable).invoke(updater, restarted, noChanges);
@@ -968,7 +977,7 @@ public final class ButtonKt {
                 h2.b_2 badgeDensity = restarted.C(densityLocal);
                 h2.j_2 badgeLayoutDirection = restarted.C(layoutDirectionLocal);
                 k2 badgeViewConfiguration = restarted.C(viewConfigurationLocal);
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> badgeSkippable = n1.p_2.a(badgeRowModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> badgeSkippable = n1.p_2.a(badgeRowModifier);
                 if (!(restarted.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -991,7 +1000,7 @@ public final class ButtonKt {
                 // passes the background slot.
                 b0.e_2 circleShape = b0.f_2.a(20);
                 c4_2.a(boxScope.c(modifier, u0.a_2.a_3.g), circleShape, rightTextFontSize, 0L, null, 0.0F,
-                        (bh.p_2) n6.a_2.y(restarted, 116740059, true,
+                        (Function2) n6.a_2.y(restarted, 116740059, true,
                                 new CircularLabelLambda(boxScope, leftTextFontColor, rightTextFontColor, dirty)),
                         restarted, dirty & 0x380 | 0x180000, 56);
                 e.j_2.a(restarted);
@@ -1008,7 +1017,7 @@ public final class ButtonKt {
             h2.b_2 textRowDensity = restarted.C(densityLocal);
             h2.j_2 textRowLayoutDirection = restarted.C(layoutDirectionLocal);
             k2 textRowViewConfiguration = restarted.C(viewConfigurationLocal);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> textRowSkippable = n1.p_2.a(textRowModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> textRowSkippable = n1.p_2.a(textRowModifier);
             if (!(restarted.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -1033,8 +1042,8 @@ public final class ButtonKt {
             a2.v_2 mediumWeight = a2.v_2.M;
             long letterSpacing = e.e_2.Q0(0);
             u0.a_2.c_2 centerVertically = u0.a_2.a_3.g;
-            bh.l_2<l1_2, sg.n_2> inspector = k1_2.a_5;
-            bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
+            Function1<l1_2, Unit> inspector = k1_2.a_5;
+            Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
             p1_2 textAlignment;
             modifier.x0(textAlignment = new p1_2(centerVertically, inspectorInfo));
             // Shifting by 6 maps the text color slot 0xe000 to 0x380 and the size slot 0x70000 to

@@ -19,16 +19,16 @@ import a2.FontWeight;
 import b0.RoundedCornerShape;
 import b0.RoundedCornerShapeKt;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bk.PaddingKt;
 
 import c6.ComposablesKt;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.ButtonDefaults;
 import e0.ButtonElevation;
@@ -53,12 +53,12 @@ import n6.ComposableLambdaKt;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
-import sj.StringsKt;
+import kotlin.text.StringsKt;
 
-import tg.CollectionsKt;
-import tg.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -744,7 +744,7 @@ public final class ButtonsKt {
                 // The first colour starts the icon gradient and the last colour ends it; with one
                 // colour the icon is a single colour, and with no colours both ends use the same
                 // Color constant.
-                Color firstColor = (Color) CollectionsKt.g0(resolvedIconColors);
+                Color firstColor = (Color) CollectionsKt.firstOrNull(resolvedIconColors);
                 long startColor;
                 if (firstColor != null) {
                     startColor = firstColor.value;
@@ -752,7 +752,7 @@ public final class ButtonsKt {
                     Color.Companion colorCompanion = Color.Companion;
                     startColor = Color.h;
                 }
-                Color lastColor = (Color) CollectionsKt.o0(resolvedIconColors);
+                Color lastColor = (Color) CollectionsKt.lastOrNull(resolvedIconColors);
                 long endColor;
                 if (lastColor != null) {
                     endColor = lastColor.value;

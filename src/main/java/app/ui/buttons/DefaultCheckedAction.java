@@ -1,11 +1,11 @@
 package app.ui.buttons;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op checked change handler
-public final class DefaultCheckedAction extends LambdaBase implements Function1 {
+public final class DefaultCheckedAction extends Lambda implements Function1 {
     public static final DefaultCheckedAction Instance = new DefaultCheckedAction();
 
     public DefaultCheckedAction() { super(1); }

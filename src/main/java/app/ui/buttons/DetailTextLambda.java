@@ -1,9 +1,9 @@
 package app.ui.buttons;
 
-import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes TextWithBadge with the captured arguments.

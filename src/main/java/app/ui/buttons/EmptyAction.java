@@ -1,8 +1,8 @@
 package app.ui.buttons;
 
-import bh.Function0;
-import ch.Lambda;
-import sg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op click handler that ActionButton uses when no onClick is given.

@@ -1,9 +1,13 @@
 package app.ui.buttons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onClick for ActionButton: one shared no-op instance.
  */
-public final class EmptyLambda extends ch.m_2 implements bh.a_2 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -12,6 +16,6 @@ public final class EmptyLambda extends ch.m_2 implements bh.a_2 {
 
     @Override
     public Object invoke() {
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui.buttons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class EmptyStateContent {
     public static final EmptyStateContent INSTANCE = null;
     /**
      * The lambda is registered once under a fixed key, so recompositions find the same group.
      */
-    public static bh.p_2<j0.g_2, Integer, sg.n_2> emptyStateContent = (bh.p_2) n6.a_2.z(441358742, false, Content.INSTANCE);
+    public static Function2<j0.g_2, Integer, Unit> emptyStateContent = (Function2) n6.a_2.z(441358742, false, Content.INSTANCE);
 
-    public static final class Content extends ch.m_2 implements bh.p_2 {
+    public static final class Content extends Lambda implements Function2 {
         public static final Content INSTANCE = new Content();
 
         public Content() {
@@ -22,9 +27,9 @@ public final class EmptyStateContent {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
                 composer.A();
             } else {
-                bh.q_2 block = j0.q_2.a_5;
+                Function3 block = j0.q_2.a_5;
             }
-            return sg.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

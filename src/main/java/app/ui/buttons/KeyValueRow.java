@@ -5,6 +5,12 @@ import e0.c4_2;
 import j0.z1_2;
 
 import v.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable row with a left label and a right value inside a rounded surface. Each optional
@@ -14,14 +20,14 @@ import v.j1_2;
 public final class KeyValueRow {
     public static final void showKeyValue(String leftText, long leftColor, a2.j_2 leftFontFamily, long leftSize,
             a2.v_2 leftStyle, String rightText, long rightColor, a2.j_2 rightFontFamily, long rightSize,
-            a2.v_2 rightStyle, boolean clickable, bh.a_2<sg.n_2> onClick, j0.g_2 composer, int changed,
+            a2.v_2 rightStyle, boolean clickable, Function0<Unit> onClick, j0.g_2 composer, int changed,
             int changed1, int defaults) {
         // Every parameter owns a 3-bit field in changed/changed1: a low bit of 1 means "certain",
         // 2 means "unchanged" and 4 means "changed". The first ten parameters fill dirty, up to
         // bit 30; clickable and onClick go into dirty1.
         int dirty = changed;
-        p0.c_2.g(leftText, "leftText");
-        p0.c_2.g(rightText, "rightText");
+        Intrinsics.checkNotNullParameter(leftText, "leftText");
+        Intrinsics.checkNotNullParameter(rightText, "rightText");
         j0.g_2 restartComposer = composer.p(690280161);
         // Track which parameters changed since the last composition
         if ((defaults & 1) != 0) {
@@ -103,7 +109,7 @@ public final class KeyValueRow {
         a2.j_2 leftFontFamily2;
         a2.v_2 leftStyle2;
         a2.v_2 rightStyle2;
-        bh.a_2 onClick2;
+        Function0 onClick2;
         a2.j_2 rightFontFamily2;
         // Composition is skipped only when every field reads "unchanged" and the composer allows
         // skipping. 0x5b6db6db masks the changed and unchanged bits of ten fields, and 306783378
@@ -135,7 +141,7 @@ public final class KeyValueRow {
                 dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
                 if ((defaults & 2) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     // The default color comes from the current theme's LocalColors, which is why
                     // it is resolved during composition and not stored as a constant.
                     leftColor = restartComposer.C(app.theme.AppColors.LocalColors).textColor;
@@ -151,7 +157,7 @@ public final class KeyValueRow {
                     leftStyle2 = leftStyle;
                 }
                 if ((defaults & 0x40) != 0) {
-                    bh.q_2 marker = j0.q_2.a_5;
+                    Function3 marker = j0.q_2.a_5;
                     rightColor = restartComposer.C(app.theme.AppColors.LocalColors).textColor;
                     dirty &= ~0x380000;
                 }
@@ -175,7 +181,7 @@ public final class KeyValueRow {
                 }
             }
             restartComposer.N();
-            bh.q_2 marker = j0.q_2.a_5;
+            Function3 marker = j0.q_2.a_5;
             b0.e_2 shape = b0.f_2.a(12);
             z0.q_2.a_2 colors = z0.q_2.b;
             long surfaceColor = z0.q_2.h;
@@ -184,7 +190,7 @@ public final class KeyValueRow {
             // below capture them.
             u0.h_2 modifier = j1_2.t(j1_2.j(u0.h_2.a_2.B, 0.0F, 1), null, false, 3);
             boolean finalClickable = clickable;
-            bh.a_2 finalOnClick = onClick2;
+            Function0 finalOnClick = onClick2;
             long finalLeftColor = leftColor;
             long finalLeftSize = leftSize;
             a2.v_2 finalLeftStyle = leftStyle2;
@@ -194,7 +200,7 @@ public final class KeyValueRow {
             long finalRightSize = rightSize;
             a2.v_2 finalRightStyle = rightStyle2;
             a2.j_2 finalRightFontFamily = rightFontFamily2;
-            final class SurfaceContent extends ch.m_2 implements bh.p_2 {
+            final class SurfaceContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     j0.g_2 innerComposer = (j0.g_2) o1;
@@ -203,7 +209,7 @@ public final class KeyValueRow {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.A();
                     } else {
-                        bh.q_2 innerMarker = j0.q_2.a_5;
+                        Function3 innerMarker = j0.q_2.a_5;
                         float cornerRadius = 12;
                         b0.e_2 innerShape = b0.f_2.a(cornerRadius);
                         z0.q_2.a_2 innerColors = z0.q_2.b;
@@ -215,14 +221,14 @@ public final class KeyValueRow {
                         c4_2.a(s.s_2.d(e.d_2.i(j1_2.t(bk.e_2.B(u0.h_2.a_2.B, 10, 0.0F, 2), null, false, 3),
                                 b0.f_2.a(cornerRadius)), finalClickable, null, null, finalOnClick, 6), innerShape,
                                 innerSurfaceColor, 0L, null, 0.0F,
-                                (bh.p_2) n6.a_2.y(innerComposer, 170953313, true,
+                                (Function2) n6.a_2.y(innerComposer, 170953313, true,
                                         new KeyValueRowContent(leftText, finalLeftColor, finalLeftSize,
                                                 finalLeftStyle, finalLeftFontFamily, finalDirty, rightText,
                                                 finalRightColor, finalRightSize, finalRightStyle,
                                                 finalRightFontFamily)),
                                 innerComposer, 1573248, 56);
                     }
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SurfaceContent() {
@@ -230,7 +236,7 @@ public final class KeyValueRow {
                 }
             }
             c4_2.a(modifier, shape, surfaceColor, 0L, null, 0.0F,
-                    (bh.p_2) n6.a_2.y(restartComposer, 681500957, true, new SurfaceContent()), restartComposer,
+                    (Function2) n6.a_2.y(restartComposer, 681500957, true, new SurfaceContent()), restartComposer,
                     1573254, 56);
         }
         // The restart scope is null when nothing was read that can invalidate; in that case no
@@ -246,8 +252,8 @@ public final class KeyValueRow {
             long finalRightSize = rightSize;
             a2.v_2 finalRightStyle = rightStyle2;
             boolean finalClickable = clickable;
-            bh.a_2 finalOnClick = onClick2;
-            final class RestartBlock extends ch.m_2 implements bh.p_2 {
+            Function0 finalOnClick = onClick2;
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     j0.g_2 innerComposer = (j0.g_2) o1;
@@ -258,7 +264,7 @@ public final class KeyValueRow {
                             finalLeftStyle, rightText, finalRightColor, finalRightFontFamily, finalRightSize,
                             finalRightStyle, finalClickable, finalOnClick, innerComposer, changed | 1, changed1,
                             defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

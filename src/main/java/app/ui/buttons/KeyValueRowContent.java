@@ -14,13 +14,18 @@ import java.util.Objects;
 import v.d1_2;
 import v.e1_2;
 import v.f1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the inner surface. Both texts are laid out in a row: the left one is weighted to fill
  * the space and aligned to the start, the right one aligned to the end. mode is the dirty mask of
  * showKeyValue, and its bit fields are re-packed for each text call.
  */
-public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
+public final class KeyValueRowContent extends Lambda implements Function2 {
     public final String leftText;
     public final long leftColor;
     public final long leftSize;
@@ -39,7 +44,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 marker = j0.q_2.a_5;
+            Function3 marker = j0.q_2.a_5;
             String textLeft = leftText;
             long colorLeft = leftColor;
             long sizeLeft = leftSize;
@@ -68,8 +73,8 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             j1_2<k2> localViewConfiguration = t0_2.o_3;
             k2 viewConfiguration = composer.C(localViewConfiguration);
             Objects.requireNonNull(p1.a_2.g);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer = n1.p_2.a(companion);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(companion);
             // Layout nodes can only be emitted when the applier is of the expected type; any other
             // applier ends in the throw.
             if (!(composer.v() instanceof j0.d_2)) {
@@ -86,13 +91,13 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
                 composer.G();
             }
             composer.u();
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(composer, columnPolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(composer, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 updater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
@@ -108,7 +113,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             h2.b_2 density1 = composer.C(localDensity);
             h2.j_2 layoutDirection1 = composer.C(localLayoutDirection);
             k2 viewConfiguration1 = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer1 = n1.p_2.a(rowModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer1 = n1.p_2.a(rowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -119,7 +124,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             } else {
                 composer.G();
             }
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> policySetter = setMeasurePolicy;
+            Function2<p1.a_2, n1.x_2, Unit> policySetter = setMeasurePolicy;
             b2_2 updater1 = l0_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, density1, setDensity,
                     composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1,
                     setViewConfiguration, composer);
@@ -138,7 +143,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             h2.b_2 density2 = composer.C(localDensity);
             h2.j_2 layoutDirection2 = composer.C(localLayoutDirection);
             k2 viewConfiguration2 = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer2 = n1.p_2.a(weightedModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer2 = n1.p_2.a(weightedModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -160,7 +165,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             h2.b_2 density3 = composer.C(localDensity);
             h2.j_2 layoutDirection3 = composer.C(localLayoutDirection);
             k2 viewConfiguration3 = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer3 = n1.p_2.a(companion);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer3 = n1.p_2.a(companion);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -207,7 +212,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             h2.b_2 density4 = composer.C(localDensity);
             h2.j_2 layoutDirection4 = composer.C(localLayoutDirection);
             k2 viewConfiguration4 = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer4 = n1.p_2.a(companion);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer4 = n1.p_2.a(companion);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -233,7 +238,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             h2.b_2 density5 = composer.C(localDensity);
             h2.j_2 layoutDirection5 = composer.C(localLayoutDirection);
             k2 viewConfiguration5 = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializer5 = n1.p_2.a(endRowModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer5 = n1.p_2.a(endRowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -286,7 +291,7 @@ public final class KeyValueRowContent extends ch.m_2 implements bh.p_2 {
             composer.L();
             composer.L();
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public KeyValueRowContent(String leftText, long leftColor, long leftSize, a2.v_2 leftStyle,

@@ -8,9 +8,9 @@ import e0.TextKt;
 import v.RowScope;
 import v.VerticalAlignModifier;
 
-import bh.Function1;
-import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 
 import a2.FontWeight;
@@ -25,7 +25,7 @@ import e.ValueSpecs;
 
 import app.theme.Typography;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Row content rendering a small 10 sp medium Montserrat label in the given colour.

@@ -1,13 +1,18 @@
 package app.ui.buttons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class LoadingStateContent {
     public static final LoadingStateContent INSTANCE = null;
     /**
      * Created once at class load under a fixed key, so every caller shares one stable lambda.
      */
-    public static bh.p_2<j0.g_2, Integer, sg.n_2> loadingStateContent = (bh.p_2) n6.a_2.z(-186518740, false, Content.INSTANCE);
+    public static Function2<j0.g_2, Integer, Unit> loadingStateContent = (Function2) n6.a_2.z(-186518740, false, Content.INSTANCE);
 
-    public static final class Content extends ch.m_2 implements bh.p_2 {
+    public static final class Content extends Lambda implements Function2 {
         public static final Content INSTANCE = new Content();
 
         public Content() {
@@ -22,9 +27,9 @@ public final class LoadingStateContent {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
                 composer.A();
             } else {
-                bh.q_2 block = j0.q_2.a_5;
+                Function3 block = j0.q_2.a_5;
             }
-            return sg.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.buttons;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op click handler
-public final class NoopAction extends LambdaBase implements Function0 {
+public final class NoopAction extends Lambda implements Function0 {
     /**
      * One shared instance serves as the default click handler everywhere.
      */

@@ -22,6 +22,12 @@ import v.e1_2;
 import v.j1_2;
 import v.p1_2;
 import v.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that draws a full-width button with a colored shadow, a bold title, and a
@@ -30,7 +36,7 @@ import v.y0_2;
  */
 public final class ProfileCardKt {
     public static final void ProfileCard(long backgroundColor, String title, long titleColor, String primaryText, String secondaryText,
-            long textColor, long textSize, float verticalPaddingDp, float horizontalPaddingDp, bh.a_2<sg.n_2> onClick,
+            long textColor, long textSize, float verticalPaddingDp, float horizontalPaddingDp, Function0<Unit> onClick,
             j0.g_2 composer, int changed, int defaults) {
         // dirty records one three-bit group per parameter. When a parameter is not marked as
         // already known in changed, the composer is asked whether its value differs from the last
@@ -175,7 +181,7 @@ public final class ProfileCardKt {
             final long rowTextSize = textSize;
             // Row content of the button: a column weighted at 0.1 that holds the title and then
             // ProfileRow.
-            final class ButtonContent extends ch.m_2 implements bh.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) rowScopeArg;
@@ -195,8 +201,8 @@ public final class ProfileCardKt {
                         h2.b_2 density = content.C(t0_2.e_4);
                         h2.j_2 layoutDirection = content.C(t0_2.k_3);
                         k2 viewConfiguration = content.C(t0_2.o_3);
-                        bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(columnModifier);
+                        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
                         // Layout nodes can only be emitted into the expected applier type. Any
                         // other applier stops with an exception.
                         if (!(content.v() instanceof j0.d_2)) {
@@ -237,7 +243,7 @@ public final class ProfileCardKt {
                         ProfileCardKt.ProfileRow(rowPrimaryText, rowSecondaryText, rowTextColor, rowTextSize, content,
                                 rowChanged & 0xe | rowChanged & 0x70 | rowChanged & 0x380 | rowChanged & 0x1c00, 0);
                     }
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -247,7 +253,7 @@ public final class ProfileCardKt {
             // dirty >> 27 & 0xe moves onClick's change group into the first slot. dirty & 0xe
             // passes backgroundColor's group along to the color defaults.
             e0.j_2.a(onClick, shadowModifier, false, null, elevation, shape, null, buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, dirty & 0xe | 0x8000, 14), contentPadding,
-                    (bh.q_2) n6.a_2.y(composer, 1936707774, true, new ButtonContent()), composer, dirty >> 27 & 0xe | 0x30000000, 76);
+                    (Function3) n6.a_2.y(composer, 1936707774, true, new ButtonContent()), composer, dirty >> 27 & 0xe | 0x30000000, 76);
         }
         // A restart scope exists only when this composition read state. It re-invokes the function
         // with the same arguments, and changed | 1 marks the call as a restart.
@@ -262,15 +268,15 @@ public final class ProfileCardKt {
             final long restartTextSize = textSize;
             final float restartVerticalPadding = verticalPaddingDp;
             final float restartHorizontalPadding = horizontalPaddingDp;
-            final bh.a_2 restartOnClick = onClick;
-            final class ProfileCardUpdate extends ch.m_2 implements bh.p_2 {
+            final Function0 restartOnClick = onClick;
+            final class ProfileCardUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
                     ProfileCardKt.ProfileCard(restartBackgroundColor, restartTitle, restartTitleColor, restartPrimaryText, restartSecondaryText,
                             restartTextColor, restartTextSize, restartVerticalPadding, restartHorizontalPadding, restartOnClick,
                             restartComposer, changed | 1, defaults);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ProfileCardUpdate() {
@@ -350,8 +356,8 @@ public final class ProfileCardKt {
             h2.j_2 layoutDirection = composer.C(localLayoutDirection);
             j0.j1_2<k2> localViewConfiguration = t0_2.o_3;
             k2 viewConfiguration = composer.C(localViewConfiguration);
-            bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(modifier);
+            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(modifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -363,13 +369,13 @@ public final class ProfileCardKt {
                 composer.G();
             }
             composer.u();
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(composer, columnPolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(composer, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 columnUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((q0.b_2) (Object) columnContent).invoke(columnUpdater, composer, zero);
@@ -384,7 +390,7 @@ public final class ProfileCardKt {
             h2.b_2 rowDensity = composer.C(localDensity);
             h2.j_2 rowLayoutDirection = composer.C(localLayoutDirection);
             k2 rowViewConfiguration = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> rowContent = n1.p_2.a(rowModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowContent = n1.p_2.a(rowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 c6.u_2.o();
                 throw null;
@@ -434,7 +440,7 @@ public final class ProfileCardKt {
             v1.c_2 annotatedText = builder.f();
             long letterSpacing = e.e_2.Q0(0);
             u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.g;
-            bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
+            Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
             p1_2 alignModifier = new p1_2(verticalAlignment, inspectorInfo);
             modifier.x0(alignModifier);
             f5_2.b(annotatedText, alignModifier, 0L, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, null, null, null, composer, 12582912,

@@ -1,10 +1,14 @@
 package app.ui.buttons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for ProfileRow. It holds the last arguments and flags, and calls ProfileRow again
  * with changed | 1 so that the call counts as a restart.
  */
-public final class ProfileRowRetry extends ch.m_2 implements bh.p_2 {
+public final class ProfileRowRetry extends Lambda implements Function2 {
     public final String $primaryText;
     public final String $secondaryText;
     public final long $textColor;
@@ -16,7 +20,7 @@ public final class ProfileRowRetry extends ch.m_2 implements bh.p_2 {
     public Object invoke(Object composerArg, Object changedArg) {
         j0.g_2 composer = (j0.g_2) composerArg;
         ProfileCardKt.ProfileRow(this.$primaryText, this.$secondaryText, this.$textColor, this.$textSize, composer, this.$$changed | 1, this.$$default);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProfileRowRetry(String primaryText, String secondaryText, long textColor, long textSize, int changed, int defaults) {

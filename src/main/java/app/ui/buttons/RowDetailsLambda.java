@@ -1,12 +1,15 @@
 package app.ui.buttons;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: it calls RowDetails again with the captured arguments, with bit 1 set in
  * changedFlags to mark the call as a recomposition restart.
  */
-public final class RowDetailsLambda extends ch.m_2 implements bh.p_2 {
+public final class RowDetailsLambda extends Lambda implements Function2 {
     public final app.icons.IconType item;
     public final List<z0.q_2> segments;
     public final String primaryText;
@@ -27,7 +30,7 @@ public final class RowDetailsLambda extends ch.m_2 implements bh.p_2 {
         // passed instead.
         ButtonKt.RowDetails(item, segments, primaryText, secondaryText, unit, prefix, suffix, startSpacing,
                 endSpacing, composer, changedFlags | 1, flags);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RowDetailsLambda(app.icons.IconType item, List<z0.q_2> segments, String primaryText, String secondaryText,

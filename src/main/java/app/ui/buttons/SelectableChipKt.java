@@ -13,15 +13,15 @@ import app.theme.Typography;
 import b0.RoundedCornerShape;
 import b0.RoundedCornerShapeKt;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bk.PaddingKt;
 
 import c6.ComposablesKt;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
@@ -57,7 +57,7 @@ import r.EasingKt;
 
 import s.BorderStroke;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

@@ -3,15 +3,15 @@ package app.ui.buttons;
 import app.icon.SettingKey;
 import app.icon.SettingState;
 import app.theme.AppColors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import factories.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import material.Surfaces;
 import runtime.ComposeSingletons;
@@ -59,7 +59,7 @@ public final class SettingItemKt {
         final Function0 computedOnClick = defaultOnClick;
         final int i12 = changedFlags;
         final Function1 computedOnCheckedChange = defaultOnCheckedChange;
-        final class Content extends LambdaBase implements Function2 {
+        final class Content extends Lambda implements Function2 {
             @Override
             public Object invoke(Object first, Object second) {
                 Composer composer3 = (Composer) first;
@@ -122,7 +122,7 @@ public final class SettingItemKt {
         if (scope != null) {
             long colorForRecompose = color;
             // Re-runs this composable with the same arguments when recomposed
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer composer3 = (Composer) first;

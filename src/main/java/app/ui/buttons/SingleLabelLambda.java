@@ -7,12 +7,18 @@ import e0.f5_2;
 
 import v.e1_2;
 import v.p1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content showing one label at font size 10, in the label font family, centered vertically
  * with padding 11 horizontal and 2 vertical.
  */
-public final class SingleLabelLambda extends ch.m_2 implements bh.p_2 {
+public final class SingleLabelLambda extends Lambda implements Function2 {
     public final String label;
     public final long labelColor;
     public final int changedFlags;
@@ -23,7 +29,7 @@ public final class SingleLabelLambda extends ch.m_2 implements bh.p_2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 marker = j0.q_2.a_5;
+            Function3 marker = j0.q_2.a_5;
             long fontSize = e.e_2.Q0(10);
             a2.v_2.a_2 fontWeights = a2.v_2.C;
             a2.v_2 fontWeight = a2.v_2.M;
@@ -33,9 +39,9 @@ public final class SingleLabelLambda extends ch.m_2 implements bh.p_2 {
             u0.h_2 padded = bk.e_2.A(u0.h_2.a_2.B, 11, 2);
             int alignmentFlag = u0.a_2.a;
             u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.g;
-            p0.c_2.g(padded, "<this>");
-            bh.l_2<l1_2, sg.n_2> inspectorInfo = k1_2.a_5;
-            bh.l_2<l1_2, sg.n_2> inspectorInfo2 = k1_2.a_5;
+            Intrinsics.checkNotNullParameter(padded, "<this>");
+            Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
+            Function1<l1_2, Unit> inspectorInfo2 = k1_2.a_5;
             u0.h_2 modifier = padded.x0(new p1_2(verticalAlignment, inspectorInfo2));
             String text = label;
             long color = labelColor;
@@ -43,7 +49,7 @@ public final class SingleLabelLambda extends ch.m_2 implements bh.p_2 {
             f5_2.c(text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0,
                     false, 0, null, null, composer, flags & 0xe | 0xdb0c00 | flags << 3 & 0x380, 0, 65296);
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

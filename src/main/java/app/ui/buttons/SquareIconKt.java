@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
 import app.theme.AppColors;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import material.Surfaces;
 import runtime.ComposeSingletons;
@@ -59,7 +59,7 @@ public final class SquareIconKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             long colorForRecompose = color;
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer composer3 = (Composer) first;

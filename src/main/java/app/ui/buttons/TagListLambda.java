@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.icons.IconType;
 
-import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import sg.Unit;
+import kotlin.Unit;
 import z0.Color;
 
 /**

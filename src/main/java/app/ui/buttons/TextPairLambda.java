@@ -1,10 +1,14 @@
 package app.ui.buttons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for CaptionText. It keeps the last arguments and sets bit 1 of changedFlags to
  * mark a restart.
  */
-public final class TextPairLambda extends ch.m_2 implements bh.p_2 {
+public final class TextPairLambda extends Lambda implements Function2 {
     public final String leftText;
     public final long leftColor;
     public final long leftSize;
@@ -19,7 +23,7 @@ public final class TextPairLambda extends ch.m_2 implements bh.p_2 {
         ((Number) o2).intValue();
         ButtonKt.CaptionText(leftText, leftColor, leftSize, rightText, rightColor, rightSize, composer,
                 changedFlags | 1);
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextPairLambda(String leftText, long leftColor, long leftSize, String rightText, long rightColor,

@@ -14,15 +14,15 @@ import app.ui.effects.ShadowKt;
 import b0.RoundedCornerShape;
 import b0.RoundedCornerShapeKt;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bk.PaddingKt;
 
 import c6.ComposablesKt;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
@@ -54,7 +54,7 @@ import n6.ComposableLambdas;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

@@ -11,8 +11,13 @@ import v.d1_2;
 import v.j1_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValidationIcon extends ch.m_2 implements bh.p_2 {
+public final class ValidationIcon extends Lambda implements Function2 {
     public final boolean visible;
 
     public ValidationIcon(boolean visible) {
@@ -26,7 +31,7 @@ public final class ValidationIcon extends ch.m_2 implements bh.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.A();
         } else {
-            bh.q_2 block = j0.q_2.a_5;
+            Function3 block = j0.q_2.a_5;
             boolean show = this.visible;
             // When not visible nothing is emitted, so the row and icon leave the layout entirely.
             if (show) {
@@ -46,8 +51,8 @@ public final class ValidationIcon extends ch.m_2 implements bh.p_2 {
                 h2.j_2 layoutDirection = composer.C(t0_2.k_3);
                 k2 viewConfiguration = composer.C(t0_2.o_3);
                 Objects.requireNonNull(p1.a_2.g);
-                bh.a_2<p1.a_2> ctor = p1.a_2.a_3.b_4;
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> content = n1.p_2.a(sizedModifier);
+                Function0<p1.a_2> ctor = p1.a_2.a_3.b_4;
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(sizedModifier);
                 // Layout nodes can only be emitted by a composer whose applier is of this type;
                 // any other falls to the error branch below.
                 if (composer.v() instanceof j0.d_2) {
@@ -82,7 +87,7 @@ public final class ValidationIcon extends ch.m_2 implements bh.p_2 {
                 }
             }
         }
-        return sg.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

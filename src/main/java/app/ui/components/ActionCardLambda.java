@@ -2,20 +2,20 @@ package app.ui.components;
 
 import app.emoji2.UIText;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for MessageDialogContent. It replays the captured title, body, label, colour and
  * click action with bit 0 of changed set.
  */
-public final class ActionCardLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ActionCardLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final UIText $actionLabel;
     public final UIText $body;
     public final long $color;

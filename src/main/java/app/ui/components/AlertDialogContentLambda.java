@@ -1,14 +1,14 @@
 package app.ui.components;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.emoji2.UIText;
 
@@ -28,14 +28,14 @@ public final class AlertDialogContentLambda extends Lambda implements Function2 
     public final long bodyColor;
     public final int changedFlags;
 
-    @Override // bh.Function2
+    @Override // Function2
     public Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // OR-ing in 1 marks this call as a recomposition, so in the same pass default resolution
         // is skipped and stored values are kept.
         AlertDialogKt.alertDialogContent(this.title, this.body, this.titleStyle, this.titleColor, this.bodyStyle, this.bodyColor, this.onConfirm, this.onDismiss, composer, this.changedFlags | 1, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

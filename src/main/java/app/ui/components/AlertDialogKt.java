@@ -8,11 +8,11 @@ import app.components.ProfileComponents;
 
 import app.theme.AppColors;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import extensions.ComponentExtensions;
 
@@ -30,11 +30,11 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.emoji2.UIText;
 
@@ -61,8 +61,8 @@ public final class AlertDialogKt {
         // Each parameter takes a 3-bit slot in dirty, marked as changed or unchanged; defaulted
         // parameters are forced to a static state.
         int dirty = changedFlags;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(body, "body");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         Composer composerP = composer.p(-1558918207);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -201,7 +201,7 @@ public final class AlertDialogKt {
                                     0x8200 | shifted & 0xe | shifted & 0x70 | shifted & 0x1c00 | 0x70000 & shifted
                                     | 0x380000 & shifted | shifted & 0x1c00000, 0);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogContent() {
@@ -235,7 +235,7 @@ public final class AlertDialogKt {
                     AlertDialogKt.showAlertDialog(showDialog, title, body, restartTitleStyle, restartTitleColor,
                             restartBodyStyle, restartBodyColor, restartOnConfirm, restartOnDismiss, innerComposer,
                             changedFlags | 1, defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {

@@ -4,17 +4,17 @@ import app.components.ProfileComponents;
 
 import app.theme.AppColors;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
 import java.util.Locale;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.emoji2.UIText;
 
@@ -29,12 +29,12 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         this.label = text;
     }
 
-    @Override // bh.Function3
+    @Override // Function3
     public Object invoke(Object receiver, Object composerObj, Object changedObj) {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.g(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The 81 mask checks the changed bits; when nothing changed and the composer can skip, the
         // label is not recomposed.
         if ((changed & 81) == 16 && composer.s()) {
@@ -54,7 +54,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             if (labelText == null) {
                 UIText textCompanion = UIText.companion;
                 labelText = UIText.dismissLabel.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
-                Intrinsics.f(labelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(labelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             }
             composer.L();
             // Dismiss text takes its color from the theme, unlike the confirm label, which passes
@@ -62,6 +62,6 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             long textColor = composer.C(AppColors.LocalAppColors).buttonText;
             companion.SmallText(labelText, textColor, composer, 384, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

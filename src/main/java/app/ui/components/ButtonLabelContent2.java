@@ -3,22 +3,22 @@ package app.ui.components;
 import app.components.ProfileComponents;
 import app.emoji2.UIText;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
 import java.util.Locale;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 
 /**
  * Button label for MessageDialogContent, showing the given label or the default one in upper case.
  */
-public final class ButtonLabelContent2 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class ButtonLabelContent2 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final UIText $label;
 
     public ButtonLabelContent2(UIText label) {

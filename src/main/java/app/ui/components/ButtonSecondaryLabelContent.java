@@ -2,17 +2,17 @@ package app.ui.components;
 
 import app.components.ProfileComponents;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
 import java.util.Locale;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.emoji2.UIText;
 
@@ -27,12 +27,12 @@ public final class ButtonSecondaryLabelContent extends Lambda implements Functio
         this.label = text;
     }
 
-    @Override // bh.Function3
+    @Override // Function3
     public Object invoke(Object receiver, Object composerObj, Object changedObj) {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.g(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips when the changed bits show no change and the composer allows skipping.
         if ((changed & 81) == 16 && composer.s()) {
             composer.A();
@@ -48,12 +48,12 @@ public final class ButtonSecondaryLabelContent extends Lambda implements Functio
             if (labelText == null) {
                 UIText textCompanion = UIText.companion;
                 labelText = UIText.confirmLabel.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
-                Intrinsics.f(labelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(labelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             }
             // The color argument is 0L, and default mask 2 leaves the color to the text
             // component's default.
             companion.SmallText(labelText, 0L, composer, 384, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.components;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for CardContent. It re-invokes CardContent with the captured arguments, and bit 0
  * of changed marks the defaults as already applied.
  */
-public final class CardContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CardContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final long $backgroundColor;
     public final int $$changed;
     public final int $$default;

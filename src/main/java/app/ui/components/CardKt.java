@@ -7,11 +7,11 @@ import androidx.fragment.app.l0_2;
 import app.components.ProfileComponents;
 import app.theme.AppColors;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.s2_2;
 
@@ -32,7 +32,7 @@ import n1.MeasurePolicy;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

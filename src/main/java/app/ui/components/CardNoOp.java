@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Default dismiss action for ShowCard; it does nothing.
  */
-public final class CardNoOp extends Lambda implements Function0<Unit> {
+public final class CardNoOp extends Lambda<Unit> implements Function0<Unit> {
     public static final CardNoOp INSTANCE = new CardNoOp();
 
     public CardNoOp() {

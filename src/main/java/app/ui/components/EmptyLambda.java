@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Default click action for MessageDialogContent; calling it has no effect.
  */
-public final class EmptyLambda extends Lambda implements Function0<Unit> {
+public final class EmptyLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

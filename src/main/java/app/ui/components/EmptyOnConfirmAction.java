@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /* No-op default for the confirm action of showAlertDialog. */
 public final class EmptyOnConfirmAction extends Lambda implements Function0 {
@@ -17,8 +17,8 @@ public final class EmptyOnConfirmAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // bh.Function0
+    @Override // Function0
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

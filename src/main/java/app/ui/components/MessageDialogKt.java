@@ -9,11 +9,11 @@ import app.theme.AppColors;
 
 import b0.RoundedCornerShape;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.ButtonColors;
 import e0.ButtonDefaults;
@@ -34,7 +34,7 @@ import n1.MeasurePolicy;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

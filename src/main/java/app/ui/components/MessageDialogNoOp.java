@@ -1,16 +1,16 @@
 package app.ui.components;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Default click action for ShowMessageDialog. It is also used as the dismiss callback, so both do
  * nothing.
  */
-public final class MessageDialogNoOp extends Lambda implements Function0<Unit> {
+public final class MessageDialogNoOp extends Lambda<Unit> implements Function0<Unit> {
     public static final MessageDialogNoOp INSTANCE = new MessageDialogNoOp();
 
     public MessageDialogNoOp() {

@@ -7,10 +7,10 @@ import a2.VisibilityOffKt;
 import b2.PasswordVisualTransformation;
 import b2.VisualTransformation;
 
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bk.ModifierKt;
 
@@ -20,7 +20,7 @@ import c0.KeyboardOptions;
 
 import c6.ThemeColors;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.ImageVector;
 import d1.PathBuilder;
@@ -46,7 +46,7 @@ import q.AnimatedVisibilityScope;
 
 import q0.ComposableLambda;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
@@ -57,6 +57,7 @@ import app.theme.AppTypography;
 
 import z0.Color;
 import z0.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password input fields with an error message shown below them.
@@ -69,11 +70,11 @@ public final class PasswordFieldKt {
      */
     public static final void PasswordField(final String value, final Function1<? super String, Unit> onValueChange, final Function0<Unit> onTapNext, final boolean isError, final String errorMessage, final Modifier modifier, Composer composer, final int $changed) {
         int dirty;
-        p0.Intrinsics.checkNotNullParameter(value, "value");
-        p0.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        p0.Intrinsics.checkNotNullParameter(onTapNext, "onTapNext");
-        p0.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        p0.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onTapNext, "onTapNext");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Compose restart group. The composer uses the key to match this call across
         // recompositions, so the key must stay stable.
         Composer startRestartGroup = composer.startRestartGroup(-1209332830);
@@ -121,15 +122,15 @@ public final class PasswordFieldKt {
             if (actionChanged || rememberedValue == Composer.Companion.Empty) {
                 // Calls onTapNext when the IME action key fires. It holds the onTapNext from the
                 // composition that created it and is rebuilt when onTapNext changes.
-                final class NextKeyboardAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
+                final class NextKeyboardAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
                     public NextKeyboardAction() {
                         super(1);
                     }
 
-                    @Override // bh.Function1
+                    @Override // Function1
                     public Unit invoke(KeyboardActionScope keyboardActionScope) {
-                        p0.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                         onTapNext.invoke();
                         return Unit.INSTANCE;
                     }
@@ -182,16 +183,16 @@ public final class PasswordFieldKt {
             OutlinedTextFieldKt.a(value, onValueChange, modifier, false, false, textStyle, label, null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0, null, null, colors, startRestartGroup, (dirty & 14) | 1572864 | (dirty & 112) | ((dirty >> 9) & 896), ((dirty >> 9) & 14) | 24576, 232344);
             // Error text shown under the field. It passes errorMessage's change bits to TextKt
             // using (dirtyFlags >> 12) & 14, which moves parameter slot 5 down to slot 1.
-            final class ErrorMessageContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+            final class ErrorMessageContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
 
                 public ErrorMessageContent() {
                     super(3);
                 }
 
-                @Override // bh.Function3
+                @Override // Function3
                 public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer2, Integer num) {
                     ((Number) num).intValue();
-                    p0.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
                     TextKt.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion.B, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 12) & 14) | 1769520, 0, 64920);
                     return Unit.INSTANCE;
@@ -209,13 +210,13 @@ public final class PasswordFieldKt {
         if (endRestartGroup == null) {
             return;
         }
-        final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
             public RestartScope() {
                 super(2);
             }
 
-            @Override // bh.Function2
+            @Override // Function2
             public Unit invoke(Composer composer2, Integer num) {
                 num.intValue();
                 // Recomposes this field with the same arguments. OR-ing in 1 sets the force bit
@@ -237,11 +238,11 @@ public final class PasswordFieldKt {
         int dirty;
         MutableState<Boolean> visibleState;
         MutableState<Boolean> rememberedVisible;
-        p0.Intrinsics.checkNotNullParameter(value, "value");
-        p0.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        p0.Intrinsics.checkNotNullParameter(onTapPrevious, "onTapPrevious");
-        p0.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        p0.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onTapPrevious, "onTapPrevious");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         Composer startRestartGroup = composer.startRestartGroup(-1386543816);
         // A defaulted parameter is marked as "same" (for example, 6 in the first slot), so the
         // composer never compares it.
@@ -321,13 +322,13 @@ public final class PasswordFieldKt {
             boolean actionChanged = startRestartGroup.changed(onTapPrevious);
             Object rememberedAction = startRestartGroup.rememberedValue();
             if (actionChanged || rememberedAction == Composer.Companion.Empty) {
-                final class PreviousKeyboardAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
+                final class PreviousKeyboardAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
                         public PreviousKeyboardAction() {
                             super(1);
                         }
                         
                         public Unit invoke(KeyboardActionScope keyboardActionScope) {
-                            p0.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                            Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                             onTapPrevious.invoke();
                             return Unit.INSTANCE;
                         }
@@ -374,7 +375,7 @@ public final class PasswordFieldKt {
                     super(2);
                 }
 
-                @Override // bh.Function2
+                @Override // Function2
                 public Object invoke(Object obj, Object obj2) {
                     ImageVector imageVector;
                     Composer composer2 = (Composer) obj;
@@ -490,16 +491,16 @@ public final class PasswordFieldKt {
             // Same bit packing as PasswordField, with different shifts because the argument order
             // differs here. The modifier slot is moved by (dirty >> 6) & 896.
             OutlinedTextFieldKt.a(value, onValueChange, modifier, false, false, textStyle, label, null, null, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, null, null, colors, startRestartGroup, (dirty & 14) | 806879232 | (dirty & 112) | ((dirty >> 6) & 896), ((dirty >> 9) & 14) | 24576, 229784);
-            final class ErrorMessageContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+            final class ErrorMessageContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
 
                 public ErrorMessageContent() {
                     super(3);
                 }
 
-                @Override // bh.Function3
+                @Override // Function3
                 public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer2, Integer num) {
                     ((Number) num).intValue();
-                    p0.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
                     // errorMessage is parameter slot 7, so (dirtyFlags >> 18) & 14 moves its bits
                     // down to TextKt's first slot.
@@ -518,13 +519,13 @@ public final class PasswordFieldKt {
             return;
         }
         final MutableState<Boolean> restartState = visibleState;
-        final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
             public RestartScope() {
                 super(2);
             }
 
-            @Override // bh.Function2
+            @Override // Function2
             public Unit invoke(Composer composer2, Integer num) {
                 num.intValue();
                 // Recomposes with the same arguments and the same defaults mask. The 1 sets the

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import bh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.MutableState;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle handler for password visibility

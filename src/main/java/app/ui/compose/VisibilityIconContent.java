@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.ImageVector;
 import d1.VectorPainterKt;
@@ -11,11 +11,12 @@ import e0.IconKt;
 
 import j0.Composer;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon content with the given content description
@@ -35,7 +36,7 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
             ImageVector imageVector = icon;
             String description = contentDescription;
             long tint = composer.consume(AppColors.LocalAppColors).iconTint;
-            p0.Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+            Intrinsics.checkNotNullParameter(imageVector, "imageVector");
             composer.startReplaceableGroup(-800853103);
             IconKt.a(VectorPainterKt.b(imageVector, composer), description, Modifier.Companion.B, tint, composer, 8, 0);
             composer.endReplaceableGroup();

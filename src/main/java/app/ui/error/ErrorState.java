@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 
 import hashing.HashCodes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emoji2.UIText;
 

@@ -1,17 +1,17 @@
 package app.ui.scaffold;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart lambda for adBanner: recomposes it with the same width and change flags.
  */
-public final class AdBannerComposable extends LambdaBase implements Function2 {
+public final class AdBannerComposable extends Lambda implements Function2 {
     public final int widthDp;
     public final int changed;
 

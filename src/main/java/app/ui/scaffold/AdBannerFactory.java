@@ -5,27 +5,27 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adsinternal.AppHandlers;
 
 import composables.ComposableLambdaFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the banner view for a fixed width in dp and starts loading an ad into it; used as the
  * factory for an embedded Android view.
  */
-public final class AdBannerFactory extends LambdaBase implements Function1 {
+public final class AdBannerFactory extends Lambda implements Function1 {
     public final int widthDp;
 
     @Override
@@ -37,7 +37,7 @@ public final class AdBannerFactory extends LambdaBase implements Function1 {
         adView.getAdSize();
         ColorValues.Companion colorCompanion = ColorValues.Companion;
         adView.setBackgroundColor(ComposableLambdaFactory.toArgb(ColorValues.background));
-        AdSize bannerSize = AdSize.bannerSize;
+        AdSize bannerSize = AdSize.BANNER;
         Handler mainHandler = AppHandlers.main;
         Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();
         DisplayMetrics displayMetrics;
@@ -54,7 +54,7 @@ public final class AdBannerFactory extends LambdaBase implements Function1 {
         if (screenHeightDp == -1) {
             // Without a screen height no size can be derived, so the shared invalid size is used
             // instead.
-            adSize = AdSize.invalidSize;
+            adSize = AdSize.INVALID;
         } else {
             // The banner height follows the standard banner sizes for this width,
             // capped at 15% of the screen height and at least 50.

@@ -10,7 +10,7 @@ import app.components.ProfileComponents;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diagnostics.ComposeErrors;
 
@@ -19,14 +19,14 @@ import foundation.ColumnLayout;
 import foundation.LayoutModifiers;
 import foundation.LayoutWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeNodeFactory;
 import layout.MeasurePolicy;
@@ -249,7 +249,7 @@ public final class ModalScaffoldKt {
             // The resolved colour is captured so a restart does not read the theme again.
             final long restartBackgroundColor = backgroundColor;
 
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object varg0, Object varg1) {
                     Composer restartComposer = (Composer) varg0;

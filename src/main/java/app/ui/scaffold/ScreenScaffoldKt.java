@@ -14,7 +14,7 @@ import composables.ComposableLambdaFactory;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diagnostics.ComposeErrors;
 
@@ -23,18 +23,18 @@ import foundation.ColumnLayout;
 import foundation.LayoutModifiers;
 import foundation.LayoutWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
 import groups.ComposeGroups;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ComposeNodeFactory;
 import layout.MeasurePolicy;
@@ -42,8 +42,8 @@ import layout.MeasurePolicy;
 import material.ComposeLayoutHelper;
 import material.SurfaceKt;
 
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import node.ComposeNodeDefinition;
 
@@ -209,7 +209,7 @@ public final class ScreenScaffoldKt {
         final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
 
         // Screen content, followed by the ad banner when it is shown.
-        final class ContentLambda extends LambdaBase implements Function2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object varg0, Object varg1) {
                 Composer $composer_ = (Composer) varg0;
@@ -253,7 +253,7 @@ public final class ScreenScaffoldKt {
         if (scope != null) {
             final ComposeModifier restartModifier = localModifier;
 
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object varg0, Object varg1) {
                     Composer restartComposer = (Composer) varg0;

@@ -1,6 +1,6 @@
 package app.ui.switchanim;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.ArrayListFactory;
 
@@ -14,7 +14,7 @@ public final class ValueTuple {
     public final long part1, part2, part3, part4, part5, part6, part7, part8, part9, part10, part11, part12, part13, part14, part15, part16;
 
     // The marker argument is not used.
-    public ValueTuple(long part1, long part2, long part3, long part4, long part5, long part6, long part7, long part8, long part9, long part10, long part11, long part12, long part13, long part14, long part15, long part16, ConstructorMarker marker) {
+    public ValueTuple(long part1, long part2, long part3, long part4, long part5, long part6, long part7, long part8, long part9, long part10, long part11, long part12, long part13, long part14, long part15, long part16, DefaultConstructorMarker marker) {
         this.part1 = part1;
         this.part2 = part2;
         this.part3 = part3;

@@ -1,8 +1,8 @@
 package app.ui.transitions;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import animation.AnimatedContentTransitionScope;
 import animation.EnterExitTransitions;
@@ -10,14 +10,14 @@ import animation.EnterExitTransitions;
 import animationcore.AnimationDefaults;
 import animationcore.Easing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ClockUtils;
 
 /**
  * Same 350 ms fade-in as the other enter lambda, kept as a separate singleton for another route.
  */
-public final class FadeInLambdaAlt extends LambdaBase implements Function1 {
+public final class FadeInLambdaAlt extends Lambda implements Function1 {
     public static final FadeInLambdaAlt INSTANCE = new FadeInLambdaAlt();
 
     public FadeInLambdaAlt() {

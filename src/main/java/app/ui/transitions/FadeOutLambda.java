@@ -1,8 +1,8 @@
 package app.ui.transitions;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import animation.AnimatedContentTransitionScope;
 import animation.EnterExitTransitions;
@@ -10,7 +10,7 @@ import animation.EnterExitTransitions;
 import animationcore.AnimationDefaults;
 import animationcore.Easing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ClockUtils;
 
@@ -18,7 +18,7 @@ import helpers.ClockUtils;
  * Shared exit transition: a 350 ms fade-out with no delay on the default easing, ending at alpha
  * 0.
  */
-public final class FadeOutLambda extends LambdaBase implements Function1 {
+public final class FadeOutLambda extends Lambda implements Function1 {
     public static final FadeOutLambda INSTANCE = new FadeOutLambda();
 
     public FadeOutLambda() {

@@ -1,31 +1,31 @@
 package app.ui.transitions;
 
-import function.Function3;
-import function.IndexedItemContent;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposeSingletons;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.authui.AuthScreen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content that shows the auth screen in mode 1 for the given nav controller.
  */
-public final class ScreenContentLambdaOne extends LambdaBase implements IndexedItemContent {
-    public final NavController2 content;
+public final class ScreenContentLambdaOne extends Lambda implements Function4 {
+    public final NavHostController content;
 
-    public ScreenContentLambdaOne(NavController2 navController2) {
+    public ScreenContentLambdaOne(NavHostController navController2) {
         super(4);
         this.content = navController2;
     }

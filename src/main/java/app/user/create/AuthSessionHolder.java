@@ -6,7 +6,7 @@ import app.sync.UserSession;
 
 import app.profile.Repositories;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API session, the user repository and the FirebaseAuth instance shared by the

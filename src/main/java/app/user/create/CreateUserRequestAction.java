@@ -1,8 +1,8 @@
 package app.user.create;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
@@ -15,12 +15,12 @@ import functions.StringResponseType;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Task body that sends the create-user call with the username and symbol, routing the response to
@@ -43,7 +43,7 @@ public final class CreateUserRequestAction extends Lambda implements Function1 {
     String s=symbol;
     pairs[1]=new Pair<>(k, s);
     // Two entries keyed by the USERNAME and SYMBOL database keys; the backend reads these names.
-    Map map=MapUtils.mapOf(pairs);
+    Map map=MapsKt.mapOf(pairs);
     // The response is parsed as an APIResponse carrying a String payload, which the success
     // handler casts to String.
     Type type=new StringResponseType().type;

@@ -1,8 +1,8 @@
 package app.user.create;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
@@ -15,9 +15,9 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import functions.Logger2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the create-user call result; on success it fetches the remote user before completing, on

@@ -3,21 +3,21 @@ package app.user.create;
 import app.profile.Repositories;
 import app.profile.UpdateUserDetailsAction;
 
-import c8.p_2;
+import com.google.firebase.auth.FirebaseUser;
 
 import db.Task;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ResultExtensionsKt;
 
@@ -34,11 +34,11 @@ public final class SyncUserProfile extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Unit) value, "it");
         String str;
         AuthSessionHolder session = this.session;
-        p_2 user = session.firebaseAuth.f;
+        FirebaseUser user = session.firebaseAuth.getCurrentUser();
         // With no signed-in user the update is skipped but the caller still gets success.
         if (user != null) {
             Repositories repositories = session.userRepository;
-            str = user.n();
+            str = user.getEmail();
             Objects.requireNonNull(repositories);
             UpdateUserDetailsAction action = new UpdateUserDetailsAction(repositories, str, null);
             Task task = new Task<>(action);

@@ -3,17 +3,20 @@ package app.wallet.data;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches every wallet named in the id list and completes with the combined result.
  */
-public final class AddWalletIdsLambda extends lambdas.LambdaBase implements functional.Function1 {
+public final class AddWalletIdsLambda extends Lambda implements Function1 {
    public final List<String> ids;
    public final WalletRepositoryImpl repository;
    @Override
    public Object invoke(Object input) {
 
-      tasks.Task.Emitter $this$receiver = (tasks.Task.Emitter)input;
+      db.Task.Emitter $this$receiver = (db.Task.Emitter)input;
       // Holds one pending fetch task per id, in the same order as the ids.
       final ArrayList requests = listutil.ListHelper.checkedList($this$receiver, "$this$$receiver");
       Iterable $this$forEach$iv = this.ids;
@@ -24,12 +27,12 @@ public final class AddWalletIdsLambda extends lambdas.LambdaBase implements func
       while(iterator.hasNext()) {
          Object element$iv = iterator.next();
          String id = (String)element$iv;
-         requests.add(new tasks.Task(new WalletFetchRequest(id, ref)));
+         requests.add(new db.Task(new WalletFetchRequest(id, ref)));
       }
 
-      (new tasks.Task<>(new AwaitAllBlock(requests))).subscribe(new WalletListConverter($this$receiver), new WalletListErrorHandler($this$receiver));
+      (new db.Task<>(new AwaitAllBlock(requests))).subscribe(new WalletListConverter($this$receiver), new WalletListErrorHandler($this$receiver));
 
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public AddWalletIdsLambda(List<String> $ids, WalletRepositoryImpl $repository) {

@@ -1,23 +1,27 @@
 package app.wallet.data;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback that completes the given emitter with Unit; despite the field name, it never
  * reports a failure.
  */
-public final class AddWalletsSuccessCallback extends lambdas.LambdaBase implements functional.Function1 {
-    public final tasks.Task.Emitter<core.Unit, AppError> onError;
+public final class AddWalletsSuccessCallback extends Lambda implements Function1 {
+    public final db.Task.Emitter<Unit, AppError> onError;
     @Override
     public Object invoke(Object input) {
 
         // A null input fails here before the emitter is touched.
-        intrinsics.Intrinsics.checkNotNullParameter((core.Unit)input, "it");
-        this.onError.success(core.Unit.INSTANCE);
-        return core.Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter((Unit)input, "it");
+        this.onError.success(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public AddWalletsSuccessCallback(tasks.Task.Emitter<core.Unit, AppError> $onError) {
+    public AddWalletsSuccessCallback(db.Task.Emitter<Unit, AppError> $onError) {
         super(1);
         this.onError = $onError;
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Waits on every task in the list and completes with an array of their results in list order, or
  * with the first failure.
  */
-public final class AwaitAllBlock extends Lambda implements Function1<Task.Emitter<? super Object[], ? extends AppError>, Unit> {
+public final class AwaitAllBlock extends Lambda<Unit> implements Function1<Task.Emitter<? super Object[], ? extends AppError>, Unit> {
     public final List $deferreds;
 
     public AwaitAllBlock(List list) {

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The first failure of any awaited task cancels all of them and fails the combined emitter with
  * that task's error.
  */
-public final class AwaitAllFailureHandler extends Lambda implements Function1<Object, Unit> {
+public final class AwaitAllFailureHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Function0 $cancelAll;
     public final Task.Emitter $continuation;
     public final Object[] $results;

@@ -1,6 +1,6 @@
 package app.wallet.data
 
-import app.core.Task
+import db.Task
 import app.firestore.RealmRepository
 import budgeting.BudgetWalletRepository
 import garvenor.bud.common.domain.model.remote_api.AppError
@@ -48,7 +48,7 @@ class BudgetWalletRepositoryImpl(
   override fun getWalletsByIds(ids: List<String>): List<BudgetWallet> = buildList {
     // Matches the wallets whose ID is among the given ids; an empty list passes no values to the
     // match.
-    dao.findAllWhereIn(field = DatabaseKey.ID.value, *ids.toTypedArray()).forEach { wallet ->
+    dao.findAllWhereIn(DatabaseKey.ID.value, ids.toTypedArray()).forEach { wallet ->
       add(wallet.asBudgetWallet())
     }
   }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Run when the combined await is cancelled or one task fails; it raises the shared flag and then
  * cancels every task.
  */
-public final class CancelAllAction extends Lambda implements Function0<Unit> {
+public final class CancelAllAction extends Lambda<Unit> implements Function0<Unit> {
     public final AtomicBoolean $cancelled;
     public final AwaitAllBlock $tmp2_rcvr$inlined;
 

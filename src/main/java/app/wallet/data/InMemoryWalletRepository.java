@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repository that keeps wallets in the list held by its in-memory data source.
@@ -18,29 +23,29 @@ public final class InMemoryWalletRepository implements budgeting.BudgetWalletRep
    public final app.firestore.DefaultBudgetData dataSource;
 
    @Override
-   public tasks.Task<core.Unit, AppError> observeWallets(functional.Function1<? super BudgetWallet, core.Unit> onLoaded, functional.Function1<? super BudgetWallet, core.Unit> onEmpty, functional.Function1<? super String, core.Unit> onFailure) {
+   public db.Task<Unit, AppError> observeWallets(Function1<? super BudgetWallet, Unit> onLoaded, Function1<? super BudgetWallet, Unit> onEmpty, Function1<? super String, Unit> onFailure) {
       // Nothing is observed: the task succeeds at once and none of the callbacks is called.
-      return new tasks.Task(NoOpUnitLambda.INSTANCE);
+      return new db.Task(NoOpUnitLambda.INSTANCE);
    }
 
    @Override
-   public tasks.Task<List<BudgetWallet>, AppError> getWallets() {
-      final class ReturnWalletsLambda extends lambdas.LambdaBase implements functional.Function1 {
+   public db.Task<List<BudgetWallet>, AppError> getWallets() {
+      final class ReturnWalletsLambda extends Lambda implements Function1 {
          @Override
          public Object invoke(Object input) {
-            tasks.Task.Emitter $this$receiver = (tasks.Task.Emitter)input;
-            intrinsics.Intrinsics.checkNotNullParameter($this$receiver, "$this$$receiver");
+            db.Task.Emitter $this$receiver = (db.Task.Emitter)input;
+            Intrinsics.checkNotNullParameter($this$receiver, "$this$$receiver");
             // Emits the live list itself, so later adds appear in it.
             $this$receiver.success(InMemoryWalletRepository.this.dataSource.budgetWallets);
 
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public ReturnWalletsLambda() {
             super(1);
          }
       }
-      return new tasks.Task(new ReturnWalletsLambda());
+      return new db.Task(new ReturnWalletsLambda());
    }
 
    @Override
@@ -51,7 +56,7 @@ public final class InMemoryWalletRepository implements budgeting.BudgetWalletRep
 
    @Override
    public BudgetWallet getWalletById(String id) {
-      intrinsics.Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
 
       // Returns the first match in list order, or null when no wallet has the id.
       Iterable $this$firstOrNull$iv = this.dataSource.budgetWallets;
@@ -61,7 +66,7 @@ public final class InMemoryWalletRepository implements budgeting.BudgetWalletRep
          Object element$iv = iterator.next();
          BudgetWallet it = (BudgetWallet)element$iv;
 
-         if (intrinsics.Intrinsics.areEqual(it.getId(), id)) {
+         if (Intrinsics.areEqual(it.getId(), id)) {
             return (BudgetWallet)it;
          }
       }
@@ -71,7 +76,7 @@ public final class InMemoryWalletRepository implements budgeting.BudgetWalletRep
 
    @Override
    public List<BudgetWallet> getWalletsByIds(List<String> ids) {
-      intrinsics.Intrinsics.checkNotNullParameter(ids, "id");
+      Intrinsics.checkNotNullParameter(ids, "id");
       Iterable $this$filter$iv = (Iterable)this.dataSource.budgetWallets;
 
       Collection destination$iv$iv = (Collection)(new ArrayList());
@@ -90,61 +95,61 @@ public final class InMemoryWalletRepository implements budgeting.BudgetWalletRep
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> addWallet(final BudgetWallet wallet) {
-      final class AddWalletLambda extends lambdas.LambdaBase implements functional.Function1 {
+   public db.Task<Unit, AppError> addWallet(final BudgetWallet wallet) {
+      final class AddWalletLambda extends Lambda implements Function1 {
          @Override
          public Object invoke(Object input) {
-            tasks.Task.Emitter emitter = (tasks.Task.Emitter)input;
-            intrinsics.Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+            db.Task.Emitter emitter = (db.Task.Emitter)input;
+            Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
             // Duplicates are not checked; adding the same wallet twice gives two entries.
             InMemoryWalletRepository.this.dataSource.budgetWallets.add(wallet);
 
-            emitter.success(core.Unit.INSTANCE);
-            return core.Unit.INSTANCE;
+            emitter.success(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
 
          public AddWalletLambda() {
             super(1);
          }
       }
-      return new tasks.Task(new AddWalletLambda());
+      return new db.Task(new AddWalletLambda());
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> saveWallets(final List<BudgetWallet> wallets) {
-      intrinsics.Intrinsics.checkNotNullParameter(wallets, "wallets");
-      final class AddAllWalletsLambda extends lambdas.LambdaBase implements functional.Function1 {
+   public db.Task<Unit, AppError> saveWallets(final List<BudgetWallet> wallets) {
+      Intrinsics.checkNotNullParameter(wallets, "wallets");
+      final class AddAllWalletsLambda extends Lambda implements Function1 {
          @Override
          public Object invoke(Object input) {
-            tasks.Task.Emitter emitter = (tasks.Task.Emitter)input;
-            intrinsics.Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+            db.Task.Emitter emitter = (db.Task.Emitter)input;
+            Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
             // Appends to the existing entries without replacing them.
             InMemoryWalletRepository.this.dataSource.budgetWallets.addAll(wallets);
 
-            emitter.success(core.Unit.INSTANCE);
-            return core.Unit.INSTANCE;
+            emitter.success(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
 
          public AddAllWalletsLambda() {
             super(1);
          }
       }
-      return new tasks.Task(new AddAllWalletsLambda());
+      return new db.Task(new AddAllWalletsLambda());
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> updateWallet(BudgetWallet wallet) {
-      throw (Throwable)(new core.NotImplementedError("An operation is not implemented: Not yet implemented"));
+   public db.Task<Unit, AppError> updateWallet(BudgetWallet wallet) {
+      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> deleteWallet(String id) {
-      intrinsics.Intrinsics.checkNotNullParameter(id, "id");
-      throw (Throwable)(new core.NotImplementedError("An operation is not implemented: Not yet implemented"));
+   public db.Task<Unit, AppError> deleteWallet(String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    public InMemoryWalletRepository(app.firestore.DefaultBudgetData dataSource) {
-      intrinsics.Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+      Intrinsics.checkNotNullParameter(dataSource, "dataSource");
       this.dataSource = dataSource;
    }
 }

@@ -1,18 +1,23 @@
 package app.wallet.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Task body used when deleting without a signed-in user; it reports success, so no change happens.
  */
-public final class NoUserDeleteLambda extends lambdas.LambdaBase implements functional.Function1 {
+public final class NoUserDeleteLambda extends Lambda implements Function1 {
    public static final  NoUserDeleteLambda INSTANCE = new  NoUserDeleteLambda();
    @Override
    public Object invoke(Object input) {
 
-      tasks.Task.Emitter receiver = (tasks.Task.Emitter)input;
-      intrinsics.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-      tasks.Task.Emitter $this$receiver = (tasks.Task.Emitter)receiver;
-      $this$receiver.success(core.Unit.INSTANCE);
-      return core.Unit.INSTANCE;
+      db.Task.Emitter receiver = (db.Task.Emitter)input;
+      Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+      db.Task.Emitter $this$receiver = (db.Task.Emitter)receiver;
+      $this$receiver.success(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    public NoUserDeleteLambda() {

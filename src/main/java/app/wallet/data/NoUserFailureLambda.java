@@ -1,17 +1,22 @@
 package app.wallet.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Task body used when no user is signed in; it completes with Unit, so the caller sees success.
  */
-public final class NoUserFailureLambda extends lambdas.LambdaBase implements functional.Function1 {
+public final class NoUserFailureLambda extends Lambda implements Function1 {
    public static final NoUserFailureLambda INSTANCE = new NoUserFailureLambda();
 
    @Override
    public Object invoke(Object input) {
-      tasks.Task.Emitter $this$receiver = (tasks.Task.Emitter)input;
-      intrinsics.Intrinsics.checkNotNullParameter($this$receiver, "$this$$receiver");
-      $this$receiver.success(core.Unit.INSTANCE);
-      return core.Unit.INSTANCE;
+      db.Task.Emitter $this$receiver = (db.Task.Emitter)input;
+      Intrinsics.checkNotNullParameter($this$receiver, "$this$$receiver");
+      $this$receiver.success(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    public NoUserFailureLambda() {

@@ -1,18 +1,24 @@
 package app.wallet.data;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Task body used when no user is signed in; it completes with an empty list rather than an error.
  */
-public final class NoWalletsLambda extends lambdas.LambdaBase implements functional.Function1 {
+public final class NoWalletsLambda extends Lambda implements Function1 {
    public static final  NoWalletsLambda INSTANCE = new  NoWalletsLambda();
    @Override
    public Object invoke(Object input) {
 
-      tasks.Task.Emitter receiver = (tasks.Task.Emitter)input;
-      intrinsics.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-      tasks.Task.Emitter $this$receiver = (tasks.Task.Emitter)receiver;
-      $this$receiver.success(collections.EmptyList.INSTANCE);
-      return core.Unit.INSTANCE;
+      db.Task.Emitter receiver = (db.Task.Emitter)input;
+      Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+      db.Task.Emitter $this$receiver = (db.Task.Emitter)receiver;
+      $this$receiver.success(EmptyList.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    public NoWalletsLambda() {

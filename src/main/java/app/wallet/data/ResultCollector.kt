@@ -1,6 +1,6 @@
 package app.wallet.data
 
-import app.core.Task
+import db.Task
 import garvenor.bud.common.domain.model.remote_api.AppError
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fails its emitter with the received error unchanged, with no logging or mapping.
  */
-public final class UnitErrorHandler extends Lambda implements Function1<AppError, Unit> {
+public final class UnitErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Unit, AppError> $continuation;
 
     public UnitErrorHandler(Task.Emitter<Unit, AppError> emitter) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a Unit success straight through to its emitter.
  */
-public final class UnitSuccessHandler extends Lambda implements Function1<Unit, Unit> {
+public final class UnitSuccessHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final Task.Emitter<Unit, AppError> $continuation;
 
     public UnitSuccessHandler(Task.Emitter<Unit, AppError> emitter) {

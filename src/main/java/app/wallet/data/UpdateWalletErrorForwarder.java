@@ -1,22 +1,26 @@
 package app.wallet.data;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards an update failure to the caller's emitter unchanged.
  */
-public final class UpdateWalletErrorForwarder extends lambdas.LambdaBase implements functional.Function1 {
-   public final tasks.Task.Emitter<core.Unit, AppError> emitter;
+public final class UpdateWalletErrorForwarder extends Lambda implements Function1 {
+   public final db.Task.Emitter<Unit, AppError> emitter;
    @Override
    public Object invoke(Object input) {
 
       AppError it = (AppError)input;
-      intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       this.emitter.failure(it);
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public UpdateWalletErrorForwarder(tasks.Task.Emitter<core.Unit, AppError> $emitter) {
+   public UpdateWalletErrorForwarder(db.Task.Emitter<Unit, AppError> $emitter) {
       super(1);
       this.emitter = $emitter;
    }

@@ -1,21 +1,25 @@
 package app.wallet.data;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes the update task with Unit after the remote update succeeds.
  */
-public final class UpdateWalletSuccessLambda extends lambdas.LambdaBase implements functional.Function1 {
-   public final tasks.Task.Emitter<core.Unit, AppError> emitter;
+public final class UpdateWalletSuccessLambda extends Lambda implements Function1 {
+   public final db.Task.Emitter<Unit, AppError> emitter;
    @Override
    public Object invoke(Object input) {
 
-      intrinsics.Intrinsics.checkNotNullParameter((core.Unit)input, "it");
-      this.emitter.success(core.Unit.INSTANCE);
-      return core.Unit.INSTANCE;
+      Intrinsics.checkNotNullParameter((Unit)input, "it");
+      this.emitter.success(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
-   public UpdateWalletSuccessLambda(tasks.Task.Emitter<core.Unit, AppError> $emitter) {
+   public UpdateWalletSuccessLambda(db.Task.Emitter<Unit, AppError> $emitter) {
       super(1);
       this.emitter = $emitter;
    }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs the fetch error and then fails the single-wallet emitter with the same error.
  */
-public final class WalletFetchErrorHandler extends Lambda implements Function1<AppError, Unit> {
+public final class WalletFetchErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<Object, AppError> $continuation;
 
     public WalletFetchErrorHandler(Task.Emitter<Object, AppError> emitter) {

@@ -1,6 +1,6 @@
 package app.wallet.data;
 
-import data.DataChild;
+import com.google.firebase.firestore.DocumentSnapshot;
 import db.Task;
 import garvenor.bud.common.domain.model.WalletType;
 import garvenor.bud.common.domain.model.remote_api.AppError;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * Completes a single-wallet fetch: the emitter gets a BudgetWallet when the node holds a budget
  * wallet, else Unit.
  */
-public final class WalletFetchHandler extends Lambda implements Function1<DataChild, Unit> {
+public final class WalletFetchHandler extends Lambda<Unit> implements Function1<DocumentSnapshot, Unit> {
     public final Task.Emitter<Object, AppError> $continuation;
     public final Ref.ObjectRef<BudgetWallet> $walletHolder;
 
@@ -28,11 +28,11 @@ public final class WalletFetchHandler extends Lambda implements Function1<DataCh
     }
 
     @Override
-    public final Unit invoke(DataChild dataChild) {
-        DataChild dataChild2 = dataChild;
+    public final Unit invoke(DocumentSnapshot dataChild) {
+        DocumentSnapshot dataChild2 = dataChild;
         Intrinsics.checkNotNullParameter(dataChild2, "it");
         // A missing node or any type other than BUDGET succeeds with Unit instead of failing.
-        if (dataChild2.exists() && WalletType.Companion.fromString(String.valueOf(dataChild2.getValue("type"))) == WalletType.BUDGET) {
+        if (dataChild2.exists() && WalletType.Companion.fromString(String.valueOf(dataChild2.get("type"))) == WalletType.BUDGET) {
             BudgetWalletObject budgetWalletObject2 = dataChild2.toObject(BudgetWalletObject.class);
             // If the node cannot be mapped to the object, nothing is emitted and the emitter is
             // left pending.

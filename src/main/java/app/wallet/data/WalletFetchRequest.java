@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Builds the task body that fetches one wallet by id under the wallets path.
  */
-public final class WalletFetchRequest extends Lambda implements Function1<Task.Emitter, Unit> {
+public final class WalletFetchRequest extends Lambda<Unit> implements Function1<Task.Emitter, Unit> {
     public final WalletRepositoryImpl this$0;
     public final String $walletId;
 

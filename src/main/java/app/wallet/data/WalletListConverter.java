@@ -15,7 +15,7 @@ import java.util.List;
  * Receives the combined results of an await-all and keeps only the BudgetWallet entries, so slots
  * of other types, including the Unit placeholders, are dropped.
  */
-public final class WalletListConverter extends Lambda implements Function1<Object, Object> {
+public final class WalletListConverter extends Lambda<Object> implements Function1<Object, Object> {
     public final Task.Emitter<List<BudgetWallet>, AppError> $continuation;
 
     public WalletListConverter(Task.Emitter<List<BudgetWallet>, AppError> emitter) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Forwards any error from the wallet-list task unchanged to the same emitter that the list
  * converter completes.
  */
-public final class WalletListErrorHandler extends Lambda implements Function1<AppError, Unit> {
+public final class WalletListErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<List<BudgetWallet>, AppError> $continuation;
 
     public WalletListErrorHandler(Task.Emitter<List<BudgetWallet>, AppError> emitter) {

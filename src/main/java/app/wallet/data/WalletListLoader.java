@@ -15,7 +15,7 @@ import java.util.List;
  * Starts one lookup per wallet and succeeds immediately, without waiting for the lookups to
  * finish.
  */
-public final class WalletListLoader extends Lambda implements Function1<Task.Emitter<? super Unit, ? extends AppError>, Unit> {
+public final class WalletListLoader extends Lambda<Unit> implements Function1<Task.Emitter<? super Unit, ? extends AppError>, Unit> {
     public final Function1<String, Unit> $onError;
     public final Function1<BudgetWallet, Unit> $onWallet;
     /**

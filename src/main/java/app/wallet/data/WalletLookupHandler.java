@@ -1,6 +1,6 @@
 package app.wallet.data;
 
-import data.DataChild;
+import com.google.firebase.firestore.DocumentSnapshot;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletKt;
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles one wallet lookup: calls the found callback with the mapped wallet, or the missing
  * callback with the id.
  */
-public final class WalletLookupHandler extends Lambda implements Function1<DataChild, Unit> {
+public final class WalletLookupHandler extends Lambda<Unit> implements Function1<DocumentSnapshot, Unit> {
     public final Function1<BudgetWallet, Unit> $onFound;
     public final Function1<String, Unit> $onMissing;
     public final String $walletId;
@@ -25,8 +25,8 @@ public final class WalletLookupHandler extends Lambda implements Function1<DataC
     }
 
     @Override
-    public final Unit invoke(DataChild dataChild) {
-        DataChild dataChild2 = dataChild;
+    public final Unit invoke(DocumentSnapshot dataChild) {
+        DocumentSnapshot dataChild2 = dataChild;
         // Null or absent data counts as missing, and the missing callback gets the id, not a
         // wallet.
         if (dataChild2 != null && dataChild2.exists()) {

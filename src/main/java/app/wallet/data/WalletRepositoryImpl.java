@@ -5,6 +5,12 @@ import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repository for the signed-in user's wallets, kept remotely:
@@ -27,10 +33,10 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
    }
 
    @Override
-   public tasks.Task<List<BudgetWallet>, AppError> getWallets() {
+   public db.Task<List<BudgetWallet>, AppError> getWallets() {
       // Without a signed-in user the task succeeds with an empty list instead of failing.
       if (this.getUserId() == null) {
-         return new tasks.Task(NoWalletsLambda.INSTANCE);
+         return new db.Task(NoWalletsLambda.INSTANCE);
       } else {
          // Example: user "u1" gives the path "users/u1/wallets".
          final String walletsPath = androidx.activity.f_2.c("users/").append(this.getUserId()).append("/wallets").toString();
@@ -39,26 +45,26 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
          final List walletIds = new ArrayList<>();
 
          // Turns the loaded id list into a task that fetches every wallet, or passes the failure on
-         final class FetchWalletsLambda extends lambdas.LambdaBase implements functional.Function1 {
+         final class FetchWalletsLambda extends Lambda implements Function1 {
             /**
              * Receives the result of the id load. A failure is re-wrapped as an already completed
              * failed task, so no wallet fetch starts.
              */
             @Override
             public Object invoke(Object input) {
-               tasks.Task.Result result = (tasks.Task.Result)input;
-               intrinsics.Intrinsics.checkNotNullParameter(result, "it");
-               tasks.Task next;
-               if (result instanceof tasks.Task.Result.Failure) {
-                  Object error = ((tasks.Task.Result.Failure)result).error;
-                  next = new tasks.Task<>(new tasks.Task.State.Completed(new tasks.Task.Result.Failure<>(error)), null);
+               db.Task.Outcome result = (db.Task.Outcome)input;
+               Intrinsics.checkNotNullParameter(result, "it");
+               db.Task next;
+               if (result instanceof db.Task.Outcome.Failure) {
+                  Object error = ((db.Task.Outcome.Failure)result).value;
+                  next = new db.Task<>(new db.Task.Step.Completed(new db.Task.Outcome.Failure<>(error)), null);
                } else {
                   // Result has only the Success and Failure cases; any other subtype throws.
-                  if (!(result instanceof tasks.Task.Result.Success)) {
-                     throw new core.NoWhenBranchMatchedException();
+                  if (!(result instanceof db.Task.Outcome.Success)) {
+                     throw new NoWhenBranchMatchedException();
                   }
-                  List ids = (List)((tasks.Task.Result.Success)result).value;
-                  next = new tasks.Task<>(new AddWalletIdsLambda(ids, WalletRepositoryImpl.this));
+                  List ids = (List)((db.Task.Outcome.Success)result).value;
+                  next = new db.Task<>(new AddWalletIdsLambda(ids, WalletRepositoryImpl.this));
                }
                return next;
             }
@@ -69,21 +75,21 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
          }
 
          // Reads the wallet ids stored for the user
-         final class LoadWalletsLambda extends lambdas.LambdaBase implements functional.Function1 {
+         final class LoadWalletsLambda extends Lambda implements Function1 {
             /**
              * Starts the read of the user's id documents and ties cancelling this task to
              * cancelling that read.
              */
             @Override
             public Object invoke(Object input) {
-               tasks.Task.Emitter emitter = (tasks.Task.Emitter)input;
-               intrinsics.Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-               tasks.Task<snapshots.DataSnapshot, AppError> request = WalletRepositoryImpl.this.dataSource.getDocument(walletsPath);
+               db.Task.Emitter emitter = (db.Task.Emitter)input;
+               Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+               db.Task<com.google.firebase.firestore.QuerySnapshot, AppError> request = WalletRepositoryImpl.this.dataSource.getCollection(walletsPath);
                // Registered before subscribing so that a cancel arriving during the read still
                // reaches the request.
                emitter.onCancel(new CancelTaskLambda(request));
                request.subscribe(new FetchWalletIdsSuccessLambda(emitter, walletIds), new FetchWalletIdsErrorForwarder(emitter));
-               return core.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public LoadWalletsLambda() {
@@ -92,7 +98,7 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
          }
 
          // Ids are loaded first and wallets are fetched only after that, through flatMap.
-         return (new tasks.Task(new LoadWalletsLambda())).flatMap(new FetchWalletsLambda());
+         return (new db.Task(new LoadWalletsLambda())).flatMap(new FetchWalletsLambda());
       }
    }
 
@@ -101,94 +107,94 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
     * with that chain.
     */
    @Override
-   public tasks.Task<core.Unit, AppError> observeWallets(final functional.Function1<? super BudgetWallet, core.Unit> onLoaded, final functional.Function1<? super BudgetWallet, core.Unit> onEmpty, final functional.Function1<? super String, core.Unit> onFailure) {
-      final class ObserveWalletsLambda extends lambdas.LambdaBase implements functional.Function1 {
+   public db.Task<Unit, AppError> observeWallets(final Function1<? super BudgetWallet, Unit> onLoaded, final Function1<? super BudgetWallet, Unit> onEmpty, final Function1<? super String, Unit> onFailure) {
+      final class ObserveWalletsLambda extends Lambda implements Function1 {
          @Override
          public Object invoke(Object input) {
-            tasks.Task.Emitter emitter = (tasks.Task.Emitter)input;
-            intrinsics.Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
+            db.Task.Emitter emitter = (db.Task.Emitter)input;
+            Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
             WalletRepositoryImpl.this.getWallets().flatMap(new SubscribeWalletsLambda(WalletRepositoryImpl.this, onLoaded, onEmpty, onFailure)).subscribe(new UnitSuccessHandler(emitter), new UnitErrorHandler(emitter));
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public ObserveWalletsLambda() {
             super(1);
          }
       }
-      return new tasks.Task(new ObserveWalletsLambda());
+      return new db.Task(new ObserveWalletsLambda());
    }
 
    @Override
    public List<BudgetWallet> getAllWallets() {
       // Not supported by this repository; callers must use getWallets.
-      throw (Throwable)(new core.NotImplementedError("An operation is not implemented: Not yet implemented"));
+      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    @Override
    public BudgetWallet getWalletById(String id) {
-      intrinsics.Intrinsics.checkNotNullParameter(id, "id");
-      throw (Throwable)(new core.NotImplementedError("An operation is not implemented: Not supported"));
+      Intrinsics.checkNotNullParameter(id, "id");
+      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not supported"));
    }
 
    @Override
    public List<BudgetWallet> getWalletsByIds(List<String> ids) {
-      intrinsics.Intrinsics.checkNotNullParameter(ids, "id");
-      throw (Throwable)(new core.NotImplementedError("An operation is not implemented: Not yet implemented"));
+      Intrinsics.checkNotNullParameter(ids, "id");
+      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> addWallet(BudgetWallet wallet) {
+   public db.Task<Unit, AppError> addWallet(BudgetWallet wallet) {
 
       // Without a signed-in user, adding reports success and writes nothing.
       if (this.getUserId() == null) {
-         return new tasks.Task(NoUserFailureLambda.INSTANCE);
+         return new db.Task(NoUserFailureLambda.INSTANCE);
       } else {
-         return new tasks.Task(new AddWalletRemoteLambda(wallet, this));
+         return new db.Task(new AddWalletRemoteLambda(wallet, this));
       }
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> saveWallets(List<BudgetWallet> wallets) {
-      intrinsics.Intrinsics.checkNotNullParameter(wallets, "wallets");
-      throw (Throwable)(new core.NotImplementedError("An operation is not implemented: Not supported"));
+   public db.Task<Unit, AppError> saveWallets(List<BudgetWallet> wallets) {
+      Intrinsics.checkNotNullParameter(wallets, "wallets");
+      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not supported"));
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> updateWallet(BudgetWallet wallet) {
+   public db.Task<Unit, AppError> updateWallet(BudgetWallet wallet) {
       // Unlike addWallet and deleteWallet, this does not check for a signed-in user.
-      return new tasks.Task(new UpdateWalletRemoteLambda(wallet, this));
+      return new db.Task(new UpdateWalletRemoteLambda(wallet, this));
    }
 
    @Override
-   public tasks.Task<core.Unit, AppError> deleteWallet(final String id) {
-      intrinsics.Intrinsics.checkNotNullParameter(id, "id");
+   public db.Task<Unit, AppError> deleteWallet(final String id) {
+      Intrinsics.checkNotNullParameter(id, "id");
       // Without a signed-in user, deleting reports success and removes nothing.
       if (this.getUserId() == null) {
-         return new tasks.Task(NoUserDeleteLambda.INSTANCE);
+         return new db.Task(NoUserDeleteLambda.INSTANCE);
       } else {
          // Deletes the wallet details first, then the user's mapping entry
-         final class DeleteWalletLambda extends lambdas.LambdaBase implements functional.Function1 {
+         final class DeleteWalletLambda extends Lambda implements Function1 {
             @Override
             public Object invoke(Object input) {
-               tasks.Task.Emitter emitter = (tasks.Task.Emitter)input;
+               db.Task.Emitter emitter = (db.Task.Emitter)input;
                // Example: user "u1" and id "w9" give "u1/wallets/w9".
                String walletPath = pathutil.PathBuilder.checkedBuilder(emitter, "$this$$receiver").append(WalletRepositoryImpl.this.getUserId()).append("/wallets/").append(id).toString();
                // The mapping entry is removed only after the detail delete succeeds; if it fails,
                // the mapping stays in place.
                WalletRepositoryImpl.this.dataSource.deleteDocument("wallets", id).subscribe(new DeleteWalletRemoteLambda(WalletRepositoryImpl.this, walletPath, emitter), new FetchUserErrorForwarder(emitter));
-               return core.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public DeleteWalletLambda() {
                super(1);
             }
          }
-         return new tasks.Task(new DeleteWalletLambda());
+         return new db.Task(new DeleteWalletLambda());
       }
    }
 
    public WalletRepositoryImpl(app.firestore.FirestoreDataSource dataSource) {
-      intrinsics.Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+      Intrinsics.checkNotNullParameter(dataSource, "dataSource");
       this.dataSource = dataSource;
    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Turns a fetch outcome into a follow-up task: a single value completes at once, a list starts
  * per-wallet lookups.
  */
-public final class WalletResultMapper extends Lambda implements Function1<Task.Outcome<Object, AppError>, Task<Unit, AppError>> {
+public final class WalletResultMapper extends Lambda<Task<Unit, AppError>> implements Function1<Task.Outcome<Object, AppError>, Task<Unit, AppError>> {
     public final Function1<String, Unit> $onError;
     public final Function1<BudgetWallet, Unit> $onLoaded;
     public final Function1<BudgetWallet, Unit> $onMissing;
@@ -34,12 +34,12 @@ public final class WalletResultMapper extends Lambda implements Function1<Task.O
         Task task;
         Task.Outcome<Object, AppError> outcome2 = outcome;
         Intrinsics.checkNotNullParameter(outcome2, "it");
-        if (outcome2 instanceof Task.Outcome.Success) {
-            Object obj = ((Task.Outcome.Success) outcome2).value;
+        if (outcome2 instanceof Task.Outcome.Failure) {
+            Object obj = ((Task.Outcome.Failure) outcome2).value;
             // Already completed with the same value; nothing is fetched again.
-            task = new Task(new Task.Step.Completed(new Task.Outcome.Success(obj)), null);
-        } else if (outcome2 instanceof Task.Outcome.ListSuccess) {
-            List list = (List) ((Task.Outcome.ListSuccess) outcome2).value;
+            task = new Task(new Task.Step.Completed(new Task.Outcome.Failure(obj)), null);
+        } else if (outcome2 instanceof Task.Outcome.Success) {
+            List list = (List) ((Task.Outcome.Success) outcome2).value;
             WalletRepositoryImpl walletRepositoryImpl = this.this$0;
             // The list is cast unchecked and must hold BudgetWallet elements or iteration will
             // fail.

@@ -1,18 +1,18 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback that appends every item of the received list, then emits the combined list.
  */
-public final class AppendTransactionsForwarder extends LambdaBase implements Function1 {
+public final class AppendTransactionsForwarder extends Lambda implements Function1 {
     public final Task.Emitter<List<Transaction>, AppError> emitter;
     public final List<Transaction> transactions;
 

@@ -1,19 +1,19 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback that appends the matching category's transactions from the received list to the
  * shared list, then emits that list.
  */
-public final class CategoryFilterCollector extends LambdaBase implements Function1 {
+public final class CategoryFilterCollector extends Lambda implements Function1 {
     public final Task.Emitter<List<Transaction>, AppError> emitter;
     public final List<Transaction> transactions;
     public final String categoryId;

@@ -1,7 +1,7 @@
 package app.wallet.sync;
 
 import garvenor.bud.common.domain.model.Transaction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.function.Predicate;
 
 /**

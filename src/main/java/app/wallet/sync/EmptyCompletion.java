@@ -1,15 +1,15 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task body that completes with Unit at once, without doing any work.
  */
-public final class EmptyCompletion extends LambdaBase implements Function1 {
+public final class EmptyCompletion extends Lambda implements Function1 {
     public static final EmptyCompletion INSTANCE = new EmptyCompletion();
 
     @Override

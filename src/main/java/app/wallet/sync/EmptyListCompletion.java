@@ -1,24 +1,24 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that runs the held task; its outcome is left to that task's own listeners.
  */
-public final class EmptyListCompletion extends LambdaBase implements Function0 {
+public final class EmptyListCompletion extends Lambda implements Function0 {
 
     public final Task<List<Transaction>, AppError> task;
 
 
     @Override
     public Object invoke() {
-        task.run();
+        task.cancel();
         return Unit.INSTANCE;
     }
 

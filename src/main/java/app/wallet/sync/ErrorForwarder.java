@@ -1,16 +1,16 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that passes the AppError on to a Unit emitter.
  */
-public final class ErrorForwarder extends LambdaBase implements Function1 {
+public final class ErrorForwarder extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> emitter;
 
     @Override

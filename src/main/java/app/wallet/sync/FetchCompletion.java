@@ -5,15 +5,15 @@ import db.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import p9.s_2;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Cancel action for a single Task: invoking it cancels the wrapped task and returns Unit.
  */
 public final class FetchCompletion extends Lambda implements Function0 {
-    public final Task<s_2, AppError> callback;
+    public final Task<QuerySnapshot, AppError> callback;
 
-    public FetchCompletion(Task<s_2, AppError> callback) {
+    public FetchCompletion(Task<QuerySnapshot, AppError> callback) {
         super(0);
         this.callback = callback;
     }

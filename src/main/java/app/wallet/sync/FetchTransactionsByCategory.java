@@ -1,17 +1,17 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import factories.ArrayListFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task body that fetches a wallet's transactions and emits only those of one category.
  */
-public final class FetchTransactionsByCategory extends LambdaBase implements Function1 {
+public final class FetchTransactionsByCategory extends Lambda implements Function1 {
 
     public final FirestoreTransactionRepository repository;
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedRange;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Remote transaction source that stores each transaction as a document under "wallets", at the
@@ -216,7 +217,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
             } else {
                 // The wallet id is taken from the first element only and used for every path.
                 // Transactions from other wallets are written under that first wallet.
-                String walletId = ((Transaction) tg.t_2.e0(transactions)).getWalletID();
+                String walletId = ((Transaction) CollectionsKt.first(transactions)).getWalletID();
                 ArrayList dataList = new ArrayList();
                 List<String> pathList = new ArrayList<>();
 
@@ -382,12 +383,12 @@ public final class FirestoreTransactionRepository implements TransactionSource {
             Intrinsics.checkNotNullParameter($receiver, "it");
             // A plain Success short-circuits to an already-completed task. A ListSuccess carries
             // the transactions that must then be deleted.
-            if ($receiver instanceof Task.Outcome.Success) {
-                Object value = ((Task.Outcome.Success) $receiver).value;
-                return new Task<>(new Task.Step.Completed(new Task.Outcome.Success<>(value)), null);
+            if ($receiver instanceof Task.Outcome.Failure) {
+                Object value = ((Task.Outcome.Failure) $receiver).value;
+                return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(value)), null);
             }
-            if ($receiver instanceof Task.Outcome.ListSuccess) {
-                List transactions = (List) ((Task.Outcome.ListSuccess) $receiver).value;
+            if ($receiver instanceof Task.Outcome.Success) {
+                List transactions = (List) ((Task.Outcome.Success) $receiver).value;
                 return new Task<>(new DeleteTransactionsAction(transactions));
             }
             // Outcome is treated as having only these two variants. Any other kind throws.
@@ -422,13 +423,13 @@ public final class FirestoreTransactionRepository implements TransactionSource {
         public Object invoke(Object obj) {
             Task.Outcome $receiver = (Task.Outcome) obj;
             Intrinsics.checkNotNullParameter($receiver, "it");
-            if ($receiver instanceof Task.Outcome.Success) {
-                Object value = ((Task.Outcome.Success) $receiver).value;
-                return new Task<>(new Task.Step.Completed(new Task.Outcome.Success<>(value)), null);
+            if ($receiver instanceof Task.Outcome.Failure) {
+                Object value = ((Task.Outcome.Failure) $receiver).value;
+                return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(value)), null);
             }
-            if ($receiver instanceof Task.Outcome.ListSuccess) {
+            if ($receiver instanceof Task.Outcome.Success) {
                 // In this chain, a ListSuccess carries wallet ids, not transactions.
-                List walletIds = (List) ((Task.Outcome.ListSuccess) $receiver).value;
+                List walletIds = (List) ((Task.Outcome.Success) $receiver).value;
                 return new Task<>(new FetchWalletTransactionsAction(walletIds, transactions));
             }
             throw new NoWhenBranchMatchedException();
@@ -468,12 +469,12 @@ public final class FirestoreTransactionRepository implements TransactionSource {
         public Object invoke(Object obj) {
             Task.Outcome $receiver = (Task.Outcome) obj;
             Intrinsics.checkNotNullParameter($receiver, "it");
-            if ($receiver instanceof Task.Outcome.Success) {
-                Object value = ((Task.Outcome.Success) $receiver).value;
-                return new Task<>(new Task.Step.Completed(new Task.Outcome.Success<>(value)), null);
+            if ($receiver instanceof Task.Outcome.Failure) {
+                Object value = ((Task.Outcome.Failure) $receiver).value;
+                return new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(value)), null);
             }
-            if ($receiver instanceof Task.Outcome.ListSuccess) {
-                List walletIds = (List) ((Task.Outcome.ListSuccess) $receiver).value;
+            if ($receiver instanceof Task.Outcome.Success) {
+                List walletIds = (List) ((Task.Outcome.Success) $receiver).value;
                 return new Task<>(new FetchTransactionsForWalletsAction(walletIds, onAdded, onUpdated, onRemoved));
             }
             throw new NoWhenBranchMatchedException();
@@ -518,7 +519,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
         public Object invoke(Object obj) {
             Task.Emitter $receiver = (Task.Emitter) obj;
             Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-            Task firstOp = dataSource.getDocument(path);
+            Task firstOp = dataSource.getCollection(path);
             // The step is registered before subscribing, so the emitter knows the pending
             // operation before any result arrives.
             $receiver.emitStep(new FetchCompletion(firstOp));
@@ -598,7 +599,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
         public Object invoke(Object obj) {
             Task.Emitter $receiver = (Task.Emitter) obj;
             Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-            Task firstOp = dataSource.getDocument(path);
+            Task firstOp = dataSource.getCollection(path);
             $receiver.emitStep(new NoArgCompletionCallback(firstOp));
             firstOp.subscribe(new SnapshotValuesCollector($receiver, values),
                     new ErrorListCallback($receiver));

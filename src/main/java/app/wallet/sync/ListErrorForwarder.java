@@ -1,18 +1,18 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that passes the AppError on to a list emitter unchanged.
  */
-public final class ListErrorForwarder extends LambdaBase implements Function1 {
+public final class ListErrorForwarder extends Lambda implements Function1 {
     public final Task.Emitter<List<Transaction>, AppError> emitter;
 
     @Override

@@ -5,16 +5,16 @@ import db.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import p9.s_2;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Cancel action for a single Task: invoking it cancels the wrapped task and returns Unit, so it
  * fits wherever a no-argument callback is expected.
  */
 public final class NoArgCompletionCallback extends Lambda implements Function0 {
-    public final Task<s_2, AppError> callback;
+    public final Task<QuerySnapshot, AppError> callback;
 
-    public NoArgCompletionCallback(Task<s_2, AppError> callback) {
+    public NoArgCompletionCallback(Task<QuerySnapshot, AppError> callback) {
         super(0);
         this.callback = callback;
     }

@@ -1,16 +1,16 @@
 package app.wallet.sync;
 
 import auth.CrashlyticsLogger;
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParallelAllCollector extends LambdaBase implements Function1 {
+public final class ParallelAllCollector extends Lambda implements Function1 {
     public final List tasks;
 
     @Override

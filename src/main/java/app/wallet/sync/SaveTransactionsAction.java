@@ -1,20 +1,20 @@
 package app.wallet.sync;
 
-import collections.CollectionsHelpers;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task body for insertTransactions: adds the whole list to one wallet's set.
  */
-public final class SaveTransactionsAction extends LambdaBase implements Function1 {
+public final class SaveTransactionsAction extends Lambda implements Function1 {
     public final List<Transaction> transactions;
     public final WalletTransactionRepository repository;
 
@@ -23,17 +23,17 @@ public final class SaveTransactionsAction extends LambdaBase implements Function
         Task.Emitter emitter = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // An empty list changes nothing but still reports success.
-        Transaction transaction = ListUtils.firstOrNull(transactions);
+        Transaction transaction = CollectionsKt.firstOrNull(transactions);
         if (transaction != null) {
             // All transactions go to the wallet of the first one
             String walletID = transaction.getWalletID();
             Set<Transaction> transactions = repository.dataSource.transactions.get(walletID);
             if (transactions != null) {
-                CollectionsHelpers.addAll(transactions, SaveTransactionsAction.this.transactions);
+                CollectionsKt.addAll(transactions, SaveTransactionsAction.this.transactions);
             } else {
                 // A new wallet gets a mutable set copy, so duplicates in the list collapse to one
                 // entry.
-                repository.dataSource.transactions.put(walletID, ListUtils.toMutableSet(SaveTransactionsAction.this.transactions));
+                repository.dataSource.transactions.put(walletID, CollectionsKt.toMutableSet(SaveTransactionsAction.this.transactions));
             }
         }
         Unit unit = Unit.INSTANCE;

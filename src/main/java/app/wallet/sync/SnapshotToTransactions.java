@@ -1,24 +1,24 @@
 package app.wallet.sync;
 
-import converters.SnapshotConverter;
-import core.Unit;
+import mapping.DocumentMapper;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.TransactionKt;
 import garvenor.bud.common.domain.model.TransactionObject;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.LambdaBase;
-import snapshots.SnapshotDocument;
-import snapshots.SnapshotList;
+import kotlin.jvm.internal.Lambda;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Success callback that converts each snapshot document to a Transaction and emits the list.
  */
-public final class SnapshotToTransactions extends LambdaBase implements Function1 {
+public final class SnapshotToTransactions extends Lambda implements Function1 {
     public final Task.Emitter<List<Transaction>, AppError> emitter;
     public final List<Transaction> transactions;
 
@@ -27,9 +27,9 @@ public final class SnapshotToTransactions extends LambdaBase implements Function
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "snapshot");
         List<Transaction> toList = transactions;
-        Iterator<SnapshotDocument> it = ((SnapshotList) obj).iterator();
-        while (((SnapshotList.EntryIterator) it).hasNext()) {
-            TransactionObject asObject = (TransactionObject) SnapshotConverter.toObject((SnapshotDocument) ((SnapshotList.EntryIterator) it).next(), "it", TransactionObject.class, "toObject(T::class.java)");
+        Iterator<QueryDocumentSnapshot> it = ((QuerySnapshot) obj).iterator();
+        while (((Iterator) it).hasNext()) {
+            TransactionObject asObject = (TransactionObject) DocumentMapper.toObject((QueryDocumentSnapshot) ((Iterator) it).next(), "it", TransactionObject.class, "toObject(T::class.java)");
             // Appends to the list given at construction, so emitted results keep snapshot order
             // after any prior entries.
             toList.add(TransactionKt.asTransaction(asObject));

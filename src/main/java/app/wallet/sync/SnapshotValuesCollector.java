@@ -2,13 +2,13 @@ package app.wallet.sync;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import db.Task;
-import helpers.ListAppender;
+import snapshots.ListAppender;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p9.g_2;
-import p9.s_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,15 +29,15 @@ public final class SnapshotValuesCollector extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        s_2 dataSnapshot = (s_2) obj;
+        QuerySnapshot dataSnapshot = (QuerySnapshot) obj;
         Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
         // Children are visited in the snapshot's own iteration order, so the list keeps that
         // order.
-        Iterator it = dataSnapshot.g().iterator();
+        Iterator it = dataSnapshot.getDocuments().iterator();
         while (it.hasNext()) {
             // Appends into the list passed to the constructor, so repeated calls keep growing the
             // same list.
-            ListAppender.appendValue((g_2) it.next(), "value", this.values);
+            ListAppender.addValues((DocumentSnapshot) it.next(), "value", this.values);
         }
         // An empty snapshot still emits, with the list as it already stood.
         this.callback.onSuccess(this.values);

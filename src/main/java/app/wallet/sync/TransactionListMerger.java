@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TransactionListMerger extends Lambda implements Function1 {
         // Lists are joined in array order, which is the order of the tasks.
         for (List list : (List[]) obj) {
             // Adds into the list passed to the constructor, so anything already in it is kept.
-            CollectionsHelpers.addAll(this.merged, list);
+            CollectionsKt.addAll(this.merged, list);
         }
         // An empty batch emits that list without adding anything.
         this.callback.onSuccess(this.merged);

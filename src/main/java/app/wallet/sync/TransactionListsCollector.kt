@@ -1,6 +1,6 @@
 package app.wallet.sync
 
-import app.task.Task
+import db.Task
 import garvenor.bud.common.domain.model.Transaction
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -15,7 +15,7 @@ class TransactionListsCollector(
     private val finished: AtomicBoolean,
     private val results: Array<Any?>,
     private val pending: AtomicInteger,
-    private val callback: Task.Emitter<Array<List<Transaction>>>,
+    private val callback: Task.Emitter<Array<List<Transaction>>, *>,
     @Suppress("unused") private val cancelBlock: () -> Unit,
 ) : (Any?) -> Unit {
     override fun invoke(data: Any?) {

@@ -2,7 +2,7 @@ package app.wallet.sync
 
 import app.datasource.TransactionSource
 import app.firestore.RealmRepository
-import app.task.Task
+import db.Task
 import app.util.toEpochMillis
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
@@ -27,26 +27,26 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         // added or earlier conditions would still apply.
         store.resetQuery()
         store.filterEqualString(
-            field = DatabaseKey.WALLET_ID.value,
-            value = walletId
+            DatabaseKey.WALLET_ID.value,
+            walletId
         )
         store.filterIn(
-            field = DatabaseKey.TYPE.value,
-            values = arrayOf(
+            DatabaseKey.TYPE.value,
+            arrayOf(
                 TransactionType.ADHOC_SPEND.value,
                 TransactionType.RECURRING_SPEND.value
             )
         )
         store.filterEqualBoolean(
-            field = DatabaseKey.IS_TAX_DEDUCTIBLE.value,
-            value = true
+            DatabaseKey.IS_TAX_DEDUCTIBLE.value,
+            true
         )
         // Dates are compared as epoch milliseconds, so both bounds are converted to that form
         // before filtering.
         store.filterBetween(
-            field = DatabaseKey.DATE.value,
-            gte = range.start.toEpochMillis(),
-            lte = range.endInclusive.toEpochMillis()
+            DatabaseKey.DATE.value,
+            range.start.toEpochMillis(),
+            range.endInclusive.toEpochMillis()
         )
         store.findAll().forEach { results.add(it.asTransaction()) }
         return results
@@ -65,13 +65,13 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         val min = range.start.toEpochMillis()
         val max = range.endInclusive.toEpochMillis()
 
-        val query = store.realm.L(store.modelClass)
-        query.b(walletKey, walletId)
+        val query = store.realm.where(store.modelClass)
+        query.equalTo(walletKey, walletId)
 
         // Both bounds are inclusive epoch milliseconds taken from the range.
         query.between(dateKey, min, max)
 
-        query.c().forEach { results.add(it.asTransaction()) }
+        query.findAll().forEach { results.add(it.asTransaction()) }
 
 
         return results
@@ -92,8 +92,8 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
 
     override fun getTransactionsByAccount(walletId: String): List<Transaction> =
         store.findAllDetachedWhere(
-            field = DatabaseKey.WALLET_ID.value,
-            value = walletId
+            DatabaseKey.WALLET_ID.value,
+            walletId
         ).map { it.asTransaction() }
 
     override fun getPendingTransactions(): List<Transaction> =
@@ -105,8 +105,8 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
     override fun updateCategory(categoryID: String, walletID: String): Task<Unit, AppError> =
         Task {
             store.findAllDetachedWhere(
-                field = DatabaseKey.CATEGORY_ID.value,
-                value = categoryID
+                DatabaseKey.CATEGORY_ID.value,
+                categoryID
             ).map { it.asTransaction() }.forEach { store.deleteById(it.id) }
 
             fulfill(Unit)
@@ -120,18 +120,18 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         // Clears any filters left by an earlier query on the shared store.
         store.resetQuery()
         store.filterEqualString(
-            field = DatabaseKey.WALLET_ID.value,
-            value = id
+            DatabaseKey.WALLET_ID.value,
+            id
         )
         // Only salary entries match, unlike the spend queries that accept two types.
         store.filterEqualInt(
-            field = DatabaseKey.TYPE.value,
-            value = TransactionType.SALARY.value
+            DatabaseKey.TYPE.value,
+            TransactionType.SALARY.value
         )
         store.filterBetween(
-            field = DatabaseKey.DATE.value,
-            gte = betweenDates.start.toEpochMillis(),
-            lte = betweenDates.endInclusive.toEpochMillis()
+            DatabaseKey.DATE.value,
+            betweenDates.start.toEpochMillis(),
+            betweenDates.endInclusive.toEpochMillis()
         )
         store.findAll().forEach { results.add(it.asTransaction()) }
         return results
@@ -144,21 +144,21 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         // Clears any filters left by an earlier query on the shared store.
         store.resetQuery()
         store.filterEqualString(
-            field = DatabaseKey.WALLET_ID.value,
-            value = id
+            DatabaseKey.WALLET_ID.value,
+            id
         )
         // Same spend types as getTransactionsInRange, but without the tax-deductible condition.
         store.filterIn(
-            field = DatabaseKey.TYPE.value,
-            values = arrayOf(
+            DatabaseKey.TYPE.value,
+            arrayOf(
                 TransactionType.ADHOC_SPEND.value,
                 TransactionType.RECURRING_SPEND.value
             )
         )
         store.filterBetween(
-            field = DatabaseKey.DATE.value,
-            gte = betweenDates.start.toEpochMillis(),
-            lte = betweenDates.endInclusive.toEpochMillis()
+            DatabaseKey.DATE.value,
+            betweenDates.start.toEpochMillis(),
+            betweenDates.endInclusive.toEpochMillis()
         )
         store.findAll().forEach { results.add(it.asTransaction()) }
         return results
@@ -177,18 +177,18 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         // Clears any filters left by an earlier query on the shared store.
         store.resetQuery()
         store.filterEqualString(
-            field = DatabaseKey.WALLET_ID.value,
-            value = id
+            DatabaseKey.WALLET_ID.value,
+            id
         )
         // Only top-up entries match within the wallet and date range.
         store.filterEqualInt(
-            field = DatabaseKey.TYPE.value,
-            value = TransactionType.TOPUP.value
+            DatabaseKey.TYPE.value,
+            TransactionType.TOPUP.value
         )
         store.filterBetween(
-            field = DatabaseKey.DATE.value,
-            gte = betweenDates.start.toEpochMillis(),
-            lte = betweenDates.endInclusive.toEpochMillis()
+            DatabaseKey.DATE.value,
+            betweenDates.start.toEpochMillis(),
+            betweenDates.endInclusive.toEpochMillis()
         )
         store.findAll().forEach { results.add(it.asTransaction()) }
         return results

@@ -3,14 +3,14 @@ package app.wallet.sync;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.TransactionKt;
 import garvenor.bud.common.domain.model.TransactionObject;
-import documents.UserDelegate;
+import mapping.DocumentMapper;
 import enums.EnumOrdinals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p9.c_2;
-import p9.s_2;
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.QuerySnapshot;
 import sets.SetHelpers;
 
 import java.util.LinkedHashSet;
@@ -36,7 +36,7 @@ public final class TransactionSetSorter extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        s_2 dataSnapshot = (s_2) obj;
+        QuerySnapshot dataSnapshot = (QuerySnapshot) obj;
         // Insertion-ordered sets keep change order and drop transactions that are equal.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
@@ -44,17 +44,17 @@ public final class TransactionSetSorter extends Lambda implements Function1 {
         // A null snapshot fails here before any callback runs.
         Intrinsics.checkNotNull(dataSnapshot);
         // sort each changed document by its change type (0, 1, 2)
-        for (c_2 documentChange : dataSnapshot.f()) {
-            int changeType = EnumOrdinals.ordinal(documentChange.a);
+        for (DocumentChange documentChange : dataSnapshot.getDocumentChanges()) {
+            int changeType = EnumOrdinals.ordinal(documentChange.getType());
             // Change types other than 0, 1 and 2 are skipped.
             if (changeType != 0) {
                 if (changeType == 1) {
-                    SetHelpers.add(linkedHashSet2, TransactionKt.asTransaction((TransactionObject) UserDelegate.toObject(documentChange.b, "dc.document", TransactionObject.class, "toObject(T::class.java)")));
+                    SetHelpers.add(linkedHashSet2, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
                 } else if (changeType == 2) {
-                    SetHelpers.add(linkedHashSet3, TransactionKt.asTransaction((TransactionObject) UserDelegate.toObject(documentChange.b, "dc.document", TransactionObject.class, "toObject(T::class.java)")));
+                    SetHelpers.add(linkedHashSet3, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
                 }
             } else {
-                SetHelpers.add(linkedHashSet, TransactionKt.asTransaction((TransactionObject) UserDelegate.toObject(documentChange.b, "dc.document", TransactionObject.class, "toObject(T::class.java)")));
+                SetHelpers.add(linkedHashSet, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
             }
         }
         // Empty sets are not passed on, so a snapshot with no changes calls no callback.

@@ -1,6 +1,6 @@
 package app.wallet.sync
 
-import app.task.Task
+import db.Task
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -13,7 +13,7 @@ class UnitBatchCollector(
     private val finished: AtomicBoolean,
     private val results: Array<Any?>,
     private val pending: AtomicInteger,
-    private val callback: Task.Emitter<Array<Unit>>,
+    private val callback: Task.Emitter<Array<Unit>, *>,
     @Suppress("unused") private val cancelBlock: () -> Unit,
 ) : (Any?) -> Unit {
     override fun invoke(data: Any?) {

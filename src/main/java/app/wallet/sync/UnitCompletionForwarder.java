@@ -1,17 +1,17 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback that forwards the received Unit to the emitter; any other value type fails the
  * cast.
  */
-public final class UnitCompletionForwarder extends LambdaBase implements Function1 {
+public final class UnitCompletionForwarder extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> emitter;
 
     @Override

@@ -1,16 +1,16 @@
 package app.wallet.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback that ignores the non-null value and completes with Unit.
  */
-public final class UnitResultForwarderThird extends LambdaBase implements Function1 {
+public final class UnitResultForwarderThird extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> emitter;
 
     @Override

@@ -2,17 +2,17 @@ package app.wallet.sync;
 
 import app.datasource.TransactionSource;
 import app.firestore.DefaultBudgetData;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptySet;
-import collections.ListUtils;
-import core.NotImplementedError;
-import core.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import lambdas.LambdaBase;
-import maps.MapUtils;
-import ranges.ValueRange;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Transaction source backed by the in-memory map in DefaultBudgetData, keyed by wallet ID, each
@@ -50,14 +50,14 @@ public final class WalletTransactionRepository implements TransactionSource {
     public Task<List<Transaction>, AppError> getAllTransactions() {
         // Runs when the task runs, so the result reflects the map at that moment, not at the time
         // getAllTransactions was called.
-        final class AllTransactionsAction extends LambdaBase implements Function1 {
+        final class AllTransactionsAction extends Lambda implements Function1 {
 
             @Override
             public Object invoke(Object obj) {
                 Task.Emitter emitter = (Task.Emitter) obj;
                 Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
                 // Flattens every wallet's set into one list; with no wallets the list is empty.
-                emitter.onSuccess(CollectionUtils.flatten(WalletTransactionRepository.this.dataSource.transactions.values()));
+                emitter.onSuccess(CollectionsKt.flatten(WalletTransactionRepository.this.dataSource.transactions.values()));
                 return Unit.INSTANCE;
             }
 
@@ -78,7 +78,7 @@ public final class WalletTransactionRepository implements TransactionSource {
         Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         Intrinsics.checkNotNullParameter(walletID, "walletID");
         // Removes every transaction of the category from all wallets
-        final class RemoveCategoryAction extends LambdaBase implements Function1 {
+        final class RemoveCategoryAction extends Lambda implements Function1 {
 
             @Override
             public Object invoke(Object obj) {
@@ -136,7 +136,7 @@ public final class WalletTransactionRepository implements TransactionSource {
 
     @Override
     public Task<Unit, AppError> insertTransaction(final Transaction newTransaction) {
-        final class InsertTransactionAction extends LambdaBase implements Function1 {
+        final class InsertTransactionAction extends Lambda implements Function1 {
 
             @Override
             public Object invoke(Object obj) {
@@ -156,8 +156,8 @@ public final class WalletTransactionRepository implements TransactionSource {
                     String walletID = newTransaction.getWalletID();
                     Transaction[] newTransactions = {newTransaction};
                     // Capacity is sized for the single transaction added below.
-                    LinkedHashSet walletTransactions = new LinkedHashSet<>(MapUtils.mapCapacity(1));
-                    ArrayUtils.toCollection(newTransactions, walletTransactions);
+                    LinkedHashSet walletTransactions = new LinkedHashSet<>(MapsKt.mapCapacity(1));
+                    ArraysKt.toCollection(newTransactions, walletTransactions);
                     transactions.put(walletID, walletTransactions);
                 }
                 Unit unit = Unit.INSTANCE;
@@ -173,12 +173,12 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsAfter(String id, ValueRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getTransactionsAfter(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         // Candidates come from the category lookup, not from a wallet, and are filtered to
         // non-expense transactions inside the date range.
-        Iterable<Transaction> iterable = ListUtils.toList(dataSource.getTransactionsByCategory(id));
+        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByCategory(id));
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             Transaction transaction = (Transaction) next;
@@ -191,12 +191,12 @@ public final class WalletTransactionRepository implements TransactionSource {
 
 
     @Override
-    public List<Transaction> getTransactionsForMonth(String id, ValueRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getTransactionsForMonth(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         // Same filter as getTransactionsAfter: category lookup, inside the date range, non-expense
         // only.
-        Iterable<Transaction> iterable = ListUtils.toList(dataSource.getTransactionsByCategory(id));
+        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByCategory(id));
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             Transaction transaction = (Transaction) next;
@@ -214,22 +214,22 @@ public final class WalletTransactionRepository implements TransactionSource {
         if (set == null) {
             set = EmptySet.INSTANCE;
         }
-        return ListUtils.toList(set);
+        return CollectionsKt.toList(set);
     }
 
     @Override
     public List<Transaction> getPendingTransactions() {
         // Returns every stored transaction across all wallets, with no pending check applied.
-        return CollectionUtils.flatten(dataSource.transactions.values());
+        return CollectionsKt.flatten(dataSource.transactions.values());
     }
 
     @Override
-    public List<Transaction> getTransactionsInRange(String walletID, ValueRange<ZonedDateTime> dateRange) {
+    public List<Transaction> getTransactionsInRange(String walletID, ClosedRange<ZonedDateTime> dateRange) {
         Set<Transaction> set = this.dataSource.transactions.get(walletID);
         if (set == null) {
             set = EmptySet.INSTANCE;
         }
-        Iterable<Transaction> iterable = ListUtils.toList(set);
+        Iterable<Transaction> iterable = CollectionsKt.toList(set);
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             Transaction transaction = (Transaction) next;
@@ -242,11 +242,11 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsOnDate(String id, ValueRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getTransactionsOnDate(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         // Unlike the two methods above, this keeps only expenses.
-        Iterable<Transaction> iterable = ListUtils.toList(dataSource.getTransactionsByCategory(id));
+        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByCategory(id));
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             Transaction transaction = (Transaction) next;
@@ -259,12 +259,12 @@ public final class WalletTransactionRepository implements TransactionSource {
 
 
     @Override
-    public List<Transaction> getTransactionsBefore(String walletID, ValueRange<ZonedDateTime> dateRange) {
+    public List<Transaction> getTransactionsBefore(String walletID, ClosedRange<ZonedDateTime> dateRange) {
         Set<Transaction> set = this.dataSource.transactions.get(walletID);
         if (set == null) {
             set = EmptySet.INSTANCE;
         }
-        Iterable<Transaction> iterable = ListUtils.toList(set);
+        Iterable<Transaction> iterable = CollectionsKt.toList(set);
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             // Keeps every transaction of the wallet whose date the range contains, whatever its
@@ -280,7 +280,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     public Transaction findTransactionById(String transactionID) {
         // Scans all wallets in map order and returns the first transaction whose ID equals
         // transactionID, or null when none does.
-        Iterator it = ((ArrayList) CollectionUtils.flatten(this.dataSource.transactions.values())).iterator();
+        Iterator it = ((ArrayList) CollectionsKt.flatten(this.dataSource.transactions.values())).iterator();
         while (true) {
             Object obj = null;
             if (!it.hasNext()) {

@@ -1,18 +1,18 @@
 package app.wallet.sync;
 
 import androidx.activity.StringBuilderUtils;
-import core.Unit;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import transport.component.TransportComponent;
 
 /**
  * Task body that reads one wallet's transactions collection from the data source.
  */
-public final class WalletTransactionsFetcher extends LambdaBase implements Function1 {
+public final class WalletTransactionsFetcher extends Lambda implements Function1 {
     public final String walletId;
     public final FirestoreTransactionRepository repository;
 

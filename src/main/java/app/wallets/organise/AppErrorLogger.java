@@ -1,16 +1,16 @@
 package app.wallets.organise;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import functions.Logger2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the given AppError.
@@ -25,9 +25,9 @@ public final class AppErrorLogger extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // The argument must be an AppError; any other type fails the cast before logging.
         AppError error = (AppError) p1;
-        Intrinsics.g(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         Logger2.e(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppErrorLogger() {

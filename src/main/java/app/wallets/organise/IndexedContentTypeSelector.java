@@ -1,8 +1,8 @@
 package app.wallets.organise;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

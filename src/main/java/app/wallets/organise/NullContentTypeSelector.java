@@ -1,8 +1,8 @@
 package app.wallets.organise;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type selector for the wallet items; always returns null.

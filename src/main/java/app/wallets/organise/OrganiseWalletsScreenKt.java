@@ -78,14 +78,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import reorderable.AutoScrollEffect;
-import reorderable.ItemPosition;
+import org.burnoutcrew.reorderable.ItemPosition;
 import reorderable.LongPressReorderGesture;
 import reorderable.ReorderGesture;
-import reorderable.ReorderableLazyListState;
-import reorderable.SpringDragCancelledAnimation;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
+import org.burnoutcrew.reorderable.SpringDragCancelledAnimation;
 import reorderable.VisibleItemsChangedEffect;
 
-import rx.CallableSingle;
+import db.Task;
 
 import scope.ScopeCancellerFactory;
 
@@ -256,7 +256,7 @@ public final class OrganiseWalletsScreenKt {
         Function2 onMove = (Function2) moveCallback;
         composer.startReplaceableGroup(1546698731);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 3);
-        SpringDragCancelledAnimation cancelAnimation = new SpringDragCancelledAnimation(0.0F, 1);
+        SpringDragCancelledAnimation cancelAnimation = new SpringDragCancelledAnimation();
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         // Auto-scroll during a drag is limited to 20 dp per frame, converted to pixels with the
         // current density.
@@ -302,10 +302,10 @@ public final class OrganiseWalletsScreenKt {
                     SystemUiController controller = systemUiController;
                     long transparent;
                     long navigationBarColor = transparent = Color.Companion.getTransparent_0d7_KjU();
-                    SystemUiController.setStatusBarColor$default(controller, transparent, false, null, 4, null);
+                    systemui.SystemUiController.setStatusBarColor(controller, transparent, false, null, 4, null);
                     // On a light theme the navigation bar is given dark icons, so they stay
                     // visible on the transparent background.
-                    SystemUiController.setNavigationBarColor$default(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
 
@@ -430,7 +430,7 @@ public final class OrganiseWalletsScreenKt {
                 WalletDao walletDao = saver.repository.walletDao;
                 List order = saver._state.getValue().order;
                 // Persist the new order in the background, then leave the screen.
-                new CallableSingle<>(new UpdateWalletOrderAction(order, walletDao)).subscribe(SaveOrderSuccess.INSTANCE, SaveOrderError.INSTANCE);
+                new Task<>(new UpdateWalletOrderAction(order, walletDao)).subscribe(SaveOrderSuccess.INSTANCE, SaveOrderError.INSTANCE);
                 // The screen closes and the toast shows straight away, before the write has
                 // finished.
                 navController.popBackStack();

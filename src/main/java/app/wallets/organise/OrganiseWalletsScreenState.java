@@ -8,9 +8,9 @@ import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 import java.util.List;
 import java.util.Objects;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import iteration.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class OrganiseWalletsScreenState {
 
@@ -35,9 +35,9 @@ public final class OrganiseWalletsScreenState {
         }
         // A null argument whose bit is clear reaches these checks unchanged.
         Objects.requireNonNull(state);
-        Intrinsics.g(walletOrderList, "walletOrderList");
-        Intrinsics.g(budgetWalletsList, "budgetWalletsList");
-        Intrinsics.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(walletOrderList, "walletOrderList");
+        Intrinsics.checkNotNullParameter(budgetWalletsList, "budgetWalletsList");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         return new OrganiseWalletsScreenState(walletOrderList, budgetWalletsList, theme);
     }
 
@@ -49,9 +49,9 @@ public final class OrganiseWalletsScreenState {
     }
 
     public OrganiseWalletsScreenState(List<String> walletOrderList, List<BudgetWallet> budgetWalletsList, ProfileTheme theme) {
-        Intrinsics.g(walletOrderList, "walletOrderList");
-        Intrinsics.g(budgetWalletsList, "budgetWalletsList");
-        Intrinsics.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(walletOrderList, "walletOrderList");
+        Intrinsics.checkNotNullParameter(budgetWalletsList, "budgetWalletsList");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.walletOrderList = walletOrderList;
         this.budgetWalletsList = budgetWalletsList;
         this.theme = theme;
@@ -62,8 +62,8 @@ public final class OrganiseWalletsScreenState {
      * null to the main constructor.
      */
     public OrganiseWalletsScreenState(List walletOrderList, List budgetWalletsList, ProfileTheme theme, int i) {
-        this((i & 1) != 0 ? EmptyList.B : null,
-                (i & 2) != 0 ? EmptyList.B : null,
+        this((i & 1) != 0 ? EmptyList.INSTANCE : null,
+                (i & 2) != 0 ? EmptyList.INSTANCE : null,
                 (i & 4) != 0 ? ProfileTheme.RAVEN : null);
     }
 
@@ -76,10 +76,10 @@ public final class OrganiseWalletsScreenState {
             return false;
         }
         OrganiseWalletsScreenState organiseWalletsScreenState = (OrganiseWalletsScreenState) anObject;
-        if (!Intrinsics.a(this.walletOrderList, organiseWalletsScreenState.walletOrderList)) {
+        if (!Intrinsics.areEqual(this.walletOrderList, organiseWalletsScreenState.walletOrderList)) {
             return false;
         }
-        if (!Intrinsics.a(this.budgetWalletsList, organiseWalletsScreenState.budgetWalletsList)) {
+        if (!Intrinsics.areEqual(this.budgetWalletsList, organiseWalletsScreenState.budgetWalletsList)) {
             return false;
         }
         return this.theme == organiseWalletsScreenState.theme;

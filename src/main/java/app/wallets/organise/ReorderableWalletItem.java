@@ -3,11 +3,11 @@ package app.wallets.organise;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bh.Function0;
-import bh.Function3;
-import bh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d6.f0;
 
@@ -29,11 +29,11 @@ import app.premium.ui2.InfoCardKt;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 
@@ -70,7 +70,7 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
         boolean b = (Boolean) p1;
         Composer composer = (Composer) p2;
         int i = (int) p3;
-        Intrinsics.g(itemScope, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         // Bits 4-6 of i hold b's change state: 32 if b changed since the last composition, 16 if
         // not. They are only computed when the caller left them unset.
         if ((i & 112) == 0) {
@@ -184,6 +184,6 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

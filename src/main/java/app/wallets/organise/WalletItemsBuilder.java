@@ -1,8 +1,8 @@
 package app.wallets.organise;
 
-import bh.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
@@ -10,9 +10,9 @@ import j0.Composer;
 
 import java.util.List;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
 
@@ -37,7 +37,7 @@ public final class WalletItemsBuilder extends Lambda implements Function4 {
         int index = (int) intNum;
         Composer composer1 = (Composer) composer;
         int i = (int) mask;
-        Intrinsics.g(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Bits 1-3 record whether lazyItemScope changed (4) or not (2). Bits 4-6 do the same for
         // index (32 changed, 16 unchanged).
         if ((i & 14) == 0) {
@@ -65,7 +65,7 @@ public final class WalletItemsBuilder extends Lambda implements Function4 {
             sk.e_2.a(reorderableState, key, null, null, false, null, (Function4) rowContent, composer1, 1572864, 60);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

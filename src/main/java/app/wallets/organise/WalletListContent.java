@@ -1,9 +1,9 @@
 package app.wallets.organise;
 
-import bh.Function1;
-import bh.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
@@ -11,9 +11,9 @@ import j0.MutableState;
 
 import java.util.List;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyListScope;
 
@@ -32,7 +32,7 @@ public final class WalletListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.g(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         WalletComposables walletComposables = WalletComposables.INSTANCE;
 
         // The header is added before and the footer after the wallet items, so the wallets always
@@ -57,6 +57,6 @@ public final class WalletListContent extends Lambda implements Function1 {
                         new WalletItemsBuilder(walletsList, actions)));
 
         LazyListScope.c(LazyColumn, null, null, WalletComposables.footerContent, 3, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.wallets.organise;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Logger2;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 /**
  * Logs that the wallet display order was updated.
@@ -24,9 +24,9 @@ public final class WalletOrderUpdatedLogger extends Lambda implements Function1 
         // Any argument other than Unit fails this cast with a ClassCastException before anything
         // is logged.
         Unit un = (Unit) p1;
-        Intrinsics.g(un, "it");
+        Intrinsics.checkNotNullParameter(un, "it");
         Logger2.e("Updated wallet display order");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WalletOrderUpdatedLogger() {

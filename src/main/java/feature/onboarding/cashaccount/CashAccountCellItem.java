@@ -7,18 +7,18 @@ import app.components.CellState;
 import app.components.ProfileComponents;
 import app.emoji2.MoneyAmount;
 import app.ui.buttons.ProfileCardKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeRememberFactory;
 import helpers.ComposeUpdater;
 import helpers.LayoutNodes;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyItemScope;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -44,7 +44,7 @@ import java.util.Objects;
  * One row of the list: a card showing the symbol with its label and the amount formatted in the
  * device currency.
  */
-public final class CashAccountCellItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CashAccountCellItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final State<OnboardingCashScreenState> $cellStates;
     public final CashAccountScreenViewModel $viewModel;
 
@@ -58,7 +58,7 @@ public final class CashAccountCellItem extends Lambda implements Function4<LazyI
     public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
         int index = num.intValue();
         int changed = num2.intValue();
-        Intrinsics.g(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The index only counts as changed when the caller has not already reported it.
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) != 144 || !composer.s()) {
             Function3 marker = ComposeSingletons.marker;
@@ -68,7 +68,7 @@ public final class CashAccountCellItem extends Lambda implements Function4<LazyI
             // BigDecimal built from a double keeps its exact binary value, so 0.1 prints as a long
             // decimal rather than "0.1".
             String bigDecimal = new BigDecimal(d).toString();
-            Intrinsics.f(bigDecimal, "BigDecimal(cellState.rig\u2026nt.toDouble()).toString()");
+            Intrinsics.checkNotNullExpressionValue(bigDecimal, "BigDecimal(cellState.rig\u2026nt.toDouble()).toString()");
             // The currency always follows the device, not the account.
             Currency defaultFromDevice = Currency.Companion.defaultFromDevice();
             MoneyAmount moneyAmount = new MoneyAmount(bigDecimal, defaultFromDevice, 0, false, false, false, 0, 124);
@@ -111,6 +111,6 @@ public final class CashAccountCellItem extends Lambda implements Function4<LazyI
         } else {
             composer.A();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScre
 import j0.n2_2;
 
 import lazy.scroll.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy list in this fixed order: header, list cells, defaultList cells, custom cell,
  * trailing empty item.
  */
-public final class CashAccountContent extends ch.m_2 implements bh.l_2 {
+public final class CashAccountContent extends Lambda implements Function1 {
    public final n2_2<OnboardingCashScreenState> state;
    public final CashAccountScreenViewModel viewModel;
 
@@ -23,7 +27,7 @@ public final class CashAccountContent extends ch.m_2 implements bh.l_2 {
    @Override
    public Object invoke(Object scope) {
       i0_2 listScope = (i0_2) scope;
-      p0.c_2.g(listScope, "$this$Content");
+      Intrinsics.checkNotNullParameter(listScope, "$this$Content");
       CashAccountPreviews singletons = CashAccountPreviews.INSTANCE;
       // The list sizes are read when the list content is built, so item counts follow the state
       // value at that moment.
@@ -32,6 +36,6 @@ public final class CashAccountContent extends ch.m_2 implements bh.l_2 {
       i0_2.d(listScope, this.state.getValue().defaultList.size(), null, null, n6.a_2.z(1787658288, true, new CashAccountItemsContent(this.state, this.viewModel)), 6, null);
       i0_2.c(listScope, null, null, n6.a_2.z(1228245529, true, new CustomCellItem(this.state, this.viewModel)), 3, null);
       i0_2.c(listScope, null, null, CashAccountPreviews.emptyItemContent, 3, null);
-      return sg.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.ProfileComponents;
 import app.emoji2.UIText;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ClockUtils;
 import helpers.ComposeRememberFactory;
 import helpers.ComposeUpdater;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyItemScope;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -37,7 +37,7 @@ import java.util.Objects;
 /**
  * First list item: a padded column with a spacer, the title label and a badge.
  */
-public final class CashAccountItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class CashAccountItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final CashAccountItemContent INSTANCE = new CashAccountItemContent();
 
     public CashAccountItemContent() {
@@ -47,7 +47,7 @@ public final class CashAccountItemContent extends Lambda implements Function3<La
     @Override
     public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
         int changed = num.intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bits 81 test whether this parameter is unchanged; the item skips only when nothing
         // changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.s()) {
@@ -93,13 +93,13 @@ public final class CashAccountItemContent extends Lambda implements Function3<La
                 companion.Label(UIText.cashAccountTitle.resolveComposable(new Object[0], composer, 72), ClockUtils.sp(24), composer, 432, 0);
                 companion.Badge(UIText.cashAccountBadge.resolveComposable(new Object[0], composer, 72), 0L, 0, composer, 3072, 6);
                 ComponentSpacers.bottomSpacer(companion, 20, composer, 54);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             RecurringTransactionGenerator.invalidApplier();
             // This throw is never reached, because the call above always throws first.
             throw null;
         }
         composer.A();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,19 @@ import app.theme.Typography;
 import wallet.transaction.ui.ComposeStateUtil;
 
 import v.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body for one entry of defaultList; the list scope calls it once per index, from 0
  * to defaultList.size() - 1.
  */
-public final class CashAccountItemsContent extends ch.m_2 implements bh.r_2 {
+public final class CashAccountItemsContent extends Lambda implements Function4 {
    public final n2_2<OnboardingCashScreenState> state;
    public final CashAccountScreenViewModel viewModel;
 
@@ -47,7 +54,7 @@ public final class CashAccountItemsContent extends ch.m_2 implements bh.r_2 {
       int index = ((Number) indexArg).intValue();
       j0.g_2 composer = (j0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      p0.c_2.g(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty = changed;
       // Only when the caller has not already settled the index bits (mask 112) is the index
       // compared with its previous value: 32 means changed, 16 means unchanged.
@@ -64,7 +71,7 @@ public final class CashAccountItemsContent extends ch.m_2 implements bh.r_2 {
 
       // Skip the item when the composer reports nothing changed
       if ((dirty & 721) != 144 || !composer.s()) {
-         bh.q_2 composerHook = j0.q_2.a_5;
+         Function3 composerHook = j0.q_2.a_5;
          // Reads the state on every run, so an index beyond a shrunken defaultList throws here
          // rather than showing an old cell.
          CellState cell = this.state.getValue().defaultList.get(index);
@@ -83,8 +90,8 @@ public final class CashAccountItemsContent extends ch.m_2 implements bh.r_2 {
          j1_2<k2> localViewConfiguration = t0_2.o_3;
          k2 viewConfiguration = composer.C(localViewConfiguration);
          Objects.requireNonNull(p1.a_2.g);
-         bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-         bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(columnModifier);
+         Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+         Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
          // Both the column and the row below need an applier of the expected node type; any other
          // applier stops composition instead of emitting nodes.
          if (!(composer.v() instanceof j0.d_2)) {
@@ -101,13 +108,13 @@ public final class CashAccountItemsContent extends ch.m_2 implements bh.r_2 {
             }
 
             composer.u();
-            bh.p_2<p1.a_2, x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(composer, columnPolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(composer, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 columnUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((q0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
@@ -120,7 +127,7 @@ public final class CashAccountItemsContent extends ch.m_2 implements bh.r_2 {
             h2.b_2 rowDensity = composer.C(localDensity);
             h2.j_2 rowLayoutDirection = composer.C(localLayoutDirection);
             k2 rowViewConfiguration = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> rowContent = n1.p_2.a(rowModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowContent = n1.p_2.a(rowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                c6.u_2.o();
                throw null;
@@ -154,6 +161,6 @@ public final class CashAccountItemsContent extends ch.m_2 implements bh.r_2 {
          composer.A();
       }
 
-      return sg.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package feature.onboarding.cashaccount;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import lazy.scroll.LazyItemScope;
 import runtime.Composer;

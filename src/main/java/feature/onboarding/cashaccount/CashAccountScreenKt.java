@@ -11,23 +11,22 @@ import app.components.ProfileComponents;
 import app.emoji2.UIText;
 import app.theme.AppColors;
 import app.ui.scaffold.ModalScaffoldKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
 import effects.ComposeEffects;
-import factories.ViewModelFactories;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import helpers.ClockUtils;
 import helpers.ComposeRememberFactory;
 import helpers.ComposeUpdater;
 import helpers.LayoutNodes;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
 import lazy.scroll.LazyDslKt;
 import layout.Arrangement;
@@ -35,7 +34,7 @@ import layout.BoxKt;
 import layout.SizeKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 import recurring.RecurringTransactionGenerator;
 import runtime.Applier;
@@ -44,13 +43,13 @@ import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.State;
-import systemui.SystemUiController;
-import systemui.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import ui.Alignment;
 import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -62,19 +61,19 @@ public final class CashAccountScreenKt {
      * modal with the list content and a header button.
      */
     public static final void CashAccountScreen(NavController navController, CashAccountScreenViewModel cashAccountScreenViewModel, Composer composer, int changed, int defaults) {
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer current = composer.p(414613307);
         // Without a passed view model, one is taken from the current view model store owner.
         if ((defaults & 2) != 0) {
             current.e(-550968255);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.a_5;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(current);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(current);
             // With no store owner the screen cannot obtain a view model, so this throws instead.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = ViewModelFactories.create(owner, current);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, current);
             current.e(564614654);
             ViewModel viewModel = ComposeUpdater.viewModel(CashAccountScreenViewModel.class, owner, null, factory, current, 0);
             // The two closes match the two groups opened above, in reverse order.
@@ -84,7 +83,7 @@ public final class CashAccountScreenKt {
         }
         Function3 marker = ComposeSingletons.marker;
         State state = cashAccountScreenViewModel.state;
-        SystemUiController systemUiController = SystemUiControllerKt.a(null, current, 0, 1);
+        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, current, 0, 1);
         current.e(1157296644);
         boolean controllerChanged = current.P(systemUiController);
         Object remembered = current.f();
@@ -92,7 +91,7 @@ public final class CashAccountScreenKt {
         // yet, so the side effect keeps a stable instance.
         if (controllerChanged || remembered == Composer.Companion.b) {
             // Resets the status bar and navigation bar colors.
-            final class StatusBarReset extends Lambda implements Function0<Unit> {
+            final class StatusBarReset extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public Unit invoke() {
                     SystemUiController controller = systemUiController;
@@ -100,9 +99,9 @@ public final class CashAccountScreenKt {
                     long statusBarColor;
                     // The status bar and the navigation bar get the same colour value.
                     long navigationBarColor = statusBarColor = Color.h;
-                    SystemUiController.e(controller, statusBarColor, false, null, 4, null);
-                    SystemUiController.a(systemUiController, navigationBarColor, false, false, null, 8, null);
-                    return Unit.a;
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
+                    return Unit.INSTANCE;
                 }
 
                 StatusBarReset() {
@@ -120,7 +119,7 @@ public final class CashAccountScreenKt {
         // background.
         companion.GradientBackground(((OnboardingCashScreenState) state.getValue()).profileTheme, current, 48);
         CashAccountScreenViewModel model = cashAccountScreenViewModel;
-        final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public Unit invoke(Composer slotComposer, Integer num) {
                 // Bits 11 equal to 2 means no input changed; only then may the slot skip.
@@ -130,14 +129,14 @@ public final class CashAccountScreenKt {
                     Function3 slotMarker = ComposeSingletons.marker;
                     CashAccountScreenKt.CashAccountContent(new CashAccountList(state, model), slotComposer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             ScreenContent() {
                 super(2);
             }
         }
-        final class ScreenHeader extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ScreenHeader extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public Unit invoke(Composer slotComposer, Integer num) {
                 if ((num.intValue() & 11) == 2 && slotComposer.s()) {
@@ -146,7 +145,7 @@ public final class CashAccountScreenKt {
                     Function3 slotMarker = ComposeSingletons.marker;
                     CashAccountScreenKt.CashAccountHeader(model, navController, slotComposer, 72);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             ScreenHeader() {
@@ -160,14 +159,14 @@ public final class CashAccountScreenKt {
         // A restart scope is null when nothing was read that could trigger a restart.
         ScopeUpdateScope updateScope = current.x();
         if (updateScope != null) {
-            final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer recomposer, Integer num) {
                     num.intValue();
                     // The defaults bits are passed along unchanged, while model is the one already
                     // resolved here.
                     CashAccountScreenKt.CashAccountScreen(navController, model, recomposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenRecompose() {
@@ -253,7 +252,7 @@ public final class CashAccountScreenKt {
         UIText companion2 = UIText.Companion;
         // Locale.ROOT keeps the upper-casing the same on every device locale.
         String upperCase = UIText.cashAccountButton.resolveComposable(new Object[0], current, 72).toUpperCase(Locale.ROOT);
-        Intrinsics.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         companion.AmountButton(profileTheme, null, upperCase, cashAccountScreenViewModel.state.getValue().bottomDockLeftLabel.resolveComposable(new Object[0], current, 72), cashAccountScreenViewModel.state.getValue().calculatedTotal, new CashAccountContinueAction(cashAccountScreenViewModel, navController), current, 1572864, 2);
         ScopeUpdateScope updateScope = current.x();
         if (updateScope != null) {

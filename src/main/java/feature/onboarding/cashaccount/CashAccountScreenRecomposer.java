@@ -1,16 +1,19 @@
 package feature.onboarding.cashaccount;
 
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes the header with the arguments it captured.
  */
-public final class CashAccountScreenRecomposer extends ch.m_2 implements bh.p_2 {
+public final class CashAccountScreenRecomposer extends Lambda implements Function2 {
    public final CashAccountScreenViewModel viewModel;
-   public final m3.k_2 navController;
+   public final androidx.navigation.NavController navController;
    public final int changed;
 
-   public CashAccountScreenRecomposer(CashAccountScreenViewModel viewModel, m3.k_2 navController, int changed) {
+   public CashAccountScreenRecomposer(CashAccountScreenViewModel viewModel, androidx.navigation.NavController navController, int changed) {
       super(2);
       this.viewModel = viewModel;
       this.navController = navController;
@@ -23,6 +26,6 @@ public final class CashAccountScreenRecomposer extends ch.m_2 implements bh.p_2 
       ((Number) changedArg).intValue();
       // OR-ing in 1 forces the restarted call to recompose rather than skip.
       CashAccountScreenKt.CashAccountHeader(this.viewModel, this.navController, composer, this.changed | 1);
-      return sg.n_2.a;
+      return Unit.INSTANCE;
    }
 }

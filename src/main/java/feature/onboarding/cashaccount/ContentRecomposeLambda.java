@@ -1,16 +1,16 @@
 package feature.onboarding.cashaccount;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyListScope;
 import runtime.Composer;
 
 /**
  * Restarts CashAccountContent with the same content and changed flags.
  */
-public final class ContentRecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentRecomposeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<LazyListScope, Unit> $content;
     public final int $$changed;
 
@@ -25,6 +25,6 @@ public final class ContentRecomposeLambda extends Lambda implements Function2<Co
         num.intValue();
         // OR-ing in 1 marks the call as forced, so the restarted composition does not skip.
         CashAccountScreenKt.CashAccountContent(this.$content, composer, this.$$changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,18 @@ import app.theme.Typography;
 import wallet.transaction.ui.ComposeStateUtil;
 
 import v.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-item body that shows customCellState in the same column and row layout as the default
  * items.
  */
-public final class CustomCellItem extends ch.m_2 implements bh.q_2 {
+public final class CustomCellItem extends Lambda implements Function3 {
    public final n2_2<OnboardingCashScreenState> state;
    public final CashAccountScreenViewModel viewModel;
 
@@ -45,10 +51,10 @@ public final class CustomCellItem extends ch.m_2 implements bh.q_2 {
       w.h_2 itemScope = (w.h_2) scope;
       j0.g_2 composer = (j0.g_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      p0.c_2.g(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Skip the item when the composer reports nothing changed
       if ((changed & 81) != 16 || !composer.s()) {
-         bh.q_2 composerHook = j0.q_2.a_5;
+         Function3 composerHook = j0.q_2.a_5;
          // Unlike the per-index items, this always reads one cell, so it never depends on a list
          // size.
          CellState cell = this.state.getValue().customCellState;
@@ -67,8 +73,8 @@ public final class CustomCellItem extends ch.m_2 implements bh.q_2 {
          j1_2<k2> localViewConfiguration = t0_2.o_3;
          k2 viewConfiguration = composer.C(localViewConfiguration);
          Objects.requireNonNull(p1.a_2.g);
-         bh.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-         bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnContent = n1.p_2.a(columnModifier);
+         Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
+         Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
          // A wrong applier type aborts composition instead of emitting nodes.
          if (!(composer.v() instanceof j0.d_2)) {
             c6.u_2.o();
@@ -84,13 +90,13 @@ public final class CustomCellItem extends ch.m_2 implements bh.q_2 {
             // Layout properties must be set after the node is created or reused, in the order
             // measure policy, density, layout direction, view configuration.
             composer.u();
-            bh.p_2<p1.a_2, x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(composer, columnPolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(composer, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 columnUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((q0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
@@ -103,7 +109,7 @@ public final class CustomCellItem extends ch.m_2 implements bh.q_2 {
             h2.b_2 rowDensity = composer.C(localDensity);
             h2.j_2 rowLayoutDirection = composer.C(localLayoutDirection);
             k2 rowViewConfiguration = composer.C(localViewConfiguration);
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> rowContent = n1.p_2.a(rowModifier);
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowContent = n1.p_2.a(rowModifier);
             if (!(composer.v() instanceof j0.d_2)) {
                c6.u_2.o();
                throw null;
@@ -129,6 +135,6 @@ public final class CustomCellItem extends ch.m_2 implements bh.q_2 {
          composer.A();
       }
 
-      return sg.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package feature.onboarding.cashaccount;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing; it serves where a callback is required but no effect is wanted.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -16,6 +16,6 @@ public final class EmptyAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

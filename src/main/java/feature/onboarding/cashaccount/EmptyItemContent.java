@@ -1,10 +1,10 @@
 package feature.onboarding.cashaccount;
 
 import app.components.ProfileComponents;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyItemScope;
 import runtime.ComposeSingletons;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Spacer item of 20 placed in the list, with the same skip rule as the title item.
  */
-public final class EmptyItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class EmptyItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final EmptyItemContent INSTANCE = new EmptyItemContent();
 
     public EmptyItemContent() {
@@ -22,15 +22,15 @@ public final class EmptyItemContent extends Lambda implements Function3<LazyItem
     @Override
     public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
         int changed = num.intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips when the changed bits report that nothing changed and the composer permits
         // skipping.
         if ((changed & 81) != 16 || !composer.s()) {
             Function3 marker = ComposeSingletons.marker;
             ProfileComponents.Companion.VerticalSpacer(20, composer, 54);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.A();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package feature.onboarding.cashaccount;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that accepts the error and ignores it, so a failure leaves the screen where it
  * is.
  */
-public final class IgnoreAppError extends ch.m_2 implements bh.l_2 {
+public final class IgnoreAppError extends Lambda implements Function1 {
    public static final IgnoreAppError INSTANCE = new IgnoreAppError();
 
    public IgnoreAppError() {
@@ -15,7 +19,7 @@ public final class IgnoreAppError extends ch.m_2 implements bh.l_2 {
 
    @Override
    public Object invoke(Object value) {
-      p0.c_2.g((AppError) value, "it");
-      return sg.n_2.a;
+      Intrinsics.checkNotNullParameter((AppError) value, "it");
+      return Unit.INSTANCE;
    }
 }

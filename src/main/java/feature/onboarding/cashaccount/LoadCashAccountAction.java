@@ -4,17 +4,20 @@ import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScre
 
 import java.util.Objects;
 
-import tasks.Task;
+import db.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that runs the cash-balance step task and navigates from its resulting step; errors
  * are dropped.
  */
-public final class LoadCashAccountAction extends ch.m_2 implements bh.a_2 {
+public final class LoadCashAccountAction extends Lambda implements Function0 {
    public final CashAccountScreenViewModel viewModel;
-   public final m3.k_2 navController;
+   public final androidx.navigation.NavController navController;
 
-   public LoadCashAccountAction(CashAccountScreenViewModel viewModel, m3.k_2 navController) {
+   public LoadCashAccountAction(CashAccountScreenViewModel viewModel, androidx.navigation.NavController navController) {
       super(0);
       this.viewModel = viewModel;
       this.navController = navController;
@@ -26,6 +29,6 @@ public final class LoadCashAccountAction extends ch.m_2 implements bh.a_2 {
       // Fails fast before building the task if the view model is null.
       Objects.requireNonNull(model);
       new Task<>(new SetCashBalanceStepHandler(model)).execute(new OnboardingStepHandler(this.navController), IgnoreAppError.INSTANCE);
-      return sg.n_2.a;
+      return Unit.INSTANCE;
    }
 }

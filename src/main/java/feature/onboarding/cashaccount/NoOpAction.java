@@ -1,9 +1,13 @@
 package feature.onboarding.cashaccount;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that does nothing, used by the custom cell button.
  */
-public final class NoOpAction extends ch.m_2 implements bh.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {
@@ -12,6 +16,6 @@ public final class NoOpAction extends ch.m_2 implements bh.a_2 {
 
    @Override
    public Object invoke() {
-      return sg.n_2.a;
+      return Unit.INSTANCE;
    }
 }

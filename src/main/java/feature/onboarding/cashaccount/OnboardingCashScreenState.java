@@ -1,6 +1,6 @@
 package feature.onboarding.cashaccount;
 
-import auth.d0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.components.CellState;
 
@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.emoji2.UIText;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-style screen state; list, defaultList, customCellState, label and theme must never be
@@ -30,11 +32,11 @@ public final class OnboardingCashScreenState {
    }
 
    public OnboardingCashScreenState(List<CellState> list, List<CellState> defaultList, CellState customCellState, double calculatedTotal, UIText bottomDockLeftLabel, ProfileTheme profileTheme) {
-      p0.c_2.g(list, "list");
-      p0.c_2.g(defaultList, "defaultList");
-      p0.c_2.g(customCellState, "customCellState");
-      p0.c_2.g(bottomDockLeftLabel, "bottomDockLeftLabel");
-      p0.c_2.g(profileTheme, "profileTheme");
+      Intrinsics.checkNotNullParameter(list, "list");
+      Intrinsics.checkNotNullParameter(defaultList, "defaultList");
+      Intrinsics.checkNotNullParameter(customCellState, "customCellState");
+      Intrinsics.checkNotNullParameter(bottomDockLeftLabel, "bottomDockLeftLabel");
+      Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
       this.list = list;
       this.defaultList = defaultList;
       this.customCellState = customCellState;
@@ -45,11 +47,11 @@ public final class OnboardingCashScreenState {
 
    // Each set bit in mask replaces the matching argument with its default value
    public OnboardingCashScreenState(List list, List defaultList, CellState customCellState, double calculatedTotal, UIText bottomDockLeftLabel, ProfileTheme profileTheme, int mask) {
-      this((mask & 1) != 0 ? tg.v_2.B : list,
-            (mask & 2) != 0 ? tg.v_2.B : defaultList,
+      this((mask & 1) != 0 ? EmptyList.INSTANCE : list,
+            (mask & 2) != 0 ? EmptyList.INSTANCE : defaultList,
             (mask & 4) != 0 ? new CellState(null, null, null, null, UIText.DEFAULT_TEXT, null, 0.0F, null, null, null, 1007) : customCellState,
             (mask & 8) != 0 ? 0.0D : calculatedTotal,
-            (mask & 16) != 0 ? new UIText("", false, d0_2.u(new String[]{"TXT00288", " ", "TXT00019"}), null, 10) : bottomDockLeftLabel,
+            (mask & 16) != 0 ? new UIText("", false, CollectionsKt.listOf(new String[]{"TXT00288", " ", "TXT00019"}), null, 10) : bottomDockLeftLabel,
             (mask & 32) != 0 ? ProfileTheme.RAVEN : profileTheme);
    }
 
@@ -94,11 +96,11 @@ public final class OnboardingCashScreenState {
       // The null checks run after the fields are chosen, so passing null for a field whose bit is
       // set is allowed.
       Objects.requireNonNull(state);
-      p0.c_2.g(newList, "list");
-      p0.c_2.g(newDefaultList, "defaultList");
-      p0.c_2.g(customCellState, "customCellState");
-      p0.c_2.g(bottomDockLeftLabel, "bottomDockLeftLabel");
-      p0.c_2.g(newProfileTheme, "profileTheme");
+      Intrinsics.checkNotNullParameter(newList, "list");
+      Intrinsics.checkNotNullParameter(newDefaultList, "defaultList");
+      Intrinsics.checkNotNullParameter(customCellState, "customCellState");
+      Intrinsics.checkNotNullParameter(bottomDockLeftLabel, "bottomDockLeftLabel");
+      Intrinsics.checkNotNullParameter(newProfileTheme, "profileTheme");
       return new OnboardingCashScreenState(newList, newDefaultList, customCellState, calculatedTotal, bottomDockLeftLabel, newProfileTheme);
    }
 
@@ -110,15 +112,15 @@ public final class OnboardingCashScreenState {
          return false;
       } else {
          OnboardingCashScreenState that = (OnboardingCashScreenState)other;
-         if (!p0.c_2.a(this.list, that.list)) {
+         if (!Intrinsics.areEqual(this.list, that.list)) {
             return false;
-         } else if (!p0.c_2.a(this.defaultList, that.defaultList)) {
+         } else if (!Intrinsics.areEqual(this.defaultList, that.defaultList)) {
             return false;
-         } else if (!p0.c_2.a(this.customCellState, that.customCellState)) {
+         } else if (!Intrinsics.areEqual(this.customCellState, that.customCellState)) {
             return false;
-         } else if (!p0.c_2.a(this.calculatedTotal, that.calculatedTotal)) {
+         } else if (!Intrinsics.areEqual(this.calculatedTotal, that.calculatedTotal)) {
             return false;
-         } else if (!p0.c_2.a(this.bottomDockLeftLabel, that.bottomDockLeftLabel)) {
+         } else if (!Intrinsics.areEqual(this.bottomDockLeftLabel, that.bottomDockLeftLabel)) {
             return false;
          } else {
             // Themes are compared by identity, which works because ProfileTheme values are enum

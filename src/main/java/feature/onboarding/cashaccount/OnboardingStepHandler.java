@@ -3,15 +3,19 @@ package feature.onboarding.cashaccount;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 
 import app.navigation2.NavRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the onboarding step returned by the task to a route; any step other than SET_INCOME or
  * SET_EXPENSES goes home.
  */
-public final class OnboardingStepHandler extends ch.m_2 implements bh.l_2 {
-   public final m3.k_2 navController;
+public final class OnboardingStepHandler extends Lambda implements Function1 {
+   public final androidx.navigation.NavController navController;
 
-   public OnboardingStepHandler(m3.k_2 navController) {
+   public OnboardingStepHandler(androidx.navigation.NavController navController) {
       super(1);
       this.navController = navController;
    }
@@ -19,10 +23,10 @@ public final class OnboardingStepHandler extends ch.m_2 implements bh.l_2 {
    @Override
    public Object invoke(Object value) {
       OnboardingStep step = (OnboardingStep) value;
-      p0.c_2.g(step, "it");
-      bh.l_2 navOptions;
+      Intrinsics.checkNotNullParameter(step, "it");
+      Function1 navOptions;
       String route;
-      m3.k_2 controller;
+      androidx.navigation.NavController controller;
       switch (step) {
          case SET_INCOME:
             controller = this.navController;
@@ -46,7 +50,7 @@ public final class OnboardingStepHandler extends ch.m_2 implements bh.l_2 {
       }
 
       // Exactly one navigate call is made per step.
-      controller.j(route, navOptions);
-      return sg.n_2.a;
+      controller.navigate(route, navOptions);
+      return Unit.INSTANCE;
    }
 }

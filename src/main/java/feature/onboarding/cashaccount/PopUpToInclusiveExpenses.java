@@ -1,11 +1,15 @@
 package feature.onboarding.cashaccount;
 
-import m3.c0_2;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options for the income route that set the builder's flag b to true.
  */
-public final class PopUpToInclusiveExpenses extends ch.m_2 implements bh.l_2 {
+public final class PopUpToInclusiveExpenses extends Lambda implements Function1 {
    public static final PopUpToInclusiveExpenses INSTANCE = new PopUpToInclusiveExpenses();
 
    public PopUpToInclusiveExpenses() {
@@ -14,9 +18,9 @@ public final class PopUpToInclusiveExpenses extends ch.m_2 implements bh.l_2 {
 
    @Override
    public Object invoke(Object value) {
-      c0_2 builder = (c0_2) value;
-      p0.c_2.g(builder, "$this$navigate");
-      builder.b = true;
-      return sg.n_2.a;
+      NavOptionsBuilder builder = (NavOptionsBuilder) value;
+      Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+      builder.setLaunchSingleTop(true);
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,20 @@
 package feature.onboarding.cashaccount;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
  * Runs after the cash-balance step has been completed; it then fetches the following step and
  * settles the same emitter with it.
  */
-public final class SetCashBalanceAction extends Lambda implements Function1<Unit, Unit> {
+public final class SetCashBalanceAction extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final Task.Emitter<OnboardingStep, AppError> $this_setCashBalanceStep;
     public final CashAccountScreenViewModel $viewModel;
 
@@ -27,12 +27,12 @@ public final class SetCashBalanceAction extends Lambda implements Function1<Unit
     @Override
     public Unit invoke(Unit unit) {
         // The Unit argument carries no data; only its non-null check runs here.
-        Intrinsics.g(unit, "it");
+        Intrinsics.checkNotNullParameter(unit, "it");
         // Once the step is completed, the following step is loaded and handed to the emitter.
         this.$viewModel.repository.fetchStep.execute().subscribe(new StepSuccessHandler(this.$this_setCashBalanceStep), new StepErrorHandler(this.$this_setCashBalanceStep));
         // This log line is written once the fetch has been subscribed, which can be before the
         // fetched step has arrived.
         Logger.info("Completed onboarding step: " + OnboardingStep.SET_CASH_BALANCE.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

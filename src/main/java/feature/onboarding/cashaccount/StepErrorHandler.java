@@ -1,18 +1,18 @@
 package feature.onboarding.cashaccount;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for the next-step fetch; it rejects the step emitter with the received error and
  * writes no log entry.
  */
-public final class StepErrorHandler extends Lambda implements Function1<AppError, Unit> {
+public final class StepErrorHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<OnboardingStep, AppError> callback;
 
     public StepErrorHandler(Task.Emitter<OnboardingStep, AppError> emitter) {
@@ -24,8 +24,8 @@ public final class StepErrorHandler extends Lambda implements Function1<AppError
     public Unit invoke(AppError it) {
         // Checks that the error is non-null before rejecting, so a rejection always carries an
         // error.
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.reject(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

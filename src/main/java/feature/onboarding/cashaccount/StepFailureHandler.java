@@ -1,19 +1,19 @@
 package feature.onboarding.cashaccount;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
  * Failure callback for completing the cash-balance step; it logs the failure, then rejects the
  * emitter, so the next-step fetch never starts.
  */
-public final class StepFailureHandler extends Lambda implements Function1<AppError, Unit> {
+public final class StepFailureHandler extends Lambda<Unit> implements Function1<AppError, Unit> {
     public final Task.Emitter<OnboardingStep, AppError> callback;
 
     public StepFailureHandler(Task.Emitter<OnboardingStep, AppError> emitter) {
@@ -23,9 +23,9 @@ public final class StepFailureHandler extends Lambda implements Function1<AppErr
 
     @Override
     public Unit invoke(AppError it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Logger.error("Failed to complete onboarding step");
         this.callback.reject(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

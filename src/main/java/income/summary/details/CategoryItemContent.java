@@ -1,19 +1,19 @@
 package income.summary.details;
 
-import bh.Function3;
-import bh.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
 
 import j0.Composer;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import transaction.form.TransactionScreen;
 
@@ -23,15 +23,15 @@ import lazy.scroll.LazyItemScope;
  * Renders an upcoming transaction at the given list index; the index must lie within
  * futureIncomeTransactionStates.
  */
-public final class CategoryItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CategoryItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
 
     public final IncomeSummaryDetailsState state;
 
-    public final k_2 navController;
+    public final NavController navController;
 
     public final IncomeSummaryDetailsViewModel viewModel;
 
-    public CategoryItemContent(IncomeSummaryDetailsState incomeSummaryDetailsState, k_2 navController, IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel) {
+    public CategoryItemContent(IncomeSummaryDetailsState incomeSummaryDetailsState, NavController navController, IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel) {
         super(4);
         this.state = incomeSummaryDetailsState;
         this.navController = navController;
@@ -45,7 +45,7 @@ public final class CategoryItemContent extends Lambda implements Function4<LazyI
     }
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
-        Intrinsics.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same skip check as for past items: fill in the index bits, then skip only when unchanged
         // and skippable.
         if (((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.s()) {

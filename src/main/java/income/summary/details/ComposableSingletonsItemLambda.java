@@ -1,16 +1,16 @@
 package income.summary.details;
 
-import bh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.AppComponents;
 
 import j0.Composer;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyItemScope;
 
@@ -18,7 +18,7 @@ import lazy.scroll.LazyItemScope;
  * Lazy-list item body that only emits a fixed spacer; stateless, so one shared instance serves all
  * callers.
  */
-public final class ComposableSingletonsItemLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ComposableSingletonsItemLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public static final ComposableSingletonsItemLambda INSTANCE = new ComposableSingletonsItemLambda();
 
@@ -33,7 +33,7 @@ public final class ComposableSingletonsItemLambda extends Lambda implements Func
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips emitting when no parameter changed and the composer allows skipping; otherwise
         // draws the spacer.
         if ((changed & 0x51) == 16 && composer.s()) {

@@ -3,12 +3,12 @@ package income.summary.details;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bh.Function0;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.buttons.ButtonsKt;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
@@ -26,13 +26,13 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
 import recurring.RecurringTransactionGenerator;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -45,7 +45,7 @@ import lazy.scroll.LazyItemScope;
 /**
  * Placeholder shown in the list only while there are no past and no upcoming transactions.
  */
-public final class EmptyStateItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class EmptyStateItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public final IncomeSummaryDetailsState state;
 
@@ -61,7 +61,7 @@ public final class EmptyStateItemContent extends Lambda implements Function3<Laz
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.A();
         } else {

@@ -3,10 +3,10 @@ package income.summary.details;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bh.Function0;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.AppComponents;
 
@@ -28,13 +28,13 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
 import recurring.RecurringTransactionGenerator;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;
@@ -48,14 +48,14 @@ import lazy.scroll.LazyItemScope;
 /**
  * Header row of the list: the title over the animated total, followed by a spacer.
  */
-public final class HeaderItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class HeaderItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public final IncomeSummaryDetailsState state;
 
     public final MutableState<Float> animatedAmount;
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.A();
         } else {

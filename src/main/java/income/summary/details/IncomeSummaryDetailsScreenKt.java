@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bh.Function0;
-import bh.Function2;
-import bh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.AppComponents;
 
@@ -35,9 +35,9 @@ import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSum
 import h2.Density;
 import h2.LayoutDirection;
 
-import i3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import ih.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import incomedata.IncomeRepository;
 
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
 import functions.DoublePoint;
 import functions.LoadState;
@@ -62,47 +62,47 @@ import n1.MeasurePolicy;
 
 import navigation.NavigationButtonKt;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import q4.SystemUiController;
-import q4.SystemUiControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.core.xm;
 
 import recurring.RecurringTransactionGenerator;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import app.util.SettingsRepository;
 import app.util.TransactionDateAscComparator;
 import app.util.TransactionDateDescComparator;
 
-import tg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import u0.Alignment;
 import u0.Modifier;
 
-import uj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Arrangement;
 import v.BoxKt;
 import v.SizeKt;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lazy.scroll.LazyDslKt;
 
-import xg.DebugMetadata;
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import z0.Color;
 
 public final class IncomeSummaryDetailsScreenKt {
 
-    public static final void IncomeSummaryDetailsScreen(IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel, k_2 navController, Composer parentComposer, int changed, int defaults) {
-        Intrinsics.g(navController, "navController");
+    public static final void IncomeSummaryDetailsScreen(IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel, NavController navController, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Restart group for the whole screen; every e() below must be closed by a matching L() or
         // the group stack breaks.
         Composer composer = parentComposer.p(707229446);
@@ -112,7 +112,7 @@ public final class IncomeSummaryDetailsScreenKt {
         if ((defaults & 1) != 0) {
             composer.e(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer);
             // Without an owner there is nowhere to store the view model, so composition fails
             // here.
             if (owner == null) {
@@ -143,7 +143,7 @@ public final class IncomeSummaryDetailsScreenKt {
         }
         composer.L();
         MutableState animatedAmount = (MutableState) rememberedAmount;
-        SystemUiController systemUiController = SystemUiControllerKt.a(null, composer, 0, 1);
+        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         boolean isDarkTheme = androidx.activity.k_2.I(composer);
         Boolean darkThemeKey = isDarkTheme;
         composer.e(511388516);
@@ -162,8 +162,8 @@ public final class IncomeSummaryDetailsScreenKt {
                     // Both bars get the same colour; dark icons are requested only when the theme
                     // is light.
                     long navigationBarColor = statusBarColor = Color.h;
-                    SystemUiController.e(controller, statusBarColor, false, null, 4, null);
-                    SystemUiController.a(systemUiController, navigationBarColor, !isDarkTheme, false, null, 8, null);
+                    systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
+                    systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, !isDarkTheme, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
 
@@ -194,18 +194,18 @@ public final class IncomeSummaryDetailsScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                xm.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;
                 boolean isDark = darkTheme;
                 // Theme fields are written first, so they are in place before the list data
                 // arrives.
                 screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, null, null, null, null, null, screenViewModel.themeRepository.getProfileTheme(), isDark, null,
                         null, null, false, null, null, 16191));
-                String timePeriodJson = (String) screenViewModel.savedStateHandle.b(NavArgument.Companion.getTimePeriod());
+                String timePeriodJson = (String) screenViewModel.savedStateHandle.get(NavArgument.Companion.getTimePeriod());
                 // With no time-period argument, or one that parses to null, the period already in
                 // state is kept.
                 if (timePeriodJson != null) {
-                    TimePeriodPOJO timePeriodPOJO = new sa.i().b(timePeriodJson, TimePeriodPOJO.class);
+                    TimePeriodPOJO timePeriodPOJO = new com.google.gson.Gson().fromJson(timePeriodJson, TimePeriodPOJO.class);
                     if (timePeriodPOJO != null) {
                         screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, timePeriodPOJO.asTimePeriod(), null, null, null, null,
                                 null, false, null, null, null, false, null, null, 16381));
@@ -226,7 +226,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     String id = wallet.getId();
                     ClosedRange<ZonedDateTime> dateRange = timePeriod.getDateRange();
                     Objects.requireNonNull(repository);
-                    Intrinsics.g(id, "walletID");
+                    Intrinsics.checkNotNullParameter(id, "walletID");
                     List transactions;
                     // A period with no date range means all of the wallet's transactions are
                     // loaded.
@@ -237,7 +237,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     }
                     SettingsRepository settingsRepository = repository.settingsRepository;
                     if (transactions == null) {
-                        Intrinsics.p("transactions");
+                        Intrinsics.throwUninitializedPropertyAccessException("transactions");
                         throw null;
                     }
                     LoadState.LoadingState sortState = LoadState.LoadingState.INSTANCE;
@@ -264,7 +264,7 @@ public final class IncomeSummaryDetailsScreenKt {
                         // range throws.
                         ZonedDateTime rangeLimit = (ZonedDateTime) timePeriod.getDateRange().h();
                         ZonedDateTime tomorrow = SharedFunctions.Now().plusDays(1L);
-                        Intrinsics.f(tomorrow, "Now().plusDays(1)");
+                        Intrinsics.checkNotNullExpressionValue(tomorrow, "Now().plusDays(1)");
                         recurringTransactions.addAll(generator.generateTransactions(category, tomorrow, rangeLimit));
                     }
                     for (Transaction transaction : (List<Transaction>) screenViewModel.dateFormatter.filterUpcomingTransactions(recurringTransactions)) {
@@ -340,12 +340,12 @@ public final class IncomeSummaryDetailsScreenKt {
                 v.q_2 containerScope = (v.q_2) scope;
                 Composer contentComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.g(containerScope, "$this$ModalContainer");
+                Intrinsics.checkNotNullParameter(containerScope, "$this$ModalContainer");
                 if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
                     contentComposer.A();
                 } else {
                     Function3 contentAction = j0.q_2.a_5;
-                    k_2 screenNavController = navController;
+                    NavController screenNavController = navController;
                     IncomeSummaryDetailsState screenState = value;
                     MutableState<Float> amountState = animatedAmount;
                     IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;

@@ -9,7 +9,7 @@ import garvenor.bud.common.presentation.theme.ProfileTheme;
 
 import functions.DoublePoint;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

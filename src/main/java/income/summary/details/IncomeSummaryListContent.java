@@ -1,20 +1,20 @@
 package income.summary.details;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
 
 import j0.MutableState;
 
-import m3.NavController;
+import androidx.navigation.NavController;
 
 import n6.ComposableLambdaKt;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import lazy.scroll.LazyListScope;
 
@@ -22,7 +22,7 @@ import lazy.scroll.LazyListScope;
  * Builds the LazyColumn body in a fixed order: header, empty-state item, past transactions, future
  * transactions, then one trailing item. Items appear in this order on screen.
  */
-public final class IncomeSummaryListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class IncomeSummaryListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
   public final NavController navigator;
   public final IncomeSummaryDetailsViewModel viewModel;
   public final MutableState<Float> headerOffset;

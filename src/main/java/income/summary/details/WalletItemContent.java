@@ -1,19 +1,19 @@
 package income.summary.details;
 
-import bh.Function3;
-import bh.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ch.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
 
 import j0.Composer;
 
-import m3.k_2;
+import androidx.navigation.NavController;
 
-import p0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sg.Unit;
+import kotlin.Unit;
 
 import transaction.form.TransactionScreen;
 
@@ -23,15 +23,15 @@ import lazy.scroll.LazyItemScope;
  * Renders a past transaction at the given list index; the index must lie within
  * pastIncomeTransactionStates.
  */
-public final class WalletItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class WalletItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
 
     public final IncomeSummaryDetailsState state;
 
-    public final k_2 navController;
+    public final NavController navController;
 
     public final IncomeSummaryDetailsViewModel viewModel;
 
-    public WalletItemContent(IncomeSummaryDetailsState incomeSummaryDetailsState, k_2 navController, IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel) {
+    public WalletItemContent(IncomeSummaryDetailsState incomeSummaryDetailsState, NavController navController, IncomeSummaryDetailsViewModel incomeSummaryDetailsViewModel) {
         super(4);
         this.state = incomeSummaryDetailsState;
         this.navController = navController;
@@ -45,7 +45,7 @@ public final class WalletItemContent extends Lambda implements Function4<LazyIte
     }
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
-        Intrinsics.g(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index's change bits are unknown, they are computed from the index; rendering is
         // skipped only when nothing changed and skipping is allowed.
         if (((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.s()) {

@@ -1,18 +1,18 @@
 package wallet.transaction.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import app.icons.IconKt;
 import app.icons.IconType;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.theme.AppColors;
 
 /**
  * Draws the back-arrow icon at size 40 on a faint background, tinted with the theme's icon colour.
  */
-public final class BackArrowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BackArrowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
     public BackArrowIcon() {

@@ -1,16 +1,16 @@
 package wallet.transaction.ui;
 
 import analytics.events.RolloverInfoCardDisplayed;
-import base.Unit;
+import kotlin.Unit;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the rollover-card analytics event, then replaces the UI state with a copy that changes a
  * few fields.
  */
-public final class ClearWalletStateAction extends Lambda implements Function0<Unit> {
+public final class ClearWalletStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final WalletTransactionViewModel $viewModel;
 
     public ClearWalletStateAction(WalletTransactionViewModel $viewModel) {

@@ -1,16 +1,16 @@
 package wallet.transaction.ui;
 
-import base.Pair;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.ContentDrawScope;
 import drawing.DrawKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorValues;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FadeEdgeDrawer extends Lambda implements Function1<ContentDrawScope, Unit> {
+public final class FadeEdgeDrawer extends Lambda<Unit> implements Function1<ContentDrawScope, Unit> {
     public static final FadeEdgeDrawer INSTANCE = new FadeEdgeDrawer();
 
     public FadeEdgeDrawer() {

@@ -1,20 +1,20 @@
 package wallet.transaction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.TransactionType;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import functions.Function0;
-import lambdas.Lambda;
-import navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 import app.navigation2.NavRoute;
 import transaction.form.TransactionState;
 
 /**
  * Opens the editor for one transaction in edit mode, choosing the screen by the transaction type.
  */
-public final class OpenTransactionEditorAction extends Lambda implements Function0<Unit> {
+public final class OpenTransactionEditorAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navigator;
     public final WalletTransactionViewModel $viewModel;
     public final TransactionState $transactionItem;
@@ -48,7 +48,7 @@ public final class OpenTransactionEditorAction extends Lambda implements Functio
                 NavArgument.Companion companion = NavArgument.Companion;
                 // The query arguments are walletCardState, addEditMode=EDIT and transactionID.
                 // Their order and names must match what the destination parses.
-                NavController.navigate$default(navigator, "sybelia?" + companion.getWalletCardState() + "=" + walletCardState + "&" + companion.getAddEditMode() + "=" + AddEditMode.EDIT.getValue() + "&" + companion.getTransactionID() + "=" + id, null, null, 6, null);
+                navigation.NavController.navigate$default(navigator, "sybelia?" + companion.getWalletCardState() + "=" + walletCardState + "&" + companion.getAddEditMode() + "=" + AddEditMode.EDIT.getValue() + "&" + companion.getTransactionID() + "=" + id, null, null, 6, null);
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class OpenTransactionEditorAction extends Lambda implements Functio
                 NavArgument.Companion companion = NavArgument.Companion;
                 // Same arguments as the top-up route, so both editors receive identical
                 // parameters.
-                NavController.navigate$default(navigator, "add_edit_expense?" + companion.getWalletCardState() + "=" + walletCardState + "&" + companion.getAddEditMode() + "=" + AddEditMode.EDIT.getValue() + "&" + companion.getTransactionID() + "=" + id, null, null, 6, null);
+                navigation.NavController.navigate$default(navigator, "add_edit_expense?" + companion.getWalletCardState() + "=" + walletCardState + "&" + companion.getAddEditMode() + "=" + AddEditMode.EDIT.getValue() + "&" + companion.getTransactionID() + "=" + id, null, null, 6, null);
                 break;
             }
         }

@@ -1,19 +1,19 @@
 package wallet.transaction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navargs.WalletIdFactory;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation2.NavRoute;
 
 /**
  * Opens the wallet settings screen in edit mode for the wallet currently shown.
  */
-public final class OpenWalletSettingsAction extends Lambda implements Function0<Unit> {
+public final class OpenWalletSettingsAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navigator;
     public final WalletTransactionViewModel $viewModel;
 
@@ -46,6 +46,6 @@ public final class OpenWalletSettingsAction extends Lambda implements Function0<
         // come from NavArgument).
         StringBuilder route = builder.append(AddEditMode.EDIT.getValue()).append('&').append(companion.getWalletID()).append('=').append(walletId).append('&').append(companion.getTemplateID()).append("=&").append(companion.getSourceScreen()).append('=');
         NavRoute.WalletTransactionRoute walletTransactionRoute = NavRoute.WalletTransactionRoute.INSTANCE;
-        NavController.navigate$default(navigator, route.append("wallet_transaction").toString(), null, null, 6, null);
+        navigation.NavController.navigate$default(navigator, route.append("wallet_transaction").toString(), null, null, 6, null);
     }
 }

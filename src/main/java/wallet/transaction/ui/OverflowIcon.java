@@ -1,11 +1,11 @@
 package wallet.transaction.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import app.icons.IconKt;
 import app.icons.IconType;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.theme.AppColors;
 
@@ -13,7 +13,7 @@ import app.theme.AppColors;
  * Same layout as the back-arrow icon but draws the overflow glyph; keep the two in step when
  * changing size or colour.
  */
-public final class OverflowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class OverflowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final OverflowIcon INSTANCE = new OverflowIcon();
 
     public OverflowIcon() {

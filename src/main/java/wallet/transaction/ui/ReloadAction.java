@@ -1,14 +1,14 @@
 package wallet.transaction.ui;
 
-import base.Unit;
-import functions.Function0;
-import lambdas.Lambda;
-import navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 /**
  * Back action that pops the current destination off the navigator's stack.
  */
-public final class ReloadAction extends Lambda implements Function0<Unit> {
+public final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navigator;
 
     public ReloadAction(NavController $navigator) {

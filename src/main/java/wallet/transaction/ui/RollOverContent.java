@@ -1,16 +1,16 @@
 package wallet.transaction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Restart lambda for WalletHeaderCard; it keeps the captured rollover info and view model so
  * recomposition can replay the call.
  */
-public final class RollOverContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RollOverContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final RollOverInfo $rollOverInfo;
     public final WalletTransactionViewModel $viewModel;
     public final int $$changed;

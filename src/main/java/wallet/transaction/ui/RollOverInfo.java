@@ -1,6 +1,6 @@
 package wallet.transaction.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.emoji2.UIText;
 
 /**

@@ -1,16 +1,16 @@
 package wallet.transaction.ui;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graphics-layer block that narrows the content horizontally to 99%, leaving the vertical scale
  * unchanged.
  */
-public final class ScaleDownLayer extends Lambda implements Function1<GraphicsLayerScope, Unit> {
+public final class ScaleDownLayer extends Lambda<Unit> implements Function1<GraphicsLayerScope, Unit> {
     public static final ScaleDownLayer INSTANCE = new ScaleDownLayer();
 
     public ScaleDownLayer() {

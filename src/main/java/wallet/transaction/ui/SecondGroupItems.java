@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.ScreenNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Row factory for the future-transaction block, shown directly after the past rows. The index
@@ -19,10 +19,10 @@ import nav.ScreenNavigator;
  */
 public final class SecondGroupItems extends Lambda implements Function4 {
     public final State<WalletTransactionScreenState> uiState;
-    public final ScreenNavigator itemActions;
+    public final NavController itemActions;
     public final WalletTransactionViewModel viewModel;
 
-    public SecondGroupItems(State<WalletTransactionScreenState> flow, ScreenNavigator navigator, WalletTransactionViewModel walletTransactionViewModel) {
+    public SecondGroupItems(State<WalletTransactionScreenState> flow, NavController navigator, WalletTransactionViewModel walletTransactionViewModel) {
         super(4);
         this.uiState = flow;
         this.itemActions = navigator;

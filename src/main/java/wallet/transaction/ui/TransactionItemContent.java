@@ -1,10 +1,10 @@
 package wallet.transaction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import functions.Function2;
-import lambdas.Lambda;
-import navigation.NavController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import transaction.form.TransactionState;
 
@@ -12,7 +12,7 @@ import transaction.form.TransactionState;
  * Restart lambda for one transaction's sheet content; it captures the item, navigator and view
  * model for replay.
  */
-public final class TransactionItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TransactionItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final TransactionState $transactionItem;
     public final NavController $navigator;
     public final WalletTransactionViewModel $viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
-import nav.ScreenNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Builds the wallet screen list. Order is fixed: header, balance, actions, rollover card, summary
@@ -18,11 +18,11 @@ import nav.ScreenNavigator;
  */
 public final class TransactionListContent extends Lambda implements Function1 {
     public final State<WalletTransactionScreenState> uiState;
-    public final ScreenNavigator itemActions;
+    public final NavController itemActions;
     public final WalletTransactionViewModel viewModel;
     public final MutableState<Boolean> expanded;
 
-    public TransactionListContent(State<WalletTransactionScreenState> flow, ScreenNavigator navigator, WalletTransactionViewModel walletTransactionViewModel, MutableState<Boolean> mutableState) {
+    public TransactionListContent(State<WalletTransactionScreenState> flow, NavController navigator, WalletTransactionViewModel walletTransactionViewModel, MutableState<Boolean> mutableState) {
         super(1);
         this.uiState = flow;
         this.itemActions = navigator;

@@ -3,8 +3,8 @@ package wallet.transaction.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.NodeSetup;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.ProfileComponents;
 import composition.ComposablesKt;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
@@ -15,20 +15,20 @@ import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.LayoutModifiers;
 import foundation.RowLayout;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groups.GroupStarts;
 import helpers.ClockUtils;
 import helpers.ComposeUpdater;
 import helpers.GroupEnds;
 import helpers.NodeUpdates;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ComposeNodeFactory;
 import layout.MeasurePolicy;
 import lazy.LazyItemScope;
 import material.TextKt;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeNodeDefinition;
 import paddings.PaddingKt;
 import runtime.ComposeApplier;
@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.StateFlow;
 import spacers.ProfileComponentsExt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import textstyle.PlatformTextStyle;
 import textstyle.TextStyle;
@@ -52,7 +52,7 @@ import units.LayoutDirection;
 /**
  * Header item for the lazy list: an emoji-and-actions row, then the wallet title.
  */
-public final class WalletHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class WalletHeaderContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final StateFlow<WalletTransactionScreenState> $uiState;
     public final NavController $navigator;
     public final WalletTransactionViewModel $viewModel;
@@ -189,7 +189,7 @@ public final class WalletHeaderContent extends Lambda implements Function3<LazyI
         // The suffix is added only when the title does not already end with it. For example,
         // "Food" becomes "Food <suffix>", while a title that already ends with the suffix is left
         // unchanged. The comparison is case-sensitive.
-        String text = !StringsKt.endsWith(title, suffix.resolveComposable(new Object[0], composer, 72), false, 2) ? this.$uiState.getValue().title + " " + suffix.resolveComposable(new Object[0], composer, 72) : title;
+        String text = !StringsKt.endsWith$default(title, suffix.resolveComposable(new Object[0], composer, 72), false, 2, null) ? this.$uiState.getValue().title + " " + suffix.resolveComposable(new Object[0], composer, 72) : title;
         composer.endReplaceableGroup();
         // Only horizontal padding of 20 is applied; the default mask 2 leaves the vertical padding
         // at its default.

@@ -1,17 +1,17 @@
 package wallet.transaction.ui;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.ProfileComponents;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
  * Item content that only adds a fixed vertical gap of 70 to a lazy list.
  */
-public final class WalletItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class WalletItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final WalletItemContent INSTANCE = new WalletItemContent();
 
     public WalletItemContent() {

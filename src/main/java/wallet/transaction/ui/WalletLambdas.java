@@ -1,9 +1,9 @@
 package wallet.transaction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaFactory;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

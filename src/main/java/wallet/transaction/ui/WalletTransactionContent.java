@@ -1,17 +1,17 @@
 package wallet.transaction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import functions.Function2;
-import lambdas.Lambda;
-import navigation.NavController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes WalletTransactionActions with the captured arguments when its
  * scope recomposes.
  */
-public final class WalletTransactionContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class WalletTransactionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NavController $navigator;
     public final WalletTransactionViewModel $viewModel;
     public final int $$changed;

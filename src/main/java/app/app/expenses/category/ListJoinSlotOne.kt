@@ -1,6 +1,6 @@
 package app.expenses.category
 
-import tasks.Task
+import db.Task
 import garvenor.bud.feature_expenses.domain.model.SpendCategory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -11,7 +11,7 @@ class ListJoinSlotOne(
     val cancelled: AtomicBoolean,
     val results: Array<Any?>,
     val pendingCount: AtomicInteger,
-    val onAllDone: Task.Emitter<Array<List<SpendCategory>>>,
+    val onAllDone: Task.Emitter<Array<List<SpendCategory>>, *>,
     val continuation: () -> Unit
 ) : (List<SpendCategory>) -> Unit {
     override fun invoke(p1: List<SpendCategory>) {

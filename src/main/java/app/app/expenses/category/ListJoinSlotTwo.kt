@@ -1,6 +1,6 @@
 package app.expenses.category
 
-import tasks.Task
+import db.Task
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -11,7 +11,7 @@ class ListJoinSlotTwo(
     val cancelled: AtomicBoolean,
     val results: Array<Any?>,
     val pendingCount: AtomicInteger,
-    val onAllDone: Task.Emitter<Array<List<BudgetCategory>>>,
+    val onAllDone: Task.Emitter<Array<List<BudgetCategory>>, *>,
     val continuation: () -> Unit
 ) : (List<BudgetCategory>) -> Unit {
     override fun invoke(p1: List<BudgetCategory>) {

@@ -1,6 +1,6 @@
 package app.expenses.category
 
-import tasks.Task
+import db.Task
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -10,7 +10,7 @@ class UnitJoinSlotSeven(
     val cancelled: AtomicBoolean,
     val results: Array<Any?>,
     val pendingCount: AtomicInteger,
-    val onAllDone: Task.Emitter<Array<Unit>>,
+    val onAllDone: Task.Emitter<Array<Unit>, *>,
     val continuation: () -> Unit
 ) : (Unit) -> Unit {
     override fun invoke(p1: Unit) {

@@ -1,14 +1,14 @@
 package app.ui.buttons;
 
-import bh.a_2;
-import ch.m_2;
-import sg.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * This is a shared, stateless click handler used when TextIconRow gets no onClick. It does nothing
  * and returns the unit value.
  */
-public final class NoOpAction extends m_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -17,6 +17,6 @@ public final class NoOpAction extends m_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

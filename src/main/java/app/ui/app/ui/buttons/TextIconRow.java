@@ -25,10 +25,15 @@ import v.d1_2;
 import v.e1_2;
 import v.f1_2;
 import v.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextIconRow {
     public static final void TextIconRow(String leftText, long tint, SettingKey iconType, boolean showDivider,
-            float verticalPadding, float horizontalPadding, float minHeight, bh.a_2<sg.n_2> onClick,
+            float verticalPadding, float horizontalPadding, float minHeight, Function0<Unit> onClick,
             j0.g_2 composer, int changed, int defaultsMask) {
         int changedBits = changed;
         j0.g_2 currentComposer = composer.p(1300806336);
@@ -89,7 +94,7 @@ public final class TextIconRow {
             changedBits |= currentComposer.P(onClick) ? 8388608 : 4194304;
         }
         int maskedBits = changedBits;
-        bh.a_2 buttonClick;
+        Function0 buttonClick;
         // Skip when no argument changed and the composer allows skipping.
         if ((maskedBits & 0x16db6db) == 4793490 && currentComposer.s()) {
             currentComposer.A();
@@ -118,7 +123,7 @@ public final class TextIconRow {
             } else {
                 buttonClick = onClick;
             }
-            bh.q_2 composerOperation = j0.q_2.a_5;
+            Function3 composerOperation = j0.q_2.a_5;
             u0.h_2.a_2 baseModifier = u0.h_2.a_2.B;
             float edgePadding = 4;
             // The outer column gets horizontal padding of 4 on both sides and then top padding of
@@ -141,8 +146,8 @@ public final class TextIconRow {
             j1_2<k2> localViewConfiguration = t0_2.o_3;
             k2 viewConfiguration = currentComposer.C(localViewConfiguration);
             p1.a_2.a_3 gAnnotation = p1.a_2.g;
-            bh.a_2<p1.a_2> constructor = p1.a_2.a_3.b_4;
-            bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> materializerOf = n1.p_2.a(rowOuterModifier);
+            Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
+            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializerOf = n1.p_2.a(rowOuterModifier);
             // Nodes may be emitted only into a composer whose applier is of the expected type. Any
             // other applier fails here before a node is created.
             if (!(currentComposer.v() instanceof j0.d_2)) {
@@ -158,13 +163,13 @@ public final class TextIconRow {
                 currentComposer.G();
             }
             currentComposer.u();
-            bh.p_2<p1.a_2, n1.x_2, sg.n_2> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
             e.a_2.j(currentComposer, verticalPolicy, setMeasurePolicy);
-            bh.p_2<p1.a_2, h2.b_2, sg.n_2> setDensity = p1.a_2.a_3.d_4;
+            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
             e.a_2.j(currentComposer, density, setDensity);
-            bh.p_2<p1.a_2, h2.j_2, sg.n_2> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
             e.a_2.j(currentComposer, layoutDirection, setLayoutDirection);
-            bh.p_2<p1.a_2, k2, sg.n_2> setViewConfiguration = p1.a_2.a_3.g;
+            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
             b2_2 skippableUpdater = e.f_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
             Integer materializerChanged = 0;
             // The changed argument 0 makes the modifier materializer compare every input.
@@ -189,7 +194,7 @@ public final class TextIconRow {
             float contentMinHeight = minHeight;
             j0.g_2 capturedComposer;
             // Button content: icon and text on the left, link-out arrow on the right.
-            final class ButtonContent extends ch.m_2 implements bh.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) scope;
@@ -200,7 +205,7 @@ public final class TextIconRow {
                     if ((contentChanged & 0x51) == 16 && innerComposer.s()) {
                         innerComposer.A();
                     } else {
-                        bh.q_2 innerComposerOperation = j0.q_2.a_5;
+                        Function3 innerComposerOperation = j0.q_2.a_5;
                         u0.h_2.a_2 innerModifier = u0.h_2.a_2.B;
                         // The content column has start padding of 13 and end padding of 18, and a
                         // minimum height of contentMinHeight (50 by default). The 1 keeps the
@@ -226,8 +231,8 @@ public final class TextIconRow {
                         j1_2<k2> innerLocalViewConfiguration = t0_2.o_3;
                         k2 columnViewConfiguration = innerComposer.C(innerLocalViewConfiguration);
                         p1.a_2.a_3 nodeCompanion = p1.a_2.g;
-                        bh.a_2<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> columnMaterializer = n1.p_2.a(buttonHeightModifier);
+                        Function0<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializer = n1.p_2.a(buttonHeightModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
                             throw null;
@@ -239,13 +244,13 @@ public final class TextIconRow {
                             innerComposer.G();
                         }
                         innerComposer.u();
-                        bh.p_2<p1.a_2, n1.x_2, sg.n_2> innerSetMeasurePolicy = p1.a_2.a_3.e_4;
+                        Function2<p1.a_2, n1.x_2, Unit> innerSetMeasurePolicy = p1.a_2.a_3.e_4;
                         e.a_2.j(innerComposer, outerColumnPolicy, innerSetMeasurePolicy);
-                        bh.p_2<p1.a_2, h2.b_2, sg.n_2> innerSetDensity = p1.a_2.a_3.d_4;
+                        Function2<p1.a_2, h2.b_2, Unit> innerSetDensity = p1.a_2.a_3.d_4;
                         e.a_2.j(innerComposer, columnDensity, innerSetDensity);
-                        bh.p_2<p1.a_2, h2.j_2, sg.n_2> innerSetLayoutDirection = p1.a_2.a_3.f;
+                        Function2<p1.a_2, h2.j_2, Unit> innerSetLayoutDirection = p1.a_2.a_3.f;
                         e.a_2.j(innerComposer, columnLayoutDirection, innerSetLayoutDirection);
-                        bh.p_2<p1.a_2, k2, sg.n_2> innerSetViewConfiguration = p1.a_2.a_3.g;
+                        Function2<p1.a_2, k2, Unit> innerSetViewConfiguration = p1.a_2.a_3.g;
                         b2_2 columnUpdater = e.f_2.a(innerComposer, columnViewConfiguration, innerSetViewConfiguration,
                                 innerComposer);
                         Integer columnChanged = 0;
@@ -262,7 +267,7 @@ public final class TextIconRow {
                         h2.b_2 rowDensity = innerComposer.C(innerLocalDensity);
                         h2.j_2 rowLayoutDirection = innerComposer.C(innerLocalLayoutDirection);
                         k2 rowViewConfiguration = innerComposer.C(innerLocalViewConfiguration);
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> rowMaterializer = n1.p_2.a(wrapContentModifier);
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowMaterializer = n1.p_2.a(wrapContentModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
                             throw null;
@@ -273,7 +278,7 @@ public final class TextIconRow {
                         } else {
                             innerComposer.G();
                         }
-                        bh.p_2<p1.a_2, n1.x_2, sg.n_2> measurePolicySetter = innerSetMeasurePolicy;
+                        Function2<p1.a_2, n1.x_2, Unit> measurePolicySetter = innerSetMeasurePolicy;
                         b2_2 rowUpdater = l0_2.a(innerComposer, innerComposer, rowHorizontalPolicy,
                                 innerSetMeasurePolicy, innerComposer, rowDensity, innerSetDensity, innerComposer,
                                 rowLayoutDirection, innerSetLayoutDirection, innerComposer, rowViewConfiguration,
@@ -294,7 +299,7 @@ public final class TextIconRow {
                         h2.b_2 textColumnDensity = innerComposer.C(innerLocalDensity);
                         h2.j_2 textColumnLayoutDirection = innerComposer.C(innerLocalLayoutDirection);
                         k2 textColumnViewConfiguration = innerComposer.C(innerLocalViewConfiguration);
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> textColumnMaterializer = n1.p_2
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> textColumnMaterializer = n1.p_2
                                 .a(textColumnModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
@@ -320,8 +325,8 @@ public final class TextIconRow {
                         h2.b_2 iconRowDensity = innerComposer.C(innerLocalDensity);
                         h2.j_2 iconRowLayoutDirection = innerComposer.C(t0_2.c());
                         k2 iconRowViewConfiguration = innerComposer.C(t0_2.d());
-                        bh.a_2<p1.a_2> iconRowConstructor = nodeCompanion.a();
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> iconRowMaterializer = n1.p_2.a(innerModifier);
+                        Function0<p1.a_2> iconRowConstructor = nodeCompanion.a();
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> iconRowMaterializer = n1.p_2.a(innerModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
                             throw null;
@@ -347,8 +352,8 @@ public final class TextIconRow {
                         h2.b_2 iconBoxDensity = (h2.b_2) d1.j_2.a(innerComposer, -1323940314);
                         h2.j_2 iconBoxLayoutDirection = innerComposer.C(t0_2.c());
                         k2 iconBoxViewConfiguration = innerComposer.C(t0_2.d());
-                        bh.a_2<p1.a_2> iconBoxConstructor = nodeCompanion.a();
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> iconBoxMaterializer = n1.p_2.a(iconBoxModifier);
+                        Function0<p1.a_2> iconBoxConstructor = nodeCompanion.a();
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> iconBoxMaterializer = n1.p_2.a(iconBoxModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
                             throw null;
@@ -398,8 +403,8 @@ public final class TextIconRow {
                         h2.b_2 endColumnDensity = (h2.b_2) d1.j_2.a(innerComposer, -1323940314);
                         h2.j_2 endColumnLayoutDirection = innerComposer.C(t0_2.c());
                         k2 endColumnViewConfiguration = innerComposer.C(t0_2.d());
-                        bh.a_2<p1.a_2> endColumnConstructor = nodeCompanion.a();
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> endColumnMaterializer = n1.p_2.a(innerModifier);
+                        Function0<p1.a_2> endColumnConstructor = nodeCompanion.a();
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> endColumnMaterializer = n1.p_2.a(innerModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
                             throw null;
@@ -426,8 +431,8 @@ public final class TextIconRow {
                         h2.b_2 endRowDensity = (h2.b_2) d1.j_2.a(innerComposer, -1323940314);
                         h2.j_2 endRowLayoutDirection = innerComposer.C(t0_2.c());
                         k2 endRowViewConfiguration = innerComposer.C(t0_2.d());
-                        bh.a_2<p1.a_2> endRowConstructor = nodeCompanion.a();
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> endRowMaterializer = n1.p_2.a(endRowModifier);
+                        Function0<p1.a_2> endRowConstructor = nodeCompanion.a();
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> endRowMaterializer = n1.p_2.a(endRowModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
                             throw null;
@@ -451,8 +456,8 @@ public final class TextIconRow {
                         h2.b_2 arrowBoxDensity = (h2.b_2) d1.j_2.a(innerComposer, -1323940314);
                         h2.j_2 arrowBoxLayoutDirection = innerComposer.C(t0_2.c());
                         k2 arrowBoxViewConfiguration = innerComposer.C(t0_2.d());
-                        bh.a_2<p1.a_2> arrowBoxConstructor = nodeCompanion.a();
-                        bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> arrowBoxMaterializer = n1.p_2.a(arrowBoxModifier);
+                        Function0<p1.a_2> arrowBoxConstructor = nodeCompanion.a();
+                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> arrowBoxMaterializer = n1.p_2.a(arrowBoxModifier);
                         if (!(innerComposer.v() instanceof j0.d_2)) {
                             c6.u_2.o();
                             throw null;
@@ -503,7 +508,7 @@ public final class TextIconRow {
                         innerComposer.L();
                         innerComposer.L();
                     }
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -515,7 +520,7 @@ public final class TextIconRow {
             // onClick's change bits are bits 22–24. Shifting right by 21 and masking with 0xe
             // moves them into slot 0 of Button's changed argument.
             e0.j_2.a(buttonClick, columnModifier, false, null, elevation, buttonShape, null, colors, contentPadding,
-                    (bh.q_2) buttonContent, currentComposer, maskedBits >> 21 & 0xe | 0x30000030, 76);
+                    (Function3) buttonContent, currentComposer, maskedBits >> 21 & 0xe | 0x30000030, 76);
             // The divider is emitted only when showDivider is true. It is indented 48 from the
             // start and 20 from the end.
             if (showDivider) {
@@ -526,7 +531,7 @@ public final class TextIconRow {
                 h2.b_2 dividerDensity = currentComposer.C(localDensity);
                 h2.j_2 dividerLayoutDirection = currentComposer.C(localLayoutDirection);
                 k2 dividerViewConfiguration = currentComposer.C(localViewConfiguration);
-                bh.q_2<b2_2<p1.a_2>, j0.g_2, Integer, sg.n_2> dividerMaterializer = n1.p_2.a(dividerModifier);
+                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> dividerMaterializer = n1.p_2.a(dividerModifier);
                 if (!(currentComposer.v() instanceof j0.d_2)) {
                     c6.u_2.o();
                     throw null;
@@ -545,7 +550,7 @@ public final class TextIconRow {
                 dividerMaterializer.invoke(dividerUpdater, currentComposer, dividerChanged);
                 currentComposer.e(2058660585);
                 currentComposer.e(-1163856341);
-                bh.q_2 dividerComposerOperation = j0.q_2.a_5;
+                Function3 dividerComposerOperation = j0.q_2.a_5;
                 // The divider line has a thickness of 0.5, drawn in the palette's divider color.
                 e0.x_2.a(null, currentComposer.C(AppColors.LocalAppColors).dividerColor, (float) 0.5, 0.0F,
                         currentComposer, 384, 9);
@@ -560,9 +565,9 @@ public final class TextIconRow {
             float restartVerticalPadding = verticalPadding;
             float restartHorizontalPadding = horizontalPadding;
             float restartMinHeight = minHeight;
-            bh.a_2 restartClick = buttonClick;
+            Function0 restartClick = buttonClick;
             // Runs this row again with the same arguments on recomposition.
-            final class Restart extends ch.m_2 implements bh.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
@@ -573,7 +578,7 @@ public final class TextIconRow {
                     TextIconRow.TextIconRow(leftText, tint, iconType, showDivider, restartVerticalPadding,
                             restartHorizontalPadding, restartMinHeight, restartClick, restartComposer, changed | 1,
                             defaultsMask);
-                    return sg.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

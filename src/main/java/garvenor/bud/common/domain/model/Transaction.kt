@@ -4,6 +4,9 @@ import garvenor.bud.common.presentation.theme.AppTheme
 import util.ClockUtils
 import java.time.ZonedDateTime
 import java.util.UUID
+import java.time.Instant
+import java.time.ZoneId
+import kotlin.reflect.full.memberProperties
 
 data class Transaction(
     var id: String = UUID.randomUUID().toString(),
@@ -58,4 +61,39 @@ data class Transaction(
      * unfindable there.
      */
     override fun hashCode(): Int = id.hashCode()
+}
+
+// Fields with matching types are copied by name; the others are converted explicitly.
+fun TransactionObject.asTransaction(): Transaction {
+    val constructor = ::Transaction
+    // Parameters are matched to properties by name, so renaming a field on either class silently
+    // passes null for it; a non-null parameter without a default then fails at callBy.
+    val propertiesByName = TransactionObject::class.memberProperties.associateBy { it.name }
+    return constructor.callBy(constructor.parameters.associateWith { param ->
+        when (param.name) {
+            "type" -> TransactionType.fromInt(type)
+            "currency" -> Currency(currency)
+            "date" -> ZonedDateTime.ofInstant(Instant.ofEpochMilli(date), ZoneId.systemDefault())
+            "symbol" -> Symbol(symbol)
+            "theme" -> AppTheme.fromValue(theme)
+            else -> propertiesByName[param.name]?.get(this)
+        }
+    })
+}
+
+fun Transaction.asTransactionObject(): TransactionObject {
+    // The date keeps only the instant; the zone is dropped and restored as the system default on
+    // the way back.
+    val constructor = ::TransactionObject
+    val propertiesByName = Transaction::class.memberProperties.associateBy { it.name }
+    return constructor.callBy(constructor.parameters.associateWith { param ->
+        when (param.name) {
+            "type" -> type.value
+            "currency" -> currency.code
+            "date" -> date.toInstant().toEpochMilli()
+            "symbol" -> symbol.emoji
+            "theme" -> theme.value
+            else -> propertiesByName[param.name]?.get(this)
+        }
+    })
 }

@@ -3,7 +3,7 @@ package garvenor.bud.common.domain.model
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmObject
 import java.util.UUID
-import p9.o_2
+import com.google.firebase.firestore.PropertyName
 import util.ClockUtils
 
 /**
@@ -22,20 +22,20 @@ open class TransactionObject(
     var categoryID: String = "",
     var categoryName: String = "",
 
-    @get:o_2("isExpense")
-    @set:o_2("isExpense")
+    @get:PropertyName("isExpense")
+    @set:PropertyName("isExpense")
     var isExpense: Boolean = true,
 
-    @get:o_2("isPaid")
-    @set:o_2("isPaid")
+    @get:PropertyName("isPaid")
+    @set:PropertyName("isPaid")
     var isPaid: Boolean = true,
 
-    @get:o_2("isExclude")
-    @set:o_2("isExclude")
+    @get:PropertyName("isExclude")
+    @set:PropertyName("isExclude")
     var isExcluded: Boolean = false,
 
-    @get:o_2("isPelbeTro")
-    @set:o_2("isPelbeTro")
+    @get:PropertyName("isPelbeTro")
+    @set:PropertyName("isPelbeTro")
     var isPelbeTro: Boolean = false,
 
     var overrideAutomaticTracking: Boolean = false,

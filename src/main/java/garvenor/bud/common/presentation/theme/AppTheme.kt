@@ -2,42 +2,42 @@ package garvenor.bud.common.presentation.theme
 
 import androidx.compose.ui.graphics.Color
 import garvenor.bud.R
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant's value is the string stored and matched by fromValue, so values must stay unique
  * and unchanged for saved choices to keep resolving.
  */
 enum class AppTheme(val value: String) {
-    @b_2("cool")
+    @SerializedName("cool")
     COOL(value = "cool"),
-    @b_2("candy")
+    @SerializedName("candy")
     CANDY(value = "candy"),
-    @b_2("pine")
+    @SerializedName("pine")
     PINE(value = "pine"),
-    @b_2("tang")
+    @SerializedName("tang")
     TANG(value = "tang"),
-    @b_2("gold")
+    @SerializedName("gold")
     GOLD(value = "gold"),
-    @b_2("blue")
+    @SerializedName("blue")
     BLUE(value = "blue"),
-    @b_2("navy")
+    @SerializedName("navy")
     NAVY(value = "navy"),
-    @b_2("tropical")
+    @SerializedName("tropical")
     TROPICAL(value = "tropical"),
-    @b_2("carbon")
+    @SerializedName("carbon")
     CARBON(value = "carbon"),
-    @b_2("deepsea")
+    @SerializedName("deepsea")
     DEEPSEA(value = "deepsea"),
-    @b_2("magenta")
+    @SerializedName("magenta")
     MAGENTA(value = "magenta"),
-    @b_2("chromatic")
+    @SerializedName("chromatic")
     CHROMATIC(value = "chromatic"),
-    @b_2("lilac")
+    @SerializedName("lilac")
     LILAC(value = "lilac"),
-    @b_2("blizzard")
+    @SerializedName("blizzard")
     BLIZZARD(value = "blizzard"),
-    @b_2("midnight")
+    @SerializedName("midnight")
     MIDNIGHT(value = "midnight");
 
     companion object {

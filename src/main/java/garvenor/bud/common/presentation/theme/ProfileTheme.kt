@@ -1,27 +1,27 @@
 package garvenor.bud.common.presentation.theme
 
 import androidx.compose.ui.graphics.Color
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Values are stored strings matched by fromValue; keep them unique and unchanged.
  */
 enum class ProfileTheme(val value: String) {
-    @b_2("raven")
+    @SerializedName("raven")
     RAVEN(value = "raven"),
-    @b_2("cotton")
+    @SerializedName("cotton")
     COTTON(value = "cotton"),
-    @b_2("ocean")
+    @SerializedName("ocean")
     OCEAN(value = "ocean"),
-    @b_2("ozone")
+    @SerializedName("ozone")
     OZONE(value = "ozone"),
-    @b_2("jungle")
+    @SerializedName("jungle")
     JUNGLE(value = "jungle"),
-    @b_2("purple")
+    @SerializedName("purple")
     PURPLE(value = "purple"),
-    @b_2("caramel")
+    @SerializedName("caramel")
     CARAMEL(value = "caramel"),
-    @b_2("crimson")
+    @SerializedName("crimson")
     CRIMSON(value = "crimson");
 
     companion object {

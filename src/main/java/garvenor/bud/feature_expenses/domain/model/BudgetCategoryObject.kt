@@ -14,7 +14,7 @@ import io.realm.RealmModel
 
 import java.util.UUID
 
-import p9.o_2
+import com.google.firebase.firestore.PropertyName
 
 /**
  * Realm-persisted budget category; every constructor argument has a default so the class can be
@@ -111,8 +111,8 @@ open class BudgetCategoryObject(
      * The getter and setter carry o_2 with the name "isRecurring", so this property is tied to
      * that explicit name on both read and write.
      */
-    @get:o_2("isRecurring")
-    @set:o_2("isRecurring")
+    @get:PropertyName("isRecurring")
+    @set:PropertyName("isRecurring")
     var isRecurring: Boolean
 
     var trackAutomatically: Boolean
@@ -125,8 +125,8 @@ open class BudgetCategoryObject(
      * Like isRecurring, both accessors are tagged with the fixed name "isLocked"; keep the two
      * annotations in step if the property is renamed.
      */
-    @get:o_2("isLocked")
-    @set:o_2("isLocked")
+    @get:PropertyName("isLocked")
+    @set:PropertyName("isLocked")
     var isLocked: Boolean
 
     /**

@@ -8,7 +8,7 @@ import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.domain.model.WalletType
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmModel
-import mapping.PersistedName
+import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
 /**
@@ -43,8 +43,8 @@ open class BudgetWalletObject(
     var shouldDisplayCurrencyCode: Boolean = shouldDisplayCurrencyCode
 
     // Accessors are isLocked()/setLocked(), so the name "isLocked" is given explicitly
-    @get:PersistedName("isLocked")
-    @set:PersistedName("isLocked")
+    @get:PropertyName("isLocked")
+    @set:PropertyName("isLocked")
     var isLocked: Boolean = isLocked
     var displayMode: String = displayMode
 }

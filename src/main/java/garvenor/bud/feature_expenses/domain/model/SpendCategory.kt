@@ -12,6 +12,9 @@ import util.ClockUtils
 
 import java.time.ZonedDateTime
 import java.util.UUID
+import java.time.Instant
+import java.time.ZoneId
+import kotlin.reflect.full.memberProperties
 
 /**
  * Defaults make a new SpendCategory with a fresh id prefixed "SPENDING-" and every date set to the
@@ -66,3 +69,114 @@ data class SpendCategory(
 	}
 
 }
+
+private const val SPEND_CATEGORY_ID_PREFIX = "SPENDING"
+
+// Fills the constructor arguments by parameter name, converting the fields whose types differ
+// and copying the rest straight from the matching property.
+internal inline fun SpendCategoryObject.asSpendCategory(): SpendCategory = ::SpendCategory.callBy(
+    SpendCategoryObject::class.memberProperties.associateBy { it.name }.let { callingProperties ->
+        ::SpendCategory.parameters.associateWith { param ->
+            when (param.name) {
+                SpendCategory::symbol.name -> Symbol(symbol)
+                SpendCategory::theme.name -> AppTheme.fromValue(theme)
+                // Stored millis carry no zone, so a round trip keeps the instant but takes the
+                // device's current zone. For example, a date saved in UTC+2 can come back shown in
+                // UTC−5.
+                SpendCategory::createdDate.name -> ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(createdDate),
+                    ZoneId.systemDefault()
+                )
+
+                SpendCategory::startDate.name -> ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(startDate),
+                    ZoneId.systemDefault()
+                )
+
+                // Zero is the stored marker for "no end date", so an end date exactly at the epoch
+                // instant also reads back as null. This must stay in step with the 0L written in
+                // asSpendCategoryObject.
+                SpendCategory::endDate.name -> if (endDate != 0L) ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(endDate),
+                    ZoneId.systemDefault()
+                ) else null
+
+                // Uses the same zero-means-null rule as endDate. It pairs with the 0L fallback in
+                // the reverse mapping.
+                SpendCategory::pauseEndDate.name -> if (pauseEndDate != 0L) ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(pauseEndDate),
+                    ZoneId.systemDefault()
+                ) else null
+
+                SpendCategory::lastConfiguredDate.name -> ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(lastConfiguredDate),
+                    ZoneId.systemDefault()
+                )
+
+                SpendCategory::cycle.name -> CycleType.fromInt(cycle)
+                SpendCategory::cycleDate.name -> ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(cycleDate),
+                    ZoneId.systemDefault()
+                )
+
+                SpendCategory::cycleDay.name -> Day.fromInt(cycleDay)
+                SpendCategory::preferredFortnightStart.name -> Fortnight.Week.fromInt(preferredFortnightStart)
+                SpendCategory::dateSinceLastCreatedPastTransactions.name -> ZonedDateTime.ofInstant(
+                    Instant.ofEpochMilli(dateSinceLastCreatedPastTransactions),
+                    ZoneId.systemDefault()
+                )
+
+                // Any parameter not matched above is copied from the same-named property. If a
+                // property is renamed on only one side, the lookup yields null, and callBy throws
+                // for a non-nullable parameter.
+                SpendCategory::currency.name -> Currency(currency)
+                else -> callingProperties[param.name]?.get(this)
+            }
+        }
+    })
+
+/**
+ * This is the inverse of asSpendCategory. Every field converted there needs a matching branch
+ * here, or the plain copy passes a value of the wrong type.
+ */
+internal inline fun SpendCategory.asSpendCategoryObject(): SpendCategoryObject =
+    ::SpendCategoryObject.callBy(
+        SpendCategory::class.memberProperties.associateBy { it.name }.let { callingProperties ->
+            ::SpendCategoryObject.parameters.associateWith { param ->
+                when (param.name) {
+                    SpendCategoryObject::symbol.name -> symbol.emoji
+                    SpendCategoryObject::theme.name -> theme.value
+                    // toEpochMilli drops anything finer than a millisecond, so a round trip may
+                    // not return an equal ZonedDateTime.
+                    SpendCategoryObject::createdDate.name -> createdDate.toInstant()
+                        .toEpochMilli()
+
+                    SpendCategoryObject::startDate.name -> startDate.toInstant()
+                        .toEpochMilli()
+
+                    // A null end date is stored as 0L, which asSpendCategory turns back into null.
+                    SpendCategoryObject::endDate.name -> endDate?.toInstant()?.toEpochMilli()
+                        ?: 0L
+
+                    // A null pause end is written as 0L so asSpendCategory reads it back as null.
+                    SpendCategoryObject::pauseEndDate.name -> pauseEndDate?.toInstant()
+                        ?.toEpochMilli() ?: 0L
+
+                    SpendCategoryObject::lastConfiguredDate.name -> lastConfiguredDate.toInstant()
+                        .toEpochMilli()
+
+                    SpendCategoryObject::cycle.name -> cycle.value
+                    SpendCategoryObject::cycleDate.name -> cycleDate.toInstant()
+                        .toEpochMilli()
+
+                    SpendCategoryObject::cycleDay.name -> cycleDay.value
+                    SpendCategoryObject::preferredFortnightStart.name -> preferredFortnightStart.value
+                    SpendCategoryObject::dateSinceLastCreatedPastTransactions.name ->
+                        dateSinceLastCreatedPastTransactions.toInstant()
+                            .toEpochMilli()
+
+                    SpendCategoryObject::currency.name -> currency.code
+                    else -> callingProperties[param.name]?.get(this)
+                }
+            }
+        })

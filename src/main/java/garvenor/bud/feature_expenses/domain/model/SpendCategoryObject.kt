@@ -8,7 +8,7 @@ import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.presentation.theme.AppTheme
 import e.ClockUtils
 import io.realm.RealmModel
-import p9.PersistedName
+import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
 /**
@@ -75,8 +75,8 @@ open class SpendCategoryObject(
      * The getter and setter both carry PersistedName so the stored field is named isRecurring on
      * both paths. Renaming the Kotlin property would not change the stored name.
      */
-    @get:PersistedName("isRecurring")
-    @set:PersistedName("isRecurring")
+    @get:PropertyName("isRecurring")
+    @set:PropertyName("isRecurring")
     var isRecurring: Boolean = false
     var trackAutomatically: Boolean = false
     var dateSinceLastCreatedPastTransactions: Long = 0L
@@ -85,8 +85,8 @@ open class SpendCategoryObject(
     /**
      * The stored name is pinned to isLocked here in the same way as isRecurring.
      */
-    @get:PersistedName("isLocked")
-    @set:PersistedName("isLocked")
+    @get:PropertyName("isLocked")
+    @set:PropertyName("isLocked")
     var isLocked: Boolean = false
 
     /**

@@ -11,7 +11,7 @@ import clock.ClockUtils
 
 import io.realm.RealmModel
 
-import annotation.PropertyName
+import com.google.firebase.firestore.PropertyName
 
 import java.util.UUID
 

@@ -7,7 +7,7 @@ import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.domain.model.WalletType
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmModel
-import naming.PropertyName
+import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
 /**

@@ -3,7 +3,7 @@ package garvenor.bud.feature_income.presentation.home_income
 import android.icu.text.SimpleDateFormat
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.t_2
+import java.util.Collections
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
@@ -16,7 +16,7 @@ import analytics.events3.HomeIncomeDisplayedEvent
 import analytics.events3.HomeIncomeTimePeriodSelectedEvent
 import functions.FloatPoint
 import app.income.screen.IncomeScreenState
-import json.JsonParser
+import com.google.gson.Gson
 import app.emoji2.UIText
 import theme.DarkColors
 import theme.LightColors
@@ -52,7 +52,7 @@ class IncomeViewModel(
         // cycle type that was just set.
         val savedHomeStateStr = savedState.get<String>(NavArgument.walletCardState)
         if (savedHomeStateStr != null) {
-            val savedHomeState = JsonParser().fromJson(savedHomeStateStr, IncomeScreenState::class.java)
+            val savedHomeState = Gson().fromJson(savedHomeStateStr, IncomeScreenState::class.java)
             if (savedHomeState != null) mutableState.value = savedHomeState
         }
     }
@@ -85,14 +85,14 @@ class IncomeViewModel(
         val cycleType = CycleType.fromFrequencyString(uiCycleTypeStr)
         mutableState.value = state.value.copy(selectedCycleType = cycleType)
         settingsStore.manageLocalAppSettings.save(cycleType.value.toString(), INCOME_HOME_SELECTED_CYCLE_TYPE)
-        analytics.dispatchEvent(HomeIncomeTimePeriodSelectedEvent(t_2.b("type", state.value.selectedCycleType.analyticsStringValue())))
+        analytics.dispatchEvent(HomeIncomeTimePeriodSelectedEvent(Collections.singletonMap("type", state.value.selectedCycleType.analyticsStringValue())))
     }
 
 
     fun updateBarEntries(entries: List<TransactionSummaryData>, maxRange: Float) {
         var currMonth = 0
         val graphStates = arrayListOf<BarGraphState>()
-        for ((index, entry) in tg.t_2.x0(entries).withIndex()) {
+        for ((index, entry) in entries.reversed().withIndex()) {
             val date = entry.timePeriod.startDate
             // A bar shows its month only when its month differs from the previous bar's month.
             // currMonth starts at 0, so the first bar always shows it, for example "Mar 1" and
@@ -107,7 +107,7 @@ class IncomeViewModel(
             graphStates.add(newGraphState)
             // getOrNull(index) reads the same entry as the current one, so currMonth becomes this
             // bar's month, or 0 if that entry is missing.
-            currMonth = tg.t_2.x0(entries).getOrNull(index)?.timePeriod?.startDate?.monthValue ?: 0
+            currMonth = entries.reversed().getOrNull(index)?.timePeriod?.startDate?.monthValue ?: 0
         }
         // This sets the field on the current state object without making a new state value.
         mutableState.value.barGraphStates = graphStates

@@ -1,12 +1,12 @@
 package garvenor.bud.common.domain.model.remote_api
 
-import json.SerializedValue
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
 enum class APIStatus(private val value: Int) {
-    @SerializedValue("200")
+    @SerializedName("200")
     SUCCESS(200),
-    @SerializedValue("409")
+    @SerializedName("409")
     CLIENT_ERROR(409)
 }

@@ -1,0 +1,24 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+/** Outline helper: a run of Composer group calls that R8 pulled out of layout code. */
+public final class ComposeEndGroup {
+    /** Closes a Row/Column/Box layout: content group, materializer group, the node, the layout group and the outer group. */
+    public static void endLayoutGroups(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** Closes a Row/Column/Box layout: content group, materializer group, the node, the layout group and the outer group. */
+    public static void endColumnGroups(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

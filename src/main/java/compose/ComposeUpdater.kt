@@ -1,0 +1,29 @@
+// Outline/merged helper ComposeUpdater: the Compose calls that R8 pulled out of layout code, under the name the
+// callers use (the real functions cannot be called from Java under this name).
+
+package compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+object ComposeUpdater {
+    /** Updater(composer).set(value, block): writes value to the node when inserting or when it changed. */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+
+    /** viewModel(modelClass, owner, key, factory) with the owner's default creation extras. */
+    @JvmStatic
+    @Composable
+    fun <VM : ViewModel> viewModel(
+        modelClass: Class<VM>,
+        viewModelStoreOwner: ViewModelStoreOwner,
+        key: String?,
+        factory: ViewModelProvider.Factory?,
+    ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, viewModelStoreOwner, key, factory)
+}

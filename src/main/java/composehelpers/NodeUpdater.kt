@@ -1,0 +1,15 @@
+// Outline/merged helper NodeUpdater: the Compose calls that R8 pulled out of layout code, under the name the
+// callers use (the real functions cannot be called from Java under this name).
+
+package composehelpers
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+object NodeUpdater {
+    /** Updater(composer).set(value, block): writes value to the node when inserting or when it changed. */
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+}
