@@ -1,9 +1,9 @@
 package auth;
 
-import config.RemoteConfigHolder;
+import appconfig.AppDependency;
 import kotlin.jvm.internal.Intrinsics;
 import app.profile.UserPreferences;
-import sync.SyncContext;
+import app.sync.SyncController;
 import app.sync.UserSession;
 
 /**
@@ -17,13 +17,13 @@ public final class AuthenticationUseCases {
     public final FirebaseAuthHolder registerWithEmail;
     public final AccountLinker linkAccount;
     public final UserSession syncUser;
-    public final SyncContext syncData;
+    public final SyncController syncData;
     public final UserPreferences getUserSettings;
     public final AuthHolder resetPassword;
     public final AuthRepository continueWithGoogle;
-    public final RemoteConfigHolder remoteConfig;
+    public final AppDependency remoteConfig;
 
-    public AuthenticationUseCases(CompletionListener validateEmail, CrashlyticsLogger validatePassword, LazyAuthHolder loginWithEmail, FirebaseAuthHolder registerWithEmail, AccountLinker linkAccount, UserSession syncUser, SyncContext syncData, UserPreferences getUserSettings, AuthHolder resetPassword, AuthRepository continueWithGoogle, RemoteConfigHolder remoteConfig) {
+    public AuthenticationUseCases(CompletionListener validateEmail, CrashlyticsLogger validatePassword, LazyAuthHolder loginWithEmail, FirebaseAuthHolder registerWithEmail, AccountLinker linkAccount, UserSession syncUser, SyncController syncData, UserPreferences getUserSettings, AuthHolder resetPassword, AuthRepository continueWithGoogle, AppDependency remoteConfig) {
         this.validateEmail = validateEmail;
         this.validatePassword = validatePassword;
         this.loginWithEmail = loginWithEmail;

@@ -74,7 +74,7 @@ import types.FlexibleBase;
 import types.FlexibleOriginType;
 import types.FlexibleType;
 import types.KotlinType;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.TypeOrigin;
 
 /**

@@ -7,6 +7,7 @@ import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom spacer of the list; non-premium users get 80 instead of 22, more room at the bottom of
@@ -22,21 +23,21 @@ public final class BudgetFooterItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object $this$item, Object composer, Object changed) {
-        j0.g_2 $composer = (j0.g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        if ((($changed & 0x51) == 16) && $composer.s()) {
-            $composer.A();
+        if ((($changed & 0x51) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (!this.$viewModel.premiumRepository.premiumState.isPremium()) {
                 // The two branches use distinct group keys so switching premium state swaps the
                 // groups cleanly.
-                $composer.e(1653173337);
+                $composer.startReplaceableGroup(1653173337);
                 ProfileComponents.Companion.VerticalSpacer(80, $composer, 54);
-                $composer.L();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.e(1653173426);
+                $composer.startReplaceableGroup(1653173426);
                 ProfileComponents.Companion.VerticalSpacer(22, $composer, 54);
-                $composer.L();
+                $composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

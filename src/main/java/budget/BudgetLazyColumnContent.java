@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import lazy.scroll.i0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the list items in fixed order: overview, one row per card, the add-wallet header, then
@@ -39,15 +41,15 @@ public final class BudgetLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        i0_2 $this$LazyColumn = (i0_2) scope;
-        i0_2.c($this$LazyColumn, null, null, n6.a_2.z(-89451172, true, new BudgetOverviewItem(this.$uiState, this.$scrollState$delegate, this.$expandedState$delegate, this.$viewModel, this.$topBarHeight$delegate, this.$bottomBarHeight$delegate)), 3, null);
+        LazyListScope $this$LazyColumn = (LazyListScope) scope;
+        i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-89451172, true, new BudgetOverviewItem(this.$uiState, this.$scrollState$delegate, this.$expandedState$delegate, this.$viewModel, this.$topBarHeight$delegate, this.$bottomBarHeight$delegate)), 3, null);
         // Row count comes from the screen state's card list while rows read the view model's list,
         // so both must stay the same size.
-        i0_2.d($this$LazyColumn, this.$uiState.cardStates.size(), null, null, n6.a_2.z(663199987, true, new BudgetItemContent(this.$viewModel, this.$navController, this.$coordinatesState$delegate)), 6, null);
+        i0_2.d($this$LazyColumn, this.$uiState.cardStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(663199987, true, new BudgetItemContent(this.$viewModel, this.$navController, this.$coordinatesState$delegate)), 6, null);
         // Though named header, this item is placed after the cards, so the add button appears
         // below the wallets.
-        i0_2.c($this$LazyColumn, null, null, n6.a_2.z(-60704187, true, new BudgetHeaderItem(this.$uiState, this.$viewModel, this.$navController)), 3, null);
-        i0_2.c($this$LazyColumn, null, null, n6.a_2.z(992332580, true, new BudgetFooterItem(this.$viewModel)), 3, null);
+        i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-60704187, true, new BudgetHeaderItem(this.$uiState, this.$viewModel, this.$navController)), 3, null);
+        i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(992332580, true, new BudgetFooterItem(this.$viewModel)), 3, null);
         return Unit.INSTANCE;
     }
 }

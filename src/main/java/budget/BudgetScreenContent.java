@@ -8,6 +8,7 @@ import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen body that hosts the lazy list and hands it every state holder the items need.
@@ -36,11 +37,11 @@ public final class BudgetScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        j0.g_2 $composer = (j0.g_2) composer;
+        Composer $composer = (Composer) composer;
         // Skips the whole list when the inputs are marked unchanged and the composer allows
         // skipping.
-        if (((((Number) changed).intValue() & 0xb) == 2) && $composer.s()) {
-            $composer.A();
+        if (((((Number) changed).intValue() & 0xb) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Only the content lambda is passed; the 255 mask leaves all other list parameters at
             // their defaults.

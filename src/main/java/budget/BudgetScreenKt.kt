@@ -308,7 +308,7 @@ fun BudgetScreen(
     // can repeat.
     if (model.state.value.showReviewPrompt) {
         IconHolder().showReviewFlow(context) { hideSheet() }
-        model.analytics.logEvent(PlaystoreFeedbackPromptDisplayed(mapOf("source" to Screen.Budget.route)))
+        model.analytics.track(PlaystoreFeedbackPromptDisplayed(mapOf("source" to Screen.Budget.route)))
     }
 
     // Consumes the back press on this screen so it does nothing.

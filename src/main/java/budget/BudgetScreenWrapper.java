@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs a wallet card item with the same arguments it was first called with, keeping the
@@ -33,7 +34,7 @@ public final class BudgetScreenWrapper extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        j0.g_2 $composer = (j0.g_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming change flags are ignored; the stored flags with bit 1 set are passed
         // instead.

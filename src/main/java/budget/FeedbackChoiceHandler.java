@@ -7,7 +7,6 @@ import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
 import events.FeedbackProvided;
 import app.util2.a0_2;
 import app.budget.expenses.FeedbackSubmitter;
-import j0.x0_2;
 import prompts.PromptType;
 import app.emoji2.UIText;
 
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback run when the user picks an answer in the first feedback prompt. Values
@@ -52,9 +52,9 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
             // The analytics value comes from the same display text as the choice, so the mapping
             // used for submission and the one used for analytics must stay in step.
             Map map = kotlin.collections.MapsKt.mapOf(new Pair<>("feedbackValue", analyticsValue));
-            analytics.dispatch(new FeedbackProvided(map));
+            analytics.track(new FeedbackProvided(map));
             boolean promptForReview = true;
-            x0_2<BudgetScreenState> stateHolder;
+            MutableState<BudgetScreenState> stateHolder;
             BudgetScreenState current;
             int mask;
             // The mask decides which flag of the current state is overwritten by the arguments.

@@ -1,6 +1,6 @@
 package budget;
 
-import androidx.compose.ui.platform.t_2;
+import java.util.Collections;
 import garvenor.bud.common.domain.model.Feedback;
 import garvenor.bud.common.domain.model.FeedbackReasonChoice;
 import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
@@ -44,7 +44,7 @@ public final class FeedbackReasonHandler extends Lambda implements Function1 {
                 pending.setReason(choice);
             }
             model.useCases.feedbackSubmitter.submit();
-            model.analytics.dispatch(new NegativeFeedbackProvided(java.util.Collections.singletonMap("negativeFeedbackValue", uiText.value)));
+            model.analytics.track(new NegativeFeedbackProvided(Collections.singletonMap("negativeFeedbackValue", uiText.value)));
             // Mask 12287 replaces only shouldPromptForFeedback with false, which closes the
             // prompt. All other fields, including the review flag, stay unchanged.
             model.mutableState.setValue(BudgetScreenState.copyWith(model.state.getValue(), null, null, null, null, null, null, null, null, null, null,

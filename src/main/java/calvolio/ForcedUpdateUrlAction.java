@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dravofen.HardUpgradeUpdateAppPressedEvent;
 
@@ -33,7 +33,7 @@ public final class ForcedUpdateUrlAction extends Lambda implements Function0 {
     public Object invoke() {
         HardUpgradeViewModel viewModelInstance = this.viewModel;
         HardUpgradeScreenState currentState = viewModelInstance.uiState.getValue();
-        RemoteConfig rc = viewModelInstance.upgradeService.firebaseRemoteConfig;
+        FirebaseRemoteConfig rc = viewModelInstance.upgradeService.firebaseRemoteConfig;
         // The remote config field is set outside this class; reading it before that happens throws
         // instead of navigating with no URL.
         if (rc == null) {

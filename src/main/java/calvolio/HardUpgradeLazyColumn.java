@@ -8,13 +8,11 @@ import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
 import androidx.navigation.NavController;
 
-import composables.ComposableLambdaFactory;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import lazy.scroll.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy column's content from exactly one item; the lazy list gives no scrolling benefit
@@ -26,16 +24,16 @@ public final class HardUpgradeLazyColumn extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        LazyListBuilder builder = (LazyListBuilder) scope;
+        LazyListScope builder = (LazyListScope) scope;
         
         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         
         // The 3 marks key and content type as defaults.
-        LazyListBuilder.item(
+        lazy.scroll.i0_2.c(
             builder, 
             null, 
             null, 
-            ComposableLambdaFactory.composableLambdaInstance(1417937558, true, new HardUpgradeLazyItem(this.viewModel, this.navController)), 
+            ComposableLambdaKt.composableLambdaInstance(1417937558, true, new HardUpgradeLazyItem(this.viewModel, this.navController)), 
             3, 
             null
         );

@@ -9,7 +9,6 @@ import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 import material.TextComponents;
 
 import runtime.ComposeSingletons;
-import runtime.Composer;
 
 import androidx.navigation.NavController;
 
@@ -22,8 +21,8 @@ import app.components.ProfileComponents;
 import app.emoji2.UIText;
 
 import composeutil.ClockUtils;
-
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The single lazy-list item: an emoji, a title, a description and the forced-update link.

@@ -8,8 +8,6 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import spacing.PaddingModifiers;
-
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
@@ -18,14 +16,9 @@ import composeutil.ComposeUpdater;
 
 import material.TextComponents;
 
-
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
 
 import androidx.navigation.NavController;
-
-import composables.ComposableLambdaFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +33,6 @@ import layout.LayoutModifiers;
 
 import lazylist.LazyLists;
 
-import support.FontFamily;
 import support.TextWeight;
 
 import ui.AlignmentFactory;
@@ -57,6 +49,14 @@ import app.ui.button.ButtonsKt;
 
 import app.ui.scaffold.ModalScaffoldKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the hard upgrade screen: a full-screen modal with a scrolling message and a
@@ -115,11 +115,11 @@ public final class HardUpgradeScreenKt {
                     Function3 operation = ComposeSingletons.groupOperation;
                     int modifierStability = ComposeModifier.stability;
                     // Fills the width with 25 horizontal padding.
-                    ComposeModifier modifier = PaddingModifiers.padding(LayoutModifiers.fillMax(ComposeModifier.Companion.INSTANCE, 0.0F, 1), 25, 0.0F, 2);
-                    Arrangements arrangements = Arrangements.INSTANCE;
+                    Modifier modifier = bk.e_2.B(LayoutModifiers.fillMax(Modifier.Companion, 0.0F, 1), 25, 0.0F, 2);
+                    Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangements.Spacing verticalArrangement = Arrangements.columnArrangement;
                     int alignmentStability = AlignmentFactory.stability;
-                    LazyLists.lazyColumn(modifier, null, null, false, verticalArrangement, AlignmentFactory.Companion.columnAlignment, null, false,
+                    LazyLists.lazyColumn(modifier, null, null, false, verticalArrangement, Alignment.Companion.columnAlignment, null, false,
                         new HardUpgradeLazyColumn(capturedViewModel, navController), composer3, 221190, 206);
                 }
                 return Unit.INSTANCE;
@@ -153,8 +153,8 @@ public final class HardUpgradeScreenKt {
         ModalScaffoldKt.modalContainerWithExposedBottom(
             ProfileComponents.companion,
             null, 0L,
-            (Function2) ComposableLambdaFactory.composableLambda(composer2, 2074988802, true, new ContentLambda()),
-            (Function2) ComposableLambdaFactory.composableLambda(composer2, 806318723, true, new BottomContentLambda()),
+            (Function2) ComposableLambdaKt.composableLambda(composer2, 2074988802, true, new ContentLambda()),
+            (Function2) ComposableLambdaKt.composableLambda(composer2, 806318723, true, new BottomContentLambda()),
             composer2, 27654, 3);
 
         // A null scope means nothing read here can change, so no restart lambda is registered.
@@ -192,11 +192,11 @@ public final class HardUpgradeScreenKt {
         long textColor = composer2.consume(AppColors.LocalAppColors).linkColor;
         
         FontFamily family = Typography.montserratFontFamily;
-        TextWeight.Companion bold = TextWeight.Companion;
-        TextWeight weight = TextWeight.linkWeight;
+        FontWeight.Companion bold = FontWeight.Companion;
+        FontWeight weight = TextWeight.linkWeight;
         
         TextComponents.text(linkText, 
-            IconState.clickable(ComposeModifier.Companion.INSTANCE, false, null, null, new ForcedUpdateUrlAction(viewModel, navController), 7), 
+            IconState.clickable(Modifier.Companion, false, null, null, new ForcedUpdateUrlAction(viewModel, navController), 7), 
             textColor, textAmt, null, weight, family, 0L, null, null, 
             0L, 0, false, 0, null, null, composer2, 1772544, 0, 65424);
 

@@ -6,11 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
-import runtime.Composer;
-
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for UpdateAppSection, so the button section can recompose alone.

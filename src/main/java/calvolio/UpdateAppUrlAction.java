@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dravofen.HardUpgradeLearnMorePressedEvent;
 
@@ -35,7 +35,7 @@ public final class UpdateAppUrlAction extends Lambda implements Function0 {
         HardUpgradeScreenState state = model.uiState.getValue();
         
         // Fetch url dynamically
-        RemoteConfig config = model.upgradeService.firebaseRemoteConfig;
+        FirebaseRemoteConfig config = model.upgradeService.firebaseRemoteConfig;
         // Throws if the remote config was never set, so navigation never happens with a stale URL.
         if (config == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");

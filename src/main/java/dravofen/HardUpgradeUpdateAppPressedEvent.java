@@ -27,7 +27,7 @@ public final class HardUpgradeUpdateAppPressedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public Map<String, Object> getParams() {
+    public Map<String, Object> getParameters() {
         return this.params;
     }
 

@@ -2,10 +2,11 @@ package e0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class a1_2<T> {
     public Object a;
-    public j0.l1_2 c;
+    public RecomposeScope c;
     public List<z0_2<T>> b;
 
     public a1_2() {

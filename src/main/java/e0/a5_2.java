@@ -3,40 +3,42 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class a5_2 extends Lambda implements Function2 {
     public final Float B;
-    public final Function2<j0.g_2, Integer, Unit> C;
+    public final Function2<Composer, Integer, Unit> C;
     public final int D;
     public final long E;
 
-    public a5_2(Float size, Function2<? super j0.g_2, ? super Integer, Unit> content, int changed, long color) {
+    public a5_2(Float size, Function2<? super Composer, ? super Integer, Unit> content, int changed, long color) {
         super(2);
         this.B = size;
-        this.C = (Function2<j0.g_2, Integer, Unit>) content;
+        this.C = (Function2<Composer, Integer, Unit>) content;
         this.D = changed;
         this.E = color;
     }
 
     @Override
     public Object invoke(Object receiver, Object value) {
-        j0.g_2 composer = (j0.g_2) receiver;
+        Composer composer = (Composer) receiver;
         // The rest of value is masked with 11; only when the result is 2 and composer.s() is true
         // is the content skipped for A().
-        if ((((Number) value).intValue() & 11) != 2 || !composer.s()) {
+        if ((((Number) value).intValue() & 11) != 2 || !composer.getSkipping()) {
             if (this.B != null) {
-                composer.e(-452622131);
+                composer.startReplaceableGroup(-452622131);
                 // Flag example: D = 2048 gives 2048 >> 6 = 32, 32 & 112 = 32, then | 8 gives 40.
-                j0.x_2.a(new j0.k1_2[]{p_2.a_5.b(this.B)}, this.C, composer, (this.D >> 6 & 112) | 8);
+                j0.x_2.a(new ProvidedValue[]{p_2.a_5.b(this.B)}, this.C, composer, (this.D >> 6 & 112) | 8);
             } else {
-                composer.e(-452621951);
-                j0.x_2.a(new j0.k1_2[]{p_2.a_5.b(z0.q_2.d(this.E))}, this.C, composer, (this.D >> 6 & 112) | 8);
+                composer.startReplaceableGroup(-452621951);
+                j0.x_2.a(new ProvidedValue[]{p_2.a_5.b(z0.q_2.d(this.E))}, this.C, composer, (this.D >> 6 & 112) | 8);
             }
 
             // L runs after either e branch, so both paths close the same way.
-            composer.L();
+            composer.endReplaceableGroup();
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

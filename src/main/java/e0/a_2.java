@@ -1,9 +1,11 @@
 package e0;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class a_2 {
     public static final a_2 a = new a_2();
     public static final float b;
-    public static final v.y0_2 c;
+    public static final PaddingValues c;
 
     static {
         b = 8;

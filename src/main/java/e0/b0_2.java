@@ -21,7 +21,7 @@ public final class b0_2 extends Lambda implements Function0 {
     public Object invoke() {
         // Launches only when B is true and C's check accepts Closed; otherwise nothing happens.
         if (this.B && this.C.a.b.invoke(t0_2.Closed).booleanValue()) {
-            f7.a0_2.z(this.D, null, 0, new a0_2(this.C, null), 3, null);
+            app.util2.a0_2.z(this.D, null, 0, new a0_2(this.C, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package e0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 public final class b1_2 implements g5_2 {
     public final float a;
@@ -16,7 +17,7 @@ public final class b1_2 implements g5_2 {
     }
 
     @Override
-    public float a(h2.b_2 density, float current, float target) {
+    public float a(Density density, float current, float target) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         // Moves a fixed distance toward target: if o0 gives 8, current 10 with target 50 returns
         // 18, with target 0 returns 2; equal values return current.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class b2_2 extends Lambda implements Function2 {
     public final long B;
@@ -21,7 +22,7 @@ public final class b2_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object value) {
-        j0.g_2 composer = (j0.g_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Number) value).intValue();
         // E | 1 forces the lowest bit on: E = 4 passes 5, E = 5 stays 5.
         z1_2.b(this.B, this.C, this.D, composer, this.E | 1);

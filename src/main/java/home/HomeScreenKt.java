@@ -1,8 +1,6 @@
 package home;
 
 import androidx.compose.ui.platform.d0_2;
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,20 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorValues;
 
-import composable.ComposableLambda;
-
-import composition.ComposableLambdaFactory;
-
 import kotlin.Unit;
 
 import garvenor.bud.common.presentation.home.HomeViewModel;
 
 import effects.ComposeEffects;
 
-
 import foundation.BoxLayout;
-import foundation.LayoutModifiers;
-import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,32 +36,33 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldLayout;
 
-import measure.ComposeNodeFactory;
-import measure.MeasurePolicy;
-
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import node.ComposeNodeDefinition;
-
-
-import recurring.RecurringTransactionGenerator;
-
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import spacing.PaddingModifiers;
 
-import ui.AlignmentFactory;
-import ui.Modifier;
-
-import units.Density;
-import units.LayoutDirection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HomeScreenKt {
     public static final void HomeScreen(NavHostController navController2, HomeViewModel homeViewModel, Composer composer, final int changed, final int defaults) {
@@ -103,7 +95,7 @@ public final class HomeScreenKt {
         // yet, so the side effect keeps the same lambda across recompositions.
         boolean stateChanged = restartComposer.changed(animationState);
         Object remembered = restartComposer.rememberedValue();
-        if (stateChanged || remembered == Composer.Companion.EMPTY) {
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             final class ResetAnimationAction extends Lambda<Unit> implements Function0<Unit> {
                 ResetAnimationAction() {
                     super(0);
@@ -112,7 +104,7 @@ public final class HomeScreenKt {
                 @Override
                 public Unit invoke() {
                     SystemUiController state = animationState;
-                    ColorValues.Companion companion = ColorValues.companion;
+                    Color.Companion companion = ColorValues.companion;
                     systemui.SystemUiController.setSystemBarsColor(state, ColorValues.DEFAULT_COLOR, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
@@ -123,7 +115,7 @@ public final class HomeScreenKt {
         restartComposer.endReplaceableGroup();
         // Runs after every successful composition and resets the animation colour to the default.
         ComposeEffects.sideEffect((Function0) remembered, restartComposer);
-        ColorValues.Companion colorCompanion = ColorValues.companion;
+        Color.Companion colorCompanion = ColorValues.companion;
         long backgroundColor = ColorValues.DEFAULT_COLOR;
         final HomeViewModel contentViewModel = homeViewModel2;
         final class HomeContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
@@ -145,22 +137,22 @@ public final class HomeScreenKt {
                     // Reads the theme from the view model state on each composition of the
                     // content, so a change in state shows the new theme.
                     ProfileComponents.INSTANCE.applyTheme(contentViewModel.state.getValue().profileTheme, composer3, 48);
-                    Modifier modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0f, 1), innerPadding);
+                    Modifier modifier = PaddingModifiers.padding(v.j1_2.h(Modifier.Companion, 0.0f, 1), innerPadding);
                     NavHostController navController22 = navController2;
                     NavHostController navController23 = innerNavController;
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentFactory.Companion.TOP_START, false, composer3, 0);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer3.consume(t0_2.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(t0_2.k_3);
-                    k2 viewConfiguration = (k2) composer3.consume(t0_2.o_3);
-                    Objects.requireNonNull(ComposeNodeDefinition.companion);
-                    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.CONSTRUCTOR;
-                    Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+                    Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                     // The box node needs a ComposeApplier; any other applier ends composition with
                     // an exception.
-                    if (!(composer3.getApplier() instanceof ComposeApplier)) {
-                        RecurringTransactionGenerator.invalidApplier();
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -174,10 +166,10 @@ public final class HomeScreenKt {
                     composer3.disableReusing();
                     // Measure policy, density, layout direction and view configuration are set on
                     // the node before its children are composed.
-                    ComposeUpdater.set(composer3, measurePolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY);
-                    ComposeUpdater.set(composer3, density, ComposeNodeDefinition.Companion.SET_DENSITY);
-                    ComposeUpdater.set(composer3, layoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION);
-                    ComposeApplierScope updater = ComposeRememberFactory.finishNode(composer3, viewConfiguration, ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, composer3);
+                    ComposeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeUpdater.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater updater = ComposeRememberFactory.finishNode(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
                     Integer integer = 0;
                     materializer.invoke(updater, composer3, integer);
                     composer3.startReplaceableGroup(2058660585);
@@ -194,12 +186,12 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = ComposableLambdaFactory.composableLambda(restartComposer, 907651741, true, new HomeContent());
+        ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, 907651741, true, new HomeContent());
         final HomeViewModel restartViewModel = homeViewModel2;
         // Scaffold with all defaults apart from the background colour and content. The trailing
         // integers are the flag words the call expects.
         ScaffoldLayout.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) content, restartComposer, 0, 12779520, 98303);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing needs restarting, so no restart lambda is registered.
         if (scope == null) {
             return;

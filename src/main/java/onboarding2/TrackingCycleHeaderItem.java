@@ -35,18 +35,14 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 
-import material.TextKt;
-
 import screen.AppScreen;
-
-import textstyle.TextAlign;
 
 import theme.AppColorsKt;
 import app.theme.Typography;
 
-import transactions.RecurringTransactionGenerator;
-
 import app.emoji2.UIText;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * List header item: a 50 spacer, a padded row holding the bold 24 sp heading, then a 30 spacer
@@ -91,7 +87,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
             // The row node can only be emitted into a tree with an Applier; otherwise
             // invalidApplier throws, so the throw null after it is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
@@ -120,7 +116,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 // Colour is read from LocalAppColors on each composition, so a theme change
                 // recolours the heading.
-                TextKt.Text(text, null, composer.consume(AppColorsKt.LocalAppColors).textColor, sp, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64914);
+                e0.f5_2.c(text, null, composer.consume(AppColorsKt.LocalAppColors).textColor, sp, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64914);
                 // Closes the row before the trailing spacer, so the spacer sits below the row
                 // rather than inside it.
                 ComposeScopes.endGroup(composer);

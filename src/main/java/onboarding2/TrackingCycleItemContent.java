@@ -40,9 +40,8 @@ import layout.PaddingKt;
 
 import screen.AppScreen;
 
-import transactions.RecurringTransactionGenerator;
-
 import app.emoji2.UIText;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws one selectable chip per tracking cycle, chosen by the item index.
@@ -94,7 +93,7 @@ public final class TrackingCycleItemContent extends Lambda implements Function4 
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddingAll);
             if (!(composer.getApplier() instanceof Applier)) {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();

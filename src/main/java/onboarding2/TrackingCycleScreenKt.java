@@ -38,7 +38,6 @@ import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTra
 
 import effects.ComposeEffects;
 
-
 import graphics.Color;
 
 import java.util.Locale;
@@ -51,8 +50,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingKt;
-
 import modal.ModalKt;
 
 import androidx.navigation.NavController;
@@ -61,12 +58,11 @@ import screen.AppScreen;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import transactions.RecurringTransactionGenerator;
-
 import app.emoji2.UIText;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Tracking cycle onboarding screen: the cycle list inside a modal container with a continue button
@@ -214,7 +210,7 @@ public final class TrackingCycleScreenKt {
     public static final void TrackingCycleHeader(OnboardingTrackingCycleViewModel model, NavController navController, Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(731388340);
         Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
-        Modifier rowModifier = WindowInsetsKt.windowInsetsPadding(PaddingKt.padding(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13));
+        Modifier rowModifier = WindowInsetsKt.windowInsetsPadding(bk.e_2.D(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13));
         Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
         composer2.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -227,7 +223,7 @@ public final class TrackingCycleScreenKt {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.materializerOf(rowModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
-            RecurringTransactionGenerator.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();

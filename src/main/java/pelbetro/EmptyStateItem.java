@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lazy list item for the empty state: an emoji button with a text, shown only when there are no
@@ -68,7 +69,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                 // Only a UI-node applier can accept this row; any other applier throws.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    c6.u_2.o();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -71,6 +71,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedRange;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PelbeTroExpensesScreenKt {
     /**
@@ -353,7 +356,7 @@ public final class PelbeTroExpensesScreenKt {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = LayoutKt.materializerOf(companion);
         // Layout nodes need a UI applier; any other applier ends here without returning.
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            c6.u_2.o();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerStartRestartGroup.startReusableNode();
@@ -375,7 +378,7 @@ public final class PelbeTroExpensesScreenKt {
         final class ModalContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o5, Object o6, Object o7) {
-                v.q_2 containerScope = (v.q_2) o5;
+                ColumnScope containerScope = (ColumnScope) o5;
                 Composer contentComposer = (Composer) o6;
                 int changedFlags = ((Number) o7).intValue();
                 // 0x51 is the same mask as 81 in the spacer lambda: unchanged inputs let the modal
@@ -398,7 +401,7 @@ public final class PelbeTroExpensesScreenKt {
                     Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(contentModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        c6.u_2.o();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -421,7 +424,7 @@ public final class PelbeTroExpensesScreenKt {
                     Arrangement.Vertical verticalArrangement = Arrangement.d;
                     // The column fills the parent width; 221184 and 206 are the changed and
                     // default bit masks for the call.
-                    LazyDslKt.LazyColumn(androidx.compose.ui.platform.d0_2.r(androidx.compose.ui.platform.d0_2.u(v.j1_2.h(contentModifier, 0.0F, 1))),
+                    LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(contentModifier, 0.0F, 1))),
                             null, null, false, verticalArrangement, horizontalAlignment, null, false, new PelbeTroExpensesListContent(screenState, controller, amountState, model), contentComposer, 221184, 206);
                     e.j_2.a(contentComposer);
                 }

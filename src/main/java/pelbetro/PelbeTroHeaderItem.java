@@ -45,6 +45,8 @@ import androidx.navigation.NavController;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 import app.theme.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One header item of the lazy list: the screen title, the currency header, a back button and the
@@ -100,7 +102,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             // Layout nodes can only be emitted into a UI-node applier; any other applier ends
             // composition with an exception here.
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -142,7 +144,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -180,7 +182,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(innerColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -199,9 +201,9 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
             // Both spans use size 18 and the same font; only colour and weight separate the
             // instruction text from the time period.
-            SpanStyle spanStyle = new SpanStyle(composer.consume(localAppColors).primaryTextColor, e.e_2.Q0(18), fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
+            SpanStyle spanStyle = new SpanStyle(composer.consume(localAppColors).primaryTextColor, TextUnitKt.getSp(18), fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
             FontWeight fontWeight2 = FontWeight.M;
-            SpanStyle spanStyle2 = new SpanStyle(composer.consume(localAppColors).secondaryTextColor, e.e_2.Q0(18), fontWeight2, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
+            SpanStyle spanStyle2 = new SpanStyle(composer.consume(localAppColors).secondaryTextColor, TextUnitKt.getSp(18), fontWeight2, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
             composer.startReplaceableGroup(71842402);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
             composer.startReplaceableGroup(71842457);
@@ -225,7 +227,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             FontFamily font2 = Typography.notoSansFontFamily;
-            long fontSize = e.e_2.Q0(16);
+            long fontSize = TextUnitKt.getSp(16);
             long textColor = composer.consume(localAppColors).primaryTextColor;
             // Turning includeFontPadding off keeps line heights exact at these sizes; the last
             // number is a default-argument mask.

@@ -1,6 +1,6 @@
 package support;
 
-import j0.g_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeEndGroup {
     public static final String concatInt(final String prefix, final int value) {
@@ -10,16 +10,16 @@ public final class ComposeEndGroup {
     /**
      * The calls run in this fixed order: L twice, M, L four times, M, then L twice.
      */
-    public static final void runCommands(final g_2 composer) {
-        composer.L();
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
-        composer.L();
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
+    public static final void runCommands(final Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -1,19 +1,17 @@
 package support;
 
-import androidx.compose.ui.platform.k2;
-
 import kotlin.jvm.functions.Function2;
-
-import j0.b2_2;
-import j0.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class ComposeRememberFactory {
-    public static final b2_2 createState(final g_2 composer, final k2 value, final Function2 update, final g_2 updaterComposer) {
+    public static final SkippableUpdater createState(final Composer composer, final ViewConfiguration value, final Function2 update, final Composer updaterComposer) {
         // update is applied to composer before h() runs; the state returned is built from
         // updaterComposer.
         ComposeUpdater.update(composer, value, update);
-        composer.h();
-        return new b2_2<>(updaterComposer);
+        composer.enableReusing();
+        return new SkippableUpdater<>(updaterComposer);
     }
 
     /**

@@ -1,16 +1,16 @@
 package support;
 
-import j0.g_2;
+import androidx.compose.runtime.Composer;
 
 public final class ControlUtils {
     /**
      * The order is fixed: L twice, M, then L twice.
      */
-    public static void runSequence(final g_2 composer) {
-        composer.L();
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
+    public static void runSequence(final Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

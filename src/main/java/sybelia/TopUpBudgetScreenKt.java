@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.activity.compose.BackHandlerKt;
 
-import analytics.AnalyticsLogger;
+import app.analytics.EventDispatcher;
 
 import app.ui.button.ButtonsKt;
 
@@ -29,8 +29,6 @@ import common.ViewModelFactories;
 
 import components.AmountFieldKt;
 import components.ScreenComponents;
-
-import composablelambda.ComposableLambdas;
 
 import composeutil.ClockUtils;
 import composeutil.ComposeRememberFactory;
@@ -56,15 +54,8 @@ import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
 
 import effects.EffectsKt;
 
-import errors.ComposablesKt;
-
 import events.SetCurrencyCancelled;
 import events.SetNoteCancelled;
-
-import focus.FocusChangedModifierKt;
-import focus.FocusManager;
-import focus.FocusRequester;
-import focus.FocusRequesterModifierKt;
 
 import forms.TransactionForm;
 
@@ -79,8 +70,6 @@ import groups.GroupEnder;
 
 import inputfields.FieldItem;
 import inputfields.InputField;
-
-import internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,24 +86,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.SizeKt;
-
 import kotlin.collections.CollectionsKt;
 
 import material.ModalBottomSheetKt;
-import material.ModalBottomSheetState;
-import material.ModalBottomSheetValue;
-
-import measure.LayoutKt;
-import measure.MeasurePolicy;
 
 import androidx.navigation.NavController;
-
-import node.ComposeUiNode;
 
 import paddings.PaddingKt;
 
@@ -122,14 +98,7 @@ import remember.RememberHelper;
 
 import app.navigation2.NavRoute;
 
-import runtime.ComposeApplier;
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
-import runtime.StateFlow;
 
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
@@ -138,12 +107,7 @@ import support.KotlinHelpers;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import text.TextValue;
-
 import transactions.EditResult;
-
-import ui.Alignment;
-import ui.Modifier;
 
 import uicommon.AmountFormatter;
 import uicommon.KeyboardState;
@@ -151,14 +115,39 @@ import uicommon.KeyboardStateKt;
 import uicommon.SpanVisualFilter;
 import app.emoji2.UIText;
 
-import unit.Density;
-import unit.LayoutDirection;
-
 import app.util2.a0_2;
 import app.util2.DefaultValues;
 
 import wallets.WalletCardState;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TopUpBudgetScreenKt {
 
@@ -219,9 +208,9 @@ public final class TopUpBudgetScreenKt {
             extends Lambda
             implements Function3 {
         final Function0<Unit> onCloseAction;
-        final StateFlow<TopUpScreenState> uiState;
+        final State<TopUpScreenState> uiState;
 
-        public InputSheetContent(Function0<Unit> onCloseAction, StateFlow<TopUpScreenState> uiState) {
+        public InputSheetContent(Function0<Unit> onCloseAction, State<TopUpScreenState> uiState) {
             super(3);
             this.onCloseAction = onCloseAction;
             this.uiState = uiState;
@@ -247,11 +236,11 @@ public final class TopUpBudgetScreenKt {
 
                 // The one-unit spacer is drawn even with no sheet type, which gives the sheet some
                 // content while it is empty.
-                ViewModelFactories.spacer(SizeKt.height(Modifier.Companion.INSTANCE, 1), composer3, 6);
+                ViewModelFactories.spacer(v.j1_2.k(Modifier.Companion, 1), composer3, 6);
                 // A sheet type of 0 means no sheet is selected; only a nonzero type draws the
                 // title, the options and the value.
                 if (this.uiState.getValue().sheetType != 0) {
-                    StateFlow<TopUpScreenState> state = uiState;
+                    State<TopUpScreenState> state = uiState;
                     Function0<Unit> closeAction = onCloseAction;
                     String sheetTitle = state.getValue().sheetTitle;
                     Map<String, InputComponentContext> sheetOptions = state.getValue().sheetOptions;
@@ -266,7 +255,7 @@ public final class TopUpBudgetScreenKt {
                     Object rememberedClose = composer2.rememberedValue();
                     // Composer.Empty marks the first composition, when nothing has been remembered
                     // yet.
-                    if (changedClose || rememberedClose == Composer.Companion.Empty) {
+                    if (changedClose || rememberedClose == Composer.Companion.getEmpty()) {
 
                         composer = composer2;
                         rememberedClose = new InvokeAction(closeAction);
@@ -316,16 +305,16 @@ public final class TopUpBudgetScreenKt {
             viewModel2 = viewModel;
         }
         Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
-        final StateFlow<TopUpScreenState> uiState = viewModel2.uiState;
+        final State<TopUpScreenState> uiState = viewModel2.uiState;
         final Context context = composerPr.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final StateFlow<KeyboardState> keyboardVisible = KeyboardStateKt.keyboardAsState(composerPr, 0);
+        final State<KeyboardState> keyboardVisible = KeyboardStateKt.keyboardAsState(composerPr, 0);
         final SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, composerPr, 0, 1);
         // The colour reset is remembered per animation state, so SideEffect gets a new lambda only
         // when that state changes.
         composerPr.startReplaceableGroup(1157296644);
         boolean slpch = composerPr.changed(animationState);
         Object rememberedAnim = composerPr.rememberedValue();
-        if (slpch || rememberedAnim == Composer.Companion.Empty) {
+        if (slpch || rememberedAnim == Composer.Companion.getEmpty()) {
             final class ResetLambda extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -358,7 +347,7 @@ public final class TopUpBudgetScreenKt {
         Object slp = androidx.fragment.app.h_2.a(composerPr, 773894976, -492369756);
         // The coroutine scope is created once and kept in the slot table; it is tied to the
         // composition, so launched hides are cancelled when the screen leaves.
-        Object scopeHolder = slp == Composer.Companion.Empty
+        Object scopeHolder = slp == Composer.Companion.getEmpty()
                 ? RememberHelper.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerPr), composerPr)
                 : slp;
         composerPr.endReplaceableGroup();
@@ -386,7 +375,7 @@ public final class TopUpBudgetScreenKt {
                         // A new entry only logs the cancelled currency choice; an existing entry
                         // reverts the field to its stored value.
                         if (!model.uiState.getValue().editingExisting) {
-                            AnalyticsLogger analytics = model.analytics;
+                            EventDispatcher analytics = model.analytics;
                             Pair[] params = new Pair[3];
                             String currencyText = model.uiState.getValue().form.currencyText;
                             params[0] = new Pair<>("value", currencyText);
@@ -395,13 +384,13 @@ public final class TopUpBudgetScreenKt {
                             String mode = model.uiState.getValue().mode.getValue();
                             params[2] = new Pair<>("mode", mode);
                             Map map = MapsKt.mapOf(params);
-                            analytics.log(new SetCurrencyCancelled(map));
+                            analytics.track(new SetCurrencyCancelled(map));
                         } else {
                             model.revertField();
                         }
                     }
                 } else if (!model.uiState.getValue().editingExisting) {
-                    AnalyticsLogger analytics = model.analytics;
+                    EventDispatcher analytics = model.analytics;
                     Pair[] params = new Pair[3];
                     String note = model.uiState.getValue().form.note;
                     params[0] = new Pair<>("value", note);
@@ -410,7 +399,7 @@ public final class TopUpBudgetScreenKt {
                     String mode = model.uiState.getValue().mode.getValue();
                     params[2] = new Pair<>("mode", mode);
                     Map map = MapsKt.mapOf(params);
-                    analytics.log(new SetNoteCancelled(map));
+                    analytics.track(new SetNoteCancelled(map));
                 } else {
                     model.revertField();
                 }
@@ -505,7 +494,7 @@ public final class TopUpBudgetScreenKt {
                             TopUpScreenState state6 = model.uiState.getValue();
                             // The amount starts as the currency symbol with the cursor at offset
                             // 1, just after a one-character symbol.
-                            TextValue amountValue = new TextValue(category.getCurrency().getSymbol(), KotlinHelpers.textRange(1, 1), null, 4);
+                            TextFieldValue amountValue = new TextFieldValue(category.getCurrency().getSymbol(), KotlinHelpers.textRange(1, 1), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
                         } else {
@@ -535,7 +524,7 @@ public final class TopUpBudgetScreenKt {
                             int length;
                             // The cursor is placed at the end of the formatted amount; a formatted
                             // text of 7 characters gives the range (7, 7).
-                            TextValue amountValue = new TextValue(formatter.format(), KotlinHelpers.textRange(length = formatter.format().length(), length), null, 4);
+                            TextFieldValue amountValue = new TextFieldValue(formatter.format(), KotlinHelpers.textRange(length = formatter.format().length(), length), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
                             TopUpScreenState state7 = model.uiState.getValue();
@@ -635,7 +624,7 @@ public final class TopUpBudgetScreenKt {
                         item.setValue(value);
                         // The note counts as a placeholder only while it still equals the default
                         // note text.
-                        item.isPlaceholder = field == noteField && Intrinsics.areEqual(form.note, DefaultValues.DEFAULT_NOTE);
+                        item.isPlaceholder = field == noteField && Intrinsics.areEqual(form.note, DefaultValues.DEFAULT_STRING);
                         // With four fields, indices 0 to 2 get a divider and index 3 does not.
                         item.hasDivider = model.uiState.getValue().fields.indexOf(field) < model.mutableUiState.getValue().fields.size() - 1;
                         item.setTheme(category.getTheme());
@@ -655,7 +644,7 @@ public final class TopUpBudgetScreenKt {
                         itemsState.fieldItems = CollectionsKt.plus(itemsState.fieldItems, item);
                     }
                     // Dates before the category's start date cannot be picked.
-                    model.uiState.getValue().dateState.minMillis = ClockUtils.toMillis(category.getStartDate());
+                    model.uiState.getValue().dateState.minMillis = util.ClockUtils.epochMillis(category.getStartDate());
                 }
                 // The preferences and extras are written before selectDate, which then works on
                 // the current date state; the same copy is repeated after it so the final state
@@ -696,7 +685,7 @@ public final class TopUpBudgetScreenKt {
                 } else {
                     Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
                     ScreenComponents.INSTANCE.BackgroundBox(uiState.getValue().theme.fullBackground(),
-                            (Function2) ComposableLambdas.composableLambda(sheetComposer, -98325851, true, new ScreenContent(viewModelForEffects, navController, uiState, savedState, context, scope, vmCopy)), sheetComposer,
+                            (Function2) ComposableLambdaKt.composableLambda(sheetComposer, -98325851, true, new ScreenContent(viewModelForEffects, navController, uiState, savedState, context, scope, vmCopy)), sheetComposer,
                             432);
                 }
                 return Unit.INSTANCE;
@@ -707,9 +696,9 @@ public final class TopUpBudgetScreenKt {
             }
         }
         SheetContentLambda sheetContentLambda = new SheetContentLambda();
-        Function3<ColumnScope, Composer, Integer, Unit> contentLambda = (Function3) ComposableLambdas.composableLambda(composerPr, 1027070767, true, inputSheetContent);
+        Function3<ColumnScope, Composer, Integer, Unit> contentLambda = (Function3) ComposableLambdaKt.composableLambda(composerPr, 1027070767, true, inputSheetContent);
         // The sheet owns the screen body, so the body and the sheet share one sheet state.
-        InputBottomSheetKt.InputBottomSheet(vmCopy, contentLambda, (Function2) ComposableLambdas.composableLambda(composerPr, 237487904, true, sheetContentLambda), composerPr, 0x1b0);
+        InputBottomSheetKt.InputBottomSheet(vmCopy, contentLambda, (Function2) ComposableLambdaKt.composableLambda(composerPr, 237487904, true, sheetContentLambda), composerPr, 0x1b0);
 
         // Back press: resets the state when the keyboard is closed, then leaves the screen.
         final class CloseLambda extends Lambda implements Function0 {
@@ -731,7 +720,7 @@ public final class TopUpBudgetScreenKt {
         final Function0<Unit> closeAction = new CloseLambda();
         // The handler is passed false and the 1 mask as given.
         BackHandlerKt.BackHandler(false, closeAction, composerPr, 0, 1);
-        RecomposeScope scopeE = composerPr.endRestartGroup();
+        ScopeUpdateScope scopeE = composerPr.endRestartGroup();
         if (scopeE != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
@@ -764,7 +753,7 @@ public final class TopUpBudgetScreenKt {
         LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
         SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
 
-        Modifier modifier = PaddingKt.symmetricPadding(Modifier.Companion.INSTANCE, 3, 0.0f, 2);
+        Modifier modifier = PaddingKt.symmetricPadding(Modifier.Companion, 3, 0.0f, 2);
         // Upper-casing uses Locale.ROOT so the label does not change with the device language.
         String upperCase = viewModel.uiState.getValue().buttonText.asString(new Object[0], composerPr, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -785,7 +774,7 @@ public final class TopUpBudgetScreenKt {
         );
 
 
-        RecomposeScope scopeE = composerPr.endRestartGroup();
+        ScopeUpdateScope scopeE = composerPr.endRestartGroup();
         if (scopeE != null) {
             scopeE.updateScope(new ConfirmButtonRecompose(colour, navController, viewModel, i));
         }
@@ -795,21 +784,21 @@ public final class TopUpBudgetScreenKt {
         Composer composerPr = composer.startRestartGroup(-2102566420);
         Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
 
-        Modifier modifier = PaddingKt.sidePadding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1), 0.0f, 36, 0.0f, 0.0f, 13);
-        Alignment.Horizontal verticalAlignment = Alignment.Companion.CenterHorizontally;
+        Modifier modifier = PaddingKt.sidePadding(v.j1_2.j(Modifier.Companion, 0.0f, 1), 0.0f, 36, 0.0f, 0.0f, 13);
+        Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
         composerPr.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, verticalAlignment, composerPr, 48);
+        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerPr, 48);
         composerPr.startReplaceableGroup(-1323940314);
         Density density = composerPr.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
         // The layout node can only be built with the UI applier; any other applier throws before a
         // node is created.
-        if (!(composerPr.getApplier() instanceof ComposeApplier)) {
+        if (!(composerPr.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -821,17 +810,17 @@ public final class TopUpBudgetScreenKt {
             composerPr.useNode();
         }
         composerPr.disableReusing();
-        ComposeUpdater.set(composerPr, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.SetDensity);
-        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerPr);
+        ComposeUpdater.set(composerPr, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
         Integer integer = 0;
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
         composerPr.startReplaceableGroup(2058660585);
         composerPr.startReplaceableGroup(-1163856341);
         ScreenComponents.INSTANCE.HeaderText(viewModel.uiState.getValue().titleText.asString(new Object[0], composerPr, 72), ClockUtils.sp(20),
                 viewModel.uiState.getValue().theme.baseColour_0d7_KjU(), composerPr, 3120, 0);
-        RecomposeScope scopeH = GroupEnder.endNode(composerPr);
+        ScopeUpdateScope scopeH = GroupEnder.endNode(composerPr);
         if (scopeH != null) {
             scopeH.updateScope(new HeaderRecompose(viewModel, i));
         }
@@ -854,20 +843,20 @@ public final class TopUpBudgetScreenKt {
         // Focus is requested when the field enters composition, so the amount field is focused as
         // soon as the form is shown.
         EffectsKt.DisposableEffect(Unit.INSTANCE, new RequestFocusEffect(dragCoordinates), composerPr);
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        Modifier modifier = PaddingKt.sidePadding(PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1), 20, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = PaddingKt.sidePadding(PaddingKt.symmetricPadding(v.j1_2.j(modifierCompanion, 0.0f, 1), 20, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal start = Arrangement.Start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         composerPr.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composerPr, 6);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerPr, 6);
         composerPr.startReplaceableGroup(-1323940314);
         Density density = composerPr.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
-        if (!(composerPr.getApplier() instanceof ComposeApplier)) {
+        if (!(composerPr.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -878,15 +867,15 @@ public final class TopUpBudgetScreenKt {
             composerPr.useNode();
         }
         composerPr.disableReusing();
-        ComposeUpdater.set(composerPr, rowMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.SetDensity);
-        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerPr);
+        ComposeUpdater.set(composerPr, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
         Integer integer = 0;
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
         composerPr.startReplaceableGroup(2058660585);
         composerPr.startReplaceableGroup(-678309503);
-        TextValue textValue = viewModel.uiState.getValue().amountField;
+        TextFieldValue textValue = viewModel.uiState.getValue().amountField;
         // The visual filter colours part of the text with the secondary text colour and uses the
         // current currency to split the amount.
         SpanVisualFilter spanVisualFilter = new SpanVisualFilter(composerPr.consume(AppColorsKt.LocalAppColors).secondaryText, viewModel.uiState.getValue().currency, true, null);
@@ -896,7 +885,7 @@ public final class TopUpBudgetScreenKt {
         Object rememberedFocus = composerPr.rememberedValue();
         // The focus handler is rebuilt only when the keyboard controller changes, so the modifier
         // keeps the same lambda across recompositions.
-        if (changedFocus || rememberedFocus == Composer.Companion.Empty) {
+        if (changedFocus || rememberedFocus == Composer.Companion.getEmpty()) {
             rememberedFocus = new FocusChangeHandler(savedState);
             composerPr.updateRememberedValue(rememberedFocus);
         }
@@ -904,7 +893,7 @@ public final class TopUpBudgetScreenKt {
         AmountFieldKt.AmountTextField(textValue, FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedFocus), new AmountChanged(viewModel),
                 new DoneAction(viewModel, navController, savedState), null, false, spanVisualFilter, composerPr, 0, 48);
 
-        RecomposeScope scopeH = GroupEnder.endNode(composerPr);
+        ScopeUpdateScope scopeH = GroupEnder.endNode(composerPr);
         if (scopeH != null) {
             scopeH.updateScope(new TopFormRecompose(viewModel, navController, i));
         }

@@ -18,8 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 
 import androidx.navigation.NavController;
-
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Builds the LazyColumn: one header item, one row per setting type, then the bottom spacer, in
@@ -27,14 +26,14 @@ import sheet.SheetState;
  */
 public final class TopUpLazyList extends Lambda implements Function1 {
     public final Context context;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final SoftwareKeyboardController keyboardController;
     public final State<TopUpScreenState> pagingState;
     public final CoroutineScope scope;
     public final NavController navigator;
     public final TopUpViewModel viewModel;
 
-    public TopUpLazyList(State<TopUpScreenState> state, TopUpViewModel topUpViewModel, NavController screenNavigator, SoftwareKeyboardController softwareKeyboardController, Context context2, CoroutineScope coroutineScope, SheetState sheetState2) {
+    public TopUpLazyList(State<TopUpScreenState> state, TopUpViewModel topUpViewModel, NavController screenNavigator, SoftwareKeyboardController softwareKeyboardController, Context context2, CoroutineScope coroutineScope, ModalBottomSheetState sheetState2) {
         super(1);
         this.pagingState = state;
         this.viewModel = topUpViewModel;

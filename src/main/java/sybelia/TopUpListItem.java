@@ -28,8 +28,6 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui.buttons.SplitButtons;
 
-import appliers.ApplierChecks;
-
 import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
 
 import java.util.Locale;
@@ -43,26 +41,24 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import modifiers.Paddings;
-
 import nodes.ColumnGroups;
 import nodes.NodeUpdater;
 import nodes.ViewConfigUpdater;
-
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lazy-list row for the setting at index i, rendered as a two-text button inside a column.
  */
 public final class TopUpListItem extends Lambda implements Function4 {
     public final Context context;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final SoftwareKeyboardController keyboardController;
     public final State<TopUpScreenState> pagingState;
     public final CoroutineScope scope;
     public final TopUpViewModel viewModel;
 
-    public TopUpListItem(State<TopUpScreenState> state, TopUpViewModel topUpViewModel, SoftwareKeyboardController softwareKeyboardController, Context context2, CoroutineScope coroutineScope, SheetState sheetState2) {
+    public TopUpListItem(State<TopUpScreenState> state, TopUpViewModel topUpViewModel, SoftwareKeyboardController softwareKeyboardController, Context context2, CoroutineScope coroutineScope, ModalBottomSheetState sheetState2) {
         super(4);
         this.pagingState = state;
         this.viewModel = topUpViewModel;
@@ -93,7 +89,7 @@ public final class TopUpListItem extends Lambda implements Function4 {
             // length and order; a shorter list throws on get.
             SettingItem item = this.pagingState.getValue().settingStateList.get(i);
             SettingType type = this.pagingState.getValue().settingTypeList.get(i);
-            Modifier modifier = Paddings.padding(Modifier.Companion.$$INSTANCE, 10, 0.0f, 8, 0.0f, 10);
+            Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 10, 0.0f, 8, 0.0f, 10);
             // Inlined Column layout around the row.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -106,7 +102,7 @@ public final class TopUpListItem extends Lambda implements Function4 {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -39,7 +39,7 @@ public final class TopUpSubmitHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(textFieldValue, "it");
         MoneyAmount moneyAmount = new MoneyAmount(textFieldValue.annotatedString.text, this.viewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
         // Input whose whole part has more than ten digits is ignored.
-        if (StringsKt.replace$default(moneyAmount.wholePart(), ",", "", false, 4, null).length() <= 10) {
+        if (StringsKt.replace(moneyAmount.wholePart(), ",", "", false).length() <= 10) {
             String formatted = moneyAmount.formatFull();
             TopUpViewModel topUpViewModel = this.viewModel;
             int length = formatted.length();

@@ -21,15 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Click handler for a setting row, choosing the action by setting type ordinal.
  */
 public final class TopUpTypeClickHandler extends Lambda implements Function0 {
     public final Context context;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final SoftwareKeyboardController keyboardController;
     public final SettingItem item;
     public final State<TopUpScreenState> pagingState;
@@ -37,7 +36,7 @@ public final class TopUpTypeClickHandler extends Lambda implements Function0 {
     public final SettingType type;
     public final TopUpViewModel viewModel;
 
-    public TopUpTypeClickHandler(SettingType settingType, SoftwareKeyboardController softwareKeyboardController, State<TopUpScreenState> state, SettingItem settingItem, Context context, TopUpViewModel topUpViewModel, CoroutineScope coroutineScope, SheetState sheetState) {
+    public TopUpTypeClickHandler(SettingType settingType, SoftwareKeyboardController softwareKeyboardController, State<TopUpScreenState> state, SettingItem settingItem, Context context, TopUpViewModel topUpViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(0);
         this.type = settingType;
         this.keyboardController = softwareKeyboardController;
@@ -62,7 +61,7 @@ public final class TopUpTypeClickHandler extends Lambda implements Function0 {
         Context context2 = this.context;
         TopUpViewModel viewModel2 = this.viewModel;
         CoroutineScope coroutineScope = this.scope;
-        SheetState sheetState2 = this.sheetState;
+        ModalBottomSheetState sheetState2 = this.sheetState;
         int ordinal = type2.ordinal();
         // Ordinals 3 and 5 select the section and open a sheet, 8 opens the date picker, 36 flips
         // paid status; all other types do nothing.

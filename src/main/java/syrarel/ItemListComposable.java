@@ -9,9 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for BudgetList; keeps the arguments of the last call so the list can recompose on

@@ -12,15 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
-
 import androidx.navigation.NavController;
-
-import runtime.Composer;
 
 import kotlin.Unit;
 
 import app.emoji2.UIText;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the single lazy item: header, premium card, disclaimer, budget list and a bottom

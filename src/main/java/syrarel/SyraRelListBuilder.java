@@ -1,7 +1,5 @@
 package syrarel;
 
-import composables.ComposableLambdaFactory;
-
 import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -10,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.scroll.LazyListScope;
-
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy column content: exactly one item holding the whole screen, so the page scrolls
@@ -38,7 +36,7 @@ public final class SyraRelListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The fixed key -16847018 ties the composable lambda to this call site across
         // recompositions.
-        LazyListScope.item($this$LazyColumn, null, null, ComposableLambdaFactory.composableLambdaInstance(-16847018, true, new SyraRelItemContent(viewModel, navController)), 3, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-16847018, true, new SyraRelItemContent(viewModel, navController)), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,16 @@ package syrarel;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appliers.ApplierChecks;
-
 import app.premium.ui2.InfoCardKt;
 
-import common.FontFamily;
 import common.FontWeight;
 
 import app.components.ProfileComponents;
 import app.components.WalletCardState;
-
-import composables.ComposableLambdaFactory;
 
 import composeutils.ComposeUpdater;
 import composeutils.Dimensions;
@@ -49,36 +43,9 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.LayoutModifiers;
-import layout.RowLayout;
-
-import lazy.LazyDsl;
-
-import material.TextKt;
-
-import measure.ComposeNodeFactory;
-import measure.MeasurePolicy;
-
-import modifiers.Modifiers;
-
 import androidx.navigation.NavController;
 
-import node.ComposeNodeDefinition;
-
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-
-import style.TextAlign;
-
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-
-import text.TextStyle;
 
 import kotlin.text.StringsKt;
 
@@ -89,12 +56,29 @@ import theme.WalletTypography;
 
 import topbar.TopBars;
 
-import ui.AlignmentFactory;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SyraRelScreenKt {
 
@@ -132,7 +116,7 @@ public final class SyraRelScreenKt {
         Object remembered = $composer2.rememberedValue();
         // The effect lambda is rebuilt only when the animation state changes or nothing is
         // remembered yet, so the bars are not recoloured on every recomposition.
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             // Gives both system bars the same colour while this screen is shown
             final class ResetAnimationLambda extends Lambda implements Function0 {
                 @Override
@@ -182,21 +166,21 @@ public final class SyraRelScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = d0_2.r(Modifiers.padding(Modifier.Companion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13));
+                    Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(bk.e_2.D(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13));
                     // Row layout, expanded inline
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentFactory.Companion.Top, composer, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = composer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    Objects.requireNonNull(ComposeNodeDefinition.DEFAULT);
-                    Function0<ComposeNodeDefinition> factory = ComposeNodeDefinition.Companion.Constructor;
-                    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                     // Layout nodes need a compatible applier; any other applier stops composition
                     // here.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -208,10 +192,10 @@ public final class SyraRelScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    ComposeUpdater.set(composer, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-                    ComposeUpdater.set(composer, density, ComposeNodeDefinition.Companion.SetDensity);
-                    ComposeUpdater.set(composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-                    SkippableUpdater<ComposeNodeDefinition> updater = LayoutNodes.applyViewConfiguration(composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, composer);
+                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater<ComposeUiNode> updater = LayoutNodes.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                     materializer.invoke(updater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
@@ -231,7 +215,7 @@ public final class SyraRelScreenKt {
             }
         }
 
-        ModalContainerKt.modalContainerWithExposedBottom(ProfileComponents.Companion, null, 0L, ComposableLambdaFactory.composableLambda($composer2, -11179223, true, new ScreenLambda()), ComposableLambdaFactory.composableLambda($composer2, 1171053512, true, new ScreenBodyLambda()), $composer2, 27654, 3);
+        ModalContainerKt.modalContainerWithExposedBottom(ProfileComponents.Companion, null, 0L, ComposableLambdaKt.composableLambda($composer2, -11179223, true, new ScreenLambda()), ComposableLambdaKt.composableLambda($composer2, 1171053512, true, new ScreenBodyLambda()), $composer2, 27654, 3);
 
         DialogHost.show(false, EmptyCallback.INSTANCE, $composer2, 48, 1);
 
@@ -264,10 +248,10 @@ public final class SyraRelScreenKt {
     public static final void ScreenBody(SyraRelScreenViewModel viewModel, NavController navController, Composer $composer, final int changed) {
         Composer $composer2 = $composer.startRestartGroup(-159578174);
 
-        AlignmentFactory.Horizontal horizontal = AlignmentFactory.Companion.CenterHorizontally;
-        Arrangement.Vertical vertical = Arrangement.Top;
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 
-        LazyDsl.LazyColumn(Modifiers.padding(LayoutModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), 15, 0.0F, 2), null, null, false, vertical, horizontal, null, false, new SyraRelListBuilder(viewModel, navController), $composer2, 221190, 206);
+        LazyDslKt.LazyColumn(bk.e_2.B(v.j1_2.h(Modifier.Companion, 0.0F, 1), 15, 0.0F, 2), null, null, false, vertical, horizontal, null, false, new SyraRelListBuilder(viewModel, navController), $composer2, 221190, 206);
 
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -286,19 +270,19 @@ public final class SyraRelScreenKt {
             ProfileComponents.Companion.Label(UIText.HEADER_TITLE.resolveComposable(new Object[0], $composer2, 72), 0L, $composer2, 384, 2);
             ProfileComponents.Companion.VerticalSpacer(12, $composer2, 54);
 
-            Modifier modifier = Modifiers.padding(Modifier.Companion.INSTANCE, 30, 0.0F, 2);
+            Modifier modifier = bk.e_2.B(Modifier.Companion, 30, 0.0F, 2);
             // Column layout, expanded inline
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(ComposeNodeDefinition.DEFAULT);
-            Function0<ComposeNodeDefinition> factory = ComposeNodeDefinition.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -309,10 +293,10 @@ public final class SyraRelScreenKt {
             }
             $composer2.disableReusing();
 
-            ComposeUpdater.set($composer2, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-            ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
-            ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeNodeDefinition> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+            ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
             materializer.invoke(updater, $composer2, 0);
 
             $composer2.startReplaceableGroup(2058660585);
@@ -320,7 +304,7 @@ public final class SyraRelScreenKt {
             $composer2.startReplaceableGroup(-1163856341);
             // The __TEXT__ placeholder in the description is replaced with UIText.group before
             // display.
-            ProfileComponents.Companion.Caption(StringsKt.replace$default(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.group, false, 4, null), Dimensions.dimension(16), 3, $composer2, 3120, 0);
+            ProfileComponents.Companion.Caption(StringsKt.replace(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.group, false), Dimensions.dimension(16), 3, $composer2, 3120, 0);
 
             LayoutGroups.endLayout($composer2);
             ProfileComponents.Companion.VerticalSpacer(24, $composer2, 54);
@@ -343,20 +327,20 @@ public final class SyraRelScreenKt {
 
         ProfileComponents.Companion.VerticalSpacer(15, $composer2, 54);
 
-        Modifier modifier = LayoutModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier modifier = v.j1_2.j(Modifier.Companion, 0.0F, 1);
         Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy(1);
         // Column layout, expanded inline
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, AlignmentFactory.Companion.Start, $composer2, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer2, 6);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-        Objects.requireNonNull(ComposeNodeDefinition.DEFAULT);
-        Function0<ComposeNodeDefinition> factory = ComposeNodeDefinition.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!($composer2.getApplier() instanceof Applier)) {
-            ApplierChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
@@ -366,10 +350,10 @@ public final class SyraRelScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        ComposeUpdater.set($composer2, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-        ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
-        ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-        SkippableUpdater<ComposeNodeDefinition> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+        ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater<ComposeUiNode> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
         int index = 0;
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
@@ -484,7 +468,7 @@ public final class SyraRelScreenKt {
             long textColour = $composer2.consume(WalletColors.LocalWalletColors).textSecondary;
             FontFamily fontFamily = WalletTypography.fontFamily;
             FontWeight fontWeight = FontWeight.Bold;
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            e0.f5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new TextStyle(textColour, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, new TextAlign(3), null,
                     0L, null, 245722), $composer2, 0, 0, 32766);
 

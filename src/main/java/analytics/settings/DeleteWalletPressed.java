@@ -25,7 +25,7 @@ public final class DeleteWalletPressed implements AnalyticsEvent {
      * throws, so i must be odd.
      */
     public DeleteWalletPressed(Map map, int i) {
-        EmptyMap emptyMap;
+        Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {

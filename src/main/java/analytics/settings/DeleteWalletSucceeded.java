@@ -25,7 +25,7 @@ public final class DeleteWalletSucceeded implements AnalyticsEvent {
      * this returns has empty params.
      */
     public DeleteWalletSucceeded(Map map, int i) {
-        EmptyMap emptyMap;
+        Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {

@@ -25,7 +25,7 @@ public final class SetProfileSymbolSucceeded implements AnalyticsEvent {
      * this returns has empty params.
      */
     public SetProfileSymbolSucceeded(Map map, int i) {
-        EmptyMap emptyMap;
+        Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {

@@ -25,7 +25,7 @@ public final class SetRolloverSettingPressed implements AnalyticsEvent {
      * the null check below throws.
      */
     public SetRolloverSettingPressed(Map map, int i) {
-        EmptyMap emptyMap;
+        Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {

@@ -25,7 +25,7 @@ public final class SetStartDatePressed implements AnalyticsEvent {
      * throws, so i must be odd.
      */
     public SetStartDatePressed(Map map, int i) {
-        EmptyMap emptyMap;
+        Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {

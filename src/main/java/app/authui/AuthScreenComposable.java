@@ -1,11 +1,11 @@
 package app.authui;
 
 import kotlin.jvm.functions.Function2;
-import compose.Composer;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls AuthScreen again with the captured arguments.

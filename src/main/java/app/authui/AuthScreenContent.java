@@ -8,11 +8,6 @@ import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import fields.AuthFieldsKt;
 import spacing.SpacingKt;
 
-import e0.k2;
-
-import j0.b2_2;
-import j0.n2_2;
-
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +18,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body of the auth modal: a box holding a scrolling column with header, fields,
@@ -31,18 +48,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AuthScreenContent extends Lambda implements Function3 {
     public final androidx.navigation.NavController $navController;
     public final AuthFormState $formState;
-    public final n2_2<AuthScreenState> $loginState;
+    public final State<AuthScreenState> $loginState;
     public final AuthViewModel $viewModel;
-    public final j0.x0_2<Boolean> $passwordVisible;
+    public final MutableState<Boolean> $passwordVisible;
     public final CoroutineScope $scope;
-    public final k2 $snackbarState;
-    public final x0.i $focusRequester;
+    public final ModalBottomSheetState $snackbarState;
+    public final FocusManager $focusRequester;
     public final b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
 
     public AuthScreenContent(
             androidx.navigation.NavController navController, AuthFormState authFormState,
-            n2_2<AuthScreenState> stateFlow, AuthViewModel authViewModel, j0.x0_2<Boolean> mutableState,
-            CoroutineScope scope, k2 snackbarHostState, x0.i focusRequester,
+            State<AuthScreenState> stateFlow, AuthViewModel authViewModel, MutableState<Boolean> mutableState,
+            CoroutineScope scope, ModalBottomSheetState snackbarHostState, FocusManager focusRequester,
             b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {
         super(3);
         this.$navController = navController;
@@ -58,100 +75,100 @@ public final class AuthScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.q_2 modalContainer = (v.q_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        ColumnScope modalContainer = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalContainer, "$this$ModalContainer");
         // When nothing this body reads has changed and the composer allows it, the whole body is
         // skipped.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composableLambda = j0.q_2.a_5;
             androidx.navigation.NavController navController = this.$navController;
             AuthFormState formState = this.$formState;
-            n2_2<AuthScreenState> loginState = this.$loginState;
+            State<AuthScreenState> loginState = this.$loginState;
             AuthViewModel viewModel = this.$viewModel;
-            j0.x0_2<Boolean> passwordVisible = this.$passwordVisible;
+            MutableState<Boolean> passwordVisible = this.$passwordVisible;
             CoroutineScope scope = this.$scope;
-            k2 snackbarState = this.$snackbarState;
-            x0.i focusRequester = this.$focusRequester;
+            ModalBottomSheetState snackbarState = this.$snackbarState;
+            FocusManager focusRequester = this.$focusRequester;
             b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = this.$launcher;
-            composer.e(733328855);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.B;
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
             // The measure policy and the local density, layout direction and view configuration
             // are read before the node is emitted, because the node setters below need them.
-            n1.x_2 boxMeasurePolicy = v.h_2.d(u0.a_2.a_3.b, false, composer, 0);
-            composer.e(-1323940314);
-            j0.j1_2<h2.b_2> localDensity = androidx.compose.ui.platform.t0_2.e_4;
-            h2.b_2 density = composer.C(localDensity);
-            j0.j1_2<h2.j_2> localLayoutDirection = androidx.compose.ui.platform.t0_2.k_3;
-            h2.j_2 layoutDirection = composer.C(localLayoutDirection);
-            j0.j1_2<androidx.compose.ui.platform.k2> localViewConfiguration = androidx.compose.ui.platform.t0_2.o_3;
-            androidx.compose.ui.platform.k2 viewConfiguration = composer.C(localViewConfiguration);
-            Objects.requireNonNull(p1.a_2.g);
-            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> boxContent = n1.p_2.a(modifier);
+            MeasurePolicy boxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted into the expected applier type. Any other applier
             // throws here.
-            if (!(composer.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // A new node is created while inserting, and the existing one is reused on
             // recomposition.
-            if (composer.m()) {
-                composer.O(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composer, density, setDensity);
-            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            Function2<p1.a_2, androidx.compose.ui.platform.k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
-            b2_2 boxUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater boxUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((q0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             // The group start calls must stay in the same order as their matching end calls, or
             // the composer's group stack goes out of step.
-            composer.e(2058660585);
-            composer.e(-2137368960);
-            u0.h_2 fillModifier = v.j1_2.h(modifier, 0.0F, 1);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Modifier fillModifier = v.j1_2.h(modifier, 0.0F, 1);
             float padding = 20;
             // Horizontal padding is applied before scrolling, so the padding scrolls with the
             // content and the column fills the width.
-            u0.h_2 columnModifier = r2_2.d(bk.e_2.B(fillModifier, padding, 0.0F, 2), r2_2.b(0, composer, 1), false, null, false, 14);
-            u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.l_2 verticalArrangement = v.d_2.d;
-            composer.e(-483455358);
+            Modifier columnModifier = r2_2.d(bk.e_2.B(fillModifier, padding, 0.0F, 2), r2_2.b(0, composer, 1), false, null, false, 14);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            composer.startReplaceableGroup(-483455358);
             // The column repeats the box steps, reusing the same setters for its own node.
-            n1.x_2 columnMeasurePolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-            composer.e(-1323940314);
-            h2.b_2 columnDensity = composer.C(localDensity);
-            h2.j_2 columnLayoutDirection = composer.C(localLayoutDirection);
-            androidx.compose.ui.platform.k2 columnViewConfiguration = composer.C(localViewConfiguration);
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
-            if (!(composer.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            b2_2 columnUpdater = androidx.fragment.app.l0_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = androidx.fragment.app.l0_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((q0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             AppUi.Companion ui = AppUi.Companion;
             ui.VerticalSpacer(54, composer, 54);
             ui.HeaderText(formState.header, 0L, composer, 384, 2);
@@ -168,13 +185,13 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             ui.VerticalSpacer(padding, composer, 54);
             // This group wraps the optional message and is closed right after it whether or not
             // the message is shown.
-            composer.e(1596213948);
+            composer.startReplaceableGroup(1596213948);
             // The message is shown only when the error text is not blank. An empty string hides
             // it.
-            if (!sj.i.P(formState.errorMessage)) {
+            if (!kotlin.text.StringsKt.isBlank(formState.errorMessage)) {
                 AuthScreenParts.MessageText(formState.errorMessage, viewModel, scope, snackbarState, navController, composer, 33344);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ui.VerticalSpacer(10, composer, 54);
             AuthScreenParts.GoogleSignInButton(new GoogleSignInLauncher(scope, viewModel, launcher), composer, 0);
             SpacingKt.Spacer(ui, 80, composer, 54);

@@ -14,17 +14,7 @@ import app.emoji2.KeyboardVisibility;
 
 import app.components.ProfileComponents;
 
-import composables.Composables;
-
-import containers.Arrangement;
-import containers.BoxKt;
-import containers.ColumnKt;
-import containers.LayoutWeightImpl;
-import containers.SizeKt;
-
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,34 +27,34 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambdas;
-
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
-import material.SoftwareKeyboardController;
-
 import androidx.navigation.NavController;
 
-import node.ComposeUiNode;
-
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import util.GroupClosers;
 import util.NodeSetup;
 import util.Updaters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body for the auth screen: draws the gradient background, then a Box holding the
@@ -96,10 +86,10 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             // draws.
             components.GradientBackground(this.$uiState.getValue().profileTheme, $composer, 48);
             $composer.startReplaceableGroup(733328855);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Box content is aligned to the top start, and the box does not propagate its min
             // constraints to children.
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             // Density, layout direction and view configuration are read here so they can be pushed
@@ -109,13 +99,13 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier);
             // Nodes may only be emitted under an Applier; any other applier is a setup error, so
             // composition stops here.
             if (!($composer.getApplier() instanceof Applier)) {
                 // invalidApplier always throws
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -127,15 +117,15 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each setter only runs when its value differs from the one stored last time, so
             // unchanged values cost nothing.
             Updaters.set($composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updaters.set($composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set($composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater<ComposeUiNode> boxUpdater = NodeSetup.finishNode($composer, viewConfiguration, setViewConfiguration, $composer);
             // The materializer applies the Box modifier to the node, after its measure policy and
             // locals are set.
@@ -144,7 +134,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-2137368960);
             // The inner lambda takes the captured state and callbacks, so the form content below
             // can read and update them without further parameters.
-            components.ScreenLayout(null, (Function3) ComposableLambdas.composableLambda($composer, 588748323, true,
+            components.ScreenLayout(null, (Function3) ComposableLambdaKt.composableLambda($composer, 588748323, true,
                     new AuthScreenContent(
                             this.$signInHandler,
                             this.$scaffoldState,
@@ -161,11 +151,11 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             if (this.$viewModel.authState.getValue().isOverlayVisible) {
                 // The overlay fills the whole box and applies the window insets, so it covers the
                 // layout drawn beneath it.
-                Modifier overlayModifier = PlatformHelpers.applyOuterInsets(PlatformHelpers.applyInsets(SizeKt.fillMaxSize$default(modifier, 0.0F, 1)));
+                Modifier overlayModifier = PlatformHelpers.applyOuterInsets(PlatformHelpers.applyInsets(v.j1_2.h(modifier, 0.0F, 1)));
                 $composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical top = Arrangement.Top;
-                Alignment.Horizontal start = Alignment.Companion.Start;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density columnDensity = $composer.consume(localDensity);
@@ -173,7 +163,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 ViewConfiguration columnViewConfiguration = $composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(overlayModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
-                    Composables.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -196,7 +186,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
                 // Weight 1 with fill true gives the inner column all the space the outer column
                 // has left.
-                LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true, inspectorInfo);
                 // The result of then is discarded, so the plain modifier is unchanged; only
                 // weightModifier itself reaches the inner column.
                 modifier.then(weightModifier);
@@ -208,7 +198,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 ViewConfiguration innerViewConfiguration = $composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(weightModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
-                    Composables.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();

@@ -19,9 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavController;
 
-import runtime.State;
-
 import kotlin.ResultKt;
+import androidx.compose.runtime.State;
 
 /**
  * One-shot effect that runs once the keyboard is closed and acts on the dialogue type the view

@@ -32,12 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import components.inputsheet.InputBottomSheetKt;
 import garvenor.bud.MainApp;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import e0.k2;
-import e0.l2_2;
 import e0.z1_2;
-import j0.Composer;
-import j0.MutableState;
-import j0.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -45,6 +40,31 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable entry points of the authentication screens. Each restartable function ends by handing
@@ -91,7 +111,7 @@ public final class AuthScreens {
         Object it = composer.rememberedValue();
         // The effect object is rebuilt only when systemUiController differs from the remembered
         // key or nothing is remembered yet, so the same instance is reused across recompositions.
-        if (invalid || it == Composer.a_2.b) {
+        if (invalid || it == Composer.Companion.getEmpty()) {
             it = new SystemUiEffect(systemUiController);
             composer.updateRememberedValue(it);
         }
@@ -158,7 +178,7 @@ public final class AuthScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.a_2.b;
+        Object empty = Composer.Companion.getEmpty();
         // Created once with false and kept for the life of this composition. Later writes go
         // through the MutableState, not through a new remembered value.
         if (remembered == empty) {
@@ -169,14 +189,14 @@ public final class AuthScreens {
         MutableState keyboardAccessoryState = (MutableState) remembered;
         State<KeyboardVisibility> keyboardVisibility = KeyboardVisibilityKt.rememberKeyboardVisibility(
                 composer, 0);
-        x0.i focusManager = composer.consume(androidx.compose.ui.platform.t0_2.f_4);
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         InputComponentState inputState = viewModel.sheetState.getValue();
         Object value = androidx.fragment.app.h_2.a(composer, 773894976, -492369756);
-        Object scopeCanceller = value == empty ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer), composer) : value;
+        Object scopeCanceller = value == empty ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : value;
         composer.endReplaceableGroup();
-        CoroutineScope scope = ((j0.y_2) scopeCanceller).B;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).B;
         composer.endReplaceableGroup();
-        k2 sheetState = z1_2.c(l2_2.Hidden, null, true, null, composer, 10);
+        ModalBottomSheetState sheetState = z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, composer, 10);
         LaunchLoadingAction launchLoadingAction = new LaunchLoadingAction(
                 focusManager, scope,
                 sheetState);
@@ -226,8 +246,7 @@ public final class AuthScreens {
         if (registryOwner == null) {
             // Walk the context wrappers until one of them owns an activity result registry.
             for (
-                    Context context = composer.consume(androidx.compose.ui.platform.y_2
-                            .b_4);
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     context instanceof ContextWrapper;
                     context = ((ContextWrapper) context).getBaseContext()
             ) {
@@ -247,7 +266,7 @@ public final class AuthScreens {
         Intrinsics.checkNotNullExpressionValue(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
         composer.startReplaceableGroup(-3687241);
         Object holderValue = composer.rememberedValue();
-        Object emptyValue = Composer.a_2.b;
+        Object emptyValue = Composer.Companion.getEmpty();
         if (holderValue == emptyValue) {
             holderValue = new b.a_2<>();
             composer.updateRememberedValue(holderValue);
@@ -275,16 +294,14 @@ public final class AuthScreens {
         // The registration effect is replaced whenever the registry, request key or contract
         // changes, and on first composition.
         if (registryChanged | keyChanged | contractChanged || effect == emptyValue) {
-            composer.updateRememberedValue(new j0.d0_2(launchHandler));
+            composer.updateRememberedValue(new DisposableEffectImpl(launchHandler));
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         InputBottomSheetKt.ModalSheetLayout(sheetState,
-                (Function3) n6.a_2
-                        .y(composer, 459986298, true, new SheetContent(
-                                inputState, authState, launchLoadingAction)), (Function2) n6.a_2
-                        .y(composer, 2007436075, true, new AuthScreenContent(
+                (Function3) ComposableLambdaKt.composableLambda(composer, 459986298, true, new SheetContent(
+                                inputState, authState, launchLoadingAction)), (Function2) ComposableLambdaKt.composableLambda(composer, 2007436075, true, new AuthScreenContent(
                                 authState, authViewModel, navController, formState,
                                 keyboardAccessoryState, scope, sheetState, focusManager,
                                 launcher, keyboardVisibility)), composer, 432);
@@ -316,11 +333,11 @@ public final class AuthScreens {
         b.f_2.a(false, new DialogDismissAction(authViewModel, navController, keyboardVisibility),
                 composer, 0, 1);
         Function3 endGroupChange = j0.q_2.a_5;
-        j0.z1_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // endRestartGroup returns null when this composition read nothing that can invalidate it.
         // In that case no re-run is scheduled.
         if (scopeUpdate != null) {
-            scopeUpdate.a(new AuthScreenComposable(navController, authMode, authViewModel, changed,
+            scopeUpdate.updateScope(new AuthScreenComposable(navController, authMode, authViewModel, changed,
                     defaultFlags));
         }
     }
@@ -347,21 +364,21 @@ public final class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             Function3 groupChange = j0.q_2.a_5;
-            b0.e_2 shape = b0.f_2.a;
+            RoundedCornerShape shape = b0.f_2.a;
             float padding = 18;
-            v.y0_2 contentPadding = bk.e_2.i(padding, padding, 34, padding);
-            e0.f_2 buttonDefaults = e0.f_2.a;
-            z0.q_2.a_2 colorCompanion = z0.q_2.b;
-            e0.e_2 colors = buttonDefaults.a(
+            PaddingValues contentPadding = bk.e_2.i(padding, padding, 34, padding);
+            ButtonDefaults buttonDefaults = e0.f_2.a;
+            Color.Companion colorCompanion = Color.Companion;
+            ButtonColors colors = buttonDefaults.a(
                     z0.q_2.d, 0L, 0L,
                     0L, composer, 32774, 14);
-            e0.g_2 elevation = buttonDefaults.b(0,
+            ButtonElevation elevation = buttonDefaults.b(0,
                     0.0f, 0.0f, 0.0f, 0.0f, composer, 30);
             AuthScreenSingletons singletons = AuthScreenSingletons.INSTANCE;
             e0.j_2.a(onClick, null, false, null, elevation, shape,
                     null, colors, contentPadding, AuthScreenSingletons.iconButtonContent, composer, it & 14 | 0x30000000, 78);
         }
-        j0.z1_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class IconButtonContent extends Lambda implements Function2 {
                 public IconButtonContent() {
@@ -377,7 +394,7 @@ public final class AuthScreens {
                 }
             }
 
-            scopeUpdate.a(new IconButtonContent());
+            scopeUpdate.updateScope(new IconButtonContent());
         }
     }
 
@@ -399,21 +416,20 @@ public final class AuthScreens {
     ) {
         composer = composer.startRestartGroup(-4158947);
         Function3 groupChange = j0.q_2.a_5;
-        x0.i focusManager = composer.consume(androidx.compose.ui.platform.t0_2.f_4);
-        Context context = composer.consume(androidx.compose.ui.platform.y_2
-                .b_4);
-        int modifierConstant = u0.h_2.o;
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        int modifierConstant = 0;
         // Shifting changed left by 3 moves label's bits from the first parameter slot to the
         // second, matching label's position in ColoredButton: 14 << 3 = 112.
         ButtonsKt.ColoredButton(a2_2.a(
-                bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2),
+                bk.e_2.B(Modifier.Companion, 3, 0.0F, 2),
                 "DONE_BUTTON"), label, 0.0f, composer
                 .consume(AppColors.LocalAppColors).buttonColour,
                 viewModel.authState.getValue().profileTheme.accentColour_0d7_KjU(), false, false,
                 new SubmitAction(viewModel, context, state, navController, focusManager),
                 composer, (changed << 3) & 112, 100);
-        j0.z1_2 scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) scopeUpdate.a(new DoneButtonRecompose(
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) scopeUpdate.updateScope(new DoneButtonRecompose(
                 label, viewModel, navController, state, changed));
     }
 
@@ -425,22 +441,22 @@ public final class AuthScreens {
             String label,
             AuthViewModel viewModel,
             CoroutineScope scope,
-            k2 state,
+            ModalBottomSheetState state,
             androidx.navigation.NavController navController,
             Composer composer,
             int changed
     ) {
         composer = composer.startRestartGroup(-732515316);
         Function3 groupChange = j0.q_2.a_5;
-        x0.i focusManager = composer.consume(androidx.compose.ui.platform.t0_2.f_4);
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         State<KeyboardVisibility> keyboardVisibility = KeyboardVisibilityKt
                 .rememberKeyboardVisibility(composer, 0);
         UIText companion = UIText.Companion;
         // content must hold at least two entries, or get(1) below throws
         // IndexOutOfBoundsException. Entries beyond the second are not used.
-        List content = sj.l_2.j0(
+        List content = kotlin.text.StringsKt.split(
                 UIText.termsNotice.resolveComposable(new Object[]{}, composer, 72),
-                new String[]{"__TEXT__"}, false, 0, 6);
+                new String[]{"__TEXT__"}, false, 0);
         String longerPart;
         String shorterPart;
         // When both lengths are equal, the second entry counts as the longer part.
@@ -451,16 +467,16 @@ public final class AuthScreens {
             longerPart = (String) content.get(1);
             shorterPart = (String) content.get(0);
         }
-        v1.s_2 defaultStyle = new v1.s_2(
+        SpanStyle defaultStyle = new SpanStyle(
                 composer.consume(AppColors.LocalAppColors).textColour,
-                e.e_2.Q0(12), null, null,
+                TextUnitKt.getSp(12), null, null,
                 null, Typography.notoSansFontFamily,
                 null, 0L, null, null, null,
                 0L, null, null, 16348);
-        a2.v_2.a_2 fontWeightCompanion = a2.v_2.C;
-        v1.s_2 linkStyle = new v1.s_2(
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        SpanStyle linkStyle = new SpanStyle(
                 composer.consume(AppColors.LocalAppColors).linkColour,
-                e.e_2.Q0(12),
+                TextUnitKt.getSp(12),
                 a2.v_2.L, null, null,
                 Typography.notoSansFontFamily,
                 null, 0L, null, null, null,
@@ -532,7 +548,7 @@ public final class AuthScreens {
             }
         }
         composer.endReplaceableGroup();
-        v1.c_2 finalString = builder.f();
+        AnnotatedString finalString = builder.f();
         composer.endReplaceableGroup();
         // targetStrings and targetLinks are paired by position. Both must list terms first and
         // privacy second, and have the same length.
@@ -556,8 +572,8 @@ public final class AuthScreens {
             loopIdx++;
             // The link covers the range from targetIndex up to targetIndex plus the text length.
             // For example, a 5-character text at index 20 spans 20 to 25.
-            int targetIndex = sj.l_2.d0(finalString, linkText,
-                    0, false, 6);
+            int targetIndex = kotlin.text.StringsKt.indexOf(finalString, linkText,
+                    0, false);
             int linkEnd = linkText.length() + targetIndex;
             linkBuilder.a(linkStyle, targetIndex, linkEnd);
             String link = ((AppLink) targetLinks.get(valueSendIndex)).label;
@@ -566,15 +582,15 @@ public final class AuthScreens {
             // style.
             linkBuilder.d.add(new v1.c_2.a_2.a_3(link, targetIndex, linkEnd, "URL"));
         }
-        v1.c_2 annotatedString = linkBuilder.f();
+        AnnotatedString annotatedString = linkBuilder.f();
         composer.startReplaceableGroup(-221950071);
         // The notice is shown only in registration mode, while the secondary button below is shown
         // in every mode.
         if (viewModel.authState.getValue().authMode == 2) {
             c0.i.a(annotatedString,
-                    null, new v1.y_2(0L, 0L, null,
+                    null, new TextStyle(0L, 0L, null,
                     null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, new g2.f_2(3), null, 0L, null, 245759),
+                    null, null, 0L, null, null, new TextAlign(3), null, 0L, null, 245759),
                     false, 0, 0, null,
                     new TermsLinkClickAction(annotatedString, navController), composer, 0, 122);
         }
@@ -586,9 +602,9 @@ public final class AuthScreens {
                 composer.consume(AppColors.LocalAppColors).linkColour, false, false,
                 new SecondaryButtonAction(viewModel, scope, keyboardVisibility, focusManager,
                         state), composer, changed & 14, 26);
-        j0.z1_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new AnnotatedMessageRecompose(
+            scopeUpdate.updateScope(new AnnotatedMessageRecompose(
                     label,
                     viewModel, scope, state, navController, changed));
         }

@@ -2,11 +2,11 @@ package app.authui;
 
 import app.emoji2.KeyboardVisibility;
 import kotlin.jvm.functions.Function0;
-import compose.StateFlow;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Dismiss action for the auth screen. Loading is cleared only when the dialog state reads Closed;
@@ -15,13 +15,13 @@ import kotlin.Unit;
 public final class DialogDismissAction extends Lambda implements Function0 {
     public final AuthViewModel viewModel;
     public final NavController navController;
-    public final StateFlow<KeyboardVisibility> dialogState;
+    public final State<KeyboardVisibility> dialogState;
 
-    public DialogDismissAction(final AuthViewModel viewModel2, final NavController navController2, final StateFlow<? extends KeyboardVisibility> stateFlow) {
+    public DialogDismissAction(final AuthViewModel viewModel2, final NavController navController2, final State<? extends KeyboardVisibility> stateFlow) {
         super(0);
         this.viewModel = viewModel2;
         this.navController = navController2;
-        this.dialogState = (StateFlow<KeyboardVisibility>) stateFlow;
+        this.dialogState = (State<KeyboardVisibility>) stateFlow;
     }
 
     @Override

@@ -3,14 +3,15 @@ package app.authui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Called from the password field's keyboard action to hand focus back through the focus requester.
  */
 public final class FocusRequesterAction extends Lambda implements Function0 {
-    public final x0.i $focusRequester;
+    public final FocusManager $focusRequester;
 
-    public FocusRequesterAction(x0.i focusRequester) {
+    public FocusRequesterAction(FocusManager focusRequester) {
         super(0);
         this.$focusRequester = focusRequester;
     }

@@ -6,17 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.ProfileComponents;
 
-import composables.Composables;
-
-import containers.Arrangement;
-import containers.RowKt;
-import containers.RowScope;
-
 import garvenor.bud.R;
-
-import font.FontWeight;
-
-import foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,30 +17,30 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-
-import material.TextKt;
-
-import node.ComposeUiNode;
-
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.SkippableUpdater;
 
 import theme.Fonts;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import util.GroupClosers;
 import util.NodeSetup;
 import util.TextUnits;
 import util.Updaters;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Row content for the Google sign-in button: logo, a 24 spacer, then the label, all packed to the
@@ -77,13 +67,13 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
         } else {
           Function3 removeCurrentGroup = ComposerKt.removeCurrentGroupInstance;
           Arrangement arrangement = Arrangement.INSTANCE;
-          Arrangement.Horizontal end$iv = Arrangement.End;
+          Arrangement.Horizontal end$iv = Arrangement.getEnd();
           $composer.startReplaceableGroup(693286680);
-          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+          Modifier.Companion modifier = Modifier.Companion;
           // The row packs children to the end and aligns them to the top.
           MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(
                   end$iv,
-                  Alignment.Companion.Top,
+                  Alignment.Companion.getTop(),
                   $composer,
                   6
           );
@@ -91,12 +81,12 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
           Density measure$6$iv = (Density)$composer.consume(CompositionLocalsKt.LocalDensity);
           LayoutDirection this_$iv = (LayoutDirection)$composer.consume(CompositionLocalsKt.LocalLayoutDirection);
           ViewConfiguration cache$iv = (ViewConfiguration)$composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-          Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.Constructor;
+          Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer$iv = LayoutKt.materializerOf(modifier);
           // Emitting a node needs an Applier; with anything else composition stops.
           if (!($composer.getApplier() instanceof Applier)) {
             // invalidApplier always throws
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
             $composer.startReusableNode();
@@ -112,22 +102,22 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
             Updaters.set(
                     $composer,
                     rowMeasurePolicy$iv,
-                    ComposeUiNode.Companion.SetMeasurePolicy
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
             Updaters.set(
                     $composer,
                     measure$6$iv,
-                    ComposeUiNode.Companion.SetDensity
+                    ComposeUiNode.Companion.getSetDensity()
             );
             Updaters.set(
                     $composer,
                     this_$iv,
-                    ComposeUiNode.Companion.SetLayoutDirection
+                    ComposeUiNode.Companion.getSetLayoutDirection()
             );
             SkippableUpdater<ComposeUiNode> $composer$iv = NodeSetup.finishNode(
                     $composer,
                     cache$iv,
-                    ComposeUiNode.Companion.SetViewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(),
                     $composer
             );
             materializer$iv.invoke(
@@ -158,13 +148,13 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
             ProfileComponents.Companion.HorizontalSpacer(24, $composer, 54);
             // The label is 12 sp with 0.1 sp letter spacing in the medium weight of the primary
             // font.
-            TextKt.Text(
+            e0.f5_2.c(
                     "Continue with Google",
                     null,
                     0L,
                     TextUnits.sp(12),
                     null,
-                    FontWeight.Medium,
+                    FontWeight.Companion.getMedium(),
                     Fonts.primary,
                     TextUnits.spOf(0.1),
                     null,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import functions.Logger;
+import functions.Logger2;
 import identity.signin.Credential;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class GoogleCredentialHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(accountId, "credential.id");
         if (familyName != null) {
             AuthViewModel viewModel = this.viewModel;
-            Logger.info("Google Sign in: found token");
+            Logger2.info("Google Sign in: found token");
             // Only authMode 3 signs in with the credential. Every other mode takes the email-link
             // path, and each path has its own callbacks.
             if (viewModel.authState.getValue().authMode == 3) {
@@ -54,7 +54,7 @@ public final class GoogleCredentialHandler extends Lambda implements Function1 {
             }
         } else {
             AuthViewModel viewModel2 = this.viewModel;
-            Logger.warn("Google Sign in: No token");
+            Logger2.logWarning("Google Sign in: No token");
             // Visibility is toggled back before the error reaches the emitter.
             viewModel2.toggleVisibility();
             emitter.onError(AppError.Companion.generic());

@@ -15,7 +15,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 import identity.signin.AuthRequest;
 import identity.signin.NoOptions;
-import app.core.xm;
+import kotlin.ResultKt;
 import tasks.SignInResultListener;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,13 +59,13 @@ public final class GoogleSignInCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.toggleVisibility();
         AuthViewModel authViewModel = this.$viewModel;
         // A login event is logged only in auth mode 1, and it is recorded before the sign-in
         // request is even sent.
         if (authViewModel.authState.getValue().authMode == 1) {
-            authViewModel.analytics.logEvent(
+            authViewModel.analytics.track(
                     new LoginSucceededEvent(java.util.Collections.singletonMap("type", "gmail")));
         }
         Context context = MainApp.getContext();

@@ -25,7 +25,7 @@ public final class GoogleSignInLauncher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The coroutine is tied to this scope and ends if the scope is cancelled.
-        f7.a0_2.z($scope, null, 0, new GoogleSignInCoroutine($viewModel, $launcher, null), 3, null);
+        app.util2.a0_2.z($scope, null, 0, new GoogleSignInCoroutine($viewModel, $launcher, null), 3, null);
         return Unit.INSTANCE;
     }
 }

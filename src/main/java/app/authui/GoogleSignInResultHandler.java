@@ -15,7 +15,7 @@ import clients.IdentityClient;
 import db.Task;
 import garvenor.bud.MainApp;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import functions.Logger;
+import functions.Logger2;
 import identity.signin.Credential;
 import identity.signin.NoOptions;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class GoogleSignInResultHandler extends Lambda implements Function1
                 }
             }
             if (resultCode == 1) {
-                Logger.info("Google Sign in: first user");
+                Logger2.info("Google Sign in: first user");
             }
             new IdentityClient(appContext, new NoOptions());
             final Intent intent = activityResult.getData();

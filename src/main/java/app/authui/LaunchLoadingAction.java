@@ -3,9 +3,9 @@ package app.authui;
 import app.util2.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
-import loading.LoadingState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Sets the loading flag before launching GoogleLoginWork in the scope.
@@ -13,9 +13,9 @@ import loading.LoadingState;
 public final class LaunchLoadingAction extends Lambda implements Function0 {
     public final FocusRequester loadingState;
     public final CoroutineScope scope;
-    public final LoadingState onSuccess;
+    public final MutableState onSuccess;
 
-    public LaunchLoadingAction(final FocusRequester focusRequester, final CoroutineScope coroutineScope, final LoadingState loadingState) {
+    public LaunchLoadingAction(final FocusRequester focusRequester, final CoroutineScope coroutineScope, final MutableState loadingState) {
         super(0);
         this.loadingState = focusRequester;
         this.scope = coroutineScope;

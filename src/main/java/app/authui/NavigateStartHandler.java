@@ -29,7 +29,7 @@ public final class NavigateStartHandler extends Lambda implements Function1 {
             Screen.StartRoute startRoute = Screen.StartRoute.INSTANCE;
             navigation.NavBuilder.popUpTo(navigate, "start", null, 2);
         } else if (this.$viewModel.authState.getValue().authMode == 1) {
-            this.$viewModel.analytics.logEvent(new LoginSucceededEvent(java.util.Collections.singletonMap("type", "gmail")));
+            this.$viewModel.analytics.track(new LoginSucceededEvent(java.util.Collections.singletonMap("type", "gmail")));
         }
         // Set for every mode, so repeated navigation doesn't stack copies of the target.
         navigate.setLaunchSingleTop(true);

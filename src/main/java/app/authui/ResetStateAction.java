@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears selected auth state fields back to defaults while keeping the rest of the current state.

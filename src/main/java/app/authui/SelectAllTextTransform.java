@@ -4,7 +4,7 @@ import app.core.NavArgumentFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class SelectAllTextTransform extends Lambda implements Function1 {
     public static final SelectAllTextTransform INSTANCE;
@@ -20,10 +20,10 @@ public final class SelectAllTextTransform extends Lambda implements Function1 {
     // Keeps the text and places a collapsed selection at its end.
     @Override
     public Object invoke(Object o) {
-        final TextValue newValue = (TextValue) o;
+        final TextFieldValue newValue = (TextFieldValue) o;
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         String text;
         // The selection is range(length, length). For example, "abc" gives 3..3.
-        return new TextValue(text = newValue.annotated.text, NavArgumentFactory.range(text.length(), newValue.annotated.text.length()), newValue.composition, null);
+        return new TextFieldValue(text = newValue.annotated.text, NavArgumentFactory.range(text.length(), newValue.annotated.text.length()), newValue.composition, null);
     }
 }

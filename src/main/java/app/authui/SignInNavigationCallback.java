@@ -27,7 +27,7 @@ public final class SignInNavigationCallback extends Lambda implements Function1 
         String print;
         if (user != null) {
             // The text is "start", then the NavArgument value, then "=true".
-            print = "start" + NavArgument.Companion.isNavigationFromLogin() + "=true";
+            print = "start?" + NavArgument.Companion.isNavigationFromLogin() + "=true";
         } else {
             print = "set_username";
         }

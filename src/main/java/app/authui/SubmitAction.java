@@ -10,23 +10,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.NetworkUtils;
-import j0.MutableState;
 import kotlin.Unit;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class SubmitAction extends Lambda implements Function0 {
     public final AuthViewModel viewModel;
     public final Context context;
     public final KeyboardVisibility state;
     public final androidx.navigation.NavController navController;
-    public final x0.i focusManager;
+    public final FocusManager focusManager;
 
 
     public SubmitAction(
@@ -34,7 +35,7 @@ public final class SubmitAction extends Lambda implements Function0 {
             Context context,
             KeyboardVisibility state,
             androidx.navigation.NavController navController,
-            x0.i focusManager
+            FocusManager focusManager
     ) {
         super(0);
         this.viewModel = viewModel;
@@ -53,14 +54,14 @@ public final class SubmitAction extends Lambda implements Function0 {
         // first.
         CoroutineScope scope = (CoroutineScope) authViewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         if (scope == null) {
-            SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
-            CoroutineDispatcher dispatcher = uj.k0_2.a;
+            CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
             CoroutineContext coroutineContext = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(supervisorJob,
-                    zj.k_2.a.L0());
+                    kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher.getImmediate());
             scope = authViewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(
                     coroutineContext));
         }
-        f7.a0_2.z(
+        app.util2.a0_2.z(
                 scope, null, 0, new AutofillCheckCoroutine(authViewModel, autofillFlag, null), 3,
                 null);
         AuthUiState currentState = authViewModel.authState.getValue();

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Focus listener for the password field that reacts only when the validation result's flag is set.
@@ -19,7 +20,7 @@ public final class UiStateUpdateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x0.z_2 validationResult = (x0.z_2) obj;
+        FocusState validationResult = (FocusState) obj;
         Intrinsics.checkNotNullParameter(validationResult, "it");
         if (validationResult.b()) {
             AuthViewModel authViewModel = this.$viewModel;

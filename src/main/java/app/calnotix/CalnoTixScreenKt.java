@@ -3,13 +3,11 @@ package app.calnotix;
 import android.content.Context;
 
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.z1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventDispatcher;
 
 import buttons.AppButtonKt;
 
@@ -29,24 +27,17 @@ import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
-import e0.k2;
-import e0.l2_2;
-
 import events.DateAddedEvent;
 import events.IncomeAddedEvent;
 import events.IncomeEditedEvent;
 import events.NoteAddedEvent;
 
-import app.util2.a1_2;
+import app.util2.DefaultValues;
 
 import inputfields.InputField;
 import inputfields.InputFieldRow;
 
 import inputs.InputValues;
-
-import j0.b2_2;
-import j0.n2_2;
-import j0.x0_2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -72,7 +63,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import usecases.IncomeCategoryUseCase;
 
-import v.d1_2;
 import v.j1_2;
 
 import widgets.AmountInputKt;
@@ -91,6 +81,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CalnoTixScreenKt {
 
@@ -98,14 +119,14 @@ public final class CalnoTixScreenKt {
      * Compose screen for adding or editing an income. The `changed` and `defaults` bitmasks follow
      * the Compose calling convention, and bit 0 of `defaults` means no view model was passed in.
      */
-    public static final void CalnoTixScreen(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, j0.g_2 composer, int changed, int defaults) {
+    public static final void CalnoTixScreen(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j0.g_2 composer2 = composer.p(321098238);
+        Composer composer2 = composer.startRestartGroup(321098238);
         CalnoTixViewModel model;
         // With no view model passed, one is taken from the nearest ViewModelStoreOwner, so every
         // call under the same owner gets the same instance.
         if ((defaults & 1) != 0) {
-            composer2.e(-550968255);
+            composer2.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
             // The screen cannot run outside a ViewModelStoreOwner, so a missing owner fails at
             // once instead of building a view model with no store.
@@ -114,26 +135,26 @@ public final class CalnoTixScreenKt {
                         .toString());
             }
             ViewModelProvider.Factory factory = a2.d_2.m(owner, composer2);
-            composer2.e(564614654);
+            composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(CalnoTixViewModel.class, owner, null, factory, composer2, 0);
             // Each of these two L() calls closes one of the two groups opened by e() above. Adding
             // or removing a group without its matching close corrupts the composer's slot table.
-            composer2.L();
-            composer2.L();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             model = (CalnoTixViewModel) created;
         } else {
             model = viewModel;
         }
-        n2_2 state = model.state;
+        State state = model.state;
         com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer2, 0, 1);
-        n2_2 keyboardState = KeyboardStateKt.keyboardAsState(composer2, 0);
-        Context context = composer2.C(androidx.compose.ui.platform.y_2.b_4);
+        State keyboardState = KeyboardStateKt.keyboardAsState(composer2, 0);
+        Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A remember keyed on the system UI controller, so the bar-colouring callback is only
         // rebuilt when the controller instance changes.
-        composer2.e(1157296644);
-        boolean controllerChanged = composer2.P(systemUiController);
-        Object remembered = composer2.f();
-        if (controllerChanged || remembered == j0.g_2.a_2.b) {
+        composer2.startReplaceableGroup(1157296644);
+        boolean controllerChanged = composer2.changed(systemUiController);
+        Object remembered = composer2.rememberedValue();
+        if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
             // Makes the status bar and the navigation bar transparent
             final class ResetSelectionAction extends Lambda implements Function0 {
                 @Override
@@ -153,22 +174,22 @@ public final class CalnoTixScreenKt {
                 }
             }
             remembered = new ResetSelectionAction();
-            composer2.H(remembered);
+            composer2.updateRememberedValue(remembered);
         }
-        composer2.L();
+        composer2.endReplaceableGroup();
         // Runs the remembered callback once the composition applies, not during composition
         // itself.
         b1.c_2.h((Function0) remembered, composer2);
-        z1_2 keyboardController = o1_2.a(composer2, 8);
-        x0.i focusManager = composer2.C(t0_2.f_4);
-        k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, composer2, 10);
+        SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
+        FocusManager focusManager = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+        ModalBottomSheetState sheetState = e0.z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
         Object scopeGroup = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
         // Creates the coroutine scope once and caches it in the slot table, so later
         // recompositions reuse the same scope and do not cancel jobs already launched.
-        Object scopeHolder = scopeGroup == j0.g_2.a_2.b ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer2), composer2) : scopeGroup;
-        composer2.L();
-        CoroutineScope coroutineScope = ((j0.y_2) scopeHolder).B;
-        composer2.L();
+        Object scopeHolder = scopeGroup == Composer.Companion.getEmpty() ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : scopeGroup;
+        composer2.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).B;
+        composer2.endReplaceableGroup();
         CalnoTixViewModel confirmModel = model;
         // Runs when the user confirms in the input sheet. It clears focus, reopens the bottom
         // sheet, and then either moves to the next field or, on the last field, records an
@@ -178,8 +199,8 @@ public final class CalnoTixScreenKt {
             public Object invoke() {
                 focusManager.c(true);
                 CoroutineScope scope = coroutineScope;
-                k2 sheet = sheetState;
-                f7.a0_2.z(scope, null, 0, new ShowBottomSheet(sheet, null), 3, null);
+                ModalBottomSheetState sheet = sheetState;
+                app.util2.a0_2.z(scope, null, 0, new ShowBottomSheet(sheet, null), 3, null);
                 CalnoTixViewModel currentModel = confirmModel;
                 // Ordinal 3 is the note field and ordinal 5 is the date field, going by the title
                 // mapping further down. Other fields only clear focus and show the sheet.
@@ -187,7 +208,7 @@ public final class CalnoTixScreenKt {
                 if (ordinal != 3) {
                     if (ordinal == 5) {
                         if (!currentModel.state.getValue().hasNextField) {
-                            AnalyticsTracker tracker = currentModel.analytics;
+                            EventDispatcher tracker = currentModel.analytics;
                             Pair[] pairs = new Pair[3];
                             String date = currentModel.state.getValue().inputValues.date;
                             pairs[0] = new Pair<>("value", date);
@@ -204,7 +225,7 @@ public final class CalnoTixScreenKt {
                         }
                     }
                 } else if (!currentModel.state.getValue().hasNextField) {
-                    AnalyticsTracker tracker = currentModel.analytics;
+                    EventDispatcher tracker = currentModel.analytics;
                     Pair[] pairs = new Pair[3];
                     String note = currentModel.state.getValue().inputValues.note;
                     pairs[0] = new Pair<>("value", note);
@@ -268,7 +289,7 @@ public final class CalnoTixScreenKt {
                 }
                 walletState.walletId = id;
                 InputField noteField = InputField.NOTE;
-                x0_2<CalnoTixScreenState> mutableState = currentModel._state;
+                MutableState<CalnoTixScreenState> mutableState = currentModel._state;
                 // The mask -131073 is ~(1 << 17), so the only field this copy takes from its
                 // arguments is the date at position 17. It re-emits the state, and the date field
                 // on the new value is the same object as before.
@@ -289,7 +310,7 @@ public final class CalnoTixScreenKt {
                         currentModel.state.getValue().currencySymbol = category.getCurrency().getSymbol();
                         // In add mode the amount text starts as the currency symbol alone, with
                         // the cursor at index 1, just after a single-character symbol.
-                        currentModel.state.getValue().amountText = new b2.x_2(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
+                        currentModel.state.getValue().amountText = new TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
                         currentModel.state.getValue().title = UiText.ADD_INCOME_HEADER;
                         currentModel.state.getValue().buttonText = UiText.ADD_LABEL;
                     } else {
@@ -315,7 +336,7 @@ public final class CalnoTixScreenKt {
                             int length;
                             // The selection is collapsed to the end of the formatted text, putting
                             // the cursor after the last character.
-                            currentModel.state.getValue().amountText = new b2.x_2(formatter.format(), xm.k(length = formatter.format().length(), length), null, 4);
+                            currentModel.state.getValue().amountText = new TextFieldValue(formatter.format(), xm.k(length = formatter.format().length(), length), null, 4);
                             long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
                             currentModel.state.getValue().date = new DateSelection(toEpochMilli, null, null, 6);
                             currentModel.state.getValue().title = UiText.EDIT_LABEL;
@@ -381,8 +402,8 @@ public final class CalnoTixScreenKt {
                         }
                         row.setValue(value);
                         // The note row is shown as a placeholder only while its value still equals
-                        // the default a1_2.C.
-                        row.isPlaceholder = field == noteField && Intrinsics.areEqual(inputValues.note, a1_2.C);
+                        // the default DefaultValues.DEFAULT_STRING.
+                        row.isPlaceholder = field == noteField && Intrinsics.areEqual(inputValues.note, DefaultValues.DEFAULT_STRING);
                         // A divider goes under every row except the last. Because this uses
                         // indexOf, a field listed twice would follow the divider rule of its first
                         // position.
@@ -429,7 +450,7 @@ public final class CalnoTixScreenKt {
                     currentModel.state.getValue().categoryEmojis = emojis;
                     currentModel.state.getValue().categoryNames = names;
                     if (currentModel.state.getValue().mode == AddEditMode.EDIT) {
-                        x0_2<CalnoTixScreenState> editState = currentModel._state;
+                        MutableState<CalnoTixScreenState> editState = currentModel._state;
                         CalnoTixScreenState current = editState.getValue();
                         Transaction transaction = currentModel.useCases.categories.getTransaction(currentModel.state.getValue().transactionId);
                         // In edit mode the flag at position 22 is true only when the transaction's
@@ -483,34 +504,34 @@ public final class CalnoTixScreenKt {
         final class BottomSheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                v.q_2 sheetScope = (v.q_2) receiver;
-                j0.g_2 sheetComposer = (j0.g_2) composerArg;
+                ColumnScope sheetScope = (ColumnScope) receiver;
+                Composer sheetComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$InputBottomSheet");
                 // Skips recomposition when the inputs are unchanged and the composer allows
                 // skipping.
-                if ((intValue & 0x51) == 16 && sheetComposer.s()) {
-                    sheetComposer.A();
+                if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
-                    a2.d_2.f(j1_2.k(u0.h_2.a_2.B, 1), sheetComposer, 6);
+                    a2.d_2.f(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // A zero sheet type means no input is open, so only the spacer is drawn.
                     if (((CalnoTixScreenState) state.getValue()).inputSheetType != 0) {
-                        n2_2<CalnoTixScreenState> currentState = state;
+                        State<CalnoTixScreenState> currentState = state;
                         Function0<Unit> onDone = onConfirm;
                         String title = currentState.getValue().inputTitle;
                         Map<String, InputComponentContext> options = currentState.getValue().inputOptions;
                         String value = currentState.getValue().inputValue;
                         long baseColour_0d7_KjU = currentState.getValue().theme.baseColour_0d7_KjU();
-                        sheetComposer.e(1157296644);
+                        sheetComposer.startReplaceableGroup(1157296644);
                         // Caches the done callback keyed on onConfirm, so the sheet content does
                         // not see a new lambda on every recomposition.
-                        boolean doneChanged = sheetComposer.P(onDone);
-                        Object callback = sheetComposer.f();
-                        if (doneChanged || callback == j0.g_2.a_2.b) {
+                        boolean doneChanged = sheetComposer.changed(onDone);
+                        Object callback = sheetComposer.rememberedValue();
+                        if (doneChanged || callback == Composer.Companion.getEmpty()) {
                             callback = new OnStateChangedCallback(onDone);
-                            sheetComposer.H(callback);
+                            sheetComposer.updateRememberedValue(callback);
                         }
-                        sheetComposer.L();
+                        sheetComposer.endReplaceableGroup();
                         InputBottomSheetKt.InputSheetContent(title, options, value, baseColour_0d7_KjU, (Function0) callback, sheetComposer, 64, 0);
                     }
                 }
@@ -521,10 +542,10 @@ public final class CalnoTixScreenKt {
                 super(3);
             }
         }
-        q0.a_2 sheetContent = n6.a_2.y(composer2, 1888428070, true, new BottomSheetContent());
-        k2 contentSheetState;
+        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer2, 1888428070, true, new BottomSheetContent());
+        ModalBottomSheetState contentSheetState;
         CalnoTixContentLambda contentLambda;
-        q0.a_2 screenContent = n6.a_2.y(composer2, 592423575, true, contentLambda = new CalnoTixContentLambda(state, model, navController, keyboardController, context, coroutineScope, contentSheetState = sheetState));
+        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(composer2, 592423575, true, contentLambda = new CalnoTixContentLambda(state, model, navController, keyboardController, context, coroutineScope, contentSheetState = sheetState));
         InputBottomSheetKt.InputBottomSheet(contentSheetState, (Function3) sheetContent, (Function2) screenContent, composer2, 432);
         final class OnDismissRequest extends Lambda implements Function0 {
             @Override
@@ -543,12 +564,12 @@ public final class CalnoTixScreenKt {
             }
         }
         b.f_2.a(false, new OnDismissRequest(), composer2, 0, 1);
-        j0.z1_2 updateScope = composer2.x();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             final class RecomposeScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 restartComposer = (j0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts this screen with the view model that was resolved here, so the view
                     // model is not looked up again, and sets bit 0 of `changed` to force the
@@ -561,123 +582,123 @@ public final class CalnoTixScreenKt {
                     super(2);
                 }
             }
-            updateScope.a(new RecomposeScreen());
+            updateScope.updateScope(new RecomposeScreen());
         }
     }
 
-    public static final void AmountField(CalnoTixViewModel model, androidx.navigation.NavController navController, j0.g_2 composer, int changed) {
-        j0.g_2 composer2 = composer.p(-1825844342);
+    public static final void AmountField(CalnoTixViewModel model, androidx.navigation.NavController navController, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1825844342);
         // A new FocusRequester is created on every composition, with no remember. The focus effect
         // is keyed on Unit, so it runs only when the field first enters the composition.
-        x0.v_2 focusRequester = new x0.v_2();
-        z1_2 keyboardController = o1_2.a(composer2, 8);
+        FocusRequester focusRequester = new FocusRequester();
+        SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
         b1.c_2.a(Unit.INSTANCE, new FocusAmountEffect(focusRequester), composer2);
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
-        u0.h_2 rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
-        v.d_2.e_2 arrangement = v.d_2.f;
-        composer2.e(693286680);
-        n1.x_2 measurePolicy = d1_2.a(arrangement, u0.a_2.a_3.f, composer2, 6);
-        composer2.e(-1323940314);
-        h2.b_2 density = composer2.C(t0_2.e_4);
-        h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
-        androidx.compose.ui.platform.k2 viewConfiguration = composer2.C(t0_2.o_3);
-        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted under an applier of the expected type. Any other
         // applier ends in a thrown error.
-        if (!(composer2.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.r();
-        if (composer2.m()) {
-            composer2.O(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.G();
+            composer2.useNode();
         }
-        composer2.u();
-        e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
-        e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
-        b2_2 updater = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+        composer2.disableReusing();
+        e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
         // The remaining e() calls stay open here, and c0.n_2.a is relied on to close them before
         // the restart scope is read.
         Integer zero = 0;
-        ((q0.b_2) (Object) materializer).invoke(updater, composer2, zero);
-        composer2.e(2058660585);
-        composer2.e(-678309503);
-        b2.x_2 amountText = model.state.getValue().amountText;
-        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(composer2.C(AppTypography.LocalTypography).body, model.state.getValue().currency, true, null);
-        u0.h_2 focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
-        composer2.e(1157296644);
-        boolean controllerChanged = composer2.P(keyboardController);
-        Object remembered = composer2.f();
-        if (controllerChanged || remembered == j0.g_2.a_2.b) {
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-678309503);
+        TextFieldValue amountText = model.state.getValue().amountText;
+        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(composer2.consume(AppTypography.LocalTypography).body, model.state.getValue().currency, true, null);
+        Modifier focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
+        composer2.startReplaceableGroup(1157296644);
+        boolean controllerChanged = composer2.changed(keyboardController);
+        Object remembered = composer2.rememberedValue();
+        if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ShowKeyboardOnFocus(keyboardController);
-            composer2.H(remembered);
+            composer2.updateRememberedValue(remembered);
         }
-        composer2.L();
+        composer2.endReplaceableGroup();
         // The focus callback is remembered per keyboard controller, so the keyboard opens when the
         // field gains focus without a new listener each time.
         AmountInputKt.AmountInput(amountText, x0.b_2.a(focusModifier, (Function1) remembered), new OnAmountChanged(model), new OnAmountDone(model, navController, keyboardController), null, false, transformation, composer2, 0, 48);
-        j0.z1_2 updateScope = c0.n_2.a(composer2);
+        ScopeUpdateScope updateScope = c0.n_2.a(composer2);
         if (updateScope != null) {
-            updateScope.a(new RecomposeAmountField(model, navController, changed));
+            updateScope.updateScope(new RecomposeAmountField(model, navController, changed));
         }
     }
 
-    public static final void SaveButton(long accentColor, androidx.navigation.NavController navController, CalnoTixViewModel model, j0.g_2 composer, int changed) {
-        j0.g_2 composer2 = composer.p(-1438555994);
-        z1_2 keyboardController = o1_2.a(composer2, 8);
-        u0.h_2 modifier = bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2);
+    public static final void SaveButton(long accentColor, androidx.navigation.NavController navController, CalnoTixViewModel model, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1438555994);
+        SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
+        Modifier modifier = bk.e_2.B(Modifier.Companion, 3, 0.0F, 2);
         // The label is uppercased with Locale.ROOT so the result does not change with the device
         // language.
         String text = model.state.getValue().buttonText.asString(new Object[0], composer2, 72).toUpperCase(Locale.ROOT);
         // The `changed` bits for accentColor are moved to the slot of the fifth parameter and
         // combined with the fixed stable flags 0xc06.
         AppButtonKt.AppButton(modifier, text, 0.0F, z0.q_2.h, accentColor, false, false, new OnUpClicked(model, navController, keyboardController), composer2, 0xe000 & changed << 12 | 0xc06, 100);
-        j0.z1_2 updateScope = composer2.x();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new RecomposeSaveButton(accentColor, navController, model, changed));
+            updateScope.updateScope(new RecomposeSaveButton(accentColor, navController, model, changed));
         }
     }
 
-    public static final void Header(CalnoTixViewModel model, j0.g_2 composer, int changed) {
-        j0.g_2 composer2 = composer.p(1576098948);
-        u0.h_2 modifier = bk.e_2.D(j1_2.j(u0.h_2.a_2.B, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
-        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
-        composer2.e(-483455358);
-        n1.x_2 measurePolicy = v.p_2.a(v.d_2.d, horizontalAlignment, composer2, 48);
-        composer2.e(-1323940314);
-        h2.b_2 density = composer2.C(t0_2.e_4);
-        h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
-        androidx.compose.ui.platform.k2 viewConfiguration = composer2.C(t0_2.o_3);
-        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
-        if (!(composer2.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+    public static final void Header(CalnoTixViewModel model, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1576098948);
+        Modifier modifier = bk.e_2.D(j1_2.j(Modifier.Companion, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.r();
-        if (composer2.m()) {
-            composer2.O(nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.G();
+            composer2.useNode();
         }
-        composer2.u();
-        e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
-        e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
-        b2_2 updater = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+        composer2.disableReusing();
+        e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
         Integer zero = 0;
-        ((q0.b_2) (Object) materializer).invoke(updater, composer2, zero);
-        composer2.e(2058660585);
-        composer2.e(-1163856341);
-        AppComponents.INSTANCE.HeaderText(model.state.getValue().title.asString(new Object[0], composer2, 72), e.e_2.Q0(20),
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-1163856341);
+        AppComponents.INSTANCE.HeaderText(model.state.getValue().title.asString(new Object[0], composer2, 72), TextUnitKt.getSp(20),
                 model.state.getValue().theme.baseColour_0d7_KjU(), composer2, 3120, 0);
-        j0.z1_2 updateScope = c0.n_2.a(composer2);
+        ScopeUpdateScope updateScope = c0.n_2.a(composer2);
         if (updateScope != null) {
-            updateScope.a(new RecomposeSheet(model, changed));
+            updateScope.updateScope(new RecomposeSheet(model, changed));
         }
     }
 
@@ -727,7 +748,7 @@ public final class CalnoTixScreenKt {
         onSaved.invoke();
         viewModel.closeInput();
         if (viewModel.state.getValue().mode == addMode) {
-            AnalyticsTracker tracker = viewModel.analytics;
+            EventDispatcher tracker = viewModel.analytics;
             Pair[] pairs = new Pair[5];
             Double amount = viewModel.useCases.addCalculator.getResult();
             pairs[0] = new Pair<>("amount", amount);
@@ -747,7 +768,7 @@ public final class CalnoTixScreenKt {
             tracker.track(new IncomeAddedEvent(map));
             viewModel.useCases.addCalculator.clear();
         } else {
-            AnalyticsTracker tracker = viewModel.analytics;
+            EventDispatcher tracker = viewModel.analytics;
             Pair[] pairs = new Pair[5];
             // In edit mode the amount reported is the one stored in the input values, not the edit
             // calculator's result.
@@ -779,28 +800,28 @@ public final class CalnoTixScreenKt {
      * background.
      */
     public static final class CalnoTixContentLambda extends Lambda implements Function2 {
-        public final n2_2<CalnoTixScreenState> state;
+        public final State<CalnoTixScreenState> state;
         public final CalnoTixViewModel viewModel;
         public final androidx.navigation.NavController navController;
-        public final z1_2 keyboardController;
+        public final SoftwareKeyboardController keyboardController;
         public final Context context;
         public final CoroutineScope coroutineScope;
-        public final k2 sheetState;
+        public final ModalBottomSheetState sheetState;
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            j0.g_2 composer = (j0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-                composer.A();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 AppComponents.INSTANCE.ThemedBackground(((CalnoTixScreenState) state.getValue()).theme.fullBackground(),
-                        (Function2) n6.a_2.y(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
                         composer, 432);
             }
             return Unit.INSTANCE;
         }
 
-        public CalnoTixContentLambda(n2_2<CalnoTixScreenState> state, CalnoTixViewModel viewModel, androidx.navigation.NavController navController, z1_2 keyboardController, Context context, CoroutineScope coroutineScope, k2 sheetState) {
+        public CalnoTixContentLambda(State<CalnoTixScreenState> state, CalnoTixViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
             super(2);
             this.state = state;
             this.viewModel = viewModel;

@@ -18,13 +18,13 @@ import inputtype.ActiveInputComponentTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import strings.StringHashes;
-import textinput.TextValue;
 import transaction.form.TransactionState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class CalnoTixScreenState {
     public final boolean isHintVisible;
@@ -36,7 +36,7 @@ public final class CalnoTixScreenState {
     public boolean isUpdated;
     public final String text;
     public final String hint;
-    public TextValue textValue;
+    public TextFieldValue textValue;
     public List<String> categoryIdentifiers;
     public List<String> categoryEmojis;
     public List<String> categoryNames;
@@ -74,7 +74,7 @@ public final class CalnoTixScreenState {
 
     // Each set bit in the masks replaces the matching argument with its default value.
     public CalnoTixScreenState(TransactionState transactionState,
-           String text, String hint, boolean isHintVisible, TextValue textValue,
+           String text, String hint, boolean isHintVisible, TextFieldValue textValue,
            List categoryIdentifiers, List categoryEmojis, List categoryNames, int selectedCategoryIndex,
            String walletID, String categoryID, List settingTypeList, List settingStateList,
            AppTheme theme, Currency currency, String currencySymbol, boolean showKeyboardAccessory,
@@ -93,7 +93,7 @@ public final class CalnoTixScreenState {
                 (mask1 & 2) != 0 ? "" : text,
                 (mask1 & 4) != 0 ? "" : hint,
                 (mask1 & 8) != 0 ? true : isHintVisible,
-                (mask1 & 0x10) != 0 ? new TextValue("", NavArgumentFactory.range(1, 1), null, 4) : textValue,
+                (mask1 & 0x10) != 0 ? new TextFieldValue("", NavArgumentFactory.range(1, 1), null, 4) : textValue,
                 (mask1 & 0x20) != 0 ? EmptyList.INSTANCE : categoryIdentifiers,
                 (mask1 & 0x40) != 0 ? EmptyList.INSTANCE : categoryEmojis,
                 (mask1 & 0x80) != 0 ? EmptyList.INSTANCE : categoryNames,
@@ -254,7 +254,7 @@ public final class CalnoTixScreenState {
 
     public static CalnoTixScreenState copy(CalnoTixScreenState original,
               TransactionState transactionState, String text, String hint,
-              boolean isHintVisible, TextValue textValue, List categoryIdentifiers, List categoryEmojis,
+              boolean isHintVisible, TextFieldValue textValue, List categoryIdentifiers, List categoryEmojis,
               List categoryNames, int selectedCategoryIndex, String walletID, String categoryID, List settingTypeList,
               List settingStateList, AppTheme theme, Currency currency, String currencySymbol,
               boolean showKeyboardAccessory, EntryKey transactionDates, AddEditMode mode, String transactionID,
@@ -270,7 +270,7 @@ public final class CalnoTixScreenState {
         String newText = (mask1 & 2) != 0 ? original.text : text;
         String newHint = (mask1 & 4) != 0 ? original.hint : hint;
         boolean newIsHintVisible = (mask1 & 8) != 0 ? original.isHintVisible : isHintVisible;
-        TextValue newTextValue = (mask1 & 16) != 0 ? original.textValue : textValue;
+        TextFieldValue newTextValue = (mask1 & 16) != 0 ? original.textValue : textValue;
         List newCategoryIdentifiers = (mask1 & 32) != 0 ? original.categoryIdentifiers : categoryIdentifiers;
         List newCategoryEmojis = (mask1 & 64) != 0 ? original.categoryEmojis : categoryEmojis;
         List newCategoryNames = (mask1 & 128) != 0 ? original.categoryNames : categoryNames;
@@ -325,7 +325,7 @@ public final class CalnoTixScreenState {
      * hashCode.
      */
     public CalnoTixScreenState(TransactionState transactionState,
-           String text, String hint, boolean isHintVisible, TextValue textValue,
+           String text, String hint, boolean isHintVisible, TextFieldValue textValue,
            List categoryIdentifiers, List categoryEmojis, List categoryNames, int selectedCategoryIndex,
            String walletID, String categoryID, List settingTypeList, List settingStateList,
            AppTheme theme, Currency currency, String currencySymbol, boolean showKeyboardAccessory,

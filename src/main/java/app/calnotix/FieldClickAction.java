@@ -21,8 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Click handler for one setting row; the SettingType decides whether it opens a sheet, a date
@@ -33,12 +32,12 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
     public final SettingItem $field;
     public final SoftwareKeyboardController $keyboardManager;
     public final CoroutineScope $scope;
-    public final SheetState $snackbarState;
+    public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
     public final CalnoTixViewModel $viewModel;
     public final SettingType $type;
 
-    public FieldClickAction(SettingType settingType, SoftwareKeyboardController keyboardController, State<CalnoTixScreenState> state, SettingItem settingItem, Context context, CalnoTixViewModel calnoTixViewModel, CoroutineScope coroutineScope, SheetState sheetState) {
+    public FieldClickAction(SettingType settingType, SoftwareKeyboardController keyboardController, State<CalnoTixScreenState> state, SettingItem settingItem, Context context, CalnoTixViewModel calnoTixViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(0);
         this.$type = settingType;
         this.$keyboardManager = keyboardController;
@@ -73,7 +72,7 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
         Context context = this.$context;
         CalnoTixViewModel calnoTixViewModel = this.$viewModel;
         CoroutineScope coroutineScope = this.$scope;
-        SheetState sheetState = this.$snackbarState;
+        ModalBottomSheetState sheetState = this.$snackbarState;
         // Branches key on the enum ordinal, so reordering SettingType constants changes which
         // action each type triggers.
         switch (settingType.ordinal()) {

@@ -45,10 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import modifiers.PaddingModifiers;
-
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * One setting row; the list index i selects matching entries in settingStateList and
@@ -58,11 +55,11 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
     public final Context $context;
     public final SoftwareKeyboardController $keyboardManager;
     public final CoroutineScope $scope;
-    public final SheetState $snackbarState;
+    public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
     public final CalnoTixViewModel $viewModel;
 
-    public IncomeFieldItem(State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, SheetState sheetState) {
+    public IncomeFieldItem(State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(4);
         this.$uiState = state;
         this.$viewModel = calnoTixViewModel;
@@ -89,13 +86,13 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             // skipped.
             SettingItem settingItem = this.$uiState.getValue().settingStateList.get(i);
             SettingType settingType = this.$uiState.getValue().settingTypeList.get(i);
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 10, 0.0f, 8, 0.0f, 10);
+            Modifier modifier = bk.e_2.D(Modifier.Companion, 10, 0.0f, 8, 0.0f, 10);
             CalnoTixViewModel calnoTixViewModel = this.$viewModel;
             SoftwareKeyboardController keyboardController = this.$keyboardManager;
             State<CalnoTixScreenState> state = this.$uiState;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
-            SheetState sheetState = this.$snackbarState;
+            ModalBottomSheetState sheetState = this.$snackbarState;
             // Column layout node.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavController;
-
-import sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Builds the lazy list: one header item, one row per setting, then the shared spacer.
@@ -30,11 +29,11 @@ public final class IncomeLazyColumnContent extends Lambda<Unit> implements Funct
     public final NavController $navController;
     public final Context $context;
     public final CoroutineScope $scope;
-    public final SheetState $snackbarState;
+    public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
     public final CalnoTixViewModel $viewModel;
 
-    public IncomeLazyColumnContent(State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, SheetState sheetState) {
+    public IncomeLazyColumnContent(State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(1);
         this.$uiState = state;
         this.$viewModel = calnoTixViewModel;

@@ -41,9 +41,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavController;
 
-import sheet.SheetState;
-
 import sizing.SizeModifiers;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Modal body: a Box holding the full-size lazy list with the back button drawn on top.
@@ -53,11 +52,11 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
     public final NavController $navController;
     public final SoftwareKeyboardController $keyboardManager;
     public final CoroutineScope $scope;
-    public final SheetState $snackbarState;
+    public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
     public final CalnoTixViewModel $viewModel;
 
-    public IncomeModalContent(NavController navController, State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, SheetState sheetState) {
+    public IncomeModalContent(NavController navController, State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(3);
         this.$navController = navController;
         this.$uiState = state;
@@ -84,7 +83,7 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
             SoftwareKeyboardController keyboardController = this.$keyboardManager;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
-            SheetState sheetState = this.$snackbarState;
+            ModalBottomSheetState sheetState = this.$snackbarState;
             // Box layout node holding the list and the back button.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;

@@ -6,11 +6,10 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for CalnoTixForm. It ignores the incoming mask and reuses the captured one,

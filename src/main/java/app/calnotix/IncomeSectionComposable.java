@@ -4,11 +4,10 @@ import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewMode
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for AmountHeader. It ignores the new mask argument and passes the captured mask

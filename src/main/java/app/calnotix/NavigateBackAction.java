@@ -1,27 +1,26 @@
 package app.calnotix;
 
-import androidx.compose.ui.platform.z1_2;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Calls b() on the captured save listener when it is not null.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
-    public final z1_2 $onSave;
+    public final SoftwareKeyboardController $onSave;
 
-    public NavigateBackAction(z1_2 onSave) {
+    public NavigateBackAction(SoftwareKeyboardController onSave) {
         super(0);
         this.$onSave = onSave;
     }
 
     @Override
     public Object invoke() {
-        z1_2 onSave = this.$onSave;
+        SoftwareKeyboardController onSave = this.$onSave;
         if (onSave != null) {
             onSave.b();
         }

@@ -1,6 +1,6 @@
 package app.calnotix;
 
-import j0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose result that does nothing when the effect leaves composition.

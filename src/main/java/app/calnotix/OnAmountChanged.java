@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Handles edits to the amount field: it reformats the text, stores it in the screen state and
@@ -30,17 +31,17 @@ public final class OnAmountChanged extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b2.x_2 textValue = (b2.x_2) obj;
+        TextFieldValue textValue = (TextFieldValue) obj;
         // Only the first argument and the currency are given; the trailing 124 is the defaults
         // mask, so the other arguments keep their defaults.
         MoneyAmount moneyAmount = new MoneyAmount(textValue.a_5.B, this.$viewModel.state.getValue().currency, 0, false, false, false, 0, 124);
         // Amounts with more than ten whole digits are ignored
-        if (sj.i.T(moneyAmount.wholePart(), ",", "", false, 4).length() <= 10) {
+        if (kotlin.text.StringsKt.replace(moneyAmount.wholePart(), ",", "", false).length() <= 10) {
             String strFormatFull = moneyAmount.formatFull();
             CalnoTixViewModel calnoTixViewModel = this.$viewModel;
             // The cursor is placed at the end of the formatted text, since reformatting can change
             // its length.
-            b2.x_2 textValue2 = new b2.x_2(strFormatFull, q6.xm.k(strFormatFull.length(), strFormatFull.length()), null, 4);
+            TextFieldValue textValue2 = new TextFieldValue(strFormatFull, q6.xm.k(strFormatFull.length(), strFormatFull.length()), null, 4);
             // The mask -17 clears only bit 4, so only the amount field (argument five) is replaced
             // and every other field is copied.
             calnoTixViewModel.mutableState.setValue(CalnoTixScreenState.copy$default(calnoTixViewModel.state.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,

@@ -1,7 +1,5 @@
 package app.calnotix;
 
-import androidx.compose.ui.platform.z1_2;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +9,7 @@ import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewMode
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Saves and leaves the screen, then calls the discard listener through NavigateBackCallback. The
@@ -19,9 +18,9 @@ import kotlin.Unit;
 public final class ShowDiscardDialog extends Lambda implements Function0 {
     public final CalnoTixViewModel $viewModel;
     public final NavController $navController;
-    public final z1_2 $onDiscard;
+    public final SoftwareKeyboardController $onDiscard;
 
-    public ShowDiscardDialog(CalnoTixViewModel calnoTixViewModel, NavController navController, z1_2 onDiscard) {
+    public ShowDiscardDialog(CalnoTixViewModel calnoTixViewModel, NavController navController, SoftwareKeyboardController onDiscard) {
         super(0);
         this.$viewModel = calnoTixViewModel;
         this.$navController = navController;

@@ -1,7 +1,5 @@
 package app.calnotix;
 
-import androidx.compose.ui.platform.z1_2;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +9,7 @@ import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewMode
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Saves and leaves the screen, then calls the save listener through NavigateBackAction.
@@ -18,9 +17,9 @@ import kotlin.Unit;
 public final class ShowSaveDialog extends Lambda implements Function0 {
     public final CalnoTixViewModel $viewModel;
     public final NavController $navController;
-    public final z1_2 $onSave;
+    public final SoftwareKeyboardController $onSave;
 
-    public ShowSaveDialog(CalnoTixViewModel calnoTixViewModel, NavController navController, z1_2 onSave) {
+    public ShowSaveDialog(CalnoTixViewModel calnoTixViewModel, NavController navController, SoftwareKeyboardController onSave) {
         super(0);
         this.$viewModel = calnoTixViewModel;
         this.$navController = navController;

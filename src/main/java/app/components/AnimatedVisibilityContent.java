@@ -5,19 +5,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the content into an AnimatedVisibility scope; the scope argument is unused beyond the
  * null check.
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
-    public final Function2<j0.g_2, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final int flags;
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changed) {
-        q.y_2 scope = (q.y_2) obj;
-        j0.g_2 composer = (j0.g_2) composerObj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function3 composerTrace = j0.q_2.a_5;
@@ -26,9 +28,9 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
-    public AnimatedVisibilityContent(Function2<? super j0.g_2, ? super Integer, Unit> content, int flags) {
+    public AnimatedVisibilityContent(Function2<? super Composer, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (Function2<j0.g_2, Integer, Unit>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
         this.flags = flags;
     }
 }

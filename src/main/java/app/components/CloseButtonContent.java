@@ -6,12 +6,12 @@ import app.icons.IconType;
 import app.theme.AppColors;
 import app.theme.ColorSet;
 
-import j0.j1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the close button: a close icon of size 30 tinted from the current app colour set.
@@ -25,16 +25,16 @@ public final class CloseButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.A();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerKtFunction = j0.q_2.a_5;
             IconType iconType = IconType.CLOSE;
-            j1_2<ColorSet> localAppColors = AppColors.LocalAppColors;
+            ProvidableCompositionLocal<ColorSet> localAppColors = AppColors.LocalAppColors;
             // Colours come from LocalAppColors, so the icon follows whichever colour set is
             // provided above it in the tree.
-            IconKt.Icon(iconType, 30, composer.C(localAppColors).iconTint, composer.C(localAppColors).iconBackground, composer, 54);
+            IconKt.Icon(iconType, 30, composer.consume(localAppColors).iconTint, composer.consume(localAppColors).iconBackground, composer, 54);
         }
         return Unit.INSTANCE;
     }

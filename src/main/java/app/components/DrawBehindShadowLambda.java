@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draw-behind lambda that draws the shadow shape under the content.
@@ -17,11 +20,11 @@ public final class DrawBehindShadowLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b1.f_2 drawScope = (b1.f_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         drawScope.s0().f();
         // 855638016 is a packed ARGB color; the 30 values set the shape geometry.
-        b1.f_2.D0(drawScope, n6.a_2.c(855638016), 0.0F, 0L, 0.0F, new b1.j_2(30.0F, 0.0F, 0, 0, null, 30), null, 15,
+        b1.f_2.D0(drawScope, ColorKt.Color(855638016), 0.0F, 0L, 0.0F, new Stroke(30.0F, 0.0F, 0, 0, null, 30), null, 15,
                 46, null);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import j0.j1_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -16,6 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import s.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable that turns a drawable resource id into a full-size background image.
@@ -30,17 +35,17 @@ public final class DrawableBitmapContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object resIdArg, Object composerArg, Object changedArg) {
         int resId = ((Number) resIdArg).intValue();
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the id has no known state, bits 4 or 2 record whether it changed; the body skips only
         // when nothing changed.
-        if ((((changed & 0xe) == 0 ? changed | (composer.i(resId) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {
-            composer.A();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(resId) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerKtFunction = j0.q_2.a_5;
-            j1_2<Context> localContext = androidx.compose.ui.platform.y_2.b_4;
-            Resources resources = composer.C(localContext).getResources();
-            Resources.Theme theme = composer.C(localContext).getTheme();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            Resources resources = composer.consume(localContext).getResources();
+            Resources.Theme theme = composer.consume(localContext).getTheme();
             ThreadLocal<TypedValue> typedValueCache = o2.f_2.a;
             Drawable drawable = o2.f_2.a_2.a(resources, resId, theme);
             // Fails fast if the resource does not resolve to a drawable.
@@ -51,11 +56,11 @@ public final class DrawableBitmapContent extends Lambda implements Function3 {
             Canvas canvas = new Canvas(bitmap);
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
-            z0.v_2 image = e.e_2.C0(bitmap);
+            ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             int contentScaleMarker = n1.f_2.a;
-            n1.f_2 contentScale = n1.f_2.a_2.b;
-            int modifierMarker = u0.h_2.o;
-            i1_2.b(image, "Background gradient", v.j1_2.s(v.j1_2.j(u0.h_2.a_2.B, 0.0F, 1), null, false, 3), null, contentScale, 0.0F,
+            ContentScale contentScale = n1.f_2.a_2.b;
+            int modifierMarker = 0;
+            i1_2.b(image, "Background gradient", v.j1_2.s(v.j1_2.j(Modifier.Companion, 0.0F, 1), null, false, 3), null, contentScale, 0.0F,
                     null, 0, composer, 25016, 232);
         }
         return Unit.INSTANCE;

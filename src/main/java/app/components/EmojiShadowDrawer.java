@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Drawer placed behind the content for ShadowedSymbolEmoji; it paints a stroke of width 30
@@ -18,10 +21,10 @@ public final class EmojiShadowDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b1.f_2 scope = (b1.f_2) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         scope.s0().f();
-        b1.f_2.D0(scope, n6.a_2.c(83886080), 0.0F, 0L, 0.0F, new b1.j_2(30.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
+        b1.f_2.D0(scope, ColorKt.Color(83886080), 0.0F, 0L, 0.0F, new Stroke(30.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 }

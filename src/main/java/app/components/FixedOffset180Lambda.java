@@ -4,6 +4,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * The size is only null-checked; the offset is always x = 180, y = 0.
@@ -17,8 +20,8 @@ public final class FixedOffset180Lambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Objects.requireNonNull((h2.i) obj);
-        long packed = c6.u_2.b(180, 0);
-        return new h2.g_2(packed);
+        Objects.requireNonNull((IntSize) obj);
+        long packed = IntOffsetKt.IntOffset(180, 0);
+        return new IntOffset(packed);
     }
 }

@@ -3,6 +3,9 @@ package app.components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draw callback that paints the content and then a 12-pixel stroke over it.
@@ -16,11 +19,11 @@ public final class GradientOverlayDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        b1.d_2 drawScope = (b1.d_2) scopeArg;
+        ContentDrawScope drawScope = (ContentDrawScope) scopeArg;
         // Draw the content first, then the stroke on top of it.
         drawScope.T0();
-        z0.q_2.a_2 colorCompanion = z0.q_2.b;
-        b1.f_2.D0(drawScope, z0.q_2.d, 0.0F, 0L, 0.0F, new b1.j_2(12.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
+        Color.Companion colorCompanion = Color.Companion;
+        b1.f_2.D0(drawScope, z0.q_2.d, 0.0F, 0L, 0.0F, new Stroke(12.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 }

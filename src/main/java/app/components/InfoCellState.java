@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.d1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Value holder for an info cell; equality and hashing cover every field, including onClick.
@@ -33,10 +35,10 @@ public final class InfoCellState {
             IconType appGraphicIconType, long iconGraphicColor, long iconBackgroundColor, boolean hasSeparator, float separatorPadding,
             boolean isClickable, Function0 onClick, int defaults) {
         // Defaulted font sizes are 12 on the left and 20 on the right.
-        long resolvedLeftTextFontSize = (defaults & 2) != 0 ? e.e_2.Q0(12) : leftTextFontSize;
-        long resolvedRightTextFontSize = (defaults & 8) != 0 ? e.e_2.Q0(20) : rightTextFontSize;
+        long resolvedLeftTextFontSize = (defaults & 2) != 0 ? TextUnitKt.getSp(12) : leftTextFontSize;
+        long resolvedRightTextFontSize = (defaults & 8) != 0 ? TextUnitKt.getSp(20) : rightTextFontSize;
         if ((defaults & 0x40) != 0) {
-            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            Color.Companion colorCompanion = Color.Companion;
             iconGraphicColor = z0.q_2.g;
         }
         // A supplied onClick is dropped: the field is the no-op action when bit 0x800 is set and

@@ -2,8 +2,8 @@ package app.components;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import j0.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for sectionLabel. This call takes no $default, so every argument is always passed

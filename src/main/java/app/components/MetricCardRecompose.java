@@ -2,13 +2,13 @@ package app.components;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import j0.Composer;
 
 import java.util.List;
 import kotlin.Unit;
 
 import app.icons.IconType;
-import z0.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda for sectionBody. It holds all the card arguments so the card can be recomposed

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.FocusState;
-
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * A focus callback that ignores every state. DoneTextField uses it as a focus listener that does

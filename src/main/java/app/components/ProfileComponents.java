@@ -10,17 +10,9 @@ import android.util.TypedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.d0_2;
 import androidx.fragment.app.l0_2;
 
-import animation.AnimatedVisibilityKt;
 import animation.ColorAnimationKt;
-import animation.EnterExitTransitionKt;
-
-import animationcore.AnimateAsStateKt;
-import animationcore.AnimationState;
-import animationcore.Easing;
-import animationcore.EasingKt;
 
 import app.emoji2.CurrencyTextKt;
 import app.emoji2.MoneyAmount;
@@ -30,26 +22,18 @@ import app.theme.AppTheme;
 import app.theme.Typography;
 import app.ui.button.ButtonsKt;
 
-import composable.ComposableLambda;
-
-import compose.ClipKt;
 import compose.ColumnGroups;
 import compose.ComposeDsl;
 import compose.NodeUpdates;
 import compose.RowGroups;
 import compose.Updater;
 
-import composition.ComposablesKt;
-
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.SwipeDirection;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import draw.DrawModifierKt;
-
 import effects.EffectsKt;
 
-import font.FontFamily;
 import font.FontWeight;
 import font.WidgetsKt;
 
@@ -58,12 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import geometry.OffsetKt;
-
-import gestures.Orientation;
-
 import graphics.Color;
-import graphics.LinearGradient;
 
 import groups.GroupStarts;
 
@@ -81,58 +60,62 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaKt;
-
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.SizeKt;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
 
 import material.DividerKt;
-import material.SurfaceKt;
-import material.SwipeableState;
-import material.TextKt;
 
 import kotlin.math.MathKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
 import androidx.core.content.res.ResourcesCompat;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-
-import shape.CornerBasedShape;
 import shape.RoundedCornerShapeKt;
 
 import spacing.PaddingKt;
-
-import style.TextAlign;
-
-import text.PlatformTextStyle;
-import text.TextStyle;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.SwipeableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ProfileComponents {
     public static final Companion Companion = new Companion(null);
@@ -164,15 +147,15 @@ public final class ProfileComponents {
                     // The sample text is used only when the caller omits the argument.
                     text2 = "The quick, brown fox jumps over a lazy dog. DJs flock by when MTV ax quiz prog. Junk MTV quiz graced by fox whelps.";
                 }
-                Function3 marker = ComposerKt.sourceMarker;
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
+                Function3 marker2 = j0.q_2.a_5;
                 long color = $composer.consume(AppTheme.LocalAppColors).headingTextColor;
-                long fontSize = ComposeDsl.sp(16);
-                FontWeight.Companion fontWeights = FontWeight.companion;
+                long fontSize = TextUnitKt.getSp(16);
+                FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Normal;
                 FontFamily fontFamily = Typography.notoSansFontFamily;
-                int modifierFlag = Modifier.stableFlag;
-                TextKt.Text(text2, PaddingKt.paddingSymmetric(Modifier.Companion.INSTANCE, 24, 0.0F, 2), color, fontSize,
+                int modifierFlag = 0;
+                e0.f5_2.c(text2, bk.e_2.B(Modifier.Companion, 24, 0.0F, 2), color, fontSize,
                         null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer,
                         $dirty & 0xe | 0x1b0c30, 0, 64912);
             }
@@ -210,19 +193,19 @@ public final class ProfileComponents {
                 if (textDefault != 0) {
                     text2 = "Some Title";
                 }
-                Function3 marker = ComposerKt.sourceMarker;
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
+                Function3 marker2 = j0.q_2.a_5;
                 long color = $composer.consume(AppTheme.LocalAppColors).headingTextColor;
-                long fontSize = ComposeDsl.sp(22);
-                FontWeight.Companion fontWeights = FontWeight.companion;
-                FontWeight fontWeight = FontWeight.Medium;
+                long fontSize = TextUnitKt.getSp(22);
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 FontFamily fontFamily = Typography.poppinsFontFamily;
-                int modifierFlag = Modifier.stableFlag;
-                Modifier modifier = PaddingKt.paddingEach(
-                        PaddingKt.paddingSymmetric(Modifier.Companion.INSTANCE, 20, 0.0F, 2), 0.0F, 30, 0.0F, 0.0F, 13);
+                int modifierFlag = 0;
+                Modifier modifier = bk.e_2.D(
+                        bk.e_2.B(Modifier.Companion, 20, 0.0F, 2), 0.0F, 30, 0.0F, 0.0F, 13);
                 TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                TextKt.Text(text2, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L,
+                e0.f5_2.c(text2, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, null, style, $composer, $dirty & 0xe | 0x1b0c30, 0, 32144);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -287,9 +270,9 @@ public final class ProfileComponents {
                     }
                 } else {
                     // The font size falls back to 20sp when omitted.
-                    fontSize = fontSizeDefault != 0 ? ComposeDsl.sp(20) : fontSize;
+                    fontSize = fontSizeDefault != 0 ? TextUnitKt.getSp(20) : fontSize;
                     if (($default & 4) != 0) {
-                        Function3 marker = ComposerKt.sourceMarker;
+                        Function3 marker = j0.q_2.a_5;
                         // The default text colour is read from the theme on each full defaults
                         // pass.
                         textColor = $composer.consume(AppTheme.LocalAppColors).primaryTextColor;
@@ -297,10 +280,10 @@ public final class ProfileComponents {
                     }
                 }
                 $composer.endDefaults();
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 FontFamily fontFamily = Typography.montserratFontFamily;
-                FontWeight.Companion fontWeights = FontWeight.companion;
-                TextKt.Text(amount, null, textColor, fontSize, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0,
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                e0.f5_2.c(amount, null, textColor, fontSize, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, null, null, $composer,
                         0x1b0000 | $dirty & 0xe | $dirty & 0x380 | $dirty << 6 & 0x1c00, 0, 65426);
             }
@@ -330,18 +313,18 @@ public final class ProfileComponents {
                     && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 // The top and bottom colours each animate over 500 ms toward the theme's values,
                 // so a theme change cross-fades instead of jumping.
                 long topColour = theme.topColour_0d7_KjU();
-                Easing fastOutSlowIn = EasingKt.FastOutSlowInEasing;
-                Easing fastOutLinearIn = EasingKt.FastOutLinearInEasing;
+                Easing fastOutSlowIn = EasingKt.getFastOutSlowInEasing();
+                Easing fastOutLinearIn = EasingKt.getFastOutLinearInEasing();
                 State<Color> topColor = ColorAnimationKt.animateColorAsState(topColour,
                         ComposeDsl.tween(500, 0, fastOutLinearIn, 2), null, $composer, 0, 4);
                 State<Color> bottomColor = ColorAnimationKt.animateColorAsState(theme.bottomColour_0d7_KjU(),
                         ComposeDsl.tween(500, 0, fastOutLinearIn, 2), null, $composer, 0, 4);
-                int modifierFlag = Modifier.stableFlag;
-                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                int modifierFlag = 0;
+                Modifier fillModifier = v.j1_2.h(Modifier.Companion, 0.0F, 1);
                 Color[] colors = new Color[2];
                 // The animated values are read here, so this scope recomposes on every animation
                 // frame while the colours change.
@@ -357,7 +340,7 @@ public final class ProfileComponents {
                 long end = OffsetKt.Offset(0.0F, endY);
                 // The background brush is applied before the padding, so the gradient fills the
                 // whole box and the padding only shrinks the content area.
-                BoxKt.Box(PaddingKt.paddingEach(PaddingKt.paddingSymmetric(
+                BoxKt.Box(bk.e_2.D(bk.e_2.B(
                         ComposeDsl.backgroundBrush(fillModifier, new LinearGradient(list, null, start, end, 0, null), null,
                                 0.0F, 6),
                         3, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), $composer, 0);
@@ -436,18 +419,18 @@ public final class ProfileComponents {
                 // With the colour parameter defaulted, color2 is forced to null so the theme
                 // colour is used below, whatever value was passed.
                 color2 = colorDefault != 0 ? null : color2;
-                Function3 marker = ComposerKt.sourceMarker;
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                Modifier wrapModifier = SizeKt.wrapContentHeight(modifier, null, false, 3);
+                Function3 marker = j0.q_2.a_5;
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier wrapModifier = v.j1_2.s(modifier, null, false, 3);
                 Color.Companion colorCompanion = Color.companion;
                 Modifier columnModifier = ComposeDsl.backgroundColor(wrapModifier, Color.Transparent, null, 2);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical topArrangement = Arrangement.Top;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 
                 // === Column ===
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
-                        Alignment.Companion.Start, $composer, 6);
+                        Alignment.Companion.getStart(), $composer, 6);
                 $composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
                 Density density = $composer.consume(localDensity);
@@ -455,10 +438,9 @@ public final class ProfileComponents {
                 LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
                 ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-                Objects.requireNonNull(ComposeUiNode.companion);
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor;
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt
-                        .materializerOf(columnModifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                 // Layout nodes can only be emitted into a UI-node applier. Any other applier
                 // aborts composition here.
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -476,13 +458,13 @@ public final class ProfileComponents {
                 // Reusing is disabled while node properties are set, so the updater writes values
                 // instead of skipping them as reused.
                 $composer.disableReusing();
-                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
-                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.setDensity;
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                 Updater.set($composer, density, setDensity);
-                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set($composer, layoutDirection, setLayoutDirection);
-                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdates.finishNode($composer, viewConfiguration,
                         setViewConfiguration, $composer);
                 Integer columnChanged = 0;
@@ -490,12 +472,12 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1163856341);
                 // === column content ===
-                Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+                Modifier rowWidth = v.j1_2.j(modifier, 0.0F, 1);
                 float rowPadding = 20;
-                Modifier rowModifier = PaddingKt.paddingEach(PaddingKt.paddingSymmetric(rowWidth, rowPadding, 0.0F, 2),
+                Modifier rowModifier = bk.e_2.D(bk.e_2.B(rowWidth, rowPadding, 0.0F, 2),
                         0.0F, rowPadding, 0.0F, 10, 5);
-                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-                Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
                 // === Row ===
                 $composer.startReplaceableGroup(693286680);
@@ -504,8 +486,7 @@ public final class ProfileComponents {
                 Density rowDensity = $composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = $composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt
-                        .materializerOf(rowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -549,18 +530,17 @@ public final class ProfileComponents {
                 $composer.endReplaceableGroup();
                 // === end of row ===
 
-                Modifier buttonRowModifier = d0_2.q(d0_2.r(SizeKt.wrapContentHeight(modifier, null, false, 3)));
+                Modifier buttonRowModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(v.j1_2.s(modifier, null, false, 3)));
 
                 // === Row ===
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top,
+                MeasurePolicy buttonRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                         $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density buttonRowDensity = $composer.consume(localDensity);
                 LayoutDirection buttonRowLayoutDirection = $composer.consume(localLayoutDirection);
                 ViewConfiguration buttonRowViewConfiguration = $composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = LayoutKt
-                        .materializerOf(buttonRowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = LayoutKt.materializerOf(buttonRowModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -631,16 +611,16 @@ public final class ProfileComponents {
                         $dirty &= ~0x70;
                     }
                 } else if (($default & 2) != 0) {
-                    Function3 marker = ComposerKt.sourceMarker;
+                    Function3 marker = j0.q_2.a_5;
                     color = $composer.consume(AppTheme.LocalAppColors).secondaryTextColor;
                     $dirty &= ~0x70;
                 }
                 $composer.endDefaults();
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 FontFamily fontFamily = Typography.montserratFontFamily;
-                FontWeight.Companion fontWeights = FontWeight.companion;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Bold;
-                TextKt.Text(text, null, color, ComposeDsl.sp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                e0.f5_2.c(text, null, color, TextUnitKt.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, null, null, $composer, 0x1b0c00 | $dirty & 0xe | $dirty << 3 & 0x380, 0, 65426);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -661,16 +641,16 @@ public final class ProfileComponents {
             if (($changed & 1) == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
+                Function3 marker2 = j0.q_2.a_5;
                 long color = $composer.consume(AppTheme.LocalAppColors).dividerColor;
-                int modifierFlag = Modifier.stableFlag;
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                int modifierFlag = 0;
+                Modifier.Companion modifier = Modifier.Companion;
                 float top;
                 // Top and bottom padding are both 12.
                 float bottom = top = 12;
                 // The divider is 0.5 thick.
-                DividerKt.Divider(PaddingKt.paddingEach(modifier, 0.0F, top, 0.0F, bottom, 5), color, (float) 0.5, 0.0F,
+                DividerKt.Divider(bk.e_2.D(modifier, 0.0F, top, 0.0F, bottom, 5), color, (float) 0.5, 0.0F,
                         $composer, 390, 8);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -710,13 +690,13 @@ public final class ProfileComponents {
                 $composer.skipToGroupEnd();
             } else {
                 if (fontSizeDefault != 0) {
-                    fontSize = ComposeDsl.sp(20);
+                    fontSize = TextUnitKt.getSp(20);
                 }
-                Function3 marker = ComposerKt.sourceMarker;
-                FontWeight.Companion fontWeights = FontWeight.companion;
-                FontWeight fontWeight = FontWeight.Medium;
-                Function3 marker2 = ComposerKt.sourceMarker;
-                TextKt.Text(text, null, $composer.consume(AppTheme.LocalAppColors).primaryTextColor, fontSize, null,
+                Function3 marker = j0.q_2.a_5;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                Function3 marker2 = j0.q_2.a_5;
+                e0.f5_2.c(text, null, $composer.consume(AppTheme.LocalAppColors).primaryTextColor, fontSize, null,
                         fontWeight, Typography.poppinsFontFamily, 0L, null, null, 0L, 0, false, 0, null,
                         new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                                 null, 0L, null, new PlatformTextStyle(false), null, 786431),
@@ -789,8 +769,8 @@ public final class ProfileComponents {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        int modifierFlag = Modifier.stableFlag;
-                        modifier2 = Modifier.Companion.INSTANCE;
+                        int modifierFlag = 0;
+                        modifier2 = Modifier.Companion;
                     }
                     if (($default & 2) != 0) {
                         // The shape defaults to 12 rounded corners when omitted.
@@ -799,12 +779,12 @@ public final class ProfileComponents {
                     }
                 }
                 $composer.endDefaults();
-                Function3 marker = ComposerKt.sourceMarker;
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
+                Function3 marker2 = j0.q_2.a_5;
                 long surfaceColor = $composer.consume(AppTheme.LocalAppColors).surfaceColor;
                 // fillMaxSize is applied after the caller's modifier, so the surface always fills
                 // the space it is given.
-                SurfaceKt.Surface(SizeKt.fillMaxSize(modifier2, 0.0F, 1), shape2, surfaceColor, 0L, null, 0.0F, content,
+                e0.c4_2.a(v.j1_2.h(modifier2, 0.0F, 1), shape2, surfaceColor, 0L, null, 0.0F, content,
                         $composer, $dirty & 0x70 | $dirty << 12 & 0x380000, 56);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -830,9 +810,9 @@ public final class ProfileComponents {
                     && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
-                int modifierFlag = Modifier.stableFlag;
-                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                Function3 marker = j0.q_2.a_5;
+                int modifierFlag = 0;
+                Modifier fillModifier = v.j1_2.h(Modifier.Companion, 0.0F, 1);
                 // The gradient colour list comes straight from the theme without animation, unlike
                 // ThemeBackground.
                 List<Color> colors = theme.gradient();
@@ -842,7 +822,7 @@ public final class ProfileComponents {
                 Intrinsics.checkNotNullParameter(colors, "colors");
                 long start = OffsetKt.Offset(0.0F, 0.0F);
                 long end = OffsetKt.Offset(0.0F, endY);
-                BoxKt.Box(PaddingKt.paddingEach(PaddingKt.paddingSymmetric(
+                BoxKt.Box(bk.e_2.D(bk.e_2.B(
                         ComposeDsl.backgroundBrush(fillModifier, new LinearGradient(colors, null, start, end, 0, null),
                                 null, 0.0F, 6),
                         3, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), $composer, 0);
@@ -884,17 +864,17 @@ public final class ProfileComponents {
                 $composer.skipToGroupEnd();
             } else {
                 if (fontSizeDefault != 0) {
-                    fontSize = ComposeDsl.sp(28);
+                    fontSize = TextUnitKt.getSp(28);
                 }
-                Function3 marker = ComposerKt.sourceMarker;
-                FontWeight.Companion fontWeights = FontWeight.companion;
-                FontWeight fontWeight = FontWeight.Medium;
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                Function3 marker2 = j0.q_2.a_5;
                 long color = $composer.consume(AppTheme.LocalAppColors).primaryTextColor;
                 FontFamily fontFamily = Typography.poppinsFontFamily;
                 TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                TextKt.Text(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0,
+                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, null, style, $composer, $dirty & 0xe | 0x1b0000 | $dirty << 6 & 0x1c00, 0, 32146);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -944,22 +924,22 @@ public final class ProfileComponents {
                     }
                 } else {
                     if (fontSizeDefault != 0) {
-                        fontSize = ComposeDsl.sp(20);
+                        fontSize = TextUnitKt.getSp(20);
                     }
                     if (($default & 4) != 0) {
-                        Function3 marker = ComposerKt.sourceMarker;
+                        Function3 marker = j0.q_2.a_5;
                         color = $composer.consume(AppTheme.LocalAppColors).mutedTextColor;
                         $dirty &= ~0x380;
                     }
                 }
                 $composer.endDefaults();
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 FontFamily fontFamily = Typography.poppinsFontFamily;
-                FontWeight.Companion fontWeights = FontWeight.companion;
-                FontWeight fontWeight = FontWeight.Medium;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                TextKt.Text(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0,
+                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, null, style, $composer,
                         $dirty & 0x380 | ($dirty & 0xe | 0x1b0000) | $dirty << 6 & 0x1c00, 0, 32146);
             }
@@ -985,10 +965,10 @@ public final class ProfileComponents {
                     && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
-                int modifierFlag = Modifier.stableFlag;
+                Function3 marker = j0.q_2.a_5;
+                int modifierFlag = 0;
                 // === Spacer ===
-                WidgetsKt.Spacer(PaddingKt.paddingEach(Modifier.Companion.INSTANCE, 0.0F, 0.0F, width, 0.0F, 11),
+                SpacerKt.Spacer(bk.e_2.D(Modifier.Companion, 0.0F, 0.0F, width, 0.0F, 11),
                         $composer, 0);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1011,10 +991,10 @@ public final class ProfileComponents {
                     && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
-                int modifierFlag = Modifier.stableFlag;
+                Function3 marker = j0.q_2.a_5;
+                int modifierFlag = 0;
                 // === Spacer ===
-                WidgetsKt.Spacer(PaddingKt.paddingEach(Modifier.Companion.INSTANCE, 0.0F, height, 0.0F, 0.0F, 13),
+                SpacerKt.Spacer(bk.e_2.D(Modifier.Companion, 0.0F, height, 0.0F, 0.0F, 13),
                         $composer, 0);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1058,21 +1038,21 @@ public final class ProfileComponents {
                 $composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    int modifierFlag = Modifier.stableFlag;
-                    cardModifier = Modifier.Companion.INSTANCE;
+                    int modifierFlag = 0;
+                    cardModifier = Modifier.Companion;
                 }
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 float cornerRadius = 10;
                 // Only the two top corners are rounded, each with a radius of 10, and the bottom
                 // corners stay square.
                 CornerBasedShape cardShape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius, cornerRadius, 0.0F,
                         0.0F, 12);
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker2 = j0.q_2.a_5;
                 long bgColor = $composer.consume(AppTheme.LocalAppColors).surfaceColor;
 
                 // === Surface ===
-                SurfaceKt.Surface(
-                        SizeKt.fillMaxSize(d0_2.u(PaddingKt.paddingEach(PaddingKt.paddingSymmetric(cardModifier, 3, 0.0F,
+                e0.c4_2.a(
+                        v.j1_2.h(WindowInsetsPadding_androidKt.statusBarsPadding(bk.e_2.D(bk.e_2.B(cardModifier, 3, 0.0F,
                                 2), 0.0F, 2, 0.0F, 0.0F, 13)), 0.0F, 1),
                         cardShape, bgColor, 0L, null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda($composer, 823958220, true,
@@ -1144,28 +1124,28 @@ public final class ProfileComponents {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        int modifierFlag = Modifier.stableFlag;
-                        modifier2 = Modifier.Companion.INSTANCE;
+                        int modifierFlag = 0;
+                        modifier2 = Modifier.Companion;
                     }
                     if (($default & 4) != 0) {
-                        Function3 marker = ComposerKt.sourceMarker;
+                        Function3 marker = j0.q_2.a_5;
                         color = $composer.consume(AppTheme.LocalAppColors).trailingTextColor;
                         $dirty &= ~0x380;
                     }
                     if (fontSizeDefault != 0) {
-                        fontSize = ComposeDsl.sp(20);
+                        fontSize = TextUnitKt.getSp(20);
                     }
                 }
                 $composer.endDefaults();
-                Function3 marker = ComposerKt.sourceMarker;
-                FontWeight.Companion fontWeights = FontWeight.companion;
-                FontWeight fontWeight = FontWeight.Medium;
+                Function3 marker = j0.q_2.a_5;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 FontFamily fontFamily = Typography.poppinsFontFamily;
                 TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
                 // TextAlign(1) is used here, while the title, label and caption texts use
                 // TextAlign(3).
-                TextKt.Text(text, modifier2, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(1), 0L,
+                e0.f5_2.c(text, modifier2, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(1), 0L,
                         0, false, 0, null, style, $composer,
                         0x1b0000 | $dirty >> 3 & 0xe | $dirty << 3 & 0x70 | $dirty & 0x380 | $dirty & 0x1c00, 0, 32144);
             }
@@ -1201,7 +1181,7 @@ public final class ProfileComponents {
             // A defaulted text colour is read from the theme, and its change bits are cleared
             // because the caller did not supply it.
             if (($default & 8) != 0) {
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 textColor2 = $composer.consume(AppTheme.LocalAppColors).progressTextColor;
                 $dirty = $changed & ~0x1c00;
             } else {
@@ -1217,7 +1197,7 @@ public final class ProfileComponents {
                 // The animation defaults to on.
                 animated2 = true;
             }
-            Function3 marker = ComposerKt.sourceMarker;
+            Function3 marker = j0.q_2.a_5;
 
             // limits below 0.01 are shown as zero
             float limitValue = Float.max(limit, 0.01f);
@@ -1229,13 +1209,13 @@ public final class ProfileComponents {
             } else
                 animatedLimit = limitValue;
 
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingKt.paddingSymmetric(modifier, 27, 0.0F, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = bk.e_2.B(modifier, 27, 0.0F, 2);
 
             // === Column ===
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -1244,10 +1224,9 @@ public final class ProfileComponents {
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.companion);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt
-                    .materializerOf(columnModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1259,13 +1238,13 @@ public final class ProfileComponents {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.setDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set($composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set($composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdates.finishNode($composer, viewConfiguration,
                     setViewConfiguration, $composer);
             Integer columnChanged = 0;
@@ -1281,19 +1260,18 @@ public final class ProfileComponents {
             AmountDisplayBar.ProgressBar(amount, limitValue, textColor2, barColor2, 0.0F, 0.0F, animated2, $composer,
                     shiftedFlags & 0x1c00 | (amountFlags | shiftedFlags & 0x380) | $dirty << 3 & 0x380000, 48);
 
-            Modifier rowModifier = PaddingKt.paddingEach(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 0.0F, 12, 0.0F, 0.0F,
+            Modifier rowModifier = bk.e_2.D(v.j1_2.j(modifier, 0.0F, 1), 0.0F, 12, 0.0F, 0.0F,
                     13);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
 
             // === Row ===
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.Top, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt
-                    .materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1318,15 +1296,15 @@ public final class ProfileComponents {
                 // group around this call keeps the animation's remembered state in a stable slot
                 // when animated2 toggles between compositions.
                 displayValue = ((Number) ((AnimationState) AnimateAsStateKt.animateFloatAsState(amount,
-                        ComposeDsl.tween(700, 0, EasingKt.LinearOutSlowInEasing, 2), 0.0F, null, $composer,
+                        ComposeDsl.tween(700, 0, EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, $composer,
                         (amountFlags | 0x30) & 0xe, 12)).getValue()).floatValue();
                 $composer.endReplaceableGroup();
             } else {
                 displayValue = amount;
             }
             $composer.endReplaceableGroup();
-            long fontSize = ComposeDsl.sp(16);
-            long secondSize = ComposeDsl.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
+            long secondSize = TextUnitKt.getSp(16);
             ProvidableCompositionLocal<AppColors> localAppColors = AppTheme.LocalAppColors;
             CurrencyTextKt.CurrencyText(displayValue, fontSize, secondSize, $composer.consume(localAppColors).primaryTextColor,
                     currency, 0, $composer, 33200, 32);
@@ -1338,12 +1316,12 @@ public final class ProfileComponents {
                 // This call has its own replaceable group key, separate from the amount animation,
                 // so the two animateFloatAsState calls keep independent remembered state.
                 animatedLimit = ((Number) ((AnimationState) AnimateAsStateKt.animateFloatAsState(animatedLimit,
-                        ComposeDsl.tween(700, 0, EasingKt.LinearOutSlowInEasing, 2), 0.0F, null, $composer, 0, 12))
+                        ComposeDsl.tween(700, 0, EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, $composer, 0, 12))
                         .getValue()).floatValue();
                 $composer.endReplaceableGroup();
             }
             $composer.endReplaceableGroup();
-            CurrencyTextKt.CurrencyText(animatedLimit, ComposeDsl.sp(16), ComposeDsl.sp(16),
+            CurrencyTextKt.CurrencyText(animatedLimit, TextUnitKt.getSp(16), TextUnitKt.getSp(16),
                     $composer.consume(localAppColors).mutedTextColor, currency, 0, $composer, 33200, 32);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -1377,13 +1355,13 @@ public final class ProfileComponents {
             if (($changed & 1) == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
-                int modifierFlag = Modifier.stableFlag;
-                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
+                int modifierFlag = 0;
+                Modifier fillModifier = v.j1_2.h(Modifier.Companion, 0.0F, 1);
+                Function3 marker2 = j0.q_2.a_5;
 
                 // === Box ===
-                BoxKt.Box(PaddingKt.paddingEach(PaddingKt.paddingSymmetric(ComposeDsl.backgroundColor(fillModifier,
+                BoxKt.Box(bk.e_2.D(bk.e_2.B(ComposeDsl.backgroundColor(fillModifier,
                         $composer.consume(AppTheme.LocalAppColors).backgroundColor, null, 2), 3, 0.0F, 2), 0.0F, 4, 0.0F,
                         0.0F, 13), $composer, 0);
             }
@@ -1438,21 +1416,21 @@ public final class ProfileComponents {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        int modifierFlag = Modifier.stableFlag;
-                        modifier2 = Modifier.Companion.INSTANCE;
+                        int modifierFlag = 0;
+                        modifier2 = Modifier.Companion;
                     }
                     if (($default & 2) != 0) {
-                        Function3 marker = ComposerKt.sourceMarker;
+                        Function3 marker = j0.q_2.a_5;
                         color = $composer.consume(AppTheme.LocalAppColors).ruleColor;
                         $dirty &= ~0x70;
                     }
                 }
                 $composer.endDefaults();
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 float verticalPadding = 12;
                 // A defaulted colour comes from the theme's rule colour. The line is 0.5 thick,
                 // with 12 padding above and below.
-                DividerKt.Divider(PaddingKt.paddingEach(modifier2, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), color,
+                DividerKt.Divider(bk.e_2.D(modifier2, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), color,
                         (float) 0.5, 0.0F, $composer, $dirty & 0x70 | 0x180, 8);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1509,7 +1487,7 @@ public final class ProfileComponents {
                     }
                 } else {
                     if (fontSizeDefault != 0) {
-                        fontSize = ComposeDsl.sp(18);
+                        fontSize = TextUnitKt.getSp(18);
                     }
                     if (($default & 4) != 0) {
                         $dirty &= ~0x380;
@@ -1518,15 +1496,15 @@ public final class ProfileComponents {
                     }
                 }
                 $composer.endDefaults();
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 FontFamily fontFamily = Typography.notoSansFontFamily;
-                FontWeight.Companion fontWeights = FontWeight.companion;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Normal;
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker2 = j0.q_2.a_5;
                 long color = $composer.consume(AppTheme.LocalAppColors).badgeTextColor;
                 TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                TextKt.Text(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(textAlign),
+                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(textAlign),
                         0L, 0, false, 0, null, style, $composer,
                         $dirty & 0xe | 0x1b0000 | $dirty << 6 & 0x1c00 | $dirty << 21 & 0x70000000, 0, 32146);
             }
@@ -1556,7 +1534,7 @@ public final class ProfileComponents {
             if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 // Resources and theme both come from LocalContext, so the icon follows the current
                 // configuration and theme.
@@ -1578,11 +1556,11 @@ public final class ProfileComponents {
                     dr.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                     dr.draw(canvas);
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = PaddingKt.paddingAll(modifierCompanion, 8);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                     // === Column ===
                     $composer.startReplaceableGroup(-483455358);
@@ -1592,11 +1570,10 @@ public final class ProfileComponents {
                     Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Objects.requireNonNull(nodeCompanion);
-                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor;
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierFunction = LayoutKt
-                            .materializerOf(modifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierFunction = LayoutKt.materializerOf(modifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1609,22 +1586,22 @@ public final class ProfileComponents {
                     }
                     $composer.disableReusing();
                     Objects.requireNonNull(nodeCompanion);
-                    Updater.set($composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Objects.requireNonNull(nodeCompanion);
-                    Updater.set($composer, density, ComposeUiNode.Companion.setDensity);
+                    Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
                     Objects.requireNonNull(nodeCompanion);
-                    Updater.set($composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                    Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     Objects.requireNonNull(nodeCompanion);
                     SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishNode($composer, viewConfiguration,
-                            ComposeUiNode.Companion.setViewConfiguration, $composer);
+                            ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
                     Integer columnChanged = 0;
                     ((ComposableLambda) (Object) modifierFunction).invoke(updater, $composer, columnChanged);
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-1163856341);
-                    CornerBasedShape circle = RoundedCornerShapeKt.CircleShape;
+                    CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
                     // The card is clipped to a circle and drawBehind paints EmojiBackground first,
                     // so the background shows only inside the circle.
-                    WidgetsKt.Card(ClipKt.clip(DrawModifierKt.drawBehind(SizeKt.wrapContentSize(modifierCompanion, null,
+                    WidgetsKt.Card(ClipKt.clip(DrawModifierKt.drawBehind(v.j1_2.t(modifierCompanion, null,
                             false, 3), EmojiBackground.INSTANCE), circle), circle, 0L, 0L, null, 0.0F,
                             ComposableLambdaKt.composableLambda($composer, -1253857813, true,
                                     new ImageContent(customBitmap, emoji, $dirty)),
@@ -1685,13 +1662,13 @@ public final class ProfileComponents {
             if ((0x5b6db & $dirty2) == 74898 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
                 $composer.startReplaceableGroup(-492369756);
                 Object rememberedOffset = $composer.rememberedValue();
-                Object empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedOffset == empty) {
-                    rememberedOffset = ComposeDsl.mutableStateOf(0.0F, null, 2, null);
+                    rememberedOffset = e.e_2.Z0(0.0F, null, 2, null);
                     $composer.updateRememberedValue(rememberedOffset);
                 }
                 // revealOffset and revealIndex are remembered once per composition slot and start
@@ -1701,7 +1678,7 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(-492369756);
                 Object rememberedIndex = $composer.rememberedValue();
                 if (rememberedIndex == empty) {
-                    rememberedIndex = ComposeDsl.mutableStateOf(0, null, 2, null);
+                    rememberedIndex = e.e_2.Z0(0, null, 2, null);
                     $composer.updateRememberedValue(rememberedIndex);
                 }
                 $composer.endReplaceableGroup();
@@ -1756,7 +1733,7 @@ public final class ProfileComponents {
                     invalid |= $composer.changed(keys[i]);
                 }
                 Object effect = $composer.rememberedValue();
-                if (invalid || effect == Composer.Companion.Empty) {
+                if (invalid || effect == Composer.Companion.getEmpty()) {
                     SwipeAnchorsEffect anchorsEffect = new SwipeAnchorsEffect(enabled, swipeDirection, density,
                             revealOffset, revealIndex, revealWidth);
                     $composer.updateRememberedValue(anchorsEffect);
@@ -1766,16 +1743,16 @@ public final class ProfileComponents {
                 // The effect runs after every successful composition. It is rebuilt only when one
                 // of the keys changed, so it always sees the current density and reveal width.
                 EffectsKt.SideEffect((Function0) effect, $composer);
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // A 440 mask means the default values are used for every swipeable argument that
                 // is passed here as null or 0.
-                Modifier boxModifier = PaddingKt.paddingEach(PaddingKt.paddingSymmetric(SwipeableKt.swipeable(
-                        SizeKt.fillMaxWidth(modifier, 0.0F, 1), swipeableState, anchors, Orientation.Horizontal, false,
+                Modifier boxModifier = bk.e_2.D(bk.e_2.B(SwipeableKt.swipeable(
+                        v.j1_2.j(modifier, 0.0F, 1), swipeableState, anchors, Orientation.Horizontal, false,
                         false, null, SwipeThresholds.INSTANCE, null, 0.0F, 440), 10, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
 
                 // === Box ===
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                         $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -1784,10 +1761,9 @@ public final class ProfileComponents {
                 LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
                 ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-                Objects.requireNonNull(ComposeUiNode.companion);
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor;
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt
-                        .materializerOf(boxModifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1799,13 +1775,13 @@ public final class ProfileComponents {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set($composer, boxMeasurePolicy, setMeasurePolicy);
-                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.setDensity;
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                 Updater.set($composer, boxDensity, setDensity);
-                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set($composer, layoutDirection, setLayoutDirection);
-                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater<ComposeUiNode> boxUpdater = NodeUpdates.finishNode($composer, viewConfiguration,
                         setViewConfiguration, $composer);
                 Integer boxChanged = 0;
@@ -1814,7 +1790,7 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(-2137368960);
                 // reveal content is visible while the row is dragged to a negative offset
                 boolean revealed = Math.signum(((Number) swipeableState.offset.getValue()).floatValue()) < 0.0F;
-                Easing easing = EasingKt.LinearOutSlowInEasing;
+                Easing easing = EasingKt.getLinearOutSlowInEasing();
                 // Slide-in takes 100 ms and slide-out takes 10 ms, so the reveal content leaves
                 // almost immediately when the row returns.
                 AnimatedVisibilityKt.AnimatedVisibility(revealed, null,
@@ -1831,7 +1807,7 @@ public final class ProfileComponents {
                 // Offset reads happen inside the lambda at layout time, not during composition.
                 boolean stateChanged = $composer.changed(swipeableState);
                 Object offsetBlock = $composer.rememberedValue();
-                if (stateChanged || offsetBlock == Composer.Companion.Empty) {
+                if (stateChanged || offsetBlock == Composer.Companion.getEmpty()) {
                     offsetBlock = new SwipeOffset(swipeableState);
                     $composer.updateRememberedValue(offsetBlock);
                 }
@@ -1841,14 +1817,13 @@ public final class ProfileComponents {
                 // === Row ===
                 $composer.startReplaceableGroup(693286680);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top,
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                         $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = $composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = $composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt
-                        .materializerOf(rowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1881,7 +1856,7 @@ public final class ProfileComponents {
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 // === end of box ===
-                Function3 marker2 = ComposerKt.sourceMarker;
+                Function3 marker2 = j0.q_2.a_5;
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -1919,7 +1894,7 @@ public final class ProfileComponents {
             if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 // The modifier and shape are passed as null with mask 3, so Surface uses its own
                 // defaults for both.
                 Surface(null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -1755129483, true,
@@ -1949,7 +1924,7 @@ public final class ProfileComponents {
             Composer $composer = composer.startRestartGroup(-719384845);
             int $dirty;
             if (($default & 4) != 0) {
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 color = $composer.consume(AppTheme.LocalAppColors).primaryTextColor;
                 $dirty = $changed & ~0x380;
             } else {
@@ -1964,16 +1939,16 @@ public final class ProfileComponents {
             if (($default & 0x10) != 0) {
                 showAnimation = true;
             }
-            Function3 marker = ComposerKt.sourceMarker;
+            Function3 marker = j0.q_2.a_5;
             float displayAmount;
             // The animation is on by default. When it is off, the raw amount is shown with no
             // animation state remembered.
             if (showAnimation) {
                 $composer.startReplaceableGroup(-531780924);
-                Function3 marker2 = ComposerKt.sourceMarker;
-                Easing fastOutSlowIn = EasingKt.FastOutSlowInEasing;
+                Function3 marker2 = j0.q_2.a_5;
+                Easing fastOutSlowIn = EasingKt.getFastOutSlowInEasing();
                 displayAmount = ((Number) ((AnimationState) AnimateAsStateKt.animateFloatAsState(amount,
-                        ComposeDsl.tween(700, 0, EasingKt.LinearOutSlowInEasing, 2), 0.0F, null, $composer,
+                        ComposeDsl.tween(700, 0, EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, $composer,
                         ($dirty & 0xe | 0x30) & 0xe, 12)).getValue()).floatValue();
                 $composer.endReplaceableGroup();
             } else {
@@ -2018,7 +1993,7 @@ public final class ProfileComponents {
             if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Function3 marker = ComposerKt.sourceMarker;
+                Function3 marker = j0.q_2.a_5;
                 // The title resource and content are captured in SectionContent, so the lambda
                 // rebuilds when either changes.
                 Surface(null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -13575086, true,

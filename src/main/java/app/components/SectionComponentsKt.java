@@ -7,19 +7,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.l0_2;
 
-import e0.TextKt;
-
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-
 import java.util.List;
 import java.util.Objects;
 
-import v.PaddingValues;
 import v.RowKt;
 import v.RowScope;
-import v.SizeKt;
-import v.p1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -29,19 +21,48 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SectionComponentsKt {
-    public static final void sectionTitle(ProfileComponents.Companion $this$SectionTitle, app.icons.IconType icon, List<z0.Color> list, String headline, String leftText, String rightUnit, long rightSize, long leftTextColor, long rightTextColor, String label, long labelTextColor, long labelTextSize, String testTag, Function0<Unit> onClick, j0.Composer composer, int changed, int changed1, int $default) {
+    public static final void sectionTitle(ProfileComponents.Companion $this$SectionTitle, app.icons.IconType icon, List<Color> list, String headline, String leftText, String rightUnit, long rightSize, long leftTextColor, long rightTextColor, String label, long labelTextColor, long labelTextSize, String testTag, Function0<Unit> onClick, Composer composer, int changed, int changed1, int $default) {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter($this$SectionTitle, "$this$SectionTitle");
         Intrinsics.checkNotNullParameter(leftText, "leftText");
-        j0.Composer restartComposer = composer.p(1704997955);
+        Composer restartComposer = composer.startRestartGroup(1704997955);
         int iconDefault = $default & 1;
         if (iconDefault != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty = (restartComposer.P(icon) ? 32 : 16) | changed;
+            dirty = (restartComposer.changed(icon) ? 32 : 16) | changed;
         }
         int colorsDefault = $default & 2;
         if (colorsDefault != 0) {
@@ -51,51 +72,51 @@ public final class SectionComponentsKt {
         if (headlineDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.P(headline) ? 2048 : 1024;
+            dirty |= restartComposer.changed(headline) ? 2048 : 1024;
         }
         if (($default & 8) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.P(leftText) ? 16384 : 8192;
+            dirty |= restartComposer.changed(leftText) ? 16384 : 8192;
         }
         int rightUnitDefault = $default & 0x10;
         if (rightUnitDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.P(rightUnit) ? 131072 : 65536;
+            dirty |= restartComposer.changed(rightUnit) ? 131072 : 65536;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= ($default & 0x80) == 0 && restartComposer.j(leftTextColor) ? 8388608 : 4194304;
+            dirty |= ($default & 0x80) == 0 && restartComposer.changed(leftTextColor) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= ($default & 0x100) == 0 && restartComposer.j(rightTextColor) ? 67108864 : 33554432;
+            dirty |= ($default & 0x100) == 0 && restartComposer.changed(rightTextColor) ? 67108864 : 33554432;
         }
         int labelDefault = $default & 0x100;
         if (labelDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= restartComposer.P(label) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(label) ? 536870912 : 268435456;
         }
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (($default & 0x400) == 0 && restartComposer.j(labelTextColor) ? 4 : 2);
+            dirty1 = changed1 | (($default & 0x400) == 0 && restartComposer.changed(labelTextColor) ? 4 : 2);
         }
         int labelTextSizeDefault = $default & 0x400;
         if (labelTextSizeDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= restartComposer.j(labelTextSize) ? 32 : 16;
+            dirty1 |= restartComposer.changed(labelTextSize) ? 32 : 16;
         }
         int testTagDefault = $default & 0x800;
         if (testTagDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= restartComposer.P(testTag) ? 256 : 128;
+            dirty1 |= restartComposer.changed(testTag) ? 256 : 128;
         }
         int onClickDefault = $default & 0x1000;
         if (onClickDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= restartComposer.P(onClick) ? 2048 : 1024;
+            dirty1 |= restartComposer.changed(onClick) ? 2048 : 1024;
         }
         app.icons.IconType iconValue;
         List colorsValue;
@@ -105,8 +126,8 @@ public final class SectionComponentsKt {
         String testTagValue;
         Function0 onClickValue;
         // Skip the whole body when nothing has changed since the last composition
-        if (colorsDefault == 2 && (0x5b45b6d1 & dirty) == 306259088 && (dirty1 & 0x16db) == 1170 && restartComposer.s()) {
-            restartComposer.A();
+        if (colorsDefault == 2 && (0x5b45b6d1 & dirty) == 306259088 && (dirty1 & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             iconValue = icon;
             colorsValue = list;
             headlineValue = headline;
@@ -115,9 +136,9 @@ public final class SectionComponentsKt {
             testTagValue = testTag;
             onClickValue = onClick;
         } else {
-            restartComposer.o();
-            if ((changed & 1) != 0 && !restartComposer.F()) {
-                restartComposer.A();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (colorsDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -151,15 +172,15 @@ public final class SectionComponentsKt {
                     headlineValue = headline;
                 }
                 rightUnitValue = rightUnitDefault != 0 ? null : rightUnit;
-                rightSize = ($default & 0x20) != 0 ? e.e_2.Q0(20) : rightSize;
+                rightSize = ($default & 0x20) != 0 ? TextUnitKt.getSp(20) : rightSize;
                 if (($default & 0x40) != 0) {
                     Function3 leftColorInvocation = j0.q_2.a_5;
-                    leftTextColor = restartComposer.C(app.theme.AppColors.LocalAppColors).primaryTextColor;
+                    leftTextColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).primaryTextColor;
                     dirty &= 0xfe3fffff;
                 }
                 if (($default & 0x80) != 0) {
                     Function3 rightColorInvocation = j0.q_2.a_5;
-                    rightTextColor = restartComposer.C(app.theme.AppColors.LocalAppColors).secondaryTextColor;
+                    rightTextColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).secondaryTextColor;
                     dirty &= 0xf1ffffff;
                 }
                 if (labelDefault != 0) {
@@ -169,10 +190,10 @@ public final class SectionComponentsKt {
                 }
                 if (($default & 0x200) != 0) {
                     Function3 labelColorInvocation = j0.q_2.a_5;
-                    labelTextColor = restartComposer.C(app.theme.AppColors.LocalAppColors).primaryTextColor;
+                    labelTextColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).primaryTextColor;
                     dirty1 &= ~0xe;
                 }
-                labelTextSize = labelTextSizeDefault != 0 ? e.e_2.Q0(20) : labelTextSize;
+                labelTextSize = labelTextSizeDefault != 0 ? TextUnitKt.getSp(20) : labelTextSize;
                 testTagValue = testTagDefault != 0 ? "" : testTag;
                 if (onClickDefault != 0) {
                     onClickValue = NoOpAction.INSTANCE;
@@ -180,17 +201,17 @@ public final class SectionComponentsKt {
                     onClickValue = onClick;
                 }
             }
-            restartComposer.N();
+            restartComposer.endDefaults();
             Function3 invocation = j0.q_2.a_5;
-            b0.RoundedCornerShape shape = b0.RoundedCornerShapeKt.a(12);
-            e0.ButtonDefaults buttonDefaults = e0.ButtonDefaults.a;
+            RoundedCornerShape shape = b0.RoundedCornerShapeKt.a(12);
+            ButtonDefaults buttonDefaults = e0.ButtonDefaults.a;
             float zero = 0;
-            e0.ButtonElevation elevation = buttonDefaults.b(zero, zero, zero, zero, zero, restartComposer, 0);
-            int modifierMarker = u0.Modifier.o;
-            u0.Modifier buttonModifier = TestTagKt.a(bk.e_2.B(SizeKt.j(u0.Modifier.Companion.B, 0.0F, 1), 10, 0.0F, 2), testTagValue);
+            ButtonElevation elevation = buttonDefaults.b(zero, zero, zero, zero, zero, restartComposer, 0);
+            int modifierMarker = 0;
+            Modifier buttonModifier = TestTagKt.a(bk.e_2.B(v.j1_2.j(Modifier.Companion, 0.0F, 1), 10, 0.0F, 2), testTagValue);
             PaddingValues contentPadding = bk.e_2.i(zero, zero, zero, zero);
-            z0.Color.Companion colorCompanion = z0.Color.b;
-            e0.ButtonColors buttonColors = buttonDefaults.a(z0.Color.h, 0L, 0L, 0L, restartComposer, 32774, 14);
+            Color.Companion colorCompanion = Color.Companion;
+            ButtonColors buttonColors = buttonDefaults.a(z0.q_2.h, 0L, 0L, 0L, restartComposer, 32774, 14);
             app.icons.IconType capturedIcon = iconValue;
             List capturedColors = colorsValue;
             String capturedHeadline = headlineValue;
@@ -207,98 +228,98 @@ public final class SectionComponentsKt {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowScope buttonScope = (RowScope) scopeArg;
-                    j0.Composer content = (j0.Composer) composerArg;
+                    Composer content = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((((intValue & 0xe) == 0 ? intValue | (content.P(buttonScope) ? 4 : 2) : intValue) & 0x5b) == 18 && content.s()) {
-                        content.A();
+                    if ((((intValue & 0xe) == 0 ? intValue | (content.changed(buttonScope) ? 4 : 2) : intValue) & 0x5b) == 18 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         Function3 bodyInvocation = j0.q_2.a_5;
-                        u0.Modifier.Companion modifierCompanion;
-                        u0.Modifier.Companion baseModifier = modifierCompanion = u0.Modifier.Companion.B;
-                        u0.Modifier weightedModifier = RowScope.b(buttonScope, modifierCompanion, 0.1F, false, 2, null);
+                        Modifier.Companion modifierCompanion;
+                        Modifier.Companion baseModifier = modifierCompanion = Modifier.Companion;
+                        Modifier weightedModifier = RowScope.b(buttonScope, modifierCompanion, 0.1F, false, 2, null);
                         float startPadding;
                         float endPadding = startPadding = 20;
-                        u0.Modifier paddedModifier = bk.e_2.D(weightedModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                        v.Arrangement arrangement = v.Arrangement.a;
-                        v.Arrangement.Vertical centerArrangement = v.Arrangement.f;
+                        Modifier paddedModifier = bk.e_2.D(weightedModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
                         app.icons.IconType bodyIcon = capturedIcon;
-                        List<z0.Color> bodyColors = capturedColors;
+                        List<Color> bodyColors = capturedColors;
                         String bodyHeadline = capturedHeadline;
                         String bodyLeftText = leftText;
                         String bodyRightUnit = capturedRightUnit;
                         long bodyLeftTextColor = capturedLeftTextColor;
                         long bodyRightTextColor = capturedRightTextColor;
                         int bodyDirty = capturedDirty;
-                        content.e(-483455358);
-                        u0.Alignment.Horizontal startAlignment = u0.Alignment.Companion.i;
-                        n1.MeasurePolicy columnPolicy = v.ColumnKt.a(centerArrangement, startAlignment, content, 6);
-                        content.e(-1323940314);
-                        j0.ProvidableCompositionLocal<h2.Density> localDensity = CompositionLocalsKt.e_4;
-                        h2.Density density = content.C(localDensity);
-                        j0.ProvidableCompositionLocal<h2.LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
-                        h2.LayoutDirection layoutDirection = content.C(localLayoutDirection);
-                        j0.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
-                        ViewConfiguration viewConfiguration = content.C(localViewConfiguration);
-                        Objects.requireNonNull(p1.ComposeUiNode.g);
-                        Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
-                        Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> materializer = n1.LayoutKt.a(paddedModifier);
-                        if (!(content.v() instanceof j0.Applier)) {
-                            c6.u_2.o();
+                        content.startReplaceableGroup(-483455358);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, content, 6);
+                        content.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+                        Density density = content.consume(localDensity);
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+                        LayoutDirection layoutDirection = content.consume(localLayoutDirection);
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+                        ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.r();
-                        if (content.m()) {
-                            content.O(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.G();
+                            content.useNode();
                         }
-                        content.u();
-                        Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
+                        content.disableReusing();
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         e.a_2.j(content, columnPolicy, setMeasurePolicy);
-                        Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         e.a_2.j(content, density, setDensity);
-                        Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         e.a_2.j(content, layoutDirection, setLayoutDirection);
-                        Function2<p1.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater updater = e.f_2.a(content, viewConfiguration, setViewConfiguration, content);
                         Integer zeroChanged = 0;
-                        ((q0.b_2) (Object) materializer).invoke(updater, content, zeroChanged);
-                        content.e(2058660585);
-                        content.e(-1163856341);
+                        ((ComposableLambda) (Object) materializer).invoke(updater, content, zeroChanged);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(-1163856341);
                         int shiftedDirty = bodyDirty >> 3;
                         SectionComponentsKt.sectionBody(bodyIcon, bodyColors, bodyHeadline, bodyLeftText, 0L, bodyRightUnit, bodyLeftTextColor, bodyRightTextColor, content,
                                 shiftedDirty & 0x1c00000
                                 | (shiftedDirty & 0xe | 0x40 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0x70000 & bodyDirty | 0x380000 & shiftedDirty), 16);
                         e.j_2.a(content);
-                        u0.Modifier labelModifier = bk.e_2.D(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        Modifier labelModifier = bk.e_2.D(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         String bodyLabel = capturedLabel;
                         long bodyLabelTextColor = capturedLabelTextColor;
                         long bodyLabelTextSize = capturedLabelTextSize;
                         int labelDirty = capturedDirty;
                         int labelDirty1 = capturedDirty1;
-                        content.e(-483455358);
-                        n1.MeasurePolicy labelColumnPolicy = v.ColumnKt.a(v.Arrangement.d, startAlignment, content, 0);
-                        content.e(-1323940314);
-                        h2.Density labelDensity = content.C(localDensity);
-                        h2.LayoutDirection labelLayoutDirection = content.C(localLayoutDirection);
-                        ViewConfiguration labelViewConfiguration = content.C(localViewConfiguration);
-                        Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> labelMaterializer = n1.LayoutKt.a(labelModifier);
-                        if (!(content.v() instanceof j0.Applier)) {
-                            c6.u_2.o();
+                        content.startReplaceableGroup(-483455358);
+                        MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, content, 0);
+                        content.startReplaceableGroup(-1323940314);
+                        Density labelDensity = content.consume(localDensity);
+                        LayoutDirection labelLayoutDirection = content.consume(localLayoutDirection);
+                        ViewConfiguration labelViewConfiguration = content.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelMaterializer = LayoutKt.materializerOf(labelModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.r();
-                        if (content.m()) {
-                            content.O(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.G();
+                            content.useNode();
                         }
                         SkippableUpdater labelUpdater = l0_2.a(content, content, labelColumnPolicy, setMeasurePolicy, content, labelDensity, setDensity, content, labelLayoutDirection, setLayoutDirection, content, labelViewConfiguration, setViewConfiguration, content);
                         Integer labelZeroChanged = 0;
-                        ((q0.b_2) (Object) labelMaterializer).invoke(labelUpdater, content, labelZeroChanged);
-                        content.e(2058660585);
-                        content.e(-1163856341);
+                        ((ComposableLambda) (Object) labelMaterializer).invoke(labelUpdater, content, labelZeroChanged);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(-1163856341);
                         int shiftedDirty1 = labelDirty1 << 3;
                         SectionComponentsKt.sectionLabel(bodyLabel, bodyLabelTextColor, bodyLabelTextSize, content, labelDirty >> 27 & 0xe | shiftedDirty1 & 0x70 | shiftedDirty1 & 0x380);
                         e.j_2.a(content);
@@ -310,10 +331,10 @@ public final class SectionComponentsKt {
                     super(3);
                 }
             }
-            e0.ButtonKt.a(onClickValue, buttonModifier, false, null, elevation, shape, null, buttonColors, contentPadding, (Function3) n6.a_2.y(restartComposer, 944770643, true, new SectionTitleBody()),
+            e0.ButtonKt.a(onClickValue, buttonModifier, false, null, elevation, shape, null, buttonColors, contentPadding, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 944770643, true, new SectionTitleBody()),
                     restartComposer, 0x36000000 | dirty1 >> 9 & 0xe, 76);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             app.icons.IconType retryIcon = iconValue;
             List retryColors = colorsValue;
@@ -331,7 +352,7 @@ public final class SectionComponentsKt {
             final class SectionTitleRetry extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.Composer retryComposer = (j0.Composer) composerArg;
+                    Composer retryComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SectionComponentsKt.sectionTitle($this$SectionTitle, retryIcon, retryColors, retryHeadline, leftText, retryRightUnit, retryRightSize, retryLeftTextColor, retryRightTextColor, retryLabel, retryLabelTextColor, retryLabelTextSize, retryTestTag, retryOnClick, retryComposer, changed | 1, changed1, $default);
                     return Unit.INSTANCE;
@@ -341,19 +362,19 @@ public final class SectionComponentsKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new SectionTitleRetry());
+            scopeUpdate.updateScope(new SectionTitleRetry());
         }
     }
 
     public static final void sectionBody(app.icons.IconType icon, List colors, String leftText, String rightText, long rightSize, String rightUnit, long rightColor, long unitColor,
-            j0.Composer composer, int changed, int $default) {
-        j0.Composer restartComposer = composer.p(1967979134);
+            Composer composer, int changed, int $default) {
+        Composer restartComposer = composer.startRestartGroup(1967979134);
         int iconDefault = $default & 1;
         int dirty;
         if (iconDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.P(icon) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -365,7 +386,7 @@ public final class SectionComponentsKt {
         if (leftTextDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.P(leftText) ? 256 : 128;
+            dirty |= restartComposer.changed(leftText) ? 256 : 128;
         }
         int rightTextDefault = $default & 8;
         String rightTextValue;
@@ -374,7 +395,7 @@ public final class SectionComponentsKt {
             rightTextValue = rightText;
         } else if ((changed & 0x1c00) == 0) {
             rightTextValue = rightText;
-            dirty |= restartComposer.P(rightText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(rightText) ? 2048 : 1024;
         } else {
             rightTextValue = rightText;
         }
@@ -382,7 +403,7 @@ public final class SectionComponentsKt {
         if (rightSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.j(rightSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(rightSize) ? 16384 : 8192;
         }
         int rightUnitDefault = $default & 0x20;
         String rightUnitValue;
@@ -391,28 +412,28 @@ public final class SectionComponentsKt {
             rightUnitValue = rightUnit;
         } else if ((0x70000 & changed) == 0) {
             rightUnitValue = rightUnit;
-            dirty |= restartComposer.P(rightUnit) ? 131072 : 65536;
+            dirty |= restartComposer.changed(rightUnit) ? 131072 : 65536;
         } else {
             rightUnitValue = rightUnit;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= ($default & 0x40) == 0 && restartComposer.j(rightColor) ? 1048576 : 524288;
+            dirty |= ($default & 0x40) == 0 && restartComposer.changed(rightColor) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= ($default & 0x80) == 0 && restartComposer.j(unitColor) ? 8388608 : 4194304;
+            dirty |= ($default & 0x80) == 0 && restartComposer.changed(unitColor) ? 8388608 : 4194304;
         }
         app.icons.IconType iconValue;
         List colorsValue;
         String leftTextValue;
-        if (colorsDefault == 2 && (0x16db6db & dirty) == 4793490 && restartComposer.s()) {
-            restartComposer.A();
+        if (colorsDefault == 2 && (0x16db6db & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             iconValue = icon;
             colorsValue = colors;
             leftTextValue = leftText;
         } else {
-            restartComposer.o();
-            if ((changed & 1) != 0 && !restartComposer.F()) {
-                restartComposer.A();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (colorsDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -443,323 +464,323 @@ public final class SectionComponentsKt {
                     leftTextValue = leftText;
                 }
                 rightTextValue = rightTextDefault != 0 ? null : rightTextValue;
-                rightSize = rightSizeDefault != 0 ? e.e_2.Q0(20) : rightSize;
+                rightSize = rightSizeDefault != 0 ? TextUnitKt.getSp(20) : rightSize;
                 rightUnitValue = rightUnitDefault != 0 ? null : rightUnitValue;
                 if (($default & 0x40) != 0) {
                     Function3 rightColorInvocation = j0.q_2.a_5;
-                    rightColor = restartComposer.C(app.theme.AppColors.LocalAppColors).accentTextColor;
+                    rightColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).accentTextColor;
                     dirty &= ~0x380000;
                 }
                 if (($default & 0x80) != 0) {
                     Function3 unitColorInvocation = j0.q_2.a_5;
-                    unitColor = restartComposer.C(app.theme.AppColors.LocalAppColors).secondaryTextColor;
+                    unitColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).secondaryTextColor;
                     dirty &= 0xfe3fffff;
                 }
             }
-            restartComposer.N();
+            restartComposer.endDefaults();
             Function3 invocation = j0.q_2.a_5;
-            restartComposer.e(693286680);
-            u0.Modifier.Companion modifier = u0.Modifier.Companion.B;
-            v.Arrangement arrangement = v.Arrangement.a;
-            v.Arrangement.Horizontal startArrangement = v.Arrangement.b;
-            u0.Alignment.Vertical topAlignment = u0.Alignment.Companion.f;
-            n1.MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 0);
-            restartComposer.e(-1323940314);
-            j0.ProvidableCompositionLocal<h2.Density> localDensity = CompositionLocalsKt.e_4;
-            h2.Density density = restartComposer.C(localDensity);
-            j0.ProvidableCompositionLocal<h2.LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
-            h2.LayoutDirection layoutDirection = restartComposer.C(localLayoutDirection);
-            j0.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = restartComposer.C(localViewConfiguration);
-            Objects.requireNonNull(p1.ComposeUiNode.g);
-            Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> materializer = n1.LayoutKt.a(modifier);
-            if (!(restartComposer.v() instanceof j0.Applier)) {
-                c6.u_2.o();
+            restartComposer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            Density density = restartComposer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            restartComposer.u();
-            Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
+            restartComposer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(restartComposer, rowPolicy, setMeasurePolicy);
-            Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(restartComposer, density, setDensity);
-            Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
-            Function2<p1.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zeroChanged = 0;
-            ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, zeroChanged);
+            ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zeroChanged);
             jj.f_2.c(restartComposer, 2058660585, -678309503, 2077721234);
             if (iconValue != null) {
                 float iconSize = 24;
-                u0.Modifier sizedModifier = SizeKt.m(modifier, iconSize);
-                u0.Alignment.Vertical iconAlignment = u0.Alignment.Companion.g;
+                Modifier sizedModifier = v.j1_2.m(modifier, iconSize);
+                Alignment.Vertical iconAlignment = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                 Function1<InspectorInfo, Unit> iconNoInspector = InspectableValueKt.a_5;
                 Function1<InspectorInfo, Unit> iconInspector = InspectableValueKt.a_5;
-                u0.Modifier iconModifier = sizedModifier.x0(new p1_2(iconAlignment, iconInspector));
-                restartComposer.e(-483455358);
-                n1.MeasurePolicy iconColumnPolicy = v.ColumnKt.a(v.Arrangement.d, u0.Alignment.Companion.i, restartComposer, 0);
-                restartComposer.e(-1323940314);
-                h2.Density iconDensity = restartComposer.C(localDensity);
-                h2.LayoutDirection iconLayoutDirection = restartComposer.C(localLayoutDirection);
-                ViewConfiguration iconViewConfiguration = restartComposer.C(localViewConfiguration);
-                Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> iconMaterializer = n1.LayoutKt.a(iconModifier);
-                if (!(restartComposer.v() instanceof j0.Applier)) {
-                    c6.u_2.o();
+                Modifier iconModifier = sizedModifier.then(new VerticalAlignElement(iconAlignment, iconInspector));
+                restartComposer.startReplaceableGroup(-483455358);
+                MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density iconDensity = restartComposer.consume(localDensity);
+                LayoutDirection iconLayoutDirection = restartComposer.consume(localLayoutDirection);
+                ViewConfiguration iconViewConfiguration = restartComposer.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconMaterializer = LayoutKt.materializerOf(iconModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.r();
-                if (restartComposer.m()) {
-                    restartComposer.O(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.G();
+                    restartComposer.useNode();
                 }
                 SkippableUpdater iconUpdater = l0_2.a(restartComposer, restartComposer, iconColumnPolicy, setMeasurePolicy, restartComposer, iconDensity, setDensity, restartComposer, iconLayoutDirection, setLayoutDirection, restartComposer, iconViewConfiguration, setViewConfiguration, restartComposer);
                 Integer iconZeroChanged = 0;
-                ((q0.b_2) (Object) iconMaterializer).invoke(iconUpdater, restartComposer, iconZeroChanged);
-                restartComposer.e(2058660585);
-                restartComposer.e(-1163856341);
+                ((ComposableLambda) (Object) iconMaterializer).invoke(iconUpdater, restartComposer, iconZeroChanged);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-1163856341);
                 // Gradient runs from the first to the last color, falling back to the default color when the list is empty
-                z0.Color firstColor = (z0.Color) CollectionsKt.firstOrNull(colorsValue);
+                Color firstColor = (Color) CollectionsKt.firstOrNull(colorsValue);
                 long startColor;
                 if (firstColor != null) {
                     startColor = firstColor.a;
                 } else {
-                    z0.Color.Companion colorCompanion = z0.Color.b;
-                    startColor = z0.Color.h;
+                    Color.Companion colorCompanion = Color.Companion;
+                    startColor = z0.q_2.h;
                 }
-                z0.Color lastColor = (z0.Color) CollectionsKt.lastOrNull(colorsValue);
+                Color lastColor = (Color) CollectionsKt.lastOrNull(colorsValue);
                 long endColor;
                 if (lastColor != null) {
                     endColor = lastColor.a;
                 } else {
-                    z0.Color.Companion colorCompanion = z0.Color.b;
-                    endColor = z0.Color.h;
+                    Color.Companion colorCompanion = Color.Companion;
+                    endColor = z0.q_2.h;
                 }
                 app.icons.IconKt.drawIcon(iconValue, iconSize, startColor, endColor, restartComposer, dirty & 0xe | 0x30);
                 e.j_2.a(restartComposer);
                 ProfileComponents.Companion.spacer(5, restartComposer, 54);
             }
-            restartComposer.L();
-            restartComposer.e(2077721834);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(2077721834);
             if (leftTextValue != null) {
-                long headlineSize = e.e_2.Q0(24);
-                a2.FontWeight.Companion fontWeightCompanion = a2.FontWeight.C;
-                a2.FontWeight headlineWeight = a2.FontWeight.M;
-                u0.Modifier headlinePadding = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
-                u0.Alignment.Vertical headlineAlignment = u0.Alignment.Companion.g;
+                long headlineSize = TextUnitKt.getSp(24);
+                FontWeight.Companion fontWeightCompanion = a2.FontWeight.C;
+                FontWeight headlineWeight = a2.FontWeight.M;
+                Modifier headlinePadding = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
+                Alignment.Vertical headlineAlignment = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(headlinePadding, "<this>");
                 Function1<InspectorInfo, Unit> headlineNoInspector = InspectableValueKt.a_5;
                 Function1<InspectorInfo, Unit> headlineInspector = InspectableValueKt.a_5;
-                TextKt.c(leftTextValue, headlinePadding.x0(new p1_2(headlineAlignment, headlineInspector)), 0L, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                e0.f5_2.c(leftTextValue, headlinePadding.then(new VerticalAlignElement(headlineAlignment, headlineInspector)), 0L, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, restartComposer, dirty >> 6 & 0xe | 0x30c00, 0, 65492);
             }
-            restartComposer.L();
-            u0.Alignment.Horizontal startAlignment = u0.Alignment.Companion.i;
-            restartComposer.e(-483455358);
-            n1.MeasurePolicy textColumnPolicy = v.ColumnKt.a(v.Arrangement.d, startAlignment, restartComposer, 48);
-            restartComposer.e(-1323940314);
-            h2.Density textColumnDensity = restartComposer.C(localDensity);
-            h2.LayoutDirection textColumnLayoutDirection = restartComposer.C(localLayoutDirection);
-            ViewConfiguration textColumnViewConfiguration = restartComposer.C(localViewConfiguration);
-            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> textColumnMaterializer = n1.LayoutKt.a(modifier);
-            if (!(restartComposer.v() instanceof j0.Applier)) {
-                c6.u_2.o();
+            restartComposer.endReplaceableGroup();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density textColumnDensity = restartComposer.consume(localDensity);
+            LayoutDirection textColumnLayoutDirection = restartComposer.consume(localLayoutDirection);
+            ViewConfiguration textColumnViewConfiguration = restartComposer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = LayoutKt.materializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
             SkippableUpdater textColumnUpdater = l0_2.a(restartComposer, restartComposer, textColumnPolicy, setMeasurePolicy, restartComposer, textColumnDensity, setDensity, restartComposer, textColumnLayoutDirection, setLayoutDirection, restartComposer, textColumnViewConfiguration, setViewConfiguration, restartComposer);
             Integer textColumnZeroChanged = 0;
-            ((q0.b_2) (Object) textColumnMaterializer).invoke(textColumnUpdater, restartComposer, textColumnZeroChanged);
-            restartComposer.e(2058660585);
-            restartComposer.e(-1163856341);
-            u0.Modifier textRowModifier = SizeKt.u(modifier, null, false, 3);
-            restartComposer.e(693286680);
-            n1.MeasurePolicy textRowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 6);
-            restartComposer.e(-1323940314);
-            h2.Density textRowDensity = restartComposer.C(localDensity);
-            h2.LayoutDirection textRowLayoutDirection = restartComposer.C(localLayoutDirection);
-            ViewConfiguration textRowViewConfiguration = restartComposer.C(localViewConfiguration);
-            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> textRowMaterializer = n1.LayoutKt.a(textRowModifier);
-            if (!(restartComposer.v() instanceof j0.Applier)) {
-                c6.u_2.o();
+            ((ComposableLambda) (Object) textColumnMaterializer).invoke(textColumnUpdater, restartComposer, textColumnZeroChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            Modifier textRowModifier = v.j1_2.u(modifier, null, false, 3);
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy textRowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density textRowDensity = restartComposer.consume(localDensity);
+            LayoutDirection textRowLayoutDirection = restartComposer.consume(localLayoutDirection);
+            ViewConfiguration textRowViewConfiguration = restartComposer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textRowMaterializer = LayoutKt.materializerOf(textRowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
             SkippableUpdater textRowUpdater = l0_2.a(restartComposer, restartComposer, textRowPolicy, setMeasurePolicy, restartComposer, textRowDensity, setDensity, restartComposer, textRowLayoutDirection, setLayoutDirection, restartComposer, textRowViewConfiguration, setViewConfiguration, restartComposer);
             Integer textRowZeroChanged = 0;
-            ((q0.b_2) (Object) textRowMaterializer).invoke(textRowUpdater, restartComposer, textRowZeroChanged);
-            restartComposer.e(2058660585);
-            restartComposer.e(-678309503);
+            ((ComposableLambda) (Object) textRowMaterializer).invoke(textRowUpdater, restartComposer, textRowZeroChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
             String displayText = rightTextValue == null ? "" : rightTextValue;
-            a2.FontWeight.Companion textWeightCompanion = a2.FontWeight.C;
-            TextKt.c(displayText, null, rightColor, rightSize, null, a2.FontWeight.L, app.theme.Typography.valueFontFamily, 0L, null, null, 0L, 0, false, 0, null,
-                    new v1.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                    0L, null, new v1.PlatformTextStyle(false), null, 786431), restartComposer, 0x1b0000 | dirty >> 12 & 0x380 | dirty >> 3 & 0x1c00, 0,
+            FontWeight.Companion textWeightCompanion = a2.FontWeight.C;
+            e0.f5_2.c(displayText, null, rightColor, rightSize, null, a2.FontWeight.L, app.theme.Typography.valueFontFamily, 0L, null, null, 0L, 0, false, 0, null,
+                    new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0x1b0000 | dirty >> 12 & 0x380 | dirty >> 3 & 0x1c00, 0,
                     32658);
             e.j_2.a(restartComposer);
             if (rightUnitValue != null) {
-                u0.Modifier unitRowModifier = SizeKt.u(modifier, null, false, 3);
-                restartComposer.e(693286680);
-                n1.MeasurePolicy unitRowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 6);
-                restartComposer.e(-1323940314);
-                h2.Density unitRowDensity = restartComposer.C(localDensity);
-                h2.LayoutDirection unitRowLayoutDirection = restartComposer.C(localLayoutDirection);
-                ViewConfiguration unitRowViewConfiguration = restartComposer.C(localViewConfiguration);
-                Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> unitRowMaterializer = n1.LayoutKt.a(unitRowModifier);
-                if (!(restartComposer.v() instanceof j0.Applier)) {
-                    c6.u_2.o();
+                Modifier unitRowModifier = v.j1_2.u(modifier, null, false, 3);
+                restartComposer.startReplaceableGroup(693286680);
+                MeasurePolicy unitRowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 6);
+                restartComposer.startReplaceableGroup(-1323940314);
+                Density unitRowDensity = restartComposer.consume(localDensity);
+                LayoutDirection unitRowLayoutDirection = restartComposer.consume(localLayoutDirection);
+                ViewConfiguration unitRowViewConfiguration = restartComposer.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> unitRowMaterializer = LayoutKt.materializerOf(unitRowModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restartComposer.r();
-                if (restartComposer.m()) {
-                    restartComposer.O(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.G();
+                    restartComposer.useNode();
                 }
                 SkippableUpdater unitRowUpdater = l0_2.a(restartComposer, restartComposer, unitRowPolicy, setMeasurePolicy, restartComposer, unitRowDensity, setDensity, restartComposer, unitRowLayoutDirection, setLayoutDirection, restartComposer, unitRowViewConfiguration, setViewConfiguration, restartComposer);
                 Integer unitRowZeroChanged = 0;
-                ((q0.b_2) (Object) unitRowMaterializer).invoke(unitRowUpdater, restartComposer, unitRowZeroChanged);
-                restartComposer.e(2058660585);
-                restartComposer.e(-678309503);
-                long unitSize = e.e_2.Q0(12);
-                a2.FontFamily unitFontFamily = app.theme.Typography.montserratFontFamily;
-                a2.FontWeight unitWeight = a2.FontWeight.J;
-                long unitLetterSpacing = e.e_2.Q0(0);
-                u0.Alignment.Vertical unitAlignment = u0.Alignment.Companion.g;
+                ((ComposableLambda) (Object) unitRowMaterializer).invoke(unitRowUpdater, restartComposer, unitRowZeroChanged);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-678309503);
+                long unitSize = TextUnitKt.getSp(12);
+                FontFamily unitFontFamily = app.theme.Typography.montserratFontFamily;
+                FontWeight unitWeight = a2.FontWeight.J;
+                long unitLetterSpacing = TextUnitKt.getSp(0);
+                Alignment.Vertical unitAlignment = Alignment.Companion.getCenterVertically();
                 Function1<InspectorInfo, Unit> unitNoInspector = InspectableValueKt.a_5;
                 Function1<InspectorInfo, Unit> unitInspector = InspectableValueKt.a_5;
-                p1_2 unitAlignModifier;
-                modifier.x0(unitAlignModifier = new p1_2(unitAlignment, unitInspector));
+                VerticalAlignElement unitAlignModifier;
+                modifier.x0(unitAlignModifier = new VerticalAlignElement(unitAlignment, unitInspector));
                 int shiftedDirty = dirty >> 15;
-                TextKt.c(rightUnitValue, unitAlignModifier, unitColor, unitSize, null, unitWeight, unitFontFamily, unitLetterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
+                e0.f5_2.c(rightUnitValue, unitAlignModifier, unitColor, unitSize, null, unitWeight, unitFontFamily, unitLetterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         0xdb0c00 | shiftedDirty & 0xe | shiftedDirty & 0x380, 0, 65296);
                 e.j_2.a(restartComposer);
             }
             e.g_2.b(restartComposer);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new MetricCardRecompose(iconValue, colorsValue, leftTextValue, rightTextValue, rightSize, rightUnitValue, rightColor, unitColor, changed, $default));
+            scopeUpdate.updateScope(new MetricCardRecompose(iconValue, colorsValue, leftTextValue, rightTextValue, rightSize, rightUnitValue, rightColor, unitColor, changed, $default));
         }
     }
 
-    public static final void sectionLabel(String leftText, long leftTextColor, long textSize, j0.Composer composer, int changed) {
+    public static final void sectionLabel(String leftText, long leftTextColor, long textSize, Composer composer, int changed) {
         String text = leftText;
-        j0.Composer restartComposer = composer.p(-1452124519);
+        Composer restartComposer = composer.startRestartGroup(-1452124519);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.P(leftText) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(leftText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.j(leftTextColor) ? 32 : 16;
+            dirty |= restartComposer.changed(leftTextColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.j(textSize) ? 256 : 128;
+            dirty |= restartComposer.changed(textSize) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.s()) {
-            restartComposer.A();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Function3 invocation = j0.q_2.a_5;
-            u0.Alignment.Horizontal endAlignment = u0.Alignment.Companion.k;
-            restartComposer.e(-483455358);
-            u0.Modifier.Companion modifier = u0.Modifier.Companion.B;
-            v.Arrangement arrangement = v.Arrangement.a;
-            n1.MeasurePolicy columnPolicy = v.ColumnKt.a(v.Arrangement.d, endAlignment, restartComposer, 48);
-            restartComposer.e(-1323940314);
-            j0.ProvidableCompositionLocal<h2.Density> localDensity = CompositionLocalsKt.e_4;
-            h2.Density density = restartComposer.C(localDensity);
-            j0.ProvidableCompositionLocal<h2.LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
-            h2.LayoutDirection layoutDirection = restartComposer.C(localLayoutDirection);
-            j0.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = restartComposer.C(localViewConfiguration);
-            Objects.requireNonNull(p1.ComposeUiNode.g);
-            Function0<p1.ComposeUiNode> nodeFactory = p1.ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> materializer = n1.LayoutKt.a(modifier);
-            if (!(restartComposer.v() instanceof j0.Applier)) {
-                c6.u_2.o();
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+            restartComposer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), endAlignment, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            Density density = restartComposer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+            LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+            ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            restartComposer.u();
-            Function2<p1.ComposeUiNode, n1.MeasurePolicy, Unit> setMeasurePolicy = p1.ComposeUiNode.Companion.e_4;
+            restartComposer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2<p1.ComposeUiNode, h2.Density, Unit> setDensity = p1.ComposeUiNode.Companion.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(restartComposer, density, setDensity);
-            Function2<p1.ComposeUiNode, h2.LayoutDirection, Unit> setLayoutDirection = p1.ComposeUiNode.Companion.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
-            Function2<p1.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = p1.ComposeUiNode.Companion.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zeroChanged = 0;
-            ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, zeroChanged);
-            restartComposer.e(2058660585);
-            restartComposer.e(-1163856341);
-            u0.Modifier rowModifier = SizeKt.u(modifier, null, false, 3);
-            v.Arrangement.Horizontal rowArrangement = v.Arrangement.c;
-            restartComposer.e(693286680);
-            n1.MeasurePolicy rowPolicy = RowKt.a(rowArrangement, u0.Alignment.Companion.f, restartComposer, 6);
-            restartComposer.e(-1323940314);
-            h2.Density rowDensity = restartComposer.C(localDensity);
-            h2.LayoutDirection rowLayoutDirection = restartComposer.C(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = restartComposer.C(localViewConfiguration);
-            Function3<SkippableUpdater<p1.ComposeUiNode>, j0.Composer, Integer, Unit> rowMaterializer = n1.LayoutKt.a(rowModifier);
-            if (!(restartComposer.v() instanceof j0.Applier)) {
-                c6.u_2.o();
+            ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zeroChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            Modifier rowModifier = v.j1_2.u(modifier, null, false, 3);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, Alignment.Companion.getTop(), restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = restartComposer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = restartComposer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = restartComposer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
             SkippableUpdater rowUpdater = l0_2.a(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
             Integer rowZeroChanged = 0;
-            ((q0.b_2) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowZeroChanged);
-            restartComposer.e(2058660585);
-            restartComposer.e(-678309503);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowZeroChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
             String displayText = leftText == null ? "" : text;
-            a2.FontFamily fontFamily = app.theme.Typography.montserratFontFamily;
-            a2.FontWeight.Companion fontWeightCompanion = a2.FontWeight.C;
-            a2.FontWeight fontWeight = a2.FontWeight.M;
-            long letterSpacing = e.e_2.Q0(0);
-            u0.Alignment.Vertical centerAlignment = u0.Alignment.Companion.g;
+            FontFamily fontFamily = app.theme.Typography.montserratFontFamily;
+            FontWeight.Companion fontWeightCompanion = a2.FontWeight.C;
+            FontWeight fontWeight = a2.FontWeight.M;
+            long letterSpacing = TextUnitKt.getSp(0);
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.a_5;
             Function1<InspectorInfo, Unit> inspector = InspectableValueKt.a_5;
-            p1_2 alignModifier;
-            modifier.x0(alignModifier = new p1_2(centerAlignment, inspector));
+            VerticalAlignElement alignModifier;
+            modifier.x0(alignModifier = new VerticalAlignElement(centerAlignment, inspector));
             int shiftedDirty = dirty << 3;
-            TextKt.c(displayText, alignModifier, leftTextColor, textSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
+            e0.f5_2.c(displayText, alignModifier, leftTextColor, textSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                     0xdb0000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0, 65296);
             e.g_2.b(restartComposer);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new LabelRecompose(leftText, leftTextColor, textSize, changed));
+            scopeUpdate.updateScope(new LabelRecompose(leftText, leftTextColor, textSize, changed));
         }
     }
 }

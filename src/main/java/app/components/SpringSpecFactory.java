@@ -2,7 +2,7 @@ package app.components;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import e0.h1_2;
+import androidx.compose.material.FractionalThreshold;
 
 /**
  * Ignores both arguments and always returns the same spec built with 0.3.
@@ -18,6 +18,6 @@ public final class SpringSpecFactory extends Lambda implements Function2 {
     public Object invoke(Object first, Object second) {
         ((Number) first).intValue();
         ((Number) second).intValue();
-        return new h1_2(0.3F);
+        return new FractionalThreshold(0.3F);
     }
 }

@@ -4,7 +4,6 @@ import garvenor.bud.common.domain.model.TimePeriod;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.emoji2.UIText;
-import z0.Color;
 
 /**
  * Mutable state for a summary cell. equals and hashCode read the mutable fields, so changing a
@@ -78,7 +77,7 @@ public final class SummaryCellState {
             SummaryCellState state = (SummaryCellState) other;
             if ((this.trend != state.trend)) {
                 return false;
-            } else if (!Color.c(this.trendColour, state.trendColour)) {
+            } else if (!z0.q_2.c(this.trendColour, state.trendColour)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.leftCalloutText, state.leftCalloutText)) {
                 return false;

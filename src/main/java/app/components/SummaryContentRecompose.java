@@ -4,10 +4,10 @@ import garvenor.bud.common.presentation.theme.AppTheme;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import j0.Composer;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs showContent with its stored arguments. The | 1 in changed forces the

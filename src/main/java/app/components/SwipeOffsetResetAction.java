@@ -4,8 +4,9 @@ import garvenor.bud.common.domain.model.SwipeDirection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import j0.x0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Click action that snaps a swiped row back to rest, or moves it open by the threshold in the
@@ -14,14 +15,14 @@ import kotlin.Unit;
 public final class SwipeOffsetResetAction extends Lambda implements Function0 {
     public final boolean shouldReset;
     public final SwipeDirection direction;
-    public final h2.b_2 density;
-    public final x0_2<Float> offset;
-    public final x0_2<Integer> direction2;
+    public final Density density;
+    public final MutableState<Float> offset;
+    public final MutableState<Integer> direction2;
     public final float threshold;
 
     @Override
     public Object invoke() {
-        x0_2<Integer> directionState;
+        MutableState<Integer> directionState;
         int directionValue;
 
         if (shouldReset) {
@@ -30,7 +31,7 @@ public final class SwipeOffsetResetAction extends Lambda implements Function0 {
             // Direction state 0 means closed; -1 and 1 mark which side is open.
             directionValue = 0;
         } else {
-            x0_2<Float> offsetState = this.offset;
+            MutableState<Float> offsetState = this.offset;
             SwipeDirection current = this.direction;
             SwipeDirection toEnd = SwipeDirection.SWIPE_TO_END;
             // The threshold is converted by density; swipe-to-end takes the negative offset, so
@@ -48,8 +49,8 @@ public final class SwipeOffsetResetAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SwipeOffsetResetAction(boolean shouldReset, SwipeDirection direction, h2.b_2 density, x0_2<Float> offset,
-            x0_2<Integer> direction2, float threshold) {
+    public SwipeOffsetResetAction(boolean shouldReset, SwipeDirection direction, Density density, MutableState<Float> offset,
+            MutableState<Integer> direction2, float threshold) {
         super(0);
         this.shouldReset = shouldReset;
         this.direction = direction;

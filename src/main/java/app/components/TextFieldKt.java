@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b2.TextFieldValue;
-import b2.VisualTransformation;
 import b2.g0_2$a_2$a;
 
 import kotlin.jvm.functions.Function0;
@@ -13,43 +11,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.BasicTextFieldKt;
-import c0.KeyboardActionScope;
-import c0.KeyboardActions;
-import c0.KeyboardOptions;
-
 import kotlin.jvm.internal.Lambda;
 
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
 import app.theme.AppColors;
 import app.theme.Typography;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.BoxKt;
-import v.ColumnKt;
-
-import v1.TextStyle;
-
-import x0.FocusState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextFieldKt {
 
@@ -128,16 +123,16 @@ public final class TextFieldKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     // This default style depends on the app colors local, so it has to be read
                     // inside the composition. That is why it cannot be a plain constant default.
-                    long fontSize = e.e_2.Q0(42);
+                    long fontSize = TextUnitKt.getSp(42);
                     long color = startRestartGroup.consume(AppColors.LocalAppColors).textColor;
                     // The last argument is TextStyle's own mask of which arguments are defaulted.
                     // Only color, size, weight, family and alignment are given here.
-                    textStyle = new TextStyle(color, fontSize, a2.v_2.M, null, null, Typography.appFontFamily, null, 0L, null, null, null, 0L, null, null, new g2.f_2(3), null, 0L, null, 245720);
+                    textStyle = new TextStyle(color, fontSize, a2.v_2.M, null, null, Typography.appFontFamily, null, 0L, null, null, null, 0L, null, null, new TextAlign(3), null, 0L, null, 245720);
                     dirty &= -57345;
                 }
                 if (enabledDefault != 0) {
@@ -155,19 +150,19 @@ public final class TextFieldKt {
             // contract. If a start group has no matching end, the slot table is corrupted.
             startRestartGroup.startReplaceableGroup(733328855);
             int boxFlags = modifierFlags >> 3;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup, boxFlags & 112 | boxFlags & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, boxFlags & 112 | boxFlags & 14);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             int layoutFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             // The node can only be emitted under a UI applier. Otherwise the helper throws, and
             // the throw null here is never reached.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -180,13 +175,13 @@ public final class TextFieldKt {
             }
             // Reuse is turned off for this node's subtree while its properties are applied.
             startRestartGroup.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(startRestartGroup, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(startRestartGroup, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(startRestartGroup, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer num = layoutFlags >> 3 & 112;
             materializerOf.invoke(skippableUpdater, startRestartGroup, num);
@@ -197,20 +192,20 @@ public final class TextFieldKt {
             if ((layoutFlags >> 9 & 14 & 11) == 2 && startRestartGroup.getSkipping() || ((modifierFlags >> 6 & 112 | 6) & 81) == 16 && startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // When the pad is shown, a padding of 46 is added. When it is not, the padding is
                 // 0.
                 Modifier paddedModifier = bk.e_2.B(companion, enabled ? 46 : 0, 0.0F, 2);
 
                 startRestartGroup.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 Density density2 = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection2 = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration2 = startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(paddedModifier);
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    c6.u_2.o();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -237,7 +232,7 @@ public final class TextFieldKt {
                 startRestartGroup.startReplaceableGroup(1157296644);
                 boolean changedOnDone = startRestartGroup.changed(onDone);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (changedOnDone || rememberedValue == Composer.Companion.Empty) {
+                if (changedOnDone || rememberedValue == Composer.Companion.getEmpty()) {
                     final class DoneAction extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object scope) {
@@ -289,7 +284,7 @@ public final class TextFieldKt {
                     }
                     // The lambda is wrapped as a restartable composable keyed by -556223528.
                     // Changing the key drops the pad's remembered state.
-                    WeightedRowKt.WeightedRow(OnError.OrderlyList, (Function2) n6.a_2.y(startRestartGroup, -556223528, true, new InputPadContent()), startRestartGroup, 54);
+                    WeightedRowKt.WeightedRow(OnError.OrderlyList, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -556223528, true, new InputPadContent()), startRestartGroup, 54);
                 }
             }
             // This closes the Box group. It balances the groups opened at the start of the layout.
@@ -383,7 +378,7 @@ public final class TextFieldKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     // The mask 262143 defaults every TextStyle argument, which gives an empty
@@ -401,18 +396,18 @@ public final class TextFieldKt {
             int modifierFlags = shifted & 14;
             composer.startReplaceableGroup(733328855);
             int boxFlags = modifierFlags >> 3;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, boxFlags & 112 | boxFlags & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, boxFlags & 112 | boxFlags & 14);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             int layoutFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
 
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -422,13 +417,13 @@ public final class TextFieldKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer num = layoutFlags >> 3 & 112;
             materializerOf.invoke(skippableUpdater, composer, num);
@@ -446,7 +441,7 @@ public final class TextFieldKt {
                 Object rememberedValue = composer.rememberedValue();
                 // The action is remembered against onTapNext, so a new lambda instance gives a new
                 // action, but an unchanged one does not.
-                if (changedOnTapNext || rememberedValue == Composer.Companion.Empty) {
+                if (changedOnTapNext || rememberedValue == Composer.Companion.getEmpty()) {
                     final class NextAction extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object scope) {
@@ -561,7 +556,7 @@ public final class TextFieldKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262143);
@@ -587,17 +582,17 @@ public final class TextFieldKt {
             int modifierFlags = shifted & 14;
             composer.startReplaceableGroup(733328855);
             int boxFlags = modifierFlags >> 3;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, boxFlags & 112 | boxFlags & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, boxFlags & 112 | boxFlags & 14);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             int layoutFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -607,13 +602,13 @@ public final class TextFieldKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer num = layoutFlags >> 3 & 112;
             materializerOf.invoke(skippableUpdater, composer, num);
@@ -622,14 +617,14 @@ public final class TextFieldKt {
             if ((layoutFlags >> 9 & 14 & 11) == 2 && composer.getSkipping() || ((modifierFlags >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier fillModifier = v.j1_2.j(Modifier.Companion.INSTANCE, 0.0F, 1);
+                Modifier fillModifier = v.j1_2.j(Modifier.Companion, 0.0F, 1);
 
                 composer.startReplaceableGroup(1157296644);
                 boolean changedOnFocusChange = composer.changed(onFocusChange);
                 Object rememberedValue = composer.rememberedValue();
                 // The forwarder is remembered against onFocusChange, which keeps the focus
                 // modifier stable across recompositions.
-                if (changedOnFocusChange || rememberedValue == Composer.Companion.Empty) {
+                if (changedOnFocusChange || rememberedValue == Composer.Companion.getEmpty()) {
                     final class FocusChangeForwarder extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object state) {

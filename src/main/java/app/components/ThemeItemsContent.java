@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the grid cell at a given index, using the list and selection captured when ThemeList
@@ -21,37 +23,37 @@ public final class ThemeItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        x.s_2 itemScope = (x.s_2) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         // Only the index slot is examined, at bits 4 to 6. 32 marks the index as changed, and 16
         // marks it unchanged.
         if ((changed & 112) == 0) {
-            dirty = changed | (composer.i(index) ? 32 : 16);
+            dirty = changed | (composer.changed(index) ? 32 : 16);
         }
-        if ((dirty & 721) != 144 || !composer.s()) {
+        if ((dirty & 721) != 144 || !composer.getSkipping()) {
             ProfileTheme profileTheme = this.themes.get(index);
             // Selection is compared by identity, so an equal but separate ProfileTheme instance is
             // not shown as selected.
             boolean isSelected = profileTheme == this.selectedTheme;
             Function1<ProfileTheme, Unit> onSelected = this.onItemSelected;
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click action is cached and rebuilt only when the callback or the theme changes.
             // This keeps the onClick passed to ThemeItem stable, so that item can skip
             // recomposition.
-            boolean inputsChanged = composer.P(onSelected) | composer.P(profileTheme);
-            Object onClick = composer.f();
-            if (inputsChanged || onClick == j0.g_2.a_2.b) {
+            boolean inputsChanged = composer.changed(onSelected) | composer.changed(profileTheme);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ThemeSelectAction(onSelected, profileTheme);
-                composer.H(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ThemePickerKt.ThemeItem(profileTheme, isSelected, (Function0) onClick, composer, 0);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

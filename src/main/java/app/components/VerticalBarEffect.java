@@ -1,13 +1,12 @@
 package app.components;
 
-import j0.x0_2;
-
-import app.core.xm;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that writes targetFraction into fractionState when launched.
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "garvenor.bud.common.presentation.components.BarGraphKt$VerticalBar$1$1", f = "BarGraph.kt", l = {}, m = "invokeSuspend")
 public final class VerticalBarEffect extends SuspendLambda implements Function2 {
     public final float targetFraction;
-    public final x0_2<Float> fractionState;
+    public final MutableState<Float> fractionState;
 
-    public VerticalBarEffect(float targetFraction, x0_2<Float> fractionState, Continuation<? super VerticalBarEffect> completion) {
+    public VerticalBarEffect(float targetFraction, MutableState<Float> fractionState, Continuation<? super VerticalBarEffect> completion) {
         super(2, (Continuation) completion);
         this.targetFraction = targetFraction;
         this.fractionState = fractionState;
@@ -33,10 +32,10 @@ public final class VerticalBarEffect extends SuspendLambda implements Function2 
     public Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         float target;
-        x0_2<Float> state;
+        MutableState<Float> state;
         new VerticalBarEffect(target = this.targetFraction, state = this.fractionState, continuation);
         Unit unit = Unit.INSTANCE;
-        kotlin.ResultKt.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         // The state is set in one step, and the visible motion comes from the tween in
         // VerticalBar.
         state.setValue(target);
@@ -47,7 +46,7 @@ public final class VerticalBarEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // The result is checked before the write, so a failed result ends here without updating
         // the state.
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.fractionState.setValue(this.targetFraction);
         return Unit.INSTANCE;
     }

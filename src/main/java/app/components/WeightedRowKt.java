@@ -1,20 +1,9 @@
 package app.components;
 
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.t0_2;
-
 import e0.m2_2;
-
-import j0.b2_2;
-import j0.j1_2;
-import j0.z1_2;
 
 import java.util.Objects;
 
-import v.d1_2;
-import v.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +11,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A full-width row whose only child is a column with weight 0.1 and fill set to true, followed by
@@ -29,62 +40,62 @@ import kotlin.jvm.internal.Lambda;
  * whatever width is left.
  */
 public final class WeightedRowKt {
-    public static final void WeightedRow(final Section.Scope scope, final Function2<? super j0.g_2, ? super Integer, Unit> content, j0.g_2 composer, final int changed) {
+    public static final void WeightedRow(final Section.Scope scope, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(content, "content");
-        j0.g_2 restartComposer = composer.p(988245834);
+        Composer restartComposer = composer.startRestartGroup(988245834);
         // Only the content slot is checked. The scope is a receiver parameter, and its state is
         // never compared here.
         if ((changed & 112) == 0) {
-            dirty = changed | (restartComposer.P(content) ? 32 : 16);
+            dirty = changed | (restartComposer.changed(content) ? 32 : 16);
         } else {
             dirty = changed;
         }
         // 81 masks the force bit and the content's "different" bit. A result of 16 means the
         // content is unchanged, so the body can be skipped if skipping is allowed.
-        if ((dirty & 81) != 16 || !restartComposer.s()) {
-            restartComposer.e(693286680);
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
-            n1.x_2 measurePolicy = d1_2.a(v.d_2.b, u0.a_2.a_3.f, restartComposer, 0);
-            restartComposer.e(-1323940314);
-            j1_2<h2.b_2> localDensity = t0_2.e_4;
-            h2.b_2 density = restartComposer.C(localDensity);
-            j1_2<h2.j_2> localLayoutDirection = t0_2.k_3;
-            h2.j_2 layoutDirection = restartComposer.C(localLayoutDirection);
-            j1_2<k2> localViewConfiguration = t0_2.o_3;
-            k2 viewConfiguration = restartComposer.C(localViewConfiguration);
-            p1.a_2.a_3 nodeCompanion = p1.a_2.g;
+        if ((dirty & 81) != 16 || !restartComposer.getSkipping()) {
+            restartComposer.startReplaceableGroup(693286680);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = restartComposer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifierCompanion);
-            if (!(restartComposer.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            restartComposer.u();
+            restartComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(restartComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
-            b2_2 updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
-            ((q0.b_2) (Object) materializer).invoke(updater, restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(-678309503);
-            u0.h_2 fullWidth = v.j1_2.j(modifierCompanion, 0.0f, 1);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+            ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
+            Modifier fullWidth = v.j1_2.j(modifierCompanion, 0.0f, 1);
             boolean fill = true;
             Intrinsics.checkNotNullParameter(fullWidth, "<this>");
             // The check enforces the row-scope rule that a weight must be positive. With the
@@ -94,54 +105,54 @@ public final class WeightedRowKt {
                         .append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            Function1<l1_2, Unit> noInspectorInfo = k1_2.a_5;
-            u0.h_2 weighted = fullWidth.x0(new s0_2(0.1f, fill, noInspectorInfo));
-            restartComposer.e(-483455358);
-            n1.x_2 columnMeasurePolicy = v.p_2.a(v.d_2.d, u0.a_2.a_3.i, restartComposer, 0);
-            restartComposer.e(-1323940314);
-            h2.b_2 columnDensity = restartComposer.C(localDensity);
-            h2.j_2 columnLayoutDirection = restartComposer.C(localLayoutDirection);
-            k2 columnViewConfiguration = restartComposer.C(localViewConfiguration);
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier weighted = fullWidth.then(new LayoutWeightElement(0.1f, fill, noInspectorInfo));
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density columnDensity = restartComposer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = restartComposer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializer = n1.p_2.a(weighted);
-            if (!(restartComposer.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(weighted);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            b2_2 columnUpdater = m2_2.b(restartComposer, nodeCompanion, restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
-            ((q0.b_2) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(-1163856341);
+            SkippableUpdater columnUpdater = m2_2.b(restartComposer, nodeCompanion, restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
+            ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             // The empty weighted column is closed before content runs. The caller's content is
             // therefore emitted as a sibling of the column inside the row, not inside the column.
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // This shifts the content's changed bits from slot 2 down to slot 1, the slot its own
             // signature expects.
             content.invoke(restartComposer, Integer.valueOf((dirty >> 3) & 14));
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.A();
+            restartComposer.skipToGroupEnd();
         }
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class WeightedRowRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     WeightedRowKt.WeightedRow(scope, content, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -151,7 +162,7 @@ public final class WeightedRowKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new WeightedRowRestart());
+            recomposeScope.updateScope(new WeightedRowRestart());
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.emoji;
 
-import a2.FontFamily;
 import a2.FontWeight;
 
 import kotlin.collections.CollectionsKt;
@@ -20,44 +19,20 @@ import bk.PaddingModifiers;
 
 import c0.ComposeGroupScopeHelper;
 
-import c6.ComposeErrors;
-
 import kotlin.jvm.internal.Lambda;
 
 import e.ComposeHelpers;
 import e.GroupEnds;
-import e.ModifierClip;
 import e.NodeUpdates;
 import e.UpdaterHelpers;
-
-import e0.TextComposables;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.ComposeApplierScope;
-import j0.Composer;
-import j0.ComposerKt;
-import j0.CompositionLocal;
-import j0.RecomposeScope;
-import j0.State;
 
 import java.util.List;
 import java.util.Objects;
 
-import n1.ComposeNodeFactory;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import q.ColorAnimations;
 
-import q0.ComposableLambdaImpl;
-
-import r.AnimationState;
 import r.Easings;
 
 import s.ClickableModifiers;
@@ -65,22 +40,34 @@ import s.ScrollModifiers;
 
 import kotlin.Unit;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.BoxKt;
-import v.RowKt;
-import v.SizeModifiers;
-
 import app.theme.AppColorPalette;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
 import app.emoji2.ColorStateValue;
 import app.emoji2.UIText;
-
-import z0.Color;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Horizontal group of selectable labels, where the selected one is drawn with the selected colors
@@ -102,9 +89,9 @@ public final class ChoiceGroup {
         int changed;
         ColorStateValue backgroundColors2;
         if (($default & 4) != 0) {
-            Function3 groupChange = ComposerKt.groupChange;
+            Function3 groupChange = j0.q_2.a_5;
             long primary = composer.consume(AppColors.LocalAppColors).primary;
-            Function3 groupChange2 = ComposerKt.groupChange;
+            Function3 groupChange2 = j0.q_2.a_5;
             long onPrimary = composer.consume(AppColors.LocalAppColors).onPrimary;
             // The default background is primary when selected and onPrimary when unselected, both
             // read from the current app colors.
@@ -118,9 +105,9 @@ public final class ChoiceGroup {
         }
         ColorStateValue textColors2;
         if (($default & 8) != 0) {
-            Function3 groupChange = ComposerKt.groupChange;
+            Function3 groupChange = j0.q_2.a_5;
             long textPrimary = composer.consume(AppColors.LocalAppColors).textPrimary;
-            Function3 groupChange2 = ComposerKt.groupChange;
+            Function3 groupChange2 = j0.q_2.a_5;
             long textOnPrimary = composer.consume(AppColors.LocalAppColors).textOnPrimary;
             textColors2 = new ColorStateValue(textPrimary, textOnPrimary, null);
             // The text colors are defaulted in the same way, so their change bits (0x1c00) are
@@ -136,25 +123,25 @@ public final class ChoiceGroup {
         if (($default & 0x20) != 0) {
             endPadding = 16;
         }
-        Function3 groupChange = ComposerKt.groupChange;
+        Function3 groupChange = j0.q_2.a_5;
         // The outer row fills the width and centers the scrolling row inside it.
-        Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier rowModifier = v.j1_2.j(Modifier.Companion, 0.0F, 1);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal center = Arrangement.Center;
+        Arrangement.Horizontal center = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.Top, composer, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getTop(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion companion = ComposeUiNode.companion;
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<ComposeApplierScope<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = ComposeNodeFactory.materializerOf(rowModifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
         // Row nodes can only be emitted through the expected applier; invalidApplier throws, so
         // the throw after it is never reached.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -166,13 +153,13 @@ public final class ChoiceGroup {
         }
         composer.disableReusing();
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        UpdaterHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
-        ComposeApplierScope applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        SkippableUpdater applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(applierScope, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -180,7 +167,7 @@ public final class ChoiceGroup {
         // The padding and callback change bits are forwarded unchanged, and 0x1248 supplies fixed
         // bits for the first four arguments.
         ChoiceGroupItems(selectedValue, allValues, backgroundColors2, textColors2, startPadding, endPadding, onItemSelected, composer, 0xe000 & changed | 0x1248 | 0x70000 & changed | changed & 0x380000, 0);
-        RecomposeScope scope = ComposeGroupScopeHelper.endRestartGroup(composer);
+        ScopeUpdateScope scope = ComposeGroupScopeHelper.endRestartGroup(composer);
         if (scope != null) {
             // The restart lambda captures the resolved values so that a rerun sees the same
             // inputs.
@@ -216,9 +203,9 @@ public final class ChoiceGroup {
         Composer composer = $composer.startRestartGroup(-665417072);
         ColorStateValue backgroundColors2;
         if (($default & 4) != 0) {
-            Function3 groupChange = ComposerKt.groupChange;
+            Function3 groupChange = j0.q_2.a_5;
             long primary = composer.consume(AppColors.LocalAppColors).primary;
-            Function3 groupChange2 = ComposerKt.groupChange;
+            Function3 groupChange2 = j0.q_2.a_5;
             long onPrimary = composer.consume(AppColors.LocalAppColors).onPrimary;
             backgroundColors2 = new ColorStateValue(primary, onPrimary, null);
         } else {
@@ -226,9 +213,9 @@ public final class ChoiceGroup {
         }
         ColorStateValue textColors2;
         if (($default & 8) != 0) {
-            Function3 groupChange = ComposerKt.groupChange;
+            Function3 groupChange = j0.q_2.a_5;
             long textPrimary = composer.consume(AppColors.LocalAppColors).textPrimary;
-            Function3 groupChange2 = ComposerKt.groupChange;
+            Function3 groupChange2 = j0.q_2.a_5;
             long textOnPrimary = composer.consume(AppColors.LocalAppColors).textOnPrimary;
             textColors2 = new ColorStateValue(textPrimary, textOnPrimary, null);
         } else {
@@ -240,23 +227,23 @@ public final class ChoiceGroup {
         if (($default & 0x20) != 0) {
             endPadding = 16;
         }
-        Function3 groupChange = ComposerKt.groupChange;
+        Function3 groupChange = j0.q_2.a_5;
         // The 12 dp top padding is applied before horizontalScroll, so it stays fixed while the
         // content scrolls. The scroll state starts at offset 0.
-        Modifier rowModifier = ScrollModifiers.horizontalScroll(PaddingModifiers.padding(Modifier.Companion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), ScrollModifiers.rememberScrollState(0, composer, 1), false, null, false, 14);
+        Modifier rowModifier = ScrollModifiers.horizontalScroll(bk.e_2.D(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), ScrollModifiers.rememberScrollState(0, composer, 1), false, null, false, 14);
         Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(10);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.Top, composer, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion companion = ComposeUiNode.companion;
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<ComposeApplierScope<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = ComposeNodeFactory.materializerOf(rowModifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -267,13 +254,13 @@ public final class ChoiceGroup {
         }
         composer.disableReusing();
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        UpdaterHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
-        ComposeApplierScope applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        SkippableUpdater applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(applierScope, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -299,15 +286,15 @@ public final class ChoiceGroup {
                     }
                 }
                 // Only the first item gets the start padding and only the last one the end padding
-                ChoiceItem(PaddingModifiers.padding(Modifier.Companion.INSTANCE, index == CollectionsKt.getIndices(items).first ? startPadding : 0, 0.0F, index == CollectionsKt.getIndices(items).last ? endPadding : 0, 0.0F, 10),
+                ChoiceItem(bk.e_2.D(Modifier.Companion, index == CollectionsKt.getIndices(items).first ? startPadding : 0, 0.0F, index == CollectionsKt.getIndices(items).last ? endPadding : 0, 0.0F, 10),
                         backgroundColors2, textColors2, Intrinsics.areEqual(item, selectedValue), item, new ItemClick(), composer, 33344, 0);
                 index++;
                 continue;
             }
             // Closes the row's groups and node that were opened above the loop.
             GroupEnds.endRowGroups(composer);
-            Function3 groupChange2 = ComposerKt.groupChange;
-            RecomposeScope scope = composer.endRestartGroup();
+            Function3 groupChange2 = j0.q_2.a_5;
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 ColorStateValue finalBackgroundColors = backgroundColors2;
                 ColorStateValue finalTextColors = textColors2;
@@ -343,13 +330,13 @@ public final class ChoiceGroup {
         Composer composer = $composer.startRestartGroup(-713299112);
         Modifier modifier2;
         if (($default & 1) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         ColorStateValue backgroundColors2;
         if (($default & 2) != 0) {
-            Function3 groupChange = ComposerKt.groupChange;
+            Function3 groupChange = j0.q_2.a_5;
             CompositionLocal<AppColorPalette> localAppColors = AppColors.LocalAppColors;
             long primary = composer.consume(localAppColors).primary;
             long onPrimary = composer.consume(localAppColors).onPrimary;
@@ -359,7 +346,7 @@ public final class ChoiceGroup {
         }
         ColorStateValue textColors2;
         if (($default & 4) != 0) {
-            Function3 groupChange = ComposerKt.groupChange;
+            Function3 groupChange = j0.q_2.a_5;
             CompositionLocal<AppColorPalette> localAppColors = AppColors.LocalAppColors;
             long textPrimary = composer.consume(localAppColors).textPrimary;
             long textOnPrimary = composer.consume(localAppColors).textOnPrimary;
@@ -367,7 +354,7 @@ public final class ChoiceGroup {
         } else {
             textColors2 = textColors;
         }
-        Function3 groupChange = ComposerKt.groupChange;
+        Function3 groupChange = j0.q_2.a_5;
         FontWeight.Companion fontWeightCompanion = FontWeight.companion;
         // The text color and font weight switch immediately, while only the background color is
         // animated.
@@ -377,10 +364,10 @@ public final class ChoiceGroup {
         State<Color> backgroundColor = ColorAnimations.animateColorAsState(isSelected ? backgroundColors2.selected : backgroundColors2.unselected, ComposeHelpers.tween(200, 0, Easings.defaultEasing, 2), null, composer, 0, 4);
         // The order matters: clip comes before background, so the fill takes the rounded shape,
         // and both come before clickable, so the touch area matches.
-        Modifier boxModifier = ClickableModifiers.clickable(ComposeHelpers.background(ModifierClip.clip(modifier2, Shapes.roundedShape), ((Color) ((AnimationState) backgroundColor).getValue()).value, null, 2), false, null,
+        Modifier boxModifier = ClickableModifiers.clickable(ComposeHelpers.background(ClipKt.clip(modifier2, Shapes.roundedShape), ((Color) ((AnimationState) backgroundColor).getValue()).value, null, 2), false, null,
                 null, onClick, 7);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
         Density density = composer.consume(localDensity);
@@ -388,11 +375,11 @@ public final class ChoiceGroup {
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
-        Objects.requireNonNull(ComposeUiNode.companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<ComposeApplierScope<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = ComposeNodeFactory.materializerOf(boxModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -402,22 +389,22 @@ public final class ChoiceGroup {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UpdaterHelpers.set(composer, boxMeasurePolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         UpdaterHelpers.set(composer, density, setDensity);
-        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         UpdaterHelpers.set(composer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        ComposeApplierScope applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, setViewConfiguration, composer);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(applierScope, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         // The inner row pads the label by 18 dp horizontally and 12 dp vertically, and centers its
         // children vertically.
-        Modifier rowModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion.INSTANCE, 18, 12);
-        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Modifier rowModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 18, 12);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(10);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
@@ -425,9 +412,9 @@ public final class ChoiceGroup {
         Density rowDensity = composer.consume(localDensity);
         LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
-        Function3<ComposeApplierScope<ComposeUiNode>, Composer, Integer, Unit> rowSkippableUpdate = ComposeNodeFactory.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowSkippableUpdate = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -439,7 +426,7 @@ public final class ChoiceGroup {
         }
         ColorStateValue finalTextColors = textColors2;
         ColorStateValue finalBackgroundColors = backgroundColors2;
-        ComposeApplierScope rowApplierScope = NodeScopeFactory.applyLayoutUpdates(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater rowApplierScope = NodeScopeFactory.applyLayoutUpdates(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         Integer integer1 = 0;
         ((ComposableLambdaImpl) (Object) rowSkippableUpdate).invoke(rowApplierScope, composer, integer1);
         composer.startReplaceableGroup(2058660585);
@@ -452,7 +439,7 @@ public final class ChoiceGroup {
         FontFamily fontFamily = AppFonts.fontFamily;
         long letterSpacing = ComposeHelpers.doubleToSp(0.5);
         Modifier finalModifier = modifier2;
-        TextComposables.Text(text, null, textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, composer, 14158848, 0, 65298);
+        e0.f5_2.c(text, null, textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, composer, 14158848, 0, 65298);
         // These ends close, innermost first, the row groups, the row node, the box groups and the
         // box node opened above.
         composer.endReplaceableGroup();
@@ -465,7 +452,7 @@ public final class ChoiceGroup {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class ChoiceItemRestart extends Lambda implements Function2 {

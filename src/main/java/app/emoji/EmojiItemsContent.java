@@ -11,11 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-
-import lazy.scroll.LazyItemScope;
-
-import runtime.ComposeSingletons;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Builds the chip at a given index from the three parallel lists. An index beyond emojis or names
@@ -39,31 +37,31 @@ public final class EmojiItemsContent extends Lambda implements Function4 {
         // Index has the field at mask 112; when the caller leaves it unknown, the composer is
         // asked.
         if ((dirty & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 721) != 144 || !composer.s()) {
-            ComposeSingletons composeSingletons = ComposeSingletons.INSTANCE;
+        if ((dirty & 721) != 144 || !composer.getSkipping()) {
+            ComposerKt composeSingletons = j0.q_2.a_5;
             String identifier = this.identifiers.get(index);
             String emoji = this.emojis.get(index);
             String name = this.names.get(index);
             boolean isSelected = Intrinsics.areEqual(identifier, this.current);
             long color = this.color;
             Function1<Integer, Unit> onItemSelected = this.onItemSelected;
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda is remembered and rebuilt only when the callback or the index
             // changes, so the chip sees a stable onClick.
-            boolean invalid = composer.P(onItemSelected) | composer.P(index);
-            Object remembered = composer.f();
-            if (invalid || remembered == Composer.a_2.b) {
+            boolean invalid = composer.changed(onItemSelected) | composer.changed(index);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectIndexAction(onItemSelected, index);
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Only the color change bits are forwarded; the other chip parameters are compared by
             // the chip itself.
             EmojiPickerKt.emojiChip(name, emoji, color, isSelected, (Function0) remembered, composer, (this.changed << 6) & 896);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import app.theme.Typography;
 
 import kotlin.Unit;
 
-import compose.ClipModifiers;
 import compose.ClockUtils;
 import compose.ComposeEndGroup;
 import compose.ComposeRememberFactory;
@@ -18,7 +17,6 @@ import compose.ComposeUpdater;
 
 import composable.ComposableLambdas;
 
-import font.PasscodeUseCases;
 import font.TextWeight;
 
 import foundation.Clickables;
@@ -30,8 +28,6 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import internal.RestartableFunction;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -39,48 +35,45 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
 import layout.BoxLayout;
-import layout.LayoutModifiers;
 import layout.RowLayout;
 
 import lazy.scroll.LazyDsl;
-import lazy.scroll.LazyListScope;
 
 import material.ComposeLayoutHelper;
 import material.MaterialText;
 
-import measure.ComposeNodeFactory;
-import measure.MeasurePolicy;
-
-import modifier.AlignmentFactory;
-import modifier.ComposeModifier;
-
-import motion.AnimatedState;
 import motion.Easings;
-
-import node.ComposeNodeDefinition;
-
-import recurring.RecurringTransactionGenerator;
-
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.State;
 
 import shape.Shapes;
 
 import spacing.PaddingModifiers;
-
-import text.AnnotatedString;
-import text.IconState;
-import text.JobGroup;
-import text.PlatformStyle;
-
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable builders for the emoji picker: a single selectable chip and a horizontally scrolling
@@ -97,134 +90,134 @@ public final class EmojiPickerKt {
         Intrinsics.checkNotNullParameter(emoji, "emoji");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
-        Composer restartComposer = composer.p(-2142578487);
+        Composer restartComposer = composer.startRestartGroup(-2142578487);
         // Each parameter owns a bit field in changed; when a field is zero the caller did not know
         // whether the value changed, so the composer is asked. Examples: label uses mask 14, emoji
         // 112, color 896, isSelected 7168, onClick 57344.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.P(emoji) ? 32 : 16;
+            dirty |= restartComposer.changed(emoji) ? 32 : 16;
         }
         long background = color;
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.j(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.c(isSelected) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isSelected) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= restartComposer.P(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onClick) ? 16384 : 8192;
         }
         int checkedDirty = dirty;
         // 46811 masks the five fields plus bit 0, and 9362 means every field reports "unchanged"
         // (2, 16, 128, 1024, 8192 summed). Only then, and only if the composer allows skipping, is
         // the whole body skipped.
-        if ((checkedDirty & 46811) == 9362 && restartComposer.s()) {
-            restartComposer.A();
+        if ((checkedDirty & 46811) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            ComposeSingletons composeSingletons = ComposeSingletons.INSTANCE;
+            ComposerKt composeSingletons = j0.q_2.a_5;
             // The start/end group pairs around each theme lookup keep composer slot positions
             // stable while the branch on isSelected changes.
-            restartComposer.e(-309484154);
+            restartComposer.startReplaceableGroup(-309484154);
             // Selected text uses the highlight color; unselected text uses the theme's secondary
             // text color.
-            long textColor = isSelected ? ColorValues.HIGHLIGHT : restartComposer.C(AppColors.LOCAL).secondaryText;
-            restartComposer.L();
-            restartComposer.e(-309484029);
+            long textColor = isSelected ? ColorValues.HIGHLIGHT : restartComposer.consume(AppColors.LOCAL).secondaryText;
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-309484029);
             if (!isSelected) {
-                background = restartComposer.C(AppColors.LOCAL).surfaceVariant;
+                background = restartComposer.consume(AppColors.LOCAL).surfaceVariant;
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             // 200 ms tween with the standard easing, so toggling selection fades the background
             // instead of switching it at once.
-            final State<ColorValues> animatedBackground = ColorAnimations.animateColor(background, ClockUtils.tween(200, 0, Easings.STANDARD, 2), null, restartComposer, 0, 4);
-            PasscodeUseCases passcodeUseCases = Typography.notoSansFontFamily;
-            long fontSize = ClockUtils.sp(16);
-            TextWeight fontWeight = TextWeight.LABEL;
-            IconState iconState = new IconState(textColor, fontSize, fontWeight, null, null,
+            final State<Color> animatedBackground = ColorAnimations.animateColor(background, ClockUtils.tween(200, 0, Easings.STANDARD, 2), null, restartComposer, 0, 4);
+            FontFamily passcodeUseCases = Typography.notoSansFontFamily;
+            long fontSize = TextUnitKt.getSp(16);
+            FontWeight fontWeight = TextWeight.LABEL;
+            SpanStyle iconState = new SpanStyle(textColor, fontSize, fontWeight, null, null,
                     passcodeUseCases, null, 0L, null, null,
                     null, 0L, null, null, 16344);
             // Clip comes before background so the fill follows the 5-unit rounded corners. The
             // click area covers the whole clipped chip.
-            ComposeModifier chipModifier = Clickables.clickable(ClockUtils.background(ClipModifiers.clip(ComposeModifier.Companion.INSTANCE, Shapes.rounded(5)), ((ColorValues) ((AnimatedState) animatedBackground).getValue()).value, null, 2), false, null, null, onClick, 7);
-            restartComposer.e(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentFactory.Companion.TOP_START, false, restartComposer, 0);
-            restartComposer.e(-1323940314);
+            Modifier chipModifier = Clickables.clickable(ClockUtils.background(ClipKt.clip(Modifier.Companion, Shapes.rounded(5)), ((Color) ((State) animatedBackground).getValue()).value, null, 2), false, null, null, onClick, 7);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TOP_START, false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
 
-            Density density = (Density) restartComposer.C(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.C(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.C(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
-            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.CONSTRUCTOR;
-            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> boxContent = ComposeNodeFactory.materializerOf(chipModifier);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(chipModifier);
             // Layout nodes can only be emitted into a ComposeApplier; with any other applier this
             // call throws before anything is inserted.
-            if (!(restartComposer.v() instanceof ComposeApplier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            restartComposer.r();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created from the constructor; on recomposition the
             // existing node is reused.
-            if (restartComposer.m()) {
-                restartComposer.O(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            restartComposer.u();
-            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
+            restartComposer.disableReusing();
+            Objects.requireNonNull(ComposeUiNode.Companion);
             // Measure policy, density, layout direction and view configuration are pushed to the
             // node on every pass. The updater only rewrites a value when it differs.
-            ComposeUpdater.set(restartComposer, boxPolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY);
-            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
-            ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.SET_DENSITY);
-            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
-            ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION);
-            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
-            ComposeApplierScope boxScope = ComposeRememberFactory.applyViewConfiguration(restartComposer, viewConfiguration, ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, restartComposer);
-            ((RestartableFunction) (Object) boxContent).invoke(boxScope, restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(-2137368960);
+            ComposeUpdater.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            SkippableUpdater boxScope = ComposeRememberFactory.applyViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            ((ComposableLambda) (Object) boxContent).invoke(boxScope, restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
 
             // Inner row: 16 horizontal and 12 vertical padding, items centered vertically, with 8
             // between them.
-            ComposeModifier rowModifier = PaddingModifiers.padding(ComposeModifier.Companion.INSTANCE, 16, 12);
-            AlignmentFactory.Vertical verticalAlignment = AlignmentFactory.Companion.CENTER_VERTICALLY;
+            Modifier rowModifier = bk.e_2.A(Modifier.Companion, 16, 12);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
 
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, restartComposer, 54);
-            restartComposer.e(-1323940314);
-            Density rowDensity = (Density) restartComposer.C(CompositionLocalsKt.LocalDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.C(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.C(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(ComposeNodeDefinition.COMPANION);
-            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> rowContent = ComposeNodeFactory.materializerOf(rowModifier);
-            if (!(restartComposer.v() instanceof ComposeApplier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.O(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
 
-            ComposeApplierScope rowScope = ComposeLayoutHelper.applyNodeProperties(restartComposer, ComposeNodeDefinition.COMPANION, restartComposer,
-                    rowPolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY, ComposeNodeDefinition.COMPANION, restartComposer,
-                    rowDensity, ComposeNodeDefinition.Companion.SET_DENSITY, ComposeNodeDefinition.COMPANION, restartComposer,
-                    rowLayoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION, ComposeNodeDefinition.COMPANION, restartComposer,
-                    rowViewConfiguration, ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, restartComposer);
-            ((RestartableFunction) (Object) rowContent).invoke(rowScope, restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(-678309503);
+            SkippableUpdater rowScope = ComposeLayoutHelper.applyNodeProperties(restartComposer, ComposeUiNode.Companion, restartComposer,
+                    rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), ComposeUiNode.Companion, restartComposer,
+                    rowDensity, ComposeUiNode.Companion.getSetDensity(), ComposeUiNode.Companion, restartComposer,
+                    rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), ComposeUiNode.Companion, restartComposer,
+                    rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            ((ComposableLambda) (Object) rowContent).invoke(rowScope, restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
 
             // The emoji and a trailing space are appended unstyled, and only the label gets
             // iconState. Popping in finally keeps the style stack balanced even if append throws.
@@ -237,7 +230,7 @@ public final class EmojiPickerKt {
                 builder.pop(styleIndex);
             }
             // With an empty emoji the text begins with a single space.
-            MaterialText.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, new JobGroup(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformStyle(false), null, 786431), restartComposer, 0, 0, 65534);
+            MaterialText.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0, 0, 65534);
             // Closes the row and box groups opened above; it must match the start calls one to one
             // or the slot table is corrupted.
             ComposeEndGroup.endLayoutGroups(restartComposer);
@@ -245,7 +238,7 @@ public final class EmojiPickerKt {
 
         // x() returns null when nothing in this scope can be invalidated; otherwise it registers a
         // lambda that reruns the chip.
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartEmojiChip extends Lambda implements Function2 {
                 @Override
@@ -278,10 +271,10 @@ public final class EmojiPickerKt {
         Intrinsics.checkNotNullParameter(names, "names");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
 
-        Composer restartComposer = composer.p(1064671671);
-        ComposeSingletons composeSingletons = ComposeSingletons.INSTANCE;
+        Composer restartComposer = composer.startRestartGroup(1064671671);
+        ComposerKt composeSingletons = j0.q_2.a_5;
         // Full width, 10 vertical padding, and 10 between items.
-        ComposeModifier rowModifier = LayoutModifiers.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 0.0F, 1);
+        Modifier rowModifier = v.j1_2.j(Modifier.Companion, 0.0F, 1);
         float spacing = 10;
         // Leading item, one chip per identifier (or a single chip when there are none), one more chip, trailing item.
         final class RowContent extends Lambda implements Function1 {
@@ -289,7 +282,7 @@ public final class EmojiPickerKt {
             public Object invoke(Object scopeArg) {
                 LazyListScope lazyRow = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                LazyListScope.item(lazyRow, null, null, EmojiPickerSingletons.leadingItem, 3, null);
+                lazy.scroll.i0_2.c(lazyRow, null, null, EmojiPickerSingletons.leadingItem, 3, null);
                 int key;
                 Lambda content;
                 // With no identifiers no per-item chips are emitted and only the extra chip
@@ -300,13 +293,13 @@ public final class EmojiPickerKt {
                     content = new EmojiRowItem(color, changed, onItemSelected, identifiers);
                 } else {
                     // Item content is a restartable lambda, so each chip can recompose alone.
-                    LazyListScope.items(lazyRow, identifiers.size(), null, null, ComposableLambdas.composableLambda(-1317688506, true, new EmojiItemsContent(identifiers, emojis, names, current, color, onItemSelected, changed)), 6,
+                    lazy.scroll.i0_2.d(lazyRow, identifiers.size(), null, null, ComposableLambdas.composableLambda(-1317688506, true, new EmojiItemsContent(identifiers, emojis, names, current, color, onItemSelected, changed)), 6,
                             null);
                     key = -1466473347;
                     content = new EmojiTitleItem(color, changed, onItemSelected, identifiers);
                 }
-                LazyListScope.item(lazyRow, null, null, ComposableLambdas.composableLambda(key, true, content), 3, null);
-                LazyListScope.item(lazyRow, null, null, EmojiPickerSingletons.trailingItem, 3, null);
+                lazy.scroll.i0_2.c(lazyRow, null, null, ComposableLambdas.composableLambda(key, true, content), 3, null);
+                lazy.scroll.i0_2.c(lazyRow, null, null, EmojiPickerSingletons.trailingItem, 3, null);
                 return Unit.INSTANCE;
             }
 
@@ -318,7 +311,7 @@ public final class EmojiPickerKt {
         // stable.
         LazyDsl.lazyRow(PaddingModifiers.paddingWithDefaults(rowModifier, 0.0F, spacing, 1), null, null, false, Arrangement.INSTANCE.spacedBy(spacing), null, null, false, new RowContent(), restartComposer, 24582, 238);
 
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartEmojiChipRow extends Lambda implements Function2 {
                 @Override

@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-
-import lazy.scroll.LazyItemScope;
-
-import runtime.ComposeSingletons;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of the extra chip when identifiers is empty. It shows the trailing label with no emoji
@@ -35,14 +33,14 @@ public final class EmojiRowItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 covers the scope-changed bits and bit 0. 16 means nothing changed, so the item is
         // skipped if the composer allows it.
-        if ((intValue & 81) != 16 || !composer.s()) {
-            ComposeSingletons composeSingletons = ComposeSingletons.INSTANCE;
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            ComposerKt composeSingletons = j0.q_2.a_5;
 
             // The row's color field moves from bits 0-2 into the chip's color field at bits 6-8
             // via the shift by 6 and mask 896. 3120 marks emoji and isSelected as static.
             EmojiPickerKt.emojiChip(UIText.TRAILING_CHIP_LABEL.resolveComposable(new Object[0], composer, 72), "", this.color, false, new SelectNextAction(this.onItemSelected, this.identifiers), composer, ((this.changed << 6) & 896) | 3120);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-
-import lazy.scroll.LazyItemScope;
-
-import runtime.ComposeSingletons;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Extra chip shown after the per-identifier chips. It carries the trailing label, no emoji, and is
@@ -35,14 +33,14 @@ public final class EmojiTitleItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the changed bits equal 16 (no change) and the composer allows skipping, the item is
         // skipped.
-        if ((intValue & 81) != 16 || !composer.s()) {
-            ComposeSingletons composeSingletons = ComposeSingletons.INSTANCE;
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            ComposerKt composeSingletons = j0.q_2.a_5;
 
             // The color bits shifted into the chip's color field. The constant 3120 declares emoji
             // and isSelected static for this call.
             EmojiPickerKt.emojiChip(UIText.TRAILING_CHIP_LABEL.resolveComposable(new Object[0], composer, 72), "", this.color, false, new SelectNextIndexAction(this.onItemSelected, this.identifiers), composer, ((this.changed << 6) & 896) | 3120);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,10 @@ package app.emoji;
 
 import kotlin.jvm.functions.Function3;
 
-import j0.Composer;
-
-import n6.ComposableLambdaKt;
-
 import kotlin.Unit;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the two shared item bodies as composable lambdas, created once when the class loads.

@@ -2,22 +2,15 @@ package app.emoji;
 
 import kotlin.jvm.functions.Function3;
 
-import bk.PaddingModifiers;
-
 import kotlin.jvm.internal.Lambda;
-
-import j0.Composer;
-import j0.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import u0.Modifier;
-
-import v.BoxKt;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body that draws an empty box whose only size comes from its leading padding.
@@ -47,10 +40,10 @@ implements Function3<LazyItemScope, Composer, Integer, Unit> {
         // 81 masks the change bits; a result of 16 means the inputs are unchanged, so skipping is
         // possible.
         if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-            Function3 groupChange = ComposerKt.groupChange;
-            int stabilityFlags = Modifier.stabilityFlags;
+            Function3 groupChange = j0.q_2.a_5;
+            int stabilityFlags = 0;
             // Empty box that only takes up its leading padding
-            BoxKt.Box(PaddingModifiers.padding(Modifier.Companion.INSTANCE, 17, 0.0F, 0.0F, 0.0F, 14), $composer, 6);
+            BoxKt.Box(bk.e_2.D(Modifier.Companion, 17, 0.0F, 0.0F, 0.0F, 14), $composer, 6);
         } else {
             // Keeps the composer's group structure intact when the body is skipped.
             $composer.skipToGroupEnd();

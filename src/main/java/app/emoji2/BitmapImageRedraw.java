@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for BitmapImage. It holds the bitmap and the original changed mask so
@@ -15,7 +16,7 @@ public final class BitmapImageRedraw extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced on so the restarted call is treated as a recomposition of the same call
         // site.

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draw-with-content callback that paints the node's own content first and then strokes a 12-pixel
@@ -15,12 +18,12 @@ public final class BorderDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        b1.d_2 drawScope = (b1.d_2)o;
+        ContentDrawScope drawScope = (ContentDrawScope)o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // Drawing content before the stroke keeps the outline on top of the image.
         drawScope.T0();
-        z0.q_2.a_2 colorCompanion = z0.q_2.b;
-        b1.f_2.D0(drawScope, z0.q_2.d, 0.0F, 0L, 0.0F, new b1.j_2(12.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
+        Color.Companion colorCompanion = Color.Companion;
+        b1.f_2.D0(drawScope, z0.q_2.d, 0.0F, 0L, 0.0F, new Stroke(12.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 

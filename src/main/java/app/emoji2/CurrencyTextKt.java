@@ -8,14 +8,19 @@ import garvenor.bud.common.domain.model.Currency;
 
 import e0.f5_2;
 
-import j0.z1_2;
-
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shows an amount as a small sign and symbol, a large integer part, and a small fraction and
@@ -23,16 +28,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CurrencyTextKt {
     public static final void CurrencyText(float amount, long symbolFontSize, long amountFontSize, long color,
-            Currency currency, int textAlign, j0.g_2 composer, int changed, int defaults) {
+            Currency currency, int textAlign, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(currency, "currency");
-        j0.g_2 restartComposer = composer.p(-1570768001);
+        Composer restartComposer = composer.startRestartGroup(-1570768001);
         // Bits 2 and 4 of defaults give the symbol a size of 28 and the amount a size of 48 when
         // the caller omits them.
         if ((defaults & 2) != 0) {
-            symbolFontSize = e.e_2.Q0(28);
+            symbolFontSize = TextUnitKt.getSp(28);
         }
         if ((defaults & 4) != 0) {
-            amountFontSize = e.e_2.Q0(48);
+            amountFontSize = TextUnitKt.getSp(48);
         }
         int changedFlags;
         // An omitted textAlign becomes 1, and its bits in changed are cleared so the passed value
@@ -49,13 +54,13 @@ public final class CurrencyTextKt {
         String string = new BigDecimal(amount).toString();
         Intrinsics.checkNotNullExpressionValue(string, "BigDecimal(amount.toDouble()).toString()");
         FormattedAmount formatted = new FormattedAmount(string, currency, 0, false, false, false, 0, 124);
-        v_2.a_2 weightCompanion = v_2.C;
-        v_2 weight = v_2.M;
-        a2.j_2 fontFamily = Typography.montserratFontFamily;
+        FontWeight.Companion weightCompanion = FontWeight.Companion;
+        FontWeight weight = v_2.M;
+        FontFamily fontFamily = Typography.montserratFontFamily;
         int align = textAlign;
-        v1.s_2 spanStyle = new v1.s_2(color, symbolFontSize, weight, null, null, fontFamily, null, 0L, null, null, null,
+        SpanStyle spanStyle = new SpanStyle(color, symbolFontSize, weight, null, null, fontFamily, null, 0L, null, null, null,
                 0L, null, null, 16344);
-        v1.s_2 spanStyle2 = new v1.s_2(color, amountFontSize, weight, null, null, fontFamily, null, 0L, null, null,
+        SpanStyle spanStyle2 = new SpanStyle(color, amountFontSize, weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
         String empty = "";
         // The sign is set here from amount itself, so negative values show a leading minus in the
@@ -85,9 +90,9 @@ public final class CurrencyTextKt {
         } finally {
             builder.d(index3);
         }
-        f5_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, new g2.f_2(align), 0L, 0, false, 0, null, null,
+        f5_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(align), 0L, 0, false, 0, null, null,
                 null, restartComposer, changedFlags << 12 & 0x70000000, 0, 130558);
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             long symbolSize = symbolFontSize;
             long amountSize = amountFontSize;
@@ -95,7 +100,7 @@ public final class CurrencyTextKt {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    j0.g_2 nextComposer = (j0.g_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     CurrencyTextKt.CurrencyText(amount, symbolSize, amountSize, color, currency, align, nextComposer,
                             changed | 1, defaults);
@@ -106,7 +111,7 @@ public final class CurrencyTextKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new Restart());
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

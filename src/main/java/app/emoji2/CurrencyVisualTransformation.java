@@ -4,18 +4,22 @@ import a2.v_2;
 
 import app.theme.Typography;
 
-import b2.f0;
-import b2.g0_2;
-
 import garvenor.bud.common.domain.model.Currency;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shows a raw text field value with the currency symbol at size 24, grouped integer digits at size
  * 42 and the fraction at size 24.
  */
-public final class CurrencyVisualTransformation implements g0_2 {
+public final class CurrencyVisualTransformation implements VisualTransformation {
     public long color;
     public Currency currency;
 
@@ -25,16 +29,16 @@ public final class CurrencyVisualTransformation implements g0_2 {
     }
 
     @Override
-    public f0 a(v1.c_2 text) {
+    public TransformedText a(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // The text is used as it stands, so its raw characters are what gets formatted.
         FormattedAmount formatted = new FormattedAmount(text.B, this.currency, 0, false, false, false, 0, 124);
-        v_2.a_2 weightCompanion = v_2.C;
-        v_2 weight = v_2.M;
-        a2.j_2 fontFamily = Typography.montserratFontFamily;
-        v1.s_2 spanStyle = new v1.s_2(this.color, e.e_2.Q0(24), weight, null, null, fontFamily, null, 0L, null, null,
+        FontWeight.Companion weightCompanion = FontWeight.Companion;
+        FontWeight weight = v_2.M;
+        FontFamily fontFamily = Typography.montserratFontFamily;
+        SpanStyle spanStyle = new SpanStyle(this.color, TextUnitKt.getSp(24), weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
-        v1.s_2 spanStyle2 = new v1.s_2(this.color, e.e_2.Q0(42), weight, null, null, fontFamily, null, 0L, null, null,
+        SpanStyle spanStyle2 = new SpanStyle(this.color, TextUnitKt.getSp(42), weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
         v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
         int index = builder.e(spanStyle);
@@ -58,10 +62,10 @@ public final class CurrencyVisualTransformation implements g0_2 {
         } finally {
             builder.d(index3);
         }
-        v1.c_2 transformed = builder.f();
+        AnnotatedString transformed = builder.f();
         // The transformed text is returned together with b2.p_2.a_2.b as its offset mapping.
         // Because grouping and the symbol change the length, the cursor mapping depends on that
         // value.
-        return new f0(transformed, b2.p_2.a_2.b);
+        return new TransformedText(transformed, b2.p_2.a_2.b);
     }
 }

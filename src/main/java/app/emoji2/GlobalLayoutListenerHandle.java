@@ -2,13 +2,12 @@ package app.emoji2;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
-
-import j0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle that removes the layout listener, so it does not outlive the composable.
  */
-public final class GlobalLayoutListenerHandle implements e0_2 {
+public final class GlobalLayoutListenerHandle implements DisposableEffectResult {
     public final View view;
     public final ViewTreeObserver.OnGlobalLayoutListener listener;
 

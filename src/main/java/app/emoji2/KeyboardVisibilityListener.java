@@ -4,8 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On each global layout, compares the visible window frame with the root height to decide whether
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final x0_2<KeyboardVisibility> keyboardState;
+    public final MutableState<KeyboardVisibility> keyboardState;
 
-    public KeyboardVisibilityListener(View view, x0_2<KeyboardVisibility> keyboardState) {
+    public KeyboardVisibilityListener(View view, MutableState<KeyboardVisibility> keyboardState) {
         this.view = view;
         this.keyboardState = keyboardState;
     }
@@ -23,7 +23,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         View view = this.view;
-        x0_2<KeyboardVisibility> keyboardState = this.keyboardState;
+        MutableState<KeyboardVisibility> keyboardState = this.keyboardState;
         Intrinsics.checkNotNullParameter(view, "$view");
         Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
         Rect rect = new Rect();

@@ -2,29 +2,38 @@ package app.emoji2;
 
 import android.graphics.Paint;
 
-import j0.n2_2;
-
-import r.d1_2;
 import r.g1_2;
-import r.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Compose modifiers for shadows and borders, plus a color animation helper used by selectable
  * elements.
  */
 public final class ShadowModifiersKt {
-    public static u0.h_2 advancedShadowWithDefaults(u0.h_2 modifier, long color, float alpha, float cornerRadius,
+    public static Modifier advancedShadowWithDefaults(Modifier modifier, long color, float alpha, float cornerRadius,
             float shadowRadius, float offsetY, float offsetX, int defaults) {
         long shadowColor;
         // Each bit of defaults marks an argument the caller left out; bit 1 takes the color, 2
         // alpha, 4 corner radius, 8 blur, 0x10 offsetY, 0x20 offsetX.
         if ((defaults & 1) != 0) {
-            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            Color.Companion colorCompanion = Color.Companion;
             shadowColor = z0.q_2.c;
         } else {
             shadowColor = color;
@@ -45,21 +54,21 @@ public final class ShadowModifiersKt {
      * deselectedValue whenever selected changes.
      */
     public static final long animateColor(boolean selected, long deselectedValue, long selectedValue, int durationMillis,
-            int delayMillis, r.u_2 easing, j0.g_2 composer, int changed) {
+            int delayMillis, Easing easing, Composer composer, int changed) {
         // The group start here must pair with the final composer.L(); the inner group opened below
         // closes first.
-        composer.e(-1675677973);
+        composer.startReplaceableGroup(-1675677973);
         Function3 sourceInfo = j0.q_2.a_5;
         long target = selected ? selectedValue : deselectedValue;
-        d1_2 animationSpec = e.e_2.m1(durationMillis, delayMillis, easing);
-        q0_2<Float> defaultSpring = r.c_2.a;
-        composer.e(-456513133);
-        y0.c_2 targetValue = new y0.c_2(target);
+        TweenSpec animationSpec = AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+        SpringSpec<Float> defaultSpring = r.c_2.a;
+        composer.startReplaceableGroup(-456513133);
+        Offset targetValue = new Offset(target);
         y0.c_2.a_2 valueCompanion = y0.c_2.b;
-        n2_2 state = r.c_2.c(targetValue, g1_2.f_4, animationSpec, null, null, composer, 0, 8);
-        composer.L();
-        long value = ((y0.c_2) ((r.i) state).getValue()).a;
-        composer.L();
+        State state = r.c_2.c(targetValue, g1_2.f_4, animationSpec, null, null, composer, 0, 8);
+        composer.endReplaceableGroup();
+        long value = ((Offset) ((AnimationState) state).getValue()).a;
+        composer.endReplaceableGroup();
         return value;
     }
 
@@ -67,14 +76,14 @@ public final class ShadowModifiersKt {
      * Paints a shadow behind the content, with blur, offsets and corner radius given in dp and
      * turned into pixels at draw time.
      */
-    public static final u0.h_2 advancedShadow(u0.h_2 modifier, long color, float alpha, float cornerRadius,
+    public static final Modifier advancedShadow(Modifier modifier, long color, float alpha, float cornerRadius,
             float shadowRadius, float offsetY, float offsetX) {
         Intrinsics.checkNotNullParameter(modifier, "$this$advancedShadow");
         // Draws a transparent rounded rectangle whose paint carries the shadow layer.
         final class ShadowDrawer extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                b1.f_2 scope = (b1.f_2) o;
+                DrawScope scope = (DrawScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The shadow color takes the requested alpha, while the fill color is the same
                 // color at alpha zero, so only the shadow layer shows.
@@ -84,8 +93,8 @@ public final class ShadowModifiersKt {
                 float dx = offsetX;
                 float dy = offsetY;
                 float radius = cornerRadius;
-                z0.n_2 canvas = scope.s0().f();
-                z0.d_2 paint = new z0.d_2();
+                Canvas canvas = scope.s0().f();
+                AndroidPaint paint = new AndroidPaint();
                 Paint frameworkPaint = paint.a;
                 frameworkPaint.setColor(transparentColor);
                 // setShadowLayer needs pixel values, so each dp value goes through scope.o0 first.
@@ -106,13 +115,13 @@ public final class ShadowModifiersKt {
     /**
      * Bit 1 of defaults means width was omitted, and then the border is 8 wide.
      */
-    public static u0.h_2 contentBorder(u0.h_2 modifier, float width, int defaults) {
+    public static Modifier contentBorder(Modifier modifier, float width, int defaults) {
         float borderWidth = (defaults & 1) != 0 ? 8.0F : width;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         return w0.g_2.c(modifier, new ContentBorderDrawer(borderWidth));
     }
 
-    public static u0.h_2 overlayContainerBorderline(u0.h_2 modifier, long cornerRadius, int defaults) {
+    public static Modifier overlayContainerBorderline(Modifier modifier, long cornerRadius, int defaults) {
         // An omitted corner radius falls back to 32 on both axes.
         long radius = (defaults & 1) != 0 ? a2.d_2.c(32.0F, 32.0F) : cornerRadius;
         Intrinsics.checkNotNullParameter(modifier, "$this$overlayContainerBorderline");

@@ -1,6 +1,5 @@
 package app.emoji2;
 
-import a2.FontFamily;
 import a2.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -19,45 +18,38 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import e0.TextKt;
-
-import g2.TextAlign;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ProvidableCompositionLocal;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-
 import java.util.Objects;
-
-import n1.LayoutKt;
-import n1.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.ComposeUiNode;
-
 import kotlin.Unit;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-import v.RowKt;
-import v.SizeKt;
-
-import v1.AnnotatedString;
-import v1.PlatformTextStyle;
-import v1.SpanStyle;
-import v1.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SymbolRowKt {
     /**
@@ -139,10 +131,10 @@ public final class SymbolRowKt {
             }
             Function3 groupInstance = j0.q_2.a_5;
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.B;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.i,
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -153,13 +145,12 @@ public final class SymbolRowKt {
             ViewConfiguration outerViewConfiguration = composer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt
-                    .materializerOf(modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent = LayoutKt.materializerOf(modifier);
             // Each layout node requires the composer to drive a UI applier; otherwise this fails
             // before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -172,25 +163,25 @@ public final class SymbolRowKt {
             }
             composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composer, outerPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composer, outerDensity, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composer, outerLayoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater outerUpdater = e.f_2.a(composer, outerViewConfiguration, setViewConfiguration, composer);
             Integer outerFlags = 0;
-            ((q0.b_2) (Object) outerContent).invoke(outerUpdater, composer, outerFlags);
+            ((ComposableLambda) (Object) outerContent).invoke(outerUpdater, composer, outerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Header column fills the available width, with 48 telling the measure policy the
             // horizontal alignment is fixed.
-            Modifier headerModifier = SizeKt.j(modifier, 0.0F, 1);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+            Modifier headerModifier = v.j1_2.j(modifier, 0.0F, 1);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     composer, 48);
@@ -199,10 +190,9 @@ public final class SymbolRowKt {
             LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration headerViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt
-                    .materializerOf(headerModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -216,7 +206,7 @@ public final class SymbolRowKt {
                     headerLayoutDirection, setLayoutDirection, nodeCompanion, composer, headerViewConfiguration,
                     setViewConfiguration, composer);
             Integer headerFlags = 0;
-            ((q0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerFlags);
+            ((ComposableLambda) (Object) headerContent).invoke(headerUpdater, composer, headerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // dirty >> 9 & 0xe moves theme's slot (bits 9-11) into the first slot of the callee,
@@ -247,7 +237,7 @@ public final class SymbolRowKt {
             }
             AnnotatedString handle = handleBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
-            long handleFontSize = e.e_2.Q0(24);
+            long handleFontSize = TextUnitKt.getSp(24);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.L;
             FontFamily poppins = Typography.poppinsFontFamily;
@@ -256,32 +246,31 @@ public final class SymbolRowKt {
             // handle.
             Modifier handleModifier = bk.e_2.D(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
             // null or blank description counts as missing
-            long handleLineHeight = e.e_2.Q0(
-                    (descriptionValue != null && !sj.i.P(descriptionValue) ? 0 : 1) == 0 ? 25 : 0);
+            long handleLineHeight = TextUnitKt.getSp(
+                    (descriptionValue != null && !kotlin.text.StringsKt.isBlank(descriptionValue) ? 0 : 1) == 0 ? 25 : 0);
             TextStyle handleStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-            TextKt.b(handle, handleModifier, 0L, handleFontSize, null, fontWeight, poppins, 0L, null,
+            e0.f5_2.b(handle, handleModifier, 0L, handleFontSize, null, fontWeight, poppins, 0L, null,
                     new TextAlign(3), handleLineHeight, 0, false, 0, null, null, handleStyle, composer, 1772592, 0,
                     63892);
             composer.startReplaceableGroup(-995087371);
             // The warning row replaces the description; it is shown only when the description is
             // null or blank.
-            if ((descriptionValue != null && !sj.i.P(descriptionValue) ? 0 : 1) != 0) {
+            if ((descriptionValue != null && !kotlin.text.StringsKt.isBlank(descriptionValue) ? 0 : 1) != 0) {
                 spacers.VerticalSpacer(spacing, composer, 54);
                 // The row gets 20 of horizontal padding; mask 2 keeps the vertical value at its
                 // default.
                 Modifier rowModifier = bk.e_2.B(modifier, 20, 0.0F, 2);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.f, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
                 Objects.requireNonNull(nodeCompanion);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt
-                        .materializerOf(rowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    c6.u_2.o();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -295,7 +284,7 @@ public final class SymbolRowKt {
                         rowLayoutDirection, setLayoutDirection, nodeCompanion, composer, rowViewConfiguration,
                         setViewConfiguration, composer);
                 Integer rowFlags = 0;
-                ((q0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
+                ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 UIText texts = UIText.INSTANCE;
@@ -316,7 +305,7 @@ public final class SymbolRowKt {
             composer.endReplaceableGroup();
             // The details column is a sibling of the header inside the outer column, not nested in
             // it.
-            Modifier detailsModifier = SizeKt.j(modifier, 0.0F, 1);
+            Modifier detailsModifier = v.j1_2.j(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     composer, 48);
@@ -325,10 +314,9 @@ public final class SymbolRowKt {
             LayoutDirection detailsLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration detailsViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> detailsContent = LayoutKt
-                    .materializerOf(detailsModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> detailsContent = LayoutKt.materializerOf(detailsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -342,23 +330,23 @@ public final class SymbolRowKt {
                     detailsLayoutDirection, setLayoutDirection, nodeCompanion, composer, detailsViewConfiguration,
                     setViewConfiguration, composer);
             Integer detailsFlags = 0;
-            ((q0.b_2) (Object) detailsContent).invoke(detailsUpdater, composer, detailsFlags);
+            ((ComposableLambda) (Object) detailsContent).invoke(detailsUpdater, composer, detailsFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Same blank test as the handle and the warning row, inverted: the text renders only
             // for a non-blank description, so exactly one of the two appears.
-            if ((descriptionValue != null && !sj.i.P(descriptionValue) ? 0 : 1) == 0) {
-                long descriptionFontSize = e.e_2.Q0(16);
+            if ((descriptionValue != null && !kotlin.text.StringsKt.isBlank(descriptionValue) ? 0 : 1) == 0) {
+                long descriptionFontSize = TextUnitKt.getSp(16);
                 FontFamily notoSans = Typography.notoSansFontFamily;
                 Function3 descriptionGroupInstance = j0.q_2.a_5;
                 long descriptionColour = composer.consume(AppColors.LocalAppColors).textSecondary;
                 Modifier descriptionModifier = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
-                long descriptionLineHeight = e.e_2.Q0(0);
+                long descriptionLineHeight = TextUnitKt.getSp(0);
                 TextStyle descriptionStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
                 // dirty >> 6 & 0xe moves description's slot (bits 6-8) into the callee's first
                 // slot, since the description is its first argument.
-                TextKt.c(descriptionValue, descriptionModifier, descriptionColour, descriptionFontSize, null,
+                e0.f5_2.c(descriptionValue, descriptionModifier, descriptionColour, descriptionFontSize, null,
                         fontWeight, notoSans, 0L, null, new TextAlign(3), descriptionLineHeight, 0, false, 0, null,
                         descriptionStyle, composer, dirty >> 6 & 0xe | 0x1b0c30, 6, 31120);
             }

@@ -22,15 +22,10 @@ import garvenor.bud.common.presentation.theme.AppTheme;
 import e0.f5_2;
 import e0.m2_2;
 
-import j0.b2_2;
-import j0.z1_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-
-import n1.x_2;
 
 import q.i1_2;
 
@@ -39,7 +34,6 @@ import s.r2_2;
 import theme.AppColorsKt;
 import theme.Fonts;
 
-import v.d1_2;
 import v.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,6 +42,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose UI for choosing an app theme: a title, a horizontally scrollable row of theme icons, and
@@ -62,87 +85,87 @@ public final class ThemePickerKt {
      */
     public static final void showThemePicker(List<? extends AppTheme> list, String selectedName, String label,
             String value, AppTheme currentID, Function1<? super AppTheme, Unit> onItemSelected,
-            j0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(currentID, "currentID");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        j0.g_2 composer = parentComposer.p(1414031838);
+        Composer composer = parentComposer.startRestartGroup(1414031838);
         Function3 rootMarker = j0.q_2.a_5;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
-        u0.h_2 columnModifier = j1_2.j(modifierCompanion, 0.0F, 1);
-        composer.e(-483455358);
-        v.d_2 arrangement = v.d_2.a;
-        x_2 columnPolicy = v.p_2.a(v.d_2.d, u0.a_2.a_3.i, composer, 0);
-        composer.e(-1323940314);
-        j0.j1_2<h2.b_2> localDensity = CompositionLocalsKt.LocalDensity;
-        h2.b_2 density = composer.C(localDensity);
-        j0.j1_2<h2.j_2> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-        h2.j_2 layoutDirection = composer.C(localLayoutDirection);
-        j0.j1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-        ViewConfiguration viewConfiguration = composer.C(localViewConfiguration);
-        p1.a_2.a_3 nodeCompanion = p1.a_2.g;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = j1_2.j(modifierCompanion, 0.0F, 1);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = composer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(columnModifier);
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         // The node can only be emitted into an applier of the expected type; any other applier
         // fails here before any node is created.
-        if (!(composer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
+        composer.startReusableNode();
         // While inserting, the node is created with its constructor; on recomposition the existing
         // node is reused and only its properties are updated below.
-        if (composer.m()) {
-            composer.O(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        composer.u();
+        composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        Function2<p1.a_2, x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         e.a_2.j(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         e.a_2.j(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         e.a_2.j(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function2<p1.a_2, ViewConfiguration, Unit> setViewConfiguration = p1.a_2.a_3.g;
-        b2_2 columnUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater columnUpdater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
-        ((q0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
-        composer.e(2058660585);
-        composer.e(-1163856341);
-        u0.h_2 rowModifier = j1_2.j(modifierCompanion, 0.0F, 1);
-        v.d_2.e_2 centered = v.d_2.f;
-        composer.e(693286680);
-        u0.a_2.c_2 centerVertically = u0.a_2.a_3.f;
-        x_2 rowPolicy = d1_2.a(centered, centerVertically, composer, 6);
-        composer.e(-1323940314);
-        h2.b_2 rowDensity = composer.C(localDensity);
-        h2.j_2 rowLayoutDirection = composer.C(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = composer.C(localViewConfiguration);
+        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        Modifier rowModifier = j1_2.j(modifierCompanion, 0.0F, 1);
+        Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
+        composer.startReplaceableGroup(693286680);
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        Density rowDensity = composer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> rowContent = n1.p_2.a(rowModifier);
-        if (!(composer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.O(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        b2_2 rowUpdater = m2_2.b(composer, nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion,
+        SkippableUpdater rowUpdater = m2_2.b(composer, nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion,
                 composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection,
                 nodeCompanion, composer, rowViewConfiguration, setViewConfiguration, composer);
         Integer rowChanged = 0;
-        ((q0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
-        composer.e(2058660585);
-        composer.e(-678309503);
+        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         // Only the fallback text is upper-cased; a given name is shown as it is.
         String title;
         if (selectedName == null) {
@@ -152,45 +175,45 @@ public final class ThemePickerKt {
             title = selectedName;
         }
         Function3 titleMarker = j0.q_2.a_5;
-        long textColor = composer.C(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
-        v_2.a_2 fontWeights = v_2.C;
-        v_2 titleWeight = v_2.D;
-        a2.j_2 titleFont = Fonts.primary;
-        f5_2.c(title, null, textColor, e.e_2.Q0(14), null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0,
+        long textColor = composer.consume(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight titleWeight = v_2.D;
+        FontFamily titleFont = Fonts.primary;
+        f5_2.c(title, null, textColor, TextUnitKt.getSp(14), null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 1772544, 0, 65426);
         e.j_2.a(composer);
         // Keeps a 16 gap between the title and the icon row.
         Spacers.INSTANCE.VerticalSpacer(16, composer, 54);
         // The icon row fills the width and scrolls horizontally, so a long theme list is not
         // clipped.
-        u0.h_2 scrollModifier = r2_2.a(j1_2.j(bk.e_2.B(modifierCompanion, 2, 0.0F, 2), 0.0F, 1),
+        Modifier scrollModifier = r2_2.a(j1_2.j(bk.e_2.B(modifierCompanion, 2, 0.0F, 2), 0.0F, 1),
                 r2_2.b(0, composer, 1), false, null, false, 14);
-        composer.e(693286680);
-        x_2 listPolicy = d1_2.a(centered, centerVertically, composer, 6);
-        composer.e(-1323940314);
-        h2.b_2 listDensity = composer.C(localDensity);
-        h2.j_2 listLayoutDirection = composer.C(localLayoutDirection);
-        ViewConfiguration listViewConfiguration = composer.C(localViewConfiguration);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(centered, centerVertically, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        Density listDensity = composer.consume(localDensity);
+        LayoutDirection listLayoutDirection = composer.consume(localLayoutDirection);
+        ViewConfiguration listViewConfiguration = composer.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> listContent = n1.p_2.a(scrollModifier);
-        if (!(composer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = LayoutKt.materializerOf(scrollModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
-        if (composer.m()) {
-            composer.O(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        b2_2 listUpdater = m2_2.b(composer, nodeCompanion, composer, listPolicy, setMeasurePolicy, nodeCompanion,
+        SkippableUpdater listUpdater = m2_2.b(composer, nodeCompanion, composer, listPolicy, setMeasurePolicy, nodeCompanion,
                 composer, listDensity, setDensity, nodeCompanion, composer, listLayoutDirection, setLayoutDirection,
                 nodeCompanion, composer, listViewConfiguration, setViewConfiguration, composer);
         Integer listChanged = 0;
-        ((q0.b_2) (Object) listContent).invoke(listUpdater, composer, listChanged);
-        composer.e(2058660585);
-        composer.e(-678309503);
-        composer.e(-876965205);
+        ((ComposableLambda) (Object) listContent).invoke(listUpdater, composer, listChanged);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
+        composer.startReplaceableGroup(-876965205);
         // Each theme yields one icon. Selection is by identity with currentID, so a list with no
         // matching entry shows no icon as selected.
         Iterator<? extends AppTheme> iterator = list.iterator();
@@ -199,60 +222,60 @@ public final class ThemePickerKt {
                 // These calls close, in reverse order, the groups and nodes opened for the list
                 // row, the title row and the outer column. They must stay balanced with the
                 // opening calls above.
-                composer.L();
-                composer.L();
-                composer.L();
-                composer.M();
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 Spacers.INSTANCE.VerticalSpacer(14, composer, 54);
-                u0.h_2 footerModifier = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
-                v.d_2 footerArrangement = v.d_2.a;
-                v.d_2.e_2 footerCentered = v.d_2.f;
-                composer.e(693286680);
-                x_2 footerPolicy = d1_2.a(footerCentered, u0.a_2.a_3.f, composer, 6);
-                composer.e(-1323940314);
-                h2.b_2 footerDensity = composer.C(CompositionLocalsKt.LocalDensity);
-                h2.j_2 footerLayoutDirection = composer.C(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration footerViewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
-                p1.a_2.a_3 footerNodeCompanion = p1.a_2.g;
+                Modifier footerModifier = j1_2.j(Modifier.Companion, 0.0F, 1);
+                Arrangement footerArrangement = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical footerCentered = Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerCentered, Alignment.Companion.getTop(), composer, 6);
+                composer.startReplaceableGroup(-1323940314);
+                Density footerDensity = composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection footerLayoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration footerViewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeUiNode.Companion footerNodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(footerNodeCompanion);
-                Function0<p1.a_2> footerNodeConstructor = p1.a_2.a_3.b_4;
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> footerContent = n1.p_2.a(footerModifier);
-                if (!(composer.v() instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Function0<ComposeUiNode> footerNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> footerContent = LayoutKt.materializerOf(footerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.O(footerNodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(footerNodeConstructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.u();
+                composer.disableReusing();
                 Objects.requireNonNull(footerNodeCompanion);
-                e.a_2.j(composer, footerPolicy, p1.a_2.a_3.e_4);
+                e.a_2.j(composer, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Objects.requireNonNull(footerNodeCompanion);
-                e.a_2.j(composer, footerDensity, p1.a_2.a_3.d_4);
+                e.a_2.j(composer, footerDensity, ComposeUiNode.Companion.getSetDensity());
                 Objects.requireNonNull(footerNodeCompanion);
-                e.a_2.j(composer, footerLayoutDirection, p1.a_2.a_3.f);
+                e.a_2.j(composer, footerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 Objects.requireNonNull(footerNodeCompanion);
-                b2_2 footerUpdater = e.f_2.a(composer, footerViewConfiguration, p1.a_2.a_3.g, composer);
+                SkippableUpdater footerUpdater = e.f_2.a(composer, footerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer footerChanged = 0;
-                ((q0.b_2) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
-                composer.e(2058660585);
-                composer.e(-678309503);
+                ((ComposableLambda) (Object) footerContent).invoke(footerUpdater, composer, footerChanged);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-678309503);
                 // Footer line: the label followed by the value in a larger style.
                 v1.c_2.a_2 footerText = new v1.c_2.a_2(0, 1);
                 // The label is written in the secondary font with a trailing space, so it never
                 // runs into the value.
                 Function3 labelMarker = j0.q_2.a_5;
-                long labelColor = composer.C(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
-                long labelSize = e.e_2.Q0(14);
-                v_2.a_2 labelWeights = v_2.C;
-                v_2 labelWeight = v_2.J;
-                a2.j_2 labelFont = Fonts.secondary;
-                int labelStyle = footerText.e(new v1.s_2(labelColor, labelSize, labelWeight, null, null, labelFont, null,
+                long labelColor = composer.consume(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
+                long labelSize = TextUnitKt.getSp(14);
+                FontWeight.Companion labelWeights = FontWeight.Companion;
+                FontWeight labelWeight = v_2.J;
+                FontFamily labelFont = Fonts.secondary;
+                int labelStyle = footerText.e(new SpanStyle(labelColor, labelSize, labelWeight, null, null, labelFont, null,
                         0L, null, null, null, 0L, null, null, 16344));
                 // Popping in finally keeps the push and pop of the style balanced even if
                 // appending fails.
@@ -262,11 +285,11 @@ public final class ThemePickerKt {
                     footerText.d(labelStyle);
                 }
                 Function3 valueMarker = j0.q_2.a_5;
-                long valueColor = composer.C(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
-                v_2 valueWeight = v_2.G;
-                a2.j_2 valueFont = Fonts.primary;
-                long valueSize = e.e_2.Q0(16);
-                int valueStyle = footerText.e(new v1.s_2(valueColor, valueSize, valueWeight, null, null, valueFont, null,
+                long valueColor = composer.consume(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
+                FontWeight valueWeight = v_2.G;
+                FontFamily valueFont = Fonts.primary;
+                long valueSize = TextUnitKt.getSp(16);
+                int valueStyle = footerText.e(new SpanStyle(valueColor, valueSize, valueWeight, null, null, valueFont, null,
                         0L, null, null, null, 0L, null, null, 16344));
                 try {
                     footerText.b(String.valueOf(value));
@@ -279,12 +302,12 @@ public final class ThemePickerKt {
                 Function3 restartMarker = j0.q_2.a_5;
                 // A scope only exists when this call can be restarted. Recomposition then re-runs
                 // the picker with the same arguments, and changed | 1 forces it.
-                z1_2 scope = composer.x();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     final class RestartThemePicker extends Lambda implements Function2 {
                         @Override
                         public Object invoke(Object composerArg, Object changedArg) {
-                            j0.g_2 nextComposer = (j0.g_2) composerArg;
+                            Composer nextComposer = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             ThemePickerKt.showThemePicker(list, selectedName, label, value, currentID, onItemSelected,
                                     nextComposer, changed | 1);
@@ -295,7 +318,7 @@ public final class ThemePickerKt {
                             super(2);
                         }
                     }
-                    scope.a(new RestartThemePicker());
+                    scope.updateScope(new RestartThemePicker());
                 }
                 return;
             }
@@ -304,18 +327,18 @@ public final class ThemePickerKt {
             // padding from its first position.
             int indexOf = list.indexOf(item);
             Function3 itemMarker = j0.q_2.a_5;
-            long ui_LINE_COLOR = composer.C(AppColorsKt.LocalAppColors).UI_LINE_COLOR;
+            long ui_LINE_COLOR = composer.consume(AppColorsKt.LocalAppColors).UI_LINE_COLOR;
             boolean selected = item == currentID;
             int iconTheme = item.iconTheme();
             // The first and the last icon get extra outer padding.
-            u0.h_2 itemModifier = bk.e_2.D(u0.h_2.a_2.B, indexOf == 0 ? (float) 12 : 0, 0.0F,
+            Modifier itemModifier = bk.e_2.D(Modifier.Companion, indexOf == 0 ? (float) 12 : 0, 0.0F,
                     indexOf == CollectionsKt.getLastIndex(list) ? (float) 12 : 0, 0.0F, 10);
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The click lambda is cached and rebuilt only when the callback or the item changes.
             // This keeps the icon from recomposing for no reason.
-            boolean invalid = composer.P(onItemSelected) | composer.P(item);
-            Object onClick = composer.f();
-            if (invalid || onClick == j0.g_2.a_2.b) {
+            boolean invalid = composer.changed(onItemSelected) | composer.changed(item);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final class SelectItem extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -328,9 +351,9 @@ public final class ThemePickerKt {
                     }
                 }
                 onClick = new SelectItem();
-                composer.H(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             drawThemeIcon(ui_LINE_COLOR, selected, iconTheme, itemModifier, (Function0) onClick, composer, 0, 0);
         }
     }
@@ -340,11 +363,11 @@ public final class ThemePickerKt {
      * parameters that are left at their default. A modifier left at default becomes the empty
      * modifier.
      */
-    public static final void drawThemeIcon(long color, boolean selected, int iconRes, u0.h_2 modifier,
-            Function0<Unit> onClick, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void drawThemeIcon(long color, boolean selected, int iconRes, Modifier modifier,
+            Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        j0.g_2 composer = parentComposer.p(1110455638);
+        Composer composer = parentComposer.startRestartGroup(1110455638);
         long currentColor;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -355,46 +378,46 @@ public final class ThemePickerKt {
             // the lower value means "unchanged", and the check is done only if the caller has not
             // already said so.
             if ((changed & 0xe) == 0) {
-                dirty = (composer.j(color) ? 4 : 2) | changed;
+                dirty = (composer.changed(color) ? 4 : 2) | changed;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(iconRes) ? 256 : 128;
+            dirty |= composer.changed(iconRes) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        u0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.P(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.P(onClick) ? 16384 : 8192;
+            dirty |= composer.changed(onClick) ? 16384 : 8192;
         }
         // When every slot reports unchanged and skipping is allowed, the body is skipped entirely.
-        if ((dirty & 0xb6db) == 9362 && composer.s()) {
-            composer.A();
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = u0.h_2.a_2.B;
+                actualModifier = Modifier.Companion;
             }
             Function3 rootMarker = j0.q_2.a_5;
-            j0.j1_2<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            Resources resources = composer.C(localContext).getResources();
-            Resources.Theme theme = composer.C(localContext).getTheme();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Resources resources = composer.consume(localContext).getResources();
+            Resources.Theme theme = composer.consume(localContext).getTheme();
             ThreadLocal<TypedValue> typedValueCache = o2.f_2.a;
             Drawable drawable = o2.f_2.a_2.a(resources, iconRes, theme);
             // A resource that gives no drawable produces no visible content, but the restart scope
@@ -410,49 +433,49 @@ public final class ThemePickerKt {
                 // alpha, animated over 200.
                 i1_2.a(selected ? currentColor : z0.q_2.b(color, 0.1F, 0.0F, 0.0F, 0.0F, 14),
                         e.e_2.n1(200, 0, r.v_2.c, 2), null, composer, 0, 4);
-                u0.h_2 paddedModifier = bk.e_2.z(actualModifier, 6);
-                b0.e_2 roundedShape = b0.f_2.a;
-                u0.h_2 clippedModifier = e.d_2.i(paddedModifier, roundedShape);
+                Modifier paddedModifier = PaddingKt.padding(actualModifier, 6);
+                RoundedCornerShape roundedShape = b0.f_2.a;
+                Modifier clippedModifier = ClipKt.clip(paddedModifier, roundedShape);
                 Bitmap iconBitmap = bitmap;
-                u0.h_2 clickableModifier = s.s_2.d(clippedModifier, false, null, null, onClick, 7);
-                v.d_2 arrangement = v.d_2.a;
-                v.d_2.e_2 centered = v.d_2.f;
-                u0.a_2.b_2 centerHorizontally = u0.a_2.a_3.j;
-                composer.e(-483455358);
-                x_2 columnPolicy = v.p_2.a(centered, centerHorizontally, composer, 54);
-                composer.e(-1323940314);
-                h2.b_2 density = composer.C(CompositionLocalsKt.LocalDensity);
-                h2.j_2 layoutDirection = composer.C(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
-                p1.a_2.a_3 nodeCompanion = p1.a_2.g;
+                Modifier clickableModifier = s.s_2.d(clippedModifier, false, null, null, onClick, 7);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
-                Function0<p1.a_2> nodeConstructor = p1.a_2.a_3.b_4;
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnContent = n1.p_2.a(clickableModifier);
-                if (!(composer.v() instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickableModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.O(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.u();
+                composer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
-                e.a_2.j(composer, columnPolicy, p1.a_2.a_3.e_4);
+                e.a_2.j(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Objects.requireNonNull(nodeCompanion);
-                e.a_2.j(composer, density, p1.a_2.a_3.d_4);
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
                 Objects.requireNonNull(nodeCompanion);
-                e.a_2.j(composer, layoutDirection, p1.a_2.a_3.f);
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 Objects.requireNonNull(nodeCompanion);
-                b2_2 columnUpdater = e.f_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
+                SkippableUpdater columnUpdater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer columnChanged = 0;
-                ((q0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
-                composer.e(2058660585);
-                composer.e(-1163856341);
-                u0.h_2 surfaceModifier = j1_2.t(u0.h_2.a_2.B, null, false, 3);
-                z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
+                Modifier surfaceModifier = j1_2.t(Modifier.Companion, null, false, 3);
+                Color.Companion colorCompanion = Color.Companion;
                 long shadowColor = z0.q_2.h;
                 // The shadow blur and spread are both 20, with zero offset.
                 float shadowSize = 20;
@@ -460,21 +483,21 @@ public final class ThemePickerKt {
                 final class IconContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        j0.g_2 iconComposer = (j0.g_2) composerArg;
+                        Composer iconComposer = (Composer) composerArg;
                         // When the changed bits say nothing changed and skipping is allowed, the
                         // content is skipped.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.s()) {
-                            iconComposer.A();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
                             Function3 iconMarker = j0.q_2.a_5;
                             Bitmap image = iconBitmap;
                             Intrinsics.checkNotNullExpressionValue(image, "bitmap");
-                            z0.v_2 imageBitmap = e.e_2.C0(image);
+                            ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(image);
                             int scaleFlag = n1.f_2.a;
-                            n1.f_2 contentScale = n1.f_2.a_2.b;
-                            int modifierFlag = u0.h_2.o;
+                            ContentScale contentScale = n1.f_2.a_2.b;
+                            int modifierFlag = 0;
                             s.i1_2.b(imageBitmap, "An image",
-                                    w0.g_2.c(j1_2.o(e.d_2.i(u0.h_2.a_2.B, b0.f_2.a), 60), ContentDrawer.INSTANCE),
+                                    w0.g_2.c(j1_2.o(ClipKt.clip(Modifier.Companion, b0.f_2.a), 60), ContentDrawer.INSTANCE),
                                     null, contentScale, 0.0F, null, 0, iconComposer, 24632, 232);
                         }
                         return Unit.INSTANCE;
@@ -488,18 +511,18 @@ public final class ThemePickerKt {
                 a2.d_2.a(bk.e_2.D(bk.e_2.D(ShadowModifiersKt.advancedShadow(surfaceModifier, shadowColor, 0.1F,
                         shadowSize, shadowSize, 15, zero), 0.0F, selected ? 5 : zero, 0.0F, 0.0F, 13),
                         0.0F, 0.0F, 0.0F, !selected ? 5 : zero, 7), roundedShape, 0L, 0L, null, 0.0F,
-                        n6.a_2.y(composer, -2138030400, true, new IconContent()), composer, 1572864, 60);
+                        ComposableLambdaKt.composableLambda(composer, -2138030400, true, new IconContent()), composer, 1572864, 60);
                 e.j_2.a(composer);
             }
         }
-        z1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is passed back on restart, while defaults stay as they were.
-            u0.h_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             final class RestartThemeIcon extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ThemePickerKt.drawThemeIcon(color, selected, iconRes, restartModifier, onClick, nextComposer,
                             changed | 1, defaults);
@@ -510,7 +533,7 @@ public final class ThemePickerKt {
                     super(2);
                 }
             }
-            scope.a(new RestartThemeIcon());
+            scope.updateScope(new RestartThemeIcon());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.firestore;
 
-import dates.ClockUtils;
+import util.ClockUtils;
 
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.CycleType;
@@ -168,7 +168,7 @@ public final class DefaultBudgetData {
                 AppTheme.TANG,
                 0,
                 null,
-                ClockUtils.dateOf(2022, 5, 1),
+                ClockUtils.zonedDate(2022, 5, 1),
                 null,
                 null,
                 null,

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import v4.IconDefaults;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 public final class IconKt {
 
@@ -181,8 +183,8 @@ public final class IconKt {
 		// skipped and only the restart scope is registered.
 		if (((n3 & 731) != 146 ? 0 : 1) == 0 || !startRestartGroup.s()) {
 			Function3 lambda = j0.q_2.a_5;
-			h2.d_2 dVar = new h2.d_2(size);
-			z0.q_2 colorValue = new z0.q_2(color);
+			Dp dVar = new Dp(size);
+			Color colorValue = new Color(color);
 			startRestartGroup.e(1618982084);
 			boolean invalid = startRestartGroup.P(dVar) | startRestartGroup.P(iconType) | startRestartGroup.P(colorValue);
 			Object f = startRestartGroup.f();
@@ -205,7 +207,7 @@ public final class IconKt {
 			}
 			startRestartGroup.L();
 			Function1 function1 = (Function1) f;
-			z0.q_2 colorValue2 = new z0.q_2(color);
+			Color colorValue2 = new Color(color);
 			startRestartGroup.e(511388516);
 			boolean invalid2 = startRestartGroup.P(iconType) | startRestartGroup.P(colorValue2);
 			Object f2 = startRestartGroup.f();

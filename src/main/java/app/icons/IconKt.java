@@ -7,42 +7,46 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 public final class IconKt {
-    public static final void drawIcon(IconType iconType, float size, long fillColor, long strokeColor, j0.g_2 composer, int changed) {
-        j0.g_2 $composer = composer.p(1945353848);
+    public static final void drawIcon(IconType iconType, float size, long fillColor, long strokeColor, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1945353848);
         int $dirty = changed;
         // Each argument owns a slot in the changed mask; when the caller has not already marked a
         // slot, its bit is set from whether the value differs from the one the composer stored
         // last time.
         if ((changed & 14) == 0) {
-            $dirty |= $composer.P(iconType) ? 4 : 2;
+            $dirty |= $composer.changed(iconType) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer.g(size) ? 32 : 16;
+            $dirty |= $composer.changed(size) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= $composer.j(fillColor) ? 256 : 128;
+            $dirty |= $composer.changed(fillColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            $dirty |= $composer.j(strokeColor) ? 2048 : 1024;
+            $dirty |= $composer.changed(strokeColor) ? 2048 : 1024;
         }
         // Skipped only when no argument changed and the composer allows skipping
-        if (($dirty & 5851) != 1170 || !$composer.s()) {
+        if (($dirty & 5851) != 1170 || !$composer.getSkipping()) {
             // Size and both colours are boxed so the composer can compare them as objects beside
             // the icon type.
-            Object[] keys = {new h2.d_2(size), iconType, new z0.q_2(fillColor), new z0.q_2(strokeColor)};
+            Object[] keys = {new Dp(size), iconType, new Color(fillColor), new Color(strokeColor)};
             // Every start of a remembered group here must be closed by the matching L call below,
             // or the composer's group structure goes out of step.
-            $composer.e(-568225417);
+            $composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int i = 0; i < 4; i++) {
-                keysChanged |= $composer.P(keys[i]);
+                keysChanged |= $composer.changed(keys[i]);
             }
-            Object rememberedFactory = $composer.f();
+            Object rememberedFactory = $composer.rememberedValue();
             // The factory is rebuilt only when a key changed or no value has been stored yet;
             // otherwise the remembered one is reused.
-            if (keysChanged || rememberedFactory == j0.g_2.a_2.b) {
+            if (keysChanged || rememberedFactory == Composer.Companion.getEmpty()) {
                 final class ViewFactory extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object p1) {
@@ -60,18 +64,18 @@ public final class IconKt {
                 }
 
                 rememberedFactory = new ViewFactory();
-                $composer.H(rememberedFactory);
+                $composer.updateRememberedValue(rememberedFactory);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             Function1 factory = (Function1) rememberedFactory;
-            z0.q_2 fillColorValue = new z0.q_2(fillColor);
-            z0.q_2 strokeColorValue = new z0.q_2(strokeColor);
-            $composer.e(1618982084);
+            Color fillColorValue = new Color(fillColor);
+            Color strokeColorValue = new Color(strokeColor);
+            $composer.startReplaceableGroup(1618982084);
             // Size is not a key here: the updater only swaps the drawer and redraws, so a size
             // change has to go through the factory.
-            boolean inputsChanged = $composer.P(iconType) | $composer.P(fillColorValue) | $composer.P(strokeColorValue);
-            Object rememberedUpdate = $composer.f();
-            if (inputsChanged || rememberedUpdate == j0.g_2.a_2.b) {
+            boolean inputsChanged = $composer.changed(iconType) | $composer.changed(fillColorValue) | $composer.changed(strokeColorValue);
+            Object rememberedUpdate = $composer.rememberedValue();
+            if (inputsChanged || rememberedUpdate == Composer.Companion.getEmpty()) {
                 final class ViewUpdater extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object p1) {
@@ -89,22 +93,22 @@ public final class IconKt {
                 }
 
                 rememberedUpdate = new ViewUpdater();
-                $composer.H(rememberedUpdate);
+                $composer.updateRememberedValue(rememberedUpdate);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             i2.c_2.a(factory, null, (Function1) rememberedUpdate, $composer, 0, 2);
         } else {
             // Nothing changed, so the stored content is kept as it is.
-            $composer.A();
+            $composer.skipToGroupEnd();
         }
-        j0.z1_2 recomposeScope = $composer.x();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             final class ScopeUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     // Recomposition calls this function again with the same arguments; changed is
                     // or-ed with 1 so that low bit is always set on these calls.
-                    IconKt.drawIcon(iconType, size, fillColor, strokeColor, (j0.g_2) p1, changed | 1);
+                    IconKt.drawIcon(iconType, size, fillColor, strokeColor, (Composer) p1, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -113,7 +117,7 @@ public final class IconKt {
                 }
             }
 
-            recomposeScope.a(new ScopeUpdate());
+            recomposeScope.updateScope(new ScopeUpdate());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.identity;
 
-import helpers.ClockUtils;
+import util.ClockUtils;
 
 /**
  * Key of an entry, holding a generated id plus an optional parent and owner id; both of those may
@@ -25,6 +25,6 @@ public final class EntryKey {
 
     // Bit 0 of the mask takes the current time as id; the other two values always start out null.
     public EntryKey(long generatedId, Long parentId, Long ownerId, int mask) {
-        this((mask & 1) != 0 ? ClockUtils.toEpochMillis(ClockUtils.currentTime()) : generatedId, null, null);
+        this((mask & 1) != 0 ? ClockUtils.epochMillis(ClockUtils.now()) : generatedId, null, null);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.j0_2;
-
-import r.u_2;
-import r.v_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Fallback enter animation of 350 ms used regardless of which route the transition comes from.
  */
-public final class DefaultEnterTransition extends Lambda implements Function1{public static final DefaultEnterTransition instance= new DefaultEnterTransition();@Override public final Object invoke(Object obj) {Intrinsics.checkNotNullParameter((q.l_2) obj, "$this$composable");u_2 defaultEasing=v_2.a;return j0_2.b(e.e_2.n1(350, 0, v_2.a, 2), 0.0f, 2);}public DefaultEnterTransition(){super(1);}}
+public final class DefaultEnterTransition extends Lambda implements Function1{public static final DefaultEnterTransition instance= new DefaultEnterTransition();@Override public final Object invoke(Object obj) {Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");Easing defaultEasing=EasingKt.getFastOutSlowInEasing();return j0_2.b(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);}public DefaultEnterTransition(){super(1);}}

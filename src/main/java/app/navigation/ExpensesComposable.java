@@ -7,19 +7,17 @@ import budget.BudgetScreenKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.g_2;
-
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.y_2;
-
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one destination: renders BudgetScreen with the captured controller, ignoring the
  * back stack entry and the trailing int argument.
  */
-public final class ExpensesComposable extends Lambda implements Function4{public final NavHostController screenState;@Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {y_2 contentScope=(y_2) obj;NavBackStackEntry backStackEntry=(NavBackStackEntry) obj2;g_2 composer=(g_2) obj3;((Number) obj4).intValue();Intrinsics.checkNotNullParameter(contentScope, "$this$composable");Intrinsics.checkNotNullParameter(backStackEntry, "it");Function3 composerFunction=j0.q_2.a_5;BudgetScreenKt.BudgetScreen(null, this.screenState, composer, 64, 1);return Unit.INSTANCE;}public ExpensesComposable(NavHostController navController){super(4);this.screenState=navController;}}
+public final class ExpensesComposable extends Lambda implements Function4{public final NavHostController screenState;@Override public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {AnimatedContentScope contentScope=(AnimatedContentScope) obj;NavBackStackEntry backStackEntry=(NavBackStackEntry) obj2;Composer composer=(Composer) obj3;((Number) obj4).intValue();Intrinsics.checkNotNullParameter(contentScope, "$this$composable");Intrinsics.checkNotNullParameter(backStackEntry, "it");Function3 composerFunction=j0.q_2.a_5;BudgetScreenKt.BudgetScreen(null, this.screenState, composer, 64, 1);return Unit.INSTANCE;}public ExpensesComposable(NavHostController navController){super(4);this.screenState=navController;}}

@@ -14,11 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q.j0_2;
 
-import r.u_2;
 import r.v_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Entering from the expenses, income or profile route uses a zero-length animation; any other
  * origin gets a 300 ms enter with a different easing.
  */
-public final class ScreenEnterTransition extends Lambda implements Function1{public static final ScreenEnterTransition instance= new ScreenEnterTransition();@Override public final Object invoke(Object obj) {q.l_2 transitionScope=(q.l_2) obj;Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");String initialRoute=Logger2.routeOf(((NavBackStackEntry) transitionScope.a()).getDestination());if(Intrinsics.areEqual(initialRoute, NavRoute.ExpensesRoute.INSTANCE.route)|| Intrinsics.areEqual(initialRoute, NavRoute.IncomeRoute.INSTANCE.route)|| Intrinsics.areEqual(initialRoute, NavRoute.ProfileRoute.INSTANCE.route)){return j0_2.b(e.e_2.n1(0, 0, null, 6), 0.0f, 2);}u_2 defaultEasing=v_2.a;return j0_2.b(e.e_2.n1(300, 0, v_2.b, 2), 0.0f, 2);}public ScreenEnterTransition(){super(1);}}
+public final class ScreenEnterTransition extends Lambda implements Function1{public static final ScreenEnterTransition instance= new ScreenEnterTransition();@Override public final Object invoke(Object obj) {AnimatedContentTransitionScope transitionScope=(AnimatedContentTransitionScope) obj;Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");String initialRoute=Logger2.routeOf(((NavBackStackEntry) transitionScope.a()).getDestination());if(Intrinsics.areEqual(initialRoute, NavRoute.ExpensesRoute.INSTANCE.route)|| Intrinsics.areEqual(initialRoute, NavRoute.IncomeRoute.INSTANCE.route)|| Intrinsics.areEqual(initialRoute, NavRoute.ProfileRoute.INSTANCE.route)){return j0_2.b(e.e_2.n1(0, 0, null, 6), 0.0f, 2);}Easing defaultEasing=EasingKt.getFastOutSlowInEasing();return j0_2.b(e.e_2.n1(300, 0, v_2.b, 2), 0.0f, 2);}public ScreenEnterTransition(){super(1);}}

@@ -7,8 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.k2;
-
 import app.core.NavArgumentFactory;
 
 import app.navigation.BudgetCardStateArgument;
@@ -52,8 +50,6 @@ import app.navigation2.SyraRelRoute;
 import app.navigation2.WalletTransactionRoute;
 import app.navigation2.WelcomeRoute;
 
-import applier.ApplierErrors;
-
 import budgets.UnlockBudgetsEnterTransition;
 import budgets.UnlockBudgetsExitTransition;
 import budgets.UnlockBudgetsScreen;
@@ -64,8 +60,6 @@ import composehelpers.ComposeExtensions;
 import composehelpers.GroupHelper;
 import composehelpers.NodeUpdateFinisher;
 import composehelpers.NodeUpdater;
-
-import composelambda.ComposableLambdaFactory;
 
 import garvenor.bud.R;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
@@ -83,7 +77,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
-import graphics.PainterImage;
 
 import images.ImagePainter;
 
@@ -103,9 +96,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.LayoutModifiers;
 import layouts.Spacing;
 
 import login.LoginEnterTransition;
@@ -115,12 +105,7 @@ import login.RegisterEnterTransition;
 import login.RegisterExitTransition;
 import login.RegisterScreen;
 
-import measure.ComposeNodeFactory;
 import measure.ImageScale;
-import measure.MeasurePolicy;
-
-import metrics.Density;
-import metrics.LayoutDirection;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
@@ -128,19 +113,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import node.ComposeNodeDefinition;
-
-import painting.Painter;
-
-
 import routing.RouteBuilder;
 
-import runtime.ComposeApplier;
-import runtime.Composer;
 import runtime.ComposerState;
-import runtime.CompositionLocal;
-import runtime.RestartScope;
-import runtime.SkippableUpdater;
 
 import settings.PasscodeEnterTransition;
 import settings.PasscodeExitTransition;
@@ -153,13 +128,37 @@ import settings.SettingsNavBuilder;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import ui.AlignmentFactory;
-import ui.ComposeModifier;
 
 import kotlin.Unit;
 
 import java.util.Objects;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AppNavGraph {
     public static final void mainNavHost(NavHostController initialNavController, NavHostController mainNavController, Composer composer, int changed) {
@@ -178,11 +177,11 @@ public final class AppNavGraph {
                 // a query-style optional argument read through BudgetCardStateArgument. The
                 // pattern is built here with a StringBuilder and again at the host call with
                 // concatenation. Both must produce the same string.
-                androidx.activity.k_2.u(navGraphBuilder, RouteBuilder.startRoute(mainNavController, "mainNavController").append(BudgetRoute.INSTANCE.route).append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), BudgetCardStateArgument.INSTANCE)), null, BudgetEnterTransition.INSTANCE, BudgetExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(2024698212, true, new BudgetComposable(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, RouteBuilder.startRoute(mainNavController, "mainNavController").append(BudgetRoute.INSTANCE.route).append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), BudgetCardStateArgument.INSTANCE)), null, BudgetEnterTransition.INSTANCE, BudgetExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(2024698212, true, new BudgetComposable(mainNavController)), 100);
                 Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
-                androidx.activity.k_2.u(navGraphBuilder, ExpensesRoute.INSTANCE.route, null, null, ExpensesEnterTransition.INSTANCE, ExpensesExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-2009608392, true, new ExpensesComposable(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, ExpensesRoute.INSTANCE.route, null, null, ExpensesEnterTransition.INSTANCE, ExpensesExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-2009608392, true, new ExpensesComposable(mainNavController)), 102);
                 Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
-                androidx.activity.k_2.u(navGraphBuilder, IncomeRoute.INSTANCE.route, null, null, IncomeEnterTransition.INSTANCE, IncomeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1177777010, true, new IncomeComposable(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, IncomeRoute.INSTANCE.route, null, null, IncomeEnterTransition.INSTANCE, IncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1177777010, true, new IncomeComposable(mainNavController)), 102);
                 // Expense destinations receive both controllers, so screens registered there can
                 // navigate in either graph. The same helper is also called from the start graph.
                 ExpenseNavGraph.addExpenseDestinations(initialNavController, mainNavController, navGraphBuilder);
@@ -193,39 +192,39 @@ public final class AppNavGraph {
                 // The placeholder order sets the query order used when matching, so callers must
                 // build links with the same argument names. The typed argument list below is
                 // separate from the placeholders in the string.
-                androidx.activity.k_2.u(navGraphBuilder, addEditExpenseBuilder.append("add_edit_expense").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), AddEditExpenseWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), AddEditExpenseThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), AddEditExpenseCardStateArgument.INSTANCE)), null, AddEditExpenseEnterTransition.INSTANCE, AddEditExpenseExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1803377104, true, new AddEditExpenseScreen(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, addEditExpenseBuilder.append("add_edit_expense").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), AddEditExpenseWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), AddEditExpenseThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), AddEditExpenseCardStateArgument.INSTANCE)), null, AddEditExpenseEnterTransition.INSTANCE, AddEditExpenseExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1803377104, true, new AddEditExpenseScreen(mainNavController)), 100);
                 StringBuilder calnoTixBuilder = RouteBuilder.startRoute(mainNavController, "controller");
                 CalnoTixRoute calnoTixRoute = CalnoTixRoute.INSTANCE;
                 // The income add/edit pattern carries mode, transaction id and category id as
                 // query placeholders. A route built for this destination must use exactly these
                 // names, joined with '&' after a single '?'.
-                androidx.activity.k_2.u(navGraphBuilder, calnoTixBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), IncomeWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getCategoryID(), IncomeCategoryArgument.INSTANCE)), null, AddEditIncomeEnterTransition.INSTANCE, AddEditIncomeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1407859702, true, new AddEditIncomeComposable(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, calnoTixBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), IncomeWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getCategoryID(), IncomeCategoryArgument.INSTANCE)), null, AddEditIncomeEnterTransition.INSTANCE, AddEditIncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1407859702, true, new AddEditIncomeComposable(mainNavController)), 100);
                 StringBuilder topUpBudgetBuilder = RouteBuilder.startRoute(mainNavController, "controller");
                 TopUpBudgetRoute topUpBudgetRoute = TopUpBudgetRoute.INSTANCE;
                 // Top-up uses the same four query placeholders and three typed arguments as
                 // add_edit_expense, but registers them under the "sybelia" path. Changing
                 // one of these two destinations does not update the other.
-                androidx.activity.k_2.u(navGraphBuilder, topUpBudgetBuilder.append("sybelia").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), TopUpBudgetWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), TopUpBudgetThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), TopUpBudgetCardStateArgument.INSTANCE)), null, TopUpBudgetEnterTransition.INSTANCE, TopUpBudgetExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1976503044, true, new TopUpBudgetScreen(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, topUpBudgetBuilder.append("sybelia").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), TopUpBudgetWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), TopUpBudgetThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), TopUpBudgetCardStateArgument.INSTANCE)), null, TopUpBudgetEnterTransition.INSTANCE, TopUpBudgetExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1976503044, true, new TopUpBudgetScreen(mainNavController)), 100);
                 StringBuilder walletTransactionBuilder = RouteBuilder.startRoute(mainNavController, "controller");
                 WalletTransactionRoute walletTransactionRoute = WalletTransactionRoute.INSTANCE;
                 // Only the card state appears as a placeholder here. The wallet id and theme are
                 // still declared as typed arguments for this destination.
-                androidx.activity.k_2.u(navGraphBuilder, walletTransactionBuilder.append("wallet_transaction").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), WalletTransactionWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), WalletTransactionThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), WalletTransactionCardStateArgument.INSTANCE)), null, WalletTransactionEnterTransition.INSTANCE, WalletTransactionExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(271329200, true, new WalletTransactionScreen(mainNavController)), 100);
+                androidx.activity.k_2.u(navGraphBuilder, walletTransactionBuilder.append("wallet_transaction").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), WalletTransactionWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), WalletTransactionThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), WalletTransactionCardStateArgument.INSTANCE)), null, WalletTransactionEnterTransition.INSTANCE, WalletTransactionExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(271329200, true, new WalletTransactionScreen(mainNavController)), 100);
                 StringBuilder expenseSummaryBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
                 ExpenseSummaryDetailsRoute expenseSummaryDetailsRoute = ExpenseSummaryDetailsRoute.INSTANCE;
                 // The summary, income summary and tax-deductible destinations each take one
                 // time-period query argument, giving patterns such as
                 // "expense_summary_details?<period>={<period>}".
-                androidx.activity.k_2.u(navGraphBuilder, expenseSummaryBuilder.append("expense_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, ExpenseSummaryEnterTransition.INSTANCE, ExpenseSummaryExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1568027160, true, new ExpenseSummaryComposable(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, expenseSummaryBuilder.append("expense_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, ExpenseSummaryEnterTransition.INSTANCE, ExpenseSummaryExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1568027160, true, new ExpenseSummaryComposable(mainNavController)), 102);
                 StringBuilder incomeSummaryBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
                 IncomeSummaryDetailsRoute incomeSummaryDetailsRoute = IncomeSummaryDetailsRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, incomeSummaryBuilder.append("income_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, IncomeSummaryEnterTransition.INSTANCE, IncomeSummaryExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1675076626, true, new IncomeSummaryComposable(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, incomeSummaryBuilder.append("income_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, IncomeSummaryEnterTransition.INSTANCE, IncomeSummaryExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1675076626, true, new IncomeSummaryComposable(mainNavController)), 102);
                 Intrinsics.checkNotNullParameter(mainNavController, "controller");
                 MyIncomeRoute myIncomeRoute = MyIncomeRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, "my_income", null, null, MyIncomeEnterTransition.INSTANCE, MyIncomeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1810395312, true, new MyIncomeScreen(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, "my_income", null, null, MyIncomeEnterTransition.INSTANCE, MyIncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1810395312, true, new MyIncomeScreen(mainNavController)), 102);
                 StringBuilder pelbeTroBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
                 PelbeTroExpensesRoute pelbeTroExpensesRoute = PelbeTroExpensesRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, pelbeTroBuilder.append("tax_deductible_expenses").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, TaxDeductibleEnterTransition.INSTANCE, TaxDeductibleExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1753247772, true, new TaxDeductibleScreen(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, pelbeTroBuilder.append("tax_deductible_expenses").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, TaxDeductibleEnterTransition.INSTANCE, TaxDeductibleExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1753247772, true, new TaxDeductibleScreen(mainNavController)), 102);
                 // Settings, category settings, help and premium destinations are registered in
                 // this graph with mainNavController, and again in the start graph with
                 // initialNavController. Each copy navigates only within the graph that registered
@@ -235,19 +234,19 @@ public final class AppNavGraph {
                 HelpSupportNav.addHelpSupportRoute(mainNavController, navGraphBuilder);
                 Intrinsics.checkNotNullParameter(mainNavController, "controller");
                 OrganiseWalletsRoute organiseWalletsRoute = OrganiseWalletsRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, "organise_wallets", null, null, OrganiseWalletsEnterTransition.INSTANCE, OrganiseWalletsExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1036813938, true, new OrganiseWalletsScreen(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, "organise_wallets", null, null, OrganiseWalletsEnterTransition.INSTANCE, OrganiseWalletsExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1036813938, true, new OrganiseWalletsScreen(mainNavController)), 102);
                 Intrinsics.checkNotNullParameter(mainNavController, "controller");
                 LinkAccountRoute linkAccountRoute = LinkAccountRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, "link_account", null, null, LinkAccountEnterTransition.INSTANCE, LinkAccountExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-89646392, true, new LinkAccountScreen(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, "link_account", null, null, LinkAccountEnterTransition.INSTANCE, LinkAccountExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-89646392, true, new LinkAccountScreen(mainNavController)), 102);
                 StringBuilder profileThemeBuilder = RouteBuilder.startRoute(mainNavController, "controller");
                 SetProfileThemeRoute setProfileThemeRoute = SetProfileThemeRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, profileThemeBuilder.append("set_profile_theme").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append('}').toString(), null, null, ProfileThemeEnterTransition.INSTANCE, ProfileThemeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1643147048, true, new ProfileThemeScreen(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, profileThemeBuilder.append("set_profile_theme").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append('}').toString(), null, null, ProfileThemeEnterTransition.INSTANCE, ProfileThemeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1643147048, true, new ProfileThemeScreen(mainNavController)), 102);
                 PremiumNav.addPremiumRoute(mainNavController, navGraphBuilder);
                 StringBuilder passcodeBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
                 PasscodeSettingsRoute passcodeSettingsRoute = PasscodeSettingsRoute.INSTANCE;
                 // The passcode settings route carries both the mode and the passcode as query
                 // placeholders, in that order.
-                androidx.activity.k_2.u(navGraphBuilder, passcodeBuilder.append("passcode_settings").append('?').append(NavArgument.Companion.getPasscodeMode()).append("={").append(NavArgument.Companion.getPasscodeMode()).append("}&").append(NavArgument.Companion.getPasscode()).append("={").append(NavArgument.Companion.getPasscode()).append('}').toString(), null, null, PasscodeEnterTransition.INSTANCE, PasscodeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1731854530, true, new PasscodeScreen(mainNavController)), 102);
+                androidx.activity.k_2.u(navGraphBuilder, passcodeBuilder.append("passcode_settings").append('?').append(NavArgument.Companion.getPasscodeMode()).append("={").append(NavArgument.Companion.getPasscodeMode()).append("}&").append(NavArgument.Companion.getPasscode()).append("={").append(NavArgument.Companion.getPasscode()).append('}').toString(), null, null, PasscodeEnterTransition.INSTANCE, PasscodeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1731854530, true, new PasscodeScreen(mainNavController)), 102);
                 return Unit.INSTANCE;
             }
 
@@ -262,7 +261,7 @@ public final class AppNavGraph {
         AnimatedNavHostKt.AnimatedNavHost(mainNavController, budgetRoute + "?" + navArguments.getWalletCardState() + "={" + navArguments.getWalletCardState() + "}", null, null, null, null, null, null, null, new MainGraphBuilder(), composer1, 8, 508);
         // endRestartGroup returns null when nothing read in this scope can invalidate it. In that
         // case no restart lambda is registered.
-        RestartScope restartScope = composer1.endRestartGroup();
+        ScopeUpdateScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {
             final class MainNavHostRestart extends Lambda implements Function2 {
                 @Override
@@ -292,7 +291,7 @@ public final class AppNavGraph {
             composer1.skipToGroupEnd();
         } else {
             Function3 composerAction = ComposerState.GROUP_ACTION;
-            CompositionLocal<Context> localContext = androidx.compose.ui.platform.y_2.b_4;
+            CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Resources resources = composer1.consume(localContext).getResources();
             Resources.Theme theme = composer1.consume(localContext).getTheme();
             ThreadLocal<TypedValue> tempValue = resources.ResourcesCompat.typedValueCache;
@@ -309,30 +308,30 @@ public final class AppNavGraph {
                 // bounds cover the whole canvas.
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
-                ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-                ComposeModifier boxModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier boxModifier = v.j1_2.h(modifierCompanion, 0.0F, 1);
                 // The replaceable and restartable group keys opened from here on must be closed in
                 // reverse order, which GroupHelper.endNodeGroups does at the end. Adding or
                 // removing a start call here without a matching end corrupts the slot table.
                 composer1.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentFactory.Presets.TOP_START, false, composer1, 0);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentFactory.Presets.TOP_START, false, composer1, 0);
                 composer1.startReplaceableGroup(-1323940314);
-                CompositionLocal<Density> localDensity = androidx.compose.ui.platform.t0_2.e_4;
+                CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                 // Density, layout direction and view configuration are read from composition
                 // locals so the layout node is updated when any of them changes.
                 Density density = composer1.consume(localDensity);
-                CompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.t0_2.k_3;
+                CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = composer1.consume(localLayoutDirection);
-                CompositionLocal<k2> localViewConfiguration = androidx.compose.ui.platform.t0_2.o_3;
-                k2 viewConfiguration = composer1.consume(localViewConfiguration);
-                ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.COMPANION;
+                CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = composer1.consume(localViewConfiguration);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
-                Function0<ComposeNodeDefinition> nodeConstructor = ComposeNodeDefinition.Companion.CONSTRUCTOR;
-                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> boxContent = ComposeNodeFactory.materializerOf(boxModifier);
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                 // Layout nodes can only be inserted through the UI applier. Any other applier
                 // fails here before a node is created.
-                if (!(composer1.getApplier() instanceof ComposeApplier)) {
-                    ApplierErrors.invalidApplier();
+                if (!(composer1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer1.startReusableNode();
@@ -347,18 +346,18 @@ public final class AppNavGraph {
                 // follow apply to this node.
                 composer1.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
-                Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy = ComposeNodeDefinition.Companion.SET_MEASURE_POLICY;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Each setter runs only when its value differs from the remembered one, so
                 // unchanged values cost no node update.
                 NodeUpdater.set(composer1, boxMeasurePolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
-                Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.SET_DENSITY;
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                 NodeUpdater.set(composer1, density, setDensity);
                 Objects.requireNonNull(nodeCompanion);
-                Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection = ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 NodeUpdater.set(composer1, layoutDirection, setLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                Function2<ComposeNodeDefinition, k2, Unit> setViewConfiguration = ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater boxUpdater = NodeUpdateFinisher.finishUpdate(composer1, viewConfiguration, setViewConfiguration, composer1);
                 Integer boxChanged = 0;
                 // The modifier materializer runs with zero change flags, so the box content is
@@ -367,27 +366,27 @@ public final class AppNavGraph {
                 composer1.startReplaceableGroup(2058660585);
                 composer1.startReplaceableGroup(-2137368960);
                 Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
-                PainterImage backgroundImage = ComposeExtensions.asImageBitmap(bitmap);
-                ImageScale backgroundScale = ImageScale.Presets.BACKGROUND;
+                ImageBitmap backgroundImage = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+                ContentScale backgroundScale = ImageScale.Presets.BACKGROUND;
                 // The background image fills the width and wraps its height, drawn with the
                 // background scale preset inside the full-size box.
-                ImagePainter.image(backgroundImage, "Background gradient", LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1), null, false, 3), null, backgroundScale, 0.0F, null, 0, composer1, 25016, 232);
-                ComposeModifier columnModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
-                AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Presets.CENTER_HORIZONTALLY;
-                Spacing spacing = Spacing.INSTANCE;
+                ImagePainter.image(backgroundImage, "Background gradient", v.j1_2.s(v.j1_2.j(modifierCompanion, 0.0F, 1), null, false, 3), null, backgroundScale, 0.0F, null, 0, composer1, 25016, 232);
+                Modifier columnModifier = v.j1_2.h(modifierCompanion, 0.0F, 1);
+                Alignment.Horizontal centerHorizontally = AlignmentFactory.Presets.CENTER_HORIZONTALLY;
+                Arrangement spacing = Arrangement.INSTANCE;
                 Spacing.Axis centered = Spacing.CENTERED;
                 composer1.startReplaceableGroup(-483455358);
                 // The column centers its children on both axes, so the 200-unit logo sits in the
                 // middle of the screen over the background.
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(centered, centerHorizontally, composer1, 54);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer1, 54);
                 composer1.startReplaceableGroup(-1323940314);
                 Density columnDensity = composer1.consume(localDensity);
                 LayoutDirection columnLayoutDirection = composer1.consume(localLayoutDirection);
-                k2 columnViewConfiguration = composer1.consume(localViewConfiguration);
+                ViewConfiguration columnViewConfiguration = composer1.consume(localViewConfiguration);
                 Objects.requireNonNull(nodeCompanion);
-                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> columnContent = ComposeNodeFactory.materializerOf(columnModifier);
-                if (!(composer1.getApplier() instanceof ComposeApplier)) {
-                    ApplierErrors.invalidApplier();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                if (!(composer1.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer1.startReusableNode();
@@ -404,8 +403,8 @@ public final class AppNavGraph {
                 composer1.startReplaceableGroup(2058660585);
                 composer1.startReplaceableGroup(-1163856341);
                 // The offset of zero on both axes leaves the logo in place.
-                ComposeModifier logoModifier = ComposeExtensions.offset(LayoutModifiers.size(modifierCompanion, 200), 0.0F, 0.0F);
-                Painter logo = androidx.compose.ui.platform.d0_2.s(R.drawable.ic_splash_logo, composer1, 0);
+                Modifier logoModifier = ComposeExtensions.offset(v.j1_2.o(modifierCompanion, 200), 0.0F, 0.0F);
+                Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_splash_logo, composer1, 0);
                 ColorValues.Presets colorPresets = ColorValues.PRESETS;
                 ImageComposable.image(logo, "Logo", logoModifier, ColorValues.UNSPECIFIED, composer1, 3512, 0);
                 // Closes the column, the box and the groups opened for them, in the reverse of the
@@ -413,7 +412,7 @@ public final class AppNavGraph {
                 GroupHelper.endNodeGroups(composer1);
             }
         }
-        RestartScope restartScope = composer1.endRestartGroup();
+        ScopeUpdateScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {
             final class SplashScreenRestart extends Lambda implements Function2 {
                 @Override
@@ -450,7 +449,7 @@ public final class AppNavGraph {
             // instance changes, or on first composition when nothing is stored yet.
             boolean controllerChanged = composer1.changed(systemBarsController);
             Object systemBarsEffect = composer1.rememberedValue();
-            if (controllerChanged || systemBarsEffect == Composer.Companion.Empty) {
+            if (controllerChanged || systemBarsEffect == Composer.Companion.getEmpty()) {
                 // Makes the status bar and navigation bar use the same color
                 final class SystemBarsEffect extends Lambda implements Function0 {
                     @Override
@@ -486,53 +485,53 @@ public final class AppNavGraph {
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     StartRoute startRoute1 = StartRoute.INSTANCE;
                     // "start" is the destination the host at the end of this method opens first.
-                    androidx.activity.k_2.u(navGraphBuilder, "start", null, null, StartEnterTransition.INSTANCE, StartExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1582243306, true, new StartScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "start", null, null, StartEnterTransition.INSTANCE, StartExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1582243306, true, new StartScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     NavArgument.Companion navArguments = NavArgument.Companion;
-                    androidx.activity.k_2.u(navGraphBuilder, "start" + navArguments.isNavigationFromLogin() + "={" + navArguments.isNavigationFromLogin() + "}", null, null, StartFromLoginEnterTransition.INSTANCE, StartFromLoginExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1492124749, true, new StartFromLoginScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "start?" + navArguments.isNavigationFromLogin() + "={" + navArguments.isNavigationFromLogin() + "}", null, null, StartFromLoginEnterTransition.INSTANCE, StartFromLoginExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1492124749, true, new StartFromLoginScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     WelcomeRoute welcomeRoute = WelcomeRoute.INSTANCE;
                     // Welcome and home use the default mask and no custom transitions, so they get
                     // the host's default animations.
-                    androidx.activity.k_2.u(navGraphBuilder, "welcome", null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1481248862, true, new WelcomeScreen(initialNavController)), 126);
+                    androidx.activity.k_2.u(navGraphBuilder, "welcome", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1481248862, true, new WelcomeScreen(initialNavController)), 126);
                     Intrinsics.checkNotNullParameter(initialNavController, "initialNavController");
                     HomeRoute homeRoute = HomeRoute.INSTANCE;
                     // Home receives initialNavController, so navigation from it goes through the
                     // start graph's back stack.
-                    androidx.activity.k_2.u(navGraphBuilder, "home", null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-939711344, true, new HomeScreen(initialNavController)), 126);
+                    androidx.activity.k_2.u(navGraphBuilder, "home", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-939711344, true, new HomeScreen(initialNavController)), 126);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     HardUpgradeRoute hardUpgradeRoute = HardUpgradeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "hard_upgrade", null, null, HardUpgradeEnterTransition.INSTANCE, HardUpgradeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1871791116, true, new HardUpgradeScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "hard_upgrade", null, null, HardUpgradeEnterTransition.INSTANCE, HardUpgradeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1871791116, true, new HardUpgradeScreen(initialNavController)), 102);
                     HelpSupportNav.addHelpSupportRoute(initialNavController, navGraphBuilder);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     EnterPasscodeRoute enterPasscodeRoute = EnterPasscodeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "enter_passcode", null, null, EnterPasscodeEnterTransition.INSTANCE, EnterPasscodeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1157723198, true, new EnterPasscodeScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "enter_passcode", null, null, EnterPasscodeEnterTransition.INSTANCE, EnterPasscodeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1157723198, true, new EnterPasscodeScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
-                    androidx.activity.k_2.u(navGraphBuilder, "start" + navArguments.getHasEnteredPasscode() + "={" + navArguments.getHasEnteredPasscode() + "}", null, null, StartPasscodeEnterTransition.INSTANCE, StartPasscodeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1340726142, true, new StartPasscodeScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "start?" + navArguments.getHasEnteredPasscode() + "={" + navArguments.getHasEnteredPasscode() + "}", null, null, StartPasscodeEnterTransition.INSTANCE, StartPasscodeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1340726142, true, new StartPasscodeScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     LoginRoute loginRoute = LoginRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "login", null, null, LoginEnterTransition.INSTANCE, LoginExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1451950309, true, new LoginScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "login", null, null, LoginEnterTransition.INSTANCE, LoginExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1451950309, true, new LoginScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     RegisterRoute registerRoute = RegisterRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "register", null, null, RegisterEnterTransition.INSTANCE, RegisterExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(128768003, true, new RegisterScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "register", null, null, RegisterEnterTransition.INSTANCE, RegisterExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(128768003, true, new RegisterScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     SetUsernameRoute setUsernameRoute = SetUsernameRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "set_username", null, null, SetUsernameEnterTransition.INSTANCE, SetUsernameExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-617610946, true, new SetUsernameScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "set_username", null, null, SetUsernameEnterTransition.INSTANCE, SetUsernameExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-617610946, true, new SetUsernameScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     TrackingCycleRoute trackingCycleRoute = TrackingCycleRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "tracking_cycle", null, null, TrackingCycleEnterTransition.INSTANCE, TrackingCycleExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-945291634, true, new TrackingCycleScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "tracking_cycle", null, null, TrackingCycleEnterTransition.INSTANCE, TrackingCycleExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-945291634, true, new TrackingCycleScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     CashAccountRoute cashAccountRoute = CashAccountRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "cash_account", null, null, CashAccountEnterTransition.INSTANCE, CashAccountExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1336747952, true, new CashAccountScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "cash_account", null, null, CashAccountEnterTransition.INSTANCE, CashAccountExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1336747952, true, new CashAccountScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     OnboardingIncomeRoute onboardingIncomeRoute = OnboardingIncomeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "onboarding_income", null, null, OnboardingIncomeEnterTransition.INSTANCE, OnboardingIncomeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1847347664, true, new OnboardingIncomeScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "onboarding_income", null, null, OnboardingIncomeEnterTransition.INSTANCE, OnboardingIncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1847347664, true, new OnboardingIncomeScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     OnboardingExpensesRoute onboardingExpensesRoute = OnboardingExpensesRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "onboarding_expenses", null, null, OnboardingExpensesEnterTransition.INSTANCE, OnboardingExpensesExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(1028907696, true, new OnboardingExpensesScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "onboarding_expenses", null, null, OnboardingExpensesEnterTransition.INSTANCE, OnboardingExpensesExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1028907696, true, new OnboardingExpensesScreen(initialNavController)), 102);
                     StringBuilder profileThemeBuilder = RouteBuilder.startRoute(initialNavController, "controller");
                     OnboardingProfileThemeRoute onboardingProfileThemeRoute = OnboardingProfileThemeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, profileThemeBuilder.append("onboarding_set_profile_theme").append('?').append(navArguments.getAddEditMode()).append("={").append(navArguments.getAddEditMode()).append('}').toString(), null, null, OnboardingProfileThemeEnterTransition.INSTANCE, OnboardingProfileThemeExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-1797006048, true, new OnboardingProfileThemeScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, profileThemeBuilder.append("onboarding_set_profile_theme").append('?').append(navArguments.getAddEditMode()).append("={").append(navArguments.getAddEditMode()).append('}').toString(), null, null, OnboardingProfileThemeEnterTransition.INSTANCE, OnboardingProfileThemeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1797006048, true, new OnboardingProfileThemeScreen(initialNavController)), 102);
                     SettingsNavBuilder.addSettingsDestinations(initialNavController, navGraphBuilder);
                     CategorySettingsNavGraph.addCategorySettingsDestination(initialNavController, navGraphBuilder);
                     // Expense destinations are registered here too, with both controllers,
@@ -541,7 +540,7 @@ public final class AppNavGraph {
                     PremiumNav.addPremiumRoute(initialNavController, navGraphBuilder);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     SyraRelRoute syraRelRoute = SyraRelRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "unlock_budgets", null, null, UnlockBudgetsEnterTransition.INSTANCE, UnlockBudgetsExitTransition.INSTANCE, null, null, ComposableLambdaFactory.composableLambda(-818704827, true, new UnlockBudgetsScreen(initialNavController)), 102);
+                    androidx.activity.k_2.u(navGraphBuilder, "unlock_budgets", null, null, UnlockBudgetsEnterTransition.INSTANCE, UnlockBudgetsExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-818704827, true, new UnlockBudgetsScreen(initialNavController)), 102);
                     return Unit.INSTANCE;
                 }
 
@@ -553,7 +552,7 @@ public final class AppNavGraph {
             // registered in StartGraphBuilder.
             AnimatedNavHostKt.AnimatedNavHost(initialNavController, "start", null, null, null, null, null, null, null, new StartGraphBuilder(), composer1, 8, 508);
         }
-        RestartScope restartScope = composer1.endRestartGroup();
+        ScopeUpdateScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {
             final class AppNavHostRestart extends Lambda implements Function2 {
                 @Override

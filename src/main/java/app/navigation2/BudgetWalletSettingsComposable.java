@@ -15,13 +15,14 @@ import e.ClockUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
-import q.EnterTransition;
 import q.Transitions;
 
-import r.Easing;
 import r.Easings;
 
 import app.navigation2.BudgetWalletSettingsRoute;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Enter transition for the budget wallet settings destination, chosen by the route being left.
@@ -35,7 +36,7 @@ public final class BudgetWalletSettingsComposable extends Lambda implements Func
 
     @Override
     public Object invoke(Object o) {
-        AnimatedScope composable = (AnimatedScope) o;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // The decision rests on where navigation came from, the initial entry, and not on the
         // target.

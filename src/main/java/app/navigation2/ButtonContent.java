@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content that renders CashAccountScreen with the captured state; it fails fast when
@@ -21,7 +22,7 @@ public final class ButtonContent extends Lambda implements Function4 {
         this.$state = state;
     }
 
-    public final void invoke(q.y_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         Function3 composerOperation = j0.q_2.a_5;
@@ -33,7 +34,7 @@ public final class ButtonContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Generic Function4 bridge; after the typed call it returns Unit.INSTANCE every time.
-        this.invoke((q.y_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

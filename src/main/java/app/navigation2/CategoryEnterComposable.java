@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q.AnimatedScope;
 
 import app.navigation2.CategorySettingsRoute;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Exit transition for category settings, chosen by the target route.
@@ -30,7 +31,7 @@ public final class CategoryEnterComposable extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnimatedScope composable = (AnimatedScope) o;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);
         Objects.requireNonNull(CategorySettingsRoute.INSTANCE);

@@ -15,14 +15,15 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
-import q.EnterTransition;
 import q.Transitions;
 
-import r.Easing;
 import r.Easings;
 
 import app.navigation2.CategorySettingsRoute;
 import app.navigation2.OnboardingExpensesRoute;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Enter transition for category settings, chosen by the route being left.
@@ -36,7 +37,7 @@ public final class CategorySettingsComposable extends Lambda implements Function
 
     @Override
     public Object invoke(Object o) {
-        AnimatedScope composable = (AnimatedScope) o;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialEntry()).route);
         Objects.requireNonNull(CategorySettingsRoute.INSTANCE);

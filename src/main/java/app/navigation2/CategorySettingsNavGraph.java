@@ -15,7 +15,6 @@ import garvenor.bud.common.domain.model.navigations.NavArgument;
 import e.ClockUtils;
 
 import j0.ComposeSingletons;
-import j0.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -23,13 +22,10 @@ import androidx.navigation.NavGraphBuilder;
 
 import n6.ComposableLambdaFactory;
 
-import q.AnimatedContentScope;
-import q.AnimatedScope;
 import q.Transitions;
 
 import app.core.NavArgumentFactory;
 
-import r.Easing;
 import r.Easings;
 
 import app.navigation2.CategorySettingsRoute;
@@ -39,6 +35,10 @@ import auth.CrashlyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.Composer;
 
 /**
  * Registers the category settings destination and its transitions on a navigation graph.
@@ -148,7 +148,7 @@ public final class CategorySettingsNavGraph {
 
         @Override // Function1
         public final Object invoke(Object obj) {
-            AnimatedScope composable = (AnimatedScope) obj;
+            AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Easing easing = Easings.EASING;
             return Transitions.slideInHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
@@ -167,7 +167,7 @@ public final class CategorySettingsNavGraph {
 
         @Override // Function1
         public final Object invoke(Object obj) {
-            AnimatedScope composable = (AnimatedScope) obj;
+            AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Easing easing = Easings.EASING;
             return Transitions.slideOutHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);

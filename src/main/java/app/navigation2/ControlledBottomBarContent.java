@@ -8,16 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import addedit.expense.compose.AddEditExpenseScreenKt;
 
 import j0.ComposeSingletons;
-import j0.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.AnimatedContentScope;
-
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that renders the add or edit expense screen with the captured controller.

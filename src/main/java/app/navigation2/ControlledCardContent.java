@@ -6,18 +6,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import j0.ComposeSingletons;
-import j0.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.AnimatedContentScope;
-
 import kotlin.Unit;
 
 import sybelia.TopUpBudgetScreenKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that renders the top up budget screen with the captured controller.

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import j0.ComposeSingletons;
-import j0.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -15,9 +14,9 @@ import onboarding.expenses.OnboardingExpensesScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.AnimatedContentScope;
-
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that renders the onboarding expenses screen with the captured controller.

@@ -8,16 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import app.onboarding.profiletheme.OnboardingProfileThemeKt;
 
 import j0.ComposeSingletons;
-import j0.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.AnimatedContentScope;
-
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that renders the profile theme screen. It holds a NavController rather than

@@ -9,6 +9,7 @@ import e.ClockUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Enter transition that always slides into the container in direction 0 over 250 ms, whatever the
@@ -23,7 +24,7 @@ public final class DefaultComposable extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnimatedScope composable = (AnimatedScope) o;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return AnimatedScope.slideIntoContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content that renders SetUsernameScreen with the captured state; it fails fast when
@@ -21,7 +22,7 @@ public final class DetailScreenContent extends Lambda implements Function4 {
         this.$state = state;
     }
 
-    public final void invoke(q.y_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // composerOperation is read but never used; only the SetUsernameScreen call takes effect.
@@ -33,7 +34,7 @@ public final class DetailScreenContent extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Bridge from the generic Function4 signature; it always returns Unit.INSTANCE once the
         // typed invoke has run.
-        this.invoke((q.y_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.EasingKt;
 
 /** Fade-in enter transition (350 ms). */
 public final class FadeInSlideEnter extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
@@ -21,6 +22,6 @@ public final class FadeInSlideEnter extends Lambda<EnterTransition> implements F
     public EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // A null receiver throws here before any animation spec is created.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

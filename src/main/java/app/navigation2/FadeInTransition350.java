@@ -3,6 +3,9 @@ package app.navigation2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Singleton transition function run with a "$this$composable" scope; it returns q.j0_2.b applied
@@ -22,10 +25,10 @@ public final class FadeInTransition350 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((q.l_2) scope, "$this$composable");
-        r.u_2 easing = r.v_2.a;
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // The 350 and 0 go to e.e_2.n1 together with r.v_2.a; the local easing is never read, so
         // changing it alters nothing.
-        return q.j0_2.b(e.e_2.n1(350, 0, r.v_2.a, 2), 0.0F, 2);
+        return q.j0_2.b(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0F, 2);
     }
 }

@@ -3,6 +3,9 @@ package app.navigation2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Singleton transition that calls q.j0_2.c with a 250 ms spec, the counterpart of
@@ -22,9 +25,9 @@ public final class FadeOutTransition250 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((q.l_2) scope, "$this$composable");
-        r.u_2 easing = r.v_2.a;
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // Keep 250 in step with FadeInTransition250 if the two are used together on one route.
-        return q.j0_2.c(e.e_2.n1(250, 0, r.v_2.a, 2), 0.0F, 2);
+        return q.j0_2.c(e.e_2.n1(250, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0F, 2);
     }
 }

@@ -3,6 +3,9 @@ package app.navigation2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * A 350 ms q.j0_2.c fade singleton whose arguments match the other 350 ms fade-outs.
@@ -21,9 +24,9 @@ public final class FadeOutTransition350Third extends Lambda implements Function1
 
     @Override
     public Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((q.l_2) scope, "$this$composable");
-        r.u_2 easing = r.v_2.a;
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // The 350 is meant to match FadeInTransition350Third when the two run as a pair.
-        return q.j0_2.c(e.e_2.n1(350, 0, r.v_2.a, 2), 0.0F, 2);
+        return q.j0_2.c(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0F, 2);
     }
 }

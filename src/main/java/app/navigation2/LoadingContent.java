@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content that renders StartScreen; ErrorContent has the same body, so both routes
@@ -21,7 +22,7 @@ public final class LoadingContent extends Lambda implements Function4 {
         this.$state = state;
     }
 
-    public final void invoke(q.y_2 scope, NavBackStackEntry entry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         Function3 composerOperation = j0.q_2.a_5;
@@ -32,7 +33,7 @@ public final class LoadingContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Unboxes changed to an int before calling the typed overload, then returns Unit.
-        this.invoke((q.y_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

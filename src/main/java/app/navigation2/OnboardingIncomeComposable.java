@@ -15,10 +15,11 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
-import q.ExitTransition;
 
 import app.navigation2.BudgetWalletSettingsRoute;
 import app.navigation2.OnboardingIncomeRoute;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Exit transition chosen by the target route of the navigation.
@@ -32,7 +33,7 @@ public final class OnboardingIncomeComposable extends Lambda implements Function
 
     @Override
     public Object invoke(Object o) {
-        AnimatedScope composable = (AnimatedScope) o;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);
         Objects.requireNonNull(BudgetWalletSettingsRoute.INSTANCE);

@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Exit transition for the premium route: a 350 ms fade-out matching its enter transition.
@@ -23,6 +24,6 @@ public final class PremiumExitTransition extends Lambda<ExitTransition> implemen
     public ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // The receiver is only null-checked; entries do not affect the returned fade.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

@@ -15,13 +15,14 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
-import q.EnterTransition;
 import q.Transitions;
 
-import r.Easing;
 import r.Easings;
 
 import app.navigation2.SetUsernameRoute;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Enter transition for set username, chosen by the route being left.
@@ -35,7 +36,7 @@ public final class SetUsernameComposable extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnimatedScope composable = (AnimatedScope) o;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialEntry()).route);
         Objects.requireNonNull(SetUsernameRoute.INSTANCE);

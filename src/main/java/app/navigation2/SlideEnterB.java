@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.EasingKt;
 
 /* Fade-in enter transition (350 ms). */
 public final class SlideEnterB extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
@@ -21,6 +22,6 @@ public final class SlideEnterB extends Lambda<EnterTransition> implements Functi
     public EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // Only the duration and easing are passed; other fade parameters keep their defaults.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

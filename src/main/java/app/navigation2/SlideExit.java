@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.EasingKt;
 
 /* Fade-out exit transition (350 ms). */
 public final class SlideExit extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
@@ -21,6 +22,6 @@ public final class SlideExit extends Lambda<ExitTransition> implements Function1
     public ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // The receiver is only null-checked; the fade ignores which entries are changing.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Fade-out exit transition over 350 ms; its spec matches the other fade-out exits in this package.
@@ -23,6 +24,6 @@ public final class SlideExitB extends Lambda<ExitTransition> implements Function
     public ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // Nothing about the navigation entries affects the returned transition.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, r.v_2.a, 2, null), 0.0f, 2, null);
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

@@ -8,11 +8,11 @@ import e.ClockUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.AnimatedScope;
 import q.Transitions;
 
-import r.Easing;
 import r.Easings;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Horizontal slide-out with a 350 ms eased tween, used as a fixed exit transition.
@@ -26,7 +26,7 @@ public final class SlideOutToLeftTransition extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((AnimatedScope) o, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$composable");
         Easing easing = Easings.EASING;
         return Transitions.slideOutHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
     }

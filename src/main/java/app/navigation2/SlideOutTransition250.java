@@ -3,6 +3,7 @@ package app.navigation2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Singleton that calls q.l_2.i on the scope, the counterpart of SlideInTransition250, with the
@@ -22,7 +23,7 @@ public final class SlideOutTransition250 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        q.l_2 transitionScope = (q.l_2) scope;
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scope;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Keep 0 and 250 in step with SlideInTransition250 so the two slides mirror each other.
         return q.l_2.i(transitionScope, 0, e.e_2.n1(250, 0, null, 6), null, 4);

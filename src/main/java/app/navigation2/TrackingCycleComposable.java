@@ -17,13 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import q.AnimatedScope;
 import q.Transitions;
 
-import r.Easing;
 import r.Easings;
 
 import app.navigation2.CashAccountRoute;
 import app.navigation2.OnboardingExpensesRoute;
 import app.navigation2.OnboardingIncomeRoute;
 import app.navigation2.TrackingCycleRoute;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Exit transition chosen by the target route of the navigation.
@@ -37,7 +38,7 @@ public final class TrackingCycleComposable extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnimatedScope composable = (AnimatedScope) o;
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Only the target entry matters here; where navigation started is ignored.
         String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);

@@ -6,8 +6,7 @@ import db.Task;
 
 import functions.Logger2;
 
-import k7.d_2;
-import k7.i;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import text.Strings;
 /**
  * Shared single instance; the class keeps no state, so one object serves every caller.
  */
-public final class FcmTokenLogger implements d_2 {
+public final class FcmTokenLogger implements OnCompleteListener {
     public static final FcmTokenLogger INSTANCE;
 
     static {
@@ -26,16 +25,16 @@ public final class FcmTokenLogger implements d_2 {
     }
 
     @Override
-    public void e(i task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         // reads the service's static field; the value itself is not used
         int serviceFlag = FirebaseNotificationServices.I;
         Object message;
         Intrinsics.checkNotNullParameter(task, "task");
-        if (!task.q()) {
-            message = task.l();
+        if (!task.isSuccessful()) {
+            message = task.getException();
         } else {
             // m() is cast to String, so on this branch its result must be a String or null.
-            message = Strings.concat("FCM CURRENT TOKEN: ", (String) task.m());
+            message = Strings.concat("FCM CURRENT TOKEN: ", (String) task.getResult());
         }
         Logger2.log(message);
     }

@@ -38,7 +38,7 @@ class NotificationHelper(context: Context) {
         channel.description = channelDescription
 
         // Register the channel with the system
-        val notificationManager = MainApp.getContext().getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = MainApp.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(channel)
 
     }
@@ -48,20 +48,20 @@ class NotificationHelper(context: Context) {
      * another.
      */
     fun showNotification(
-        channelId:String, title:String, message:String, id:Int = 1, color:Int = ContextCompat.getColor(MainApp.getContext(), R.color.magenta)){
+        channelId:String, title:String, message:String, id:Int = 1, color:Int = ContextCompat.getColor(MainApp.context, R.color.magenta)){
         // Intent to open the app
-        val intent = Intent(MainApp.getContext(), MainActivity::class.java).apply {
+        val intent = Intent(MainApp.context, MainActivity::class.java).apply {
             // These extras let the launched activity tell that it was opened from a notification,
             // and from which channel.
             putExtra("channelID", channelId)
             putExtra("notificationAction", "opened")
         }
-        val pendingIntent = PendingIntent.getActivity(MainApp.getContext(), 1, intent, PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(MainApp.context, 1, intent, PendingIntent.FLAG_IMMUTABLE)
 
         // Build the notification
-        val builder = NotificationCompat.Builder(MainApp.getContext(), channelId).apply {
+        val builder = NotificationCompat.Builder(MainApp.context, channelId).apply {
             setSmallIcon(R.drawable.ic_splash_logo)
-            val drawable = ContextCompat.getDrawable(MainApp.getContext(), R.mipmap.ic_launcher_round) as Drawable
+            val drawable = ContextCompat.getDrawable(MainApp.context, R.mipmap.ic_launcher_round) as Drawable
 
             // The launcher icon may be a vector or adaptive drawable, so it is drawn onto a bitmap
             // at its intrinsic size to be used as the large icon.

@@ -3,6 +3,7 @@ package app.passcode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for PasscodeScreen. It adds bit 1 to the stored flags before the call.
@@ -14,7 +15,7 @@ public final class ChartContentRecomposer extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+        Composer composer = (Composer) o;
         PasscodeScreenKt.PasscodeScreen(state, onAction, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.i0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the lazy grid with one GridItemContent cell per entry in items.
@@ -20,11 +22,11 @@ public final class LazyGridContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        i0_2 gridScope = (i0_2) o;
+        LazyGridScope gridScope = (LazyGridScope) o;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The item count is items.size(); an empty list gives an empty grid.
         i0_2.b(gridScope, items.size(), null, null, null,
-                n6.a_2.z(-861720489, true, new GridItemContent(items, color, onItemClick, changedFlags)), 14, null);
+                ComposableLambdaKt.composableLambdaInstance(-861720489, true, new GridItemContent(items, color, onItemClick, changedFlags)), 14, null);
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package app.passcode;
 
-import j0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keypad callback: stores the pressed key in the shared state, then sends it to the listener's
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PasscodePageCallback extends Lambda implements Function1 {
     public final PasscodeScreenListener viewModel;
-    public final x0_2<Integer> pageState;
+    public final MutableState<Integer> pageState;
 
     // Records the pressed key and forwards it to the view model
     @Override
@@ -34,7 +34,7 @@ public final class PasscodePageCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PasscodePageCallback(PasscodeScreenListener viewModel, x0_2<Integer> pageState) {
+    public PasscodePageCallback(PasscodeScreenListener viewModel, MutableState<Integer> pageState) {
         super(1);
         this.viewModel = viewModel;
         this.pageState = pageState;

@@ -1,10 +1,5 @@
 package app.passcode;
 
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.t0_2;
-
 import app.components.ProfileComponents;
 import app.ui.components.MessageDialogKt;
 import navigation.Screen;
@@ -14,24 +9,13 @@ import app.theme.AppColors;
 import garvenor.bud.common.domain.model.PasscodeMode;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 
-import j0.b2_2;
-import j0.n2_2;
-import j0.x0_2;
-import j0.z1_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import pointerinput.z_2;
-
-import n1.x_2;
-
 import q.i1_2;
 
-import v.d1_2;
 import v.j1_2;
-import v.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +23,41 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement$spacedBy$1;
+import androidx.compose.foundation.layout.Arrangement$spacedBy$2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt$pointerInteropFilter$2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the passcode screen: the screen itself, its top bar, header, dots row and
@@ -49,39 +68,39 @@ public final class PasscodeScreenKt {
      * Keeps the last pressed key in remembered state, seeded from the state's selectedKey; the
      * dismiss action resets it to -1.
      */
-    public static final void PasscodeScreen(PasscodeScreenState passcodeScreenState, PasscodeScreenListener listener, androidx.navigation.NavController navController, j0.g_2 composer, int changed) {
+    public static final void PasscodeScreen(PasscodeScreenState passcodeScreenState, PasscodeScreenListener listener, androidx.navigation.NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(passcodeScreenState, "passcodeScreenState");
         Intrinsics.checkNotNullParameter(listener, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j0.g_2 restartComposer = composer.p(668643564);
+        Composer restartComposer = composer.startRestartGroup(668643564);
         Function3 traceMarker = j0.q_2.a_5;
-        restartComposer.e(-492369756);
-        Object rememberedState = restartComposer.f();
-        Object emptyMarker = j0.g_2.a_2.b;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object rememberedState = restartComposer.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The state is created only on first composition, so later changes to
         // passcodeScreenState.selectedKey do not reseed it while this screen stays in the
         // composition.
         if (rememberedState == emptyMarker) {
             rememberedState = e.e_2.Z0(passcodeScreenState.selectedKey, null, 2, null);
-            restartComposer.H(rememberedState);
+            restartComposer.updateRememberedValue(rememberedState);
         }
-        restartComposer.L();
-        x0_2 mutableState = (x0_2) rememberedState;
+        restartComposer.endReplaceableGroup();
+        MutableState mutableState = (MutableState) rememberedState;
         com.google.accompanist.systemuicontroller.SystemUiController anim = q4.c_2.a(null, restartComposer, 0, 1);
         boolean meDark = androidx.activity.k_2.I(restartComposer);
         Boolean meDarkBoxed = meDark;
-        restartComposer.e(511388516);
-        boolean animChanged = restartComposer.P(anim);
+        restartComposer.startReplaceableGroup(511388516);
+        boolean animChanged = restartComposer.changed(anim);
         // The color effect is rebuilt whenever the controller or the dark theme flag changes, so a
         // theme switch reapplies the bar colors.
-        boolean keysChanged = restartComposer.P(meDarkBoxed) | animChanged;
-        Object rememberedEffect = restartComposer.f();
+        boolean keysChanged = restartComposer.changed(meDarkBoxed) | animChanged;
+        Object rememberedEffect = restartComposer.rememberedValue();
         if (keysChanged || rememberedEffect == emptyMarker) {
             final class AnimateColor extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     com.google.accompanist.systemuicontroller.SystemUiController controller = anim;
-                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    Color.Companion colorCompanion = Color.Companion;
                     long statusBarColor;
                     long navigationBarColor = statusBarColor = z0.q_2.h;
                     systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
@@ -96,9 +115,9 @@ public final class PasscodeScreenKt {
                 }
             }
             rememberedEffect = new AnimateColor();
-            restartComposer.H(rememberedEffect);
+            restartComposer.updateRememberedValue(rememberedEffect);
         }
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
         b1.c_2.h((Function0) rememberedEffect, restartComposer);
         boolean showDialog = passcodeScreenState.showDialog;
         UIText dialogText = UIText.INSTANCE;
@@ -119,97 +138,97 @@ public final class PasscodeScreenKt {
         MessageDialogKt.ShowMessageDialog(showDialog, UIText.passcodeDialogTitle, UIText.passcodeDialogMessage, passcodeScreenState.theme.topColour_0d7_KjU(), new DismissAction(), restartComposer, 576, 0);
         ProfileComponents.Companion components = ProfileComponents.Companion;
         components.ScreenTheme(passcodeScreenState.theme, restartComposer, 48);
-        restartComposer.e(733328855);
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
-        x_2 boxMeasurePolicy = v.h_2.d(u0.a_2.a_3.b, false, restartComposer, 0);
-        restartComposer.e(-1323940314);
-        h2.b_2 density = restartComposer.C(t0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
-        k2 viewConfiguration = restartComposer.C(t0_2.o_3);
-        Objects.requireNonNull(p1.a_2.g);
-        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifierCompanion);
+        restartComposer.startReplaceableGroup(733328855);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy boxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
         // Layout nodes can only be emitted into the expected applier; any other applier ends
         // composition with an error here.
-        if (!(restartComposer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
+        restartComposer.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is reused
         // and only its properties are updated.
-        if (restartComposer.m()) {
-            restartComposer.O(nodeFactory);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.G();
+            restartComposer.useNode();
         }
-        restartComposer.u();
-        e.a_2.j(restartComposer, boxMeasurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(restartComposer, density, p1.a_2.a_3.d_4);
-        e.a_2.j(restartComposer, layoutDirection, p1.a_2.a_3.f);
-        b2_2 skippableUpdater = e.f_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        e.a_2.j(restartComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = e.f_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
-        ((q0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
-        restartComposer.e(2058660585);
-        restartComposer.e(-2137368960);
+        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
         final class ModalContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                v.q_2 columnScope = (v.q_2) scopeArg;
-                j0.g_2 contentComposer = (j0.g_2) composerArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalContainer");
                 // Mask 0x51 with value 16 means no parameter changed, so the content is skipped
                 // when the composer allows skipping.
-                if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
-                    contentComposer.A();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Function3 contentTraceMarker = j0.q_2.a_5;
-                    u0.h_2 columnModifier = bk.e_2.A(j1_2.h(u0.h_2.a_2.B, 0.0F, 1), 11, 15);
-                    u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
+                    Modifier columnModifier = bk.e_2.A(j1_2.h(Modifier.Companion, 0.0F, 1), 11, 15);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     PasscodeScreenState state = passcodeScreenState;
                     androidx.navigation.NavController controller = navController;
-                    x0_2<Integer> keyState = mutableState;
+                    MutableState<Integer> keyState = mutableState;
                     PasscodeScreenListener screenListener = listener;
-                    contentComposer.e(-483455358);
-                    v.d_2 arrangementHolder = v.d_2.a;
-                    x_2 columnMeasurePolicy = v.p_2.a(v.d_2.d, horizontalAlignment, contentComposer, 48);
-                    contentComposer.e(-1323940314);
-                    h2.b_2 columnDensity = contentComposer.C(t0_2.e_4);
-                    h2.j_2 columnLayoutDirection = contentComposer.C(t0_2.k_3);
-                    k2 columnViewConfiguration = contentComposer.C(t0_2.o_3);
-                    Objects.requireNonNull(p1.a_2.g);
-                    Function0<p1.a_2> columnNodeFactory = p1.a_2.a_3.b_4;
-                    Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializer = n1.p_2.a(columnModifier);
-                    if (!(contentComposer.v() instanceof j0.d_2)) {
-                        c6.u_2.o();
+                    contentComposer.startReplaceableGroup(-483455358);
+                    Arrangement arrangementHolder = Arrangement.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 48);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.O(columnNodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(columnNodeFactory);
                     } else {
-                        contentComposer.G();
+                        contentComposer.useNode();
                     }
-                    contentComposer.u();
-                    e.a_2.j(contentComposer, columnMeasurePolicy, p1.a_2.a_3.e_4);
-                    e.a_2.j(contentComposer, columnDensity, p1.a_2.a_3.d_4);
-                    e.a_2.j(contentComposer, columnLayoutDirection, p1.a_2.a_3.f);
-                    b2_2 columnUpdater = e.f_2.a(contentComposer, columnViewConfiguration, p1.a_2.a_3.g, contentComposer);
+                    contentComposer.disableReusing();
+                    e.a_2.j(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(contentComposer, columnDensity, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(contentComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater columnUpdater = e.f_2.a(contentComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer columnZero = 0;
-                    ((q0.b_2) (Object) columnMaterializer).invoke(columnUpdater, contentComposer, columnZero);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-1163856341);
+                    ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, contentComposer, columnZero);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     // Without a back option, a 40-unit spacer stands in for the top bar so the
                     // header keeps roughly the same vertical position.
                     if (state.canGoBack) {
-                        contentComposer.e(1714441120);
+                        contentComposer.startReplaceableGroup(1714441120);
                         PasscodeScreenKt.PasscodeTopBar(controller, state, contentComposer, 72);
                     } else {
-                        contentComposer.e(1714441221);
+                        contentComposer.startReplaceableGroup(1714441221);
                         ProfileComponents.Companion.VerticalSpacer(40, contentComposer, 54);
                     }
-                    contentComposer.L();
+                    contentComposer.endReplaceableGroup();
                     PasscodeScreenKt.PasscodeHeader(state, contentComposer, 8);
                     ProfileComponents.Companion contentComponents = ProfileComponents.Companion;
                     contentComponents.VerticalSpacer(30, contentComposer, 54);
@@ -228,14 +247,14 @@ public final class PasscodeScreenKt {
                 super(3);
             }
         }
-        components.ModalContainer(null, (Function3) n6.a_2.y(restartComposer, 1784963316, true, new ModalContent()), restartComposer, 432, 1);
+        components.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1784963316, true, new ModalContent()), restartComposer, 432, 1);
         // These closing calls must match the groups opened above, one for one and in reverse
         // order; adding or removing a group here without its pair corrupts the composition.
-        restartComposer.L();
-        restartComposer.L();
-        restartComposer.M();
-        restartComposer.L();
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         final class NavigateAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -250,12 +269,12 @@ public final class PasscodeScreenKt {
         // The system back handler is enabled only when canGoBack is true, matching the visibility
         // of the top bar.
         b.f_2.a(passcodeScreenState.canGoBack, new NavigateAction(), restartComposer, 0, 0);
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class ScreenContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 recomposeComposer = (j0.g_2) composerArg;
+                    Composer recomposeComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 of changed forces this restarted call to run even if the
                     // parameters look unchanged.
@@ -267,7 +286,7 @@ public final class PasscodeScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new ScreenContent());
+            recomposeScope.updateScope(new ScreenContent());
         }
     }
 
@@ -275,42 +294,42 @@ public final class PasscodeScreenKt {
      * A single indicator: filled dots use the given color, empty ones use the theme's inactive dot
      * color, and the change is animated.
      */
-    public static final void PasscodeDot(long color, boolean filled, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(-1827987330);
+    public static final void PasscodeDot(long color, boolean filled, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1827987330);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.j(color) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x0e record whether color changed and bits 0x70 whether filled changed; 0x5b equal
         // to 18 means neither did, so drawing is skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.c(filled) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.s()) {
-            restartComposer.A();
+        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.changed(filled) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Function3 traceMarker = j0.q_2.a_5;
-            restartComposer.e(1681681893);
+            restartComposer.startReplaceableGroup(1681681893);
             long dotColor;
             if (filled) {
                 dotColor = color;
             } else {
                 Function3 innerTraceMarker = j0.q_2.a_5;
-                dotColor = restartComposer.C(AppColors.LocalAppColors).dotInactive;
+                dotColor = restartComposer.consume(AppColors.LocalAppColors).dotInactive;
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             // Animating toward dotColor makes filling or clearing a dot fade rather than switch
             // instantly.
-            n2_2<z0.q_2> animatedColor = i1_2.a(dotColor, null, null, restartComposer, 0, 6);
-            int modifierMarker = u0.h_2.o;
-            v.h_2.a(e.e_2.F0(j1_2.m(e.d_2.i(u0.h_2.a_2.B, b0.f_2.a), 18), ((z0.q_2) ((r.i) animatedColor).getValue()).a, null, 2),
+            State<Color> animatedColor = i1_2.a(dotColor, null, null, restartComposer, 0, 6);
+            int modifierMarker = 0;
+            v.h_2.a(e.e_2.F0(j1_2.m(ClipKt.clip(Modifier.Companion, b0.f_2.a), 18), ((Color) ((AnimationState) animatedColor).getValue()).a, null, 2),
                     restartComposer, 0);
         }
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class IndicatorContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 recomposeComposer = (j0.g_2) composerArg;
+                    Composer recomposeComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PasscodeScreenKt.PasscodeDot(color, filled, recomposeComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -320,7 +339,7 @@ public final class PasscodeScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new IndicatorContent());
+            recomposeScope.updateScope(new IndicatorContent());
         }
     }
 
@@ -328,50 +347,50 @@ public final class PasscodeScreenKt {
      * Full-width row holding a single 40-unit back icon button; the button's action comes from
      * ButtonLabelContent.
      */
-    public static final void PasscodeTopBar(androidx.navigation.NavController navController, PasscodeScreenState state, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(871861696);
+    public static final void PasscodeTopBar(androidx.navigation.NavController navController, PasscodeScreenState state, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(871861696);
         Function3 traceMarker = j0.q_2.a_5;
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
-        u0.h_2 rowModifier = j1_2.j(modifierCompanion, 0.0F, 1);
-        v.d_2 arrangementHolder = v.d_2.a;
-        v.d_2.d_3 startArrangement = v.d_2.b;
-        u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.g;
-        restartComposer.e(693286680);
-        x_2 rowMeasurePolicy = d1_2.a(startArrangement, verticalAlignment, restartComposer, 54);
-        restartComposer.e(-1323940314);
-        h2.b_2 density = restartComposer.C(t0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
-        k2 viewConfiguration = restartComposer.C(t0_2.o_3);
-        Objects.requireNonNull(p1.a_2.g);
-        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
-        if (!(restartComposer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = j1_2.j(modifierCompanion, 0.0F, 1);
+        Arrangement arrangementHolder = Arrangement.INSTANCE;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, restartComposer, 54);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.O(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.G();
+            restartComposer.useNode();
         }
-        restartComposer.u();
-        e.a_2.j(restartComposer, rowMeasurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(restartComposer, density, p1.a_2.a_3.d_4);
-        e.a_2.j(restartComposer, layoutDirection, p1.a_2.a_3.f);
-        b2_2 skippableUpdater = e.f_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        e.a_2.j(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = e.f_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
-        ((q0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
-        restartComposer.e(2058660585);
-        restartComposer.e(-678309503);
+        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
         ButtonLabelContent buttonLabelContent = new ButtonLabelContent(navController, state);
-        u0.h_2 buttonModifier = j1_2.m(e.d_2.i(modifierCompanion, b0.f_2.a), 40);
+        Modifier buttonModifier = j1_2.m(ClipKt.clip(modifierCompanion, b0.f_2.a), 40);
         PasscodeComposableSingletons singletons = PasscodeComposableSingletons.INSTANCE;
         e0.i1_2.a(buttonLabelContent, buttonModifier, false, null, PasscodeComposableSingletons.backIcon, restartComposer, 24576, 12);
         // Closes the open groups and returns the scope for recomposition
-        z1_2 recomposeScope = c0.n_2.a(restartComposer);
+        ScopeUpdateScope recomposeScope = c0.n_2.a(restartComposer);
         if (recomposeScope != null) {
-            recomposeScope.a(new RecomposeWithContent(navController, state, changed));
+            recomposeScope.updateScope(new RecomposeWithContent(navController, state, changed));
         }
     }
 
@@ -379,15 +398,15 @@ public final class PasscodeScreenKt {
      * Title and subtitle are resolved through asString in the current composition, so language or
      * resource changes show up on recomposition.
      */
-    public static final void PasscodeHeader(PasscodeScreenState state, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(-1084170024);
+    public static final void PasscodeHeader(PasscodeScreenState state, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1084170024);
         Function3 traceMarker = j0.q_2.a_5;
         ProfileComponents.Companion components = ProfileComponents.Companion;
         components.HeaderText(state.title.asString(new Object[0], restartComposer, 72), 0L, restartComposer, 384, 2);
         components.DescriptionText(state.subtitle.asString(new Object[0], restartComposer, 72), 0L, 3, restartComposer, 3072, 2);
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new RecomposeWithItems(state, changed));
+            recomposeScope.updateScope(new RecomposeWithItems(state, changed));
         }
     }
 
@@ -395,30 +414,30 @@ public final class PasscodeScreenKt {
      * Three-column grid with 10-unit spacing in both directions and padding of 50 horizontally and
      * 40 vertically; every entry in keys becomes one cell.
      */
-    public static final void PasscodeKeypad(long color, List keys, int pressedKey, Function1 onKeyPress, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(-1244940564);
+    public static final void PasscodeKeypad(long color, List keys, int pressedKey, Function1 onKeyPress, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1244940564);
         Function3 traceMarker = j0.q_2.a_5;
         // A fixed column count of 3 means a list of 12 keys fills 4 rows, which is the usual phone
         // keypad layout.
         x.b_2.a_2 columns = new x.b_2.a_2(3);
-        v.d_2 arrangementHolder = v.d_2.a;
+        Arrangement arrangementHolder = Arrangement.INSTANCE;
         float spacing = 10;
-        int alignmentMarker = u0.a_2.a;
-        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
-        v.d_2.i horizontalSpacing = new v.d_2.i(spacing, true, new v.e_2(horizontalAlignment), null);
-        u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.g;
-        v.d_2.i verticalSpacing = new v.d_2.i(spacing, false, new v.f_2(verticalAlignment), null);
-        y0_2 contentPadding = bk.e_2.h(50, 40);
-        int modifierMarker = u0.h_2.o;
-        u0.h_2 gridModifier = e.d_2.i(u0.h_2.a_2.B, b0.f_2.a(24));
-        z0.q_2.a_2 colorCompanion = z0.q_2.b;
+        int alignmentMarker = 0;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        v.d_2.i horizontalSpacing = new v.d_2.i(spacing, true, new Arrangement$spacedBy$1(horizontalAlignment), null);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        v.d_2.i verticalSpacing = new v.d_2.i(spacing, false, new Arrangement$spacedBy$2(verticalAlignment), null);
+        PaddingValues contentPadding = bk.e_2.h(50, 40);
+        int modifierMarker = 0;
+        Modifier gridModifier = ClipKt.clip(Modifier.Companion, b0.f_2.a(24));
+        Color.Companion colorCompanion = Color.Companion;
         // The grid background is always set to the same constant color, not to the color
         // parameter.
         x.f_2.a(columns, e.e_2.F0(gridModifier, z0.q_2.h, null, 2), null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                 new LazyGridContent(keys, color, onKeyPress, changed), restartComposer, 1772544, 404);
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new RecomposeWithAction(color, keys, pressedKey, onKeyPress, changed));
+            recomposeScope.updateScope(new RecomposeWithAction(color, keys, pressedKey, onKeyPress, changed));
         }
     }
 
@@ -426,166 +445,166 @@ public final class PasscodeScreenKt {
      * Draws one keypad cell by key value: -2 and -1 are icon buttons, non-negative values are
      * labelled digit buttons, and other negative values leave the cell empty.
      */
-    public static final void PasscodeKey(long color, int key, Function0 onClick, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(-2123508296);
+    public static final void PasscodeKey(long color, int key, Function0 onClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2123508296);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.j(color) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.i(key) ? 32 : 16;
+            dirty |= restartComposer.changed(key) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.P(onClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onClick) ? 256 : 128;
         }
         // 0x2db with value 146 means color, key and onClick are all unchanged, so the cell is
         // skipped when possible.
-        if ((dirty & 0x2db) == 146 && restartComposer.s()) {
-            restartComposer.A();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Function3 traceMarker = j0.q_2.a_5;
             boolean meDark = androidx.activity.k_2.I(restartComposer);
-            restartComposer.e(-492369756);
-            Object rememberedBackground = restartComposer.f();
-            int composerMarker = j0.g_2.a;
-            Object emptyMarker = j0.g_2.a_2.b;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedBackground = restartComposer.rememberedValue();
+            int composerMarker = 0;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The background and label colors are seeded once from the theme at first composition;
             // later theme switches do not reseed them, though the touch handler can change them.
             if (rememberedBackground == emptyMarker) {
                 long background = (meDark ? AppColors.darkColors : AppColors.lightColors).keyBackground;
-                rememberedBackground = e.e_2.Z0(new z0.q_2(background), null, 2, null);
-                restartComposer.H(rememberedBackground);
+                rememberedBackground = e.e_2.Z0(new Color(background), null, 2, null);
+                restartComposer.updateRememberedValue(rememberedBackground);
             }
-            restartComposer.L();
-            x0_2 backgroundState = (x0_2) rememberedBackground;
-            restartComposer.e(-492369756);
-            Object rememberedContent = restartComposer.f();
+            restartComposer.endReplaceableGroup();
+            MutableState backgroundState = (MutableState) rememberedBackground;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedContent = restartComposer.rememberedValue();
             if (rememberedContent == emptyMarker) {
                 long content = (meDark ? AppColors.darkColors : AppColors.lightColors).keyContent;
-                rememberedContent = e.e_2.Z0(new z0.q_2(content), null, 2, null);
-                restartComposer.H(rememberedContent);
+                rememberedContent = e.e_2.Z0(new Color(content), null, 2, null);
+                restartComposer.updateRememberedValue(rememberedContent);
             }
-            restartComposer.L();
-            x0_2 contentState = (x0_2) rememberedContent;
-            u0.h_2 buttonModifier;
-            Function2<j0.g_2, Integer, Unit> iconContent;
+            restartComposer.endReplaceableGroup();
+            MutableState contentState = (MutableState) rememberedContent;
+            Modifier buttonModifier;
+            Function2<Composer, Integer, Unit> iconContent;
             // -2 and -1 are the two action keys, non-negative values are digits, anything else leaves the cell empty
             if (key == -2) {
-                restartComposer.e(136716817);
-                int modifierMarker = u0.h_2.o;
-                buttonModifier = j1_2.m(e.d_2.i(u0.h_2.a_2.B, b0.f_2.a), 80);
+                restartComposer.startReplaceableGroup(136716817);
+                int modifierMarker = 0;
+                buttonModifier = j1_2.m(ClipKt.clip(Modifier.Companion, b0.f_2.a), 80);
                 PasscodeComposableSingletons singletons = PasscodeComposableSingletons.INSTANCE;
                 iconContent = PasscodeComposableSingletons.firstActionKeyIcon;
                 // Shifting dirty by 6 moves the onClick change bits into the first parameter slot
                 // of the icon button call.
                 e0.i1_2.a(onClick, buttonModifier, false, null, iconContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
             } else if (key != -1) {
                 if (key >= 0) {
-                    restartComposer.e(136717880);
-                    b0.e_2 shape = b0.f_2.a;
-                    e0.f_2 buttonDefaults = e0.f_2.a;
+                    restartComposer.startReplaceableGroup(136717880);
+                    RoundedCornerShape shape = b0.f_2.a;
+                    ButtonDefaults buttonDefaults = e0.f_2.a;
                     boolean rememberKeysChanged = false;
-                    e0.g_2 elevation = buttonDefaults.b(0, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 30);
-                    e0.e_2 buttonColors = buttonDefaults.a(((z0.q_2) backgroundState.getValue()).a, 0L, 0L, 0L, restartComposer, 32768, 14);
-                    int modifierMarker = u0.h_2.o;
-                    u0.h_2 keyModifier = j1_2.m(e.d_2.i(u0.h_2.a_2.B, shape), 80);
+                    ButtonElevation elevation = buttonDefaults.b(0, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 30);
+                    ButtonColors buttonColors = buttonDefaults.a(((Color) backgroundState.getValue()).a, 0L, 0L, 0L, restartComposer, 32768, 14);
+                    int modifierMarker = 0;
+                    Modifier keyModifier = j1_2.m(ClipKt.clip(Modifier.Companion, shape), 80);
                     // The touch handler is rebuilt when any of these five values changes; adding a
                     // captured value to TouchStateLambda without adding it here would leave a
                     // stale handler.
-                    Object[] rememberKeys = {onClick, backgroundState, new z0.q_2(color), contentState, meDark};
-                    restartComposer.e(-568225417);
+                    Object[] rememberKeys = {onClick, backgroundState, new Color(color), contentState, meDark};
+                    restartComposer.startReplaceableGroup(-568225417);
                     for (int index = 0; index < 5; index++) {
-                        rememberKeysChanged |= restartComposer.P(rememberKeys[index]);
+                        rememberKeysChanged |= restartComposer.changed(rememberKeys[index]);
                     }
-                    Object rememberedTouch = restartComposer.f();
-                    x0_2 labelState;
+                    Object rememberedTouch = restartComposer.rememberedValue();
+                    MutableState labelState;
                     remember: {
                         if (!rememberKeysChanged) {
-                            int innerComposerMarker = j0.g_2.a;
-                            if (rememberedTouch != j0.g_2.a_2.b) {
+                            int innerComposerMarker = 0;
+                            if (rememberedTouch != Composer.Companion.getEmpty()) {
                                 labelState = contentState;
                                 break remember;
                             }
                         }
                         TouchStateLambda touchHandler = new TouchStateLambda(onClick, color, meDark, backgroundState, labelState = contentState);
-                        restartComposer.H(touchHandler);
+                        restartComposer.updateRememberedValue(touchHandler);
                         rememberedTouch = touchHandler;
                     }
-                    restartComposer.L();
+                    restartComposer.endReplaceableGroup();
                     Function1 onTouchEvent = (Function1) rememberedTouch;
                     Intrinsics.checkNotNullParameter(keyModifier, "<this>");
                     Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
-                    Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
-                    u0.h_2 touchModifier = u0.g_2.a(keyModifier, k1_2.a_5, new z_2(onTouchEvent, null));
+                    Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    Modifier touchModifier = u0.g_2.a(keyModifier, InspectableValueKt.getNoInspectorInfo(), new PointerInteropFilter_androidKt$pointerInteropFilter$2(onTouchEvent, null));
                     // The button's own click does nothing; presses are handled only by the pointer
                     // input modifier, which receives the remembered touch handler.
                     e0.j_2.a(EmptyLambda.INSTANCE, touchModifier, false, null, elevation, shape, null, buttonColors, null,
-                            (Function3) n6.a_2.y(restartComposer, 271257448, true, new KeyLabelContent(key, labelState)), restartComposer, 805306374, 332);
+                            (Function3) ComposableLambdaKt.composableLambda(restartComposer, 271257448, true, new KeyLabelContent(key, labelState)), restartComposer, 805306374, 332);
                 } else {
                     // Other negative keys still open and close a group so the group structure
                     // stays the same for every key value.
-                    restartComposer.e(136719476);
+                    restartComposer.startReplaceableGroup(136719476);
                 }
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(136717349);
-                int modifierMarker = u0.h_2.o;
-                buttonModifier = j1_2.m(e.d_2.i(u0.h_2.a_2.B, b0.f_2.a), 80);
+                restartComposer.startReplaceableGroup(136717349);
+                int modifierMarker = 0;
+                buttonModifier = j1_2.m(ClipKt.clip(Modifier.Companion, b0.f_2.a), 80);
                 PasscodeComposableSingletons singletons = PasscodeComposableSingletons.INSTANCE;
                 iconContent = PasscodeComposableSingletons.secondActionKeyIcon;
                 e0.i1_2.a(onClick, buttonModifier, false, null, iconContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
             }
             Function3 endTraceMarker = j0.q_2.a_5;
         }
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new RecomposeWithKey(color, key, onClick, changed));
+            recomposeScope.updateScope(new RecomposeWithKey(color, key, onClick, changed));
         }
     }
 
     /**
      * One dot per entry in dots, in list order; an empty list gives an empty row.
      */
-    public static final void PasscodeDots(long color, List dots, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(-759453629);
+    public static final void PasscodeDots(long color, List dots, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-759453629);
         Function3 traceMarker = j0.q_2.a_5;
-        u0.h_2 rowModifier = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
-        v.d_2 arrangementHolder = v.d_2.a;
-        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
-        v.d_2.i dotSpacing = new v.d_2.i(10, true, new v.e_2(horizontalAlignment), null);
-        u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.g;
-        restartComposer.e(693286680);
-        x_2 rowMeasurePolicy = d1_2.a(dotSpacing, verticalAlignment, restartComposer, 54);
-        restartComposer.e(-1323940314);
-        h2.b_2 density = restartComposer.C(t0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
-        k2 viewConfiguration = restartComposer.C(t0_2.o_3);
-        Objects.requireNonNull(p1.a_2.g);
-        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(rowModifier);
-        if (!(restartComposer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        Modifier rowModifier = j1_2.j(Modifier.Companion, 0.0F, 1);
+        Arrangement arrangementHolder = Arrangement.INSTANCE;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        v.d_2.i dotSpacing = new v.d_2.i(10, true, new Arrangement$spacedBy$1(horizontalAlignment), null);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dotSpacing, verticalAlignment, restartComposer, 54);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.O(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.G();
+            restartComposer.useNode();
         }
-        restartComposer.u();
-        e.a_2.j(restartComposer, rowMeasurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(restartComposer, density, p1.a_2.a_3.d_4);
-        e.a_2.j(restartComposer, layoutDirection, p1.a_2.a_3.f);
-        b2_2 skippableUpdater = e.f_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        e.a_2.j(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = e.f_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
-        ((q0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
-        restartComposer.e(2058660585);
-        restartComposer.e(-678309503);
+        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
         Iterator iterator = dots.iterator();
         while (iterator.hasNext()) {
             // Only the color change bits are passed on, because the filled flag comes from the
@@ -594,9 +613,9 @@ public final class PasscodeScreenKt {
         }
         e.j_2.a(restartComposer);
         Function3 endTraceMarker = j0.q_2.a_5;
-        z1_2 recomposeScope = restartComposer.x();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new RecomposeWithIndicators(color, dots, changed));
+            recomposeScope.updateScope(new RecomposeWithIndicators(color, dots, changed));
         }
     }
 

@@ -2,10 +2,10 @@ package app.passcode;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j0.Composer;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that re-invokes PasscodeIndicatorRow with the captured arguments; it is the

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for PasscodeKey with the stored colour, icon and click. It adds bit 1 to
@@ -17,7 +18,7 @@ public final class RecomposeWithAction extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+        Composer composer = (Composer) o;
         PasscodeScreenKt.PasscodeKey(color, iconRes, onClick, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }

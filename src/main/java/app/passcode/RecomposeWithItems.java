@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for PasscodeKeypad with the captured arguments. It adds bit 1 to the
@@ -20,7 +21,7 @@ public final class RecomposeWithItems extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+        Composer composer = (Composer) o;
         PasscodeScreenKt.PasscodeKeypad(seed, items, selectedIndex, onItemClick, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }

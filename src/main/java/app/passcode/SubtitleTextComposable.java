@@ -11,6 +11,8 @@ import e0.f5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shows the subtitle text at size 12, styled the same as the title.
@@ -20,15 +22,15 @@ public final class SubtitleTextComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+        Composer composer = (Composer) o;
         // When the changed flags show no change and skipping is allowed, the previous output is
         // reused.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.A();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = UIText.subtitleText.resolveComposable(new Object[0], composer, 72);
-            long fontSize = e.e_2.Q0(12);
-            f5_2.c(text, null, composer.C(AppColors.LocalAppColors).textColor, fontSize, null, v_2.J,
+            long fontSize = TextUnitKt.getSp(12);
+            f5_2.c(text, null, composer.consume(AppColors.LocalAppColors).textColor, fontSize, null, v_2.J,
                     Typography.montserratFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0,
                     65426);
         }

@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import time.ClockUtils;
+import util.ClockUtils;
 
 /**
  * Resolves the premium source: "free_trial", "promo", a customer-info string, or null when a step

@@ -6,7 +6,7 @@ import app.datasource.BudgetRepositoryHolder;
 import app.datasource.ProfileRepositoryHolder;
 import app.datasource.TransactionSourcesHolder;
 import app.icon.SettingType;
-import app.time.ClockUtils;
+import util.ClockUtils;
 import garvenor.bud.common.domain.model.CycleType;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
@@ -33,7 +33,7 @@ public final class CategoryEditor {
    public static void setDateSince$default(CategoryEditor editor, ZonedDateTime toDate, int mask) {
       ZonedDateTime date;
       if ((mask & 1) != 0) {
-         date = ClockUtils.toStartOfDay(ClockUtils.now().plusDays(1L));
+         date = ClockUtils.startOfDay(ClockUtils.now().plusDays(1L));
       } else {
          date = toDate;
       }

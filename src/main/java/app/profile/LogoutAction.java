@@ -2,7 +2,7 @@ package app.profile;
 
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
-import functions.Logger;
+import functions.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class LogoutAction extends Lambda<Unit> implements Function1<Task.E
 	public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
 		// Only fails when no one is signed in; sign-out happens before local data is cleared.
 		if (owner.auth.getCurrentUser() != null) {
-			Logger.info("Logging out of account");
+			Logger2.info("Logging out of account");
 			owner.auth.signOut();
 			owner.repo.clearLocalData();
 			emitter.onSuccess(Unit.INSTANCE);

@@ -10,26 +10,27 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.g_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class AddIcon extends Lambda implements Function2 {
     public static final AddIcon INSTANCE = new AddIcon();
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the parameters are unchanged and the composer allows skipping, the icon is not
         // redrawn.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.A();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerKey = j0.q_2.a_5;
             IconType type = IconType.ADD;
-            z0.q_2.a_2 colorCompanion = z0.q_2.b;
+            Color.Companion colorCompanion = Color.Companion;
             // The add icon sits on a 20%-alpha background tint and is drawn in the theme accent
             // colour, at size 32.
-            IconKt.Icon(type, 32, z0.q_2.b(z0.q_2.d, 0.2F, 0.0F, 0.0F, 0.0F, 14), composer.C(AppColors.LocalAppColors).accent,
+            IconKt.Icon(type, 32, z0.q_2.b(z0.q_2.d, 0.2F, 0.0F, 0.0F, 0.0F, 14), composer.consume(AppColors.LocalAppColors).accent,
                     composer, 438);
         }
         return Unit.INSTANCE;

@@ -4,16 +4,12 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Composer;
-import j0.SkippableUpdater;
-
-import n1.MeasurePolicy;
-
-import p1.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CanvasScale {
     /**
@@ -22,10 +18,10 @@ public final class CanvasScale {
      */
     public static SkippableUpdater createContentSlot(Composer composer, ComposeUiNode.Companion companion, Composer policyComposer, MeasurePolicy measurePolicy, Composer densityComposer, Density density, Composer directionComposer, LayoutDirection layoutDirection, Composer configurationComposer, ViewConfiguration viewConfiguration, Composer updaterComposer) {
         composer.disableReusing();
-        e.a_2.j(policyComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        e.a_2.j(densityComposer, density, ComposeUiNode.Companion.SetDensity);
-        e.a_2.j(directionComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        e.a_2.j(configurationComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        e.a_2.j(policyComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(densityComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(directionComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(configurationComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.enableReusing();
         return new SkippableUpdater<>(updaterComposer);
     }

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import n1.LayoutCoordinates;
-
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 // Default callback of showCounter; does nothing.
 public final class IgnoreArg extends Lambda<Unit> implements Function1<LayoutCoordinates, Unit> {

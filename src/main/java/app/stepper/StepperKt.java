@@ -1,6 +1,5 @@
 package app.stepper;
 
-import a2.FontFamily;
 import a2.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -15,42 +14,36 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import e0.IconButtonKt;
-import e0.TextKt;
-
-import h2.Density;
-import h2.LayoutDirection;
-
 import app.components.ProfileComponents;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-
-import n1.LayoutCoordinates;
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-import v.LayoutWeightImpl;
-import v.RowKt;
-import v.SizeKt;
-import v.VerticalAlignModifier;
-
-import v1.PlatformTextStyle;
-import v1.TextStyle;
-
 import app.theme.AppColors;
 import app.theme.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StepperKt {
     /**
@@ -105,27 +98,27 @@ public final class StepperKt {
             // callback.
             onClick = i13 != 0 ? IgnoreArg.INSTANCE : onClick;
             Function3 function3 = j0.q_2.a_5;
-            Modifier modifier = Modifier.Companion.B;
-            Modifier fillWidth = SizeKt.j(modifier, 0.0f, 1);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = v.j1_2.j(modifier, 0.0f, 1);
             p10.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = Arrangement.d;
-            Alignment.Horizontal horizontal = Alignment.Companion.i;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, p10, 0);
             p10.startReplaceableGroup(-1323940314);
-            j0.j1_2<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = p10.consume(localDensity);
-            j0.j1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = p10.consume(localLayoutDirection);
-            j0.j1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = p10.consume(localViewConfiguration);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(fillWidth);
             // Every layout node must be emitted under an Applier; otherwise this throws rather
             // than building a broken tree.
             if (!(p10.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p10.startReusableNode();
@@ -137,22 +130,22 @@ public final class StepperKt {
                 p10.useNode();
             }
             p10.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(p10, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(p10, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(p10, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = e.f_2.a(p10, viewConfiguration, setViewConfiguration, p10);
             content.invoke(updater, p10, 0);
             p10.startReplaceableGroup(2058660585);
             p10.startReplaceableGroup(-1163856341);
             // SizeKt.s with 3 leaves both alignment defaults in place; the result gets 15 units of
             // horizontal padding.
-            Modifier rowModifier = bk.e_2.B(SizeKt.s(modifier, null, false, 3), 15, 0.0f, 2);
-            Arrangement.e_2 rowArrangement = Arrangement.f;
-            Alignment.Vertical rowAlignment = Alignment.Companion.g;
+            Modifier rowModifier = bk.e_2.B(v.j1_2.s(modifier, null, false, 3), 15, 0.0f, 2);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             p10.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, p10, 54);
             p10.startReplaceableGroup(-1323940314);
@@ -161,7 +154,7 @@ public final class StepperKt {
             ViewConfiguration viewConfiguration2 = p10.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(p10.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p10.startReusableNode();
@@ -184,7 +177,7 @@ public final class StepperKt {
             }
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
-            LayoutWeightImpl weight = new LayoutWeightImpl(1.0f, z, noInspectorInfo2);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, z, noInspectorInfo2);
             // The returned modifier is discarded; the weight reaches the labels column only
             // because `weight` itself is passed to materializerOf below.
             modifier.then(weight);
@@ -196,7 +189,7 @@ public final class StepperKt {
             ViewConfiguration viewConfiguration3 = p10.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelsContent = LayoutKt.materializerOf(weight);
             if (!(p10.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p10.startReusableNode();
@@ -227,7 +220,7 @@ public final class StepperKt {
             ViewConfiguration viewConfiguration4 = p10.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.materializerOf(modifier);
             if (!(p10.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p10.startReusableNode();
@@ -279,18 +272,18 @@ public final class StepperKt {
         } else {
             Function3 function3 = j0.q_2.a_5;
             p10.startReplaceableGroup(693286680);
-            Modifier.Companion aVar = Modifier.Companion.B;
+            Modifier.Companion aVar = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.f, p10, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), p10, 0);
             p10.startReplaceableGroup(-1323940314);
             Density density = p10.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = p10.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = p10.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(aVar);
             if (!(p10.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p10.startReusableNode();
@@ -300,31 +293,31 @@ public final class StepperKt {
                 p10.useNode();
             }
             p10.disableReusing();
-            e.a_2.j(p10, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            e.a_2.j(p10, density, ComposeUiNode.Companion.SetDensity);
-            e.a_2.j(p10, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = e.f_2.a(p10, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, p10);
+            e.a_2.j(p10, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(p10, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(p10, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = e.f_2.a(p10, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), p10);
             content.invoke(updater, p10, 0);
             p10.startReplaceableGroup(2058660585);
             p10.startReplaceableGroup(-678309503);
             Function3 function32 = j0.q_2.a_5;
             long j10 = p10.consume(AppColors.LocalColors).textColor;
-            long fontSize = e.e_2.Q0(16);
+            long fontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.M;
             // Puts 5 units of end padding after the first text; the 11 mask keeps the other three
             // paddings at defaults.
             Modifier emojiModifier = bk.e_2.D(aVar, 0.0f, 0.0f, 5, 0.0f, 11);
-            Alignment.Vertical centerAlignment = Alignment.Companion.g;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
             // 199680 adds static-argument flags for colour, size and weight to the str change
             // bits.
-            TextKt.Text(str, emojiModifier.then(new VerticalAlignModifier(centerAlignment, noInspectorInfo2)), j10, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, p10, i12 & 14 | 199680, 0, 65488);
+            e0.f5_2.c(str, emojiModifier.then(new VerticalAlignElement(centerAlignment, noInspectorInfo2)), j10, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, p10, i12 & 14 | 199680, 0, 65488);
             Function3 function33 = j0.q_2.a_5;
             long j11 = p10.consume(AppColors.LocalColors).textColor;
             FontFamily fontFamily = Typography.fontFamily;
-            long fontSize2 = e.e_2.Q0(16);
+            long fontSize2 = TextUnitKt.getSp(16);
             FontWeight fontWeight2 = FontWeight.L;
             Modifier titleModifier = bk.e_2.D(aVar, 0.0f, 0.0f, 6, 0.0f, 11);
             Function1<InspectorInfo, Unit> noInspectorInfo3 = InspectableValueKt.NoInspectorInfo;
@@ -332,7 +325,7 @@ public final class StepperKt {
             // (i12 >> 3) & 14 moves str2's bits into the first slot of Text.
             // PlatformTextStyle(false) turns font padding off, so the two texts line up despite
             // differing font families.
-            TextKt.Text(str2, titleModifier.then(new VerticalAlignModifier(centerAlignment, noInspectorInfo4)), j11, fontSize2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), p10, ((i12 >> 3) & 14) | 1772544, 0, 32656);
+            e0.f5_2.c(str2, titleModifier.then(new VerticalAlignElement(centerAlignment, noInspectorInfo4)), j11, fontSize2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), p10, ((i12 >> 3) & 14) | 1772544, 0, 32656);
             e.j_2.a(p10);
         }
         ScopeUpdateScope x10 = p10.endRestartGroup();
@@ -383,14 +376,14 @@ public final class StepperKt {
                 function12 = IgnoreArgAlt.INSTANCE;
             }
             Function3 function3 = j0.q_2.a_5;
-            Modifier.Companion modifierCompanion = Modifier.Companion.B;
-            Modifier u10 = SizeKt.u(modifierCompanion, null, false, 3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier u10 = v.j1_2.u(modifierCompanion, null, false, 3);
             p10.startReplaceableGroup(1157296644);
             // The wrapper lambda is rebuilt only when the callback changes or nothing is
             // remembered yet, so the modifier keeps its identity across recompositions.
             boolean changed = p10.changed(function12);
             Object f = p10.rememberedValue();
-            if (changed || f == Composer.Companion.Empty) {
+            if (changed || f == Composer.Companion.getEmpty()) {
                 final Function1<? super LayoutCoordinates, Unit> function13 = function12;
                 f = new Function1<LayoutCoordinates, Unit>() {
                     @Override
@@ -404,18 +397,18 @@ public final class StepperKt {
             p10.endReplaceableGroup();
             Modifier d12 = e.e_2.d1(u10, (Function1) f);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.d_3 rowArrangement = Arrangement.c;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
             p10.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.f, p10, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), p10, 6);
             p10.startReplaceableGroup(-1323940314);
             Density density = p10.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = p10.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = p10.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(d12);
             if (!(p10.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p10.startReusableNode();
@@ -425,23 +418,23 @@ public final class StepperKt {
                 p10.useNode();
             }
             p10.disableReusing();
-            e.a_2.j(p10, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            e.a_2.j(p10, density, ComposeUiNode.Companion.SetDensity);
-            e.a_2.j(p10, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = e.f_2.a(p10, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, p10);
+            e.a_2.j(p10, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(p10, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(p10, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = e.f_2.a(p10, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), p10);
             content.invoke(updater, p10, 0);
             p10.startReplaceableGroup(2058660585);
             p10.startReplaceableGroup(-678309503);
             // Both buttons are 32 units square, with 5 units between them.
             float f6 = 32;
-            Modifier buttonSize = SizeKt.m(modifierCompanion, f6);
+            Modifier buttonSize = v.j1_2.m(modifierCompanion, f6);
             StepperIcons stepperIcons = StepperIcons.INSTANCE;
             // 24624 marks buttonSize and the icon as static; i12 & 14 passes function0's change
             // bits.
             IconButtonKt.IconButton(function0, buttonSize, false, null, StepperIcons.subtractIcon, p10, (i12 & 14) | 24624, 12);
             ProfileComponents.companion.horizontalSpacer(5, p10, 54);
             // The plus button takes function02's change bits, shifted down from slot 3-5.
-            IconButtonKt.IconButton(function02, SizeKt.m(modifierCompanion, f6), false, null, StepperIcons.addIcon, p10, ((i12 >> 3) & 14) | 24624, 12);
+            IconButtonKt.IconButton(function02, v.j1_2.m(modifierCompanion, f6), false, null, StepperIcons.addIcon, p10, ((i12 >> 3) & 14) | 24624, 12);
             e.j_2.a(p10);
         }
         ScopeUpdateScope x10 = p10.endRestartGroup();

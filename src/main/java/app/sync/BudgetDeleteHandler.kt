@@ -8,7 +8,7 @@ import functions.ignoreFailure
  * Removes the deleted budget categories from the store by their ids.
  */
 class BudgetDeleteHandler(
-    private val parent: SyncContext
+    private val parent: SyncController
 ) : (Set<BudgetCategory>) -> Unit {
     override fun invoke(removedBudgetCategories: Set<BudgetCategory>) {
         Logger2.e("Budget category was deleted")

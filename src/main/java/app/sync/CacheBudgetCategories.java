@@ -17,10 +17,10 @@ import java.util.Objects;
  * store, then completes.
  */
 public final class CacheBudgetCategories extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
     public final Task.Emitter<Unit, AppError> $callback;
 
-    public CacheBudgetCategories(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+    public CacheBudgetCategories(SyncController syncContext, Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.$service = syncContext;
         this.$callback = emitter;
@@ -30,7 +30,7 @@ public final class CacheBudgetCategories extends Lambda implements Function1 {
     public Object invoke(Object o) {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
-        SyncContext syncContext = this.$service;
+        SyncController syncContext = this.$service;
         Objects.requireNonNull(syncContext);
         Logger2.info("Caching budget categories");
         // A failed insert is ignored, so the emitter still succeeds.

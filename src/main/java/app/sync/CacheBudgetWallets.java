@@ -17,10 +17,10 @@ import java.util.Objects;
  * completes.
  */
 public final class CacheBudgetWallets extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
     public final Task.Emitter<Unit, AppError> $callback;
 
-    public CacheBudgetWallets(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+    public CacheBudgetWallets(SyncController syncContext, Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.$service = syncContext;
         this.$callback = emitter;
@@ -30,7 +30,7 @@ public final class CacheBudgetWallets extends Lambda implements Function1 {
     public Object invoke(Object o) {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
-        SyncContext syncContext = this.$service;
+        SyncController syncContext = this.$service;
         Objects.requireNonNull(syncContext);
         Logger2.info("Caching budget wallets");
         // A save failure is dropped; completion is reported either way.

@@ -1,14 +1,14 @@
 package app.sync;
 
-import injection.Dependency;
+import appconfig.AppDependency;
 
 /**
  * Wraps a single dependency so it can be passed as one use case.
  */
 public final class DependencyHolder {
-    public final Dependency dependency;
+    public final AppDependency dependency;
 
-    public DependencyHolder(Dependency dependency) {
+    public DependencyHolder(AppDependency dependency) {
         this.dependency = dependency;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * through the same emitter.
  */
 public final class FetchBudgetCategories extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public FetchBudgetCategories(SyncContext syncContext) {
+    public FetchBudgetCategories(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }

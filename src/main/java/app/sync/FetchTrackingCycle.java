@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * errors are forwarded.
  */
 public final class FetchTrackingCycle extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public FetchTrackingCycle(SyncContext syncContext) {
+    public FetchTrackingCycle(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }
@@ -23,7 +23,7 @@ public final class FetchTrackingCycle extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Task.Emitter emitter = (Task.Emitter) o;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        this.$service.userSettingsStore.settingsApi.fetchSetting(UserSetting.TRACKING_CYCLE).subscribe(new TrackingCycleSaved(this.$service, emitter), new TrackingCycleError(emitter));
+        this.$service.walletRepo.settingsApi.fetchSetting(UserSetting.TRACKING_CYCLE).subscribe(new TrackingCycleSaved(this.$service, emitter), new TrackingCycleError(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * unchanged through the same emitter.
  */
 public final class FetchTransactions extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public FetchTransactions(SyncContext syncContext) {
+    public FetchTransactions(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }
@@ -24,7 +24,7 @@ public final class FetchTransactions extends Lambda implements Function1 {
         Task.Emitter emitter = (Task.Emitter) o;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.info("Fetching transactions");
-        this.$service.transactionStore.remote.fetch().subscribe(new CacheTransactionsAction(this.$service, emitter), new ForwardErrorActionTwo(emitter));
+        this.$service.profileStore.remote.fetch().subscribe(new CacheTransactionsAction(this.$service, emitter), new ForwardErrorActionTwo(emitter));
         return Unit.INSTANCE;
     }
 }

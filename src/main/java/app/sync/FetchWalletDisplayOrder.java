@@ -16,9 +16,9 @@ import java.util.Objects;
  * and completes.
  */
 public final class FetchWalletDisplayOrder extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public FetchWalletDisplayOrder(SyncContext syncContext) {
+    public FetchWalletDisplayOrder(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }

@@ -8,7 +8,7 @@ import functions.ignoreFailure
  * Removes the deleted income categories from the store by their ids.
  */
 class IncomeDeleteHandler(
-    private val parent: SyncContext
+    private val parent: SyncController
 ) : (Set<IncomeCategory>) -> Unit {
     override fun invoke(removedIncomeCategories: Set<IncomeCategory>) {
         Logger2.e("Income category was deleted")

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Listener for an added income wallet: mirrors it into the local category store.
  */
 public final class IncomeWalletAdded extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public IncomeWalletAdded(SyncContext syncContext) {
+    public IncomeWalletAdded(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * failure.
  */
 public final class IncomeWalletDeleted extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public IncomeWalletDeleted(SyncContext syncContext) {
+    public IncomeWalletDeleted(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * update.
  */
 public final class IncomeWalletModified extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public IncomeWalletModified(SyncContext syncContext) {
+    public IncomeWalletModified(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }

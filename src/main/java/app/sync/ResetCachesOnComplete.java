@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * completes.
  */
 public final class ResetCachesOnComplete extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
     public final Task.Emitter<Unit, AppError> $callback;
 
-    public ResetCachesOnComplete(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+    public ResetCachesOnComplete(SyncController syncContext, Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.$service = syncContext;
         this.$callback = emitter;
@@ -24,10 +24,10 @@ public final class ResetCachesOnComplete extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((Unit[]) o, "it");
-        this.$service.primaryCache.clear();
-        this.$service.secondaryCache.clear();
+        this.$service.dbCache.generateRecurringSpends();
+        this.$service.prefsCache.generateSalaries();
         // Starting sync comes after clearing, so it begins on empty caches.
-        SyncContext.startSync(this.$service);
+        SyncController.startSync(this.$service);
         this.$callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ import java.util.Set;
  * failures are dropped.
  */
 public final class SpendCategoryAdded extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public SpendCategoryAdded(SyncContext syncContext) {
+    public SpendCategoryAdded(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }

@@ -15,9 +15,9 @@ import java.util.Set;
  * ignoring failures.
  */
 public final class SpendCategoryModified extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public SpendCategoryModified(SyncContext syncContext) {
+    public SpendCategoryModified(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }

@@ -8,7 +8,7 @@ import functions.ignoreFailure
  * Removes the records of the deleted spend categories by category id.
  */
 class SpendDeleteHandler(
-    private val parent: SyncContext
+    private val parent: SyncController
 ) : (Set<SpendCategory>) -> Unit {
     override fun invoke(removedSpendCategories: Set<SpendCategory>) {
         Logger2.e("Spend category was deleted")

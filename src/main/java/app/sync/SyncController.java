@@ -20,10 +20,10 @@ public final class SyncController {
     public final AccountService accountService;
     public final IncomeWalletRepositories categoryStore;
     public final AccountRepositoryHolder budgetCategoryStore;
-    public final ChangeNotifier dbCache;
+    public final RecurringSpendGenerator dbCache;
     public final IncomeCategoryRepositories incomeCategoryStore;
     public final ProfileRepositoryHolder recordStore;
-    public final RolloverCellInfo prefsCache;
+    public final SalaryGenerator prefsCache;
     public final TransactionSourcesHolder profileStore;
     public final WalletOrderSourceHolder settingsStore;
     public final UserSession session;
@@ -35,7 +35,7 @@ public final class SyncController {
      * Each argument is stored as given; note that the constructor parameters are mapped onto
      * differently named fields.
      */
-    public SyncController(UserSession userSession, AccountService acctSvc, UserSettingSourceHolder userWalletStore, BudgetRepositoryHolder budgetWalletStore, AccountRepositoryHolder budgetCategoryStore2, ProfileRepositoryHolder budgetRecordStore, IncomeWalletRepositories incomeWalletStore, IncomeCategoryRepositories incomeCategoryStore2, TransactionSourcesHolder profileStore2, WalletOrderSourceHolder settingsStore2, ChangeNotifier dbCache2, RolloverCellInfo prefsCache2) {
+    public SyncController(UserSession userSession, AccountService acctSvc, UserSettingSourceHolder userWalletStore, BudgetRepositoryHolder budgetWalletStore, AccountRepositoryHolder budgetCategoryStore2, ProfileRepositoryHolder budgetRecordStore, IncomeWalletRepositories incomeWalletStore, IncomeCategoryRepositories incomeCategoryStore2, TransactionSourcesHolder profileStore2, WalletOrderSourceHolder settingsStore2, RecurringSpendGenerator dbCache2, SalaryGenerator prefsCache2) {
         this.session = userSession;
         this.accountService = acctSvc;
         this.walletRepo = userWalletStore;

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * the emitter.
  */
 public final class TrackingCycleSaved extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
     public final Task.Emitter<Unit, AppError> $callback;
 
-    public TrackingCycleSaved(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+    public TrackingCycleSaved(SyncController syncContext, Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.$service = syncContext;
         this.$callback = emitter;
@@ -30,7 +30,7 @@ public final class TrackingCycleSaved extends Lambda implements Function1 {
         // The fetched value is kept as its string form, whatever type it arrived as.
         UserSettingsObject settingsObject = new UserSettingsObject(UserSetting.TRACKING_CYCLE.getValue(), obj.toString());
         // The save result is ignored, so the emitter succeeds even if caching fails.
-        ResultExtensionsKt.ignoreFailure(this.$service.userSettingsStore.settingsCache.save(UserSetting.Companion.fromString(settingsObject.getId()), settingsObject.getValue()));
+        ResultExtensionsKt.ignoreFailure(this.$service.walletRepo.settingsCache.save(UserSetting.Companion.fromString(settingsObject.getId()), settingsObject.getValue()));
         this.$callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

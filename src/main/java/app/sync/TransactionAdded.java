@@ -15,9 +15,9 @@ import java.util.Set;
  * dropped.
  */
 public final class TransactionAdded extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public TransactionAdded(SyncContext syncContext) {
+    public TransactionAdded(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }
@@ -27,7 +27,7 @@ public final class TransactionAdded extends Lambda implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Transaction was added");
-        ResultExtensionsKt.ignoreFailure(this.$service.transactionStore.local.insertTransactions(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.local.insertTransactions(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import java.util.Set;
  * dropped.
  */
 public final class TransactionDeleted extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public TransactionDeleted(SyncContext syncContext) {
+    public TransactionDeleted(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }
@@ -27,7 +27,7 @@ public final class TransactionDeleted extends Lambda implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Transaction was deleted");
-        ResultExtensionsKt.ignoreFailure(this.$service.transactionStore.local.deleteTransactions(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.local.deleteTransactions(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

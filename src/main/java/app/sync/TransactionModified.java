@@ -15,9 +15,9 @@ import java.util.Set;
  * failure.
  */
 public final class TransactionModified extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
 
-    public TransactionModified(SyncContext syncContext) {
+    public TransactionModified(SyncController syncContext) {
         super(1);
         this.$service = syncContext;
     }
@@ -27,7 +27,7 @@ public final class TransactionModified extends Lambda implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Transaction was modified");
-        ResultExtensionsKt.ignoreFailure(this.$service.transactionStore.local.updateTransactions(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.local.updateTransactions(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.ignoreFailure
  * Applies synced user settings, where each map holds one setting keyed by its name.
  */
 class UserSettingSyncHandler(
-    private val parent: SyncContext
+    private val parent: SyncController
 ) : (Set<Map<String, Any?>>) -> Unit {
     override fun invoke(settings: Set<Map<String, Any?>>) {
         for (entry in settings) {

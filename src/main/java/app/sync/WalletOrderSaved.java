@@ -18,10 +18,10 @@ import java.util.Objects;
  * completes.
  */
 public final class WalletOrderSaved extends Lambda implements Function1 {
-    public final SyncContext $service;
+    public final SyncController $service;
     public final Task.Emitter<Unit, AppError> $callback;
 
-    public WalletOrderSaved(SyncContext syncContext, Task.Emitter<Unit, AppError> emitter) {
+    public WalletOrderSaved(SyncController syncContext, Task.Emitter<Unit, AppError> emitter) {
         super(1);
         this.$service = syncContext;
         this.$callback = emitter;
@@ -31,7 +31,7 @@ public final class WalletOrderSaved extends Lambda implements Function1 {
     public Object invoke(Object o) {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
-        SyncContext syncContext = this.$service;
+        SyncController syncContext = this.$service;
         Objects.requireNonNull(syncContext);
         // Order is kept: entries follow the list order of the ids. An empty list saves an empty
         // batch.
@@ -40,7 +40,7 @@ public final class WalletOrderSaved extends Lambda implements Function1 {
             arrayList.add(new UserSettingWalletOrder(walletId));
         }
         // Cache failure is ignored; the emitter succeeds regardless.
-        ResultExtensionsKt.ignoreFailure(syncContext.walletOrderStore.orderCache.saveAll(arrayList));
+        ResultExtensionsKt.ignoreFailure(syncContext.settingsStore.orderCache.saveAll(arrayList));
         this.$callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

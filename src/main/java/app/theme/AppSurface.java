@@ -10,37 +10,36 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableSingletons;
-import runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.ProvidedLocalValue;
-import runtime.RecomposeScope;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import graphics.ColorValues;
-
-import compose.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Gradient colour lists and the composable that puts the app colour scheme in scope for its
  * content.
  */
 public final class AppSurface {
-    public static final List<ColorValues> brandGradient;
-    public static final List<ColorValues> accentGradient;
+    public static final List<Color> brandGradient;
+    public static final List<Color> accentGradient;
 
     static {
         // The first two stops are the same colour, so brandGradient draws as a flat fill.
         // accentGradient only changes towards third.
-        long first = ComposableLambdaFactory.colorFromLong(4278848787L);
-        long second = ComposableLambdaFactory.colorFromLong(4278848787L);
-        long third = ComposableLambdaFactory.colorFromLong(4280034890L);
-        brandGradient = CrashlyticsLogger.listOfElements(new ColorValues[]{new ColorValues(first), new ColorValues(second)});
-        accentGradient = CrashlyticsLogger.listOfElements(new ColorValues[]{new ColorValues(first), new ColorValues(second), new ColorValues(third)});
+        long first = ColorKt.Color(4278848787L);
+        long second = ColorKt.Color(4278848787L);
+        long third = ColorKt.Color(4280034890L);
+        brandGradient = CrashlyticsLogger.listOfElements(new Color[]{new Color(first), new Color(second)});
+        accentGradient = CrashlyticsLogger.listOfElements(new Color[]{new Color(first), new Color(second), new Color(third)});
     }
 
     /**
@@ -111,9 +110,9 @@ public final class AppSurface {
             }
             // The key and the 56 flag have to stay stable from one composition to the next, or the
             // composer cannot match this group against the previous pass.
-            CompositionLocals.provide(new ProvidedLocalValue[]{AppColors.LocalAppColors.provides(colors)}, (Function2) ComposableLambdaFactory.composableLambda(restartComposer, -1863049998, true, new ContentLambda()), restartComposer, 56);
+            CompositionLocals.provide(new ProvidedValue[]{AppColors.LocalAppColors.provides(colors)}, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1863049998, true, new ContentLambda()), restartComposer, 56);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Keeps the resolved darkTheme so a restart reuses it. Setting bit 1 in changed marks
             // the call as a restart for the defaults check.

@@ -1,11 +1,7 @@
 package app.theme;
 
-import font.DefaultFontFamily;
 import font.FontFamily;
-import font.FontResource;
 import font.FontWeight;
-
-import generators.RecurringTransactionGenerator;
 
 import garvenor.bud.R;
 
@@ -16,8 +12,10 @@ import material.TypographyDefaults;
 import compose.ComposableLambdaFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamilyKt;
 
 /**
  * Text styles and the font families built from bundled font resources.
@@ -32,7 +30,7 @@ public final class Typography {
         FontFamily familyCompanion1 = FontFamily.Companion;
         DefaultFontFamily systemFamily = FontFamily.Default;
         FontWeight.Companion weightCompanion = FontWeight.Companion;
-        FontWeight normalWeight = FontWeight.Regular;
+        FontWeight normalWeight = FontWeight.Companion.getNormal();
         long bodySize = ClockUtils.intToSp(16);
         // The trailing int is a defaults mask; each set bit tells the constructor to use its own
         // default for that argument. Here only fontSize, fontWeight and fontFamily are taken from
@@ -79,7 +77,7 @@ public final class Typography {
         TextStyle h3;
         if ((0x3dff & 8) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(48);
             long letterSpacing = ClockUtils.intToSp(0);
             h3 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -90,7 +88,7 @@ public final class Typography {
         TextStyle h4;
         if ((0x3dff & 0x10) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(34);
             long letterSpacing = ClockUtils.doubleToSp(0.25);
             h4 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -101,7 +99,7 @@ public final class Typography {
         TextStyle h5;
         if ((0x3dff & 0x20) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(24);
             long letterSpacing = ClockUtils.intToSp(0);
             h5 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -112,7 +110,7 @@ public final class Typography {
         TextStyle h6;
         if ((0x3dff & 0x40) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Medium;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = ClockUtils.intToSp(20);
             long letterSpacing = ClockUtils.doubleToSp(0.15);
             h6 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -123,7 +121,7 @@ public final class Typography {
         TextStyle subtitle1;
         if ((0x3dff & 0x80) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(16);
             long letterSpacing = ClockUtils.doubleToSp(0.15);
             subtitle1 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -134,7 +132,7 @@ public final class Typography {
         TextStyle subtitle2;
         if ((0x3dff & 0x100) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Medium;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = ClockUtils.intToSp(14);
             long letterSpacing = ClockUtils.doubleToSp(0.1);
             subtitle2 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -146,7 +144,7 @@ public final class Typography {
         // the system family, with no letter spacing.
         if ((0x3dff & 0x200) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(16);
             long letterSpacing = ClockUtils.doubleToSp(0.5);
             body1 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -155,7 +153,7 @@ public final class Typography {
         TextStyle body2;
         if ((0x3dff & 0x400) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(14);
             long letterSpacing = ClockUtils.doubleToSp(0.25);
             body2 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -166,7 +164,7 @@ public final class Typography {
         TextStyle button;
         if ((0x3dff & 0x800) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Medium;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = ClockUtils.intToSp(14);
             long letterSpacing = ClockUtils.doubleToSp(1.25);
             button = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -177,7 +175,7 @@ public final class Typography {
         TextStyle caption;
         if ((0x3dff & 0x1000) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(12);
             long letterSpacing = ClockUtils.doubleToSp(0.4);
             caption = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -188,7 +186,7 @@ public final class Typography {
         TextStyle overline;
         if ((0x3dff & 0x2000) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Regular;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = ClockUtils.intToSp(10);
             long letterSpacing = ClockUtils.doubleToSp(1.5);
             overline = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
@@ -226,34 +224,34 @@ public final class Typography {
         TypographyDefaults.withDefaultFontFamily(button, defaultFontFamily);
         TypographyDefaults.withDefaultFontFamily(caption, defaultFontFamily);
         TypographyDefaults.withDefaultFontFamily(overline, defaultFontFamily);
-        FontResource[] montserratFonts = new FontResource[4];
+        Font[] montserratFonts = new Font[4];
         FontWeight boldWeight = FontWeight.Bold;
         // The 0, 0, 12 tail fills the style and loading arguments with their defaults. The same
         // pattern is used for every font below.
         montserratFonts[0] = ComposableLambdaFactory.font(R.font.montserrat_bold, boldWeight, 0, 0, 12);
         FontWeight lightWeight = FontWeight.Light;
         montserratFonts[1] = ComposableLambdaFactory.font(R.font.montserrat_light, lightWeight, 0, 0, 12);
-        montserratFonts[2] = ComposableLambdaFactory.font(R.font.montserrat_medium, FontWeight.Medium, 0, 0, 12);
+        montserratFonts[2] = ComposableLambdaFactory.font(R.font.montserrat_medium, FontWeight.Companion.getMedium(), 0, 0, 12);
         montserratFonts[3] = ComposableLambdaFactory.font(R.font.montserrat_regular, normalWeight, 0, 0, 12);
         // A family lists one file per weight, and a weight with no file here is served by the
         // nearest one available. Montserrat has no Medium-to-Bold step in between, so SemiBold
         // falls back.
-        montserratFontFamily = RecurringTransactionGenerator.fontFamilyOf(montserratFonts);
+        montserratFontFamily = FontFamilyKt.FontFamily(montserratFonts);
         // This family is built and then dropped; no field holds it.
-        RecurringTransactionGenerator.fontFamilyOf(ComposableLambdaFactory.font(R.font.sf_pro_display_bold, boldWeight, 0, 0, 12), ComposableLambdaFactory.font(R.font.sf_pro_display_light, lightWeight, 0, 0, 12),
+        FontFamilyKt.FontFamily(ComposableLambdaFactory.font(R.font.sf_pro_display_bold, boldWeight, 0, 0, 12), ComposableLambdaFactory.font(R.font.sf_pro_display_light, lightWeight, 0, 0, 12),
                 ComposableLambdaFactory.font(R.font.sf_pro_display_thin, FontWeight.Thin, 0, 0, 12),
                 ComposableLambdaFactory.font(R.font.sf_pro_display_regular, normalWeight, 0, 0, 12),
                 ComposableLambdaFactory.font(R.font.sf_pro_display_heavy, FontWeight.Heavy, 0, 0, 12));
-        FontResource[] notoSansFonts = new FontResource[4];
+        Font[] notoSansFonts = new Font[4];
         notoSansFonts[0] = ComposableLambdaFactory.font(R.font.noto_sans_bold, boldWeight, 0, 0, 12);
         FontWeight semiBoldWeight = FontWeight.SemiBold;
         notoSansFonts[1] = ComposableLambdaFactory.font(R.font.noto_sans_semi_bold, semiBoldWeight, 0, 0, 12);
         notoSansFonts[2] = ComposableLambdaFactory.font(R.font.noto_sans_regular, normalWeight, 0, 0, 12);
         notoSansFonts[3] = ComposableLambdaFactory.font(R.font.noto_sans_light, lightWeight, 0, 0, 12);
-        notoSansFontFamily = RecurringTransactionGenerator.fontFamilyOf(notoSansFonts);
+        notoSansFontFamily = FontFamilyKt.FontFamily(notoSansFonts);
         // Poppins has no Light or Medium file, so requests for those weights resolve to the
         // nearest weight that is listed.
-        poppinsFontFamily = RecurringTransactionGenerator.fontFamilyOf(ComposableLambdaFactory.font(R.font.poppins_black, FontWeight.Black, 0, 0, 12), ComposableLambdaFactory.font(R.font.poppins_bold, boldWeight, 0, 0, 12),
+        poppinsFontFamily = FontFamilyKt.FontFamily(ComposableLambdaFactory.font(R.font.poppins_black, FontWeight.Black, 0, 0, 12), ComposableLambdaFactory.font(R.font.poppins_bold, boldWeight, 0, 0, 12),
                 ComposableLambdaFactory.font(R.font.poppins_semi_bold, semiBoldWeight, 0, 0, 12), ComposableLambdaFactory.font(R.font.poppins_regular, normalWeight, 0, 0, 12));
     }
 

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the dimmed overlay: it shows a short toast, then hides the overlay by setting

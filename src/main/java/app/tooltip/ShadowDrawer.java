@@ -1,6 +1,5 @@
 package app.tooltip;
 
-import drawing.DrawContext;
 import drawing.DrawScope;
 
 import shadows.Shadows;
@@ -11,7 +10,6 @@ import common.RecurringTransactionGenerator;
 
 import kotlin.jvm.internal.Lambda;
 
-import unit.Density;
 import unit.PackedSize;
 
 import app.core.NavArgumentFactory;
@@ -19,16 +17,18 @@ import app.core.NavArgumentFactory;
 import kotlin.Unit;
 
 import geometry.Offset;
-import geometry.Rect;
-import geometry.RoundRect;
 
-import graphics.Paint;
-import graphics.PlatformPaint;
 import graphics.ColorValues;
 
 import helpers.ComposeUpdater;
 
 import styles.CornerSizes;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Canvas draw lambda that clips a rounded rectangle around the highlighted element and paints a
@@ -51,7 +51,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         DrawScope $this$Canvas = (DrawScope) p1;
 
-        Paint paint = Shadows.createPaint();
+        Path paint = Shadows.createPaint();
 
         long sizePx = size;
         long offsetPx = offset;
@@ -85,7 +85,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
                 CornerSizes.toCorner(blur, blur)
         );
 
-        ((PlatformPaint) paint).addRoundRect(shadowRR);
+        ((AndroidPath) paint).addRoundRect(shadowRR);
 
         // The draw size is captured before the clip so it can be put back afterwards.
         DrawContext drawContext = $this$Canvas.getDrawContext();
@@ -100,7 +100,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         // Black is copied with alpha 0.8, and the fill is limited to the clip area set above.
         DrawScope.drawRect(
                 $this$Canvas,
-                ColorValues.copy(ColorValues.Black, 0.8F, 0.0F, 0.0F, 0.0F, 14),
+                z0.q_2.b(ColorValues.Black, 0.8F, 0.0F, 0.0F, 0.0F, 14),
                 0L,
                 0L,
                 0L,

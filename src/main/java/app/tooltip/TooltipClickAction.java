@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the bubble layer: shows a toast and sets the shared visibility state to true,

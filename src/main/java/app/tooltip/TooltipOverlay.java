@@ -3,9 +3,6 @@ package app.tooltip;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.y_2;
 import androidx.fragment.app.l0_2;
 
 import animation.VisibilityAnimations;
@@ -15,14 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import common.RecurringTransactionGenerator;
-
-import composables.ComposableLambdaFactory;
-
-import containers.Arrangement;
 import containers.BoxLayout;
 import containers.ColumnLayout;
-import containers.LayoutModifiers;
 import containers.RowLayout;
 
 import kotlin.Unit;
@@ -39,24 +30,10 @@ import helpers.ComposeUpdater;
 import helpers.NodeGroups;
 import helpers.NodeUpdates;
 
-import internal.ComposableLambda;
-
 import kotlin.jvm.internal.Lambda;
-
-import layout.ComposeNodeFactory;
-import layout.LayoutCoordinates;
-import layout.MeasurePolicy;
 
 import material.NodeSetup;
 import material.TextComposables;
-
-import node.ComposeNodeDefinition;
-
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
 
 import shapes.RoundedShapes;
 
@@ -64,17 +41,31 @@ import spacing.Paddings;
 
 import app.emoji2.UIText;
 
-import textstyle.FontSettings;
-
 import app.theme.AppColors;
 import app.theme.Typography;
-
-import ui.Alignment;
-import ui.ComposeModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-import unit.PackedSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose-style tooltip: one animated layer shows the dimmed highlight and text, and a second
@@ -95,10 +86,10 @@ public final class TooltipOverlay {
         Composer composer = $composer.startRestartGroup(-1510047984);
 
         Context context =
-                composer.consume(y_2.b_4);
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         Density density =
-                composer.consume(t0_2.e_4);
+                composer.consume(CompositionLocalsKt.getLocalDensity());
 
         composer.startReplaceableGroup(-492369756);
 
@@ -106,7 +97,7 @@ public final class TooltipOverlay {
 
         // On the first composition the remembered slot is Empty, so the state is created once and
         // stored; recompositions reuse it.
-        if (stateValue == Composer.Companion.Empty) {
+        if (stateValue == Composer.Companion.getEmpty()) {
             stateValue = ClockUtils.mutableStateOf(
                     visible,
                     null,
@@ -126,7 +117,7 @@ public final class TooltipOverlay {
         //SIZE OF THE HIGHLIGHTED ELEMENT
         final long size = layoutCoordinates.getSize();
         //POSITION OF THE HIGHLIGHTED ELEMENT IN THE ROOT
-        final long offset = RecurringTransactionGenerator.positionInRoot(layoutCoordinates);
+        final long offset = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
 
         // Overlay body: a full-width clickable box that holds the dimming canvas and the tooltip
         // text placed relative to the element.
@@ -145,14 +136,14 @@ public final class TooltipOverlay {
 
                 Composer $composer = (Composer) p2;
 
-                ComposeModifier.Companion modifier =
-                        ComposeModifier.Companion.INSTANCE;
+                Modifier.Companion modifier =
+                        Modifier.Companion;
 
                 // The outer box takes clicks with EmptyAction, so taps on it do nothing, while the
                 // inner canvas modifier handles the hide click.
-                ComposeModifier clickableScrim =
+                Modifier clickableScrim =
                         Clickables.clickable(
-                                LayoutModifiers.fillMaxWidth(
+                                v.j1_2.j(
                                         modifier,
                                         0.0F,
                                         1
@@ -168,7 +159,7 @@ public final class TooltipOverlay {
 
                 MeasurePolicy measurePolicy =
                         BoxLayout.rememberMeasurePolicy(
-                                Alignment.Companion.TopStart,
+                                Alignment.Companion.getTopStart(),
                                 false,
                                 $composer,
                                 0
@@ -177,25 +168,25 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(-1323940314);
 
                 Density density$value =
-                        $composer.consume(t0_2.e_4);
+                        $composer.consume(CompositionLocalsKt.getLocalDensity());
 
                 LayoutDirection layoutDirection$value =
-                        $composer.consume(t0_2.k_3);
+                        $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-                k2 viewConfiguration$value =
-                        $composer.consume(t0_2.o_3);
+                ViewConfiguration viewConfiguration$value =
+                        $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf =
-                        ComposeNodeFactory.materializerOf(
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf =
+                        LayoutKt.materializerOf(
                                 clickableScrim
                         );
 
                 // Emitting a node needs the layout applier; any other applier aborts composition
                 // here.
-                if(!($composer.getApplier() instanceof ComposeApplier)) {
-                    RecurringTransactionGenerator.invalidApplier();
+                if(!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -215,25 +206,25 @@ public final class TooltipOverlay {
                 ComposeUpdater.set(
                         $composer,
                         measurePolicy,
-                        ComposeNodeDefinition.Companion.SetMeasurePolicy
+                        ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
 
                 ComposeUpdater.set(
                         $composer,
                         density$value,
-                        ComposeNodeDefinition.Companion.SetDensity
+                        ComposeUiNode.Companion.getSetDensity()
                 );
 
                 ComposeUpdater.set(
                         $composer,
                         layoutDirection$value,
-                        ComposeNodeDefinition.Companion.SetLayoutDirection
+                        ComposeUiNode.Companion.getSetLayoutDirection()
                 );
 
-                SkippableUpdater<ComposeNodeDefinition> updater = NodeUpdates.finishUpdate(
+                SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishUpdate(
                         $composer,
                         viewConfiguration$value,
-                        ComposeNodeDefinition.Companion.SetViewConfiguration,
+                        ComposeUiNode.Companion.getSetViewConfiguration(),
                         $composer
                 );
 
@@ -250,8 +241,8 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(-2137368960);
 
 
-                ComposeModifier boxCompound = Clickables.clickable(
-                        LayoutModifiers.fillMaxWidth(
+                Modifier boxCompound = Clickables.clickable(
+                        v.j1_2.j(
                                 modifier,
                                 0.0F,
                                 1
@@ -269,7 +260,7 @@ public final class TooltipOverlay {
                 {
                     // Size and offset are boxed so the composer can compare them with the previous
                     // values.
-                    PackedSize sizeObj = new PackedSize(size);
+                    IntSize sizeObj = new IntSize(size);
                     Offset offsetObj = new Offset(offset);
 
                     $composer.startReplaceableGroup(1618982084);
@@ -285,7 +276,7 @@ public final class TooltipOverlay {
 
                     // A new drawer is built only if the size, density or offset changed, otherwise
                     // the remembered one is reused.
-                    if(invalid || shadowObj == Composer.Companion.Empty) {
+                    if(invalid || shadowObj == Composer.Companion.getEmpty()) {
                         shadowObj = new ShadowDrawer(
                                 size,
                                 density,
@@ -315,8 +306,8 @@ public final class TooltipOverlay {
                                 72
                         ),
                         ClockUtils.offset(
-                                Paddings.padding(
-                                        LayoutModifiers.wrapContentWidth(
+                                bk.e_2.D(
+                                        v.j1_2.u(
                                                 modifier,
                                                 null,
                                                 false,
@@ -347,7 +338,7 @@ public final class TooltipOverlay {
                         Typography.notoSansFontFamily,
                         0L,
                         null,
-                        new FontSettings(
+                        new TextAlign(
                                 6
                         ),
                         0L,
@@ -375,7 +366,7 @@ public final class TooltipOverlay {
                 null,
                 null,
                 null,
-                (Function3) ComposableLambdaFactory.composableLambda(
+                (Function3) ComposableLambdaKt.composableLambda(
                         composer,
                         1594924008,
                         true,
@@ -403,13 +394,13 @@ public final class TooltipOverlay {
 
                 Composer $composer = (Composer) p2;
 
-                ComposeModifier.Companion modifier =
-                        ComposeModifier.Companion.INSTANCE;
+                Modifier.Companion modifier =
+                        Modifier.Companion;
 
                 // Clicking this layer shows a toast and sets the shared state back to true.
-                ComposeModifier clickableScrim =
+                Modifier clickableScrim =
                         Clickables.clickable(
-                                LayoutModifiers.fillMaxWidth(
+                                v.j1_2.j(
                                         modifier,
                                         0.0F,
                                         1
@@ -428,7 +419,7 @@ public final class TooltipOverlay {
 
                 MeasurePolicy measurePolicy =
                         BoxLayout.rememberMeasurePolicy(
-                                Alignment.Companion.TopStart,
+                                Alignment.Companion.getTopStart(),
                                 false,
                                 $composer,
                                 0
@@ -437,23 +428,23 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(-1323940314);
 
                 Density density$value =
-                        $composer.consume(t0_2.e_4);
+                        $composer.consume(CompositionLocalsKt.getLocalDensity());
 
                 LayoutDirection layoutDirection$value =
-                        $composer.consume(t0_2.k_3);
+                        $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-                k2 viewConfiguration$value =
-                        $composer.consume(t0_2.o_3);
+                ViewConfiguration viewConfiguration$value =
+                        $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf =
-                        ComposeNodeFactory.materializerOf(
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf =
+                        LayoutKt.materializerOf(
                                 clickableScrim
                         );
 
-                if(!($composer.getApplier() instanceof ComposeApplier)) {
-                    RecurringTransactionGenerator.invalidApplier();
+                if(!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -468,8 +459,8 @@ public final class TooltipOverlay {
 
                 $composer.startUpdate();
 
-                Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy =
-                        ComposeNodeDefinition.Companion.SetMeasurePolicy;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy =
+                        ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 ComposeUpdater.set(
                         $composer,
@@ -477,8 +468,8 @@ public final class TooltipOverlay {
                         setMeasurePolicy
                 );
 
-                Function2<ComposeNodeDefinition, Density, Unit> setDensity =
-                        ComposeNodeDefinition.Companion.SetDensity;
+                Function2<ComposeUiNode, Density, Unit> setDensity =
+                        ComposeUiNode.Companion.getSetDensity();
 
                 ComposeUpdater.set(
                         $composer,
@@ -486,8 +477,8 @@ public final class TooltipOverlay {
                         setDensity
                 );
 
-                Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection =
-                        ComposeNodeDefinition.Companion.SetLayoutDirection;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection =
+                        ComposeUiNode.Companion.getSetLayoutDirection();
 
                 ComposeUpdater.set(
                         $composer,
@@ -495,10 +486,10 @@ public final class TooltipOverlay {
                         setLayoutDirection
                 );
 
-                Function2<ComposeNodeDefinition, k2, Unit> setViewConfiguration =
-                        ComposeNodeDefinition.Companion.SetViewConfiguration;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
+                        ComposeUiNode.Companion.getSetViewConfiguration();
 
-                SkippableUpdater<ComposeNodeDefinition> updater = NodeUpdates.finishUpdate(
+                SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishUpdate(
                         $composer,
                         viewConfiguration$value,
                         setViewConfiguration,
@@ -517,8 +508,8 @@ public final class TooltipOverlay {
 
                 // The row sits 435 pixels left of and 310 pixels above the element's origin,
                 // converted to dp with the captured density.
-                ComposeModifier rowModifier = ClockUtils.offset(
-                        LayoutModifiers.wrapContentWidth(
+                Modifier rowModifier = ClockUtils.offset(
+                        v.j1_2.u(
                                 modifier,
                                 null,
                                 false,
@@ -535,8 +526,8 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(693286680);
 
                 MeasurePolicy rowMeasurePolicy = RowLayout.rememberMeasurePolicy(
-                        Arrangement.Start,
-                        Alignment.Companion.Top,
+                        Arrangement.INSTANCE.getStart(),
+                        Alignment.Companion.getTop(),
                         $composer,
                         0
                 );
@@ -544,21 +535,21 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(-1323940314);
 
                 Density rowDensity =
-                        $composer.consume(t0_2.e_4);
+                        $composer.consume(CompositionLocalsKt.getLocalDensity());
 
                 LayoutDirection rowLayoutDirection =
-                        $composer.consume(t0_2.k_3);
+                        $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-                k2 rowViewConfiguration =
-                        $composer.consume(t0_2.o_3);
+                ViewConfiguration rowViewConfiguration =
+                        $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> rowMaterializer =
-                        ComposeNodeFactory.materializerOf(
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
+                        LayoutKt.materializerOf(
                                 rowModifier
                         );
 
-                if(!($composer.getApplier() instanceof ComposeApplier)) {
-                    RecurringTransactionGenerator.invalidApplier();
+                if(!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -573,7 +564,7 @@ public final class TooltipOverlay {
 
                 // The row node gets the same four properties as the box above, set through one
                 // helper call.
-                SkippableUpdater<ComposeNodeDefinition> rowUpdater = l0_2.a(
+                SkippableUpdater<ComposeUiNode> rowUpdater = l0_2.a(
                         $composer,
                         $composer,
                         rowMeasurePolicy,
@@ -633,7 +624,7 @@ public final class TooltipOverlay {
                 null,
                 null,
                 null,
-                (Function3) ComposableLambdaFactory.composableLambda(
+                (Function3) ComposableLambdaKt.composableLambda(
                         composer,
                         -1268769121,
                         true,
@@ -644,7 +635,7 @@ public final class TooltipOverlay {
                 30
         );
 
-        RecomposeScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 composer.endRestartGroup();
 
         // A null scope means nothing can trigger recomposition, so no restart lambda is
@@ -702,11 +693,11 @@ public final class TooltipOverlay {
          * assists with relative layout sizing in text bubble
          */
         final Configuration configuration =
-                composer.consume(y_2.a_5);
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
-        final ComposeModifier boxCompound = Paddings.symmetricPadding(
-                LayoutModifiers.wrapContentHeight(
-                        ComposeModifier.Companion.INSTANCE,
+        final Modifier boxCompound = Paddings.symmetricPadding(
+                v.j1_2.s(
+                        Modifier.Companion,
                         null,
                         false,
                         3
@@ -719,7 +710,7 @@ public final class TooltipOverlay {
         composer.startReplaceableGroup(733328855);
 
         MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(
-                Alignment.Companion.TopStart,
+                Alignment.Companion.getTopStart(),
                 false,
                 composer,
                 0
@@ -727,39 +718,39 @@ public final class TooltipOverlay {
 
         composer.startReplaceableGroup(-1323940314);
 
-        Density density$value = composer.consume(t0_2.e_4);
+        Density density$value = composer.consume(CompositionLocalsKt.getLocalDensity());
 
         LayoutDirection layoutDirection$value =
-                composer.consume(t0_2.k_3);
+                composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        k2 viewConfiguration$value =
-                composer.consume(t0_2.o_3);
+        ViewConfiguration viewConfiguration$value =
+                composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        ComposeNodeDefinition.Companion defaultFactory =
-                ComposeNodeDefinition.Companion;
+        ComposeUiNode.Companion defaultFactory =
+                ComposeUiNode.Companion;
 
-        Function0<ComposeNodeDefinition> constructor =
-                ComposeNodeDefinition.Companion.Constructor;
+        Function0<ComposeUiNode> constructor =
+                ComposeUiNode.Companion.getConstructor();
 
-        Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy =
-                ComposeNodeDefinition.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy =
+                ComposeUiNode.Companion.getSetMeasurePolicy();
 
-        Function2<ComposeNodeDefinition, Density, Unit> setDensity =
-                ComposeNodeDefinition.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity =
+                ComposeUiNode.Companion.getSetDensity();
 
-        Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection =
-                ComposeNodeDefinition.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection =
+                ComposeUiNode.Companion.getSetLayoutDirection();
 
-        Function2<ComposeNodeDefinition, k2, Unit> setViewConfiguration =
-                ComposeNodeDefinition.Companion.SetViewConfiguration;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
+                ComposeUiNode.Companion.getSetViewConfiguration();
 
-        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf =
-                ComposeNodeFactory.materializerOf(
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf =
+                LayoutKt.materializerOf(
                         boxCompound
                 );
 
-        if(!(composer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        if(!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -792,7 +783,7 @@ public final class TooltipOverlay {
                 setLayoutDirection
         );
 
-        SkippableUpdater<ComposeNodeDefinition> updater = NodeUpdates.finishUpdate(
+        SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishUpdate(
                 composer,
                 viewConfiguration$value,
                 setViewConfiguration,
@@ -813,8 +804,8 @@ public final class TooltipOverlay {
         composer.startReplaceableGroup(-483455358);
 
         MeasurePolicy measurePolicy2 = ColumnLayout.rememberMeasurePolicy(
-                Arrangement.Top,
-                Alignment.Companion.Start,
+                Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(),
                 composer,
                 0
         );
@@ -822,21 +813,21 @@ public final class TooltipOverlay {
         composer.startReplaceableGroup(-1323940314);
 
         Density density$value2 =
-                composer.consume(t0_2.e_4);
+                composer.consume(CompositionLocalsKt.getLocalDensity());
 
         LayoutDirection layoutDirection$value2 =
-                composer.consume(t0_2.k_3);
+                composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        k2 viewConfiguration$value2 =
-                composer.consume(t0_2.o_3);
+        ViewConfiguration viewConfiguration$value2 =
+                composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf2 =
-                ComposeNodeFactory.materializerOf(
-                    ComposeModifier.Companion.INSTANCE
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 =
+                LayoutKt.materializerOf(
+                    Modifier.Companion
                 );
 
-        if(!(composer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        if(!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -849,7 +840,7 @@ public final class TooltipOverlay {
             composer.useNode();
         }
 
-        SkippableUpdater<ComposeNodeDefinition> updater2 = NodeSetup.apply(
+        SkippableUpdater<ComposeUiNode> updater2 = NodeSetup.apply(
                 composer,
                 defaultFactory,
                 composer,
@@ -879,8 +870,8 @@ public final class TooltipOverlay {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
-        ComposeModifier boxCompound2_1 = ShadowModifiers.shadow(
-                ComposeModifier.Companion.INSTANCE,
+        Modifier boxCompound2_1 = ShadowModifiers.shadow(
+                Modifier.Companion,
                 15,
                 null,
                 false,
@@ -889,7 +880,7 @@ public final class TooltipOverlay {
                 30
         );
 
-        ComposeModifier boxCompound2_2 = ClockUtils.background(
+        Modifier boxCompound2_2 = ClockUtils.background(
                 boxCompound2_1,
                 composer.consume(AppColors.LocalAppColors).backgroundColor,
                 RoundedShapes.rounded(12)
@@ -898,14 +889,14 @@ public final class TooltipOverlay {
         // Width is 62% of the screen; for example 400 dp gives 400 - 152 = 248 dp.
         double screenWidthDp_2 = screenWidth - (screenWidth * 0.38);
 
-        ComposeModifier boxCompound2_3 =
-                LayoutModifiers.width(boxCompound2_2, (float) screenWidthDp_2);
+        Modifier boxCompound2_3 =
+                v.j1_2.q(boxCompound2_2, (float) screenWidthDp_2);
 
-        ComposeModifier boxCompound2_4 = Paddings.allPadding(boxCompound2_3, 15);
+        Modifier boxCompound2_4 = Paddings.allPadding(boxCompound2_3, 15);
 
-        Alignment.Horizontal alignment_2 = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment_2 = Alignment.Companion.getCenterHorizontally();
 
-        Arrangement.Vertical vertical_3 = Arrangement.Center;
+        Arrangement.Vertical vertical_3 = Arrangement.INSTANCE.getCenter();
 
         composer.startReplaceableGroup(-483455358);
 
@@ -919,21 +910,21 @@ public final class TooltipOverlay {
         composer.startReplaceableGroup(-1323940314);
 
         Density density$value3 =
-                composer.consume(t0_2.e_4);
+                composer.consume(CompositionLocalsKt.getLocalDensity());
 
         LayoutDirection layoutDirection$value3 =
-                composer.consume(t0_2.k_3);
+                composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        k2 viewConfiguration$value3 =
-                composer.consume(t0_2.o_3);
+        ViewConfiguration viewConfiguration$value3 =
+                composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf3 =
-                ComposeNodeFactory.materializerOf(
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 =
+                LayoutKt.materializerOf(
                         boxCompound2_4
                 );
 
-        if(!(composer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        if(!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -946,7 +937,7 @@ public final class TooltipOverlay {
             composer.useNode();
         }
 
-        SkippableUpdater<ComposeNodeDefinition> updater3 = NodeSetup.apply(
+        SkippableUpdater<ComposeUiNode> updater3 = NodeSetup.apply(
                 composer,
                 defaultFactory,
                 composer,
@@ -1016,9 +1007,9 @@ public final class TooltipOverlay {
 
         // The lower row matches the card width and has 40 end padding, so the shape sits 40 in
         // from the right edge.
-        ComposeModifier boxCompound3_1 = Paddings.padding(
-                LayoutModifiers.width(
-                        ComposeModifier.Companion.INSTANCE,
+        Modifier boxCompound3_1 = bk.e_2.D(
+                v.j1_2.q(
+                        Modifier.Companion,
                     (float) screenWidthDp_2
                 ),
                 0.0F,
@@ -1028,13 +1019,13 @@ public final class TooltipOverlay {
                 11
         );
 
-        Arrangement.Horizontal horizontal = Arrangement.End;
+        Arrangement.Horizontal horizontal = Arrangement.getEnd();
 
         composer.startReplaceableGroup(693286680);
 
         MeasurePolicy measurePolicy4 = RowLayout.rememberMeasurePolicy(
                 horizontal,
-                Alignment.Companion.Top,
+                Alignment.Companion.getTop(),
                 composer,
                 6
         );
@@ -1042,21 +1033,21 @@ public final class TooltipOverlay {
         composer.startReplaceableGroup(-1323940314);
 
         Density density$value4 =
-                composer.consume(t0_2.e_4);
+                composer.consume(CompositionLocalsKt.getLocalDensity());
 
         LayoutDirection layoutDirection$value4 =
-                composer.consume(t0_2.k_3);
+                composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        k2 viewConfiguration$value4 =
-                composer.consume(t0_2.o_3);
+        ViewConfiguration viewConfiguration$value4 =
+                composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf4 =
-                ComposeNodeFactory.materializerOf(
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 =
+                LayoutKt.materializerOf(
                         boxCompound3_1
                 );
 
-        if(!(composer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        if(!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -1069,7 +1060,7 @@ public final class TooltipOverlay {
             composer.useNode();
         }
 
-        SkippableUpdater<ComposeNodeDefinition> updater4 = NodeSetup.apply(
+        SkippableUpdater<ComposeUiNode> updater4 = NodeSetup.apply(
                 composer,
                 defaultFactory,
                 composer,
@@ -1102,12 +1093,12 @@ public final class TooltipOverlay {
         // The shape is a fixed 21 by 10.5 box filled with the card's background colour, using the
         // shape from ComposableLambdaFactory.
         BoxLayout.emptyBox(
-                LayoutModifiers.requiredHeight(
-                        LayoutModifiers.requiredWidth(
+                v.j1_2.l(
+                        v.j1_2.n(
                                 ClockUtils.background(
-                                        ComposeModifier.Companion.INSTANCE,
+                                        Modifier.Companion,
                                         composer.consume(AppColors.LocalAppColors).backgroundColor,
-                                        new ComposableLambdaFactory()
+                                        new ComposableLambdaKt()
                                 ),
                                 21
                         ),
@@ -1140,7 +1131,7 @@ public final class TooltipOverlay {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        RecomposeScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 composer.endRestartGroup();
 
         if(endRestartGroup == null) {

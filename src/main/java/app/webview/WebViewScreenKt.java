@@ -1,8 +1,5 @@
 package app.webview;
 
-import androidx.compose.ui.platform.d0_2;
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,13 +8,9 @@ import app.ui.button.ButtonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambdaFactory;
-
 import composeext.Backgrounds;
 import composeext.ComposeRememberFactory;
 import composeext.ComposeUpdater;
-
-import composition.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -25,13 +18,6 @@ import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.common.presentation.web_view.WebViewModel;
 
 import effects.Effects;
-
-
-import foundation.Arrangement;
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
-import foundation.LayoutModifiers;
-import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,45 +28,47 @@ import graphics.ColorValues;
 
 import groups.ColumnGroups;
 
-import interop.AndroidViewKt;
-
 import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposeNodeFactory;
-import layout.MeasurePolicy;
-
 import material.ScaffoldKt;
-import material.SurfaceKt;
 
 import androidx.navigation.NavController;
-
-import node.ComposeNodeDefinition;
-
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-
-import spacing.Paddings;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.emoji2.UIText;
 
-import transactions.RecurringTransactionGenerator;
-
-import ui.AlignmentFactory;
 import ui.ComposeModifier;
 
-import units.Density;
-import units.LayoutDirection;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class WebViewScreenKt {
 
@@ -101,12 +89,12 @@ public final class WebViewScreenKt {
     if ((dirty & 0xb) == 2 && startRestartGroup.getSkipping()) {
       startRestartGroup.skipToGroupEnd();
     } else {
-      ComposeSingletons composeMarker = ComposeSingletons.INSTANCE;
+      ComposerKt composeMarker = j0.q_2.a_5;
       int modifierMarker = ComposeModifier.MARKER;
       // Leaves 86 units of bottom padding, presumably room for the back button drawn over the page
       // by WebViewScreen.
-      ComposeModifier padded = Paddings.padding(ComposeModifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 86, 7);
-      ColorValues.Companion colorCompanion = ColorValues.COMPANION;
+      Modifier padded = bk.e_2.D(Modifier.Companion, 0.0F, 0.0F, 0.0F, 86, 7);
+      Color.Companion colorCompanion = ColorValues.COMPANION;
       long surfaceColor = ColorValues.SURFACE_COLOR;
       final class ScaffoldContent extends Lambda implements Function3 {
         @Override
@@ -119,11 +107,11 @@ public final class WebViewScreenKt {
           if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
           } else {
-            ComposeSingletons innerComposeMarker = ComposeSingletons.INSTANCE;
+            ComposerKt innerComposeMarker = j0.q_2.a_5;
             int innerModifierMarker = ComposeModifier.MARKER;
-            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-            ColorValues.Companion innerColorCompanion = ColorValues.COMPANION;
-            ComposeModifier background = Backgrounds.background(modifierCompanion, ColorValues.SURFACE_COLOR, null, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Color.Companion innerColorCompanion = ColorValues.COMPANION;
+            Modifier background = Backgrounds.background(modifierCompanion, ColorValues.SURFACE_COLOR, null, 2);
             String str = url;
             innerComposer.startReplaceableGroup(1157296644);
             boolean factoryChanged = innerComposer.changed(str);
@@ -132,8 +120,8 @@ public final class WebViewScreenKt {
             // the same instance is reused so the view is not recreated.
             factoryBlock: {
               if (!factoryChanged) {
-                int composerMarker = Composer.a;
-                if (factory != Composer.Companion.Empty) {
+                int composerMarker = 0;
+                if (factory != Composer.Companion.getEmpty()) {
                   break factoryBlock;
                 }
               }
@@ -149,8 +137,8 @@ public final class WebViewScreenKt {
             // Same caching rule for the update step, keyed on the same url.
             loaderBlock: {
               if (!loaderChanged) {
-                int composerMarker = Composer.a;
-                if (loader != Composer.Companion.Empty) {
+                int composerMarker = 0;
+                if (loader != Composer.Companion.getEmpty()) {
                   break loaderBlock;
                 }
               }
@@ -158,7 +146,7 @@ public final class WebViewScreenKt {
               innerComposer.updateRememberedValue(loader);
             }
             innerComposer.endReplaceableGroup();
-            AndroidViewKt.AndroidView(factoryLambda, background, (Function1) loader, innerComposer, 0, 0);
+            AndroidView_androidKt.AndroidView(factoryLambda, background, (Function1) loader, innerComposer, 0, 0);
           }
           return Unit.INSTANCE;
         }
@@ -169,7 +157,7 @@ public final class WebViewScreenKt {
       }
       ScaffoldKt.Scaffold(padded, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
           surfaceColor, surfaceColor,
-          (Function3) ComposableLambdaFactory.composableLambda(startRestartGroup, -359364824, true, new ScaffoldContent()),
+          (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -359364824, true, new ScaffoldContent()),
           startRestartGroup, 6, 14352384, 32766);
     }
     // Registers how to redraw this function alone; changed | 1 sets the force bit so the rerun
@@ -220,18 +208,18 @@ public final class WebViewScreenKt {
     } else {
       viewModel = model;
     }
-    ComposeSingletons composeMarker = ComposeSingletons.INSTANCE;
+    ComposerKt composeMarker = j0.q_2.a_5;
     final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, startRestartGroup, 0, 1);
     startRestartGroup.startReplaceableGroup(1157296644);
     boolean controllerChanged = startRestartGroup.changed(systemUiController);
     Object effect = startRestartGroup.rememberedValue();
     // The system-bar effect is rebuilt only when the controller changes or none is remembered.
-    if (controllerChanged || effect == Composer.Companion.Empty) {
+    if (controllerChanged || effect == Composer.Companion.getEmpty()) {
       final class SystemBarsEffect extends Lambda implements Function0 {
         @Override
         public Object invoke() {
           SystemUiController controller = systemUiController;
-          ColorValues.Companion colorCompanion = ColorValues.COMPANION;
+          Color.Companion colorCompanion = ColorValues.COMPANION;
           long statusBarColor;
           // Status and navigation bars get the same colour.
           long navigationBarColor = statusBarColor = ColorValues.SYSTEM_BAR_COLOR;
@@ -251,13 +239,13 @@ public final class WebViewScreenKt {
     // Runs after each successful composition, so the bar colours are applied again whenever this
     // screen recomposes.
     Effects.sideEffect((Function0) effect, startRestartGroup);
-    ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-    ComposeModifier fillMaxSize = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
-    ColorValues.Companion colorCompanion = ColorValues.COMPANION;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
+    Modifier fillMaxSize = v.j1_2.h(modifierCompanion, 0.0F, 1);
+    Color.Companion colorCompanion = ColorValues.COMPANION;
     long surfaceColor = ColorValues.SURFACE_COLOR;
     // Full-size background drawn under the surface so no gap shows while the page loads.
-    BoxLayout.Box(Backgrounds.background(fillMaxSize, surfaceColor, null, 2), startRestartGroup, 0);
-    ComposeModifier surfaceModifier = d0_2.r(d0_2.u(LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1)));
+    BoxKt.Box(Backgrounds.background(fillMaxSize, surfaceColor, null, 2), startRestartGroup, 0);
+    Modifier surfaceModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(modifierCompanion, 0.0F, 1)));
     final WebViewModel contentModel = viewModel;
     final class SurfaceContent extends Lambda implements Function2 {
       @Override
@@ -266,7 +254,7 @@ public final class WebViewScreenKt {
         if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
           innerComposer.skipToGroupEnd();
         } else {
-          ComposeSingletons innerComposeMarker = ComposeSingletons.INSTANCE;
+          ComposerKt innerComposeMarker = j0.q_2.a_5;
           // Reads the link from the model's current state each time the surface content runs; an
           // empty link is passed on as is.
           WebViewScreenKt.WebViewContent(contentModel.uiState.getValue().link, innerComposer, 0);
@@ -278,29 +266,29 @@ public final class WebViewScreenKt {
         super(2);
       }
     }
-    SurfaceKt.Surface(surfaceModifier, null, surfaceColor, 0L, null, 0.0F,
-        (Function2) ComposableLambdaFactory.composableLambda(startRestartGroup, 360962411, true, new SurfaceContent()),
+    e0.c4_2.a(surfaceModifier, null, surfaceColor, 0L, null, 0.0F,
+        (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 360962411, true, new SurfaceContent()),
         startRestartGroup, 1573248, 58);
-    ComposeModifier columnModifier = d0_2.r(LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1));
+    Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(v.j1_2.h(modifierCompanion, 0.0F, 1));
     Arrangement arrangement = Arrangement.INSTANCE;
-    Arrangement.Vertical verticalArrangement = Arrangement.e;
-    AlignmentFactory.Horizontal alignment = AlignmentFactory.Companion.CENTER_HORIZONTALLY;
+    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
+    Alignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
     // Opens the column that holds the back button; the groups opened here are closed together by
     // ColumnGroups.end.
     startRestartGroup.startReplaceableGroup(-483455358);
-    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment, startRestartGroup, 54);
+    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, startRestartGroup, 54);
     startRestartGroup.startReplaceableGroup(-1323940314);
-    Density density = startRestartGroup.consume(t0_2.e_4);
-    LayoutDirection layoutDirection = startRestartGroup.consume(t0_2.k_3);
-    k2 viewConfiguration = startRestartGroup.consume(t0_2.o_3);
-    ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.COMPANION;
+    Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
     Objects.requireNonNull(nodeCompanion);
-    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.CONSTRUCTOR;
-    Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> skippableUpdate = ComposeNodeFactory.materializerOf(columnModifier);
+    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(columnModifier);
     // A column node can only be attached through this applier; any other applier ends here with an
     // exception.
-    if (!(startRestartGroup.getApplier() instanceof ComposeApplier)) {
-      RecurringTransactionGenerator.invalidApplier();
+    if (!(startRestartGroup.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     startRestartGroup.startReusableNode();
@@ -314,14 +302,14 @@ public final class WebViewScreenKt {
     Objects.requireNonNull(nodeCompanion);
     // Measure policy, density, layout direction and view configuration are all set on the node
     // before its modifier content runs.
-    ComposeUpdater.set(startRestartGroup, measurePolicy, ComposeNodeDefinition.Companion.SET_MEASURE_POLICY);
+    ComposeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     Objects.requireNonNull(nodeCompanion);
-    ComposeUpdater.set(startRestartGroup, density, ComposeNodeDefinition.Companion.SET_DENSITY);
+    ComposeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
     Objects.requireNonNull(nodeCompanion);
-    ComposeUpdater.set(startRestartGroup, layoutDirection, ComposeNodeDefinition.Companion.SET_LAYOUT_DIRECTION);
+    ComposeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     Objects.requireNonNull(nodeCompanion);
-    ComposeApplierScope updater = ComposeRememberFactory.applyViewConfiguration(startRestartGroup, viewConfiguration,
-        ComposeNodeDefinition.Companion.SET_VIEW_CONFIGURATION, startRestartGroup);
+    SkippableUpdater updater = ComposeRememberFactory.applyViewConfiguration(startRestartGroup, viewConfiguration,
+        ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
     Integer zero = 0;
     ((ComposableLambda) (Object) skippableUpdate).invoke(updater, startRestartGroup, zero);
     startRestartGroup.startReplaceableGroup(2058660585);

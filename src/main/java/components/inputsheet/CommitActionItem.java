@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Lazy item that draws the commit button below the amount field.
  */
 public final class CommitActionItem extends Lambda implements Function3 {
     public final int $$dirty;
-    public final MutableState<TextValue> $valueState;
+    public final MutableState<TextFieldValue> $valueState;
     public final long $color;
     public final Function0<Unit> $onCommit;
     public final InputComponentContext $component;
 
-    public CommitActionItem(Function0<Unit> function0, InputComponentContext inputComponentContext, long l, int n, MutableState<TextValue> mutableState) {
+    public CommitActionItem(Function0<Unit> function0, InputComponentContext inputComponentContext, long l, int n, MutableState<TextFieldValue> mutableState) {
         super(3);
         this.$onCommit = function0;
         this.$component = inputComponentContext;
@@ -39,7 +39,7 @@ public final class CommitActionItem extends Lambda implements Function3 {
         if ((n & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextValue textValue = this.$valueState.getValue();
+            TextFieldValue textValue = this.$valueState.getValue();
             Function0<Unit> function0 = this.$onCommit;
             // The context's onCommit receives the value; the separate function0 is the sheet's own
             // completion callback.

@@ -10,11 +10,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.emoji2.UIText;
-import textinput.TextValue;
 import util.ActiveInputComponentTypes;
 import validation.Validation;
 
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Describes one input sheet: what it asks for, the choices it offers, its currency, and where
@@ -36,7 +36,7 @@ public final class InputComponentContext {
 
     public Currency currency;
 
-    public Function1<? super TextValue, TextValue> onValueChange;
+    public Function1<? super TextFieldValue, TextFieldValue> onValueChange;
 
     public Function1<Object, Unit> onCommit;
 
@@ -157,7 +157,7 @@ public final class InputComponentContext {
         FocusRequester focusRequester = this.focusRequester;
         int focusHash = (allValuesHash + (focusRequester == null ? 0 : focusRequester.hashCode())) * 31;
         int currencyHash = (this.currency.hashCode() + focusHash) * 31;
-        Function1<? super TextValue, TextValue> onValueChange = this.onValueChange;
+        Function1<? super TextFieldValue, TextFieldValue> onValueChange = this.onValueChange;
         int valueChangeHash = (currencyHash + (onValueChange != null ? onValueChange.hashCode() : 0)) * 31;
         return this.onCommit.hashCode() + valueChangeHash;
     }

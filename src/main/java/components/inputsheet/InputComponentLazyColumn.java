@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Builds the rows of the text-input sheet in a fixed order: instruction text, the input row, a
@@ -21,13 +21,13 @@ public final class InputComponentLazyColumn extends Lambda implements Function1 
     public final Function0<Unit> $onCommit;
     public final String $placeholder;
     public final long $color;
-    public final MutableState<TextValue> $valueState;
+    public final MutableState<TextFieldValue> $valueState;
     public final MutableState<Boolean> $isFocusedState;
     public final int $keyboardActionId;
     public final int $keyboardTypeId;
     public final Function1<String, String> $onValueChange;
 
-    public InputComponentLazyColumn(InputComponentContext inputComponentContext, FocusRequester focusRequester, Function0<Unit> function0, int n, int n2, Function1<? super String, String> function1, MutableState<TextValue> mutableState, MutableState<Boolean> mutableState2, long n3, String string) {
+    public InputComponentLazyColumn(InputComponentContext inputComponentContext, FocusRequester focusRequester, Function0<Unit> function0, int n, int n2, Function1<? super String, String> function1, MutableState<TextFieldValue> mutableState, MutableState<Boolean> mutableState2, long n3, String string) {
         super(1);
         this.$component = inputComponentContext;
         this.$focusRequester = focusRequester;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Builds the currency-input sheet rows: a header, the amount field, a spacer, then the commit
@@ -18,12 +18,12 @@ import textinput.TextValue;
 public final class InputComponentSectionLazyColumn extends Lambda implements Function1 {
     public final InputComponentContext $component;
     public final Function0<Unit> $onCommit;
-    public final MutableState<TextValue> $valueState;
+    public final MutableState<TextFieldValue> $valueState;
     public final int $$dirty;
     public final long $color;
     public final FocusRequester $focusRequester;
 
-    public InputComponentSectionLazyColumn(InputComponentContext inputComponentContext, FocusRequester focusRequester, Function0<Unit> function0, int n, MutableState<TextValue> mutableState, long l) {
+    public InputComponentSectionLazyColumn(InputComponentContext inputComponentContext, FocusRequester focusRequester, Function0<Unit> function0, int n, MutableState<TextFieldValue> mutableState, long l) {
         super(1);
         this.$component = inputComponentContext;
         this.$focusRequester = focusRequester;

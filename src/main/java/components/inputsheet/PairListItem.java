@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingKt;
 import app.ui.buttons.KeyValueRow;
 import theme.ThemeLocals;
 
@@ -88,7 +87,7 @@ public final class PairListItem extends Lambda implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 float top;
                 float bottom = top = 5;
-                DividerKt.divider(PaddingKt.padding(companion, 0.0f, top, 0.0f, bottom, 5), dividerColor, (float) 0.5, 0.0f, composer, 390, 8);
+                DividerKt.divider(bk.e_2.D(companion, 0.0f, top, 0.0f, bottom, 5), dividerColor, (float) 0.5, 0.0f, composer, 390, 8);
             }
         }
         return Unit.INSTANCE;

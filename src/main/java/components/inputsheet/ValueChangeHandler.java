@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import app.emoji2.MoneyAmount;
-import textinput.TextValue;
 import textrange.TextRanges;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Filters each edit of the amount field and writes the accepted text back into the shared value
@@ -16,9 +16,9 @@ import textrange.TextRanges;
  */
 public final class ValueChangeHandler extends Lambda implements Function1 {
     public final InputComponentContext $component;
-    public final MutableState<TextValue> $valueState;
+    public final MutableState<TextFieldValue> $valueState;
 
-    public ValueChangeHandler(InputComponentContext inputComponentContext, MutableState<TextValue> mutableState) {
+    public ValueChangeHandler(InputComponentContext inputComponentContext, MutableState<TextFieldValue> mutableState) {
         super(1);
         this.$component = inputComponentContext;
         this.$valueState = mutableState;
@@ -26,16 +26,16 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        TextValue textValue = (TextValue) p1;
+        TextFieldValue textValue = (TextFieldValue) p1;
         Intrinsics.checkNotNullParameter(textValue, "it");
         MoneyAmount moneyAmount = new MoneyAmount(textValue.annotatedString.text, this.$component.currency, 0, false, false, false, 0, 124);
         // Accept the edit only while the formatted amount, without grouping commas, has at most 10 characters.
-        if (StringsKt.replace$default(moneyAmount.format(), ",", "", false, 4, null).length() <= 10) {
+        if (StringsKt.replace(moneyAmount.format(), ",", "", false).length() <= 10) {
             String string = moneyAmount.toInputText();
             int length = string.length();
             // The cursor is collapsed at the end of the new text, because reformatting can change
             // its length and shift earlier positions.
-            this.$valueState.setValue(new TextValue(string, TextRanges.forLength(length, length), null, 4));
+            this.$valueState.setValue(new TextFieldValue(string, TextRanges.forLength(length, length), null, 4));
         }
         return Unit.INSTANCE;
     }

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Commit handler that sends the field's current text to the value callback and then closes through
  * onCommit.
  */
 public final class ValueCommitAction extends Lambda implements Function0 {
-    public final TextValue $value;
+    public final TextFieldValue $value;
     public final Function1<Object, Unit> $onValueChange;
     public final Function0<Unit> $onCommit;
 
-    public ValueCommitAction(Function1<Object, Unit> function1, TextValue textValue, Function0<Unit> function0) {
+    public ValueCommitAction(Function1<Object, Unit> function1, TextFieldValue textValue, Function0<Unit> function0) {
         super(0);
         this.$onValueChange = function1;
         this.$value = textValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Restart block for CommitButton that replays every captured argument.
@@ -15,12 +15,12 @@ public final class ValueFieldComposable extends Lambda implements Function2 {
     public final Function0<Unit> $onCommit;
     public final int changed1;
     public final Function1<Object, Unit> $onValueChange;
-    public final TextValue $value;
+    public final TextFieldValue $value;
     public final long $color;
     public final int changed;
     public final String $placeholder;
 
-    public ValueFieldComposable(TextValue textValue, Function0<Unit> function0, Function1<Object, Unit> function1,
+    public ValueFieldComposable(TextFieldValue textValue, Function0<Unit> function0, Function1<Object, Unit> function1,
                                  long l, String string, int n, int n2) {
         super(2);
         this.$value = textValue;

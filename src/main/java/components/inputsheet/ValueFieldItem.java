@@ -7,22 +7,22 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import fonts.FontFamily;
 import fonts.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import paragraph.TextIndent;
 import app.emoji2.CurrencyVisualTransformation;
-import textinput.TextValue;
-import textstyle.TextStyle;
 import app.theme.AppColors;
 import theme.ThemeLocals;
 import app.theme.Typography;
 import util.ClockUtils;
 import app.components.TextFieldKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Lazy item that draws the amount text field of the currency sheet.
@@ -30,11 +30,11 @@ import app.components.TextFieldKt;
 public final class ValueFieldItem extends Lambda implements Function3 {
     public final InputComponentContext $component;
     public final int $$dirty;
-    public final MutableState<TextValue> $valueState;
+    public final MutableState<TextFieldValue> $valueState;
     public final FocusRequester $focusRequester;
     public final Function0<Unit> $onCommit;
 
-    public ValueFieldItem(FocusRequester focusRequester, InputComponentContext inputComponentContext, Function0<Unit> function0, int n, MutableState<TextValue> mutableState) {
+    public ValueFieldItem(FocusRequester focusRequester, InputComponentContext inputComponentContext, Function0<Unit> function0, int n, MutableState<TextFieldValue> mutableState) {
         super(3);
         this.$focusRequester = focusRequester;
         this.$component = inputComponentContext;
@@ -55,7 +55,7 @@ public final class ValueFieldItem extends Lambda implements Function3 {
         if ((n & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextValue textValue = this.$valueState.getValue();
+            TextFieldValue textValue = this.$valueState.getValue();
             // Attaches the shared focus requester so the sheet can move focus into this field.
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.$focusRequester);
             ProvidableCompositionLocal<AppColors> localColors = ThemeLocals.LocalAppColors;
@@ -67,7 +67,7 @@ public final class ValueFieldItem extends Lambda implements Function3 {
             long fontSize = ClockUtils.sp(24);
             // Amounts are shown in bold 24sp text using the app font family, with a text indent of
             // 3.
-            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, new TextIndent(3), null, 0L, null, 245720);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, new TextAlign(3), null, 0L, null, 245720);
             InputComponentContext component = this.$component;
             // The visual transformation shows the raw input in the context's currency without
             // changing the stored value.

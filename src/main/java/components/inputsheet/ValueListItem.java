@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingKt;
 import rows.OptionRow;
 import app.emoji2.UIText;
 import theme.ThemeLocals;
@@ -85,7 +84,7 @@ public final class ValueListItem extends Lambda implements Function4 {
                 float top;
                 float bottom = top = 5;
                 // Each divider is 0.5 thick with 5 units of padding above and below.
-                DividerKt.divider(PaddingKt.padding(companion, 0.0f, top, 0.0f, bottom, 5), dividerColor, (float) 0.5, 0.0f, composer, 390, 8);
+                DividerKt.divider(bk.e_2.D(companion, 0.0f, top, 0.0f, bottom, 5), dividerColor, (float) 0.5, 0.0f, composer, 390, 8);
             }
         }
         return Unit.INSTANCE;

@@ -8,11 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
-import j0.g_2;
-
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ExpenseSummaryItem with the same arguments when the composer asks the item to
@@ -34,7 +33,7 @@ public final class ExpensesScreenContentLambda extends Lambda implements Functio
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on top of the stored change flags for the new call; the incoming int
         // argument is ignored.

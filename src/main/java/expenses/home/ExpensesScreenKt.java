@@ -4,8 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import android.icu.text.SimpleDateFormat;
 
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,10 +33,6 @@ import app.graph.BarGraphState;
 
 import app.icons.IconType;
 
-import j0.b2_2;
-import j0.x0_2;
-import j0.z1_2;
-
 import java.math.BigDecimal;
 import java.time.DayOfWeek;
 import java.time.ZonedDateTime;
@@ -55,11 +49,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n1.x_2;
-
 import app.navigation2.NavRoute;
 
-import app.core.xm;
+import kotlin.ResultKt;
 
 import app.ui.scaffold.ScreenScaffoldKt;
 
@@ -78,9 +70,27 @@ import usecases.SummaryCalculator;
 
 import util.Extensions;
 
-import v.d1_2;
 import v.j1_2;
 import kotlin.ranges.ClosedRange;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose screen for expenses: resolves its view model, colours the system bars, rebuilds
@@ -88,13 +98,13 @@ import kotlin.ranges.ClosedRange;
  * and alert dialog.
  */
 public final class ExpensesScreenKt {
-   public static final void ExpensesScreen(ExpensesViewModel viewModel, androidx.navigation.NavController mainNavController, j0.g_2 composer, int changed, int mask) {
-      j0.g_2 restartComposer = composer.p(1540541424);
+   public static final void ExpensesScreen(ExpensesViewModel viewModel, androidx.navigation.NavController mainNavController, Composer composer, int changed, int mask) {
+      Composer restartComposer = composer.startRestartGroup(1540541424);
       ExpensesViewModel vm;
       // Bit 0 of mask marks the viewModel argument as defaulted, so one is obtained from the
       // current ViewModelStoreOwner instead of using the passed value.
       if ((mask & 1) != 0) {
-         restartComposer.e(-550968255);
+         restartComposer.startReplaceableGroup(-550968255);
          androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
          ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
          // Without an owner there is nowhere to scope the view model, so composition fails at once
@@ -104,10 +114,10 @@ public final class ExpensesScreenKt {
          }
 
          ViewModelProvider.Factory factory = a2.d_2.m(owner, restartComposer);
-         restartComposer.e(564614654);
+         restartComposer.startReplaceableGroup(564614654);
          ViewModel created = e.a_2.l(ExpensesViewModel.class, owner, null, factory, restartComposer, 0);
-         restartComposer.L();
-         restartComposer.L();
+         restartComposer.endReplaceableGroup();
+         restartComposer.endReplaceableGroup();
          vm = (ExpensesViewModel) created;
       } else {
          vm = viewModel;
@@ -116,33 +126,33 @@ public final class ExpensesScreenKt {
       Function3 invocation = j0.q_2.a_5;
       ExpensesScreenState state = vm.uiState.getValue();
       com.google.accompanist.systemuicontroller.SystemUiController animationState = q4.c_2.a(null, restartComposer, 0, 1);
-      restartComposer.e(-492369756);
+      restartComposer.startReplaceableGroup(-492369756);
       // The remembered state is created once per composition slot; later recompositions reuse it
       // and so keep the animated offset across recompositions.
-      Object remembered = restartComposer.f();
-      Object empty = j0.g_2.a_2.b;
+      Object remembered = restartComposer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          // Seeded from the x of totalAmount, which holds the total before the latest reload; the
          // reload later sets it to y, the new total, so the value animates from old to new.
          remembered = Extensions.mutableStateOf$default((float) state.totalAmount.x, null, 2, null);
-         restartComposer.H(remembered);
+         restartComposer.updateRememberedValue(remembered);
       }
 
-      restartComposer.L();
-      x0_2 offsetYStartPosition = (x0_2) remembered;
+      restartComposer.endReplaceableGroup();
+      MutableState offsetYStartPosition = (MutableState) remembered;
       boolean darkTheme = androidx.activity.k_2.I(restartComposer);
-      restartComposer.e(1157296644);
+      restartComposer.startReplaceableGroup(1157296644);
       // The bar-reset callback is rebuilt only when the system UI controller instance changes,
       // otherwise the cached lambda is reused.
-      boolean controllerChanged = restartComposer.P(animationState);
-      Object resetBars = restartComposer.f();
+      boolean controllerChanged = restartComposer.changed(animationState);
+      Object resetBars = restartComposer.rememberedValue();
       if (controllerChanged || resetBars == empty) {
          // Paints the status and navigation bars in the base colour
          final class ResetSystemBars extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                com.google.accompanist.systemuicontroller.SystemUiController controller = animationState;
-               z0.q_2.a_2 colourCompanion = z0.q_2.b;
+               Color.Companion colourCompanion = Color.Companion;
                long statusBarColour;
                // Status and navigation bars get the same colour, taken from one constant.
                long navigationBarColour = statusBarColour = z0.q_2.h;
@@ -156,10 +166,10 @@ public final class ExpensesScreenKt {
             }
          }
          resetBars = new ResetSystemBars();
-         restartComposer.H(resetBars);
+         restartComposer.updateRememberedValue(resetBars);
       }
 
-      restartComposer.L();
+      restartComposer.endReplaceableGroup();
       b1.c_2.h((Function0) resetBars, restartComposer);
       ExpensesViewModel currentViewModel = vm;
       // Rebuilds the period summaries, list cells and graph bars for the selected cycle
@@ -175,7 +185,7 @@ public final class ExpensesScreenKt {
 
          @Override
          public final Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ExpensesViewModel model = currentViewModel;
             boolean isDarkTheme = darkTheme;
             SummaryCalculator calculator = model.useCases.summary;
@@ -265,7 +275,7 @@ public final class ExpensesScreenKt {
                   // graph come out empty.
                   break;
             }
-            x0_2<ExpensesScreenState> mutableState = model.mutableUiState;
+            MutableState<ExpensesScreenState> mutableState = model.mutableUiState;
             ExpensesScreenState current = model.uiState.getValue();
             double previousTotal = model.uiState.getValue().totalAmount.x;
             ExpensesUseCases useCases = model.useCases;
@@ -278,7 +288,7 @@ public final class ExpensesScreenKt {
             // earlier fields are kept.
             model.mutableUiState.setValue(ExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, null, null,
                   model.useCases.settings.profileTheme(), null, isDarkTheme, null, false, null, null, 31487));
-            x0_2<ExpensesScreenState> titleState = model.mutableUiState;
+            MutableState<ExpensesScreenState> titleState = model.mutableUiState;
             ExpensesScreenState withTitle = model.uiState.getValue();
             UIText companion = UIText.Companion;
             titleState.setValue(ExpensesScreenState.copy$default(withTitle, UIText.EXPENSES_TITLE, null, null, null, null, null, null, null, null, null, false, null,
@@ -464,11 +474,11 @@ public final class ExpensesScreenKt {
       final class ScaffoldContent extends Lambda implements Function2 {
          @Override
          public Object invoke(Object composerArg, Object changedArg) {
-            j0.g_2 contentComposer = (j0.g_2) composerArg;
+            Composer contentComposer = (Composer) composerArg;
             // Bits 0xb equal to 2 mean no inputs changed, so an unchanged content lambda skips its
             // work when the composer allows.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
-               contentComposer.A();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
             } else {
                Function3 contentInvocation = j0.q_2.a_5;
                w.g_2.a(null, null, null, false, null, null, null, false, new ExpensesListContent(state, offsetYStartPosition, currentViewModel, mainNavController), contentComposer, 0, 255);
@@ -481,13 +491,13 @@ public final class ExpensesScreenKt {
          }
       }
       // The scaffold allows navigation only while the settings are not locked.
-      ScreenScaffoldKt.ScreenScaffold(profileComponents, null, 0L, NavRoute.ExpensesRoute.route, mainNavController, !vm.useCases.settings.isLocked(), (Function2) n6.a_2.y(restartComposer, -1159882691, true, new ScaffoldContent()), restartComposer,
+      ScreenScaffoldKt.ScreenScaffold(profileComponents, null, 0L, NavRoute.ExpensesRoute.route, mainNavController, !vm.useCases.settings.isLocked(), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1159882691, true, new ScaffoldContent()), restartComposer,
             1608710, 3);
       final class DismissAlert extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             ExpensesViewModel model = currentViewModel;
-            x0_2<ExpensesScreenState> mutableState = model.mutableUiState;
+            MutableState<ExpensesScreenState> mutableState = model.mutableUiState;
             ExpensesScreenState current = model.uiState.getValue();
             UIText companion = UIText.Companion;
             UIText emptyText;
@@ -502,12 +512,12 @@ public final class ExpensesScreenKt {
          }
       }
       MessageDialogKt.MessageDialog(state.hasAlert, state.alertTitle, state.alertBody, 0L, new DismissAlert(), restartComposer, 576, 8);
-      z1_2 scopeUpdater = restartComposer.x();
+      ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
       if (scopeUpdater != null) {
          final class Restart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               j0.g_2 nextComposer = (j0.g_2) composerArg;
+               Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // Recomposition calls the screen again with the same arguments; changed | 1 forces
                // a full re-evaluation.
@@ -519,7 +529,7 @@ public final class ExpensesScreenKt {
                super(2);
             }
          }
-         scopeUpdater.a(new Restart());
+         scopeUpdater.updateScope(new Restart());
       }
    }
 
@@ -527,66 +537,66 @@ public final class ExpensesScreenKt {
     * One summary row: a locked cell shows only a spacer, otherwise an action button with trend
     * icon, labels and amount that handles taps.
     */
-   public static final void ExpenseSummaryItem(SummaryCellState state, androidx.navigation.NavController navController, ExpensesViewModel viewModel, j0.g_2 composer, int changed) {
-      j0.g_2 restartComposer = composer.p(-538227730);
+   public static final void ExpenseSummaryItem(SummaryCellState state, androidx.navigation.NavController navController, ExpensesViewModel viewModel, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(-538227730);
       Function3 invocation = j0.q_2.a_5;
       if (state.locked) {
-         restartComposer.e(-1319376104);
+         restartComposer.startReplaceableGroup(-1319376104);
          ProfileComponents.Companion.VerticalSpacer(2, restartComposer, 54);
       } else {
-         restartComposer.e(-1319376007);
-         u0.h_2 mod = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
+         restartComposer.startReplaceableGroup(-1319376007);
+         Modifier mod = j1_2.j(Modifier.Companion, 0.0F, 1);
          float horizontalPadding = 16;
-         u0.h_2 paddedMod = bk.e_2.D(mod, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
-         restartComposer.e(693286680);
-         v.d_2 arrangement = v.d_2.a;
-         x_2 rowMeasurePolicy = d1_2.a(v.d_2.b, u0.a_2.a_3.f, restartComposer, 0);
-         restartComposer.e(-1323940314);
-         h2.b_2 localDensity = restartComposer.C(t0_2.e_4);
-         h2.j_2 localLayoutDirection = restartComposer.C(t0_2.k_3);
-         k2 localViewConfiguration = restartComposer.C(t0_2.o_3);
-         Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
-         Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializerOf = n1.p_2.a(paddedMod);
-         if (!(restartComposer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+         Modifier paddedMod = bk.e_2.D(mod, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
+         restartComposer.startReplaceableGroup(693286680);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+         restartComposer.startReplaceableGroup(-1323940314);
+         Density localDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection localLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration localViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedMod);
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         restartComposer.r();
-         if (restartComposer.m()) {
-            restartComposer.O(factory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.G();
+            restartComposer.useNode();
          }
 
-         restartComposer.u();
-         e.a_2.j(restartComposer, rowMeasurePolicy, p1.a_2.a_3.e_4);
-         e.a_2.j(restartComposer, localDensity, p1.a_2.a_3.d_4);
-         e.a_2.j(restartComposer, localLayoutDirection, p1.a_2.a_3.f);
-         b2_2 skippableUpdater = e.f_2.a(restartComposer, localViewConfiguration, p1.a_2.a_3.g, restartComposer);
+         restartComposer.disableReusing();
+         e.a_2.j(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         e.a_2.j(restartComposer, localDensity, ComposeUiNode.Companion.getSetDensity());
+         e.a_2.j(restartComposer, localLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         SkippableUpdater skippableUpdater = e.f_2.a(restartComposer, localViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
          Integer zero = 0;
          materializerOf.invoke(skippableUpdater, restartComposer, zero);
-         restartComposer.e(2058660585);
-         restartComposer.e(-678309503);
-         long background = restartComposer.C(ThemeLocals.LocalAppColors).background;
+         restartComposer.startReplaceableGroup(2058660585);
+         restartComposer.startReplaceableGroup(-678309503);
+         long background = restartComposer.consume(ThemeLocals.LocalAppColors).background;
          IconType trendIcon = TrendIconsKt.trendIcon(state.trend);
-         z0.q_2[] colourFilter = new z0.q_2[2];
-         z0.q_2.a_2 colourCompanion = z0.q_2.b;
+         Color[] colourFilter = new Color[2];
+         Color.Companion colourCompanion = Color.Companion;
          long baseColour = z0.q_2.h;
          // The icon colour filter pairs the base colour with the trend colour of the row.
-         colourFilter[0] = new z0.q_2(baseColour);
+         colourFilter[0] = new Color(baseColour);
          long trendColour = state.trendColour;
-         colourFilter[1] = new z0.q_2(trendColour);
+         colourFilter[1] = new Color(trendColour);
          ButtonKt.ActionButton(background, trendIcon, CollectionsKt.listOf(colourFilter), null, state.leftCalloutText.resolve(new Object[0], restartComposer, 72), state.leftText.resolve(new Object[0], restartComposer, 72), null, 0L,
                0L, null, 0L, 0L, state.rightText.resolve(new Object[0], restartComposer, 72), 0L, 0L, 24, 0.0F, 0.0F, new ExpenseSummaryClick(state, viewModel, navController),
                restartComposer, 0, 196608, 225224);
          e.j_2.a(restartComposer);
       }
 
-      restartComposer.L();
-      z1_2 scopeUpdater = restartComposer.x();
+      restartComposer.endReplaceableGroup();
+      ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
       if (scopeUpdater != null) {
-         scopeUpdater.a(new ExpenseSummaryItemRestart(state, navController, viewModel, changed));
+         scopeUpdater.updateScope(new ExpenseSummaryItemRestart(state, navController, viewModel, changed));
       }
    }
 }

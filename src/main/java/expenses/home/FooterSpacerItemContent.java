@@ -8,11 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
-import j0.g_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class FooterSpacerItemContent extends Lambda implements Function3 {
     public final ExpensesViewModel viewModel;
@@ -25,30 +24,30 @@ public final class FooterSpacerItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         w.h_2 itemScope = (w.h_2) obj;
-        g_2 composer = (g_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip check: bits 0x51 equal to 16 with a skipping composer means the previous spacer is
         // kept.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Spacing.Companion spacing;
             int height;
             // Each branch opens its own group key so the composer treats the two heights as
             // different content; the group is closed after the spacer in both cases.
             if (!this.viewModel.services.settings.isEnabled()) {
-                composer.e(1191502863);
+                composer.startReplaceableGroup(1191502863);
                 spacing = Spacing.Companion;
                 // 80 units of bottom space when the setting is off, 22 when on.
                 height = 80;
             } else {
-                composer.e(1191502944);
+                composer.startReplaceableGroup(1191502944);
                 spacing = Spacing.Companion;
                 height = 22;
             }
             spacing.VerticalSpace(height, composer, 54);
-            composer.L();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

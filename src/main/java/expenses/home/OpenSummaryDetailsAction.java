@@ -10,7 +10,6 @@ import garvenor.bud.common.domain.model.TimePeriod;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
-
 import kotlin.Unit;
 import androidx.navigation.NavController;
 

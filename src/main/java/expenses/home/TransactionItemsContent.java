@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 
-import j0.g_2;
-
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import transaction.form.TransactionItemKt;
+import androidx.compose.runtime.Composer;
 
 public final class TransactionItemsContent extends Lambda implements Function4 {
     public final ExpensesScreenState state;
@@ -32,12 +31,12 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.h_2 itemScope = (w.h_2) obj;
         int index = ((Number) obj2).intValue();
-        g_2 composer = (g_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
-        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
-            composer.A();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Index is valid only while transactionStates keeps the size used as this block's row
             // count.

@@ -1,42 +1,35 @@
 package expensesummary.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.t0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import c6.u_2;
-
 import kotlin.jvm.internal.Lambda;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.SkippableUpdater;
 
 import java.util.Objects;
 
 import app.ui.buttons.ButtonsKt;
 
-import n1.MeasurePolicy;
-import n1.p_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.ComposeUiNode;
-
 import kotlin.Unit;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.d1_2;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Empty-state item; it draws something only when the expense, category and top-up lists are all
@@ -51,46 +44,46 @@ public final class EmptySummaryLambda extends Lambda implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");
-      if ((changed & 81) == 16 && composer.s()) {
-         composer.A();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Function3 composerMarker = j0.q_2.a_5;
          // If any of the three lists has an entry, the item draws nothing at all.
          if (state.expenses.isEmpty() && state.categoryExpenses.isEmpty() && state.topUps.isEmpty()) {
             // 20 horizontal padding, with the items laid out in a row.
-            Modifier modifier = bk.e_2.B(Modifier.Companion.B, 20, 0.0F, 2);
+            Modifier modifier = bk.e_2.B(Modifier.Companion, 20, 0.0F, 2);
             ExpenseSummaryDetailsState emptyState = state;
-            composer.e(693286680);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy rowPolicy = d1_2.a(Arrangement.b, Alignment.Companion.f, composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.C(t0_2.e_4);
-            LayoutDirection layoutDirection = composer.C(t0_2.k_3);
-            ViewConfiguration viewConfiguration = composer.C(t0_2.o_3);
-            Objects.requireNonNull(ComposeUiNode.g);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = p_2.a(modifier);
-            if (!(composer.v() instanceof Applier)) {
-               u_2.o();
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.r();
-            if (composer.m()) {
-               composer.O(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
-            composer.u();
-            e.a_2.j(composer, rowPolicy, ComposeUiNode.Companion.e_4);
-            e.a_2.j(composer, density, ComposeUiNode.Companion.d_4);
-            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.f);
-            SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
+            composer.disableReusing();
+            e.a_2.j(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
-            composer.e(2058660585);
-            composer.e(-678309503);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             String emoji = emptyState.emptyStateItem.getEmoji();
             String message = emptyState.emptyStateMessage.asString(new Object[0], composer, 72);
             // The emoji and message come from state; every other button parameter is left at its

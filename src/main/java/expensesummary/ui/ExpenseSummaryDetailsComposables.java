@@ -2,11 +2,10 @@ package expensesummary.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import j0.Composer;
-
 import kotlin.Unit;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ExpenseSummaryDetailsComposables {
    public static final ExpenseSummaryDetailsComposables INSTANCE = null;
@@ -14,6 +13,6 @@ public final class ExpenseSummaryDetailsComposables {
     * Shared item content for the lazy list, created once and reused rather than rebuilt each time
     * it is composed.
     */
-   public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) n6.a_2.z(954474265,
+   public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(954474265,
          false, ItemContentLambda.INSTANCE);
 }

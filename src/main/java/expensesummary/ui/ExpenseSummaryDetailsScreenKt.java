@@ -1,8 +1,6 @@
 package expensesummary.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.d0_2;
-import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,8 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import c6.u_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,20 +22,11 @@ import garvenor.bud.feature_expenses.presentation.expense_summary_details.Expens
 
 import functions.AmountCounter;
 
-import h2.Density;
-import h2.LayoutDirection;
-
 import app.components.ProfileComponents;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.ui.components.MessageDialogKt;
-
-import j0.Applier;
-import j0.Composer;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -53,16 +40,12 @@ import app.budget.expenses.ExpenseDataProvider;
 
 import androidx.navigation.NavController;
 
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import app.core.xm;
+import kotlin.ResultKt;
 
 import com.google.gson.Gson;
 
@@ -70,12 +53,8 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import u0.Alignment;
-import u0.Modifier;
-
 import kotlinx.coroutines.CoroutineScope;
 
-import v.Arrangement;
 import v.j1_2;
 
 import kotlin.coroutines.Continuation;
@@ -85,8 +64,27 @@ import app.emoji2.DialogKind;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import z0.Color;
 import kotlin.ranges.ClosedRange;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ExpenseSummaryDetailsScreenKt {
    /**
@@ -95,10 +93,10 @@ public final class ExpenseSummaryDetailsScreenKt {
     */
    public static final void ExpenseSummaryDetailsScreen(ExpenseSummaryDetailsViewModel viewModel, NavController navController, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(navController, "navController");
-      Composer screenComposer = composer.p(-1712653554);
+      Composer screenComposer = composer.startRestartGroup(-1712653554);
       ExpenseSummaryDetailsViewModel resolvedViewModel;
       if ((defaults & 1) != 0) {
-         screenComposer.e(-550968255);
+         screenComposer.startReplaceableGroup(-550968255);
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
          ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(screenComposer);
          // The view model cannot be created without a store owner, so composition stops here.
@@ -107,10 +105,10 @@ public final class ExpenseSummaryDetailsScreenKt {
                   .toString());
          }
          ViewModelProvider.Factory factory = a2.d_2.m(storeOwner, screenComposer);
-         screenComposer.e(564614654);
+         screenComposer.startReplaceableGroup(564614654);
          ViewModel created = e.a_2.l(ExpenseSummaryDetailsViewModel.class, storeOwner, null, factory, screenComposer, 0);
-         screenComposer.L();
-         screenComposer.L();
+         screenComposer.endReplaceableGroup();
+         screenComposer.endReplaceableGroup();
          resolvedViewModel = (ExpenseSummaryDetailsViewModel) created;
       } else {
          resolvedViewModel = viewModel;
@@ -118,37 +116,37 @@ public final class ExpenseSummaryDetailsScreenKt {
 
       Function3 composerMarker = j0.q_2.a_5;
       ExpenseSummaryDetailsState state = resolvedViewModel.state.getValue();
-      screenComposer.e(-492369756);
+      screenComposer.startReplaceableGroup(-492369756);
       // The animated amount starts from the previous expense total and is remembered, so
       // recomposition does not reset it.
-      Object remembered = screenComposer.f();
-      Object empty = Composer.Companion.b;
+      Object remembered = screenComposer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          remembered = e.e_2.Z0((float) state.expenseAmount.previous, null, 2, null);
-         screenComposer.H(remembered);
+         screenComposer.updateRememberedValue(remembered);
       }
 
-      screenComposer.L();
+      screenComposer.endReplaceableGroup();
       MutableState animatedAmount = (MutableState) remembered;
       SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, screenComposer, 0, 1);
       boolean darkTheme = androidx.activity.k_2.I(screenComposer);
       Boolean darkThemeKey = darkTheme;
-      screenComposer.e(511388516);
+      screenComposer.startReplaceableGroup(511388516);
       // The status bar effect is rebuilt only when the system UI controller or the dark theme flag
       // changes.
-      boolean controllerChanged = screenComposer.P(systemUiController);
-      boolean keysChanged = screenComposer.P(darkThemeKey) | controllerChanged;
-      Object effect = screenComposer.f();
+      boolean controllerChanged = screenComposer.changed(systemUiController);
+      boolean keysChanged = screenComposer.changed(darkThemeKey) | controllerChanged;
+      Object effect = screenComposer.rememberedValue();
       if (keysChanged || effect == empty) {
          final class StatusBarEffect extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                SystemUiController controller = systemUiController;
-               Color.Companion colors = Color.b;
+               Color.Companion colors = Color.Companion;
                long statusBarColor;
                // Status and navigation bars get the same colour; navigation bar icons are dark
                // only when the theme is light.
-               long navigationBarColor = statusBarColor = Color.h;
+               long navigationBarColor = statusBarColor = z0.q_2.h;
                systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
                systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, !darkTheme, false, null, 8, null);
                return Unit.INSTANCE;
@@ -159,10 +157,10 @@ public final class ExpenseSummaryDetailsScreenKt {
             }
          }
          effect = new StatusBarEffect();
-         screenComposer.H(effect);
+         screenComposer.updateRememberedValue(effect);
       }
 
-      screenComposer.L();
+      screenComposer.endReplaceableGroup();
       b1.c_2.h((Function0) effect, screenComposer);
       ExpenseSummaryDetailsViewModel screenViewModel = resolvedViewModel;
       final boolean isDarkTheme = darkTheme;
@@ -180,7 +178,7 @@ public final class ExpenseSummaryDetailsScreenKt {
 
          @Override
          public final Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ExpenseSummaryDetailsViewModel model = screenViewModel;
             boolean dark = isDarkTheme;
             // Theme and dark flag are stored first so the rest of the load works on a state that
@@ -321,91 +319,91 @@ public final class ExpenseSummaryDetailsScreenKt {
             new LoadSummaryEffect(null), screenComposer);
       ProfileComponents.Companion components = ProfileComponents.Companion;
       components.ApplyTheme(state.theme, screenComposer, 48);
-      screenComposer.e(733328855);
-      Modifier.Companion modifier = Modifier.Companion.B;
-      MeasurePolicy boxPolicy = v.h_2.d(Alignment.Companion.b, false, screenComposer, 0);
-      screenComposer.e(-1323940314);
-      Density density = screenComposer.C(t0_2.e_4);
-      LayoutDirection layoutDirection = screenComposer.C(t0_2.k_3);
-      ViewConfiguration viewConfiguration = screenComposer.C(t0_2.o_3);
-      Objects.requireNonNull(ComposeUiNode.g);
-      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = n1.p_2.a(modifier);
+      screenComposer.startReplaceableGroup(733328855);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy boxPolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, screenComposer, 0);
+      screenComposer.startReplaceableGroup(-1323940314);
+      Density density = screenComposer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = screenComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = screenComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
       // Layout nodes can only be emitted into an Applier-backed composer; anything else is an
       // error.
-      if (!(screenComposer.v() instanceof Applier)) {
-         u_2.o();
+      if (!(screenComposer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
-      screenComposer.r();
+      screenComposer.startReusableNode();
       // When inserting, a new node is created; otherwise the existing node is reused.
-      if (screenComposer.m()) {
-         screenComposer.O(constructor);
+      if (screenComposer.getInserting()) {
+         screenComposer.createNode(constructor);
       } else {
-         screenComposer.G();
+         screenComposer.useNode();
       }
 
-      screenComposer.u();
-      e.a_2.j(screenComposer, boxPolicy, ComposeUiNode.Companion.e_4);
-      e.a_2.j(screenComposer, density, ComposeUiNode.Companion.d_4);
-      e.a_2.j(screenComposer, layoutDirection, ComposeUiNode.Companion.f);
-      SkippableUpdater<ComposeUiNode> updater = e.f_2.a(screenComposer, viewConfiguration, ComposeUiNode.Companion.g, screenComposer);
+      screenComposer.disableReusing();
+      e.a_2.j(screenComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      e.a_2.j(screenComposer, density, ComposeUiNode.Companion.getSetDensity());
+      e.a_2.j(screenComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater<ComposeUiNode> updater = e.f_2.a(screenComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), screenComposer);
       Integer zero = 0;
-      ((q0.b_2) (Object) materializer).invoke(updater, screenComposer, zero);
-      screenComposer.e(2058660585);
-      screenComposer.e(-2137368960);
+      ((ComposableLambda) (Object) materializer).invoke(updater, screenComposer, zero);
+      screenComposer.startReplaceableGroup(2058660585);
+      screenComposer.startReplaceableGroup(-2137368960);
       final class ModalContent extends Lambda implements Function3 {
          @Override
          public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            v.q_2 scope = (v.q_2) scopeArg;
+            ColumnScope scope = (ColumnScope) scopeArg;
             Composer contentComposer = (Composer) composerArg;
             int contentChanged = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$ModalContainer");
             // Skips the modal content when its inputs are unchanged and skipping is allowed.
-            if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
-               contentComposer.A();
+            if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+               contentComposer.skipToGroupEnd();
             } else {
                Function3 contentMarker = j0.q_2.a_5;
                NavController controller = navController;
                ExpenseSummaryDetailsState contentState = state;
                MutableState<Float> amount = animatedAmount;
                ExpenseSummaryDetailsViewModel model = screenViewModel;
-               contentComposer.e(733328855);
-               Modifier.Companion boxModifier = Modifier.Companion.B;
-               MeasurePolicy contentBoxPolicy = v.h_2.d(Alignment.Companion.b, false, contentComposer, 0);
-               contentComposer.e(-1323940314);
-               Density contentDensity = contentComposer.C(t0_2.e_4);
-               LayoutDirection contentLayoutDirection = contentComposer.C(t0_2.k_3);
-               ViewConfiguration contentViewConfiguration = contentComposer.C(t0_2.o_3);
-               Objects.requireNonNull(ComposeUiNode.g);
-               Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.b_4;
-               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = n1.p_2.a(boxModifier);
-               if (!(contentComposer.v() instanceof Applier)) {
-                  u_2.o();
+               contentComposer.startReplaceableGroup(733328855);
+               Modifier.Companion boxModifier = Modifier.Companion;
+               MeasurePolicy contentBoxPolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+               contentComposer.startReplaceableGroup(-1323940314);
+               Density contentDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection contentLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration contentViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Objects.requireNonNull(ComposeUiNode.Companion);
+               Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(boxModifier);
+               if (!(contentComposer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               contentComposer.r();
-               if (contentComposer.m()) {
-                  contentComposer.O(contentConstructor);
+               contentComposer.startReusableNode();
+               if (contentComposer.getInserting()) {
+                  contentComposer.createNode(contentConstructor);
                } else {
-                  contentComposer.G();
+                  contentComposer.useNode();
                }
 
-               contentComposer.u();
-               e.a_2.j(contentComposer, contentBoxPolicy, ComposeUiNode.Companion.e_4);
-               e.a_2.j(contentComposer, contentDensity, ComposeUiNode.Companion.d_4);
-               e.a_2.j(contentComposer, contentLayoutDirection, ComposeUiNode.Companion.f);
-               SkippableUpdater<ComposeUiNode> contentUpdater = e.f_2.a(contentComposer, contentViewConfiguration, ComposeUiNode.Companion.g, contentComposer);
+               contentComposer.disableReusing();
+               e.a_2.j(contentComposer, contentBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               e.a_2.j(contentComposer, contentDensity, ComposeUiNode.Companion.getSetDensity());
+               e.a_2.j(contentComposer, contentLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               SkippableUpdater<ComposeUiNode> contentUpdater = e.f_2.a(contentComposer, contentViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                Integer contentZero = 0;
-               ((q0.b_2) (Object) contentMaterializer).invoke(contentUpdater, contentComposer, contentZero);
-               contentComposer.e(2058660585);
-               contentComposer.e(-2137368960);
-               Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
-               Arrangement arrangement = Arrangement.a;
-               Arrangement.Vertical verticalArrangement = Arrangement.d;
-               w.g_2.a(d0_2.r(d0_2.u(j1_2.h(boxModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
+               ((ComposableLambda) (Object) contentMaterializer).invoke(contentUpdater, contentComposer, contentZero);
+               contentComposer.startReplaceableGroup(2058660585);
+               contentComposer.startReplaceableGroup(-2137368960);
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+               Arrangement arrangement = Arrangement.INSTANCE;
+               Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+               w.g_2.a(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(boxModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
                      new SummaryListContent(contentState, amount, controller, model), contentComposer, 221184, 206);
                BackButtonKt.BackButton(ProfileComponents.Companion, controller, 0L, 0L, contentComposer, 70, 6);
                e.j_2.a(contentComposer);
@@ -418,12 +416,12 @@ public final class ExpenseSummaryDetailsScreenKt {
             super(3);
          }
       }
-      components.ModalContainer(null, (Function3) n6.a_2.y(screenComposer, 1061433350, true, new ModalContent()), screenComposer, 432, 1);
-      screenComposer.L();
-      screenComposer.L();
-      screenComposer.M();
-      screenComposer.L();
-      screenComposer.L();
+      components.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(screenComposer, 1061433350, true, new ModalContent()), screenComposer, 432, 1);
+      screenComposer.endReplaceableGroup();
+      screenComposer.endReplaceableGroup();
+      screenComposer.endNode();
+      screenComposer.endReplaceableGroup();
+      screenComposer.endReplaceableGroup();
       // Closing the dialog clears its message, hides it and resets both dialog kinds to NONE.
       final class DialogDismiss extends Lambda implements Function0 {
          @Override
@@ -444,7 +442,7 @@ public final class ExpenseSummaryDetailsScreenKt {
          }
       }
       MessageDialogKt.MessageDialog(state.showDialog, state.dialogKind, state.dialogButtonKind, 0L, new DialogDismiss(), screenComposer, 576, 8);
-      ScopeUpdateScope updateScope = screenComposer.x();
+      ScopeUpdateScope updateScope = screenComposer.endRestartGroup();
       if (updateScope != null) {
          final class Recompose extends Lambda implements Function2 {
             @Override
@@ -461,7 +459,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                super(2);
             }
          }
-         updateScope.a(new Recompose());
+         updateScope.updateScope(new Recompose());
       }
 
    }

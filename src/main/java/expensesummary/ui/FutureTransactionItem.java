@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.scroll.LazyItemScope;
 import androidx.navigation.NavController;
 import runtime.ComposerChanges;
-import runtime.Composer;
 import transaction.form.TransactionScreen;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one row of the future-expense list; the index comes from the items call and is used

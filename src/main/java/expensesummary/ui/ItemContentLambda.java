@@ -6,13 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
-import j0.Composer;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that only adds a 22-unit vertical spacer; it holds no state, so one shared
@@ -32,8 +30,8 @@ public final class ItemContentLambda extends Lambda implements Function3 {
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips the item when the changed flags show nothing new and the composer allows skipping.
-      if ((changed & 81) == 16 && composer.s()) {
-         composer.A();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Function3 composerMarker = j0.q_2.a_5;
          ProfileComponents.Companion.VerticalSpacer(22, composer, 54);

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.scroll.LazyItemScope;
 import runtime.ComposerChanges;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Section header for top-ups; it draws nothing unless at least one top-up exists, so an empty list

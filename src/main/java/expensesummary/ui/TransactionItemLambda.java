@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
 
-import j0.Composer;
-
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import transaction.form.ExpenseItemKt;
 
 import kotlin.Unit;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the expense row at the given position; it reads only the expense list, not the category or
@@ -37,8 +35,8 @@ public final class TransactionItemLambda extends Lambda implements Function4 {
       Intrinsics.checkNotNullParameter(scope, "$this$items");
       // When the caller has not yet checked the index, the composer compares it here; the row is
       // skipped only if the index and other inputs are unchanged.
-      if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
-         composer.A();
+      if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Function3 composerMarker = j0.q_2.a_5;
          // The index must be within state.expenses, so this item has to be added with that list's

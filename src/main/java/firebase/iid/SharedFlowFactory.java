@@ -48,10 +48,10 @@ public final class SharedFlowFactory implements a_2, u1_2, ua1 {
 
     /**
      * Only capacity 0 or -3 with SUSPEND returns the flow unwrapped. Every other combination is
-     * wrapped in a yj.i.
+     * wrapped in a kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl.
      */
     public static Flow createChannelFlow(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return capacity == 0 || capacity == -3 ? (onBufferOverflow == BufferOverflow.SUSPEND ? flow : (Flow) new yj.i(flow, context, capacity, onBufferOverflow)) : new yj.i(flow, context, capacity, onBufferOverflow);
+        return capacity == 0 || capacity == -3 ? (onBufferOverflow == BufferOverflow.SUSPEND ? flow : (Flow) new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow)) : new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
     }
 
     /** Creates a shared flow; each bit of the mask selects the default for one argument. */

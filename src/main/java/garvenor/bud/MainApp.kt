@@ -1,7 +1,7 @@
 package garvenor.bud
 
 import android.content.Context
-import application.BaseApplication
+import di.HiltApplicationBase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.revenuecat.purchases.Purchases
 import garvenor.bud.common.domain.model.Currency
@@ -10,13 +10,14 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import app.notification.FcmTokenLogger
 
-class MainApp : BaseApplication() {
+class MainApp : HiltApplicationBase() {
 
     companion object {
         /**
          * Set in onCreate, so reading it before the application has been created throws
          * UninitializedPropertyAccessException.
          */
+        @JvmStatic
         lateinit var context: Context
             private set
     }
@@ -39,7 +40,7 @@ class MainApp : BaseApplication() {
         FirebaseNotificationServices()
 
         // To retrieve Firebase Cloud Messaging (FCM) registration token
-        FirebaseMessaging.getInstance().token.addOnCompleteListener(FcmTokenLogger)
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(FcmTokenLogger.INSTANCE)
 
 
         // Create app channel for notifications.

@@ -2,7 +2,7 @@ package jvm.typeattrs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import hashing.BoxedIntHashUtils;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import paths.PathFiller;
 
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * Immutable value type. Equality and hashing cover all five fields.

@@ -9,24 +9,14 @@ import kotlin.jvm.functions.Function4;
 
 import bk.PaddingModifiers;
 
-import c6.RecurringTransactionGenerator;
-
 import garvenor.bud.common.domain.model.Currency;
 
 import e.ComposeRememberFactory;
 import e.ComposeUpdater;
 import e.LayoutGroupEnds;
 
-import h2.Density;
-import h2.LayoutDirection;
-
 import app.components.CellState;
 import app.components.ProfileComponents;
-
-import j0.Applier;
-import j0.Composer;
-import j0.SkippableUpdater;
-import j0.State;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -35,25 +25,27 @@ import app.premium.ui2.InfoCardKt;
 
 import androidx.navigation.NavController;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-
-import lazy.scroll.LazyItemScope;
-
 import app.emoji2.MoneyAmount;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one created expense as a card at the given index of createdList; tapping it opens the
@@ -88,9 +80,9 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
         // The amount is parsed as a BigDecimal and shown in the device's default currency; a
         // non-numeric rightAmount throws here.
         MoneyAmount money = new MoneyAmount(new BigDecimal(cellState.rightAmount).toString(), Currency.Companion.defaultFromDevice(), 0, false, false, false, 0, 124);
-        Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion.$$INSTANCE, 15, 0.0f, 2);
+        Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 15, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
 
         Density density = composer.consume(CompositionLocalsKt.LocalDensity);
@@ -98,11 +90,11 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
 
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            RecurringTransactionGenerator.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -112,10 +104,10 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
             composer.useNode();
         }
         composer.disableReusing();
-        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);

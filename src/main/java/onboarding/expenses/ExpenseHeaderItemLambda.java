@@ -8,43 +8,33 @@ import bc.ComponentSpacers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import bk.PaddingModifiers;
-
-import c6.RecurringTransactionGenerator;
-
 import e.ComposeRememberFactory;
 import e.ComposeUpdater;
 
-import h2.Density;
-import h2.LayoutDirection;
-
 import app.components.ProfileComponents;
-
-import j0.Applier;
-import j0.Composer;
-import j0.SkippableUpdater;
 
 import java.util.Objects;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-
-import lazy.scroll.LazyItemScope;
-
 import app.emoji2.StringKey;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws the centred header item: a top spacer, the expenses title, the hint badge and a trailing
@@ -72,12 +62,12 @@ public final class ExpenseHeaderItemLambda extends Lambda implements Function3 {
         // Used both as horizontal padding and as the height of the first spacer, so changing it
         // moves both.
         float spacing = 40;
-        Modifier modifier = PaddingModifiers.padding(Modifier.Companion.$$INSTANCE, spacing, 15);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+        Modifier modifier = bk.e_2.A(Modifier.Companion, spacing, 15);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // The start and end group calls must stay balanced and in this order; the column groups
         // close after the trailing spacer.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
 
         Density density = composer.consume(CompositionLocalsKt.LocalDensity);
@@ -85,13 +75,13 @@ public final class ExpenseHeaderItemLambda extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
 
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // Creating a layout node needs the matching applier; any other applier stops here, since
         // invalidApplier throws.
         if (!(composer.getApplier() instanceof Applier)) {
-            RecurringTransactionGenerator.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -105,10 +95,10 @@ public final class ExpenseHeaderItemLambda extends Lambda implements Function3 {
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration go onto the node
         // before the modifier is materialized.
-        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);

@@ -3,12 +3,11 @@ package onboarding.expenses;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import j0.Composer;
-
 import kotlin.Unit;
 
-import lazy.scroll.LazyListScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes OnboardingHeader with the captured list content on recomposition.

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function4;
 
 import bk.PaddingModifiers;
 
-import c6.RecurringTransactionGenerator;
-
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
@@ -22,16 +20,8 @@ import e.ComposeUpdater;
 import e.NestedLayoutGroupEnds;
 import e.ResourceFactory;
 
-import h2.Density;
-import h2.LayoutDirection;
-
 import app.components.CellState;
 import app.components.ProfileComponents;
-
-import j0.Applier;
-import j0.Composer;
-import j0.SkippableUpdater;
-import j0.State;
 
 import java.util.Objects;
 
@@ -41,12 +31,7 @@ import androidx.navigation.NavController;
 
 import app.ui.buttons.ThemedTextButtonKt;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import wallet.transaction.ui.ComposeStateUtil;
 
@@ -54,18 +39,25 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-import v.RowKt;
-
-import lazy.scroll.LazyItemScope;
-
 import app.theme.AppColors;
 import app.theme.Typography;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one template suggestion at the given index of templateList as a button inside a padded
@@ -98,10 +90,10 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
 
         // The index must stay below templateList.size(), the item count given by the list builder.
         CellState cellState = this.uiState.getValue().templateList.get(index);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = PaddingModifiers.paddingSymmetric(companion, 15, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
 
         Density density = composer.consume(CompositionLocalsKt.LocalDensity);
@@ -110,11 +102,11 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
 
         Objects.requireNonNull(ComposeUiNode.Companion);
         // The row below reuses this same node constructor.
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            RecurringTransactionGenerator.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -124,10 +116,10 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
             composer.useNode();
         }
         composer.disableReusing();
-        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -135,14 +127,14 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
         // Row holding the add button
         Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 5, 0.0f, 2);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density rowDensity = composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            RecurringTransactionGenerator.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -151,7 +143,7 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        SkippableUpdater rowUpdater = LayoutNodeUpdates.updateNode(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer, rowDensity, ComposeUiNode.Companion.SetDensity, composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        SkippableUpdater rowUpdater = LayoutNodeUpdates.updateNode(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowDensity, ComposeUiNode.Companion.getSetDensity(), composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         rowMaterializer.invoke(rowUpdater, composer, 0);
 
         // The theme is read from the remembered state, so a theme change recomposes the button.

@@ -4,12 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
-import j0.Composer;
-
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes OnboardingExpensesContent on recomposition with the captured arguments.

@@ -6,16 +6,15 @@ import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesV
 
 import app.components.ProfileComponents;
 
-import j0.Composer;
-
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.scroll.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that renders the expenses content followed by a 6-unit spacer.

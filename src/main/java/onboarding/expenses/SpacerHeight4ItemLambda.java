@@ -4,14 +4,13 @@ import kotlin.jvm.functions.Function3;
 
 import app.components.ProfileComponents;
 
-import j0.Composer;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.scroll.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that renders only a 4-unit vertical spacer, shared through ExpenseScreenComposables.

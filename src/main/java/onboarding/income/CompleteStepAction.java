@@ -6,7 +6,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel;
 
-import functions.Logger;
+import functions.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class CompleteStepAction extends Lambda implements Function1 {
         // The result is reported asynchronously through the handlers, so the log below may run
         // before the emitter receives anything.
         $viewModel.useCases.completeStep.execute().onResult(new StepSuccessHandler($callback), new StepFailureHandler($callback));
-        Logger.log("Completed onboarding step: " + OnboardingStep.SET_INCOME.getValue());
+        Logger2.log("Completed onboarding step: " + OnboardingStep.SET_INCOME.getValue());
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 
-import functions.Logger;
+import functions.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class CompleteStepFailureHandler extends Lambda implements Function
     public Object invoke(Object error) {
         AppError it = (AppError) error;
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.logError("Failed to complete onboarding step");
+        Logger2.logError("Failed to complete onboarding step");
         $callback.onFailure(it);
         return Unit.INSTANCE;
     }

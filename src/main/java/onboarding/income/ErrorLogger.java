@@ -2,7 +2,7 @@ package onboarding.income;
 
 import garvenor.bud.common.domain.model.remote_api.AppError;
 
-import functions.Logger;
+import functions.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
     public Object invoke(Object error) {
         AppError it = (AppError) error;
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.logError(it);
+        Logger2.logError(it);
         return Unit.INSTANCE;
     }
 

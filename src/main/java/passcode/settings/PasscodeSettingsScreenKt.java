@@ -5,7 +5,6 @@ import a2.d_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.y_2;
 import androidx.fragment.app.h_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,14 +23,11 @@ import garvenor.bud.common.domain.model.PasscodeMode;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSettingsViewModel;
 
-import j0.Composer;
-import j0.ScopeUpdateScope;
-
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.xm;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,6 +37,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable entry for passcode settings; bit 2 of $default means no view model was passed in, so
@@ -70,7 +69,7 @@ public final class PasscodeSettingsScreenKt {
         // Captured once per composition; the effect below reads this snapshot for
         // navigateToConfirm but fresh state for the other flags.
         final PasscodeScreenState state = viewModel.state.getValue();
-        final Context currentContext = restartGroup.consume(y_2.b_4);
+        final Context currentContext = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final PasscodeSettingsViewModel screenViewModel = viewModel;
         // Navigates to the next passcode step or back once the flow is done.
         @DebugMetadata(c = "garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSettingsScreenKt$PasscodeSettingsScreen$1", f = "PasscodeSettingsScreen.kt", l = {}, m = "invokeSuspend")
@@ -87,7 +86,7 @@ public final class PasscodeSettingsScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Goes to the confirm step, carrying mode and the current passcode as query
                 // arguments on the same route.
                 if (state.navigateToConfirm) {

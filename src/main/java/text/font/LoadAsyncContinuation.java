@@ -2,7 +2,7 @@ package text.font;
 
 import android.content.Context;
 
-import app.core.NavArgumentFactory;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class LoadAsyncContinuation extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       // The load has no suspension point, so its result is returned from the first resume.
-      kotlin.ResultKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return AnalyticsTracker.load(this.font, this.context);
    }
 }

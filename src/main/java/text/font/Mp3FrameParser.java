@@ -19,13 +19,13 @@ import app.core.StreamExtractor;
 
 import kotlin.jvm.internal.Intrinsics;
 import media.FrameMath;
-import runtime.Composer;
 import saveable.HolderFactory;
 import saveable.SaveableLocals;
-import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
 import com.google.protobuf.ByteString;
 import services.FlagSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySuccessHandler, ExtractorsFactory {
 

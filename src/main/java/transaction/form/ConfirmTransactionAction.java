@@ -4,9 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm action for the swipe pill. It sets the visibility flag first, then submits valid state

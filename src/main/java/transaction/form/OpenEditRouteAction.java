@@ -10,13 +10,12 @@ import garvenor.bud.common.domain.model.navigations.NavArgument;
 
 import app.navigation2.NavRoute;
 
-import runtime.MutableState;
-
 import routing.WalletIdFactory;
 
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Edit action for the transaction row. For valid state it runs the caller's callback if one is

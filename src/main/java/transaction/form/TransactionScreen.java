@@ -1,10 +1,5 @@
 package transaction.form;
 
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.t0_2;
-
-import animation.MotionSpec;
-
 import app.components.ProfileComponents;
 import app.premium.ui.PremiumModeLabels;
 import app.theme.AppColors;
@@ -21,11 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.ComposableBlock;
-
 import kotlin.Unit;
-
-import recurring.RecurringTransactionGenerator;
 
 import garvenor.bud.common.domain.model.SwipeDirection;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
@@ -34,46 +25,44 @@ import helpers.ClockUtils;
 import helpers.ComposeUpdater;
 
 import material.AlwaysConfirmChange;
-import material.CreateSwipeState;
-import material.RestoreSwipeState;
 import material.SaveSwipeState;
-import material.SwipeSettings;
-import material.SwipeState;
 
-import metrics.Density;
-import metrics.LayoutDirection;
-
-import modifiers.PaddingModifiers;
-
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
 import java.util.Locale;
 import java.util.Objects;
 
 import androidx.navigation.NavController;
 
-import layout.ComposeNodeFactory;
-import layout.MeasurePolicy;
-
 import factories.ComposableLambdaFactory;
-
-import node.ComposeNodeDefinition;
 
 import saveable.IconHolder;
 
 import state.SaveableRemember;
-
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
-
-import foundation.Arrangement;
-import foundation.LayoutModifiers;
-import foundation.RowLayout;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.SwipeableDefaults;
+import androidx.compose.material.SwipeableKt$rememberSwipeableState$1;
+import androidx.compose.material.SwipeableKt$rememberSwipeableState$2$1;
+import androidx.compose.material.SwipeableState;
+import androidx.compose.material.SwipeableState$Companion$Saver$2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TransactionScreen {
     /**
@@ -95,18 +84,18 @@ public final class TransactionScreen {
         Integer initialValue = 0;
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         composer2.startReplaceableGroup(-1237755169);
-        SwipeSettings swipeSettings = SwipeSettings.INSTANCE;
-        MotionSpec animationSpec = SwipeSettings.animationSpec;
-        AlwaysConfirmChange confirmStateChange = AlwaysConfirmChange.INSTANCE;
+        SwipeableDefaults swipeSettings = SwipeableDefaults.INSTANCE;
+        AnimationSpec animationSpec = SwipeableDefaults.getAnimationSpec();
+        SwipeableKt$rememberSwipeableState$1 confirmStateChange = AlwaysConfirmChange.INSTANCE;
         Object[] inputs = new Object[0];
         Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
         // The swipe state is kept with rememberSaveable and its save and restore pair, so its
         // offset lasts through recreation. It starts at anchor 0 and accepts every state change.
-        final SwipeState swipeState = (SwipeState) SaveableRemember.rememberSaveable(inputs, IconHolder.create(SaveSwipeState.INSTANCE, new RestoreSwipeState(animationSpec, confirmStateChange)), null, new CreateSwipeState(initialValue, animationSpec, confirmStateChange), composer2, 4);
+        final SwipeableState swipeState = (SwipeableState) SaveableRemember.rememberSaveable(inputs, IconHolder.create(SaveSwipeState.INSTANCE, new SwipeableState$Companion$Saver$2(animationSpec, confirmStateChange)), null, new SwipeableKt$rememberSwipeableState$2$1(initialValue, animationSpec, confirmStateChange), composer2, 4);
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-492369756);
         Object remembered = composer2.rememberedValue();
-        Object empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The visibility flag is created once per composition and starts false. Both row
             // actions set it to true when they run.
@@ -142,28 +131,28 @@ public final class TransactionScreen {
             ProfileComponents.Companion companion = ProfileComponents.Companion;
             float spacing = 2;
             companion.VerticalSpacer(spacing, composer2, 54);
-            ComposeModifier fillWidth = LayoutModifiers.fillMaxWidth(ComposeModifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillWidth = v.j1_2.j(Modifier.Companion, 0.0F, 1);
             float end;
             float start = end = 10;
             // Horizontal padding of 10 and bottom padding of 2. The final mask of 2 leaves the top
             // at its default.
-            ComposeModifier rowModifier = PaddingModifiers.padding(fillWidth, end, 0.0F, start, spacing, 2);
+            Modifier rowModifier = bk.e_2.D(fillWidth, end, 0.0F, start, spacing, 2);
             composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentFactory.Companion.top, composer2, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = composer2.consume(t0_2.e_4);
-            LayoutDirection layoutDirection = composer2.consume(t0_2.k_3);
-            k2 viewConfiguration = composer2.consume(t0_2.o_3);
-            Objects.requireNonNull(ComposeNodeDefinition.Companion);
+            Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
 
-            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf = ComposeNodeFactory.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(rowModifier);
             // A row node needs the matching applier. Any other applier is reported and the
             // composition aborts.
-            if (!(composer2.getApplier() instanceof ComposeApplier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -177,12 +166,12 @@ public final class TransactionScreen {
             }
 
             composer2.disableReusing();
-            ComposeUpdater.set(composer2, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
-            ComposeUpdater.set(composer2, density, ComposeNodeDefinition.Companion.setDensity);
-            ComposeUpdater.set(composer2, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
-            ComposeUpdater.set(composer2, viewConfiguration, ComposeNodeDefinition.Companion.setViewConfiguration);
+            ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeUpdater.set(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
-            ComposeApplierScope updater = new ComposeApplierScope<>(composer2);
+            SkippableUpdater updater = new SkippableUpdater<>(composer2);
             materializerOf.invoke(updater, composer2, Integer.valueOf(0));
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
@@ -257,7 +246,7 @@ public final class TransactionScreen {
                 ProfileComponents.Companion companion = ProfileComponents.Companion;
                 SwipeDirection swipe = SwipeDirection.SWIPE_TO_END;
                 boolean visible = (Boolean) visibleState.getValue();
-                ComposableBlock actionPill = ComposableLambdaFactory.composableLambda(composer2, 1773717127, true, new Function2<Composer, Integer, Unit>() {
+                ComposableLambda actionPill = ComposableLambdaFactory.composableLambda(composer2, 1773717127, true, new Function2<Composer, Integer, Unit>() {
 
                     @Override
                     public Unit invoke(Composer composer4, Integer flags) {
@@ -272,7 +261,7 @@ public final class TransactionScreen {
                         return Unit.INSTANCE;
                     }
                 });
-                ComposableBlock contentSlot = ComposableLambdaFactory.composableLambda(composer2, -1357668984, true, new Function2<Composer, Integer, Unit>() {
+                ComposableLambda contentSlot = ComposableLambdaFactory.composableLambda(composer2, -1357668984, true, new Function2<Composer, Integer, Unit>() {
 
                     @Override
                     public Unit invoke(Composer composer4, Integer flags) {

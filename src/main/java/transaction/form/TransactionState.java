@@ -9,6 +9,7 @@ import garvenor.bud.common.domain.model.TransactionType;
 import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Mutable form state. The String setters reject null, but the fields are public and can still be
@@ -42,7 +43,7 @@ public final class TransactionState {
     public boolean isCategoryFixed;
 
     public TransactionState() {
-        ColorValues.Companion companion = ColorValues.Companion;
+        Color.Companion companion = Color.Companion;
         // Both timestamps start at the same default, so a new state reads as never updated.
         updatedAt = createdAt = ColorValues.defaultValue;
     }

@@ -4,13 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.z1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import analytics.AnalyticsTracker;
+import app.analytics.EventDispatcher;
 
 import app.navigation2.NavRoute;
 
@@ -36,22 +34,15 @@ import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpens
 import drafts.AddTransactionDraft;
 import drafts.EditTransactionDraft;
 
-import e0.k2;
-import e0.l2_2;
-
 import events.SetDateCancelled;
 import events.SetNoteCancelled;
 import events.TransactionAdded;
 import events.TransactionEdited;
 
-import app.util2.a1_2;
+import app.util2.DefaultValues;
 
 import inputs.InputComponentType;
 import inputs.InputRow;
-
-import j0.b2_2;
-import j0.n2_2;
-import j0.x0_2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -78,7 +69,6 @@ import ui.UiText;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v.d1_2;
 import v.j1_2;
 
 import wallet.WalletCardState;
@@ -95,6 +85,38 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AddEditExpenseScreenKt {
     /**
@@ -102,14 +124,14 @@ public final class AddEditExpenseScreenKt {
      * initialisation, and lays out the input sheet over the screen body. A back press always pops
      * the back stack.
      */
-    public static final void AddEditExpenseScreen(AddEditExpenseViewModel model, androidx.navigation.NavController navController, j0.g_2 composer, int changed, int defaults) {
+    public static final void AddEditExpenseScreen(AddEditExpenseViewModel model, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        j0.g_2 restartComposer = composer.p(986291806);
+        Composer restartComposer = composer.startRestartGroup(986291806);
         AddEditExpenseViewModel viewModel;
         // Bit 0 of defaults means no model was passed, so one is taken from the nearest
         // ViewModelStoreOwner. The model argument is then ignored even if it is non-null.
         if ((defaults & 1) != 0) {
-            restartComposer.e(-550968255);
+            restartComposer.startReplaceableGroup(-550968255);
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
             // Without an owner there is no store to hold the view model, so this fails at once
@@ -119,34 +141,34 @@ public final class AddEditExpenseScreenKt {
                         .toString());
             }
             ViewModelProvider.Factory factory = a2.d_2.m(owner, restartComposer);
-            restartComposer.e(564614654);
+            restartComposer.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(AddEditExpenseViewModel.class, owner, null, factory, restartComposer, 0);
-            restartComposer.L();
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             viewModel = (AddEditExpenseViewModel) created;
         } else {
             viewModel = model;
         }
         Function3 sourceInfo = j0.q_2.a_5;
-        n2_2 state = viewModel.state;
-        n2_2 keyboardState = KeyboardVisibilityKt.rememberKeyboardVisibility(restartComposer, 0);
-        Context context = restartComposer.C(androidx.compose.ui.platform.y_2.b_4);
+        State state = viewModel.state;
+        State keyboardState = KeyboardVisibilityKt.rememberKeyboardVisibility(restartComposer, 0);
+        Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, restartComposer, 0, 1);
         boolean darkTheme = androidx.activity.k_2.I(restartComposer);
         Boolean darkThemeKey = darkTheme;
-        restartComposer.e(511388516);
-        boolean controllerChanged = restartComposer.P(systemUiController);
+        restartComposer.startReplaceableGroup(511388516);
+        boolean controllerChanged = restartComposer.changed(systemUiController);
         // The bar-colour lambda is rebuilt only when the controller or the theme flag changes. The
         // remembered instance is reused otherwise.
-        boolean keysChanged = restartComposer.P(darkThemeKey) | controllerChanged;
-        Object systemBarsEffect = restartComposer.f();
-        if (keysChanged || systemBarsEffect == j0.g_2.a_2.b) {
+        boolean keysChanged = restartComposer.changed(darkThemeKey) | controllerChanged;
+        Object systemBarsEffect = restartComposer.rememberedValue();
+        if (keysChanged || systemBarsEffect == Composer.Companion.getEmpty()) {
             // Applies the bar colour to the status and navigation bars, with dark icons on a light theme
             final class SetSystemBarColors extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     com.google.accompanist.systemuicontroller.SystemUiController controller = systemUiController;
-                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    Color.Companion colorCompanion = Color.Companion;
                     long barColor;
                     long navigationBarColor = barColor = z0.q_2.h;
                     systemui.SystemUiController.setStatusBarColor(controller, barColor, false, null, 4, null);
@@ -161,22 +183,22 @@ public final class AddEditExpenseScreenKt {
                 }
             }
             systemBarsEffect = new SetSystemBarColors();
-            restartComposer.H(systemBarsEffect);
+            restartComposer.updateRememberedValue(systemBarsEffect);
         }
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
         b1.c_2.h((Function0) systemBarsEffect, restartComposer);
         o1_2 keyboardControllerLocal = o1_2.a_5;
-        z1_2 keyboardController = o1_2.a(restartComposer, 8);
-        x0.i focusManager = restartComposer.C(t0_2.f_4);
-        k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, restartComposer, 10);
+        SoftwareKeyboardController keyboardController = o1_2.a(restartComposer, 8);
+        FocusManager focusManager = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+        ModalBottomSheetState sheetState = e0.z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, restartComposer, 10);
         Object scopeHolder = androidx.fragment.app.h_2.a(restartComposer, 773894976, -492369756);
         // The coroutine scope is created once per composition and reused across recompositions.
         // Launches made from it outlive a single recomposition.
-        Object rememberedScope = scopeHolder == j0.g_2.a_2.b
-                ? q.a_2.a(b1.c_2.j(vg.h_2.B, restartComposer), restartComposer) : scopeHolder;
-        restartComposer.L();
-        CoroutineScope scope = ((j0.y_2) rememberedScope).B;
-        restartComposer.L();
+        Object rememberedScope = scopeHolder == Composer.Companion.getEmpty()
+                ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : scopeHolder;
+        restartComposer.endReplaceableGroup();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).B;
+        restartComposer.endReplaceableGroup();
         AddEditExpenseViewModel screenModel = viewModel;
         // Closes the input sheet; an unconfirmed note or date input is logged as cancelled
         final class DismissInputSheet extends Lambda implements Function0 {
@@ -186,8 +208,8 @@ public final class AddEditExpenseScreenKt {
                 // to a field inside a sheet that is being hidden.
                 focusManager.c(true);
                 CoroutineScope launchScope = scope;
-                k2 hideSheetState = sheetState;
-                f7.a0_2.z(launchScope, null, 0, new HideBottomSheet(hideSheetState, null), 3, null);
+                ModalBottomSheetState hideSheetState = sheetState;
+                app.util2.a0_2.z(launchScope, null, 0, new HideBottomSheet(hideSheetState, null), 3, null);
                 AddEditExpenseViewModel expenseModel = screenModel;
                 int ordinal = expenseModel.state.getValue().selectedInput.ordinal();
                 // Ordinal 3 is checked as the note input and 5 as the date input, matching the
@@ -198,7 +220,7 @@ public final class AddEditExpenseScreenKt {
                         // event is logged. When it is true, closing the sheet counts as confirming
                         // the input.
                         if (!expenseModel.state.getValue().isUpdated) {
-                            AnalyticsTracker tracker = expenseModel.analytics;
+                            EventDispatcher tracker = expenseModel.analytics;
                             Pair[] properties = new Pair[3];
                             String dateText = expenseModel.state.getValue().transactionState.dateText;
                             properties[0] = new Pair<>("value", dateText);
@@ -213,7 +235,7 @@ public final class AddEditExpenseScreenKt {
                         }
                     }
                 } else if (!expenseModel.state.getValue().isUpdated) {
-                    AnalyticsTracker tracker = expenseModel.analytics;
+                    EventDispatcher tracker = expenseModel.analytics;
                     Pair[] properties = new Pair[3];
                     String note = expenseModel.state.getValue().transactionState.note;
                     properties[0] = new Pair<>("value", note);
@@ -281,7 +303,7 @@ public final class AddEditExpenseScreenKt {
                 transactionIDState.transactionID = transactionID;
                 expenseModel.useCases.budgetSelection.select(expenseModel.state.getValue().budgetCategoryID);
                 InputComponentType noteType = InputComponentType.NOTE;
-                x0_2<AddEditExpenseState> mutableState = expenseModel.mutableState;
+                MutableState<AddEditExpenseState> mutableState = expenseModel.mutableState;
                 // Only the transactionDates field is replaced, with its own current value. The
                 // mask selects which fields copy$default keeps.
                 mutableState.setValue(AddEditExpenseState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
@@ -316,7 +338,7 @@ public final class AddEditExpenseScreenKt {
                         AddEditExpenseState textState = expenseModel.state.getValue();
                         // In ADD mode the field starts as just the currency symbol, with the
                         // cursor collapsed at offset 1.
-                        b2.x_2 textValue = new b2.x_2(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
+                        TextFieldValue textValue = new TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
                         Objects.requireNonNull(textState);
                         textState.textValue = textValue;
                         AddEditExpenseState titleState = expenseModel.state.getValue();
@@ -369,7 +391,7 @@ public final class AddEditExpenseScreenKt {
                             int length;
                             // The selection is collapsed at the end of the formatted amount. For
                             // example, a 6-character text puts the cursor at index 6.
-                            b2.x_2 textValue = new b2.x_2(amountInput.formattedText(), xm.k(length = amountInput.formattedText().length(), length), null, 4);
+                            TextFieldValue textValue = new TextFieldValue(amountInput.formattedText(), xm.k(length = amountInput.formattedText().length(), length), null, 4);
                             Objects.requireNonNull(textState);
                             textState.textValue = textValue;
                             AddEditExpenseState datesState = expenseModel.state.getValue();
@@ -475,9 +497,9 @@ public final class AddEditExpenseScreenKt {
                             valueText = new UiText(note, false, null, null, 12);
                         }
                         row.setValue(valueText);
-                        // The note row is a placeholder only while the note equals the a1_2.C
+                        // The note row is a placeholder only while the note equals the DefaultValues.DEFAULT_STRING
                         // value.
-                        row.isPlaceholder = inputType == noteType && Intrinsics.areEqual(input.note, a1_2.C);
+                        row.isPlaceholder = inputType == noteType && Intrinsics.areEqual(input.note, DefaultValues.DEFAULT_STRING);
                         // Every row except the last gets a divider. With five types, rows at
                         // indices 0 to 3 have one.
                         row.hasDivider = expenseModel.state.getValue().inputTypes.indexOf(inputType) < expenseModel.mutableState.getValue().inputTypes.size() - 1;
@@ -529,7 +551,7 @@ public final class AddEditExpenseScreenKt {
                     Objects.requireNonNull(namesState);
                     namesState.spendCategoryNames = names;
                     if (expenseModel.state.getValue().mode == AddEditMode.EDIT) {
-                        x0_2<AddEditExpenseState> editState = expenseModel.mutableState;
+                        MutableState<AddEditExpenseState> editState = expenseModel.mutableState;
                         AddEditExpenseState current = editState.getValue();
                         Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.state.getValue().transactionID);
                         // The transaction is fetched again here. If it is gone, hasCategory is
@@ -575,37 +597,37 @@ public final class AddEditExpenseScreenKt {
         // Keyed on Unit, so the initialisation runs once when the screen enters composition, not
         // on every recomposition.
         b1.c_2.c(Unit.INSTANCE, new InitializeScreen(null), restartComposer);
-        final k2 modalSheetState = sheetState;
+        final ModalBottomSheetState modalSheetState = sheetState;
         final class InputSheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                v.q_2 columnScope = (v.q_2) scopeArg;
-                j0.g_2 sheetComposer = (j0.g_2) composerArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer sheetComposer = (Composer) composerArg;
                 int sheetChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InputBottomSheet");
                 // When nothing the sheet content reads has changed, composition is skipped.
-                if ((sheetChanged & 0x51) == 16 && sheetComposer.s()) {
-                    sheetComposer.A();
+                if ((sheetChanged & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     Function3 sheetSourceInfo = j0.q_2.a_5;
-                    a2.d_2.f(j1_2.k(u0.h_2.a_2.B, 1), sheetComposer, 6);
+                    a2.d_2.f(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // The sheet body is drawn only while an input component is active. A zero
                     // value leaves just the spacer.
                     if (((AddEditExpenseState) state.getValue()).activeInputComponentType != 0) {
-                        n2_2<AddEditExpenseState> typedState = state;
+                        State<AddEditExpenseState> typedState = state;
                         Function0<Unit> onDone = dismissInputSheet;
                         String activeInputComponent = typedState.getValue().activeInputComponent;
                         Map<String, InputComponentContext> contexts = typedState.getValue().inputComponentContexts;
                         String inputComponentShouldRequestFocus = typedState.getValue().inputComponentShouldRequestFocus;
                         long baseColour_0d7_KjU = typedState.getValue().theme.baseColour_0d7_KjU();
-                        sheetComposer.e(1157296644);
-                        boolean doneChanged = sheetComposer.P(onDone);
-                        Object doneAction = sheetComposer.f();
-                        if (doneChanged || doneAction == j0.g_2.a_2.b) {
+                        sheetComposer.startReplaceableGroup(1157296644);
+                        boolean doneChanged = sheetComposer.changed(onDone);
+                        Object doneAction = sheetComposer.rememberedValue();
+                        if (doneChanged || doneAction == Composer.Companion.getEmpty()) {
                             doneAction = new InputSheetDoneAction(onDone);
-                            sheetComposer.H(doneAction);
+                            sheetComposer.updateRememberedValue(doneAction);
                         }
-                        sheetComposer.L();
+                        sheetComposer.endReplaceableGroup();
                         InputBottomSheetKt.InputBottomSheetLayout(activeInputComponent, contexts, inputComponentShouldRequestFocus, baseColour_0d7_KjU, (Function0) doneAction, sheetComposer, 64, 0);
                     }
                 }
@@ -619,13 +641,13 @@ public final class AddEditExpenseScreenKt {
         final class ScreenBody extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                j0.g_2 bodyComposer = (j0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.s()) {
-                    bodyComposer.A();
+                Composer bodyComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
                     Function3 bodySourceInfo = j0.q_2.a_5;
                     ApplicationComponents.INSTANCE.ScreenBackground(((AddEditExpenseState) state.getValue()).theme.fullBackground(),
-                            (Function2) n6.a_2.y(bodyComposer, -1635054468, true, new AddEditExpenseContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
+                            (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -1635054468, true, new AddEditExpenseContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
                             432);
                 }
                 return Unit.INSTANCE;
@@ -635,8 +657,8 @@ public final class AddEditExpenseScreenKt {
                 super(2);
             }
         }
-        InputBottomSheetKt.ModalSheetLayout(modalSheetState, (Function3) n6.a_2.y(restartComposer, -1798574458, true, new InputSheetContent()),
-                (Function2) n6.a_2.y(restartComposer, -1390600137, true, new ScreenBody()), restartComposer, 432);
+        InputBottomSheetKt.ModalSheetLayout(modalSheetState, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1798574458, true, new InputSheetContent()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1390600137, true, new ScreenBody()), restartComposer, 432);
         final class HandleBack extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -654,12 +676,12 @@ public final class AddEditExpenseScreenKt {
             }
         }
         b.f_2.a(false, new HandleBack(), restartComposer, 0, 1);
-        j0.z1_2 scopeUpdater = restartComposer.x();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 restartedComposer = (j0.g_2) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarting sets bit 0 of changed. The model passed is the resolved one, but
                     // defaults is passed unchanged, so bit 0 still forces a fresh lookup from the
@@ -672,7 +694,7 @@ public final class AddEditExpenseScreenKt {
                     super(2);
                 }
             }
-            scopeUpdater.a(new Restart());
+            scopeUpdater.updateScope(new Restart());
         }
     }
 
@@ -680,65 +702,65 @@ public final class AddEditExpenseScreenKt {
      * Amount input row that requests focus when first composed. It hides the keyboard when focus
      * is lost and saves on the keyboard action.
      */
-    public static final void AmountField(AddEditExpenseViewModel model, androidx.navigation.NavController navController, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(1400148999);
+    public static final void AmountField(AddEditExpenseViewModel model, androidx.navigation.NavController navController, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1400148999);
         Function3 sourceInfo = j0.q_2.a_5;
-        x0.v_2 focusRequester = new x0.v_2();
+        FocusRequester focusRequester = new FocusRequester();
         o1_2 keyboardControllerLocal = o1_2.a_5;
-        z1_2 keyboardController = o1_2.a(restartComposer, 8);
+        SoftwareKeyboardController keyboardController = o1_2.a(restartComposer, 8);
         // The focus request is keyed on Unit, so it happens once, after the focus modifier below
         // is attached.
         b1.c_2.a(Unit.INSTANCE, new RequestFocusEffect(focusRequester), restartComposer);
-        u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
-        u0.h_2 rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
-        v.d_2 arrangements = v.d_2.a;
-        v.d_2.e_2 centerArrangement = v.d_2.f;
-        restartComposer.e(693286680);
-        n1.x_2 measurePolicy = d1_2.a(centerArrangement, u0.a_2.a_3.f, restartComposer, 6);
-        restartComposer.e(-1323940314);
-        h2.b_2 density = restartComposer.C(t0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
-        androidx.compose.ui.platform.k2 viewConfiguration = restartComposer.C(t0_2.o_3);
-        Objects.requireNonNull(p1.a_2.g);
-        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippableContent = n1.p_2.a(rowModifier);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getTop(), restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted into the expected applier type, so anything else
         // aborts.
-        if (!(restartComposer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
+        restartComposer.startReusableNode();
         // While inserting, a new node is created. On recomposition the existing node is reused.
-        if (restartComposer.m()) {
-            restartComposer.O(nodeFactory);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.G();
+            restartComposer.useNode();
         }
-        restartComposer.u();
-        e.a_2.j(restartComposer, measurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(restartComposer, density, p1.a_2.a_3.d_4);
-        e.a_2.j(restartComposer, layoutDirection, p1.a_2.a_3.f);
-        b2_2 updater = e.f_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer noChanges = 0;
-        ((q0.b_2) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
-        restartComposer.e(2058660585);
-        restartComposer.e(-678309503);
-        b2.x_2 textValue = model.state.getValue().textValue;
-        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(restartComposer.C(AppColors.LOCAL).currencyColour, model.state.getValue().currency, true, null);
-        u0.h_2 focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
-        restartComposer.e(1157296644);
-        boolean controllerChanged = restartComposer.P(keyboardController);
-        Object focusChangedHandler = restartComposer.f();
-        if (controllerChanged || focusChangedHandler == j0.g_2.a_2.b) {
+        ((ComposableLambda) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
+        TextFieldValue textValue = model.state.getValue().textValue;
+        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(restartComposer.consume(AppColors.LOCAL).currencyColour, model.state.getValue().currency, true, null);
+        Modifier focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean controllerChanged = restartComposer.changed(keyboardController);
+        Object focusChangedHandler = restartComposer.rememberedValue();
+        if (controllerChanged || focusChangedHandler == Composer.Companion.getEmpty()) {
             focusChangedHandler = new HideKeyboardOnFocusLost(keyboardController);
-            restartComposer.H(focusChangedHandler);
+            restartComposer.updateRememberedValue(focusChangedHandler);
         }
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
         TransactionAmountFieldKt.TransactionAmountField(textValue, x0.b_2.a(focusModifier, (Function1) focusChangedHandler), new AmountChangeHandler(model), new SaveOnKeyboardAction(model, navController, keyboardController), null, false, transformation, restartComposer, 0, 48);
-        j0.z1_2 scopeUpdater = c0.n_2.a(restartComposer);
+        ScopeUpdateScope scopeUpdater = c0.n_2.a(restartComposer);
         if (scopeUpdater != null) {
-            scopeUpdater.a(new AmountFieldRestart(model, navController, changed));
+            scopeUpdater.updateScope(new AmountFieldRestart(model, navController, changed));
         }
     }
 
@@ -746,64 +768,64 @@ public final class AddEditExpenseScreenKt {
      * The colour reflects whether the amount is valid. The click handler is attached either way;
      * saveExpense itself returns early on an invalid amount.
      */
-    public static final void SubmitButton(long enabledColour, androidx.navigation.NavController navController, AddEditExpenseViewModel model, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(-2090422863);
+    public static final void SubmitButton(long enabledColour, androidx.navigation.NavController navController, AddEditExpenseViewModel model, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2090422863);
         Function3 sourceInfo = j0.q_2.a_5;
         o1_2 keyboardControllerLocal = o1_2.a_5;
-        z1_2 keyboardController = o1_2.a(restartComposer, 8);
-        u0.h_2 buttonModifier = bk.e_2.B(u0.h_2.a_2.B, 3, 0.0F, 2);
+        SoftwareKeyboardController keyboardController = o1_2.a(restartComposer, 8);
+        Modifier buttonModifier = bk.e_2.B(Modifier.Companion, 3, 0.0F, 2);
         // Locale.ROOT keeps upper-casing independent of the device language, avoiding
         // locale-specific case rules.
         String label = model.state.getValue().text.asString(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        z0.q_2.a_2 colorCompanion = z0.q_2.b;
-        ColoredButtonKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.C(AppColors.LOCAL).disabledButtonColour, false, false, new SubmitClickAction(model, navController, keyboardController), restartComposer,
+        Color.Companion colorCompanion = Color.Companion;
+        ColoredButtonKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.consume(AppColors.LOCAL).disabledButtonColour, false, false, new SubmitClickAction(model, navController, keyboardController), restartComposer,
                 3078, 100);
-        j0.z1_2 scopeUpdater = restartComposer.x();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.a(new SubmitButtonRestart(enabledColour, navController, model, changed));
+            scopeUpdater.updateScope(new SubmitButtonRestart(enabledColour, navController, model, changed));
         }
     }
 
-    public static final void SectionTitle(AddEditExpenseViewModel model, j0.g_2 composer, int changed) {
-        j0.g_2 restartComposer = composer.p(-1873843053);
+    public static final void SectionTitle(AddEditExpenseViewModel model, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1873843053);
         Function3 sourceInfo = j0.q_2.a_5;
-        u0.h_2 columnModifier = bk.e_2.D(j1_2.j(u0.h_2.a_2.B, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
-        u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.j;
-        restartComposer.e(-483455358);
-        v.d_2 arrangements = v.d_2.a;
-        n1.x_2 measurePolicy = v.p_2.a(v.d_2.d, horizontalAlignment, restartComposer, 48);
-        restartComposer.e(-1323940314);
-        h2.b_2 density = restartComposer.C(t0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.C(t0_2.k_3);
-        androidx.compose.ui.platform.k2 viewConfiguration = restartComposer.C(t0_2.o_3);
-        Objects.requireNonNull(p1.a_2.g);
-        Function0<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippableContent = n1.p_2.a(columnModifier);
-        if (!(restartComposer.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        Modifier columnModifier = bk.e_2.D(j1_2.j(Modifier.Companion, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.r();
-        if (restartComposer.m()) {
-            restartComposer.O(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.G();
+            restartComposer.useNode();
         }
-        restartComposer.u();
-        e.a_2.j(restartComposer, measurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(restartComposer, density, p1.a_2.a_3.d_4);
-        e.a_2.j(restartComposer, layoutDirection, p1.a_2.a_3.f);
-        b2_2 updater = e.f_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
+        restartComposer.disableReusing();
+        e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer noChanges = 0;
-        ((q0.b_2) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
-        restartComposer.e(2058660585);
-        restartComposer.e(-1163856341);
-        ApplicationComponents.INSTANCE.TitleText(model.state.getValue().title.asString(new Object[0], restartComposer, 72), e.e_2.Q0(20),
+        ((ComposableLambda) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
+        ApplicationComponents.INSTANCE.TitleText(model.state.getValue().title.asString(new Object[0], restartComposer, 72), TextUnitKt.getSp(20),
                 model.state.getValue().theme.baseColour_0d7_KjU(), restartComposer, 3120, 0);
-        j0.z1_2 scopeUpdater = c0.n_2.a(restartComposer);
+        ScopeUpdateScope scopeUpdater = c0.n_2.a(restartComposer);
         if (scopeUpdater != null) {
-            scopeUpdater.a(new SectionTitleRestart(model, changed));
+            scopeUpdater.updateScope(new SectionTitleRestart(model, changed));
         }
     }
 
@@ -822,7 +844,7 @@ public final class AddEditExpenseScreenKt {
         AddEditMode currentMode = viewModel.state.getValue().mode;
         AddEditMode addMode = AddEditMode.ADD;
         if (currentMode == addMode) {
-            AnalyticsTracker tracker = viewModel.analytics;
+            EventDispatcher tracker = viewModel.analytics;
             Pair[] properties = new Pair[5];
             Double amount = viewModel.useCases.addDraft.amount();
             properties[0] = new Pair<>("amount", amount);
@@ -841,7 +863,7 @@ public final class AddEditExpenseScreenKt {
             tracker.track(new TransactionAdded(map));
             viewModel.useCases.addDraft.reset();
         } else {
-            AnalyticsTracker tracker = viewModel.analytics;
+            EventDispatcher tracker = viewModel.analytics;
             Pair[] properties = new Pair[5];
             // In EDIT mode the logged amount comes from the transaction state, not from a draft.
             Double amount = viewModel.state.getValue().transactionState.amount;

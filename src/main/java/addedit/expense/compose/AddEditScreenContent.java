@@ -2,34 +2,47 @@ package addedit.expense.compose;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.d0_2;
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.z1_2;
 import androidx.fragment.app.l0_2;
 
 import app.components.ProfileComponents;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import e0.k2;
-
-import j0.b2_2;
-import j0.j1_2;
-import j0.n2_2;
-
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable lambda body for the add/edit expense screen: a Box holding the Scaffold, and, when
@@ -38,81 +51,81 @@ import kotlin.jvm.internal.Lambda;
 public final class AddEditScreenContent extends Lambda implements Function2 {
     public final AddEditExpenseViewModel viewModel;
     public final androidx.navigation.NavController navController;
-    public final n2_2<AddEditExpenseScreenState> uiState;
-    public final z1_2 callbacks;
+    public final State<AddEditExpenseScreenState> uiState;
+    public final SoftwareKeyboardController callbacks;
     public final Context context;
     public final CoroutineScope coroutineScope;
-    public final k2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
 
     @Override
     public Object invoke(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+        Composer composer = (Composer) o;
         // Bit 1 of the changed mask clear with the higher bits of 0xb showing no change means
         // nothing changed, so recomposition can be skipped if the composer allows it.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
-            composer.A();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composableBlock = j0.q_2.a_5;
             AddEditExpenseViewModel viewModel = this.viewModel;
             androidx.navigation.NavController navController = this.navController;
-            n2_2<AddEditExpenseScreenState> uiState = this.uiState;
-            z1_2 callbacks = this.callbacks;
+            State<AddEditExpenseScreenState> uiState = this.uiState;
+            SoftwareKeyboardController callbacks = this.callbacks;
             Context context = this.context;
             CoroutineScope coroutineScope = this.coroutineScope;
-            k2 snackbarHostState = this.snackbarHostState;
+            ModalBottomSheetState snackbarHostState = this.snackbarHostState;
             // Group keys must stay paired with their end calls in the same order; moving or
             // dropping one desynchronises the slot table.
-            composer.e(733328855);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.B;
-            n1.x_2 measurePolicy = v.h_2.d(u0.a_2.a_3.b, false, composer, 0);
-            composer.e(-1323940314);
-            j1_2<h2.b_2> localDensity = t0_2.e_4;
-            h2.b_2 density = composer.C(localDensity);
-            j1_2<h2.j_2> localLayoutDirection = t0_2.k_3;
-            h2.j_2 layoutDirection = composer.C(localLayoutDirection);
-            j1_2<androidx.compose.ui.platform.k2> localViewConfiguration = t0_2.o_3;
-            androidx.compose.ui.platform.k2 viewConfiguration = composer.C(localViewConfiguration);
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
 
-            Objects.requireNonNull(p1.a_2.g);
-            Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> modifierFactory = n1.p_2.a(modifier);
-            Object applier = composer.v();
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierFactory = LayoutKt.materializerOf(modifier);
+            Object applier = composer.getApplier();
             // Nodes may only be emitted into a composer whose applier is the expected type;
             // otherwise this fails before any node is created.
-            if (!(applier instanceof j0.d_2)) {
-                c6.u_2.o();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composer.m()) {
-                composer.O(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
 
-            Function2<p1.a_2, n1.x_2, Unit> measurePolicySetter = p1.a_2.a_3.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composer, measurePolicy, measurePolicySetter);
-            Function2<p1.a_2, h2.b_2, Unit> densitySetter = p1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> densitySetter = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composer, density, densitySetter);
-            Function2<p1.a_2, h2.j_2, Unit> layoutDirectionSetter = p1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composer, layoutDirection, layoutDirectionSetter);
-            Function2<p1.a_2, androidx.compose.ui.platform.k2, Unit> viewConfigSetter = p1.a_2.a_3.g;
-            b2_2 applierScope = e.f_2.a(composer, viewConfiguration, viewConfigSetter, composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> viewConfigSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater applierScope = e.f_2.a(composer, viewConfiguration, viewConfigSetter, composer);
 
             // Zero passes no changed bits to the modifier content.
             Integer skipCount = 0;
-            ((q0.b_2) (Object) modifierFactory).invoke(applierScope, composer, skipCount);
-            composer.e(2058660585);
-            composer.e(-2137368960);
+            ((ComposableLambda) (Object) modifierFactory).invoke(applierScope, composer, skipCount);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
 
             ProfileComponents scaffoldFactory = ProfileComponents.companion;
 
             // 432 and 1 are the changed and default masks for this call; the null first argument
             // relies on the default that mask selects.
-            scaffoldFactory.Scaffold(null, (Function3) n6.a_2.y(composer, 1573909124, true,
+            scaffoldFactory.Scaffold(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1573909124, true,
                     new ScaffoldContent(navController, uiState, viewModel, callbacks, context, coroutineScope,
                             snackbarHostState)),
                     composer, 432, 1);
@@ -125,40 +138,40 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
             if (showKeyboardAccessory) {
                 // The accessory is laid out with its own fill, navigation-bar and IME padding so
                 // it sits above the keyboard.
-                u0.h_2 kbModifier = v.j1_2.h(modifier, 0.0F, 1);
-                kbModifier = d0_2.r(kbModifier);
-                kbModifier = d0_2.q(kbModifier);
-                composer.e(-483455358);
-                v.d_2 arrangementObj = v.d_2.a;
-                v.d_2.l_2 topArrangement = v.d_2.d;
-                u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.i;
+                Modifier kbModifier = v.j1_2.h(modifier, 0.0F, 1);
+                kbModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(kbModifier);
+                kbModifier = WindowInsetsPadding_androidKt.imePadding(kbModifier);
+                composer.startReplaceableGroup(-483455358);
+                Arrangement arrangementObj = Arrangement.INSTANCE;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
-                n1.x_2 measurePolicy2 = v.p_2.a(topArrangement, horizontalAlignment, composer, 0);
-                composer.e(-1323940314);
-                h2.b_2 density2 = composer.C(localDensity);
-                h2.j_2 layoutDirection2 = composer.C(localLayoutDirection);
-                androidx.compose.ui.platform.k2 viewConfiguration2 = composer.C(localViewConfiguration);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density2 = composer.consume(localDensity);
+                LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
+                ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
 
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> modifierFactory2 = n1.p_2.a(kbModifier);
-                Object applier2 = composer.v();
-                if (!(applier2 instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierFactory2 = LayoutKt.materializerOf(kbModifier);
+                Object applier2 = composer.getApplier();
+                if (!(applier2 instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.O(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                b2_2 column2Scope = l0_2.a(composer, composer, measurePolicy2, measurePolicySetter, composer, density2,
+                SkippableUpdater column2Scope = l0_2.a(composer, composer, measurePolicy2, measurePolicySetter, composer, density2,
                         densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2,
                         viewConfigSetter, composer);
 
                 Integer column2Skip = 0;
-                ((q0.b_2) (Object) modifierFactory2).invoke(column2Scope, composer, column2Skip);
-                composer.e(2058660585);
-                composer.e(-1163856341);
+                ((ComposableLambda) (Object) modifierFactory2).invoke(column2Scope, composer, column2Skip);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
 
                 float columnWeight = 1.0F;
                 // Weight must be positive; this mirrors the layout library's own check and cannot
@@ -167,56 +180,56 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
                     String errMsg = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(errMsg);
                 }
-                Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
-                Function1<l1_2, Unit> inspectorInfo2 = k1_2.a_5;
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                 boolean fill = true;
-                s0_2 weightModifier = new s0_2(columnWeight, fill, inspectorInfo2);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(columnWeight, fill, inspectorInfo2);
                 modifier.x0(weightModifier);
-                composer.e(-483455358);
-                n1.x_2 measurePolicy3 = v.p_2.a(topArrangement, horizontalAlignment, composer, 0);
-                composer.e(-1323940314);
-                h2.b_2 density3 = composer.C(localDensity);
-                h2.j_2 layoutDirection3 = composer.C(localLayoutDirection);
-                androidx.compose.ui.platform.k2 viewConfiguration3 = composer.C(localViewConfiguration);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density3 = composer.consume(localDensity);
+                LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
+                ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
 
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> modifierFactory3 = n1.p_2.a(weightModifier);
-                Object applier3 = composer.v();
-                if (!(applier3 instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierFactory3 = LayoutKt.materializerOf(weightModifier);
+                Object applier3 = composer.getApplier();
+                if (!(applier3 instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.O(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                b2_2 column3Scope = l0_2.a(composer, composer, measurePolicy3, measurePolicySetter, composer, density3,
+                SkippableUpdater column3Scope = l0_2.a(composer, composer, measurePolicy3, measurePolicySetter, composer, density3,
                         densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3,
                         viewConfigSetter, composer);
 
                 Integer column3Skip = 0;
-                ((q0.b_2) (Object) modifierFactory3).invoke(column3Scope, composer, column3Skip);
-                composer.e(2058660585);
-                composer.e(-1163856341);
+                ((ComposableLambda) (Object) modifierFactory3).invoke(column3Scope, composer, column3Skip);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
 
                 // These end calls close, in reverse, the groups and node opened for the weighted
                 // inner column, which has no children.
-                composer.L();
-                composer.L();
-                composer.M();
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 // 576 is the changed mask passed for the colour, controller and view model
                 // arguments.
                 AddEditExpenseScreenKt.SubmitButton(uiState.getValue().theme.baseColour_0d7_KjU(), navController, vm, composer, 576);
                 // Closes the outer accessory column's groups and node after the submit button.
-                composer.L();
-                composer.L();
-                composer.M();
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
 
             // Closes the groups and node opened for the Box.
@@ -225,7 +238,7 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddEditScreenContent(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, n2_2<AddEditExpenseScreenState> uiState, z1_2 callbacks, Context context, CoroutineScope coroutineScope, k2 snackbarHostState) {
+    public AddEditScreenContent(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, State<AddEditExpenseScreenState> uiState, SoftwareKeyboardController callbacks, Context context, CoroutineScope coroutineScope, ModalBottomSheetState snackbarHostState) {
         super(2);
         this.viewModel = viewModel;
         this.navController = navController;

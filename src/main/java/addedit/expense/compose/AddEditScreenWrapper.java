@@ -4,6 +4,7 @@ import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpens
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes AmountField with the same arguments. OR-ing 1 into the saved
@@ -16,7 +17,7 @@ public final class AddEditScreenWrapper extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         AddEditExpenseViewModel vm = this.viewModel;
         androidx.navigation.NavController nav = this.navController;

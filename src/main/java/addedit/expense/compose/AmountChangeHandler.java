@@ -13,21 +13,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class AmountChangeHandler extends Lambda implements Function1 {
     public final AddEditExpenseViewModel viewModel;
 
     @Override
     public Object invoke(Object o) {
-        b2.x_2 newValue = (b2.x_2) o;
+        TextFieldValue newValue = (TextFieldValue) o;
         Intrinsics.checkNotNullParameter(newValue, "it");
         MoneyAmount amount = new MoneyAmount(newValue.a_5.B, viewModel.state.getValue().currency, 0, false, false, false, '\u0000', 124);
-        String noCommas = sj.i.T(amount.wholePart(), ",", "", false, 4);
+        String noCommas = kotlin.text.StringsKt.replace(amount.wholePart(), ",", "", false);
         // input is ignored once the whole part, without separators, exceeds 10 characters
         if ((noCommas.length() > 10 ? 1 : 0) == 0) {
             String formatted = amount.formatFull();
             int selStart = formatted.length();
-            b2.x_2 adjusted = new b2.x_2(formatted, xm.k(selStart, selStart), null, 4);
+            TextFieldValue adjusted = new TextFieldValue(formatted, xm.k(selStart, selStart), null, 4);
             viewModel.mutableState.setValue(AddEditExpenseScreenState.copy(viewModel.state.getValue(), null, null, null,
                     false, adjusted, null, null, null, 0, null, null, null, null, null, null, null, false, null, null,
                     null, null, null, false, false, false, null, null, null, null, null, null, 0, null, false, -17, 3));

@@ -50,7 +50,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
             this.viewModel.onSelectionChanged(index);
         } else {
             // No existing category at this index: open category settings to add a new one
-            this.viewModel.analytics.logEvent(new QuickAddCategoryPressed(null, 1));
+            this.viewModel.analytics.track(new QuickAddCategoryPressed(null, 1));
             AddEditExpenseViewModel addEditExpenseViewModel = this.viewModel;
             AddEditMode addEditMode = AddEditMode.ADD;
             Objects.requireNonNull(addEditExpenseViewModel);

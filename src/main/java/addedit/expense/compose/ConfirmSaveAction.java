@@ -1,11 +1,10 @@
 package addedit.expense.compose;
 
-import androidx.compose.ui.platform.z1_2;
-
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Saves only when the view model reports a valid amount; otherwise the tap does nothing and no
@@ -14,21 +13,21 @@ import kotlin.jvm.internal.Lambda;
 public final class ConfirmSaveAction extends Lambda implements Function0 {
     public final AddEditExpenseViewModel viewModel;
     public final androidx.navigation.NavController navController;
-    public final z1_2 onSaved;
+    public final SoftwareKeyboardController onSaved;
 
     @Override
     public Object invoke() {
         if (this.viewModel.hasValidAmount()) {
             AddEditExpenseViewModel vm = this.viewModel;
             androidx.navigation.NavController nav = this.navController;
-            z1_2 callback = this.onSaved;
+            SoftwareKeyboardController callback = this.onSaved;
 
             AddEditExpenseScreenKt.saveExpense(vm, nav, new OnCloseCallback(callback));
         }
         return Unit.INSTANCE;
     }
 
-    public ConfirmSaveAction(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, z1_2 onSaved) {
+    public ConfirmSaveAction(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController onSaved) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -1,11 +1,11 @@
 package addedit.expense.compose;
 
-import j0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned where a dispose handle is required but nothing is left to release.
  */
-public final class EmptyDisposable implements e0_2 {
+public final class EmptyDisposable implements DisposableEffectResult {
     @Override
     public void b() {
         // nothing to release

@@ -4,6 +4,7 @@ import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpens
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for SectionTitle; only the view model is captured. OR-ing 1 into the stored flags
@@ -15,7 +16,7 @@ public final class ExpenseBottomBarWrapper extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         AddEditExpenseViewModel vm = this.viewModel;
         int flags = this.changedFlags | 1;

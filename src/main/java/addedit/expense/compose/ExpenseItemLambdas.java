@@ -3,8 +3,8 @@ package addedit.expense.compose;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lazy.scroll.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class ExpenseItemLambdas {
     public static final ExpenseItemLambdas INSTANCE = null;

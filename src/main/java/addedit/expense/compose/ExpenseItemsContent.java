@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import recurring.RecurringTransactionGenerator;
-
-import modifiers.Paddings;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
@@ -27,40 +24,32 @@ import nodes.ComposeEndNode;
 import nodes.ComposeRememberFactory;
 import nodes.ComposeUpdater;
 
-import material.ModalBottomSheetState;
-
-import uiunit.Density;
-import uiunit.LayoutDirection;
-
-import runtime.Applier;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
-import runtime.State;
-
 import java.util.Locale;
 import java.util.Objects;
 
-import lazy.scroll.LazyItemScope;
-
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-import uinode.ComposeUiNode;
-
-import composition.ComposableLambda;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.Modifier;
-
 import kotlinx.coroutines.CoroutineScope;
-
-import layouts.Arrangement;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composes one field row by index. The settings and type lists must have the same length and
@@ -95,12 +84,12 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 lambda = ComposeSingletons.lambda;
+            Function3 lambda = j0.q_2.a_5;
             // Both lists are read by the same index, so a shorter type list would throw here.
             SettingItem settingItem = this.uiState.getValue().settingStateList.get(intValue);
             SettingType settingType = this.uiState.getValue().settingTypeList.get(intValue);
             // Row padding is 10 at the start and end and 8 at the top, with no bottom padding.
-            Modifier modifierD = Paddings.padding(Modifier.Companion.$$INSTANCE, 10, 0.0f, 8, 0.0f, 10);
+            Modifier modifierD = bk.e_2.D(Modifier.Companion, 10, 0.0f, 8, 0.0f, 10);
             AddEditExpenseViewModel addEditExpenseViewModel = this.viewModel;
             SoftwareKeyboardController softwareKeyboardController = this.keyboard;
             State<AddEditExpenseScreenState> stateFlow = this.uiState;
@@ -111,18 +100,18 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             // sequence must stay in this order for the composer slots to line up.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierD);
             // Nodes can only be emitted into a UI applier. Any other applier ends composition with
             // an error.
             if (!(composer.getApplier() instanceof Applier)) {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -133,10 +122,10 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ComposeRememberFactory.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ComposeRememberFactory.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);

@@ -6,12 +6,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import material.ModalBottomSheetState;
-
-import runtime.State;
-
-import lazy.scroll.LazyListScope;
-
 import androidx.navigation.NavController;
 
 import composable.ComposableLambdaFactory;
@@ -24,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the lazy column: one header, one item per field row, then the shared bottom spacer.
@@ -52,13 +49,13 @@ public final class ExpenseListContent extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaFactory.create(726226730, true, new HeaderItemContent(this.viewModel, this.navigator, this.uiState)), 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, ComposableLambdaFactory.create(726226730, true, new HeaderItemContent(this.viewModel, this.navigator, this.uiState)), 3, null);
         // The row count comes from the state at build time, so the list rebuilds when the state
         // changes.
-        LazyListScope.items$default(LazyColumn, this.uiState.getValue().settingStateList.size(), null, null, ComposableLambdaFactory.create(-1049908159, true, new ExpenseItemsContent(this.uiState, this.viewModel, this.keyboard, this.context, this.scope, this.modalState)), 6, null);
+        lazy.scroll.i0_2.d(LazyColumn, this.uiState.getValue().settingStateList.size(), null, null, ComposableLambdaFactory.create(-1049908159, true, new ExpenseItemsContent(this.uiState, this.viewModel, this.keyboard, this.context, this.scope, this.modalState)), 6, null);
         ExpenseItemLambdas expenseItemLambdas = ExpenseItemLambdas.INSTANCE;
         // The reused static lambda avoids allocating a new spacer item on every rebuild.
-        LazyListScope.item$default(LazyColumn, null, null, ExpenseItemLambdas.itemContent, 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, ExpenseItemLambdas.itemContent, 3, null);
         return Unit.INSTANCE;
     }
 }

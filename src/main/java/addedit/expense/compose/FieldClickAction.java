@@ -17,15 +17,13 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import material.ModalBottomSheetState;
-
-import runtime.State;
-
 import java.util.Calendar;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for one field row. It opens a sheet, opens a date picker, or flips a switch,

@@ -1,23 +1,24 @@
 package addedit.expense.compose;
 
-import androidx.compose.ui.platform.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Runs the callback only when the focus state reports true from b(); a null callback is ignored.
  */
 public final class FocusLossHandler extends Lambda implements Function1 {
-    public final z1_2 onFocusLost;
+    public final SoftwareKeyboardController onFocusLost;
 
     @Override
     public Object invoke(Object o1) {
-        x0.z_2 result = (x0.z_2) o1;
+        FocusState result = (FocusState) o1;
         Intrinsics.checkNotNullParameter(result, "it");
         if (result.b()) {
-            z1_2 callback = this.onFocusLost;
+            SoftwareKeyboardController callback = this.onFocusLost;
             if (callback != null) {
                 callback.a();
             }
@@ -25,7 +26,7 @@ public final class FocusLossHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FocusLossHandler(z1_2 onFocusLost) {
+    public FocusLossHandler(SoftwareKeyboardController onFocusLost) {
         super(1);
         this.onFocusLost = onFocusLost;
     }

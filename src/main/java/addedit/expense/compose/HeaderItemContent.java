@@ -8,17 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.State;
-
-import lazy.scroll.LazyItemScope;
-
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Header item: section title, amount field, an optional category picker, then a spacer.
@@ -44,7 +41,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 lambda = ComposeSingletons.lambda;
+            Function3 lambda = j0.q_2.a_5;
             AddEditExpenseScreenKt.SectionTitle(this.viewModel, composer, 8);
             AddEditExpenseScreenKt.AmountField(this.viewModel, this.navigator, composer, 72);
             // The replaceable group keeps slot positions stable whether or not the picker is

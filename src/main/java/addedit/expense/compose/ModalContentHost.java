@@ -12,7 +12,6 @@ import app.components.ProfileComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import recurring.RecurringTransactionGenerator;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
@@ -20,42 +19,35 @@ import nodes.ComposeEndNode;
 import nodes.ComposeRememberFactory;
 import nodes.ComposeUpdater;
 
-import material.ModalBottomSheetState;
-
-import uiunit.Density;
-import uiunit.LayoutDirection;
-
-import runtime.Applier;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.State;
-
-import lazy.scroll.LazyDslKt;
-
 import androidx.navigation.NavController;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-import uinode.ComposeUiNode;
-
-import composition.ComposableLambda;
 
 import kotlin.Unit;
-
-import ui.Alignment;
-import ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
 import layouts.LayoutModifiers;
-import layouts.ModalContainerScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Sheet content host: a box holding the scrolling form with a back button drawn over it.
@@ -82,7 +74,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ModalContainerScope ModalContainer = (ModalContainerScope) obj;
+        ColumnScope ModalContainer = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalContainer, "$this$ModalContainer");
@@ -90,7 +82,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 lambda = ComposeSingletons.lambda;
+            Function3 lambda = j0.q_2.a_5;
             NavController navController = this.navigator;
             State<AddEditExpenseScreenState> stateFlow = this.uiState;
             AddEditExpenseViewModel addEditExpenseViewModel = this.viewModel;
@@ -99,20 +91,20 @@ public final class ModalContentHost extends Lambda implements Function3 {
             CoroutineScope coroutineScope = this.scope;
             ModalBottomSheetState modalBottomSheetState = this.modalState;
             composer.startReplaceableGroup(733328855);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The box aligns children at the top start and does not propagate minimum constraints.
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
             // Nodes can only be emitted into a UI applier. Any other applier ends composition with
             // an error.
             if (!(composer.getApplier() instanceof Applier)) {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -125,10 +117,10 @@ public final class ModalContentHost extends Lambda implements Function3 {
             // Reuse is disabled before the node properties are set. The property updates must
             // follow in this order.
             composer.disableReusing();
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ComposeRememberFactory.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ComposeRememberFactory.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -136,7 +128,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
             // The list fills the whole box in both dimensions.
             Modifier modifierH = LayoutModifiers.fillMax(companion, 0.0f, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
-            LazyDslKt.LazyColumn(modifierH, null, null, false, Arrangement.Top, null, null, false, new ExpenseListContent(stateFlow, addEditExpenseViewModel, navController, softwareKeyboardController, context, coroutineScope, modalBottomSheetState), composer, 24582, 238);
+            LazyDslKt.LazyColumn(modifierH, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new ExpenseListContent(stateFlow, addEditExpenseViewModel, navController, softwareKeyboardController, context, coroutineScope, modalBottomSheetState), composer, 24582, 238);
             // The back button is emitted after the list, so it is drawn on top of it.
             BackButtonKt.BackButton(ProfileComponents.companion, navController, 0L, 0L, composer, 70, 6);
             // Closes the box node. It must balance the reusable node started above.

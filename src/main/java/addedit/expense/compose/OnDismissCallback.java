@@ -1,26 +1,26 @@
 package addedit.expense.compose;
 
-import androidx.compose.ui.platform.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Invokes b() on the callback when it is non-null; does nothing otherwise.
  */
 public final class OnDismissCallback extends Lambda implements Function0 {
-    public final z1_2 onDismiss;
+    public final SoftwareKeyboardController onDismiss;
 
     @Override
     public Object invoke() {
         if (this.onDismiss != null) {
-            z1_2 callback = this.onDismiss;
+            SoftwareKeyboardController callback = this.onDismiss;
             callback.b();
         }
         return Unit.INSTANCE;
     }
 
-    public OnDismissCallback(z1_2 onDismiss) {
+    public OnDismissCallback(SoftwareKeyboardController onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

@@ -1,11 +1,10 @@
 package addedit.expense.compose;
 
-import androidx.compose.ui.platform.z1_2;
-
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Saves the expense through the screen helper, which is given a dismiss callback so the caller's
@@ -14,19 +13,19 @@ import kotlin.jvm.internal.Lambda;
 public final class SaveExpenseAction extends Lambda implements Function0 {
     public final AddEditExpenseViewModel viewModel;
     public final androidx.navigation.NavController navController;
-    public final z1_2 onSaved;
+    public final SoftwareKeyboardController onSaved;
 
     @Override
     public Object invoke() {
         AddEditExpenseViewModel vm = this.viewModel;
         androidx.navigation.NavController nav = this.navController;
-        z1_2 callback = this.onSaved;
+        SoftwareKeyboardController callback = this.onSaved;
 
         AddEditExpenseScreenKt.saveExpense(vm, nav, new OnDismissCallback(callback));
         return Unit.INSTANCE;
     }
 
-    public SaveExpenseAction(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, z1_2 onSaved) {
+    public SaveExpenseAction(AddEditExpenseViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController onSaved) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

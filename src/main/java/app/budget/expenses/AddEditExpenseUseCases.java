@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.UserPreferences;
 import app.profile.WalletTemplateManager;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Bundles the dependencies of the add/edit expense screen; equality, hash and text form are all
@@ -13,7 +14,7 @@ public final class AddEditExpenseUseCases {
 
     public final ExpenseDataProvider getExpensesData;
 
-    public final e.d_2 sortCategories;
+    public final ClipKt sortCategories;
 
     public final TransactionDraft addTransaction;
 
@@ -23,7 +24,7 @@ public final class AddEditExpenseUseCases {
 
     public final UserPreferences getUserSettings;
 
-    public AddEditExpenseUseCases(ExpenseDataProvider expenseDataProvider, e.d_2 sortCategories, TransactionDraft transactionDraft, TransactionDraft2 transactionDraft2, WalletTemplateManager walletTemplateManager, UserPreferences userPreferences) {
+    public AddEditExpenseUseCases(ExpenseDataProvider expenseDataProvider, ClipKt sortCategories, TransactionDraft transactionDraft, TransactionDraft2 transactionDraft2, WalletTemplateManager walletTemplateManager, UserPreferences userPreferences) {
         this.getExpensesData = expenseDataProvider;
         this.sortCategories = sortCategories;
         this.addTransaction = transactionDraft;

@@ -23,7 +23,7 @@ public final class TransactionDeleter {
     public final void delete(String id, String walletID) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(walletID, "walletID");
-        Iterator<TransactionSource> it = this.transactionRepositoriesHandler.getSources().iterator();
+        Iterator<TransactionSource> it = this.transactionRepositoriesHandler.getRepositories().iterator();
         while (it.hasNext()) {
             // Failures are ignored per source, so the delete is still tried on every remaining
             // source.

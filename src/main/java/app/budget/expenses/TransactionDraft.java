@@ -206,7 +206,7 @@ public final class TransactionDraft {
         if (transaction != null) {
             // Failures from a source are ignored, so one failing source does not stop the write to
             // the rest.
-            for (TransactionSource transactionSource : this.transactionRepositoriesHandler.getSources()) {
+            for (TransactionSource transactionSource : this.transactionRepositoriesHandler.getRepositories()) {
                 ResultExtensionsKt.ignoreFailure(transactionSource.insertTransaction(transaction));
             }
             FeedbackCounter counter = this.feedbackCounterDataHandler.repository.getCounter("NumberOfTransactions");

@@ -9,7 +9,7 @@ import app.profile.BudgetCategoryEditor;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 import app.icon.SettingType;
-import support.ClockUtils;
+import util.ClockUtils;
 
 import java.time.ZonedDateTime;
 import java.util.Calendar;
@@ -48,7 +48,7 @@ public final class BudgetDateSetListener implements DatePickerDialog.OnDateSetLi
         // Any other setting type falls through with no state change and no analytics event.
         if (ordinal != 9) {
             if (ordinal == 12) {
-                ZonedDateTime newDate = ClockUtils.toZonedDateTime(timeInMillis);
+                ZonedDateTime newDate = ClockUtils.fromEpochMillis(timeInMillis);
                 BudgetCategoryEditor $this$control$iv = budgetWalletSettingsViewModel.categoryHolder;
 
                 BudgetCategory budgetCategory = $this$control$iv.category;
@@ -66,7 +66,7 @@ public final class BudgetDateSetListener implements DatePickerDialog.OnDateSetLi
                 budgetWalletSettingsViewModel.refreshState();
             }
         } else {
-            ZonedDateTime newDate2 = ClockUtils.toZonedDateTime(timeInMillis);
+            ZonedDateTime newDate2 = ClockUtils.fromEpochMillis(timeInMillis);
             // The start date is written into the UI state at once, so the screen shows it before
             // the refresh runs.
             budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, newDate2, null, false, null, null, null, null, 0, null, -33554433, 3));

@@ -12,8 +12,6 @@ import app.icon.SettingType;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 import functions.Logger2;
 
-import e0.k2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,10 +20,11 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 
 /** Handles a click on an item of a wallet settings section; passed into the section items by BudgetItemsContent. */
 public final class BudgetItemClickHandler extends Lambda<Unit> implements Function1<SettingType, Unit> {
-  public final k2 navigator;
+  public final ModalBottomSheetState navigator;
   public final CoroutineScope scope;
   public final Context context;
   public final BudgetWalletSettingsViewModel viewModel;
@@ -33,7 +32,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
   public BudgetItemClickHandler(
       final BudgetWalletSettingsViewModel viewModel,
       final CoroutineScope scope,
-      final k2 navigator,
+      final ModalBottomSheetState navigator,
       final Context context) {
     super(1);
     this.viewModel = viewModel;
@@ -47,18 +46,18 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
     Intrinsics.checkNotNullParameter(it, "it");
     BudgetWalletSettingsViewModel budgetWalletSettingsViewModel = this.viewModel;
     CoroutineScope scope = this.scope;
-    k2 navigator = this.navigator;
+    ModalBottomSheetState navigator = this.navigator;
     Context context = this.context;
     // Dispatch on the ordinal of the clicked setting type
     switch (it.ordinal()) {
       case 0:
         // Tracking is recorded before the navigation coroutine is launched on the scope.
         budgetWalletSettingsViewModel.trackValueSetting(SettingType.NAME);
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(navigator, null), 3, null);
         break;
       case 1:
         budgetWalletSettingsViewModel.trackValueSetting(SettingType.SYMBOL);
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine2(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine2(navigator, null), 3, null);
         break;
       case 2:
         Objects.requireNonNull(budgetWalletSettingsViewModel);
@@ -78,7 +77,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
                 "This setting type is not supported for tracking"
             );
         }
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine3(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine3(navigator, null), 3, null);
         break;
       case 5:
         Objects.requireNonNull(budgetWalletSettingsViewModel);
@@ -95,7 +94,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
                 "This setting type is not supported for tracking"
             );
         }
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.CurrencySettingCoroutine(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.CurrencySettingCoroutine(navigator, null), 3, null);
         break;
       case 9:
         budgetWalletSettingsViewModel.analyticsTracker.track(new SetStartDatePressed(null, 1));
@@ -105,7 +104,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         break;
       case 11:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.CYCLE);
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine4(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine4(navigator, null), 3, null);
         break;
       case 12:
         budgetWalletSettingsViewModel.analyticsTracker.track(new SetCycleDatePressed(null, 1));
@@ -114,7 +113,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         break;
       case 13:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.CYCLE_DAY);
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine6(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine6(navigator, null), 3, null);
         break;
       case 15:
         // This toggle changes view-model state directly and launches no navigation.
@@ -218,11 +217,11 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         break;
       case 26:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.FORTNIGHT_WEEK);
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine5(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine5(navigator, null), 3, null);
         break;
       case 38:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.DISPLAY_MODE);
-        f7.a0_2.z(scope, null, 0, new app.budget.settings.DisplayModeSettingCoroutine(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.DisplayModeSettingCoroutine(navigator, null), 3, null);
         break;
       default:
         break;

@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
-import runtime.ComposeSingletons;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that draws a spacer of 70. Bits 81 of the changed flags equal 16 only when
@@ -23,7 +22,7 @@ public final class BudgetSettingsItemContent extends Lambda implements Function3
         int $dirty = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((($dirty & 81) != 16 || !$changed.getSkipping())) {
-            Function3 lambda = ComposeSingletons.lambda;
+            Function3 lambda = j0.q_2.a_5;
             // The 54 is the changed mask passed to Spacer and must stay consistent with its
             // parameters.
             ProfileComponents.INSTANCE.Spacer(70, $changed, 54);

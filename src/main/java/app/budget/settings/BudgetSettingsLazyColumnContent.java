@@ -16,17 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangement;
 import layout.LayoutModifiers;
 import lazy.LazyColumns;
-import lazy.LazyListState;
-import material.SnackbarHostState;
 import modifiers.ModifierBlocks;
 import androidx.navigation.NavController;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.MutableStateBox;
-import runtime.State;
 import ui.AlignmentFactory;
 import ui.ComposeModifier;
 import util.ModifierExtensions;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the budget settings list. It holds the screen's state, navigation and scope
@@ -37,7 +38,7 @@ public final class BudgetSettingsLazyColumnContent extends Lambda implements Fun
     public final State<BudgetWalletSettingsState> uiState;
     public final NavController navigator;
     public final BudgetWalletSettingsViewModel viewModel;
-    public final MutableStateBox<AppTheme> theme;
+    public final MutableState<AppTheme> theme;
     public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
     public final Context context;
@@ -50,16 +51,16 @@ public final class BudgetSettingsLazyColumnContent extends Lambda implements Fun
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 lambda = ComposeSingletons.lambda;
+            Function3 lambda = j0.q_2.a_5;
             int modifierDefault = ComposeModifier.defaultMask;
             // Modifiers are applied innermost first: fill max size, then the platform wrappers,
             // then the inner and outer blocks. The test tag goes on last so UI tests can find the
             // column by its string.
-            ComposeModifier modifier = TestTagKt.testTag(ModifierBlocks.applyBlock(ModifierExtensions.withBlock(PlatformModifiers.wrapOuter(PlatformModifiers.wrapInner(LayoutModifiers.fillMax(ComposeModifier.Companion.INSTANCE, 0.0f, 1))), ListInnerBlock.INSTANCE), ListOuterBlock.INSTANCE), "BUDGET_SETTINGS_LAZY_COLUMN");
+            Modifier modifier = TestTagKt.testTag(ModifierBlocks.applyBlock(ModifierExtensions.withBlock(PlatformModifiers.wrapOuter(PlatformModifiers.wrapInner(LayoutModifiers.fillMax(Modifier.Companion, 0.0f, 1))), ListInnerBlock.INSTANCE), ListOuterBlock.INSTANCE), "BUDGET_SETTINGS_LAZY_COLUMN");
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.vertical;
             int alignmentDefault = AlignmentFactory.defaultMask;
-            AlignmentFactory.Horizontal horizontalAlignment = AlignmentFactory.Companion.horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
             // The two trailing integers are the changed and default bitmasks for lazyColumn.
             // Parameters passed as null or false take their defaults only where the 204 mask marks
             // them, so changing the arguments means updating the masks too.
@@ -68,7 +69,7 @@ public final class BudgetSettingsLazyColumnContent extends Lambda implements Fun
         return Unit.INSTANCE;
     }
 
-    public BudgetSettingsLazyColumnContent(LazyListState listState, State<BudgetWalletSettingsState> state, NavController navController, BudgetWalletSettingsViewModel budgetWalletSettingsViewModel, MutableStateBox<AppTheme> mutableStateBox, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context) {
+    public BudgetSettingsLazyColumnContent(LazyListState listState, State<BudgetWalletSettingsState> state, NavController navController, BudgetWalletSettingsViewModel budgetWalletSettingsViewModel, MutableState<AppTheme> mutableStateBox, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context) {
         super(2);
         this.listState = listState;
         this.uiState = state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ClickableSection with the captured content. The incoming flag

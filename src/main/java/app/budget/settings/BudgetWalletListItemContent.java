@@ -232,7 +232,7 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             UIText suffix = UIText.TITLE_SUFFIX;
             $composer.startReplaceableGroup(1965429803);
             // Appends the suffix unless the title already carries it
-            String fullTitle = !StringsKt.endsWith$default(title, suffix.asString(new Object[0], $composer, 72), false, 2, null)
+            String fullTitle = !StringsKt.endsWith(title, suffix.asString(new Object[0], $composer, 72), false)
                     ? IdBuilder.withSeparator(title, ' ').append(suffix.asString(new Object[0], $composer, 72)).toString() : title;
             $composer.endReplaceableGroup();
             FontFamily poppinsFontFamily = Typography.poppinsFontFamily;

@@ -32,12 +32,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.components.CellState;
 import app.components.ProfileComponents;
-import composable.ComposableFunction;
 import compose.ComposeNodeEnd;
 import compose.ComposeNodeSetup;
-import compose.ComposeRememberFactory;
 import compose.ComposeUpdater;
-import composition.ComposableLambdaFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
@@ -51,8 +48,6 @@ import app.ui.components.MessageDialogKt;
 import app.profile.BudgetCategoryEditor;
 import editing.PendingWalletItems;
 import effects.ComposeEffects;
-import errors.ApplierErrors;
-import focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,20 +61,10 @@ import components.inputsheet.InputComponentContext;
 import items.SettingItem;
 import app.icon.SettingType;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnScope;
 import layout.LayoutModifiers;
-import layout.RowLayoutFactory;
-import lazy.LazyListState;
 import lists.ListFactory;
-import material.SheetState;
 import material.SheetStateFactory;
-import material.SheetValue;
 import androidx.navigation.NavController;
-import node.ComposeNodeFactory;
-import node.MeasurePolicy;
 import restart.RecomposeScopes;
 import kotlin.ResultKt;
 import rows.CellRowKt;
@@ -87,16 +72,6 @@ import rows.SectionBottomKt;
 import rows.SectionTopKt;
 import app.ui.buttons.SettingItemKt;
 import app.ui.buttons.ThemedTextButtonKt;
-import runtime.ComposeApplier;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import runtime.SkippableUpdater;
-import runtime.StateFlow;
 import scopes.ScopeSlots;
 import spacing.PaddingModifiers;
 import wallet.transaction.ui.ComposeStateUtil;
@@ -105,18 +80,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import text.ComposeFactories;
-import text.FontFamily;
 import text.FontWeight;
 import app.theme.AppColors;
 import theme.AppColorsValue;
 import app.theme.Typography;
 import ui.AlignmentFactory;
 import ui.ComposeModifier;
-import uinode.ComposeNodeDefinition;
 import app.emoji2.ThemePickerKt;
 import app.emoji2.UIText;
-import unit.Density;
-import unit.LayoutDirection;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -128,6 +99,38 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable screen for adding or editing a budget wallet, plus the section, button and date
@@ -162,17 +165,17 @@ public final class BudgetWalletSettingsKt {
     } else {
       model = m;
     }
-    Function3 trace = ComposeTracing.traceHook;
-    StateFlow<BudgetWalletSettingsState> state = model.state;
+    Function3 trace = j0.q_2.a_5;
+    State<BudgetWalletSettingsState> state = model.state;
     SystemUiController snapshotFlow = SystemUiControllerKt.rememberSystemUiController(null, $composer, 0, 1);
     $composer.startReplaceableGroup(-492369756);
-    Object value = $composer.nextSlot();
-    Object empty = Composer.Companion.Empty;
+    Object value = $composer.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     // Only the first composition seeds the remembered theme from the state. Later changes reach it
     // through the side effect below, not through this block.
     if (value == empty) {
-      value = ComposeRememberFactory.mutableStateOf(((BudgetWalletSettingsState) state.getValue()).selectedTheme, null, 2, null);
-      $composer.updateValue(value);
+      value = e.e_2.Z0(((BudgetWalletSettingsState) state.getValue()).selectedTheme, null, 2, null);
+      $composer.updateRememberedValue(value);
     }
     $composer.endReplaceableGroup();
     // This local copy of the theme lets the picker show a choice at once. The side effect resets
@@ -186,7 +189,7 @@ public final class BudgetWalletSettingsKt {
       @Override
       public Object invoke() {
         SystemUiController controller = snapshotFlow;
-        ColorValues.Companion colorCompanion = ColorValues.companion;
+        Color.Companion colorCompanion = ColorValues.companion;
         long statusBarColour;
         // Both bars get the same transparent colour.
         long navigationBarColour = statusBarColour = ColorValues.TRANSPARENT;
@@ -515,18 +518,18 @@ public final class BudgetWalletSettingsKt {
       }
     }
     // Keyed on Unit, so the load runs once for as long as this call stays in the composition.
-    ComposeEffects.LaunchedEffect(unit, new LoadStateEffect(null), $composer);
+    EffectsKt.LaunchedEffect(unit, new LoadStateEffect(null), $composer);
     FocusManager focusRequester = $composer.consume(CompositionLocalsKt.LocalFocusManager);
-    SheetValue hidden;
-    SheetValue hiddenValue = hidden = SheetValue.Hidden;
+    ModalBottomSheetValue hidden;
+    ModalBottomSheetValue hiddenValue = hidden = ModalBottomSheetValue.Hidden;
     // The input sheet starts hidden.
-    SheetState sheetState = SheetStateFactory.rememberSheetState(hidden, null, true, null, $composer, 10);
+    ModalBottomSheetState sheetState = SheetStateFactory.rememberSheetState(hidden, null, true, null, $composer, 10);
     Object slot = FragmentHelper.startGroupsAndNextSlot($composer, 773894976, -492369756);
     // The coroutine scope is remembered with the composition, so sheet and scroll jobs launched
     // from callbacks are cancelled when it leaves.
-    Object value2 = slot == empty ? ScopeSlots.rememberScopeHolder(ComposeEffects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : slot;
+    Object value2 = slot == empty ? ScopeSlots.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : slot;
     $composer.endReplaceableGroup();
-    CoroutineScope coroutineScope = ((ScopeHolder) value2).scope;
+    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value2).scope;
     $composer.endReplaceableGroup();
 
     // Clears the active input and focus, then hides the bottom sheet.
@@ -562,7 +565,7 @@ public final class BudgetWalletSettingsKt {
           super(1);
         }
       }
-      ComposeEffects.DisposableEffect(unit, new DisposeEffect(), $composer);
+      EffectsKt.DisposableEffect(unit, new DisposeEffect(), $composer);
     }
     $composer.endReplaceableGroup();
     LazyListState rememberLazyListState = LazyListStates.remember(0, 0, $composer, 3);
@@ -578,12 +581,12 @@ public final class BudgetWalletSettingsKt {
         if ((changed & 0x51) == 16 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          Function3 trace2 = ComposeTracing.traceHook;
-          ComposeFactories.Spacer(LayoutModifiers.height(ComposeModifier.ModifierCompanion.Default, 1), composer2, 6);
+          Function3 trace2 = j0.q_2.a_5;
+          ComposeFactories.Spacer(v.j1_2.k(Modifier.Companion, 1), composer2, 6);
           // The input sheet is drawn only when the state reports at least one input; otherwise
           // only the 1-height spacer remains.
           if (((BudgetWalletSettingsState) state.getValue()).inputCount != 0) {
-            StateFlow<BudgetWalletSettingsState> sheetStateFlow = state;
+            State<BudgetWalletSettingsState> sheetStateFlow = state;
             Function0<Job> dismiss = function0;
             String title = sheetStateFlow.getValue().inputTitle;
             Map<String, InputComponentContext> components = sheetStateFlow.getValue().inputComponents;
@@ -593,10 +596,10 @@ public final class BudgetWalletSettingsKt {
             // The dismiss wrapper is rebuilt only when the dismiss action changes, so the sheet
             // keeps getting the same instance across recompositions.
             boolean dismissChanged = composer2.changed(dismiss);
-            Object remembered = composer2.nextSlot();
-            if (dismissChanged || remembered == Composer.Companion.Empty) {
+            Object remembered = composer2.rememberedValue();
+            if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
               remembered = new SheetDismissAction(dismiss);
-              composer2.updateValue(remembered);
+              composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
             InputBottomSheetKt.InputSheet(title, components, activeInput, baseColour_0d7_KjU, (Function0) remembered, composer2, 64, 0);
@@ -620,30 +623,30 @@ public final class BudgetWalletSettingsKt {
         if ((((Number) o5).intValue() & 0xb) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          Function3 trace2 = ComposeTracing.traceHook;
+          Function3 trace2 = j0.q_2.a_5;
           ProfileComponents.Companion components = ProfileComponents.companion;
           components.HeaderSpacer(composer2, 6);
-          StateFlow<BudgetWalletSettingsState> screenState = state;
+          State<BudgetWalletSettingsState> screenState = state;
           LazyListState listState = rememberLazyListState;
           NavController nav = navController;
           BudgetWalletSettingsViewModel settingsModel = viewModel;
           MutableState<AppTheme> theme = selectedTheme2;
           CoroutineScope scope = coroutineScope;
-          SheetState sheet = sheetState;
+          ModalBottomSheetState sheet = sheetState;
           Context screenContext = context;
           composer2.startReplaceableGroup(733328855);
-          ComposeModifier.ModifierCompanion modifier = ComposeModifier.ModifierCompanion.Default;
-          MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentFactory.Companion.TopStart, false, composer2, 0);
+          ComposeModifier.ModifierCompanion modifier = Modifier.Companion;
+          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
           composer2.startReplaceableGroup(-1323940314);
           Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
           LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
           ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-          Objects.requireNonNull(ComposeNodeDefinition.companion);
-          Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-          Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifier);
+          Objects.requireNonNull(ComposeUiNode.Companion);
+          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
           // Nodes may only be created under the expected applier; anything else fails at once.
-          if (!(composer2.getApplier() instanceof ComposeApplier)) {
-            ApplierErrors.invalidApplier();
+          if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer2.startReusableNode();
@@ -653,16 +656,16 @@ public final class BudgetWalletSettingsKt {
             composer2.useNode();
           }
           composer2.disableReusing();
-          ComposeUpdater.set(composer2, measurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-          ComposeUpdater.set(composer2, density, ComposeNodeDefinition.Companion.SetDensity);
-          ComposeUpdater.set(composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-          SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration(composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, composer2);
+          ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+          ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+          SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
           Integer integer = 0;
-          ((ComposableFunction) (Object) materializer).invoke(updater, composer2, integer);
+          ((ComposableLambda) (Object) materializer).invoke(updater, composer2, integer);
           // The container background follows the selected theme in the view model state, not the
           // local theme copy.
           components.ScreenContainer(((BudgetWalletSettingsState) ComposeStateUtil.readInGroups(composer2, 2058660585, -2137368960, screenState)).selectedTheme.fullBackground(),
-              (Function2) ComposableLambdaFactory.composableLambda(composer2, -1883863569, true,
+              (Function2) ComposableLambdaKt.composableLambda(composer2, -1883863569, true,
               new SettingsListContent(listState, screenState, nav, settingsModel, theme, scope, sheet, screenContext)), composer2, 432);
           // The save button sits after the container inside the same box, so it is drawn above the
           // list.
@@ -680,8 +683,8 @@ public final class BudgetWalletSettingsKt {
         super(2);
       }
     }
-    InputBottomSheetKt.InputBottomSheetLayout(sheetState, (Function3) ComposableLambdaFactory.composableLambda($composer, -2018390744, true, new ScreenContent()),
-        (Function2) ComposableLambdaFactory.composableLambda($composer, -794422377, true, new ScreenUpdate()), $composer, 432);
+    InputBottomSheetKt.InputBottomSheetLayout(sheetState, (Function3) ComposableLambdaKt.composableLambda($composer, -2018390744, true, new ScreenContent()),
+        (Function2) ComposableLambdaKt.composableLambda($composer, -794422377, true, new ScreenUpdate()), $composer, 432);
     // The delete alert is driven only by this state flag; both buttons clear it.
     boolean showDeleteAlert = ((BudgetWalletSettingsState) state.getValue()).shouldShowDeleteWalletAlert;
     UIText textCompanion = UIText.COMPANION;
@@ -729,7 +732,7 @@ public final class BudgetWalletSettingsKt {
       }
     }
     onDismiss dismissAction = new onDismiss();
-    StateFlow<BudgetWalletSettingsState> currentState = state;
+    State<BudgetWalletSettingsState> currentState = state;
     BudgetWalletSettingsViewModel dialogModel = model;
     AlertDialogKt.showAlertDialog(showDeleteAlert, deleteTitle, deleteMessage, null, 0L, null, 0L, saveAction, dismissAction, $composer, 0, 120);
     boolean showMissingCategoryWarning = ((BudgetWalletSettingsState) currentState.getValue()).shouldShowWarningAboutMissingSpendCategory;
@@ -816,7 +819,7 @@ public final class BudgetWalletSettingsKt {
     }
     // Takes over back presses for this screen.
     BackHandlerKt.BackHandler(false, new onBack(), $composer, 0, 1);
-    RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // On recomposition the screen is called again with the model resolved above, so a view model
       // fetched by default is reused and not fetched again.
@@ -854,21 +857,21 @@ public final class BudgetWalletSettingsKt {
     if ((i2 & 0xb) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      Function3 trace = ComposeTracing.traceHook;
-      ComposeModifier modifierTestTag = SemanticsModifiers.decorate(LayoutModifiers.fillMaxWidthDefault(ComposeModifier.ModifierCompanion.Default, 0.0F, 1));
-      AlignmentFactory.VerticalAlignment verticalAlignmentCenterVertically = AlignmentFactory.Companion.CenterVertically;
+      Function3 trace = j0.q_2.a_5;
+      Modifier modifierTestTag = SemanticsModifiers.decorate(LayoutModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1));
+      AlignmentFactory.VerticalAlignment verticalAlignmentCenterVertically = Alignment.Companion.getCenterVertically();
       $composer.startReplaceableGroup(693286680);
       Arrangement arrangement = Arrangement.INSTANCE;
-      MeasurePolicy measurePolicyRowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, verticalAlignmentCenterVertically, $composer, 48);
+      MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignmentCenterVertically, $composer, 48);
       $composer.startReplaceableGroup(-1323940314);
       Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
       LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-      Objects.requireNonNull(ComposeNodeDefinition.companion);
-      Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-      Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierTestTag);
-      if (!($composer.getApplier() instanceof ComposeApplier)) {
-        ApplierErrors.invalidApplier();
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierTestTag);
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -878,12 +881,12 @@ public final class BudgetWalletSettingsKt {
         $composer.useNode();
       }
       $composer.disableReusing();
-      ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-      ComposeUpdater.set($composer, density, ComposeNodeDefinition.Companion.SetDensity);
-      ComposeUpdater.set($composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer);
+      ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+      ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
       Integer integer = 0;
-      ((ComposableFunction) (Object) materializer).invoke(updater, $composer, integer);
+      ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-678309503);
       UIText textCompanion = UIText.COMPANION;
@@ -891,13 +894,13 @@ public final class BudgetWalletSettingsKt {
       // example with the Turkish dotted i.
       String label = UIText.SAVE_BUTTON.resolve(new Object[0], $composer, 72).toUpperCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-      ColorValues.Companion colorCompanion = ColorValues.companion;
+      Color.Companion colorCompanion = ColorValues.companion;
       // The caller's changed bits for function0 are shifted into the position ColoredButton
       // expects for its click parameter.
       ButtonsKt.ColoredButton(null, label, 0.0F, ColorValues.TRANSPARENT, 0L, false, false, function0, $composer, i2 << 21 & 0x1c00000 | 0xc00, 117);
       ComposeNodeEnd.endLayout($composer);
     }
-    RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new BottomButtonRestart(function0, i));
     }
@@ -909,27 +912,27 @@ public final class BudgetWalletSettingsKt {
    */
   public static final void RepeatingExpensesSection(BudgetWalletSettingsViewModel viewModel, NavController navController, Composer $composer, int $changed) {
     Composer $composer2 = $composer.startRestartGroup(-1549673312);
-    Function3 trace = ComposeTracing.traceHook;
+    Function3 trace = j0.q_2.a_5;
     $composer2.startReplaceableGroup(1389061385);
     // An empty list shows only the add button.
     for (CellState cell : viewModel.state.getValue().repeatingExpenses) {
-      ComposeModifier.ModifierCompanion modifierCompanion = ComposeModifier.ModifierCompanion.Default;
+      ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
       float horizontalPadding = 16;
       // Each row gets 16 horizontal and 4 bottom padding; the same 16 goes to CellRow as its inner
       // padding.
-      ComposeModifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+      Modifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
       $composer2.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
-      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
       $composer2.startReplaceableGroup(-1323940314);
       Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
       LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-      Objects.requireNonNull(ComposeNodeDefinition.companion);
-      Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-      Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding);
-      if (!($composer2.getApplier() instanceof ComposeApplier)) {
-        ApplierErrors.invalidApplier();
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding);
+      if (!($composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer2.startReusableNode();
@@ -939,15 +942,15 @@ public final class BudgetWalletSettingsKt {
         $composer2.useNode();
       }
       $composer2.disableReusing();
-      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-      ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
-      ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+      ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
       Integer integer = 0;
-      ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+      ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(-1163856341);
-      Function3 cellTrace = ComposeTracing.traceHook;
+      Function3 cellTrace = j0.q_2.a_5;
       CellRowKt.CellRow($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, cell.symbol, cell.rightText.resolve(new Object[0], $composer2, 72), null,
           cell.rightSubtext.resolve(new Object[0], $composer2, 72), 0L, 0L, null, 0L, 0L, cell.leftText.resolve(new Object[0], $composer2, 72), 0L, 0L, horizontalPadding,
           15, 0.0F, new EditBudgetWalletAction(viewModel, cell, navController), $composer2, 0, 1769472, 159654);
@@ -955,19 +958,19 @@ public final class BudgetWalletSettingsKt {
     }
     $composer2.endReplaceableGroup();
     // The add button uses 22 horizontal padding, wider than the rows above it.
-    ComposeModifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(ComposeModifier.ModifierCompanion.Default, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+    Modifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(Modifier.Companion, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
     $composer2.startReplaceableGroup(-483455358);
     Arrangement arrangement = Arrangement.INSTANCE;
-    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
     $composer2.startReplaceableGroup(-1323940314);
     Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
     LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
     ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-    Objects.requireNonNull(ComposeNodeDefinition.companion);
-    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding2);
-    if (!($composer2.getApplier() instanceof ComposeApplier)) {
-      ApplierErrors.invalidApplier();
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding2);
+    if (!($composer2.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     $composer2.startReusableNode();
@@ -977,23 +980,23 @@ public final class BudgetWalletSettingsKt {
       $composer2.useNode();
     }
     $composer2.disableReusing();
-    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-    ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
-    ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+    ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
     Integer integer = 0;
-    ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+    ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
     $composer2.startReplaceableGroup(2058660585);
     $composer2.startReplaceableGroup(-1163856341);
     UIText textCompanion = UIText.COMPANION;
     String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
     FontFamily fontFamily = Typography.fontFamily;
-    long fontSize = ComposeRememberFactory.sp(16);
+    long fontSize = TextUnitKt.getSp(16);
     FontWeight.Companion weightCompanion = FontWeight.companion;
     FontWeight fontWeight = FontWeight.ACCENT;
-    Function3 buttonTrace = ComposeTracing.traceHook;
+    Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new RepeatingExpensesAction(viewModel, navController), $composer2, 113274240, 33);
-    RecomposeScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
+    ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new RepeatingExpensesRestart(viewModel, navController, $changed));
     }
@@ -1006,20 +1009,20 @@ public final class BudgetWalletSettingsKt {
   public static final void SettingsSectionContent(SettingsSection settingsSection, BudgetWalletSettingsViewModel viewModel, Function1 function1, Composer composer,
       int i) {
     Composer $composer = composer.startRestartGroup(1923995923);
-    Function3 trace = ComposeTracing.traceHook;
-    ComposeModifier modifierPadding = PaddingModifiers.paddingHorizontal(ComposeModifier.ModifierCompanion.Default, 16, 0.0F, 2);
+    Function3 trace = j0.q_2.a_5;
+    Modifier modifierPadding = PaddingModifiers.paddingHorizontal(Modifier.Companion, 16, 0.0F, 2);
     $composer.startReplaceableGroup(-483455358);
     Arrangement arrangement = Arrangement.INSTANCE;
-    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer, 0);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
     $composer.startReplaceableGroup(-1323940314);
     Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
     LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
     ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-    Objects.requireNonNull(ComposeNodeDefinition.companion);
-    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding);
-    if (!($composer.getApplier() instanceof ComposeApplier)) {
-      ApplierErrors.invalidApplier();
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding);
+    if (!($composer.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     $composer.startReusableNode();
@@ -1029,12 +1032,12 @@ public final class BudgetWalletSettingsKt {
       $composer.useNode();
     }
     $composer.disableReusing();
-    ComposeUpdater.set($composer, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-    ComposeUpdater.set($composer, density, ComposeNodeDefinition.Companion.SetDensity);
-    ComposeUpdater.set($composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer);
+    ComposeUpdater.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+    ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
     Integer integer = 0;
-    ((ComposableFunction) (Object) materializer).invoke(updater, $composer, integer);
+    ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
     $composer.startReplaceableGroup(2058660585);
     $composer.startReplaceableGroup(-1163856341);
     // A missing entry means the section has no settings and is skipped.
@@ -1050,17 +1053,17 @@ public final class BudgetWalletSettingsKt {
         // Types without a setting state are skipped, but each keeps its group so item positions
         // stay stable.
         if (settingItem != null) {
-          Function3 itemTrace = ComposeTracing.traceHook;
+          Function3 itemTrace = j0.q_2.a_5;
           long background = $composer.consume(AppColors.LocalAppColors).chipsBackground;
           BudgetSettingsEventHandler eventHandler = new BudgetSettingsEventHandler(settingItem, viewModel);
           $composer.startReplaceableGroup(511388516);
           // The click wrapper is rebuilt when the callback or the setting type changes, and
           // otherwise reused.
           boolean changed = $composer.changed(function1) | $composer.changed(settingType);
-          Object remembered = $composer.nextSlot();
-          if (changed || remembered == Composer.Companion.Empty) {
+          Object remembered = $composer.rememberedValue();
+          if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SectionItemClickAction(function1, settingType);
-            $composer.updateValue(remembered);
+            $composer.updateRememberedValue(remembered);
           }
           $composer.endReplaceableGroup();
           SettingItemKt.SettingItem(background, settingItem, eventHandler, (Function0) remembered, $composer, 64, 0);
@@ -1068,10 +1071,10 @@ public final class BudgetWalletSettingsKt {
         $composer.endReplaceableGroup();
       }
       $composer.endReplaceableGroup();
-      Function3 bottomTrace = ComposeTracing.traceHook;
+      Function3 bottomTrace = j0.q_2.a_5;
       SectionBottomKt.SectionBottom($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
     }
-    RecomposeScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer);
+    ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer);
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new SettingsSectionContentRestart(settingsSection, viewModel, function1, i));
     }
@@ -1083,24 +1086,24 @@ public final class BudgetWalletSettingsKt {
    */
   public static final void CategoriesSection(BudgetWalletSettingsViewModel viewModel, NavController navController, Composer $composer, int $changed) {
     Composer $composer2 = $composer.startRestartGroup(-1412000856);
-    Function3 trace = ComposeTracing.traceHook;
+    Function3 trace = j0.q_2.a_5;
     $composer2.startReplaceableGroup(402895980);
     for (CellState cell : viewModel.state.getValue().categories) {
-      ComposeModifier.ModifierCompanion modifierCompanion = ComposeModifier.ModifierCompanion.Default;
+      ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
       float horizontalPadding = 16;
-      ComposeModifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+      Modifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
       $composer2.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
-      MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
       $composer2.startReplaceableGroup(-1323940314);
       Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
       LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-      Objects.requireNonNull(ComposeNodeDefinition.companion);
-      Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-      Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding);
-      if (!($composer2.getApplier() instanceof ComposeApplier)) {
-        ApplierErrors.invalidApplier();
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding);
+      if (!($composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer2.startReusableNode();
@@ -1110,36 +1113,36 @@ public final class BudgetWalletSettingsKt {
         $composer2.useNode();
       }
       $composer2.disableReusing();
-      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-      ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
-      ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+      ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
       Integer integer = 0;
-      ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+      ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(-1163856341);
-      Function3 cellTrace = ComposeTracing.traceHook;
+      Function3 cellTrace = j0.q_2.a_5;
       // Category rows use a 12 sp font and a 76 height value; the repeating expense rows leave
       // these at their defaults.
       CellRowKt.CellRow($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, null, cell.rightText.resolve(new Object[0], $composer2, 72), null, null, 0L, 0L, null,
-          0L, 0L, cell.leftText.resolve(new Object[0], $composer2, 72), 0L, ComposeRememberFactory.sp(12), horizontalPadding, 15, 76, new EditCategoryAction(viewModel, cell, navController), $composer2,
+          0L, 0L, cell.leftText.resolve(new Object[0], $composer2, 72), 0L, TextUnitKt.getSp(12), horizontalPadding, 15, 76, new EditCategoryAction(viewModel, cell, navController), $composer2,
           0, 14376960, 12270);
       ComposeNodeEnd.endLayout($composer2);
     }
     $composer2.endReplaceableGroup();
-    ComposeModifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(ComposeModifier.ModifierCompanion.Default, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+    Modifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(Modifier.Companion, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
     $composer2.startReplaceableGroup(-483455358);
     Arrangement arrangement = Arrangement.INSTANCE;
-    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.Start, $composer2, 0);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
     $composer2.startReplaceableGroup(-1323940314);
     Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
     LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
     ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-    Objects.requireNonNull(ComposeNodeDefinition.companion);
-    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierPadding2);
-    if (!($composer2.getApplier() instanceof ComposeApplier)) {
-      ApplierErrors.invalidApplier();
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding2);
+    if (!($composer2.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     $composer2.startReusableNode();
@@ -1149,23 +1152,23 @@ public final class BudgetWalletSettingsKt {
       $composer2.useNode();
     }
     $composer2.disableReusing();
-    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-    ComposeUpdater.set($composer2, density, ComposeNodeDefinition.Companion.SetDensity);
-    ComposeUpdater.set($composer2, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer2);
+    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+    ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
     Integer integer = 0;
-    ((ComposableFunction) (Object) materializer).invoke(updater, $composer2, integer);
+    ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
     $composer2.startReplaceableGroup(2058660585);
     $composer2.startReplaceableGroup(-1163856341);
     UIText textCompanion = UIText.COMPANION;
     String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
     FontFamily fontFamily = Typography.fontFamily;
-    long fontSize = ComposeRememberFactory.sp(16);
+    long fontSize = TextUnitKt.getSp(16);
     FontWeight.Companion weightCompanion = FontWeight.companion;
     FontWeight fontWeight = FontWeight.ACCENT;
-    Function3 buttonTrace = ComposeTracing.traceHook;
+    Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new CategoriesAction(viewModel, navController), $composer2, 113274240, 33);
-    RecomposeScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
+    ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new CategoriesRestart(viewModel, navController, $changed));
     }
@@ -1178,27 +1181,27 @@ public final class BudgetWalletSettingsKt {
    */
   public static final void GeneralSettingsSection(BudgetWalletSettingsViewModel viewModel, AppTheme selectedTheme, Function1 function1, Composer composer, int i) {
     Composer $composer = composer.startRestartGroup(-82399358);
-    Function3 trace = ComposeTracing.traceHook;
+    Function3 trace = j0.q_2.a_5;
     ProfileComponents.Companion companion = ProfileComponents.companion;
-    ComposeModifier.ModifierCompanion modifierCompanion = ComposeModifier.ModifierCompanion.Default;
+    ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
     float horizontalPadding = 0;
-    ComposeModifier modifierPadding = PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2);
+    Modifier modifierPadding = PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2);
     CompositionLocal<AppColorsValue> appColorsLocal = AppColors.LocalAppColors;
     companion.Rule(modifierPadding, $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
     companion.VerticalSpacer(18, $composer, 54);
-    ComposeModifier modifierFillMaxHeight = LayoutModifiers.fillMaxHeightDefault(modifierCompanion, 0.0F, 1);
+    Modifier modifierFillMaxHeight = LayoutModifiers.fillMaxHeightDefault(modifierCompanion, 0.0F, 1);
     $composer.startReplaceableGroup(693286680);
     Arrangement arrangement = Arrangement.INSTANCE;
-    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, AlignmentFactory.Companion.Top, $composer, 0);
+    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
     $composer.startReplaceableGroup(-1323940314);
     Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
     LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
     ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-    Objects.requireNonNull(ComposeNodeDefinition.companion);
-    Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-    Function3<SkippableUpdater<ComposeNodeDefinition>, Composer, Integer, Unit> materializer = ComposeNodeFactory.materializerOf(modifierFillMaxHeight);
-    if (!($composer.getApplier() instanceof ComposeApplier)) {
-      ApplierErrors.invalidApplier();
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxHeight);
+    if (!($composer.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     $composer.startReusableNode();
@@ -1208,12 +1211,12 @@ public final class BudgetWalletSettingsKt {
       $composer.useNode();
     }
     $composer.disableReusing();
-    ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeNodeDefinition.Companion.SetMeasurePolicy);
-    ComposeUpdater.set($composer, density, ComposeNodeDefinition.Companion.SetDensity);
-    ComposeUpdater.set($composer, layoutDirection, ComposeNodeDefinition.Companion.SetLayoutDirection);
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeNodeDefinition.Companion.SetViewConfiguration, $composer);
+    ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+    ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
     Integer integer = 0;
-    ((ComposableFunction) (Object) materializer).invoke(updater, $composer, integer);
+    ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
     $composer.startReplaceableGroup(2058660585);
     $composer.startReplaceableGroup(-678309503);
     List themeColours = viewModel.state.getValue().themeColours;
@@ -1233,7 +1236,7 @@ public final class BudgetWalletSettingsKt {
     ComposeNodeEnd.endLayout($composer);
     companion.VerticalSpacer(14, $composer, 54);
     companion.Rule(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
-    RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new GeneralSettingsRestart(viewModel, selectedTheme, function1, i));
     }

@@ -13,28 +13,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.scroll.LazyListBuilder;
 import androidx.navigation.NavController;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
-import snackbar.SnackbarController;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the rows of the settings LazyColumn. The receiver passed to invoke is the list builder,
  * and invoke returns Unit.
  */
 public final class BudgetWalletSettingsListContent extends Lambda implements Function1 {
-    public final StateHolder<BudgetWalletSettingsState> state;
+    public final State<BudgetWalletSettingsState> state;
     public final NavController scrollState;
     public final BudgetWalletSettingsViewModel viewModel;
-    public final MutableStateHolder<AppTheme> themeState;
+    public final MutableState<AppTheme> themeState;
     public final CoroutineScope coroutineScope;
-    public final SnackbarController snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Context context;
 
-    public BudgetWalletSettingsListContent(StateHolder<BudgetWalletSettingsState> stateFlow,
+    public BudgetWalletSettingsListContent(State<BudgetWalletSettingsState> stateFlow,
                                            NavController navController,
                                            BudgetWalletSettingsViewModel budgetWalletSettingsViewModel,
-                                           MutableStateHolder<AppTheme> mutableState,
-                                           CoroutineScope coroutineScope, SnackbarController snackbarHostState,
+                                           MutableState<AppTheme> mutableState,
+                                           CoroutineScope coroutineScope, SnackbarHostState snackbarHostState,
                                            Context context) {
         super(1);
         this.state = stateFlow;
@@ -54,7 +55,7 @@ public final class BudgetWalletSettingsListContent extends Lambda implements Fun
      */
     @Override
     public Object invoke(Object obj) {
-        LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(1524910979, true, new BudgetWalletListItemContent(this.scrollState, this.state)), 3, null);
         LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(-1788893958, true, new BudgetWalletItemContent(this.viewModel, this.themeState)), 3, null);

@@ -6,11 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.CompositionLocal;
 import app.theme.AppColors;
 import theme.ColorPalette;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Draws the check icon at size 40 using the theme's check color and icon color. It recomposes
@@ -23,7 +22,7 @@ public final class CheckIconContent extends Lambda implements Function2 {
     public Object invoke(Object $composer, Object num) {
         Composer $changed = (Composer) $composer;
         if ((((Number) num).intValue() & 0xb) != 2 || !$changed.getSkipping()) {
-            Function3 lambda = ComposeSingletons.lambda;
+            Function3 lambda = j0.q_2.a_5;
             IconType iconType = IconType.CHECK;
             CompositionLocal<ColorPalette> colorsLocal = AppColors.localColors;
             // Both colors come from the same composition local, which is read twice. 54 is the

@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeSingletons;
-import runtime.Composer;
 import app.theme.AppColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the close icon at size 40 using the default tint and the theme's icon color. It recomposes
@@ -22,7 +21,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
     public Object invoke(Object $composer, Object num) {
         Composer $changed = (Composer) $composer;
         if ((((Number) num).intValue() & 0xb) != 2 || !$changed.getSkipping()) {
-            Function3 lambda = ComposeSingletons.lambda;
+            Function3 lambda = j0.q_2.a_5;
             IconType iconType = IconType.CLOSE;
             IconPaints.Companion paints = IconPaints.Companion;
             // Reading localColors through the composer ties this icon to the current theme, so a

@@ -3,12 +3,13 @@
 package app.budget.settings
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Suspend lambda that makes one call, k, on sheetState and completes with Unit.
  */
 class CloseSheetCoroutine(
-    public val sheetState: e0.k2,
+    public val sheetState: ModalBottomSheetState,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>?, Any?> {
     var label: kotlin.Int = 0

@@ -6,37 +6,37 @@ import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSe
 
 import app.components.ProfileComponents;
 
-import j0.x0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Theme picker section, only shown in EDIT mode. */
-public final class EditModeItem extends Lambda<Unit> implements Function3<w.h_2, j0.g_2, Integer, Unit> {
+public final class EditModeItem extends Lambda<Unit> implements Function3<w.h_2, Composer, Integer, Unit> {
   public final BudgetWalletSettingsViewModel viewModel;
-  public final x0_2<AppTheme> themeState;
-  public EditModeItem(BudgetWalletSettingsViewModel viewModel, x0_2<AppTheme> themeState) {
+  public final MutableState<AppTheme> themeState;
+  public EditModeItem(BudgetWalletSettingsViewModel viewModel, MutableState<AppTheme> themeState) {
     super(3);
     this.viewModel = viewModel;
     this.themeState = themeState;
   }
 
   @Override
-  public Unit invoke(w.h_2 lazyListScope, j0.g_2 composer, Integer num) {
-    j0.g_2 composer2 = composer;
+  public Unit invoke(w.h_2 lazyListScope, Composer composer, Integer num) {
+    Composer composer2 = composer;
     int intValue = num.intValue();
     Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
     // Skips work when nothing changed and the composer allows skipping.
-    if ((intValue & 81) == 16 && composer2.s()) {
-      composer.A();
+    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Function3 function3 = j0.q_2.a_5;
       // Outside EDIT mode nothing is emitted, not even the spacer, so the list has no gap there.
       if (this.viewModel.getAddEditMode() == AddEditMode.EDIT) {
         BudgetWalletSettingsViewModel budgetWalletSettingsViewModel = this.viewModel;
-        x0_2<AppTheme> themeState = this.themeState;
+        MutableState<AppTheme> themeState = this.themeState;
         // The currently held theme is passed in, and a selection writes back to the same
         // themeState through ThemeSelectedHandler.
         BudgetWalletSettingsKt.ThemeSection(budgetWalletSettingsViewModel, themeState.getValue(), new ThemeSelectedHandler(budgetWalletSettingsViewModel, themeState), composer, 8);

@@ -3,13 +3,14 @@
 package app.budget.settings
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Suspend lambda that runs one call, l, on settingsHolder and completes with Unit; label records
  * whether that call has already been started.
  */
 class TapSettingTypeCoroutine3(
-    public val settingsHolder: e0.k2,
+    public val settingsHolder: ModalBottomSheetState,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>?, Any?> {
     var label: kotlin.Int = 0
@@ -26,7 +27,7 @@ class TapSettingTypeCoroutine3(
         when (label) {
             0 -> {
                 `$result`.getOrThrow()
-                val destinationTapSetting30: e0.k2 = settingsHolder
+                val destinationTapSetting30: ModalBottomSheetState = settingsHolder
                 // Set before the call so a later resume enters branch 1 instead of calling l
                 // again.
                 label = 1

@@ -3,21 +3,20 @@ package app.budget.settings;
 import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 
-import j0.x0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a theme picked in the theme section.
  */
 public final class ThemeSelectedHandler extends Lambda<Unit> implements Function1<AppTheme, Unit> {
-  public final x0_2<AppTheme> themeState;
+  public final MutableState<AppTheme> themeState;
   public final BudgetWalletSettingsViewModel viewModel;
 
-  public ThemeSelectedHandler(BudgetWalletSettingsViewModel viewModel, x0_2<AppTheme> themeState) {
+  public ThemeSelectedHandler(BudgetWalletSettingsViewModel viewModel, MutableState<AppTheme> themeState) {
     super(1);
     this.viewModel = viewModel;
     this.themeState = themeState;

@@ -36,7 +36,7 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
     public List<SpendCategory> getSpendCategoriesSnapshot() {
         // Flattens every wallet's set into one sequence; only recurring categories with a positive
         // amount are kept, so zero or negative amounts are dropped.
-        Iterable<SpendCategory> all = tg.p_2.N(this.dataSource.spendCategories.values());
+        Iterable<SpendCategory> all = kotlin.collections.CollectionsKt.flatten(this.dataSource.spendCategories.values());
         ArrayList<SpendCategory> result = new ArrayList<>();
         for (SpendCategory x : all) {
             if (x.isRecurring() && x.getAmount() > 0) {

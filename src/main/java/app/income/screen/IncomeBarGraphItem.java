@@ -21,19 +21,16 @@ import app.components.BarGraphKt;
 import app.components.ProfileComponents;
 import app.theme.AppColors;
 
-import checks.ComposeChecks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.PaddingModifiers;
-
 import updaters.LayoutGroups;
 import updaters.SkippableUpdaters;
 import updaters.Updaters;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for the single bar graph item of the income list; it lays out a full-width
@@ -60,7 +57,7 @@ public final class IncomeBarGraphItem extends Lambda implements Function3 {
         } else {
             // Fills the available width and pads by 40 along the first padding axis, so the graph
             // is inset from the screen edges.
-            Modifier modifier = PaddingModifiers.padding(SizeKt.j(Modifier.Companion.B, 0.0f, 1), 40, 0.0f, 2);
+            Modifier modifier = bk.e_2.B(SizeKt.j(Modifier.Companion.B, 0.0f, 1), 40, 0.0f, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
             IncomeScreenState state = this.$state;
             // Column that holds the bar graph
@@ -80,7 +77,7 @@ public final class IncomeBarGraphItem extends Lambda implements Function3 {
             // a fatal state, and invalidApplier is expected to throw before the null throw is
             // reached.
             if (!(composer.v() instanceof Applier)) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Create the layout node on first composition, reuse it afterwards

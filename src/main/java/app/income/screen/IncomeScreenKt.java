@@ -79,6 +79,10 @@ import kotlin.ranges.ClosedRange;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavController;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class IncomeScreenKt {
 
@@ -120,7 +124,7 @@ public final class IncomeScreenKt {
         // Created only on first composition, seeded with the x part of totalAmount. Later
         // recompositions reuse the same MutableState, so the value survives them.
         if (remembered == empty) {
-            remembered = Extensions.mutableStateOf((float) initialState.totalAmount.x, null, 2, null);
+            remembered = e.e_2.Z0((float) initialState.totalAmount.x, null, 2, null);
             state.updateRememberedValue(remembered);
         }
         state.endReplaceableGroup();
@@ -491,7 +495,7 @@ public final class IncomeScreenKt {
         }
         // The bottom navigation is hidden or shown from the inverse of the user setting's
         // isEnabled.
-        ScaffoldKt.AppScaffold(components, null, 0L, NavRoute.IncomeRoute.INSTANCE, navController, !viewModel.settingsStore.getUserSettings.isEnabled(), (Function2) n6.a_2.y(state, 408809519, true, new ScreenContent()), state,
+        ScaffoldKt.AppScaffold(components, null, 0L, NavRoute.IncomeRoute.INSTANCE, navController, !viewModel.settingsStore.getUserSettings.isEnabled(), (Function2) ComposableLambdaKt.composableLambda(state, 408809519, true, new ScreenContent()), state,
                 1608710, 3);
         ScopeUpdateScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
@@ -530,17 +534,17 @@ public final class IncomeScreenKt {
             Modifier paddedModifier = bk.e_2.D(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
             state.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = v.d1_2.a(Arrangement.b, Alignment.Companion.f, state, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.f, state, 0);
             state.startReplaceableGroup(-1323940314);
             Density density = state.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = state.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = state.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = n1.p_2.a(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
             // The row node can only be built under a compatible Applier; otherwise this throws
             // before any node is created.
             if (!(state.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startReusableNode();

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel;
 
-
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;

@@ -3,6 +3,8 @@ package app.income.ui;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared item lambdas, built once so every list build reuses the same instances.
@@ -14,10 +16,10 @@ public final class IncomeComposables {
      * Header item of the income list. It is created non-restartable (false) because it captures no
      * state.
      */
-    public static Function3<w.h_2, j0.g_2, Integer, Unit> ListItemLambda = (Function3<w.h_2, j0.g_2, Integer, Unit>) (Function3) n6.a_2.z(-1683791031, false, IncomeListItemContent.INSTANCE);
+    public static Function3<w.h_2, Composer, Integer, Unit> ListItemLambda = (Function3<w.h_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1683791031, false, IncomeListItemContent.INSTANCE);
 
     /**
      * Trailing 20-unit spacer that closes the income list.
      */
-    public static Function3<w.h_2, j0.g_2, Integer, Unit> EmptyItemLambda = (Function3<w.h_2, j0.g_2, Integer, Unit>) (Function3) n6.a_2.z(-1556671215, false, IncomeSpacerItem.INSTANCE);
+    public static Function3<w.h_2, Composer, Integer, Unit> EmptyItemLambda = (Function3<w.h_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1556671215, false, IncomeSpacerItem.INSTANCE);
 }

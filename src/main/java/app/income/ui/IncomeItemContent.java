@@ -12,6 +12,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single item that places MyIncomeContent below the category rows, followed by a 6-unit gap.
@@ -30,16 +31,16 @@ public final class IncomeItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         w.h_2 lazyListScope = (w.h_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.s()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Function3 composerFunction = j0.q_2.a_5;
             // The constant 72 is passed as the flags, so no changed bits are forwarded.
             MyIncomeScreenKt.MyIncomeContent(this.viewModel, this.state, composer, 72);
             ProfileComponents.companion.VerticalSpacer(6, composer, 54);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

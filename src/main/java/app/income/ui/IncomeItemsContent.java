@@ -13,6 +13,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one row for each entry of createdList: a category cell followed by a 6-unit gap.
@@ -31,22 +32,22 @@ public final class IncomeItemsContent extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.h_2 lazyListScope = (w.h_2) obj;
         int intValue = ((Number) obj2).intValue();
-        j0.g_2 composer = (j0.g_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
         // If bits 4–6 (mask 112) carry no information about the index, they are filled in: 32 when
         // composer.i(index) is true, 16 otherwise.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 721) != 144 || !composer.s()) {
+        if ((intValue2 & 721) != 144 || !composer.getSkipping()) {
             Function3 composerFunction = j0.q_2.a_5;
             // Bits 4–5 are shifted down into bits 1–2 for the cell. For example, 32 becomes (32 >>
             // 3) & 14 = 4, and then 576 is OR-ed in.
             MyIncomeScreenKt.IncomeCategoryCell(intValue, this.viewModel, this.state, composer, ((intValue2 >> 3) & 14) | 576);
             ProfileComponents.companion.VerticalSpacer(6, composer, 54);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,6 @@ import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreen
 
 import display.income.DisplayIncomeScreenState;
 
-import j0.n2_2;
-
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -15,17 +13,20 @@ import kotlin.Unit;
 import lazy.scroll.i0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Defines the list order: header, one row per created category, the content block, then the
  * trailing spacer.
  */
 public final class IncomeLazyColumnContent extends Lambda implements Function1 {
-    public final n2_2<DisplayIncomeScreenState> uiState;
+    public final State<DisplayIncomeScreenState> uiState;
     public final MyIncomeScreenViewModel viewModel;
     public final NavController state;
 
-    public IncomeLazyColumnContent(n2_2<DisplayIncomeScreenState> stateFlow, MyIncomeScreenViewModel myIncomeScreenViewModel, NavController navController) {
+    public IncomeLazyColumnContent(State<DisplayIncomeScreenState> stateFlow, MyIncomeScreenViewModel myIncomeScreenViewModel, NavController navController) {
         super(1);
         this.uiState = stateFlow;
         this.viewModel = myIncomeScreenViewModel;
@@ -34,14 +35,14 @@ public final class IncomeLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        i0_2 lazyListBuilder = (i0_2) obj;
+        LazyListScope lazyListBuilder = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$Content");
         IncomeComposables composables = IncomeComposables.INSTANCE;
         i0_2.c(lazyListBuilder, null, null, IncomeComposables.ListItemLambda, 3, null);
         // The row count is read from uiState when the list is built. An empty createdList adds no
         // rows, and the other items still appear.
-        i0_2.d(lazyListBuilder, this.uiState.getValue().createdList.size(), null, null, n6.a_2.z(-1337956512, true, new IncomeItemsContent(this.viewModel, this.state)), 6, null);
-        i0_2.c(lazyListBuilder, null, null, n6.a_2.z(1399803826, true, new IncomeItemContent(this.viewModel, this.state)), 3, null);
+        i0_2.d(lazyListBuilder, this.uiState.getValue().createdList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1337956512, true, new IncomeItemsContent(this.viewModel, this.state)), 6, null);
+        i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(1399803826, true, new IncomeItemContent(this.viewModel, this.state)), 3, null);
         i0_2.c(lazyListBuilder, null, null, IncomeComposables.EmptyItemLambda, 3, null);
         return Unit.INSTANCE;
     }

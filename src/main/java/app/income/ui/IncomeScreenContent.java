@@ -9,6 +9,7 @@ import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreen
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for MyIncomeContent. It keeps the arguments so the same call can be rerun with the
@@ -30,7 +31,7 @@ public final class IncomeScreenContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MyIncomeScreenKt.MyIncomeContent(this.viewModel, this.state, (j0.g_2) obj, this.changedFlags | 1);
+        MyIncomeScreenKt.MyIncomeContent(this.viewModel, this.state, (Composer) obj, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

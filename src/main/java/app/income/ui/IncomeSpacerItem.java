@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Spacer item that puts a fixed 20-unit gap in the lazy list.
@@ -22,16 +23,16 @@ public final class IncomeSpacerItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         w.h_2 lazyListScope = (w.h_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // The same flag check as the header item. When it does not draw, composer.A() is called in
         // place of the spacer.
-        if ((intValue & 81) != 16 || !composer.s()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Function3 composerFunction = j0.q_2.a_5;
             ProfileComponents.companion.VerticalSpacer(20, composer, 54);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

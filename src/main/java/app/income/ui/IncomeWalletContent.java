@@ -9,6 +9,7 @@ import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreen
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a single category cell. The index must still be valid in createdList when this
@@ -35,7 +36,7 @@ public final class IncomeWalletContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The index is reused as stored, so a list that shrank in between may make it point at a
         // different item.
-        MyIncomeScreenKt.IncomeCategoryCell(this.index, this.viewModel, this.state, (j0.g_2) obj, this.changedFlags | 1);
+        MyIncomeScreenKt.IncomeCategoryCell(this.index, this.viewModel, this.state, (Composer) obj, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,6 @@ import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreen
 
 import display.income.DisplayIncomeScreenState;
 
-import j0.x0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -30,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies the chosen tracking cycle, then recomputes the income total in the user's currency.
@@ -48,7 +47,7 @@ public final class RecalculateIncomeTotals extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(trackingCycle, "it");
         MyIncomeScreenViewModel myIncomeScreenViewModel = this.viewModel;
         Objects.requireNonNull(myIncomeScreenViewModel);
-        x0_2<DisplayIncomeScreenState> screenState = myIncomeScreenViewModel.screenState;
+        MutableState<DisplayIncomeScreenState> screenState = myIncomeScreenViewModel.screenState;
         // The cycle and its label are stored first, so the screen shows the new cycle before the
         // total is recalculated.
         screenState.setValue(DisplayIncomeScreenState.copy(screenState.getValue(), trackingCycle, null, null, null, 0.0,
@@ -83,7 +82,7 @@ public final class RecalculateIncomeTotals extends Lambda implements Function1 {
         // The return value of calculate is not used. The displayed total is the sum d computed
         // above.
         myIncomeScreenViewModel.incomeRepository.totalCalculator.calculate(type.defaultTimePeriodType());
-        x0_2<DisplayIncomeScreenState> updatedState = myIncomeScreenViewModel.screenState;
+        MutableState<DisplayIncomeScreenState> updatedState = myIncomeScreenViewModel.screenState;
         // The total is written in a second update, separate from the cycle update.
         updatedState.setValue(DisplayIncomeScreenState.copy(updatedState.getValue(), null, null, null, null, d, null, null, false, null, null, 1007));
         return Unit.INSTANCE;

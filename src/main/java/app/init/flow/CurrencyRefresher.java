@@ -10,7 +10,7 @@ import java.util.List;
 import db.Task;
 import app.sync.FetchCurrencyExchange;
 import app.sync.ParallelSync;
-import usecase.RefreshCurrencyRates;
+import app.sync.SyncDependencies;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -34,32 +34,32 @@ public final class CurrencyRefresher extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        RefreshCurrencyRates refreshCurrencyRates = viewModel.useCases.refreshCurrencyRates;
+        SyncDependencies refreshCurrencyRates = viewModel.preferences.syncCurrencyExchange;
         // Null here means rates were never fetched, which forces the first fetch branch below.
-        LocalAppSettings localAppSettings = refreshCurrencyRates.settingsStore.localSettings.get("lastFetchDateForCurrency");
+        LocalAppSettings localAppSettings = refreshCurrencyRates.currencyStore.settingsSource.getSetting("lastFetchDateForCurrency");
         // The new fetch time is built now but only stored if this task is in the chosen list.
-        Task<Unit, AppError> saveFetchDate = refreshCurrencyRates.settingsStore.localSettings.set(
-                new LocalAppSettings("lastFetchDateForCurrency", null,
-                        ZonedDateTime.now().toInstant().toEpochMilli(), 2, null));
+        Task<Unit, AppError> saveFetchDate = refreshCurrencyRates.currencyStore.settingsSource.saveSettings(
+                new LocalAppSettings("lastFetchDateForCurrency", "",
+                        ZonedDateTime.now().toInstant().toEpochMilli()));
         Task task = new Task<>(new FetchCurrencyExchange(refreshCurrencyRates));
-        Task<Unit, AppError> fetch = refreshCurrencyRates.currencyApi.client.fetch();
+        Task<Unit, AppError> fetch = refreshCurrencyRates.currencyApi.primarySource.clearCurrencies();
         ObjectRef holder = new ObjectRef<>();
         // Default is the empty list, so when the last fetch is under a day old nothing is run and
         // the step still completes.
-        holder.B = EmptyList.INSTANCE;
+        holder.element = EmptyList.INSTANCE;
         List listOfElements = null;
         if ((localAppSettings != null ? Long.valueOf(localAppSettings.getLongValue()) : null) == null) {
             // First run: save the time and fetch exchange rates, without the separate client
             // fetch.
-            listOfElements = ad.d0_2.u(new Task[]{saveFetchDate, task});
+            listOfElements = kotlin.collections.CollectionsKt.listOf(new Task[]{saveFetchDate, task});
         } else {
             // Rates are fetched again at most once a day
             if (ZonedDateTime.now().toInstant().toEpochMilli() > localAppSettings.getLongValue() + 86400000L) {
-                listOfElements = ad.d0_2.u(new Task[]{saveFetchDate, fetch, task});
+                listOfElements = kotlin.collections.CollectionsKt.listOf(new Task[]{saveFetchDate, fetch, task});
             }
         }
         if (listOfElements != null) {
-            holder.B = listOfElements;
+            holder.element = listOfElements;
         }
         new Task<>(new ParallelSync(holder)).subscribe(
                 new InitFlowStep(viewModel, emitter), new ExpiryErrorRelay(emitter));

@@ -27,7 +27,7 @@ public final class ExistingUserCheck extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // The passcode prompt applies when lastSyncTime is zero or more and the passcode has not
         // been entered yet; a negative time skips it.
-        if (((this.this$0.preferences.lastSyncTime.get() < 0 ? 0 : 1) != 0) && !this.this$0.hasEnteredPasscode) {
+        if (((this.this$0.preferences.managePasscode.getStoredPasscode() < 0 ? 0 : 1) != 0) && !this.this$0.hasEnteredPasscode) {
             Task create = new Task<>(new PasscodeInitStep(this.this$0));
             Emitter emitter2 = emitter;
             create.subscribe(new SuccessPassthrough(emitter2), new ErrorRelay(emitter2));

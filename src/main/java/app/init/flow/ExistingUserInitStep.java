@@ -26,7 +26,7 @@ public final class ExistingUserInitStep extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // The action is written into the current state object in place; the UI reacts to it
         // elsewhere.
-        this.this$0.mutableUiState.getValue().initAction = InitAction.EXISTING_USER;
+        this.this$0.uiState.getValue().initAction = InitAction.EXISTING_USER;
         emitter.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

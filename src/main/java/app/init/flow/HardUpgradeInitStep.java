@@ -28,7 +28,7 @@ public final class HardUpgradeInitStep extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Init: Forced upgrade");
         // The action is written into the current state object in place.
-        this.this$0.mutableUiState.getValue().initAction = InitAction.HARD_UPGRADE;
+        this.this$0.uiState.getValue().initAction = InitAction.HARD_UPGRADE;
         // Completes with success, so the init chain continues normally.
         emitter.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;

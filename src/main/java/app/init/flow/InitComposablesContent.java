@@ -4,6 +4,7 @@ import app.theme.AppSurface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that wraps the navigation placeholder in the themed surface.
@@ -18,11 +19,11 @@ public final class InitComposablesContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object i) {
         // Skips recomposition when the change flags allow it, as in the placeholder.
-        if ((((Number) i).intValue() & 0xb) == 2 && ((j0.g_2) obj).s()) {
-            ((j0.g_2) obj).A();
+        if ((((Number) i).intValue() & 0xb) == 2 && ((Composer) obj).s()) {
+            ((Composer) obj).A();
             return Unit.INSTANCE;
         }
-        AppSurface.ThemedContent(false, InitComposables.placeholder, (j0.g_2) obj, 48, 1);
+        AppSurface.ThemedContent(false, InitComposables.placeholder, (Composer) obj, 48, 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.navigation2.AppNavGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that hosts the app navigation graph.
@@ -19,11 +20,11 @@ public final class InitComposablesPlaceholder extends Lambda implements Function
     public Object invoke(Object obj, Object i) {
         // When the change flags show nothing changed and the composer allows skipping, the body is
         // skipped.
-        if ((((Number) i).intValue() & 0xb) == 2 && ((j0.g_2) obj).s()) {
-            ((j0.g_2) obj).A();
+        if ((((Number) i).intValue() & 0xb) == 2 && ((Composer) obj).s()) {
+            ((Composer) obj).A();
             return Unit.INSTANCE;
         }
-        AppNavGraph.appNavHost((j0.g_2) obj, 0);
+        AppNavGraph.appNavHost((Composer) obj, 0);
         return Unit.INSTANCE;
     }
 }

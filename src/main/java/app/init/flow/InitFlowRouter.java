@@ -19,7 +19,7 @@ import app.sync.FetchWalletDisplayOrder;
 import app.sync.FetchWalletsAction;
 import app.sync.LoadDataAction;
 import app.sync.ReloadAccountData;
-import sync.SyncContext;
+import app.sync.SyncController;
 import db.Task;
 import db.Task.Emitter;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class InitFlowRouter extends Lambda implements Function1 {
         // These log lines only trace progress; the checks that follow do not depend on them.
         Logger2.log("App version: Latest app version");
         Logger2.log("Init: Checking account status");
-        FirestoreDataSource firestoreDataSource = FirestoreDataSource.INSTANCE;
+        FirestoreDataSource firestoreDataSource = FirestoreDataSource.Companion;
         // When no user is signed in, the new-user step completes the emitter and nothing is
         // synced.
         if (FirestoreDataSource.getCurrentUserId() == null) {
@@ -85,7 +85,7 @@ public final class InitFlowRouter extends Lambda implements Function1 {
             }
         }
         MainViewModel mainViewModel = this.this$0;
-        SyncContext syncContext = mainViewModel.preferences.syncContext;
+        SyncController syncContext = mainViewModel.preferences.syncData;
         // Coming from login does a full fetch of each collection; otherwise a lighter reload of
         // existing account data runs.
         boolean z = mainViewModel.isNavigationFromLogin;
@@ -93,7 +93,7 @@ public final class InitFlowRouter extends Lambda implements Function1 {
         Objects.requireNonNull(syncContext);
         Task create2;
         if (z) {
-            SyncContext syncContext2 = syncContext;
+            SyncController syncContext2 = syncContext;
             // The fetches are listed in this order and handed to LoadDataAction together.
             List list = CrashlyticsLogger.mutableListOf(new Task[]{new Task<>(new FetchWalletDisplayOrder(syncContext2)), new Task<>(new FetchWalletsAction(syncContext2)), new Task<>(new FetchIncomeWalletsAction(syncContext2)), new Task<>(new FetchBudgetCategories(syncContext2)), new Task<>(new FetchSpendCategoriesAction(syncContext2)), new Task<>(new FetchIncomeCategoriesAction(syncContext2)), new Task<>(new FetchTransactions(syncContext2)), new Task<>(new FetchTrackingCycle(syncContext2))});
             create2 = new Task<>(new LoadDataAction(syncContext, list));

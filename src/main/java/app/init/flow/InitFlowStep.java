@@ -30,7 +30,7 @@ public final class InitFlowStep extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Unit) object, "it");
         // The outer emitter is completed only by the relays below, never directly here, so the
         // nested task's result decides this step's outcome.
-        Task<Unit, AppError> task = new Task<>(new ExistingUserFlowStep(this.viewModel));
+        Task<Unit, AppError> task = new Task<>(new UserSessionCheck(this.viewModel));
         SuccessRelay2 successRelay = new SuccessRelay2(this.callback);
         ErrorRelay2 errorRelay = new ErrorRelay2(this.callback);
         task.execute(successRelay, errorRelay);

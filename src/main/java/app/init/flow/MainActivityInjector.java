@@ -7,20 +7,20 @@ import garvenor.bud.feature_init.presentation.MainActivity;
 /**
  * Runs the activity injection the first time a context is available.
  */
-public class MainActivityInjector implements c.b_2 {
-    public final BaseMainActivity activity2;
+public class MainActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
+    public final BaseActivity activity2;
 
-    public MainActivityInjector(BaseMainActivity main_activity) {
+    public MainActivityInjector(BaseActivity main_activity) {
         activity2 = main_activity;
     }
 
     @Override
-    public void a(Context context) {
-        BaseMainActivity activity = this.activity2;
+    public void onContextAvailable(Context context) {
+        BaseActivity activity = this.activity2;
         // The flag makes injection happen once even if this is called again.
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityInjector) activity.getActivityComponent()).inject((MainActivity) activity);
+            ((ActivityInjector) activity.generatedComponent()).inject((MainActivity) activity);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class NewUserInitStep extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Init: New user");
         // The action is written into the current state object in place.
-        this.this$0.mutableUiState.getValue().initAction = InitAction.NEW_USER;
+        this.this$0.uiState.getValue().initAction = InitAction.NEW_USER;
         // Always succeeds; this step has no failure path.
         emitter.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;

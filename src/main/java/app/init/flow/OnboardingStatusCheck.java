@@ -32,7 +32,7 @@ public final class OnboardingStatusCheck extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Init: Checking onboarding status");
         // Both handlers share the one emitter, so the task ends through whichever of them fires.
-        this.viewModel.repository.getOnboardingStatus().execute(new OnboardingStepHandler(this.viewModel, emitter), new ErrorReporter(emitter));
+        this.viewModel.repository.createCheckOnboardingStepUseCase().execute(new OnboardingStepHandler(this.viewModel, emitter), new ErrorReporter(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class OnboardingStepHandler extends Lambda implements Function1 {
         this.this$0.isLoading = true;
         switch (onboardingStep) {
             case SET_USERNAME:
-                this.this$0.mutableUiState.getValue().initAction = InitAction.SET_USERNAME;
+                this.this$0.uiState.getValue().initAction = InitAction.SET_USERNAME;
                 break;
             case ACCEPT_FREE_PREMIUM:
                 // This case writes through uiState, unlike the other cases, which use
@@ -44,22 +44,22 @@ public final class OnboardingStepHandler extends Lambda implements Function1 {
                 this.this$0.uiState.getValue().initAction = InitAction.ACCESS_FREE_PREMIUM;
                 break;
             case SET_PROFILE_THEME:
-                this.this$0.mutableUiState.getValue().initAction = InitAction.SET_PROFILE_THEME;
+                this.this$0.uiState.getValue().initAction = InitAction.SET_PROFILE_THEME;
                 break;
             case SET_TRACKING_CYCLE:
-                this.this$0.mutableUiState.getValue().initAction = InitAction.SET_TRACKING_CYCLE;
+                this.this$0.uiState.getValue().initAction = InitAction.SET_TRACKING_CYCLE;
                 break;
             case SET_CASH_BALANCE:
-                this.this$0.mutableUiState.getValue().initAction = InitAction.SET_CASH_BALANCE;
+                this.this$0.uiState.getValue().initAction = InitAction.SET_CASH_BALANCE;
                 break;
             case SET_INCOME:
-                this.this$0.mutableUiState.getValue().initAction = InitAction.SET_INCOME;
+                this.this$0.uiState.getValue().initAction = InitAction.SET_INCOME;
                 break;
             case SET_EXPENSES:
-                this.this$0.mutableUiState.getValue().initAction = InitAction.SET_EXPENSES;
+                this.this$0.uiState.getValue().initAction = InitAction.SET_EXPENSES;
                 break;
             case SET_SAVINGS:
-                this.this$0.mutableUiState.getValue().initAction = InitAction.SET_SAVINGS;
+                this.this$0.uiState.getValue().initAction = InitAction.SET_SAVINGS;
                 break;
             // Any step not listed, such as a completed onboarding, clears isLoading, so
             // ExistingUserCheck goes on to the passcode or profile branch.

@@ -29,7 +29,7 @@ public final class PasscodeInitStep extends Lambda implements Function1 {
         Logger2.log("Init: Checking Passcode");
         // The action is written into the current state object in place, not by publishing a new
         // state value.
-        this.this$0.mutableUiState.getValue().initAction = InitAction.ENTER_PASSCODE;
+        this.this$0.uiState.getValue().initAction = InitAction.ENTER_PASSCODE;
         // Succeeds even though no passcode has been checked yet.
         emitter.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         // The argument must be a non-null Boolean; null or another type throws before the emitter
         // completes.
         if (!(Boolean) isAuthorized) {
-            LockPremiumUseCase.lockPremium(this.viewModel.preferences.hasEnteredPasscode, null, false, 3);
+            LockPremiumUseCase.lockPremium$default(this.viewModel.preferences.lockPremium, null, false, 3);
         }
         this.onResult.success(Unit.INSTANCE);
         return Unit.INSTANCE;

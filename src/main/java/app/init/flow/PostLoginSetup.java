@@ -36,7 +36,7 @@ public final class PostLoginSetup extends Lambda implements Function1 {
         Task.Emitter emitter = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Language is written into the state before the onboarding check runs.
-        viewModel.mutableState.getValue().language = viewModel.useCases.languageStore.get();
+        viewModel.uiState.getValue().language = viewModel.preferences.getUserSettings.getLanguage();
         // Purchases are tied to the user id, so events from here on are attributed to this user.
         Purchases.Companion.configure(new PurchasesConfiguration.Builder(MainApp.getContext(), "YOUR_REVENUECAT_API_KEY").appUserID(user2.getId()).build());
         viewModel.analytics.setProperty(new AnalyticsGlobalProperty(1, user2.getId()));
@@ -44,7 +44,7 @@ public final class PostLoginSetup extends Lambda implements Function1 {
         // Sent as "true" when the user has no email.
         viewModel.analytics.setProperty(new AnalyticsGlobalProperty(5, String.valueOf(user2.getEmail() == null)));
         viewModel.analytics.setProperty(new AnalyticsGlobalProperty(3, String.valueOf(user2.isPremiumUser())));
-        viewModel.analytics.setProperty(new AnalyticsGlobalProperty(6, String.valueOf(viewModel.state.getValue().isScreenReaderOn)));
+        viewModel.analytics.setProperty(new AnalyticsGlobalProperty(6, String.valueOf(viewModel.uiState.getValue().isScreenReaderOn)));
         // Locale is sent as language and country joined by an underscore, e.g. "en_US".
         viewModel.analytics.setProperty(new AnalyticsGlobalProperty(7, Locale.getDefault().getLanguage() + "_" + Locale.getDefault().getCountry()));
         new Task<>(new OnboardingStatusCheck(viewModel)).subscribe(new UnitCallbackForwarder(emitter), new ErrorValueForwarder(emitter));

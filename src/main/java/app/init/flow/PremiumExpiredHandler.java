@@ -26,7 +26,7 @@ public final class PremiumExpiredHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Task.Emitter) obj, "$this$$receiver");
         Logger2.log("Init: Premium EXPIRED");
         // The action must be set before success is reported, so the next step reads it.
-        viewModel.mutableState.getValue().initAction = InitAction.PREMIUM_EXPIRED;
+        viewModel.uiState.getValue().initAction = InitAction.PREMIUM_EXPIRED;
         Task.Emitter emitter = (Task.Emitter) obj;
         Unit unit = Unit.INSTANCE;
         emitter.onSuccess(unit);

@@ -31,7 +31,7 @@ public final class PremiumExpiryCheck extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Unit) object, "it");
         // An expired premium skips the existing-user step and completes at once, so that action
         // stays in the UI state.
-        if (this.viewModel.uiState.getValue().action == InitAction.PREMIUM_EXPIRED) {
+        if (this.viewModel.uiState.getValue().initAction == InitAction.PREMIUM_EXPIRED) {
             this.callback.onSuccess(Unit.INSTANCE);
         } else {
             // Otherwise completion waits for the nested task, relayed to the outer emitter.

@@ -37,13 +37,13 @@ public final class PremiumStatusCheck extends Lambda implements Function1 {
         if (type != null) {
             // Entitlement is applied before logging and success, so later steps already see the
             // premium state.
-            UnlockPremiumUseCase.applyEntitlementToAll$default(this.viewModel.preferences.premiumState, null, false, type, 3);
+            UnlockPremiumUseCase.applyEntitlementToAll$default(this.viewModel.preferences.unlockPremium, null, false, type, 3);
             Logger2.log("Premium Active Type: " + this.premiumType);
             emitter.onSuccess(Unit.INSTANCE);
         } else {
             // The nested task owns completion from here; this method returns without touching the
             // emitter on this branch.
-            Task<Unit, AppError> task = new Task<>(new WalletUnlockStatusCheck(this.viewModel));
+            Task<Unit, AppError> task = new Task<>(new WalletUnlockCheck(this.viewModel));
             PermissionResultHandler successHandler = new PermissionResultHandler(this.viewModel, emitter);
             ErrorForwarder errorHandler = new ErrorForwarder(emitter);
             task.execute(successHandler, errorHandler);

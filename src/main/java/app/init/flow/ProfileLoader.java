@@ -3,7 +3,7 @@ package app.init.flow;
 import garvenor.bud.feature_init.presentation.MainViewModel;
 
 import app.premium.CheckPremiumStatusAction;
-import premium.PremiumStatusRepository;
+import app.premium.UnlockRepositories;
 import db.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ProfileLoader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        PremiumStatusRepository premiumStatusRepository = viewModel.useCases.premiumStatusRepository;
+        UnlockRepositories premiumStatusRepository = viewModel.preferences.checkPremium;
         // The mapper runs only after the premium action succeeds; a failure goes straight to the
         // error relay.
         new Task<>(new CheckPremiumStatusAction(premiumStatusRepository)).flatMap(

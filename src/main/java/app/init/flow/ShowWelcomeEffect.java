@@ -1,13 +1,13 @@
 package app.init.flow;
 
-import app.core.NavArgumentFactory;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect that flips both welcome flags to true, which starts the screen's entrance
@@ -41,7 +41,7 @@ public final class ShowWelcomeEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure; otherwise the body runs once with no
         // suspension point.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // colorState drives the offset slides and alphaState the fade; both start false and are
         // only ever set true here.
         this.colorState.setValue(Boolean.TRUE);

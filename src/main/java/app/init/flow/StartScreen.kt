@@ -44,7 +44,7 @@ import garvenor.bud.common.domain.model.Language
 import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.feature_init.domain.model.InitAction
 import garvenor.bud.feature_init.presentation.MainViewModel
-import functions.Logger
+import functions.Logger2
 import app.navigation2.NavRoute
 
 /**
@@ -142,7 +142,7 @@ fun StartScreen(navController: NavController, model: MainViewModel = hiltViewMod
         Task(model::start).execute(
             success = {
                 uiState.language?.let { language ->
-                    Logger.e("Setting language to: ${language.value}")
+                    Logger2.e("Setting language to: ${language.value}")
                     // The locale is applied before navigating so that the destination screen is
                     // built in the chosen language.
                     Language.setLocale(context, language)
@@ -251,7 +251,7 @@ fun StartScreen(navController: NavController, model: MainViewModel = hiltViewMod
 
             },
             failure = {
-                Logger.e("Error starting MainViewModel")
+                Logger2.e("Error starting MainViewModel")
             }
         )
     }

@@ -28,7 +28,7 @@ public final class UserSessionCheck extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // The user is read once and that same object is passed to setup, so a later change to
         // preferences does not affect this run.
-        User user = this.this$0.preferences.currentUser.get();
+        User user = this.this$0.preferences.getUser.getUser();
         if (user != null) {
             Task create = new Task<>(new PostLoginSetup(this.this$0, user));
             Emitter emitter2 = emitter;

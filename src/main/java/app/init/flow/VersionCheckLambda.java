@@ -5,7 +5,7 @@ import garvenor.bud.feature_init.presentation.MainViewModel;
 import functions.Logger2;
 import db.Task;
 import app.sync.CheckAppUpgradeAction;
-import usecase.CheckAppVersion;
+import app.sync.DependencyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +32,12 @@ public final class VersionCheckLambda extends Lambda implements Function1 {
             new Task<>(new OnboardingStatusCheck(viewModel)).subscribe(new SuccessUnitForwarder(emitter), new ActionErrorForwarder(emitter));
         } else {
             Logger2.log("Init: Checking latest app version");
-            CheckAppVersion checkAppVersion = viewModel.useCases.checkAppVersion;
+            DependencyHolder checkAppVersion = viewModel.preferences.checkAppVersion;
             // The source is refreshed before reading the latest version.
-            checkAppVersion.versionSource.refresh();
+            checkAppVersion.dependency.initialize();
             int latestVersion = 0;
             try {
-                latestVersion = Integer.parseInt(checkAppVersion.versionSource.getLatestVersion());
+                latestVersion = Integer.parseInt(checkAppVersion.dependency.getLatestVersion());
             } catch (NumberFormatException e) {
                 // a value that is not a number counts as version 0
             }

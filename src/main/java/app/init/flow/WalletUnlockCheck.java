@@ -26,7 +26,7 @@ public final class WalletUnlockCheck extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        List wallets = viewModel.useCases.walletStore.repository.budgetRepository.getWallets();
+        List wallets = viewModel.preferences.findUnlockedWallet.walletStore.primarySource.getAllWallets();
         int unlockedCount = 0;
         // Both branches count unlocked wallets; an empty collection skips the loop and leaves the
         // count at 0.
@@ -36,7 +36,7 @@ public final class WalletUnlockCheck extends Lambda implements Function1 {
             while (it.hasNext()) {
                 // The check below 0 catches the count overflowing past the int range.
                 if (!((BudgetWallet) it.next()).isLocked() && (count = count + 1) < 0) {
-                    ad.d0_2.C();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                 }
             }
             unlockedCount = count;
@@ -45,7 +45,7 @@ public final class WalletUnlockCheck extends Lambda implements Function1 {
             int count2 = 0;
             while (it2.hasNext()) {
                 if (!((BudgetWallet) it2.next()).isLocked() && (count2 = count2 + 1) < 0) {
-                    ad.d0_2.C();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                 }
             }
             unlockedCount = count2;

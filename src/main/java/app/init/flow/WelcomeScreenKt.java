@@ -12,19 +12,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.PainterResources_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.AnimateAsState;
-import animation.AnimatedValue;
-import animation.Easing;
-import animation.EasingFunctions;
-
 import app.emoji2.ShadowModifiersKt;
 import app.emoji2.UIText;
 import app.navigation2.NavRoute;
 import app.theme.StyleTypography;
 
 import colors.ComposableLambdaFactory;
-
-import composables.ComposableLambda;
 
 import compose.ClockUtils;
 import compose.ComposeEndGroup;
@@ -35,7 +28,6 @@ import garvenor.bud.common.domain.model.Language;
 
 import effects.ComposeEffects;
 
-import fonts.FontFamily;
 import fonts.FontWeight;
 
 import foundation.ImagePainter;
@@ -53,55 +45,55 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layouts.Arrangement;
 import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.LayoutModifiers;
 
 import material.ButtonDefaults;
-import material.Buttons;
 import material.ComposeLayoutHelper;
 import material.IconComposables;
-import material.TextComposables;
-
-import measure.ComposeNodeFactory;
-import measure.ContentScale;
-import measure.MeasurePolicy;
 
 import androidx.navigation.NavController;
-
-import node.ComposeNodeDefinition;
 
 import offsets.OffsetFactory;
 
 import paddings.PaddingModifiers;
 
-import painter.Painter;
-
-
 import runtime.ComposableSingletons;
-import runtime.ComposeApplier;
-import runtime.ComposeReconciler;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-
-import shapes.RoundedCornerShapes;
-
-import style.TextAlign;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import util.RecurringTransactionGenerator;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class WelcomeScreenKt {
     /**
@@ -114,13 +106,13 @@ public final class WelcomeScreenKt {
         // Read in dp; both buttons use 6% of it as horizontal padding, e.g. 360 dp gives 21.6 dp
         // each side.
         float screenWidth = composerP.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp;
-        ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
-        ComposeModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
-        AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.CenterHorizontally;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = bk.e_2.B(ScrollModifiers.verticalScroll(v.j1_2.h(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical bottom = Arrangement.Bottom;
+        Arrangement.Vertical bottom = Arrangement.getBottom();
         composerP.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(bottom, centerHorizontally, composerP, 54);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(bottom, centerHorizontally, composerP, 54);
         composerP.startReplaceableGroup(-1323940314);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
         Density density = composerP.consume(localDensity);
@@ -128,13 +120,13 @@ public final class WelcomeScreenKt {
         LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
-        ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.Companion;
-        Function0 constructor = ComposeNodeDefinition.Companion.Constructor;
-        Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> columnContent = ComposeNodeFactory.materializerOf(columnModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         // The node can only be built under the matching applier; any other applier aborts
         // composition here.
-        if (!(composerP.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        if (!(composerP.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerP.startReusableNode();
@@ -146,28 +138,28 @@ public final class WelcomeScreenKt {
             composerP.useNode();
         }
         composerP.disableReusing();
-        Function2 setMeasurePolicy = ComposeNodeDefinition.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set(composerP, columnPolicy, setMeasurePolicy);
-        Function2 setDensity = ComposeNodeDefinition.Companion.SetDensity;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         ComposeUpdater.set(composerP, density, setDensity);
-        Function2 setLayoutDirection = ComposeNodeDefinition.Companion.SetLayoutDirection;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = ComposeNodeDefinition.Companion.SetViewConfiguration;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         ((ComposableLambda) columnContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
         composerP.startReplaceableGroup(2058660585);
         composerP.startReplaceableGroup(-1163856341);
         // The offset is a packed x/y pair unpacked here; it moves the whole button group as one.
-        ComposeModifier offsetModifier = ClockUtils.offset(modifier, Offset.getX(offset), Offset.getY(offset));
+        Modifier offsetModifier = ClockUtils.offset(modifier, Offset.getX(offset), Offset.getY(offset));
         Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(8);
         composerP.startReplaceableGroup(-483455358);
-        MeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
+        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
         composerP.startReplaceableGroup(-1323940314);
         Density density2 = composerP.consume(localDensity);
         LayoutDirection layoutDirection2 = composerP.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = composerP.consume(localViewConfiguration);
-        Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> buttonsContent = ComposeNodeFactory.materializerOf(offsetModifier);
-        if (!(composerP.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = LayoutKt.materializerOf(offsetModifier);
+        if (!(composerP.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerP.startReusableNode();
@@ -176,7 +168,7 @@ public final class WelcomeScreenKt {
         } else {
             composerP.useNode();
         }
-        ComposeReconciler<ComposeNodeDefinition> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, buttonsPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
+        SkippableUpdater<ComposeUiNode> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, buttonsPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
         Integer num = 0;
         ((ComposableLambda) buttonsContent).invoke(reconciler, composerP, num);
         composerP.startReplaceableGroup(2058660585);
@@ -196,7 +188,7 @@ public final class WelcomeScreenKt {
             }
         }
         // Filled pill button with an opaque fixed color; padding 30 horizontal and 18 vertical.
-        Buttons.Button(new RegisterClickHandler(), PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, null, RoundedCornerShapes.CircleShape, null, ButtonDefaults.INSTANCE.buttonColors(ComposableLambdaFactory.color(4280621419L), 0L, 0L, 0L, composerP, 32774, 14), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.registerButtonContent, composerP, 905969664, 92);
+        ButtonKt.Button(new RegisterClickHandler(), bk.e_2.B(v.j1_2.j(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, null, RoundedCornerShapeKt.getCircleShape(), null, ButtonDefaults.INSTANCE.buttonColors(ComposableLambdaFactory.color(4280621419L), 0L, 0L, 0L, composerP, 32774, 14), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.registerButtonContent, composerP, 905969664, 92);
         final class LoginClickHandler extends Lambda implements Function0 {
             public LoginClickHandler() {
                 super(0);
@@ -211,7 +203,7 @@ public final class WelcomeScreenKt {
         }
         // Transparent background and zero elevation make this a text-style button beside the
         // filled one.
-        Buttons.Button(new LoginClickHandler(), PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, ButtonDefaults.INSTANCE.elevation(0, 0, 0, 0.0f, 0.0f, composerP, 24), RoundedCornerShapes.CircleShape, null, ButtonDefaults.INSTANCE.buttonColors(clr_ColorValues.Transparent, clr_ColorValues.Transparent, 0L, 0L, composerP, 32822, 12), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.loginButtonContent, composerP, 905969664, 76);
+        ButtonKt.Button(new LoginClickHandler(), bk.e_2.B(v.j1_2.j(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, ButtonDefaults.INSTANCE.elevation(0, 0, 0, 0.0f, 0.0f, composerP, 24), RoundedCornerShapeKt.getCircleShape(), null, ButtonDefaults.INSTANCE.buttonColors(clr_ColorValues.Transparent, clr_ColorValues.Transparent, 0L, 0L, composerP, 32822, 12), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.loginButtonContent, composerP, 905969664, 76);
         // Each end call must pair with a start above in reverse order, or the composer's group
         // stack is corrupted.
         composerP.endReplaceableGroup();
@@ -225,7 +217,7 @@ public final class WelcomeScreenKt {
         composerP.endReplaceableGroup();
         composerP.endReplaceableGroup();
         // A null scope means nothing read here can change, so no redraw is registered.
-        RecomposeScope recomposeScope = composerP.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerP.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes the buttons with the same arguments.
             final class WelcomeButtonsRedrawer extends Lambda implements Function2 {
@@ -258,9 +250,9 @@ public final class WelcomeScreenKt {
         // Both flags are remembered across recompositions and start false so the first frame shows
         // the start positions.
         Object rememberedState = composerP.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = ClockUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
+            rememberedState = e.e_2.Z0(Boolean.FALSE, null, 2, null);
             composerP.updateRememberedValue(rememberedState);
         }
         composerP.endReplaceableGroup();
@@ -268,7 +260,7 @@ public final class WelcomeScreenKt {
         composerP.startReplaceableGroup(-492369756);
         Object rememberedState2 = composerP.rememberedValue();
         if (rememberedState2 == empty) {
-            rememberedState2 = ClockUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
+            rememberedState2 = e.e_2.Z0(Boolean.FALSE, null, 2, null);
             composerP.updateRememberedValue(rememberedState2);
         }
         composerP.endReplaceableGroup();
@@ -311,7 +303,7 @@ public final class WelcomeScreenKt {
         }
         composerP.endReplaceableGroup();
         // The constant key makes the effect launch once while the screen stays in composition.
-        ComposeEffects.LaunchedEffect(Boolean.TRUE, (Function2) rememberedEffect, composerP);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) rememberedEffect, composerP);
         // Offsets scale with screen height; e.g. with 800 dp the logo and text end 160 dp up, and
         // the buttons move from 320 dp down to 40 dp up.
         float screenHeight = composerP.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenHeightDp;
@@ -324,15 +316,15 @@ public final class WelcomeScreenKt {
         float alphaTarget = isVisible(mutableState2) ? 1.0f : 0.0f;
         composerP.startReplaceableGroup(-1164442303);
         // The title block fades over 200 ms, independent of the 1000 ms slides.
-        float alpha = ((Number) ((AnimatedValue) AnimateAsState.animateFloatAsState(alphaTarget, ClockUtils.tween(200, 0, null, 6), 0.0f, null, composerP, 0, 12)).getValue()).floatValue();
+        float alpha = ((Number) ((State) AnimateAsStateKt.animateFloatAsState(alphaTarget, ClockUtils.tween(200, 0, null, 6), 0.0f, null, composerP, 0, 12)).getValue()).floatValue();
         composerP.endReplaceableGroup();
-        Easing easing = EasingFunctions.FastOutSlowInEasing;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // Each slide takes 1000 ms; delays of 0, 250 and 500 ms stagger logo, text and buttons.
         long logoOffset = ShadowModifiersKt.animateColor(isVisible(mutableState), logoStart, logoEnd, 1000, 0, easing, composerP, 27696);
         long textOffset = ShadowModifiersKt.animateColor(isVisible(mutableState), textStart, textEnd, 1000, 250, easing, composerP, 27696);
         long buttonsOffset = ShadowModifiersKt.animateColor(isVisible(mutableState), buttonsStart, buttonsEnd, 1000, 500, easing, composerP, 27648);
         WelcomeContent(alpha, logoOffset, textOffset, buttonsOffset, navController, composerP, 32768);
-        RecomposeScope recomposeScope = composerP.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerP.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes the screen with the same arguments.
             final class WelcomeScreenRedrawer extends Lambda implements Function2 {
@@ -373,10 +365,10 @@ public final class WelcomeScreenKt {
             Canvas canvas = new Canvas(bitmap);
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
-            ComposeModifier.Companion modifier = ComposeModifier.Companion.INSTANCE;
-            ComposeModifier boxModifier = LayoutModifiers.fillMaxSize(modifier, 0.0f, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = v.j1_2.h(modifier, 0.0f, 1);
             composerP.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentFactory.Companion.TopStart, false, composerP, 0);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerP, 0);
             composerP.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = composerP.consume(localDensity);
@@ -384,11 +376,11 @@ public final class WelcomeScreenKt {
             LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
-            ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.Companion;
-            Function0 constructor = ComposeNodeDefinition.Companion.Constructor;
-            Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> boxContent = ComposeNodeFactory.materializerOf(boxModifier);
-            if (!(composerP.getApplier() instanceof ComposeApplier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+            if (!(composerP.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerP.startReusableNode();
@@ -398,31 +390,31 @@ public final class WelcomeScreenKt {
                 composerP.useNode();
             }
             composerP.disableReusing();
-            Function2 setMeasurePolicy = ComposeNodeDefinition.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerP, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeNodeDefinition.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeUpdater.set(composerP, density, setDensity);
-            Function2 setLayoutDirection = ComposeNodeDefinition.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeNodeDefinition.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ((ComposableLambda) boxContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-2137368960);
             // Crop fills the full width with the bitmap, trimming what overflows.
-            ImagePainter.image(ClockUtils.asImageBitmap(bitmap), "Background gradient", LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(modifier, 0.0f, 1), null, false, 3), null, ContentScale.Companion.Crop, 0.0f, null, 0, composerP, 25016, 232);
-            ComposeModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
-            AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.CenterHorizontally;
+            ImagePainter.image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "Background gradient", v.j1_2.s(v.j1_2.j(modifier, 0.0f, 1), null, false, 3), null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerP, 25016, 232);
+            Modifier columnModifier = bk.e_2.B(ScrollModifiers.verticalScroll(v.j1_2.h(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
             composerP.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spaceBetween, centerHorizontally, composerP, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, centerHorizontally, composerP, 54);
             composerP.startReplaceableGroup(-1323940314);
             Density density2 = composerP.consume(localDensity);
             LayoutDirection layoutDirection2 = composerP.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = composerP.consume(localViewConfiguration);
-            Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> columnContent = ComposeNodeFactory.materializerOf(columnModifier);
-            if (!(composerP.getApplier() instanceof ComposeApplier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composerP.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerP.startReusableNode();
@@ -431,29 +423,29 @@ public final class WelcomeScreenKt {
             } else {
                 composerP.useNode();
             }
-            ComposeReconciler<ComposeNodeDefinition> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, columnPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
+            SkippableUpdater<ComposeUiNode> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, columnPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
             Integer num = 0;
             ((ComposableLambda) columnContent).invoke(reconciler, composerP, num);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-1163856341);
-            ComposeModifier logoModifier = ClockUtils.offset(LayoutModifiers.size(modifier, 190), Offset.getX(logoOffset), Offset.getY(logoOffset));
+            Modifier logoModifier = ClockUtils.offset(v.j1_2.o(modifier, 190), Offset.getX(logoOffset), Offset.getY(logoOffset));
             Painter logo = PainterResources_androidKt.painterResource(garvenor.bud.R.drawable.ic_splash_logo, composerP, 0);
             clr_ColorValues.Companion colorCompanion = clr_ColorValues.Companion;
             long white = clr_ColorValues.White;
             IconComposables.Icon(logo, null, logoModifier, white, composerP, 3128, 0);
             // Shifted a further 30 up from the animated offset; the alpha fades the title and
             // subtitle together.
-            ComposeModifier textModifier = RecurringTransactionGenerator.alpha(ClockUtils.offset(modifier, Offset.getX(textOffset), Offset.getY(textOffset) + -30.0f), alpha);
+            Modifier textModifier = RecurringTransactionGenerator.alpha(ClockUtils.offset(modifier, Offset.getX(textOffset), Offset.getY(textOffset) + -30.0f), alpha);
             Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(8);
             composerP.startReplaceableGroup(-483455358);
-            MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
             composerP.startReplaceableGroup(-1323940314);
             Density density3 = composerP.consume(localDensity);
             LayoutDirection layoutDirection3 = composerP.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = composerP.consume(localViewConfiguration);
-            Function3<ComposeReconciler<ComposeNodeDefinition>, Composer, Integer, Unit> textContent = ComposeNodeFactory.materializerOf(textModifier);
-            if (!(composerP.getApplier() instanceof ComposeApplier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.materializerOf(textModifier);
+            if (!(composerP.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerP.startReusableNode();
@@ -462,7 +454,7 @@ public final class WelcomeScreenKt {
             } else {
                 composerP.useNode();
             }
-            ComposeReconciler<ComposeNodeDefinition> reconciler2 = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, textPolicy, setMeasurePolicy, nodeCompanion, composerP, density3, setDensity, nodeCompanion, composerP, layoutDirection3, setLayoutDirection, nodeCompanion, composerP, viewConfiguration3, setViewConfiguration, composerP);
+            SkippableUpdater<ComposeUiNode> reconciler2 = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, textPolicy, setMeasurePolicy, nodeCompanion, composerP, density3, setDensity, nodeCompanion, composerP, layoutDirection3, setLayoutDirection, nodeCompanion, composerP, viewConfiguration3, setViewConfiguration, composerP);
             Integer num2 = 0;
             ((ComposableLambda) textContent).invoke(reconciler2, composerP, num2);
             composerP.startReplaceableGroup(2058660585);
@@ -470,8 +462,8 @@ public final class WelcomeScreenKt {
             String title = UIText.TXT00904.resolveComposable(new Object[0], composerP, 72);
             FontFamily fontFamily = StyleTypography.fontFamily;
             FontWeight bold = FontWeight.Bold;
-            TextComposables.Text(title, null, white, ClockUtils.sp(34), null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);
-            TextComposables.Text(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, ClockUtils.sp(16), null, bold, fontFamily, ClockUtils.sp(3), null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
+            e0.f5_2.c(title, null, white, TextUnitKt.getSp(34), null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);
+            e0.f5_2.c(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, TextUnitKt.getSp(16), null, bold, fontFamily, TextUnitKt.getSp(3), null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
             // Closes the text column's groups and node before the buttons are added as the next
             // child of the outer column.
             ComposeEndGroup.endColumnGroups(composerP);
@@ -486,7 +478,7 @@ public final class WelcomeScreenKt {
         }
         // Ends the group opened at the start whether or not the drawable was found, keeping start
         // and end balanced.
-        RecomposeScope recomposeScope = composerP.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerP.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes the content with the same arguments.
             final class WelcomeContentRedrawer extends Lambda implements Function2 {

@@ -5,10 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q.j0_2;
-import q.l_2;
-
-import r.u_2;
-import r.v_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Enter transition: a fade-in over 350 ms with the v_2.a easing. Its values match
@@ -19,11 +18,11 @@ public final class FadeInTransitionSpec extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    final l_2 _this$composable;
-    _this$composable = (l_2) receiver;
+    final AnimatedContentTransitionScope _this$composable;
+    _this$composable = (AnimatedContentTransitionScope) receiver;
     Intrinsics.checkNotNullParameter(_this$composable, "$this$composable");
-    u_2 easing = v_2.a;
-    return j0_2.b(e.e_2.n1(350, 0, v_2.a, 2), 0.0F, 2);
+    Easing easing = EasingKt.getFastOutSlowInEasing();
+    return j0_2.b(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0F, 2);
   }
 
   public FadeInTransitionSpec() {

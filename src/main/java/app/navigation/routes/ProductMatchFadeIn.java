@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation2.NavRoute;
 
 import q.j0_2;
-import q.l_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Enter transition chosen by the previous route. It uses an instant fade (0 ms) when arriving from
@@ -23,9 +23,9 @@ public final class ProductMatchFadeIn extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    final l_2 _this$composable;
+    final AnimatedContentTransitionScope _this$composable;
     final String route;
-    _this$composable = (l_2) receiver;
+    _this$composable = (AnimatedContentTransitionScope) receiver;
     Intrinsics.checkNotNullParameter(_this$composable, "$this$composable");
     // _this$composable.a() is the initial entry, so the route compared below is the one being
     // left.

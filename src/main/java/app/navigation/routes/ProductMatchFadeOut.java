@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation2.NavRoute;
 
 import q.j0_2;
-import q.l_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Exit transition mirroring ProductMatchFadeIn. It uses an instant fade-out toward Budget,
@@ -22,9 +22,9 @@ public final class ProductMatchFadeOut extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    final l_2 _this$composable;
+    final AnimatedContentTransitionScope _this$composable;
     final String route;
-    _this$composable = (l_2) receiver;
+    _this$composable = (AnimatedContentTransitionScope) receiver;
     Intrinsics.checkNotNullParameter(_this$composable, "$this$composable");
     // _this$composable.c() is the target entry, so the match is made on the destination route.
     route = Logger2.routeOf(((NavBackStackEntry) _this$composable.c()).getDestination());

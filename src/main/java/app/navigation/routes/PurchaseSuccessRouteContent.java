@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
-
-import q.y_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content that renders IncomeScreen with the captured navController. The composable
@@ -25,10 +24,10 @@ public final class PurchaseSuccessRouteContent extends Lambda
 
     @Override
     public Object invoke(Object a1, Object a2, Object a3, Object a4) {
-        final y_2 composable;
+        final AnimatedContentScope composable;
         final NavBackStackEntry it;
         final Composer composer;
-        composable = (y_2)a1;
+        composable = (AnimatedContentScope)a1;
         it = (NavBackStackEntry)a2;
         composer = (Composer)a3;
         int intValue = ((Number)a4).intValue();

@@ -7,7 +7,7 @@ import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetP
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 import db.Task;
 
 /**
@@ -28,7 +28,7 @@ public final class CompleteStepErrorHandler extends Lambda implements Function1 
     public Object invoke(Object obj) {
         AppError error = (AppError) obj;
         Intrinsics.checkNotNullParameter(error, "it");
-        Logger.error("Failed to complete onboarding step");
+        Logger2.error("Failed to complete onboarding step");
         viewModel.toggleSelection();
         emitter.onError(error);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetP
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 import db.Task;
 
 /**
@@ -31,7 +31,7 @@ public final class CompleteStepSuccessHandler extends Lambda implements Function
         viewModel.profileSettings.getNextOnboardingStep.execute().subscribe(new NextStepSuccessHandler(viewModel, emitter), new NextStepErrorHandler(emitter));
         // This log runs right after subscribing, so it can appear before the next step has
         // arrived.
-        Logger.info("Completed onboarding step: " + OnboardingStep.SET_PROFILE_THEME.getValue());
+        Logger2.info("Completed onboarding step: " + OnboardingStep.SET_PROFILE_THEME.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.onboarding.profiletheme;
 
-
 import app.navigation2.NavRoute;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;

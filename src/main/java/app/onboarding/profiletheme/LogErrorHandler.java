@@ -5,7 +5,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 
 /**
  * A stateless shared error callback that only records the error and does not rethrow it.
@@ -21,7 +21,7 @@ public final class LogErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         AppError error = (AppError) obj;
         Intrinsics.checkNotNullParameter(error, "it");
-        Logger.info(error);
+        Logger2.info(error);
         return Unit.INSTANCE;
     }
 }

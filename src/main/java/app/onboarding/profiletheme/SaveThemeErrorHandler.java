@@ -7,7 +7,7 @@ import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetP
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 import kotlin.collections.MapsKt;
 import db.Task;
 
@@ -29,7 +29,7 @@ public final class SaveThemeErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         AppError it = (AppError) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.error("Failed to save Profile Theme");
+        Logger2.error("Failed to save Profile Theme");
         String value = viewModel.uiState.getValue().selectedTheme.getValue();
         kotlin.collections.MapsKt.mapOf(new Pair<>("theme", value));
         viewModel.toggleSelection();

@@ -7,7 +7,7 @@ import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetP
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 import kotlin.collections.MapsKt;
 
 /**
@@ -24,7 +24,7 @@ public final class SaveThemeErrorLogger extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AppError) obj, "it");
-        Logger.error("Failed to complete onboarding step: Profile Theme");
+        Logger2.error("Failed to complete onboarding step: Profile Theme");
         String value = viewModel.uiState.getValue().selectedTheme.getValue();
         kotlin.collections.MapsKt.mapOf(new Pair<>("theme", value));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetP
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 import kotlin.collections.MapsKt;
 import db.Task;
 
@@ -29,7 +29,7 @@ public final class SaveThemeSuccessHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Unit it = (Unit) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.info("Saved user setting: Profile Theme");
+        Logger2.info("Saved user setting: Profile Theme");
         String value = viewModel.uiState.getValue().selectedTheme.getValue();
         kotlin.collections.MapsKt.mapOf(new Pair<>("theme", value));
         // The state is reset before emitting so subscribers see the screen ready again.

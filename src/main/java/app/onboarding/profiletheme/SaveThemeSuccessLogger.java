@@ -6,7 +6,7 @@ import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetP
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 import kotlin.collections.MapsKt;
 
 /**
@@ -24,7 +24,7 @@ public final class SaveThemeSuccessLogger extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "it");
-        Logger.info("Saved user setting: Profile Theme");
+        Logger2.info("Saved user setting: Profile Theme");
         // Reads the theme from the current UI state at callback time, which may differ from the
         // theme that was saved if the state changed since.
         String value = viewModel.uiState.getValue().selectedTheme.getValue();

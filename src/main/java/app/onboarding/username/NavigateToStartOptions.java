@@ -1,6 +1,5 @@
 package app.onboarding.username;
 
-
 import app.navigation2.NavRoute;
 
 import kotlin.jvm.functions.Function1;

@@ -1,14 +1,10 @@
 package app.onboarding.username;
 
-import b2.x_2;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
-
-import j0.x0_2;
 
 import je.TemplateCatalog;
 
@@ -17,8 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.xm;
 
 import kotlin.Unit;
-
-import x0.z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Swaps between a lone "@" and the placeholder text as focus changes, keeping the at-sign flag in
@@ -26,13 +23,13 @@ import x0.z_2;
  */
 public final class OnAtSignToggled extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
-    public final Function1<x_2, Unit> onAtSignChanged;
-    public final x0_2<x_2> textState;
-    public final x0_2<Boolean> showAtSign;
+    public final Function1<TextFieldValue, Unit> onAtSignChanged;
+    public final MutableState<TextFieldValue> textState;
+    public final MutableState<Boolean> showAtSign;
 
     @Override
     public Object invoke(Object obj) {
-        z_2 it = (z_2) obj;
+        FocusState it = (FocusState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // A lone "@" turns into the placeholder when focus leaves; the placeholder turns back into "@" on focus
         if (!it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, "@")) {
@@ -40,9 +37,9 @@ public final class OnAtSignToggled extends Lambda implements Function1 {
             // placeholder as typed text.
             SetUsernameScreenKt.setFlagState(this.showAtSign, false);
             String str = this.viewModel.uiState.getValue().usernamePlaceholderText;
-            this.onAtSignChanged.invoke(new x_2(str, xm.k(str.length(), str.length()), null, 4));
+            this.onAtSignChanged.invoke(new TextFieldValue(str, xm.k(str.length(), str.length()), null, 4));
             SetUsernameViewModel setUsernameViewModel = this.viewModel;
-            x0_2<SetUsernameState> mutableState = setUsernameViewModel.mutableUiState;
+            MutableState<SetUsernameState> mutableState = setUsernameViewModel.mutableUiState;
             SetUsernameState value = setUsernameViewModel.uiState.getValue();
             TemplateCatalog templateCatalog = TemplateCatalog.INSTANCE;
             // Resets the symbol in UI state to the catalog symbol, keeping other fields through
@@ -52,16 +49,16 @@ public final class OnAtSignToggled extends Lambda implements Function1 {
             setUsernameViewModel.onUsernameChanged(setUsernameViewModel.uiState.getValue().usernamePlaceholderText);
         } else if (it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
             // The cursor is placed after the single "@", at offset 1.
-            this.onAtSignChanged.invoke(new x_2("@", xm.k(1, 1), null, 4));
+            this.onAtSignChanged.invoke(new TextFieldValue("@", xm.k(1, 1), null, 4));
             SetUsernameScreenKt.setFlagState(this.showAtSign, true);
         }
         return Unit.INSTANCE;
     }
 
-    public OnAtSignToggled(SetUsernameViewModel setUsernameViewModel, Function1<? super x_2, Unit> onAtSignChanged, x0_2<x_2> textState, x0_2<Boolean> showAtSign) {
+    public OnAtSignToggled(SetUsernameViewModel setUsernameViewModel, Function1<? super TextFieldValue, Unit> onAtSignChanged, MutableState<TextFieldValue> textState, MutableState<Boolean> showAtSign) {
         super(1);
         this.viewModel = setUsernameViewModel;
-        this.onAtSignChanged = (Function1<x_2, Unit>) onAtSignChanged;
+        this.onAtSignChanged = (Function1<TextFieldValue, Unit>) onAtSignChanged;
         this.textState = textState;
         this.showAtSign = showAtSign;
     }

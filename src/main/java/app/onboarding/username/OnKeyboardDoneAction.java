@@ -1,7 +1,5 @@
 package app.onboarding.username;
 
-import c0.s0_2;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -9,21 +7,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Keyboard action handler that passes direction code 5 to the focus requester.
  */
 public final class OnKeyboardDoneAction extends Lambda implements Function1 {
-    public final x0.i focusRequester;
+    public final FocusManager focusRequester;
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((s0_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
         this.focusRequester.a(5);
         return Unit.INSTANCE;
     }
 
-    public OnKeyboardDoneAction(x0.i focusRequester) {
+    public OnKeyboardDoneAction(FocusManager focusRequester) {
         super(1);
         this.focusRequester = focusRequester;
     }

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
-import j0.x0_2;
-
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.xm;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Text change handler. It first copies the composition range, then replaces the text only when the
@@ -24,17 +24,17 @@ import kotlin.Unit;
  */
 public final class OnUsernameChanged extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
-    public final x0_2<x_2> textState;
+    public final MutableState<TextFieldValue> textState;
 
     @Override
     public Object invoke(Object obj) {
-        x_2 it = (x_2) obj;
+        TextFieldValue it = (TextFieldValue) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // The composition range is synced on its own, so IME composing updates apply even if the
         // text is later rejected.
         if (!Intrinsics.areEqual(SetUsernameScreenKt.getTextFieldValue(this.textState).c, it.c)) {
-            x0_2<x_2> mutableState = this.textState;
-            x_2 textFieldValue = SetUsernameScreenKt.getTextFieldValue(mutableState);
+            MutableState<TextFieldValue> mutableState = this.textState;
+            TextFieldValue textFieldValue = SetUsernameScreenKt.getTextFieldValue(mutableState);
             mutableState.setValue(x_2.a(textFieldValue, null, 0L, it.c, 3));
         }
         SetUsernameViewModel setUsernameViewModel = this.viewModel;
@@ -45,12 +45,12 @@ public final class OnUsernameChanged extends Lambda implements Function1 {
         // cursor placed at its end.
         if (setUsernameViewModel.validator.inputChecker.isValidInput(text) && !Intrinsics.areEqual(it.a_5.B, SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
             String truncateInput = this.viewModel.truncateInput(it.a_5.B);
-            this.textState.setValue(new x_2(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), it.c, null));
+            this.textState.setValue(new TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), it.c, null));
         }
         return Unit.INSTANCE;
     }
 
-    public OnUsernameChanged(SetUsernameViewModel setUsernameViewModel, x0_2<x_2> textState) {
+    public OnUsernameChanged(SetUsernameViewModel setUsernameViewModel, MutableState<TextFieldValue> textState) {
         super(1);
         this.viewModel = setUsernameViewModel;
         this.textState = textState;

@@ -1,14 +1,10 @@
 package app.onboarding.username;
 
-import b2.x_2;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
-
-import j0.x0_2;
 
 import java.util.Objects;
 
@@ -17,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import pe.UsernameRules;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Text input handler. It applies the length, space and leading "@" rules, then commits valid text
@@ -24,13 +22,13 @@ import kotlin.Unit;
  */
 public final class OnUsernameTextInput extends Lambda implements Function1 {
     public final SetUsernameViewModel viewModel;
-    public final x0_2<Boolean> showAtSign;
-    public final x0_2<x_2> textState;
+    public final MutableState<Boolean> showAtSign;
+    public final MutableState<TextFieldValue> textState;
 
     @Override
     public Object invoke(Object obj) {
         boolean shouldHandle;
-        x_2 it = (x_2) obj;
+        TextFieldValue it = (TextFieldValue) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // While the at-sign flag is shown, input equal to the placeholder is ignored so the swap
         // does not feed back into the handler.
@@ -48,11 +46,11 @@ public final class OnUsernameTextInput extends Lambda implements Function1 {
             Objects.requireNonNull(usernameRules);
             // Accepted input: at most 15 characters, no spaces, starting with "@"
             boolean tooLong = text.length() > 15;
-            boolean containsSpace = sj.l_2.W(text, " ", false, 2);
+            boolean containsSpace = kotlin.text.StringsKt.contains(text, " ", false);
             boolean isValid = true;
             // For example, "@bob" passes, while "bob", "@a b" and a 16-character "@..." are
             // rejected. The pattern match result is not used.
-            if (tooLong || containsSpace || (!Intrinsics.areEqual(sj.m_2.t0(text, 1), "@"))) {
+            if (tooLong || containsSpace || (!Intrinsics.areEqual(kotlin.text.StringsKt.take(text, 1), "@"))) {
                 isValid = false;
             } else {
                 usernameRules.pattern.matcher(text).matches();
@@ -78,7 +76,7 @@ public final class OnUsernameTextInput extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public OnUsernameTextInput(SetUsernameViewModel setUsernameViewModel, x0_2<Boolean> showAtSign, x0_2<x_2> textState) {
+    public OnUsernameTextInput(SetUsernameViewModel setUsernameViewModel, MutableState<Boolean> showAtSign, MutableState<TextFieldValue> textState) {
         super(1);
         this.viewModel = setUsernameViewModel;
         this.showAtSign = showAtSign;

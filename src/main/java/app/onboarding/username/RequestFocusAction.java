@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Zero-argument action that passes direction code 6 to the focus requester.
  */
 public final class RequestFocusAction extends Lambda implements Function0 {
-    public final x0.i focusRequester;
+    public final FocusManager focusRequester;
 
     @Override
     public Object invoke() {
@@ -18,7 +19,7 @@ public final class RequestFocusAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RequestFocusAction(x0.i focusRequester) {
+    public RequestFocusAction(FocusManager focusRequester) {
         super(0);
         this.focusRequester = focusRequester;
     }

@@ -4,8 +4,6 @@ import x0.v_2;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
-import j0.g_2;
-
 import app.components.ProfileComponents;
 
 import kotlin.jvm.functions.Function3;
@@ -15,33 +13,35 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Lazy-list header item: a 70-unit spacer followed by the username field.
  */
 public final class SetUsernameHeaderItem extends Lambda implements Function3 {
-    public final v_2 modifier;
+    public final FocusRequester modifier;
     public final SetUsernameViewModel viewModel;
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.h_2 item = (w.h_2) scopeArg;
-        g_2 composer = (g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
-        if ((changed & 81) != 16 || !composer.s()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Function3 composerAction = j0.q_2.a_5;
             ProfileComponents.companion.spacer(70, composer, 54);
-            v_2 companion = v_2.b;
+            FocusRequester companion = v_2.b;
             SetUsernameScreenKt.UsernameField(this.modifier, this.viewModel, composer, 72);
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public SetUsernameHeaderItem(v_2 modifier, SetUsernameViewModel setUsernameViewModel) {
+    public SetUsernameHeaderItem(FocusRequester modifier, SetUsernameViewModel setUsernameViewModel) {
         super(3);
         this.modifier = modifier;
         this.viewModel = setUsernameViewModel;

@@ -1,35 +1,33 @@
 package app.onboarding.username;
 
-import x0.v_2;
-
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
-
-import j0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition entry that calls UsernameField again with the captured arguments. Bit 1 is forced
  * on in the changed flags, and the incoming flag value is not used.
  */
 public final class SetUsernameScreen extends Lambda implements Function2 {
-    public final v_2 modifier;
+    public final FocusRequester modifier;
     public final SetUsernameViewModel viewModel;
     public final int changedFlags;
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         SetUsernameScreenKt.UsernameField(this.modifier, this.viewModel, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 
-    public SetUsernameScreen(v_2 modifier, SetUsernameViewModel setUsernameViewModel, int changedFlags) {
+    public SetUsernameScreen(FocusRequester modifier, SetUsernameViewModel setUsernameViewModel, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.viewModel = setUsernameViewModel;

@@ -2,15 +2,15 @@ package app.onboarding.username;
 
 import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
-import input.OffsetMapping;
-import input.TransformedText;
-import input.VisualTransformation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
-import text.AnnotatedString;
-import text.SpanStyle;
 import app.theme.Typography;
 import units.ClockUtils;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Custom visual transformation for the username field.
@@ -101,7 +101,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
         AnnotatedString result = builder.toAnnotatedString();
         // An identity mapping means cursor and selection offsets map one to one. This only holds
         // while the output text has the same length as the input.
-        OffsetMapping mapping = OffsetMapping.Companion.Identity;
+        OffsetMapping mapping = OffsetMapping.Companion.getIdentity();
         return new TransformedText(result, mapping);
     }
 

@@ -18,14 +18,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import j0.Composer;
-import j0.ScopeUpdateScope;
-
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.xm;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -40,6 +37,8 @@ import app.passcode.PasscodeScreenKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry for the enter-passcode screen; navigates to start once the state says to
@@ -119,13 +118,13 @@ public final class EnterPasscodeScreenKt {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.screenState.shouldProceedToHome) {
                     final NavController target = this.navController;
                     NavRoute.StartRoute startRoute = NavRoute.StartRoute.INSTANCE;
                     // Route text is "start" + argument name + "=true"; the lambda pops the back
                     // stack to the graph root and launches single-top.
-                    target.navigate("start" + NavArgument.Companion.getHasEnteredPasscode() + "=true", new NavigateOnPasscodeLambda(target));
+                    target.navigate("start?" + NavArgument.Companion.getHasEnteredPasscode() + "=true", new NavigateOnPasscodeLambda(target));
                 }
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z0.t_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Modifier block that sets a 0.99 value on the graphics layer through b. It is stateless, so it is
@@ -16,8 +15,8 @@ public final class GraphicsLayerScaleDown extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    final t_2 graphicsLayer;
-    graphicsLayer = (t_2) receiver;
+    final GraphicsLayerScope graphicsLayer;
+    graphicsLayer = (GraphicsLayerScope) receiver;
     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
     graphicsLayer.b(0.99f);
     return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Preview that draws the close icon at size 40 on a background at 20% alpha, tinted with the
@@ -30,7 +31,7 @@ public final class PremiumCloseButtonPreview extends Lambda implements Function2
       final Function3 composerFunction = j0.q_2.a_5;
       final IconType close = IconType.CLOSE;
       final int n = 40;
-      final z0.q_2.a_2 colorCompanion = z0.q_2.b;
+      final Color.Companion colorCompanion = Color.Companion;
       IconKt.drawIcon(close, n, z0.q_2.b(z0.q_2.c, 0.2F, 0.0F, 0.0F, 0.0F, 14), $composer.consume(AppColors.LocalAppColors).iconTint, $composer, 438);
     }
     return Unit.INSTANCE;

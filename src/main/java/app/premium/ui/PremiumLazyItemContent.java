@@ -6,12 +6,11 @@ import app.components.ProfileComponents;
 
 import garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel;
 
-import j0.x0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the premium list item. It always draws the header and a 100-unit spacer at the bottom.
@@ -23,7 +22,7 @@ public final class PremiumLazyItemContent extends Lambda implements Function3 {
 
   public final PremiumScreenViewModel viewModel;
 
-  public final x0_2<PremiumSelectionInfoState> selectionState;
+  public final MutableState<PremiumSelectionInfoState> selectionState;
 
   @Override
   public Object invoke(final Object receiver, final Object p1, final Object p2) {
@@ -69,7 +68,7 @@ public final class PremiumLazyItemContent extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public PremiumLazyItemContent(final PremiumScreenState $listState, final PremiumScreenViewModel $viewModel, final x0_2<PremiumSelectionInfoState> $selectionState) {
+  public PremiumLazyItemContent(final PremiumScreenState $listState, final PremiumScreenViewModel $viewModel, final MutableState<PremiumSelectionInfoState> $selectionState) {
     super(3);
     this.listState = $listState;
     this.viewModel = $viewModel;

@@ -1,12 +1,12 @@
 package app.premium.ui;
 
-import b1.d_2;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws the content first and then the overlay gradient on top, so the overlay is not covered. The
@@ -17,15 +17,15 @@ public final class ShimmerGradientDrawer extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    final d_2 drawWithContent;
+    final ContentDrawScope drawWithContent;
     final Pair[] arr;
-    drawWithContent = (d_2) receiver;
+    drawWithContent = (ContentDrawScope) receiver;
     Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
     // The overlay is drawn after T0(); reversing this order hides the gradient.
     drawWithContent.T0();
     final z0.l_2.a_2 companion = z0.l_2.a;
-    final z0.q_2.a_2 colorCompanion = z0.q_2.b;
-    arr = new Pair[] {new Pair(0.0f, new z0.q_2(z0.q_2.h)), new Pair(0.9f, new z0.q_2(z0.q_2.h)), new Pair(0.98f, new z0.q_2(z0.q_2.c))};
+    final Color.Companion colorCompanion = Color.Companion;
+    arr = new Pair[] {new Pair(0.0f, new Color(z0.q_2.h)), new Pair(0.9f, new Color(z0.q_2.h)), new Pair(0.98f, new Color(z0.q_2.c))};
     b1.f_2.p0(drawWithContent, z0.l_2.a_2.a(companion, arr, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
     return Unit.INSTANCE;
   }

@@ -4,17 +4,11 @@ import android.graphics.Bitmap;
 
 import app.emoji2.ShadowModifiersKt;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-
 import foundation.ImageKt;
 
 import foundationlayout.SizeKt;
 
-import graphics.ImageBitmap;
-
 import helpers.ComposeStateUtils;
-import helpers.ModifierUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,11 +19,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import shapes.RoundedCornerShape;
-
 import uilayout.ContentScale;
-
-import uimodifier.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draws the bitmap with the given shape and then the overlay, which is invoked after the image and
@@ -66,13 +61,13 @@ public final class BitmapBackdrop extends Lambda implements Function2 {
 
         // Bits 0xb equal to 2 with s() true take the A() path, and neither the image nor the
         // overlay is emitted.
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer2.s()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
 
-            composer2.A();
+            composer2.skipToGroupEnd();
 
         } else {
 
-            Function3 traceMarker = ComposerKt.a_5;
+            Function3 traceMarker = j0.q_2.a_5;
 
 
             Bitmap bitmap = this.bitmap;
@@ -86,12 +81,12 @@ public final class BitmapBackdrop extends Lambda implements Function2 {
 
             ContentScale contentScale = ContentScale.Companion.b;
 
-            int modifierFlag = Modifier.o;
+            int modifierFlag = 0;
 
 
             // Clipped to the captured shape before the shadow is applied, with 80 passed to the
             // size call.
-            ImageKt.b(painter, null, ShadowModifiersKt.shadow(ModifierUtils.clip(SizeKt.k(SizeKt.j(Modifier.Companion.B,
+            ImageKt.b(painter, null, ShadowModifiersKt.shadow(ClipKt.clip(SizeKt.k(SizeKt.j(Modifier.Companion,
                     0.0F, 1), 80), this.shape), 0.0F, 1), null,
                     contentScale, 0.0F, null, 0,
 

@@ -15,11 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.ModifierEffects;
 
-import composable.ComposableLambda;
-
 import garvenor.bud.common.domain.model.Currency;
-
-import failures.RecurringTransactionGenerator;
 
 import foundation.IconState;
 
@@ -36,33 +32,15 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import lambdas.ComposableLambdas;
-
 import kotlin.Unit;
-
-import layout.Layouts;
-import layout.MeasurePolicy;
-import layout.NodeCoordinates;
 
 import material.Cards;
 
 import node.UiNode;
 
-
-import runtime.Applier;
-import runtime.ComposeApplierScope;
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.RecomposeScope;
 
-import shapes.RoundedShape;
 import shapes.Shapes;
-
-import sizing.Arrangements;
-import sizing.Columns;
-import sizing.LayoutModifiers;
 
 import support.ClockUtils;
 import support.LayoutGroups;
@@ -72,14 +50,32 @@ import support.Updaters;
 
 import app.theme.AppColors;
 
-import ui.Alignments;
 import ui.UiModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import widgets.Surfaces;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card row that shows a budget amount over a drawable-backed background, with subtract and add
@@ -90,7 +86,7 @@ public final class BudgetAmountRow {
     public static final void RenderAmountRow(String title, Currency currency, String emoji, FloatPoint leftAmount,
             float progress, String subtitle, long colorResource, long translationColor, int iconRes,
             Function0<Unit> subtractOnClick, Function0<Unit> addOnClick, Function0<Unit> onClick,
-            Function1<? super NodeCoordinates, Unit> onPositioned, Composer composer, int totalAmount, int changed1,
+            Function1<? super LayoutCoordinates, Unit> onPositioned, Composer composer, int totalAmount, int changed1,
             int changedByStateChanged) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -107,7 +103,7 @@ public final class BudgetAmountRow {
         // Bit 0x40 of changedByStateChanged: with no colour supplied, the card background colour
         // is used.
         if ((changedByStateChanged & 0x40) != 0) {
-            ColorValues.Companion colorCompanion = ColorValues.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             colorResource = ColorValues.cardBackground;
         }
         int changedFlags;
@@ -129,8 +125,8 @@ public final class BudgetAmountRow {
         // Both remembered states are created only on the first composition, when the slot holds
         // Empty. Later passes reuse the same MutableState objects.
         Object leftValue = restartComposer.rememberedValue();
-        int groupKeyBase = Composer.groupKeyBase;
-        Object empty = Composer.Companion.Empty;
+        int groupKeyBase = 0;
+        Object empty = Composer.Companion.getEmpty();
         if (leftValue == empty) {
             // The first value comes from leftAmount.x, but it is overwritten with leftAmount.y
             // just below. So after every pass the state holds y.
@@ -152,8 +148,8 @@ public final class BudgetAmountRow {
         leftAmountState2.setValue(leftAmount.y);
         leftAmount2.setValue(progress);
         float cornerSize = 12;
-        RoundedShape shape = Shapes.rounded(cornerSize);
-        ColorValues.Companion colorCompanion = ColorValues.Companion;
+        RoundedCornerShape shape = Shapes.rounded(cornerSize);
+        Color.Companion colorCompanion = Color.Companion;
         long cardColor = ColorValues.cardBackground;
         int modifierFlags = UiModifier.flags;
         String subtitleValue = noStatePadding;
@@ -182,27 +178,26 @@ public final class BudgetAmountRow {
                     String cardTitle = title;
                     Function0<Unit> onSubtract = subtractOnClick;
                     Function0<Unit> onAdd = addOnClick;
-                    Function1<NodeCoordinates, Unit> layoutCallback = positionCallback;
+                    Function1<LayoutCoordinates, Unit> layoutCallback = positionCallback;
                     int cardChanged = changed1;
                     MutableState<Float> amountState = leftAmountState2;
                     MutableState<Float> progressState = leftAmount2;
                     content.startReplaceableGroup(-483455358);
-                    UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-                    Arrangements arrangements = Arrangements.INSTANCE;
-                    MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top,
-                            Alignments.Companion.start, content, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
+                            Alignment.Companion.getStart(), content, 0);
                     content.startReplaceableGroup(-1323940314);
                     Density density = content.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    Objects.requireNonNull(UiNode.Companion);
-                    Function0<UiNode> factory = UiNode.Defaults.Constructor;
-                    Function3<ComposeApplierScope<UiNode>, Composer, Integer, Unit> materializer = Layouts
-                            .materializerOf(modifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> factory = UiNode.Defaults.Constructor;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into a composer whose applier is an Applier. Any
                     // other applier ends here with an exception.
                     if (!(content.getApplier() instanceof Applier)) {
-                        RecurringTransactionGenerator.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -217,7 +212,7 @@ public final class BudgetAmountRow {
                     Updaters.set(content, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
                     Updaters.set(content, density, UiNode.Defaults.SetDensity);
                     Updaters.set(content, layoutDirection, UiNode.Defaults.SetLayoutDirection);
-                    ComposeApplierScope updater = SkippableUpdates.of(content, viewConfiguration,
+                    SkippableUpdater updater = SkippableUpdates.of(content, viewConfiguration,
                             UiNode.Defaults.SetViewConfiguration, content);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, content, zero);
@@ -238,12 +233,12 @@ public final class BudgetAmountRow {
                         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         drawable.draw(canvas);
                         float innerCorner = 12;
-                        RoundedShape innerShape = Shapes.rounded(innerCorner);
+                        RoundedCornerShape innerShape = Shapes.rounded(innerCorner);
                         Surfaces.surface(
-                                ModifierEffects.overlay(ModifierUtils.clip(ModifierUtils.padding(modifier, 1),
+                                ModifierEffects.overlay(ClipKt.clip(ModifierUtils.padding(modifier, 1),
                                         Shapes.rounded(innerCorner)), 0.0F, 1),
                                 innerShape, 0L, 0L, null, 0.0F,
-                                ComposableLambdas.composableLambda(content, 106673127, true,
+                                ComposableLambdaKt.composableLambda(content, 106673127, true,
                                         new BudgetCardContent(bitmap, cardCurrency, cardSubtitle, cardPrimaryColor,
                                                 cardSecondaryColor, cardFlags, cardEmoji, cardTitle, onSubtract, onAdd,
                                                 layoutCallback, cardChanged, amountState, progressState)),
@@ -262,14 +257,14 @@ public final class BudgetAmountRow {
         }
         // The whole card is clickable, and its ripple is clipped to the same 12 corner radius as
         // the card shape.
-        Cards.card(IconState.clickable(ModifierUtils.clip(
-                LayoutModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 0.0F, 1), Shapes.rounded(cornerSize)),
+        Cards.card(IconState.clickable(ClipKt.clip(
+                v.j1_2.j(Modifier.Companion, 0.0F, 1), Shapes.rounded(cornerSize)),
                 false, null, null, onClick, 7), shape, cardColor, 0L, null, 15,
-                (Function2) ComposableLambdas.composableLambda(restartComposer, 999137125, true, new RowContent()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, 999137125, true, new RowContent()),
                 restartComposer, 1769856, 24);
         // endRestartGroup returns null when nothing read inside the group can cause invalidation.
         // In that case no restart lambda is registered.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RenderAmountRow2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override

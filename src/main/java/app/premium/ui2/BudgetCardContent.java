@@ -7,11 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambda;
-
 import garvenor.bud.common.domain.model.Currency;
-
-import failures.RecurringTransactionGenerator;
 
 import foundation.ImagePainter;
 
@@ -20,31 +16,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.PainterImage;
-
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
 import kotlin.Unit;
 
-import layout.ImageScaling;
-import layout.Layouts;
-import layout.MeasurePolicy;
-import layout.NodeCoordinates;
-
 import node.UiNode;
 
-import runtime.Applier;
-import runtime.ComposeApplierScope;
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.StateFlow;
-
-import sizing.Arrangements;
-import sizing.Columns;
-import sizing.LayoutModifiers;
 
 import spacing.Spacers;
 
@@ -55,12 +35,25 @@ import support.ClockUtils;
 import support.LayoutGroups;
 import support.SkippableUpdates;
 import support.Updaters;
-
-import ui.Alignments;
-import ui.UiModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Surface content for the budget row: a full-width background image, then a column with the amount
@@ -78,7 +71,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
     public final String title;
     public final Function0<Unit> subtractOnClick;
     public final Function0<Unit> addOnClick;
-    public final Function1<NodeCoordinates, Unit> onPositioned;
+    public final Function1<LayoutCoordinates, Unit> onPositioned;
     public final int changed;
     public final MutableState<Float> leftAmountState;
     public final MutableState<Float> progressState;
@@ -89,7 +82,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
      */
     public BudgetCardContent(Bitmap bitmap, Currency currency, String subtitle, long primaryColor,
             long secondaryColor, int changedFlags, String emoji, String title, Function0<Unit> subtractOnClick,
-            Function0<Unit> addOnClick, Function1<? super NodeCoordinates, Unit> onPositioned, int changed,
+            Function0<Unit> addOnClick, Function1<? super LayoutCoordinates, Unit> onPositioned, int changed,
             MutableState<Float> leftAmountState, MutableState<Float> progressState) {
         super(2);
         this.bitmap = bitmap;
@@ -102,7 +95,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
         this.title = title;
         this.subtractOnClick = subtractOnClick;
         this.addOnClick = addOnClick;
-        this.onPositioned = (Function1<NodeCoordinates, Unit>) onPositioned;
+        this.onPositioned = (Function1<LayoutCoordinates, Unit>) onPositioned;
         this.changed = changed;
         this.leftAmountState = leftAmountState;
         this.progressState = progressState;
@@ -121,13 +114,13 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             // The bitmap is always non-null here, because the row only builds this content when
             // the drawable is present.
             Intrinsics.checkNotNullExpressionValue(background, "bitmap");
-            PainterImage image = ClockUtils.asImageBitmap(background);
-            ImageScaling scaling = ImageScaling.Companion.standard;
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            ImageBitmap image = ClockUtils.asImageBitmap(background);
+            ContentScale scaling = ContentScale.Companion.standard;
+            Modifier.Companion modifier = Modifier.Companion;
             ImagePainter.image(image, "Background gradient",
-                    LayoutModifiers.wrapContentHeight(LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1), null, false, 3),
+                    v.j1_2.s(v.j1_2.j(modifier, 0.0F, 1), null, false, 3),
                     null, scaling, 0.0F, null, 0, composer2, 25016, 232);
-            UiModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1);
+            Modifier fullWidth = v.j1_2.j(modifier, 0.0F, 1);
             Currency cardCurrency = currency;
             String cardSubtitle = subtitle;
             long firstColor = primaryColor;
@@ -137,24 +130,23 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             String cardTitle = title;
             Function0<Unit> onSubtract = subtractOnClick;
             Function0<Unit> onAdd = addOnClick;
-            Function1<NodeCoordinates, Unit> layoutCallback = onPositioned;
+            Function1<LayoutCoordinates, Unit> layoutCallback = onPositioned;
             int extraFlags = changed;
-            StateFlow amountState = leftAmountState;
-            StateFlow progress = progressState;
+            State amountState = leftAmountState;
+            State progress = progressState;
             composer2.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start,
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(UiNode.Companion);
-            Function0<UiNode> factory = UiNode.Defaults.Constructor;
-            Function3<ComposeApplierScope<UiNode>, Composer, Integer, Unit> materializer = Layouts
-                    .materializerOf(fullWidth);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = UiNode.Defaults.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fullWidth);
             if (!(composer2.getApplier() instanceof Applier)) {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -167,7 +159,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             Updaters.set(composer2, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
             Updaters.set(composer2, density, UiNode.Defaults.SetDensity);
             Updaters.set(composer2, layoutDirection, UiNode.Defaults.SetLayoutDirection);
-            ComposeApplierScope updater = SkippableUpdates.of(composer2, viewConfiguration,
+            SkippableUpdater updater = SkippableUpdates.of(composer2, viewConfiguration,
                     UiNode.Defaults.SetViewConfiguration, composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);

@@ -1,14 +1,12 @@
 package app.premium.ui2;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to content, passing only part of the changed value captured at construction.
@@ -34,13 +32,13 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
         Composer composer2 = (Composer) object;
 
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer2.s()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
 
-            composer2.A();
+            composer2.skipToGroupEnd();
 
         } else {
 
-            Function3 traceMarker = ComposerKt.a_5;
+            Function3 traceMarker = j0.q_2.a_5;
 
             // Only bits 0xe of the captured changed reach content; e.g. 0x1f passes 0xe. The
             // call-time argument only decides the skip test.

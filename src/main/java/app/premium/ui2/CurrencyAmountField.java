@@ -19,29 +19,15 @@ import cards.CardSurfaceKt;
 
 import composablelambda.ComposableLambdaKt;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-import composeruntime.MutableState;
-import composeruntime.ProvidableCompositionLocal;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.SkippableUpdater;
-
 import garvenor.bud.common.domain.model.Currency;
-
-import errors.ComposeErrors;
 
 import foundation.ClickableKt;
 
-import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.SizeKt;
 
 import functions.FloatPoint;
 
-import graphics.Color;
-
-import helpers.ComposeStateUtils;
 import helpers.GroupEndUtils;
 import helpers.ModifierUtils;
 import helpers.NodeSetupUtils;
@@ -64,20 +50,27 @@ import material.CardKt;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
-import uilayout.LayoutCoordinates;
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
-import uimodifier.Alignment;
-import uimodifier.Modifier;
-
-import uinode.ComposeUiNode;
-
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Clickable card that shows an icon image with the amount display, the middle
@@ -110,7 +103,7 @@ public final class CurrencyAmountField {
         Intrinsics.checkNotNullParameter(addOnClick, "addOnClick");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        Composer w = composer.p(-1211377968);
+        Composer w = composer.startRestartGroup(-1211377968);
 
         String subtitleValue;
         // With bit 0x40 of defaults set, the passed subtitle is dropped and null is used.
@@ -122,14 +115,14 @@ public final class CurrencyAmountField {
 
         // Bit 0x80 replaces the caller's textColor with Color.h.
         if ((defaults & 0x80) != 0) {
-            Color.Companion colorCompanion = Color.b;
-            textColor = Color.h;
+            Color.Companion colorCompanion = Color.Companion;
+            textColor = z0.q_2.h;
         }
 
         int changedValue;
         // Bit 0x100 takes the tint from LocalAppColors.defaultTint.
         if ((defaults & 0x100) != 0) {
-            Function3 defaultsMarker = ComposerKt.a_5;
+            Function3 defaultsMarker = j0.q_2.a_5;
             tint = lazy.scroll.C(AppColors.LocalAppColors).defaultTint;
             // 0xf1ffffff clears bits 0x0E000000 of changed and keeps every other bit.
             changedValue = changed & 0xf1ffffff;
@@ -140,40 +133,40 @@ public final class CurrencyAmountField {
         // Bit 0x800 replaces the passed middleTextColor with null.
         Color middleTextColorValue = (defaults & 0x800) != 0 ? null : middleTextColor;
 
-        Function3 traceMarker = ComposerKt.a_5;
+        Function3 traceMarker = j0.q_2.a_5;
 
         // The x coordinate only seeds displayState on its first creation.
         float xValue = currentValue.x;
 
-        w.e(-492369756);
-        Object mutable = w.f();
-        int composerFlag = Composer.a;
-        Object empty = Composer.Companion.b;
+        w.startReplaceableGroup(-492369756);
+        Object mutable = w.rememberedValue();
+        int composerFlag = 0;
+        Object empty = Composer.Companion.getEmpty();
 
         // A new state is created only when the fetched object is the Composer.Companion.b marker;
         // later passes reuse the same MutableState.
         if (mutable == empty) {
-            mutable = ComposeStateUtils.mutableStateOf(0.0F, null, 2, null);
+            mutable = e.e_2.Z0(0.0F, null, 2, null);
             lazy.scroll.H(mutable);
         }
         lazy.scroll.L();
 
         MutableState<Float> mutableState = (MutableState<Float>) mutable;
 
-        w.e(-492369756);
-        mutable = w.f();
+        w.startReplaceableGroup(-492369756);
+        mutable = w.rememberedValue();
         if (mutable == empty) {
-            mutable = ComposeStateUtils.mutableStateOf(value, null, 2, null);
+            mutable = e.e_2.Z0(value, null, 2, null);
             lazy.scroll.H(mutable);
         }
         lazy.scroll.L();
 
         MutableState<Float> valueState = (MutableState<Float>) mutable;
 
-        w.e(-492369756);
-        mutable = w.f();
+        w.startReplaceableGroup(-492369756);
+        mutable = w.rememberedValue();
         if (mutable == empty) {
-            mutable = ComposeStateUtils.mutableStateOf(xValue, null, 2, null);
+            mutable = e.e_2.Z0(xValue, null, 2, null);
             lazy.scroll.H(mutable);
         }
         lazy.scroll.L();
@@ -198,21 +191,21 @@ public final class CurrencyAmountField {
 
         float elevation = 15;
 
-        Color.Companion colors = Color.b;
+        Color.Companion colors = Color.Companion;
 
-        long backgroundColor = Color.h;
+        long backgroundColor = z0.q_2.h;
 
-        int modifierFlag = Modifier.o;
+        int modifierFlag = 0;
 
         // Clipped with a fresh shape of the same radius 12 used for the card.
-        Modifier composeModifier = ModifierUtils.clip(SizeKt.j(Modifier.Companion.B, 0.0F, 1),
+        Modifier composeModifier = ClipKt.clip(SizeKt.j(Modifier.Companion, 0.0F, 1),
                 RoundedCornerShapeKt.a(cornerRadius));
 
-        w.e(1157296644);
+        w.startReplaceableGroup(1157296644);
 
         boolean onClickChanged = lazy.scroll.P(onClick);
 
-        Object clickAction = w.f();
+        Object clickAction = w.rememberedValue();
 
         // The click lambda is rebuilt only when onClick changed or nothing is stored yet;
         // otherwise the stored instance is reused.
@@ -244,46 +237,46 @@ public final class CurrencyAmountField {
                 Composer menuContent = (Composer) object;
                 // When the bits 0xb of the second argument equal 2 and s() is true, A() runs and
                 // no column is emitted.
-                if ((((Number) object2).intValue() & 0xb) == 2 && menuContent.s()) {
-                    menuContent.A();
+                if ((((Number) object2).intValue() & 0xb) == 2 && menuContent.getSkipping()) {
+                    menuContent.skipToGroupEnd();
                 } else {
-                    Function3 contentMarker = ComposerKt.a_5;
-                    menuContent.e(-483455358);
-                    Modifier.Companion companionModifier = Modifier.Companion.B;
-                    Arrangement arrangement = Arrangement.a;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.i, menuContent, 0);
-                    menuContent.e(-1323940314);
-                    Density density = menuContent.C(CompositionLocalsKt.e_4);
-                    LayoutDirection layoutDirection = menuContent.C(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = menuContent.C(CompositionLocalsKt.o_3);
-                    Objects.requireNonNull(ComposeUiNode.g);
-                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
+                    Function3 contentMarker = j0.q_2.a_5;
+                    menuContent.startReplaceableGroup(-483455358);
+                    Modifier.Companion companionModifier = Modifier.Companion;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuContent, 0);
+                    menuContent.startReplaceableGroup(-1323940314);
+                    Density density = menuContent.consume(CompositionLocalsKt.e_4);
+                    LayoutDirection layoutDirection = menuContent.consume(CompositionLocalsKt.k_3);
+                    ViewConfiguration viewConfiguration = menuContent.consume(CompositionLocalsKt.o_3);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                             LayoutKt.a(companionModifier);
                     // throw null is reached only if invalidApplier returns, and then raises
                     // NullPointerException.
-                    if (!(menuContent.v() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(menuContent.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    menuContent.r();
-                    if (menuContent.m()) {
-                        menuContent.O(nodeFactory);
+                    menuContent.startReusableNode();
+                    if (menuContent.getInserting()) {
+                        menuContent.createNode(nodeFactory);
                     } else {
-                        menuContent.G();
+                        menuContent.useNode();
                     }
-                    menuContent.u();
-                    UpdaterUtils.set(menuContent, measurePolicy, ComposeUiNode.Companion.e_4);
-                    UpdaterUtils.set(menuContent, density, ComposeUiNode.Companion.d_4);
-                    UpdaterUtils.set(menuContent, layoutDirection, ComposeUiNode.Companion.f);
+                    menuContent.disableReusing();
+                    UpdaterUtils.set(menuContent, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterUtils.set(menuContent, density, ComposeUiNode.Companion.getSetDensity());
+                    UpdaterUtils.set(menuContent, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = NodeSetupUtils.applyViewConfiguration(menuContent,
-                            viewConfiguration, ComposeUiNode.Companion.g, menuContent);
+                            viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), menuContent);
                     materializer.invoke(updater, menuContent, 0);
-                    menuContent.e(2058660585);
-                    menuContent.e(-1163856341);
+                    menuContent.startReplaceableGroup(2058660585);
+                    menuContent.startReplaceableGroup(-1163856341);
                     ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.b_4;
-                    Resources resources = menuContent.C(localContext).getResources();
-                    Resources.Theme theme = menuContent.C(localContext).getTheme();
+                    Resources resources = menuContent.consume(localContext).getResources();
+                    Resources.Theme theme = menuContent.consume(localContext).getTheme();
                     ThreadLocal<TypedValue> typedValueCache = resources.ResourcesCompat.typedValueCache;
                     // With a null drawable, no image or inner content is drawn; the empty column
                     // is still closed below.
@@ -302,7 +295,7 @@ public final class CurrencyAmountField {
                         RoundedCornerShape imageShape = RoundedCornerShapeKt.a(imageCornerRadius);
                         // Inner surface clipped with radius 12; CurrencyCardContent gets the
                         // resolved defaults and both states.
-                        CardSurfaceKt.surface(ShadowModifiersKt.shadow(ModifierUtils.clip(
+                        CardSurfaceKt.surface(ShadowModifiersKt.shadow(ClipKt.clip(
                                 ModifierUtils.withDefaults(companionModifier, 1),
                                 RoundedCornerShapeKt.a(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
                                 ComposableLambdaKt.y(menuContent, -1066241386, true,
@@ -329,7 +322,7 @@ public final class CurrencyAmountField {
                 0L, null, elevation, (Function2) ComposableLambdaKt.y(w, 1603866900, true, new CardContent()), w,
                 1769856, 24);
 
-        ScopeUpdateScope updateScope = w.x();
+        ScopeUpdateScope updateScope = w.endRestartGroup();
 
         // With a null scope, no Restart is registered.
         if (updateScope != null) {
@@ -352,7 +345,7 @@ public final class CurrencyAmountField {
                 }
             }
 
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
 
         }
 

@@ -11,25 +11,12 @@ import app.stepper.AmountDisplayKt;
 import app.stepper.StepperKt;
 import app.stepper.TextPairRowKt;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-import composeruntime.MutableState;
-import composeruntime.SkippableUpdater;
-import composeruntime.State;
-
 import garvenor.bud.common.domain.model.Currency;
-
-import errors.ComposeErrors;
 
 import foundation.ImageKt;
 
-import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.SizeKt;
-
-import graphics.Color;
-import graphics.ImageBitmap;
 
 import helpers.ComposeStateUtils;
 import helpers.GroupEndUtils;
@@ -49,18 +36,24 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import uilayout.ContentScale;
-import uilayout.LayoutCoordinates;
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-
-import uimodifier.Alignment;
-import uimodifier.Modifier;
-
-import uinode.ComposeUiNode;
-
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content of the inner surface: the bitmap at full width, then a column with AmountDisplay,
@@ -121,13 +114,13 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
         Composer composer = (Composer) object;
 
         // Bits 0xb equal to 2 with s() true take the A() path and draw nothing.
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 
-            composer.A();
+            composer.skipToGroupEnd();
 
         } else {
 
-            Function3 traceMarker = ComposerKt.a_5;
+            Function3 traceMarker = j0.q_2.a_5;
 
             Bitmap bitmap = this.bitmap;
 
@@ -137,7 +130,7 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             ContentScale contentScale = ContentScale.Companion.b;
 
-            Modifier.Companion companionModifier = Modifier.Companion.B;
+            Modifier.Companion companionModifier = Modifier.Companion;
 
             // The image is emitted before the column and is not part of it.
             ImageKt.b(painter, null, SizeKt.s(SizeKt.j(companionModifier, 0.0F, 1), null, false, 3), null,
@@ -151,63 +144,63 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             State<Float> current = valueState;
 
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
 
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
 
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.i, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            Density density = composer.C(CompositionLocalsKt.e_4);
+            Density density = composer.consume(CompositionLocalsKt.e_4);
 
-            LayoutDirection layoutDirection = composer.C(CompositionLocalsKt.k_3);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.k_3);
 
-            ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.o_3);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.o_3);
 
-            Objects.requireNonNull(ComposeUiNode.g);
+            Objects.requireNonNull(ComposeUiNode.Companion);
 
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.a(columnModifier);
 
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
 
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
 
                 throw null;
 
             }
 
-            composer.r();
+            composer.startReusableNode();
 
-            if (composer.m()) {
+            if (composer.getInserting()) {
 
-                composer.O(nodeFactory);
+                composer.createNode(nodeFactory);
 
             } else {
 
-                composer.G();
+                composer.useNode();
 
             }
 
-            composer.u();
+            composer.disableReusing();
 
-            UpdaterUtils.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
+            UpdaterUtils.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            UpdaterUtils.set(composer, density, ComposeUiNode.Companion.d_4);
+            UpdaterUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
 
-            UpdaterUtils.set(composer, layoutDirection, ComposeUiNode.Companion.f);
+            UpdaterUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
             SkippableUpdater<ComposeUiNode> updater = NodeSetupUtils.applyViewConfiguration(composer,
-                    viewConfiguration, ComposeUiNode.Companion.g, composer);
+                    viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 
             materializer.invoke(updater, composer, 0);
 
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(-1163856341);
 
             float displayValue = ((Number) display.getValue()).floatValue();
 

@@ -1,9 +1,9 @@
 package app.premium.ui2;
 
 import composablelambda.ComposableLambdaKt;
-import composeruntime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class CurrencySingletons {
     public static final CurrencySingletons instance = null;

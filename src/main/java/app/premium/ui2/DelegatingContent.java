@@ -1,12 +1,11 @@
 package app.premium.ui2;
 
-import composeruntime.Composer;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-enters ContentCard with the captured content on each invoke.

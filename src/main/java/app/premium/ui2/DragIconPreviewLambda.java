@@ -3,17 +3,14 @@ package app.premium.ui2;
 import app.icons.IconKt;
 import app.icons.IconType;
 
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-
-import graphics.Color;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds no fields, so the single shared INSTANCE serves every use.
@@ -32,21 +29,21 @@ public final class DragIconPreviewLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) object;
 
         // Bits 0xb equal to 2 with s() true take the A() path and draw nothing.
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer2.s()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
 
-            composer2.A();
+            composer2.skipToGroupEnd();
 
         } else {
 
-            Function3 traceMarker = ComposerKt.a_5;
+            Function3 traceMarker = j0.q_2.a_5;
 
             IconType icon = IconType.DRAG_ICON;
 
-            Color.Companion colors = Color.b;
+            Color.Companion colors = Color.Companion;
 
             // Always the drag icon with 25, Color.h and Color.d; nothing here varies between
             // calls.
-            IconKt.drawIcon(icon, 25, Color.h, Color.d, composer2, 3510);
+            IconKt.drawIcon(icon, 25, z0.q_2.h, z0.q_2.d, composer2, 3510);
 
         }
 

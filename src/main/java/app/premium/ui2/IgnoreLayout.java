@@ -7,13 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
-
-import layout.NodeCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Default position callback that does nothing with the coordinates it receives.
  */
-public final class IgnoreLayout extends Lambda<Unit> implements Function1<NodeCoordinates, Unit> {
+public final class IgnoreLayout extends Lambda<Unit> implements Function1<LayoutCoordinates, Unit> {
     public static final IgnoreLayout INSTANCE = new IgnoreLayout();
 
     public IgnoreLayout() {
@@ -21,7 +20,7 @@ public final class IgnoreLayout extends Lambda<Unit> implements Function1<NodeCo
     }
 
     @Override
-    public Unit invoke(NodeCoordinates coordinates) {
+    public Unit invoke(LayoutCoordinates coordinates) {
         // The coordinates must still be non-null, even though they are ignored.
         Intrinsics.checkNotNullParameter(coordinates, "it");
         return Unit.INSTANCE;

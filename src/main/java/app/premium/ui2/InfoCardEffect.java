@@ -2,14 +2,13 @@ package app.premium.ui2;
 
 import kotlin.jvm.functions.Function2;
 
-import j0.MutableState;
-
-import app.core.xm;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that copies the latest value into the card's state. The card recreates it whenever the
@@ -38,7 +37,7 @@ public final class InfoCardEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import common.ModifierEffects;
 import app.emoji2.UIText;
 
-import composable.ComposableLambda;
-
-import failures.RecurringTransactionGenerator;
-
 import foundation.ImagePainter;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
-import graphics.PainterImage;
 
 import insets.Paddings;
 
@@ -31,46 +26,47 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import layout.ImageScaling;
-import layout.Layouts;
-import layout.MeasurePolicy;
-
 import material.Texts;
 
 import node.UiNode;
 
-import richtext.StyledText;
-import richtext.TextSpanStyle;
-
-import runtime.Applier;
-import runtime.ComposeApplierScope;
 import runtime.ComposeSingletons;
-import runtime.Composer;
 
 import shapes.Shapes;
 
 import sizing.Arrangements;
-import sizing.Columns;
-import sizing.LayoutModifiers;
-
-import style.TextAlignment;
 
 import support.ClockUtils;
 import support.LayoutGroups;
-import support.ModifierUtils;
 import support.SkippableUpdates;
 import support.Updaters;
 
 import theme.Fonts;
 
-import ui.Alignments;
-import ui.UiModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
-
-import widgets.FontSet;
 import widgets.TextWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content of the premium card: a clipped background image, with a centred heading inside a padded
@@ -102,39 +98,39 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             Function3 callback = ComposeSingletons.compositionCallback;
             Bitmap bitmap = targetBitmap;
             Intrinsics.checkNotNullExpressionValue(bitmap, "targetBitmap");
-            PainterImage image = ClockUtils.asImageBitmap(bitmap);
-            ImageScaling scaling = ImageScaling.Companion.standard;
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+            ImageBitmap image = ClockUtils.asImageBitmap(bitmap);
+            ContentScale scaling = ContentScale.Companion.standard;
+            Modifier.Companion modifier = Modifier.Companion;
             // The image height is 80 when expanded and 50 otherwise. It is clipped to the card's
             // corner radius so it matches the surface.
             ImagePainter.image(image, null,
-                    ModifierEffects.overlay(ModifierUtils.clip(
-                            LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1),
+                    ModifierEffects.overlay(ClipKt.clip(
+                            v.j1_2.k(v.j1_2.j(modifier, 0.0F, 1),
                                     sizeSpec.isExpanded() ? 80 : 50),
                             Shapes.rounded(cornerRadius)), 0.0F, 1),
                     null, scaling, 0.0F, null, 0, composer2, 24632, 232);
-            UiModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 0.0F, 1);
+            Modifier fullWidth = v.j1_2.j(modifier, 0.0F, 1);
             // The expanded form uses 40 horizontal and 24 vertical padding; the compact form uses
             // 20 and 0.
             float verticalPadding = sizeSpec.isExpanded() ? (float) 24 : 0;
-            UiModifier padded = Paddings.symmetric(fullWidth, sizeSpec.isExpanded() ? 40 : 20, verticalPadding);
-            Alignments.Horizontal alignment = Alignments.Companion.centerHorizontally;
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Spacing arrangement = Arrangements.center;
+            Modifier padded = Paddings.symmetric(fullWidth, sizeSpec.isExpanded() ? 40 : 20, verticalPadding);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangements.Spacing arrangement = Arrangement.getCenter();
             long textSize = fontSize;
             UIText spec = sizeSpec;
             UIText heading = label;
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer2, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
             Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(UiNode.Companion);
-            Function0<UiNode> factory = UiNode.Defaults.Constructor;
-            Function3<ComposeApplierScope<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(padded);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = UiNode.Defaults.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
             if (!(composer2.getApplier() instanceof Applier)) {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -147,23 +143,23 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             Updaters.set(composer2, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
             Updaters.set(composer2, density, UiNode.Defaults.SetDensity);
             Updaters.set(composer2, layoutDirection, UiNode.Defaults.SetLayoutDirection);
-            ComposeApplierScope updater = SkippableUpdates.of(composer2, viewConfiguration,
+            SkippableUpdater updater = SkippableUpdates.of(composer2, viewConfiguration,
                     UiNode.Defaults.SetViewConfiguration, composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            StyledText.Builder builder = new StyledText.Builder(0, 1);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
             composer2.startReplaceableGroup(873824692);
-            ColorValues.Companion colors = ColorValues.Companion;
+            Color.Companion colors = Color.Companion;
             long color;
             long baseColor = color = ColorValues.labelColor;
-            FontSet headingFont = Fonts.headingFont;
-            TextWeight.Companion weights = TextWeight.Companion;
-            TextWeight headingWeight = TextWeight.headingWeight;
+            FontFamily headingFont = Fonts.headingFont;
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight headingWeight = TextWeight.headingWeight;
             // The heading span must be popped even if resolving the label throws. Otherwise the
             // builder is left with an open style and build() would misplace spans.
-            int headingStyle = builder.pushStyle(new TextSpanStyle(color, textSize, headingWeight, null, null,
+            int headingStyle = builder.pushStyle(new SpanStyle(color, textSize, headingWeight, null, null,
                     headingFont, null, 0L, null, null, null, 0L, null, null, 16344));
             try {
                 StringBuilder text;
@@ -196,10 +192,10 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             // The body line uses size 14 with the same colour as the heading, and it is added only
             // in the expanded layout.
             if (spec.isExpanded()) {
-                FontSet bodyFont = Fonts.bodyFont;
-                TextWeight bodyWeight = TextWeight.bodyWeight;
+                FontFamily bodyFont = Fonts.bodyFont;
+                FontWeight bodyWeight = TextWeight.bodyWeight;
                 long bodySize = ClockUtils.sp(14);
-                int bodyStyle = builder.pushStyle(new TextSpanStyle(baseColor, bodySize, bodyWeight, null, null,
+                int bodyStyle = builder.pushStyle(new SpanStyle(baseColor, bodySize, bodyWeight, null, null,
                         bodyFont, null, 0L, null, null, null, 0L, null, null, 16344));
                 try {
                     UIText base = UIText.base;
@@ -208,7 +204,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                     builder.pop(bodyStyle);
                 }
             }
-            Texts.text(builder.build(), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            Texts.text(builder.build(), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     null, null, null, composer2, 0, 0, 130558);
             LayoutGroups.endColumn(composer2);
         }

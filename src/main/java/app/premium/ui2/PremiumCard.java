@@ -23,19 +23,12 @@ import graphics.ColorValues;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
-
 import kotlin.Unit;
 
 import material.Cards;
 
-
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
 
-import shapes.RoundedShape;
 import shapes.Shapes;
 
 import sizing.LayoutModifiers;
@@ -45,10 +38,16 @@ import spacing.Spacers;
 import support.ClockUtils;
 import support.ModifierUtils;
 
-import ui.UiModifier;
-
 import widgets.Surfaces;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Clickable premium card built from a mipmap background. Its height and inner content switch
@@ -88,10 +87,10 @@ public final class PremiumCard {
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        RoundedShape shape = Shapes.rounded(cornerRadius);
-        ColorValues.Companion colors = ColorValues.Companion;
+        RoundedCornerShape shape = Shapes.rounded(cornerRadius);
+        Color.Companion colors = Color.Companion;
         long cardColor = ColorValues.cardBackground;
-        UiModifier clipped = ModifierUtils.clip(UiModifier.Companion.INSTANCE, Shapes.rounded(cornerRadius));
+        Modifier clipped = ClipKt.clip(Modifier.Companion, Shapes.rounded(cornerRadius));
         // The card height is 136 when expanded and 70 when compact, which leaves room for the
         // extra body line and padding.
         int cardHeight = spec.isExpanded() ? 136 : 70;
@@ -105,10 +104,10 @@ public final class PremiumCard {
                     composer3.skipToGroupEnd();
                 } else {
                     Function3 innerCallback = ComposeSingletons.compositionCallback;
-                    RoundedShape innerShape = Shapes.rounded(radius);
-                    Surfaces.surface(ModifierUtils.padding(UiModifier.Companion.INSTANCE, 1), innerShape, 0L, 0L, null,
+                    RoundedCornerShape innerShape = Shapes.rounded(radius);
+                    Surfaces.surface(ModifierUtils.padding(Modifier.Companion, 1), innerShape, 0L, 0L, null,
                             0.0F,
-                            ComposableLambdas.composableLambda(composer3, -973259819, true,
+                            ComposableLambdaKt.composableLambda(composer3, -973259819, true,
                                     new PremiumBadgeContent(bitmap, cardSpec, radius, cardFontSize, headingText)),
                             composer3, 1572870, 60);
                 }
@@ -120,15 +119,15 @@ public final class PremiumCard {
             }
         }
         Cards.card(IconState.clickable(
-                LayoutModifiers.fillMaxWidth(LayoutModifiers.fixedHeight(clipped, cardHeight), 0.0F, 1), false, null,
+                v.j1_2.j(LayoutModifiers.fixedHeight(clipped, cardHeight), 0.0F, 1), false, null,
                 null, onClick, 7), shape, cardColor, 0L, null, 0.0F,
-                (Function2) ComposableLambdas.composableLambda(composer2, -114386728, true, new CardContent()),
+                (Function2) ComposableLambdaKt.composableLambda(composer2, -114386728, true, new CardContent()),
                 composer2, 1573248, 56);
         // A 10 gap follows the card only in the expanded layout.
         if (spec.isExpanded()) {
             Spacers.INSTANCE.verticalSpace(10, composer2, 54);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RenderPremiumCard2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override

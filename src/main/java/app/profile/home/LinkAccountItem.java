@@ -1,7 +1,5 @@
 package app.profile.home;
 
-import j0.Composer;
-import j0.n2_2;
 import app.components.ProfileComponents;
 import app.emoji2.SymbolRowKt;
 import androidx.navigation.NavController;
@@ -9,16 +7,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 // First Link Account
 public final class LinkAccountItem extends Lambda implements Function3 {
     /**
      * Read on every recomposition, so profile changes redraw the row.
      */
-    public final n2_2<ProfileScreenState> accountState;
+    public final State<ProfileScreenState> accountState;
     public final NavController navController;
 
-    public LinkAccountItem(n2_2<ProfileScreenState> state, NavController navController) {
+    public LinkAccountItem(State<ProfileScreenState> state, NavController navController) {
         super(3);
         this.accountState = state;
         this.navController = navController;
@@ -34,8 +34,8 @@ public final class LinkAccountItem extends Lambda implements Function3 {
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips drawing when flags show unchanged inputs and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 function3 = j0.q_2.a_5;
             ProfileComponents.Companion profileComponents = ProfileComponents.companion;

@@ -1,17 +1,17 @@
 package app.profile.home;
 
-import j0.Composer;
-import j0.n2_2;
 import app.components.ProfileComponents;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class OptionalDivider extends Lambda implements Function3 {
-    public final n2_2<ProfileScreenState> accountState;
+    public final State<ProfileScreenState> accountState;
 
-    public OptionalDivider(n2_2<ProfileScreenState> state) {
+    public OptionalDivider(State<ProfileScreenState> state) {
         super(3);
         this.accountState = state;
     }
@@ -21,8 +21,8 @@ public final class OptionalDivider extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 function3 = j0.q_2.a_5;
             // The spacer of 58 shows only for non-premium users; premium users get nothing here.

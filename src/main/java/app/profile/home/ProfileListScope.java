@@ -1,12 +1,6 @@
 package app.profile.home;
 
-import androidx.compose.ui.platform.z1_2;
-
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
-
-import e0.k2;
-
-import j0.n2_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,18 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class ProfileListScope extends Lambda implements Function1 {
 
     public final NavController navController;
     public final ProfileViewModel viewModel;
-    public final n2_2<ProfileScreenState> accountState;
+    public final State<ProfileScreenState> accountState;
     public final NavController secondaryNavController;
     public final CoroutineScope dialogState;
-    public final k2 snackbarHostState;
-    public final z1_2 viewConfiguration;
+    public final ModalBottomSheetState snackbarHostState;
+    public final SoftwareKeyboardController viewConfiguration;
 
-    public ProfileListScope(n2_2<ProfileScreenState> state, NavController navController, ProfileViewModel profileViewModel, NavController navController2, CoroutineScope dialogState, k2 snackbarHostState, z1_2 viewConfiguration) {
+    public ProfileListScope(State<ProfileScreenState> state, NavController navController, ProfileViewModel profileViewModel, NavController navController2, CoroutineScope dialogState, ModalBottomSheetState snackbarHostState, SoftwareKeyboardController viewConfiguration) {
         super(1);
         this.accountState = state;
         this.navController = navController;
@@ -44,19 +42,19 @@ public final class ProfileListScope extends Lambda implements Function1 {
     public Object invoke(Object object) {
         w.i0_2 lazyListBuilder = (w.i0_2)object;
         Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
-        n2_2<ProfileScreenState> state = this.accountState;
+        State<ProfileScreenState> state = this.accountState;
         NavController navController = this.navController;
         // Each item gets its own fixed key, so keep them distinct when adding items.
-        w.i0_2.c(lazyListBuilder, null, null, n6.a_2.z(55894387, true, new LinkAccountItem(state, navController)), 3, null);
+        w.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(55894387, true, new LinkAccountItem(state, navController)), 3, null);
         ProfileViewModel profileViewModel = this.viewModel;
         NavController navController2 = this.secondaryNavController;
         CoroutineScope dialogState = this.dialogState;
-        k2 snackbarHostState = this.snackbarHostState;
-        z1_2 viewConfiguration = this.viewConfiguration;
+        ModalBottomSheetState snackbarHostState = this.snackbarHostState;
+        SoftwareKeyboardController viewConfiguration = this.viewConfiguration;
         // Controllers are passed swapped: the second controller goes first here, and the item
         // swaps them back when calling the content.
-        w.i0_2.c(lazyListBuilder, null, null, n6.a_2.z(1107397546, true, new ProfileContentItem(profileViewModel, navController2, navController, dialogState, snackbarHostState, viewConfiguration)), 3, null);
-        w.i0_2.c(lazyListBuilder, null, null, n6.a_2.z(1022588075, true, new OptionalDivider(state)), 3, null);
+        w.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(1107397546, true, new ProfileContentItem(profileViewModel, navController2, navController, dialogState, snackbarHostState, viewConfiguration)), 3, null);
+        w.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(1022588075, true, new OptionalDivider(state)), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,7 @@ package app.profile.home;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.k2;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.platform.t0_2;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,27 +42,20 @@ import functions.Logger2;
 import spacing.SpacersKt;
 import db.Task;
 
-import e0.l2_2;
 import e0.m2_2;
 
 import app.util2.a0_2;
-
-import j0.b2_2;
-import j0.n2_2;
-import j0.x0_2;
-import j0.z1_2;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.core.xm;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import v.d1_2;
 import v.j1_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -77,6 +68,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable entry points for the profile home screen: the premium banner, the grouped settings
@@ -87,48 +105,48 @@ public final class ProfileScreenKt {
      * Draws a full-width premium card in a row only when showPremium is true; when false, nothing
      * is emitted but the restart scope is still registered.
      */
-    public static final void PremiumBanner(final boolean showPremium, final androidx.navigation.NavController navController, j0.g_2 composer, final int changed) {
-        j0.g_2 composer2 = composer.p(-1453626206);
+    public static final void PremiumBanner(final boolean showPremium, final androidx.navigation.NavController navController, Composer composer, final int changed) {
+        Composer composer2 = composer.startRestartGroup(-1453626206);
         if (showPremium) {
             ProfileComponents.companion.VerticalSpacer(15, composer2, 54);
-            u0.h_2 fullWidth = j1_2.j(u0.h_2.a_2.B, 0.0F, 1);
+            Modifier fullWidth = j1_2.j(Modifier.Companion, 0.0F, 1);
             long shadowColor = z0.q_2.c;
             float cardSpacing = 10;
             // The same cardSpacing value of 10 feeds both the shadow and the padding, so changing
             // it moves the shadow and the card edge together.
-            u0.h_2 modifier = bk.e_2.B(ShadowModifiersKt.coloredShadow(fullWidth, shadowColor, 0.1F, 50, 20, cardSpacing, 0), cardSpacing, 0.0F, 2);
-            composer2.e(693286680);
-            n1.x_2 measurePolicy = d1_2.a(v.d_2.b, u0.a_2.a_3.f, composer2, 0);
-            composer2.e(-1323940314);
-            h2.b_2 density = composer2.C(t0_2.e_4);
-            h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
-            k2 viewConfiguration = composer2.C(t0_2.o_3);
-            Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
+            Modifier modifier = bk.e_2.B(ShadowModifiersKt.coloredShadow(fullWidth, shadowColor, 0.1F, 50, 20, cardSpacing, 0), cardSpacing, 0.0F, 2);
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // The layout node can only be inserted under the expected applier type; any other
             // applier ends in an exception here instead of building a broken tree.
-            if (!(composer2.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.r();
+            composer2.startReusableNode();
             // While inserting, a new node is created from the constructor; otherwise the existing
             // node is reused at this slot.
-            if (composer2.m()) {
-                composer2.O(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
-            composer2.u();
+            composer2.disableReusing();
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this order before the content is materialized.
-            e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
-            e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
-            e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
-            b2_2 skippable = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+            e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippable = e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             materializer.invoke(skippable, composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-678309503);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
             final class OpenPremiumAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -142,17 +160,17 @@ public final class ProfileScreenKt {
             }
             // Tapping the card opens the premium route through navigateToPremium with the same
             // arguments as the other premium entry points.
-            PremiumCard.RenderPremiumCard(UIText.premiumCardTitle, e.e_2.Q0(16), UIText.empty, cardSpacing, new OpenPremiumAction(), composer2, 3640, 0);
+            PremiumCard.RenderPremiumCard(UIText.premiumCardTitle, TextUnitKt.getSp(16), UIText.empty, cardSpacing, new OpenPremiumAction(), composer2, 3640, 0);
             e.j_2.a(composer2);
         }
         // The restart lambda re-invokes this function with changed | 1 so that the composer can
         // recompose this scope on its own.
-        z1_2 recomposeScope = composer2.x();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposePremiumBanner extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PremiumBanner(showPremium, navController, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -162,7 +180,7 @@ public final class ProfileScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new RecomposePremiumBanner());
+            recomposeScope.updateScope(new RecomposePremiumBanner());
         }
     }
 
@@ -171,40 +189,40 @@ public final class ProfileScreenKt {
      * group whose last item was the premium entry. Bit 0x40 of defaults means no keyboard
      * controller was passed, so keyboard becomes null.
      */
-    public static final void ProfileContent(final ProfileViewModel viewModel, final androidx.navigation.NavController initialNavController, final androidx.navigation.NavController navController, final Context context, final CoroutineScope coroutineScope, final e0.k2 sheetState, androidx.compose.ui.platform.z1_2 keyboardController, j0.g_2 composer, final int changed, final int defaults) {
-        j0.g_2 composer2 = composer.p(707712019);
-        final androidx.compose.ui.platform.z1_2 keyboard;
+    public static final void ProfileContent(final ProfileViewModel viewModel, final androidx.navigation.NavController initialNavController, final androidx.navigation.NavController navController, final Context context, final CoroutineScope coroutineScope, final ModalBottomSheetState sheetState, SoftwareKeyboardController keyboardController, Composer composer, final int changed, final int defaults) {
+        Composer composer2 = composer.startRestartGroup(707712019);
+        final SoftwareKeyboardController keyboard;
         if ((defaults & 0x40) != 0) {
             keyboard = null;
         } else {
             keyboard = keyboardController;
         }
         // Groups are spaced 30 apart vertically inside the outer column.
-        v.d_2.e_2 sectionSpacing = v.d_2.a.i(30);
-        composer2.e(-483455358);
-        u0.h_2.a_2 modifier = u0.h_2.a_2.B;
-        n1.x_2 measurePolicy = v.p_2.a(sectionSpacing, u0.a_2.a_3.i, composer2, 6);
-        composer2.e(-1323940314);
-        h2.b_2 density = composer2.C(t0_2.e_4);
-        h2.j_2 layoutDirection = composer2.C(t0_2.k_3);
-        k2 viewConfiguration = composer2.C(t0_2.o_3);
-        Function0<p1.a_2> constructor = p1.a_2.a_3.b_4;
-        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializer = n1.p_2.a(modifier);
-        if (!(composer2.v() instanceof j0.d_2)) {
-            c6.u_2.o();
+        Arrangement.HorizontalOrVertical sectionSpacing = Arrangement.INSTANCE.i(30);
+        composer2.startReplaceableGroup(-483455358);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, Alignment.Companion.getStart(), composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.r();
-        if (composer2.m()) {
-            composer2.O(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.G();
+            composer2.useNode();
         }
-        composer2.u();
-        e.a_2.j(composer2, measurePolicy, p1.a_2.a_3.e_4);
-        e.a_2.j(composer2, density, p1.a_2.a_3.d_4);
-        e.a_2.j(composer2, layoutDirection, p1.a_2.a_3.f);
-        b2_2 skippable = e.f_2.a(composer2, viewConfiguration, p1.a_2.a_3.g, composer2);
+        composer2.disableReusing();
+        e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippable = e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
         materializer.invoke(skippable, composer2, 0);
         // This helper opens the three groups that the matching L() calls at the end of the
         // function close again.
@@ -218,60 +236,60 @@ public final class ProfileScreenKt {
             // Each group is its own nested column, and every group opened here must be balanced by
             // the L()/M() calls at the end of the loop body.
             List<SettingItem> group = groups.next();
-            composer2.e(-483455358);
-            u0.h_2.a_2 groupModifier = u0.h_2.a_2.B;
-            v.d_2.l_2 top = v.d_2.d;
-            u0.a_2.b_2 start = u0.a_2.a_3.i;
-            n1.x_2 groupPolicy = v.p_2.a(top, start, composer2, 0);
-            composer2.e(-1323940314);
-            h2.b_2 groupDensity = composer2.C(t0_2.e_4);
-            h2.j_2 groupDirection = composer2.C(t0_2.k_3);
-            k2 groupConfiguration = composer2.C(t0_2.o_3);
-            p1.a_2.a_3 nodeCompanion = p1.a_2.g;
-            Function0<p1.a_2> groupConstructor = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> groupMaterializer = n1.p_2.a(groupModifier);
-            if (!(composer2.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            composer2.startReplaceableGroup(-483455358);
+            Modifier.Companion groupModifier = Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            Density groupDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection groupDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration groupConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> groupConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> groupMaterializer = LayoutKt.materializerOf(groupModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.r();
-            if (composer2.m()) {
-                composer2.O(groupConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(groupConstructor);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
-            composer2.u();
-            e.a_2.j(composer2, groupPolicy, p1.a_2.a_3.e_4);
-            e.a_2.j(composer2, groupDensity, p1.a_2.a_3.d_4);
-            e.a_2.j(composer2, groupDirection, p1.a_2.a_3.f);
-            b2_2 groupSkippable = e.f_2.a(composer2, groupConfiguration, p1.a_2.a_3.g, composer2);
+            composer2.disableReusing();
+            e.a_2.j(composer2, groupPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer2, groupDensity, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer2, groupDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater groupSkippable = e.f_2.a(composer2, groupConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             groupMaterializer.invoke(groupSkippable, composer2, 0);
             jj.f_2.c(composer2, 2058660585, -1163856341, 1176708285);
             boolean isPremiumItem;
             // Every section after the first gets a heading.
             if (viewModel.state.getValue().settingStateList.indexOf(group) > 0) {
-                u0.h_2 headingModifier = bk.e_2.D(groupModifier, 20, 0.0F, 0.0F, 0.0F, 14);
-                composer2.e(-483455358);
-                n1.x_2 headingPolicy = v.p_2.a(top, start, composer2, 0);
-                composer2.e(-1323940314);
-                h2.b_2 headingDensity = composer2.C(t0_2.e_4);
-                h2.j_2 headingDirection = composer2.C(t0_2.k_3);
-                k2 headingConfiguration = composer2.C(t0_2.o_3);
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> headingMaterializer = n1.p_2.a(headingModifier);
-                if (!(composer2.v() instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Modifier headingModifier = bk.e_2.D(groupModifier, 20, 0.0F, 0.0F, 0.0F, 14);
+                composer2.startReplaceableGroup(-483455358);
+                MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+                composer2.startReplaceableGroup(-1323940314);
+                Density headingDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection headingDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration headingConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headingMaterializer = LayoutKt.materializerOf(headingModifier);
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.r();
-                if (composer2.m()) {
-                    composer2.O(groupConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(groupConstructor);
                 } else {
-                    composer2.G();
+                    composer2.useNode();
                 }
-                b2_2 headingSkippable = m2_2.b(composer2, nodeCompanion, composer2, headingPolicy, p1.a_2.a_3.e_4, nodeCompanion, composer2, headingDensity, p1.a_2.a_3.d_4, nodeCompanion, composer2, headingDirection, p1.a_2.a_3.f, nodeCompanion, composer2, headingConfiguration, p1.a_2.a_3.g, composer2);
+                SkippableUpdater headingSkippable = m2_2.b(composer2, nodeCompanion, composer2, headingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), nodeCompanion, composer2, headingDensity, ComposeUiNode.Companion.getSetDensity(), nodeCompanion, composer2, headingDirection, ComposeUiNode.Companion.getSetLayoutDirection(), nodeCompanion, composer2, headingConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                 headingMaterializer.invoke(headingSkippable, composer2, 0);
-                composer2.e(2058660585);
-                composer2.e(-1163856341);
+                composer2.startReplaceableGroup(2058660585);
+                composer2.startReplaceableGroup(-1163856341);
                 ProfileComponents.Companion components = ProfileComponents.companion;
                 // listOfTitle must hold at least one fewer entry than settingStateList, or this
                 // lookup throws.
@@ -282,9 +300,9 @@ public final class ProfileScreenKt {
             } else {
                 isPremiumItem = false;
             }
-            composer2.L();
+            composer2.endReplaceableGroup();
             SquareIconKt.SquareIcon(0L, composer2, 0, 1);
-            composer2.e(1176708845);
+            composer2.startReplaceableGroup(1176708845);
             Iterator<SettingItem> items = group.iterator();
             while (items.hasNext()) {
                 final SettingItem item = items.next();
@@ -574,24 +592,24 @@ public final class ProfileScreenKt {
                 showPremiumBanner = isPremiumItem;
                 isPremiumItem = false;
             }
-            composer2.L();
+            composer2.endReplaceableGroup();
             CircleIconKt.CircleIcon(0L, composer2, 0, 1);
             // The banner is drawn after the group's rows and inside its column.
             PremiumBanner(showPremiumBanner, navController, composer2, 64);
-            composer2.L();
-            composer2.L();
-            composer2.M();
-            composer2.L();
-            composer2.L();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        composer2.L();
+        composer2.endReplaceableGroup();
         SpacersKt.HeightSpacer(ProfileComponents.companion, 0, composer2, 54);
-        z1_2 recomposeScope = composer2.x();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeProfileContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileContent(viewModel, initialNavController, navController, context, coroutineScope, sheetState, keyboard, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -601,7 +619,7 @@ public final class ProfileScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new RecomposeProfileContent());
+            recomposeScope.updateScope(new RecomposeProfileContent());
         }
     }
 
@@ -610,11 +628,11 @@ public final class ProfileScreenKt {
      * input sheet and the confirm, message and error dialogs. Bit 4 of defaults means no view
      * model was passed, so one is taken from the local store owner.
      */
-    public static final void ProfileScreen(final androidx.navigation.NavController initialNavController, final androidx.navigation.NavController mainNavController, ProfileViewModel viewModel, j0.g_2 composer, final int changed, final int defaults) {
-        j0.g_2 composer2 = composer.p(372749299);
+    public static final void ProfileScreen(final androidx.navigation.NavController initialNavController, final androidx.navigation.NavController mainNavController, ProfileViewModel viewModel, Composer composer, final int changed, final int defaults) {
+        Composer composer2 = composer.startRestartGroup(372749299);
         final ProfileViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
-            composer2.e(-550968255);
+            composer2.startReplaceableGroup(-550968255);
             ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
             // A view model cannot be created without a store owner, so the screen fails right away
             // here.
@@ -622,23 +640,23 @@ public final class ProfileScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory factory = a2.d_2.m(storeOwner, composer2);
-            composer2.e(564614654);
+            composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(ProfileViewModel.class, storeOwner, null, factory, composer2, 0);
-            composer2.L();
-            composer2.L();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             resolvedViewModel = (ProfileViewModel) created;
         } else {
             resolvedViewModel = viewModel;
         }
-        final n2_2<ProfileScreenState> state = resolvedViewModel.state;
-        final androidx.compose.ui.platform.z1_2 keyboardController = o1_2.a(composer2, 8);
+        final State<ProfileScreenState> state = resolvedViewModel.state;
+        final SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
         final com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer2, 0, 1);
-        composer2.e(1157296644);
+        composer2.startReplaceableGroup(1157296644);
         // The bar-colour effect is remembered per system UI controller and is only rebuilt when
         // the controller changes.
-        boolean controllerChanged = composer2.P(systemUiController);
-        Object systemBarsEffect = composer2.f();
-        if (controllerChanged || systemBarsEffect == j0.g_2.a_2.b) {
+        boolean controllerChanged = composer2.changed(systemUiController);
+        Object systemBarsEffect = composer2.rememberedValue();
+        if (controllerChanged || systemBarsEffect == Composer.Companion.getEmpty()) {
             final class SystemBarsEffect extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -654,9 +672,9 @@ public final class ProfileScreenKt {
                 }
             }
             systemBarsEffect = new SystemBarsEffect();
-            composer2.H(systemBarsEffect);
+            composer2.updateRememberedValue(systemBarsEffect);
         }
-        composer2.L();
+        composer2.endReplaceableGroup();
         b1.c_2.h((Function0) systemBarsEffect, composer2);
         // Runs again whenever the theme or one of the passcode request flags changes. It reloads
         // the profile from preferences, refreshes the settings, hides the keyboard and follows a
@@ -674,7 +692,7 @@ public final class ProfileScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The mask -65 replaces only the profile field with the stored profile.
                 resolvedViewModel.mutableState.setValue(ProfileScreenState.copy$default(resolvedViewModel.state.getValue(), null, null, null, null, false, 0, resolvedViewModel.repository.preferences.getProfile(), false,
                         false, null, null, null, false, null, false, null, null, false, null, null, false, null, null,
@@ -718,15 +736,15 @@ public final class ProfileScreenKt {
         // The first key is the Unit constant and never changes; only the other three keys
         // re-trigger the effect.
         b1.c_2.g(new Object[]{Unit.INSTANCE, resolvedViewModel.state.getValue().profileTheme, state.getValue().editPasscodeRequested, state.getValue().removePasscodeRequested}, new ProfileSyncEffect(null), composer2);
-        final x0.i focusManager = composer2.C(t0_2.f_4);
-        final e0.k2 sheetState = e0.z1_2.c(l2_2.Hidden, null, true, null, composer2, 10);
+        final FocusManager focusManager = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+        final ModalBottomSheetState sheetState = e0.z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
         Object cachedScope = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
         // The coroutine scope is remembered once per composition, so sheet launches outlive single
         // recompositions.
-        Object scopeHolder = cachedScope == j0.g_2.a_2.b ? q.a_2.a(b1.c_2.j(vg.h_2.B, composer2), composer2) : cachedScope;
-        composer2.L();
-        final CoroutineScope coroutineScope = ((j0.y_2) scopeHolder).B;
-        composer2.L();
+        Object scopeHolder = cachedScope == Composer.Companion.getEmpty() ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : cachedScope;
+        composer2.endReplaceableGroup();
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).B;
+        composer2.endReplaceableGroup();
         // Clears focus before showing the input sheet so that no field keeps the keyboard open.
         final class OpenInputSheet extends Lambda implements Function0 {
             @Override
@@ -792,18 +810,18 @@ public final class ProfileScreenKt {
                 super(0);
             }
         }
-        AlertDialogKt.showAlertDialog(showConfirmDialog, confirmTitle, confirmBody, confirmLabel, composer2.C(AppColorsKt.LocalAppColors).alertColor, dismissLabel, 0L, new ConfirmDialogAction(), new DismissDialogAction(), composer2, 266240, 64);
+        AlertDialogKt.showAlertDialog(showConfirmDialog, confirmTitle, confirmBody, confirmLabel, composer2.consume(AppColorsKt.LocalAppColors).alertColor, dismissLabel, 0L, new ConfirmDialogAction(), new DismissDialogAction(), composer2, 266240, 64);
         final class SheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                j0.g_2 sheetComposer = (j0.g_2) composerArg;
+                Composer sheetComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // When no input changed and the composer can skip, the previous sheet content is
                 // kept.
-                if ((changedFlags & 0x51) == 16 && sheetComposer.s()) {
-                    sheetComposer.A();
+                if ((changedFlags & 0x51) == 16 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
-                    a2.d_2.f(j1_2.k(u0.h_2.a_2.B, 1), sheetComposer, 6);
+                    a2.d_2.f(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // Sheet type 0 means no input sheet is selected, so only the 1-unit spacer is
                     // drawn.
                     if (state.getValue().inputSheetType != 0) {
@@ -812,15 +830,15 @@ public final class ProfileScreenKt {
                         Map<String, InputComponentContext> sheetValues = state.getValue().inputSheetValues;
                         String sheetId = state.getValue().inputSheetId;
                         long accentColour_0d7_KjU = state.getValue().profileTheme.accentColour_0d7_KjU();
-                        sheetComposer.e(1157296644);
-                        boolean openChanged = sheetComposer.P(open);
-                        Object closeAction = sheetComposer.f();
+                        sheetComposer.startReplaceableGroup(1157296644);
+                        boolean openChanged = sheetComposer.changed(open);
+                        Object closeAction = sheetComposer.rememberedValue();
                         // The close action is cached per openSheet instance.
-                        if (openChanged || closeAction == j0.g_2.a_2.b) {
+                        if (openChanged || closeAction == Composer.Companion.getEmpty()) {
                             closeAction = new OpenSheetAction(open);
-                            sheetComposer.H(closeAction);
+                            sheetComposer.updateRememberedValue(closeAction);
                         }
-                        sheetComposer.L();
+                        sheetComposer.endReplaceableGroup();
                         InputBottomSheetKt.InputSheetContent(sheetKey, sheetValues, sheetId, accentColour_0d7_KjU, (Function0) closeAction, sheetComposer, 64, 0);
                     }
                 }
@@ -831,19 +849,19 @@ public final class ProfileScreenKt {
                 super(3);
             }
         }
-        q0.a_2 sheetContent = n6.a_2.y(composer2, -1772945381, true, new SheetContent());
+        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer2, -1772945381, true, new SheetContent());
         final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                j0.g_2 contentComposer = (j0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
-                    contentComposer.A();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     ProfileComponents.Companion components = ProfileComponents.companion;
                     components.GradientBackground(state.getValue().profileTheme, contentComposer, 48);
                     // Ads or upsell depend on the last flag, which is the inverse of isPremium.
                     ScreenScaffoldKt.ScreenScaffold(components, null, 0L, NavRoute.ProfileRoute.INSTANCE, mainNavController, !state.getValue().isPremium,
-                            (Function2) n6.a_2.y(contentComposer, -452046113, true, new ProfileScaffoldContent(state, mainNavController, resolvedViewModel, initialNavController, coroutineScope, sheetState, keyboardController)), contentComposer,
+                            (Function2) ComposableLambdaKt.composableLambda(contentComposer, -452046113, true, new ProfileScaffoldContent(state, mainNavController, resolvedViewModel, initialNavController, coroutineScope, sheetState, keyboardController)), contentComposer,
                             1608710, 3);
                 }
                 return Unit.INSTANCE;
@@ -853,14 +871,14 @@ public final class ProfileScreenKt {
                 super(2);
             }
         }
-        InputBottomSheetKt.ModalSheetLayout(sheetState, (Function3) sheetContent, (Function2) n6.a_2.y(composer2, -584813748, true, new ScreenContent()), composer2, 432);
+        InputBottomSheetKt.ModalSheetLayout(sheetState, (Function3) sheetContent, (Function2) ComposableLambdaKt.composableLambda(composer2, -584813748, true, new ScreenContent()), composer2, 432);
         boolean showMessageDialog = state.getValue().showMessageDialog;
         UIText messageTitle = state.getValue().messageDialogTitle;
         UIText messageBody = state.getValue().messageDialogBody;
         final class DismissMessageDialog extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                x0_2<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
+                MutableState<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
                 ProfileScreenState value = resolvedViewModel.state.getValue();
                 // Clears the message dialog flag and replaces its texts with empty ones, using the
                 // same -917505 mask as the message it closes.
@@ -878,7 +896,7 @@ public final class ProfileScreenKt {
         final class DismissErrorDialog extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                x0_2<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
+                MutableState<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
                 ProfileScreenState value = mutableState.getValue();
                 // The mask -24577 resets only the error dialog fields.
                 mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
@@ -893,12 +911,12 @@ public final class ProfileScreenKt {
         }
         MessageDialogKt.MessageDialog(state.getValue().showErrorDialog, state.getValue().errorDialogTitle, state.getValue().errorDialogBody, 0L, new DismissErrorDialog(), composer2, 576,
                 8);
-        z1_2 recomposeScope = composer2.x();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeProfileScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    j0.g_2 nextComposer = (j0.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileScreen(initialNavController, mainNavController, resolvedViewModel, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -908,7 +926,7 @@ public final class ProfileScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new RecomposeProfileScreen());
+            recomposeScope.updateScope(new RecomposeProfileScreen());
         }
     }
 

@@ -14,7 +14,7 @@ import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_settings.domain.model.CategorySettingsMode;
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
 
-import dates.ClockUtils;
+import util.ClockUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
       if (type.ordinal() != 12) {
         return;
       }
-      ZonedDateTime time = ClockUtils.toZonedDateTime(epochMilis);
+      ZonedDateTime time = ClockUtils.fromEpochMillis(epochMilis);
       SettingType u = SettingType.CYCLE_DATE;
       CategorySettingsMode mode = viewModel.getCategorySettingsMode();
       switch (mode) {
@@ -107,7 +107,7 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
       viewModel.refreshSettingsState();
       return;
     } 
-    ZonedDateTime time = ClockUtils.toZonedDateTime(epochMilis);
+    ZonedDateTime time = ClockUtils.fromEpochMillis(epochMilis);
     // Same flow as the cycle-date branch, but writes the start date and tags the update
     // START_DATE.
     SettingType u = SettingType.START_DATE;

@@ -2,6 +2,8 @@ package app.settings.category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CategorySettingsComposables {
     public static final CategorySettingsComposables placeholder = null;
@@ -9,5 +11,5 @@ public final class CategorySettingsComposables {
      * Created once at class load and shared by every use; ItemContent.INSTANCE keeps no per-call
      * state.
      */
-    public static Function3<w.h_2, j0.g_2, Integer, Unit> itemContent = (Function3<w.h_2, j0.g_2, Integer, Unit>) (Function3) n6.a_2.z(-247112237, false, ItemContent.INSTANCE);
+    public static Function3<w.h_2, Composer, Integer, Unit> itemContent = (Function3<w.h_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-247112237, false, ItemContent.INSTANCE);
 }

@@ -46,8 +46,6 @@ import app.util2.a0_2;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
 
-import composable.ComposableLambdaImpl;
-
 import composing.RestartGroupEnds;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,23 +63,17 @@ import garvenor.bud.feature_settings.presentation.category_settings.CategorySett
 
 import displaytype.ScreenDisplayTypes;
 
-import draw.DrawModifierKt;
-
 import effects.ComposeEffects;
 
 import events.PastTransactionsConfirmed;
 import events.PastTransactionsDeclined;
 
-import focus.FocusRequester;
-
 import functions.ResultExtensionsKt;
 
 import graphics.ColorValues;
-import graphics.ImageBitmap;
 
 import groups.GroupStarts;
 
-import helpers.ClipModifiers;
 import helpers.ColumnGroupEnds;
 import helpers.ComposeUpdater;
 import helpers.Extensions;
@@ -102,71 +94,66 @@ import java.util.function.Predicate;
 
 import kotlin.Unit;
 
-import lambdafactory.ComposableLambdas;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.LayoutModifiers;
-import layout.RowLayout;
 
 import material.ModalBottomSheetKt;
-import material.ModalBottomSheetState;
-import material.ModalBottomSheetValue;
-import material.TextKt;
-
-import measure.ComposeNodeFactory;
-import measure.ContentScale;
-import measure.MeasurePolicy;
-
-import metrics.Density;
-import metrics.LayoutDirection;
 
 import androidx.navigation.NavController;
 
-import node.ComposeNodeDefinition;
-
-import recurring.RecurringTransactionGenerator;
-
-
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CoroutineScopeHolder;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.StateFlow;
-
 import scopes.ScopeHolders;
-
-import shapes.CornerShape;
-import shapes.ShapeDefaults;
 
 import spacing.PaddingKt;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import textstyle.TextAlign;
-
 import ui.ComposeHelpers;
-import ui.FontFamily;
 import ui.FontWeight;
-
-import uicore.AlignmentFactory;
-import uicore.ComposeModifier;
 
 import unboxing.BoxedIntHashUtils;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CategorySettingsComposablesKt {
     public static final void DrawableIcon(int iconRes, String label, Composer composer, int changed) {
@@ -185,7 +172,7 @@ public final class CategorySettingsComposablesKt {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Function3 marker = ComposeSingletons.sourceMarker;
+            Function3 marker = j0.q_2.a_5;
             CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Resources resources = restartComposer.consume(localContext).getResources();
             Resources.Theme theme = restartComposer.consume(localContext).getTheme();
@@ -203,25 +190,25 @@ public final class CategorySettingsComposablesKt {
                 // bounds and the bitmap stays blank.
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
-                ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-                ComposeModifier paddedModifier = PaddingKt.padding(modifierCompanion, 8);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 8);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical center = Arrangement.center;
-                AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.centerHorizontally;
+                Arrangement.HorizontalOrVertical center = Arrangement.getCenter();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 restartComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally,
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally,
                         restartComposer, 54);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.companion;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
-                Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-                Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
-                        ComposeNodeFactory.materializerOf(paddedModifier);
-                if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
-                    RecurringTransactionGenerator.invalidApplier();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
+                        LayoutKt.materializerOf(paddedModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column layout node
@@ -233,21 +220,21 @@ public final class CategorySettingsComposablesKt {
                 }
                 restartComposer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
-                ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
+                ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Objects.requireNonNull(nodeCompanion);
-                ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
+                ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
                 Objects.requireNonNull(nodeCompanion);
-                ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
+                ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 Objects.requireNonNull(nodeCompanion);
-                ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
-                        ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                        ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-1163856341);
-                CornerShape circleShape = ShapeDefaults.circleShape;
-                ComposeModifier wrappedModifier = LayoutModifiers.wrapContentSize(modifierCompanion, null, false, 3);
-                ColorValues.Companion colorCompanion = ColorValues.companion;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+                Modifier wrappedModifier = v.j1_2.t(modifierCompanion, null, false, 3);
+                Color.Companion colorCompanion = ColorValues.companion;
                 long shadowColor = ColorValues.shadowColor;
                 float noOffset = 0;
                 int dirtyFlags = dirty;
@@ -256,34 +243,34 @@ public final class CategorySettingsComposablesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        Function3 cardMarker = ComposeSingletons.sourceMarker;
+                        Function3 cardMarker = j0.q_2.a_5;
                         Bitmap image = bitmap;
                         Intrinsics.checkNotNullExpressionValue(image, "bitmap");
-                        ImageBitmap imageBitmap = Extensions.asImageBitmap(image);
+                        ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(image);
                         ContentScale contentScale = ContentScale.Companion.defaultScale;
-                        ComposeModifier.Companion cardModifierCompanion = ComposeModifier.Companion.INSTANCE;
-                        ComposeModifier clippedModifier = ClipModifiers.clip(cardModifierCompanion,
-                                ShapeDefaults.circleShape);
+                        Modifier.Companion cardModifierCompanion = Modifier.Companion;
+                        Modifier clippedModifier = ClipKt.clip(cardModifierCompanion,
+                                RoundedCornerShapeKt.getCircleShape());
                         // The icon and the label box share this 80-unit size, so the label is laid
                         // over the clipped circular image.
                         float iconSize = 80;
                         ImagePainter.Image(imageBitmap, "An image",
-                                DrawModifierKt.drawWithContent(LayoutModifiers.size(clippedModifier, iconSize),
+                                DrawModifierKt.drawWithContent(v.j1_2.o(clippedModifier, iconSize),
                                         DrawWithContentLambda.INSTANCE),
                                 null, contentScale, 0.0F, null, 0, cardComposer, 24632, 232);
                         // Worked values: 20 horizontal padding, 11.5 top and 15 bottom leave a
                         // text area of 40 by 53.5 inside the 80 box.
-                        ComposeModifier labelModifier = PaddingKt.paddingEach(
-                                PaddingKt.paddingSymmetric(LayoutModifiers.size(cardModifierCompanion, iconSize), 20,
+                        Modifier labelModifier = bk.e_2.D(
+                                bk.e_2.B(v.j1_2.o(cardModifierCompanion, iconSize), 20,
                                         0.0F, 2),
                                 0.0F, (float) 11.5, 0.0F, 15, 5);
                         Arrangement labelArrangement = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical labelCenter = Arrangement.center;
-                        AlignmentFactory.Horizontal labelAlignment = AlignmentFactory.Companion.centerHorizontally;
+                        Arrangement.HorizontalOrVertical labelCenter = Arrangement.getCenter();
+                        Alignment.Horizontal labelAlignment = Alignment.Companion.getCenterHorizontally();
                         String text = label;
                         int flags = dirtyFlags;
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy labelMeasurePolicy = ColumnLayout.columnMeasurePolicy(labelCenter,
+                        MeasurePolicy labelMeasurePolicy = ColumnKt.columnMeasurePolicy(labelCenter,
                                 labelAlignment, cardComposer, 54);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density labelDensity = cardComposer.consume(CompositionLocalsKt.LocalDensity);
@@ -291,12 +278,12 @@ public final class CategorySettingsComposablesKt {
                                 cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration labelViewConfiguration =
                                 cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        Objects.requireNonNull(ComposeNodeDefinition.companion);
-                        Function0<ComposeNodeDefinition> labelConstructor = ComposeNodeDefinition.Companion.constructor;
-                        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> labelContent =
-                                ComposeNodeFactory.materializerOf(labelModifier);
-                        if (!(cardComposer.getApplier() instanceof ComposeApplier)) {
-                            RecurringTransactionGenerator.invalidApplier();
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> labelConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelContent =
+                                LayoutKt.materializerOf(labelModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -307,12 +294,12 @@ public final class CategorySettingsComposablesKt {
                         }
                         cardComposer.disableReusing();
                         ComposeUpdater.set(cardComposer, labelMeasurePolicy,
-                                ComposeNodeDefinition.Companion.setMeasurePolicy);
-                        ComposeUpdater.set(cardComposer, labelDensity, ComposeNodeDefinition.Companion.setDensity);
+                                ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(cardComposer, labelDensity, ComposeUiNode.Companion.getSetDensity());
                         ComposeUpdater.set(cardComposer, labelLayoutDirection,
-                                ComposeNodeDefinition.Companion.setLayoutDirection);
-                        ComposeApplierScope labelUpdater = UpdaterSupport.setViewConfiguration(cardComposer,
-                                labelViewConfiguration, ComposeNodeDefinition.Companion.setViewConfiguration,
+                                ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater labelUpdater = UpdaterSupport.setViewConfiguration(cardComposer,
+                                labelViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                 cardComposer);
                         Integer labelZero = 0;
                         ((ComposableLambdaImpl) (Object) labelContent).invoke(labelUpdater, cardComposer, labelZero);
@@ -321,7 +308,7 @@ public final class CategorySettingsComposablesKt {
                         long fontSize = Extensions.sp(30);
                         long textColor = cardComposer.consume(AppColors.LocalAppColors).labelTextColor;
                         long lineHeight = Extensions.sp(40);
-                        TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3),
+                        e0.f5_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3),
                                 lineHeight, 0, false, 0, null, null, cardComposer, flags >> 3 & 0xe | 0xc00, 6, 63986);
                         ColumnGroupEnds.close(cardComposer);
                     }
@@ -329,18 +316,18 @@ public final class CategorySettingsComposablesKt {
                 };
                 ComposeHelpers.Card(
                         PaddingKt.padding(
-                                ClipModifiers.clip(
+                                ClipKt.clip(
                                         ShadowModifiersKt.advancedShadow(wrappedModifier, shadowColor, 0.2F, 50, 1,
                                                 noOffset, noOffset),
                                         circleShape),
                                 3),
                         circleShape, 0L, 0L, null, 0.0F,
-                        ComposableLambdas.composableLambda(restartComposer, 1900297191, true, cardContent),
+                        ComposableLambdaKt.composableLambda(restartComposer, 1900297191, true, cardContent),
                         restartComposer, 1572864, 60);
                 ColumnGroupEnds.close(restartComposer);
             }
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(
                     (Function2) (composerArg, changedArg) -> {
@@ -386,7 +373,7 @@ public final class CategorySettingsComposablesKt {
         } else {
             categorySettingsViewModel = viewModel;
         }
-        Function3 marker = ComposeSingletons.sourceMarker;
+        Function3 marker = j0.q_2.a_5;
 
         SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
         restartComposer.startReplaceableGroup(1157296644);
@@ -395,12 +382,12 @@ public final class CategorySettingsComposablesKt {
         // The effect lambda is rebuilt only when the animation state instance changes, so
         // SideEffect reapplies the same bar colours after every successful recomposition without
         // allocating a new lambda.
-        if (stateChanged || systemBarsEffect == Composer.Companion.Empty) {
+        if (stateChanged || systemBarsEffect == Composer.Companion.getEmpty()) {
             systemBarsEffect =
                     (Function0)
                             () -> {
                                 SystemUiController barsState = animationState;
-                                ColorValues.Companion colorCompanion = ColorValues.companion;
+                                Color.Companion colorCompanion = ColorValues.companion;
                                 long barColor;
                                 long navigationColor = barColor = ColorValues.lightColor;
                                 // The status bar and the navigation bar both use the light colour.
@@ -420,7 +407,7 @@ public final class CategorySettingsComposablesKt {
         ComposeEffects.SideEffect((Function0) systemBarsEffect, restartComposer);
 
         final Context requireContext = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        StateFlow state = categorySettingsViewModel.state;
+        State state = categorySettingsViewModel.state;
 
         final FocusRequester focusRequester = restartComposer.consume(CompositionLocalsKt.LocalFocusManager);
         final ModalBottomSheetState sheetState =
@@ -432,17 +419,17 @@ public final class CategorySettingsComposablesKt {
         Object scopeHolder =
                 RememberedValues.startGroupsAndGet(
                         restartComposer, 773894976, -492369756);
-        if (scopeHolder == Composer.Companion.Empty) {
+        if (scopeHolder == Composer.Companion.getEmpty()) {
             scopeHolder =
                     ScopeHolders.remember(
-                            ComposeEffects.createCompositionCoroutineScope(
+                            EffectsKt.createCompositionCoroutineScope(
                                     EmptyCoroutineContext.INSTANCE,
                                     restartComposer),
                             restartComposer);
         }
         restartComposer.endReplaceableGroup();
 
-        final CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
         restartComposer.endReplaceableGroup();
 
         // Committing clears focus first so the keyboard closes, then hides the sheet
@@ -472,7 +459,7 @@ public final class CategorySettingsComposablesKt {
         // The disposable effect exists only while the sheet is not hidden. When the sheet hides,
         // the effect leaves composition and its handler runs with the focus manager.
         if (sheetState.getCurrentValue() != ModalBottomSheetValue.Hidden) {
-            ComposeEffects.DisposableEffect(
+            EffectsKt.DisposableEffect(
                     Unit.INSTANCE,
                     (Function1)
                             effectScope -> {
@@ -498,16 +485,16 @@ public final class CategorySettingsComposablesKt {
                             if (intValue == 16 && sheetComposer.getSkipping()) {
                                 sheetComposer.skipToGroupEnd();
                             } else {
-                                Function3 unused = ComposeSingletons.sourceMarker;
-                                ComposeModifier modifier =
-                                        LayoutModifiers.height(
-                                                ComposeModifier.Companion.INSTANCE,
+                                Function3 unused = j0.q_2.a_5;
+                                Modifier modifier =
+                                        v.j1_2.k(
+                                                Modifier.Companion,
                                                 1);
                                 ComposeHelpers.Spacer(modifier, sheetComposer, 6);
                                 // Input content is drawn only when an input component type is
                                 // active. With type 0 the sheet shows just the 1-unit spacer.
                                 if (((CategorySettingsState) state.getValue()).activeInputComponentType != 0) {
-                                    StateFlow<CategorySettingsState> inputState = state;
+                                    State<CategorySettingsState> inputState = state;
                                     Function0<Job> commitAction = onCommit;
                                     String activeInputComponent = inputState.getValue().activeInputComponent;
                                     Map<String, InputComponentContext> inputComponentContexts =
@@ -521,7 +508,7 @@ public final class CategorySettingsComposablesKt {
                                     sheetComposer.startReplaceableGroup(1157296644);
                                     boolean actionChanged = sheetComposer.changed(commitAction);
                                     Object onAction = sheetComposer.rememberedValue();
-                                    if (actionChanged || onAction == Composer.Companion.Empty) {
+                                    if (actionChanged || onAction == Composer.Companion.getEmpty()) {
                                         onAction = new OnActionLambda(commitAction);
                                         sheetComposer.updateRememberedValue(onAction);
                                     }
@@ -547,7 +534,7 @@ public final class CategorySettingsComposablesKt {
                                     && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
                             } else {
-                                Function3 unused = ComposeSingletons.sourceMarker;
+                                Function3 unused = j0.q_2.a_5;
                                 // Display type ordinal 0 uses the gradient background with the
                                 // content; ordinal 1 uses a separator and a themed panel; any
                                 // other ordinal draws nothing.
@@ -567,7 +554,7 @@ public final class CategorySettingsComposablesKt {
                                         profileComponents.Separator(contentComposer, 6);
                                         profileComponents.Panel(
                                                 ((CategorySettingsState) state.getValue()).selectedTheme.fullBackground(),
-                                                (Function2) ComposableLambdas.composableLambda(
+                                                (Function2) ComposableLambdaKt.composableLambda(
                                                         contentComposer, 1037018314, true,
                                                         new CategorySettingsScreenLambda(
                                                                 categorySettingsViewModel3, coroutineScope,
@@ -591,8 +578,8 @@ public final class CategorySettingsComposablesKt {
                         };
 
         InputBottomSheetKt.ModalSheetLayout(sheetState,
-                (Function3) ComposableLambdas.composableLambda(restartComposer, 801463489, true, sheetContent),
-                (Function2) ComposableLambdas.composableLambda(restartComposer, 916132336, true, screenContent),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 801463489, true, sheetContent),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, 916132336, true, screenContent),
                 restartComposer, 432);
 
         boolean shouldShowCreatePastTransactionsAlert = ((CategorySettingsState) state.getValue()).shouldShowCreatePastTransactionsAlert;
@@ -805,7 +792,7 @@ public final class CategorySettingsComposablesKt {
                 ((CategorySettingsState) state.getValue()).errorBody, 0L, categorySettingsScreenLambda6,
                 restartComposer, 576, 8);
 
-        RecomposeScope recomposeScope =
+        ScopeUpdateScope recomposeScope =
                 restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(
@@ -839,26 +826,26 @@ public final class CategorySettingsComposablesKt {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Function3 marker = ComposeSingletons.sourceMarker;
+            Function3 marker = j0.q_2.a_5;
 
-            ComposeModifier modifier = PlatformModifiers.modify(
-                    LayoutModifiers.fillMaxWidth(
-                            ComposeModifier.Companion.INSTANCE, 0.0F, 1));
-            AlignmentFactory.Vertical centerVertically = AlignmentFactory.Companion.centerVertically;
+            Modifier modifier = PlatformModifiers.modify(
+                    v.j1_2.j(
+                            Modifier.Companion, 0.0F, 1));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(ComposeNodeDefinition.companion);
-            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
-                    ComposeNodeFactory.materializerOf(modifier);
-            if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
+                    LayoutKt.materializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the row layout node
@@ -869,11 +856,11 @@ public final class CategorySettingsComposablesKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
-            ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
-            ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
-            ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
-                    ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+            ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
@@ -883,12 +870,12 @@ public final class CategorySettingsComposablesKt {
             // the device locale.
             String upperCase = UIText.saveLabel.resolveComposable(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            ColorValues.Companion colorCompanion = ColorValues.companion;
+            Color.Companion colorCompanion = ColorValues.companion;
             ButtonsKt.ColoredButton(null, upperCase, 0.0F, ColorValues.lightColor, 0L, false, false, function0,
                     restartComposer, dirty << 21 & 0x1c00000 | 0xc00, 117);
             ColumnGroupEnds.close(restartComposer);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(
                     (Function2) (composerArg, changedArg) -> {
@@ -904,21 +891,21 @@ public final class CategorySettingsComposablesKt {
             ModalBottomSheetState sheetState, Context context, NavController navController, Composer composer,
             int changed) {
         Composer restartComposer = composer.startRestartGroup(2132015414);
-        Function3 marker = ComposeSingletons.sourceMarker;
+        Function3 marker = j0.q_2.a_5;
         restartComposer.startReplaceableGroup(733328855);
-        ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentFactory.Companion.topStart, false,
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        Objects.requireNonNull(ComposeNodeDefinition.companion);
-        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
-                ComposeNodeFactory.materializerOf(modifierCompanion);
-        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
+                LayoutKt.materializerOf(modifierCompanion);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the box layout node
@@ -929,17 +916,17 @@ public final class CategorySettingsComposablesKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
-        ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
-        ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
-        ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
-                ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
         ProfileComponents.companion.ContentColumn(null,
-                (Function3) ComposableLambdas.composableLambda(restartComposer, 1610275646, true,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1610275646, true,
                         new CategorySettingsListContent(viewModel, navController, coroutineScope, sheetState, context)),
                 restartComposer, 432, 1);
         restartComposer.endReplaceableGroup();
@@ -951,7 +938,7 @@ public final class CategorySettingsComposablesKt {
         restartComposer.endReplaceableGroup();
         // A new save action is created on every composition; it is not remembered.
         ToolbarButton(new SaveCategoryAction(viewModel, navController), restartComposer, 0);
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new CategorySettingsContentRecompose(viewModel, coroutineScope, sheetState,
                     context, navController, changed));
@@ -960,14 +947,14 @@ public final class CategorySettingsComposablesKt {
 
     public static final void CategoryHeader(CategorySettingsViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-712978976);
-        Function3 marker = ComposeSingletons.sourceMarker;
-        ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
-        ComposeModifier iconColumnModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
-        AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.centerHorizontally;
+        Function3 marker = j0.q_2.a_5;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier iconColumnModifier = v.j1_2.h(modifierCompanion, 0.0F, 1);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.top;
-        MeasurePolicy iconMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, restartComposer,
+        Arrangement.Vertical top = Arrangement.getTop();
+        MeasurePolicy iconMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer,
                 48);
         restartComposer.startReplaceableGroup(-1323940314);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -976,12 +963,12 @@ public final class CategorySettingsComposablesKt {
         LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
-        Objects.requireNonNull(ComposeNodeDefinition.companion);
-        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> iconContent =
-                ComposeNodeFactory.materializerOf(iconColumnModifier);
-        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconContent =
+                LayoutKt.materializerOf(iconColumnModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the icon column node
@@ -992,17 +979,17 @@ public final class CategorySettingsComposablesKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy =
-                ComposeNodeDefinition.Companion.setMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy =
+                ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set(restartComposer, iconMeasurePolicy, setMeasurePolicy);
-        Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.setDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         ComposeUpdater.set(restartComposer, density, setDensity);
-        Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection =
-                ComposeNodeDefinition.Companion.setLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection =
+                ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
-        Function2<ComposeNodeDefinition, ViewConfiguration, Unit> setViewConfiguration =
-                ComposeNodeDefinition.Companion.setViewConfiguration;
-        ComposeApplierScope iconUpdater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
+                ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater iconUpdater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
                 setViewConfiguration, restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) iconContent).invoke(iconUpdater, restartComposer, zero);
@@ -1033,18 +1020,18 @@ public final class CategorySettingsComposablesKt {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        ComposeModifier titleColumnModifier = LayoutModifiers.fillMaxSize(modifierCompanion, 0.0F, 1);
+        Modifier titleColumnModifier = v.j1_2.h(modifierCompanion, 0.0F, 1);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy titleMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, restartComposer,
+        MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer,
                 48);
         restartComposer.startReplaceableGroup(-1323940314);
         Density titleDensity = restartComposer.consume(localDensity);
         LayoutDirection titleLayoutDirection = restartComposer.consume(localLayoutDirection);
         ViewConfiguration titleViewConfiguration = restartComposer.consume(localViewConfiguration);
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> titleContent =
-                ComposeNodeFactory.materializerOf(titleColumnModifier);
-        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent =
+                LayoutKt.materializerOf(titleColumnModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the title column node
@@ -1056,7 +1043,7 @@ public final class CategorySettingsComposablesKt {
         }
         // The title column sets all four node properties in one call, with no disableReusing step,
         // unlike the icon column above.
-        ComposeApplierScope titleUpdater = NodeUpdaters.setAll(restartComposer, restartComposer, titleMeasurePolicy,
+        SkippableUpdater titleUpdater = NodeUpdaters.setAll(restartComposer, restartComposer, titleMeasurePolicy,
                 setMeasurePolicy, restartComposer, titleDensity, setDensity, restartComposer, titleLayoutDirection,
                 setLayoutDirection, restartComposer, titleViewConfiguration, setViewConfiguration, restartComposer);
         Integer titleZero = 0;
@@ -1067,12 +1054,12 @@ public final class CategorySettingsComposablesKt {
         FontFamily fontFamily = Typography.fontFamily;
         FontWeight.Companion weightCompanion = FontWeight.companion;
         FontWeight titleWeight = FontWeight.titleWeight;
-        TextKt.Text(categoryName, null, restartComposer.consume(AppColors.LocalAppColors).titleTextColor,
+        e0.f5_2.c(categoryName, null, restartComposer.consume(AppColors.LocalAppColors).titleTextColor,
                 Extensions.sp(28), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
                 restartComposer, 1772544, 0, 65426);
         // This closes the title column's groups and the restart group together; the restart scope
         // it returns is used below.
-        RecomposeScope recomposeScope = RestartGroupEnds.closeAndEnd(restartComposer);
+        ScopeUpdateScope recomposeScope = RestartGroupEnds.closeAndEnd(restartComposer);
         if (recomposeScope != null) {
             recomposeScope.updateScope(new CategoryHeaderRecompose(viewModel, changed));
         }
@@ -1081,22 +1068,22 @@ public final class CategorySettingsComposablesKt {
     public static final void SettingsSectionList(SettingsSection section, CategorySettingsViewModel viewModel,
             Function1 onSettingClick, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1981560948);
-        Function3 marker = ComposeSingletons.sourceMarker;
-        ComposeModifier modifier = PaddingKt.paddingSymmetric(ComposeModifier.Companion.INSTANCE, 16, 0.0F, 2);
+        Function3 marker = j0.q_2.a_5;
+        Modifier modifier = bk.e_2.B(Modifier.Companion, 16, 0.0F, 2);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
-                AlignmentFactory.Companion.startHorizontally, restartComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
+                Alignment.Companion.startHorizontally, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        Objects.requireNonNull(ComposeNodeDefinition.companion);
-        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> content =
-                ComposeNodeFactory.materializerOf(modifier);
-        if (!(restartComposer.getApplier() instanceof ComposeApplier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
+                LayoutKt.materializerOf(modifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the section column node
@@ -1107,11 +1094,11 @@ public final class CategorySettingsComposablesKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
-        ComposeUpdater.set(restartComposer, density, ComposeNodeDefinition.Companion.setDensity);
-        ComposeUpdater.set(restartComposer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
-        ComposeApplierScope updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
-                ComposeNodeDefinition.Companion.setViewConfiguration, restartComposer);
+        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
@@ -1138,7 +1125,7 @@ public final class CategorySettingsComposablesKt {
                     // type, so it is rebuilt only when either one changes.
                     boolean keysChanged = restartComposer.changed(onSettingClick) | restartComposer.changed(settingType);
                     Object onClick = restartComposer.rememberedValue();
-                    if (keysChanged || onClick == Composer.Companion.Empty) {
+                    if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SettingClickAction(onSettingClick, settingType);
                         restartComposer.updateRememberedValue(onClick);
                     }
@@ -1151,8 +1138,8 @@ public final class CategorySettingsComposablesKt {
             SectionBottomKt.SectionBottom(0L, restartComposer, 0, 1);
         }
         ColumnGroupEnds.close(restartComposer);
-        Function3 endMarker = ComposeSingletons.sourceMarker;
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        Function3 endMarker = j0.q_2.a_5;
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsSectionRecompose(section, viewModel, onSettingClick, changed));
         }

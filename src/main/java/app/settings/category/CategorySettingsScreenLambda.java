@@ -2,7 +2,6 @@ package app.settings.category;
 
 import android.content.Context;
 
-import e0.k2;
 import kotlinx.coroutines.CoroutineScope;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
@@ -10,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the five references it was built with and passes the same ones to CategorySettingsContent
@@ -18,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 public final class CategorySettingsScreenLambda extends Lambda implements Function2 {
     public final CategorySettingsViewModel viewModel;
     public final CoroutineScope callbacks;
-    public final k2 snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
     public final Context context;
     public final androidx.navigation.NavController navigationState;
 
-    public CategorySettingsScreenLambda(CategorySettingsViewModel categorySettingsViewModel, CoroutineScope callbacks, k2 snackbarHostState, Context context, androidx.navigation.NavController navigationState) {
+    public CategorySettingsScreenLambda(CategorySettingsViewModel categorySettingsViewModel, CoroutineScope callbacks, ModalBottomSheetState snackbarHostState, Context context, androidx.navigation.NavController navigationState) {
         super(2);
         this.viewModel = categorySettingsViewModel;
         this.callbacks = callbacks;
@@ -33,11 +34,11 @@ public final class CategorySettingsScreenLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        j0.g_2 composer = (j0.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // When (changed & 11) equals 2 and composer.s() is true, the content call is skipped and
         // composer.A() runs instead.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.s()) {
-            composer.A();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerFunction = j0.q_2.a_5;
             CategorySettingsComposablesKt.CategorySettingsContent(this.viewModel, this.callbacks, this.snackbarHostState, this.context, this.navigationState, composer, 36936);

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Screen state for category settings. equals, hashCode, toString and copy$default all list the
@@ -36,9 +37,9 @@ public final class CategorySettingsState {
     public String categoryTitle;
     public String emoji;
     public garvenor.bud.common.presentation.theme.AppTheme selectedTheme;
-    public b2.x_2 amountTextValue;
+    public TextFieldValue amountTextValue;
     public SettingType settingType;
-    public b2.x_2 nameTextValue;
+    public TextFieldValue nameTextValue;
     public app.emoji2.UIText instruction;
     public garvenor.bud.common.presentation.theme.ProfileTheme profileTheme;
     public int screenDisplayType;
@@ -66,7 +67,7 @@ public final class CategorySettingsState {
      * Example: mask = 128 and mask2 = 0 keeps categoryTitle from the given state and takes every
      * other value from the arguments.
      */
-    public static CategorySettingsState copy$default(CategorySettingsState categorySettingsState, AddEditMode addEditMode, CategorySettingsMode categorySettingsMode, boolean shouldShowDeleteButton, boolean shouldShowInput, double amount, String displayedAmount, boolean showKeyboardAccessory, String categoryTitle, String emoji, AppTheme selectedTheme, b2.x_2 amountTextValue, SettingType settingType, b2.x_2 nameTextValue, app.emoji2.UIText instruction, ProfileTheme profileTheme, int screenDisplayType, List sections, List sectionTitles, Map settingTypesForSection, Map settingStateForType, boolean shouldShowCreatePastTransactionsAlert, boolean shouldShowDeleteCategoryAlert, boolean shouldShowCantDeleteCategoryAlert, boolean hasError, app.emoji2.UIText errorTitle, app.emoji2.UIText errorBody, ZonedDateTime startDate, ZonedDateTime cycleDate, String inputComponentShouldRequestFocus, String activeInputComponent, int activeInputComponentType, Map inputComponentContexts, long inputComponentAccentColor, int mask, int mask2) {
+    public static CategorySettingsState copy$default(CategorySettingsState categorySettingsState, AddEditMode addEditMode, CategorySettingsMode categorySettingsMode, boolean shouldShowDeleteButton, boolean shouldShowInput, double amount, String displayedAmount, boolean showKeyboardAccessory, String categoryTitle, String emoji, AppTheme selectedTheme, TextFieldValue amountTextValue, SettingType settingType, TextFieldValue nameTextValue, app.emoji2.UIText instruction, ProfileTheme profileTheme, int screenDisplayType, List sections, List sectionTitles, Map settingTypesForSection, Map settingStateForType, boolean shouldShowCreatePastTransactionsAlert, boolean shouldShowDeleteCategoryAlert, boolean shouldShowCantDeleteCategoryAlert, boolean hasError, app.emoji2.UIText errorTitle, app.emoji2.UIText errorBody, ZonedDateTime startDate, ZonedDateTime cycleDate, String inputComponentShouldRequestFocus, String activeInputComponent, int activeInputComponentType, Map inputComponentContexts, long inputComponentAccentColor, int mask, int mask2) {
         // A set bit in mask / mask2 keeps the given state's value for that field.
         AddEditMode addEditMode2 = (mask & 1) != 0 ? categorySettingsState.addEditMode : addEditMode;
         CategorySettingsMode categorySettingsMode2 = (mask & 2) != 0 ? categorySettingsState.categorySettingsMode : categorySettingsMode;
@@ -78,9 +79,9 @@ public final class CategorySettingsState {
         String categoryTitle2 = (mask & 128) != 0 ? categorySettingsState.categoryTitle : categoryTitle;
         String emojiValue = (mask & 256) != 0 ? categorySettingsState.emoji : emoji;
         AppTheme selectedTheme2 = (mask & 512) != 0 ? categorySettingsState.selectedTheme : selectedTheme;
-        b2.x_2 amountTextValue2 = (mask & 1024) != 0 ? categorySettingsState.amountTextValue : amountTextValue;
+        TextFieldValue amountTextValue2 = (mask & 1024) != 0 ? categorySettingsState.amountTextValue : amountTextValue;
         SettingType settingType2 = (mask & 2048) != 0 ? categorySettingsState.settingType : settingType;
-        b2.x_2 nameTextValue2 = (mask & 4096) != 0 ? categorySettingsState.nameTextValue : nameTextValue;
+        TextFieldValue nameTextValue2 = (mask & 4096) != 0 ? categorySettingsState.nameTextValue : nameTextValue;
         app.emoji2.UIText instruction2 = (mask & 8192) != 0 ? categorySettingsState.instruction : instruction;
         ProfileTheme profileTheme2 = (mask & 16384) != 0 ? categorySettingsState.profileTheme : profileTheme;
         int screenDisplayType2 = (mask & 32768) != 0 ? categorySettingsState.screenDisplayType : screenDisplayType;
@@ -390,7 +391,7 @@ public final class CategorySettingsState {
      * Stores every argument as given, with no checks and no copies. The lists and maps stay shared
      * with the caller, so changing them later changes this state too. marker is never read.
      */
-    public CategorySettingsState(AddEditMode addEditMode, CategorySettingsMode categorySettingsMode, boolean shouldShowDeleteButton, boolean shouldShowInput, double amount, String displayedAmount, boolean showKeyboardAccessory, String categoryTitle, String emoji, AppTheme selectedTheme, b2.x_2 amountTextValue, SettingType settingType, b2.x_2 nameTextValue, app.emoji2.UIText instruction, ProfileTheme profileTheme, int screenDisplayType, List sections, List sectionTitles, Map settingTypesForSection, Map settingStateForType, boolean shouldShowCreatePastTransactionsAlert, boolean shouldShowDeleteCategoryAlert, boolean shouldShowCantDeleteCategoryAlert, boolean hasError, app.emoji2.UIText errorTitle, app.emoji2.UIText errorBody, ZonedDateTime startDate, ZonedDateTime cycleDate, String inputComponentShouldRequestFocus, String activeInputComponent, int activeInputComponentType, Map inputComponentContexts, long inputComponentAccentColor, DefaultConstructorMarker marker) {
+    public CategorySettingsState(AddEditMode addEditMode, CategorySettingsMode categorySettingsMode, boolean shouldShowDeleteButton, boolean shouldShowInput, double amount, String displayedAmount, boolean showKeyboardAccessory, String categoryTitle, String emoji, AppTheme selectedTheme, TextFieldValue amountTextValue, SettingType settingType, TextFieldValue nameTextValue, app.emoji2.UIText instruction, ProfileTheme profileTheme, int screenDisplayType, List sections, List sectionTitles, Map settingTypesForSection, Map settingStateForType, boolean shouldShowCreatePastTransactionsAlert, boolean shouldShowDeleteCategoryAlert, boolean shouldShowCantDeleteCategoryAlert, boolean hasError, app.emoji2.UIText errorTitle, app.emoji2.UIText errorBody, ZonedDateTime startDate, ZonedDateTime cycleDate, String inputComponentShouldRequestFocus, String activeInputComponent, int activeInputComponentType, Map inputComponentContexts, long inputComponentAccentColor, DefaultConstructorMarker marker) {
         this.addEditMode = addEditMode;
         this.categorySettingsMode = categorySettingsMode;
         this.shouldShowDeleteButton = shouldShowDeleteButton;

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
 
-import e0.k2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the settings content with the same arguments.
@@ -16,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContentWrapper extends Lambda implements Function2 {
     public final CategorySettingsViewModel viewModel;
     public final CoroutineScope scope;
-    public final k2 snackbarState;
+    public final ModalBottomSheetState snackbarState;
     public final Context context;
     public final androidx.navigation.NavController navController;
     public final int changedFlags;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        j0.g_2 composer = (j0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         CategorySettingsComposablesKt.CategorySettingsContent(
@@ -38,7 +39,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(CategorySettingsViewModel viewModel, CoroutineScope scope, k2 snackbarState, Context context, androidx.navigation.NavController navController, int changedFlags) {
+    public ContentWrapper(CategorySettingsViewModel viewModel, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context, androidx.navigation.NavController navController, int changedFlags) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;

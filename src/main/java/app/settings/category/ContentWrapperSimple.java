@@ -4,6 +4,7 @@ import garvenor.bud.feature_settings.presentation.category_settings.CategorySett
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the category header alone.
@@ -14,7 +15,7 @@ public final class ContentWrapperSimple extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        j0.g_2 composer = (j0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         // Bit 1 forces the header to recompose.

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class DrawWithContentLambda extends Lambda implements Function1 {
     public static final DrawWithContentLambda INSTANCE = new DrawWithContentLambda();
@@ -14,13 +17,13 @@ public final class DrawWithContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b1.d_2 drawScope = (b1.d_2) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // The order matters here: drawScope.T0() runs before the D0 call, so the D0 output is
         // drawn after it.
         drawScope.T0();
-        z0.q_2.a_2 colorCompanion = z0.q_2.b;
-        b1.f_2.D0(drawScope, z0.q_2.d, 0.0f, 0L, 0.0f, new b1.j_2(12.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
+        Color.Companion colorCompanion = Color.Companion;
+        b1.f_2.D0(drawScope, z0.q_2.d, 0.0f, 0L, 0.0f, new Stroke(12.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 }

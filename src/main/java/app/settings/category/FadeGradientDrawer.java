@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class FadeGradientDrawer extends Lambda implements Function1 {
     public static final FadeGradientDrawer INSTANCE = new FadeGradientDrawer();
@@ -15,16 +17,16 @@ public final class FadeGradientDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b1.d_2 drawScope = (b1.d_2) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-        z0.q_2.a_2 colorCompanion = z0.q_2.b;
-        ad.d0_2.u(new z0.q_2[]{new z0.q_2(z0.q_2.h), new z0.q_2(z0.q_2.c)});
+        Color.Companion colorCompanion = Color.Companion;
+        ad.d0_2.u(new Color[]{new Color(z0.q_2.h), new Color(z0.q_2.c)});
         // Runs before the p0 call, so the gradient is drawn after it.
         drawScope.T0();
         z0.l_2.a_2 brushCompanion = z0.l_2.a;
         // The stops at 0.0 and 0.9 share one color and 0.98 holds the other, so the whole change
         // happens within the 0.9 to 0.98 span.
-        b1.f_2.p0(drawScope, z0.l_2.a_2.a(brushCompanion, new Pair[]{new Pair(Float.valueOf(0.0f), new z0.q_2(z0.q_2.h)), new Pair(Float.valueOf(0.9f), new z0.q_2(z0.q_2.h)), new Pair(Float.valueOf(0.98f), new z0.q_2(z0.q_2.c))}, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
+        b1.f_2.p0(drawScope, z0.l_2.a_2.a(brushCompanion, new Pair[]{new Pair(Float.valueOf(0.0f), new Color(z0.q_2.h)), new Pair(Float.valueOf(0.9f), new Color(z0.q_2.h)), new Pair(Float.valueOf(0.98f), new Color(z0.q_2.c))}, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings.category;
 
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.l0_2;
 
 import app.components.ProfileComponents;
@@ -10,14 +8,28 @@ import app.ui.button.BackButtonKt;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
 
-import j0.b2_2;
-
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose lambda for the header list item: a box holding a column with a spacer, the category
@@ -30,113 +42,113 @@ public final class HeaderItemContent extends Lambda implements Function3 {
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         w.h_2 item = (w.h_2) obj;
-        j0.g_2 composer = (j0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Bits 81 of the changed mask equal to 16 means no argument changed; if the composer can
         // also skip, the whole body is skipped.
-        if (((intValue & 81) ^ 16) == 0 && composer.s()) {
-            composer.A();
+        if (((intValue & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 lambda = j0.q_2.a_5;
             androidx.navigation.NavController navController = this.navController;
             CategorySettingsViewModel viewModel = this.viewModel;
             // The group start keys and the matching end calls must stay balanced, or the
             // composer's slot table goes out of step on recomposition.
-            composer.e(733328855);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.B;
-            n1.x_2 rememberBoxMeasurePolicy = v.h_2.d(u0.a_2.a_3.b, false, composer, 0);
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rememberBoxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
 
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            h2.b_2 currentDensity = composer.C(t0_2.e_4);
+            Density currentDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
 
-            h2.j_2 layoutDirection = composer.C(t0_2.k_3);
-            k2 viewConfiguration = composer.C(t0_2.o_3);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            Objects.requireNonNull(p1.a_2.g);
-            Function0<p1.a_2> materializedLambda = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializedModifier = n1.p_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> materializedLambda = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedModifier = LayoutKt.materializerOf(modifier);
 
             // Layout nodes may only be emitted when the applier is of the expected node type; any
             // other applier ends the call with an exception.
-            if (!(composer.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.m()) {
-                composer.O(materializedLambda);
+            if (composer.getInserting()) {
+                composer.createNode(materializedLambda);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
 
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this fixed order, each with its setter.
-            e.a_2.j(composer, rememberBoxMeasurePolicy, p1.a_2.a_3.e_4);
+            e.a_2.j(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            e.a_2.j(composer, currentDensity, p1.a_2.a_3.d_4);
+            e.a_2.j(composer, currentDensity, ComposeUiNode.Companion.getSetDensity());
 
-            e.a_2.j(composer, layoutDirection, p1.a_2.a_3.f);
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            b2_2 composeApplierScope = e.f_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
+            SkippableUpdater composeApplierScope = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 
-            ((q0.b_2) (Object) materializedModifier).invoke(composeApplierScope, composer, 0);
+            ((ComposableLambda) (Object) materializedModifier).invoke(composeApplierScope, composer, 0);
 
-            composer.e(2058660585);
-            composer.e(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // The column fills the available width; the 1 is the default-argument mask, so the
             // fraction passed as 0.0f is not used.
-            u0.h_2 columnModifier = v.j1_2.h(modifier, 0.0f, 1);
+            Modifier columnModifier = v.j1_2.h(modifier, 0.0f, 1);
 
-            composer.e(-483455358);
-            v.d_2 arrangement = v.d_2.a;
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
 
-            n1.x_2 columnMeasurePolicy = v.p_2.a(v.d_2.d, u0.a_2.a_3.i, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            h2.b_2 nestedDensity = composer.C(t0_2.e_4);
+            Density nestedDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
 
-            h2.j_2 nestedLayoutDirection = composer.C(t0_2.k_3);
-            k2 nestedViewConfiguration = composer.C(t0_2.o_3);
+            LayoutDirection nestedLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration nestedViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnMaterializedModifier = n1.p_2.a(columnModifier);
-            if (!(composer.v() instanceof j0.d_2)) {
-                 c6.u_2.o();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializedModifier = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                 ComposablesKt.invalidApplier();
                  throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.O(materializedLambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(materializedLambda);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
-            b2_2 columnComposeScope = l0_2.a(
+            SkippableUpdater columnComposeScope = l0_2.a(
                 composer,
                 composer,
                 columnMeasurePolicy,
-                p1.a_2.a_3.e_4,
+                ComposeUiNode.Companion.getSetMeasurePolicy(),
                 composer,
                 nestedDensity,
-                p1.a_2.a_3.d_4,
+                ComposeUiNode.Companion.getSetDensity(),
                 composer,
                 nestedLayoutDirection,
-                p1.a_2.a_3.f,
+                ComposeUiNode.Companion.getSetLayoutDirection(),
                 composer,
                 nestedViewConfiguration,
-                p1.a_2.a_3.g,
+                ComposeUiNode.Companion.getSetViewConfiguration(),
                 composer
             );
-            ((q0.b_2) (Object) columnMaterializedModifier).invoke(columnComposeScope, composer, 0);
+            ((ComposableLambda) (Object) columnMaterializedModifier).invoke(columnComposeScope, composer, 0);
 
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             ProfileComponents.Companion profileComponents = ProfileComponents.companion;
             // The trailing 54 and 8 are changed-flag masks for the callee, not sizes; 36 and 24
             // are the spacer heights.

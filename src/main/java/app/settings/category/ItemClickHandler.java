@@ -15,8 +15,6 @@ import analytics.settings.SetStartDatePressed;
 
 import app.emoji2.UIText;
 
-import e0.k2;
-
 import functions.Logger2;
 
 import java.util.ArrayList;
@@ -29,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Click handler for one setting row; dispatches on the setting type's ordinal, so reordering the
@@ -37,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ItemClickHandler extends Lambda implements Function1 {
     public final CategorySettingsViewModel viewModel;
     public final CoroutineScope scope;
-    public final k2 snackbarState;
+    public final ModalBottomSheetState snackbarState;
     public final Context context;
 
     @Override // Function1
@@ -46,7 +45,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         SettingType item = (SettingType) obj;
         CategorySettingsViewModel viewModel = this.viewModel;
         CoroutineScope scope = this.scope;
-        k2 snackbarState = this.snackbarState;
+        ModalBottomSheetState snackbarState = this.snackbarState;
         Context context = this.context;
         // Ordinals not listed fall to the default branch and do nothing.
         switch (item.ordinal()) {
@@ -54,12 +53,12 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 viewModel.trackSettingOpened(SettingType.NAME);
                 // Launches a coroutine on the given scope with default context and start; the 3
                 // marks both of those as defaults.
-                f7.a0_2.z(scope, null, 0, new TapSettingType1Coroutine(snackbarState, null), 3, null);
+                app.util2.a0_2.z(scope, null, 0, new TapSettingType1Coroutine(snackbarState, null), 3, null);
                 break;
 
             case 1:
                 viewModel.trackSettingOpened(SettingType.SYMBOL);
-                f7.a0_2.z(scope, null, 0, new TapSettingType2Coroutine(snackbarState, null), 3, null);
+                app.util2.a0_2.z(scope, null, 0, new TapSettingType2Coroutine(snackbarState, null), 3, null);
                 break;
 
             case 2:
@@ -68,7 +67,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
             case 5: {
                 Objects.requireNonNull(viewModel);
 
-                Map eventProperties = f7.a0_2.C(new Pair<>("source", "category"));
+                Map eventProperties = kotlin.collections.MapsKt.mapOf(new Pair<>("source", "category"));
 
                 Function2 coroutine;
                 switch (item.ordinal()) {
@@ -101,24 +100,24 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                         // Unreachable while the outer case only admits ordinals 2 and 5.
                         throw new IllegalStateException("This setting type is not supported for tracking");
                 }
-                f7.a0_2.z(scope, null, 0, coroutine, 3, null);
+                app.util2.a0_2.z(scope, null, 0, coroutine, 3, null);
                 break;
             }
 
             case 11:
                 viewModel.trackSettingChanged(SettingType.CYCLE);
-                f7.a0_2.z(scope, null, 0, new TapSettingType5Coroutine(snackbarState, null), 3, null);
+                app.util2.a0_2.z(scope, null, 0, new TapSettingType5Coroutine(snackbarState, null), 3, null);
                 break;
 
             case 13:
 
                 viewModel.trackSettingChanged(SettingType.CYCLE_DAY);
-                f7.a0_2.z(scope, null, 0, new TapSettingType6Coroutine(snackbarState, null), 3, null);
+                app.util2.a0_2.z(scope, null, 0, new TapSettingType6Coroutine(snackbarState, null), 3, null);
                 break;
 
             case 26:
                 viewModel.trackSettingChanged(SettingType.FORTNIGHT_WEEK);
-                f7.a0_2.z(scope, null, 0, new TapSettingType7Coroutine(snackbarState, null), 3, null);
+                app.util2.a0_2.z(scope, null, 0, new TapSettingType7Coroutine(snackbarState, null), 3, null);
                 break;
 
             case 16:
@@ -198,7 +197,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemClickHandler(CategorySettingsViewModel viewModel, CoroutineScope scope, k2 snackbarState, Context context) {
+    public ItemClickHandler(CategorySettingsViewModel viewModel, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ItemContent extends Lambda implements Function3 {
     public static final ItemContent INSTANCE = new ItemContent();
@@ -16,13 +17,13 @@ public final class ItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changed) {
         w.h_2 lazyListScope = (w.h_2) itemScope;
-        j0.g_2 composer = (j0.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // When the masked flags equal 16 and composer.s() is true, the body is skipped through
         // composer.A(). Otherwise it emits the Spacer with 70.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.A();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerFunction = j0.q_2.a_5;
             ProfileComponents.companion.Spacer(70, composer, 54);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ScaleDownGraphicsLayer extends Lambda implements Function1 {
     public static final ScaleDownGraphicsLayer INSTANCE = new ScaleDownGraphicsLayer();
@@ -18,7 +19,7 @@ public final class ScaleDownGraphicsLayer extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        z0.t_2 layerScope = (z0.t_2) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.b(0.99f);
         return Unit.INSTANCE;

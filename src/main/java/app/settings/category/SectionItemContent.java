@@ -2,18 +2,12 @@ package app.settings.category;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.t0_2;
-
 import app.components.ProfileComponents;
 import app.layout.SpacingKt;
 import app.theme.AppColors;
 
 import garvenor.bud.feature_settings.domain.model.SettingsSection;
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
-
-import e0.k2;
-
-import j0.b2_2;
 
 import java.util.Objects;
 
@@ -27,6 +21,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose lambda for one section item of the lazy list, chosen by index.
@@ -34,25 +45,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SectionItemContent extends Lambda implements Function4 {
     public final CategorySettingsViewModel viewModel;
     public final CoroutineScope scope;
-    public final k2 snackbarState;
+    public final ModalBottomSheetState snackbarState;
     public final Context context;
 
     @Override // Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.h_2 itemScope = (w.h_2) obj;
         int index = ((Number) obj2).intValue();
-        j0.g_2 composer = (j0.g_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         // When the caller has not reported the index as known, it is compared with the remembered
         // value: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
 
         // Skips the body only when no argument changed and the composer permits skipping.
-        if ((changed & 721) != 144 || !composer.s()) {
+        if ((changed & 721) != 144 || !composer.getSkipping()) {
             Function3 lambda = j0.q_2.a_5;
 
             CategorySettingsViewModel viewModel = this.viewModel;
@@ -62,59 +73,59 @@ public final class SectionItemContent extends Lambda implements Function4 {
 
             UIText title = viewModel.state.getValue().sectionTitles.get(index);
 
-            composer.e(-1633388199);
+            composer.startReplaceableGroup(-1633388199);
             // A null title draws no header, only the section list and the trailing spacer.
             if (title != null) {
-                composer.e(-483455358);
-                u0.h_2.a_2 modifier = u0.h_2.a_2.B;
-                v.d_2 arrangement = v.d_2.a;
-                n1.x_2 columnMeasurePolicy = v.p_2.a(v.d_2.d, u0.a_2.a_3.i, composer, 0);
+                composer.startReplaceableGroup(-483455358);
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-                composer.e(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                h2.b_2 density = composer.C(t0_2.e_4);
-                h2.j_2 layoutDir = composer.C(t0_2.k_3);
-                androidx.compose.ui.platform.k2 viewConfig = composer.C(t0_2.o_3);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDir = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfig = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-                Objects.requireNonNull(p1.a_2.g);
-                Function0<p1.a_2> constructorLambda = p1.a_2.a_3.b_4;
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
 
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> materializedModifier = n1.p_2.a(modifier);
-                if (!(composer.v() instanceof j0.d_2)) {
-                     c6.u_2.o();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedModifier = LayoutKt.materializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.O(constructorLambda);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructorLambda);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.u();
-                e.a_2.j(composer, columnMeasurePolicy, p1.a_2.a_3.e_4);
-                e.a_2.j(composer, density, p1.a_2.a_3.d_4);
-                e.a_2.j(composer, layoutDir, p1.a_2.a_3.f);
-                b2_2 subComposeScope = e.f_2.a(composer, viewConfig, p1.a_2.a_3.g, composer);
-                ((q0.b_2) (Object) materializedModifier).invoke(subComposeScope, composer, 0);
+                composer.disableReusing();
+                e.a_2.j(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater subComposeScope = e.f_2.a(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                ((ComposableLambda) (Object) materializedModifier).invoke(subComposeScope, composer, 0);
 
-                composer.e(2058660585);
-                composer.e(-1163856341);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 ProfileComponents.Companion uiComponents = ProfileComponents.companion;
 
                 // Full-width header with a start padding of 30; the 14 mask leaves the other three
                 // paddings at their defaults.
-                u0.h_2 headerModifier = bk.e_2.D(j1_2.j(modifier, 0.0f, 1), 30, 0.0f, 0.0f, 0.0f, 14);
+                Modifier headerModifier = bk.e_2.D(j1_2.j(modifier, 0.0f, 1), 30, 0.0f, 0.0f, 0.0f, 14);
 
                 String sectionTitle = title.asString(new Object[0], composer, 72);
 
-                long sectionTitleColor = composer.C(AppColors.LocalAppColors).subtitleColor;
+                long sectionTitleColor = composer.consume(AppColors.LocalAppColors).subtitleColor;
                 uiComponents.Label(headerModifier, sectionTitle, sectionTitleColor, 0L, composer, 24582, 8);
 
                 SpacingKt.Spacing(uiComponents, 12, composer, 54);
             }
             // Ends the conditional group opened before the null check, whether or not the header
             // was drawn.
-            composer.L();
+            composer.endReplaceableGroup();
             // A new click handler is created on each composition, bound to this screen's scope,
             // snackbar state and context.
             CategorySettingsComposablesKt.SettingsSectionList(section, viewModel, new ItemClickHandler(viewModel, this.scope, this.snackbarState, this.context), composer, 64);
@@ -123,11 +134,11 @@ public final class SectionItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
 
-        composer.A();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    public SectionItemContent(CategorySettingsViewModel viewModel, CoroutineScope scope, k2 snackbarState, Context context) {
+    public SectionItemContent(CategorySettingsViewModel viewModel, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws one section list with the same section, view model and action
@@ -19,7 +20,7 @@ public final class SectionWrapper extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        j0.g_2 composer = (j0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         CategorySettingsComposablesKt.SettingsSectionList(

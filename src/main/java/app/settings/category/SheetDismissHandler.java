@@ -1,11 +1,12 @@
 package app.settings.category;
 
-import j0.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.focus.FocusManager;
 
-public final class SheetDismissHandler implements e0_2 {
-    public final x0.i sheetState;
+public final class SheetDismissHandler implements DisposableEffectResult {
+    public final FocusManager sheetState;
 
-    public SheetDismissHandler(x0.i focusRequester) {
+    public SheetDismissHandler(FocusManager focusRequester) {
         this.sheetState = focusRequester;
     }
 

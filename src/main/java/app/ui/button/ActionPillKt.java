@@ -3,7 +3,6 @@ package app.ui.button;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.RoundedCornerShape;
 import b0.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
@@ -15,36 +14,33 @@ import bk.e_2;
 import kotlin.jvm.internal.Lambda;
 
 import e0.FloatingActionButtonDefaults;
-import e0.FloatingActionButtonElevation;
 import e0.FloatingActionButtonKt;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
 
 import java.util.Objects;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.RowKt;
 import v.SizeKt;
-
-import z0.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.FloatingActionButtonElevation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a centered 70-unit-high row holding a 40-unit button with corner radius 8 that shows the
@@ -66,27 +62,26 @@ public final class ActionPillKt {
             restartComposer.skipToGroupEnd();
         } else {
             Function3 composerHook = j0.q_2.a_5;
-            Modifier.Companion modifierCompanion = Modifier.Companion.B;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the width at height 70 and pads 10 at the start and 15 at the end.
-            Modifier rowModifier = e_2.D(SizeKt.l(SizeKt.j(modifierCompanion, 0.0F, 1), 70), 10, 0.0F, 15, 0.0F, 10);
+            Modifier rowModifier = e_2.D(SizeKt.l(v.j1_2.j(modifierCompanion, 0.0F, 1), 70), 10, 0.0F, 15, 0.0F, 10);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.Center;
-            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.g;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
-                    .materializerOf(rowModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             // Building a layout node needs a node applier; anything else ends here with an
             // exception.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                c6.u_2.o();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -97,25 +92,25 @@ public final class ActionPillKt {
             }
             restartComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            e.a_2.j(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+            e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
-                    ComposeUiNode.Companion.SetViewConfiguration, restartComposer);
+                    ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer zero = 0;
             materializer.invoke(updater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
-            Color.Companion colorCompanion = Color.b;
-            long backgroundColor = Color.h;
+            Color.Companion colorCompanion = Color.Companion;
+            long backgroundColor = z0.q_2.h;
             float cornerRadius = 8;
             // The same radius-8 shape is used for the button and its clip, so the ripple and
             // background line up.
             RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
-            Modifier buttonModifier = e.d_2.i(SizeKt.m(modifierCompanion, 40), RoundedCornerShapeKt.a(cornerRadius));
+            Modifier buttonModifier = ClipKt.clip(v.j1_2.m(modifierCompanion, 40), RoundedCornerShapeKt.a(cornerRadius));
             float noElevation = 0;
             // Zero for every elevation state keeps the button flat when pressed, hovered or
             // focused too.

@@ -15,44 +15,36 @@ import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
-import e0.IconButtonKt;
-
-import h2.Density;
-import h2.LayoutDirection;
-
 import app.icons.IconKt;
 import app.icons.IconType;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
 
 import java.util.Objects;
 
 import androidx.navigation.NavController;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
-import n6.ComposableLambdaKt;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
 import app.theme.AppColors;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.RowKt;
-import v.SizeKt;
-
-import z0.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a full-width row holding one 40-unit back-arrow icon button that pops the navigation stack
@@ -87,28 +79,27 @@ public final class BackButtonKt {
         }
         int flags = dirty;
         Function3 composerHook = j0.q_2.a_5;
-        Modifier.Companion modifierCompanion = Modifier.Companion.B;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Fills the width and pads 8 on the start side and 10 on top.
-        Modifier padded = e_2.D(e_2.D(SizeKt.j(modifierCompanion, 0.0F, 1), 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, 10, 0.0F,
+        Modifier padded = e_2.D(e_2.D(v.j1_2.j(modifierCompanion, 0.0F, 1), 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, 10, 0.0F,
                 0.0F, 13);
-        Color.Companion colorCompanion = Color.b;
-        Modifier rowModifier = e.e_2.F0(padded, Color.h, null, 2);
+        Color.Companion colorCompanion = Color.Companion;
+        Modifier rowModifier = e.e_2.F0(padded, z0.q_2.h, null, 2);
         restartComposer.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top,
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.g;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
-                .materializerOf(rowModifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // Building a layout node needs a node applier; anything else ends here with an exception.
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            c6.u_2.o();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -121,14 +112,14 @@ public final class BackButtonKt {
         }
         restartComposer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
-        e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
         SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
-                ComposeUiNode.Companion.SetViewConfiguration, restartComposer);
+                ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
         materializer.invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
@@ -176,7 +167,7 @@ public final class BackButtonKt {
 
         // The button is 40 units and clipped to a rounded shape, matching the 40-unit icon inside
         // it.
-        IconButtonKt.IconButton(new OnBackClick(), SizeKt.m(e.d_2.i(modifierCompanion, RoundedCornerShapeKt.a), 40),
+        IconButtonKt.IconButton(new OnBackClick(), v.j1_2.m(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.a), 40),
                 false, null,
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1032186614, true,
                         new BackIconContent()),

@@ -8,13 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.IconKt;
 import app.icons.IconType;
 
-import j0.Composer;
-
 import kotlin.Unit;
 
 import app.theme.AppColors;
-
-import z0.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the swipe-delete icon, 40 units, tinted with the theme's swipe icon color on a fixed
@@ -36,10 +34,10 @@ public final class DeleteIconLambda extends Lambda<Unit> implements Function2<Co
         } else {
             Function3 composerHook = j0.q_2.a_5;
             long tint = composer.consume(AppColors.LocalAppColors).swipeIcon;
-            Color.Companion colorCompanion = Color.b;
+            Color.Companion colorCompanion = Color.Companion;
             // The flag value marks the icon type and size as fixed, so only the tint can cause a
             // redraw.
-            IconKt.Icon(IconType.DELETE_SWIPE_ICON, 40, tint, Color.d, composer, 3126);
+            IconKt.Icon(IconType.DELETE_SWIPE_ICON, 40, tint, z0.q_2.d, composer, 3126);
         }
         return Unit.INSTANCE;
     }

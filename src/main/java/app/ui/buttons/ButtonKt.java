@@ -1,9 +1,5 @@
 package app.ui.buttons;
 
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.l0_2;
 
 import app.components.ProfileComponents;
@@ -17,18 +13,11 @@ import e0.c4_2;
 import e0.f5_2;
 import e0.k5_2;
 
-import j0.b2_2;
-import j0.z1_2;
-
 import java.util.List;
 import java.util.Objects;
 
-import v.d1_2;
 import v.e1_2;
-import v.f1_2;
 import v.j1_2;
-import v.p1_2;
-import v.y0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -38,6 +27,41 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose button parts for an action row. Each composable tracks its parameters in three-bit slots
@@ -51,28 +75,28 @@ public final class ButtonKt {
      * a CaptionText sits after it. Bits of "defaults" mark arguments the caller left out; changed
      * and changed1 carry the slot flags for the first ten and the remaining parameters.
      */
-    public static final void ActionButton(long background, IconType icon, List<z0.q_2> list, String label, String primaryText,
+    public static final void ActionButton(long background, IconType icon, List<Color> list, String label, String primaryText,
             String secondaryText, String subText, long secondarySize, long primarySize, String captionLeft, long captionLeftColor,
             long captionLeftSize, String captionRight, long captionRightColor, long captionRightSize, float horizontalPadding,
-            float verticalPadding, float minHeight, Function0<Unit> onClick, j0.g_2 composer, int changed, int changed1,
+            float verticalPadding, float minHeight, Function0<Unit> onClick, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int changedBits1 = changed1;
         // The group key ties this call to its slot-table position, so it must stay stable between
         // builds of the same call site.
-        j0.g_2 restarted = composer.p(186788330);
+        Composer restarted = composer.startRestartGroup(186788330);
         if ((changed & 0xe) == 0) {
             // Slot flags: 4 means the value differs from the last composition and 2 means it is
             // the same. When the caller left the argument out it counts as 2, because the default
             // will be recomputed below.
-            dirty = ((defaults & 1) == 0 && restarted.j(background) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restarted.changed(background) ? 4 : 2) | changed;
         }
         int iconDefault = defaults & 2;
         if (iconDefault != 0) {
             // 0x30 marks icon as a static default so it is never compared.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restarted.P(icon) ? 32 : 16;
+            dirty |= restarted.changed(icon) ? 32 : 16;
         }
         int listDefault = defaults & 4;
         if (listDefault != 0) {
@@ -84,7 +108,7 @@ public final class ButtonKt {
         if (labelDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restarted.P(label) ? 2048 : 1024;
+            dirty |= restarted.changed(label) ? 2048 : 1024;
         }
         int primaryTextDefault = defaults & 0x10;
         // Kept in a local because the captionRightSize slot reuses the same bit value.
@@ -92,51 +116,51 @@ public final class ButtonKt {
         if (primaryTextDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restarted.P(primaryText) ? 16384 : 8192;
+            dirty |= restarted.changed(primaryText) ? 16384 : 8192;
         }
         int secondaryTextDefault = defaults & 0x20;
         if (secondaryTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restarted.P(secondaryText) ? 131072 : 65536;
+            dirty |= restarted.changed(secondaryText) ? 131072 : 65536;
         }
         int subTextDefault = defaults & 0x40;
         int bit20 = 1048576;
         if (subTextDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restarted.P(subText) ? 1048576 : 524288;
+            dirty |= restarted.changed(subText) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restarted.j(secondarySize) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restarted.changed(secondarySize) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && restarted.j(primarySize) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && restarted.changed(primarySize) ? 67108864 : 33554432;
         }
         int captionLeftDefault = defaults & 0x200;
         if (captionLeftDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= restarted.P(captionLeft) ? 536870912 : 268435456;
+            dirty |= restarted.changed(captionLeft) ? 536870912 : 268435456;
         }
         int captionLeftColorDefault = defaults & 0x400;
         if (captionLeftColorDefault != 0) {
             // The first slot of changed1 belongs to captionLeftColor; 6 marks it static.
             changedBits1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            changedBits1 = changed1 | (restarted.j(captionLeftColor) ? 4 : 2);
+            changedBits1 = changed1 | (restarted.changed(captionLeftColor) ? 4 : 2);
         }
         int dirty1 = (changed1 & 0x70) == 0
-                ? changedBits1 | ((defaults & 0x800) == 0 && restarted.j(captionLeftSize) ? 32 : 16)
+                ? changedBits1 | ((defaults & 0x800) == 0 && restarted.changed(captionLeftSize) ? 32 : 16)
                 : changedBits1;
         int captionRightDefault = defaults & 0x1000;
         if (captionRightDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= restarted.P(captionRight) ? 256 : 128;
+            dirty1 |= restarted.changed(captionRight) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= (defaults & 0x2000) == 0 && restarted.j(captionRightColor) ? 2048 : 1024;
+            dirty1 |= (defaults & 0x2000) == 0 && restarted.changed(captionRightColor) ? 2048 : 1024;
         }
         int captionRightSizeDefault = defaults & 0x4000;
         if (captionRightSizeDefault != 0) {
@@ -144,7 +168,7 @@ public final class ButtonKt {
         } else if ((changed1 & 0xe000) == 0) {
             // The inverted condition yields the same result as the other slots: 16384 when the
             // value changed, 8192 when it did not.
-            dirty1 |= !restarted.j(captionRightSize) ? 8192 : bit14;
+            dirty1 |= !restarted.changed(captionRightSize) ? 8192 : bit14;
         }
         int horizontalPaddingDefault = defaults & 0x8000;
         if (horizontalPaddingDefault != 0) {
@@ -152,19 +176,19 @@ public final class ButtonKt {
         } else if ((changed1 & 0x70000) == 0) {
             // Float parameters are compared with the float overload g; longs use j and objects use
             // P.
-            dirty1 |= restarted.g(horizontalPadding) ? 131072 : 65536;
+            dirty1 |= restarted.changed(horizontalPadding) ? 131072 : 65536;
         }
         int verticalPaddingDefault = defaults & 0x10000;
         if (verticalPaddingDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= !restarted.g(verticalPadding) ? 524288 : bit20;
+            dirty1 |= !restarted.changed(verticalPadding) ? 524288 : bit20;
         }
         int minHeightDefault = defaults & 0x20000;
         if (minHeightDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= restarted.g(minHeight) ? 8388608 : 4194304;
+            dirty1 |= restarted.changed(minHeight) ? 8388608 : 4194304;
         }
         int onClickDefault = defaults & 0x40000;
         int onClickBits;
@@ -173,7 +197,7 @@ public final class ButtonKt {
             onClickBits = 100663296;
             dirty1 |= onClickBits;
         } else if ((changed1 & 0xe000000) == 0) {
-            onClickBits = restarted.P(onClick) ? 67108864 : 33554432;
+            onClickBits = restarted.changed(onClick) ? 67108864 : 33554432;
             dirty1 |= onClickBits;
         }
         IconType iconValue;
@@ -188,8 +212,8 @@ public final class ButtonKt {
         // Skip only when the list was defaulted, every slot of both words reads "unchanged"
         // (0x12492492 and 0x2492492 under their masks), and the composer allows skipping. A
         // caller-supplied list can never take the skip path.
-        if (listDefault == 4 && (0x5b6db6db & dirty) == 306783378 && (0xb6db6db & dirty1) == 38347922 && restarted.s()) {
-            restarted.A();
+        if (listDefault == 4 && (0x5b6db6db & dirty) == 306783378 && (0xb6db6db & dirty1) == 38347922 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             iconValue = icon;
             colors = list;
             labelValue = label;
@@ -200,14 +224,14 @@ public final class ButtonKt {
             captionRightValue = captionRight;
             clickHandler = onClick;
         } else {
-            restarted.o();
+            restarted.startDefaults();
             String labelArg;
             String primaryArg;
             // Bit 0 of changed is set by the restart lambda below. If the composer is not forcing
             // defaults, the values handed back are the ones already resolved. Default slots are
             // then cleared rather than recomputed.
-            if ((changed & 1) != 0 && !restarted.F()) {
-                restarted.A();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -240,7 +264,7 @@ public final class ButtonKt {
                     Function3 marker = j0.q_2.a_5;
                     // The default background comes from the app color local, so it follows the
                     // current theme.
-                    background = restarted.C(AppColors.LocalAppColors).buttonBackground;
+                    background = restarted.consume(AppColors.LocalAppColors).buttonBackground;
                     dirty &= ~0xe;
                 }
                 if (iconDefault != 0) {
@@ -274,12 +298,12 @@ public final class ButtonKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    secondarySize = restarted.C(AppColors.LocalAppColors).textPrimary;
+                    secondarySize = restarted.consume(AppColors.LocalAppColors).textPrimary;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    primarySize = restarted.C(AppColors.LocalAppColors).textSecondary;
+                    primarySize = restarted.consume(AppColors.LocalAppColors).textSecondary;
                     dirty &= 0xf1ffffff;
                 }
                 if (captionLeftDefault != 0) {
@@ -290,23 +314,23 @@ public final class ButtonKt {
                 if (captionLeftColorDefault != 0) {
                     // Only the companion is loaded here; the default color is the constant
                     // z0.q_2.d.
-                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    Color.Companion colorCompanion = Color.Companion;
                     captionLeftColor = z0.q_2.d;
                 }
                 if ((defaults & 0x800) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    captionLeftSize = restarted.C(AppColors.LocalAppColors).badgeBackground;
+                    captionLeftSize = restarted.consume(AppColors.LocalAppColors).badgeBackground;
                     dirty1 &= ~0x70;
                 }
                 captionRightValue = captionRightDefault != 0 ? null : captionRight;
                 if ((defaults & 0x2000) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    captionRightColor = restarted.C(AppColors.LocalAppColors).textPrimary;
+                    captionRightColor = restarted.consume(AppColors.LocalAppColors).textPrimary;
                     dirty1 &= ~0x1c00;
                 }
                 // Caption-right size defaults to 16 sp; padding defaults to 22 horizontal and 15
                 // vertical, and the minimum height to 60.
-                captionRightSize = captionRightSizeDefault != 0 ? e.e_2.Q0(16) : captionRightSize;
+                captionRightSize = captionRightSizeDefault != 0 ? TextUnitKt.getSp(16) : captionRightSize;
                 horizontalPadding = horizontalPaddingDefault != 0 ? 22 : horizontalPadding;
                 verticalPadding = verticalPaddingDefault != 0 ? 15 : verticalPadding;
                 minHeight = minHeightDefault != 0 ? 60 : minHeight;
@@ -314,25 +338,25 @@ public final class ButtonKt {
                 clickHandler = onClickDefault != 0 ? EmptyLambda.INSTANCE : onClick;
             }
             // Ends the defaults group opened by o(); every path through the if/else must reach it.
-            restarted.N();
+            restarted.endDefaults();
             Function3 marker = j0.q_2.a_5;
             long textColor = secondarySize;
             // The corners use a radius of 12. The elevation is zero in every state, so the only
             // depth comes from the custom shadow modifier.
-            b0.e_2 shape = b0.f_2.a(12);
-            e0.f_2 buttonDefaults = e0.f_2.a;
+            RoundedCornerShape shape = b0.f_2.a(12);
+            ButtonDefaults buttonDefaults = e0.f_2.a;
             float zeroElevation = 0;
-            e0.g_2 elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation,
+            ButtonElevation elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation,
                     restarted, 0);
-            u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.B;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String primaryTextArg = primaryArg;
             String labelText = labelArg;
             // Fills the width, enforces minHeight, then adds the advanced shadow with the theme
             // shadow color.
-            u0.h_2 buttonModifier = ShadowModifiersKt.advancedShadow$default(
+            Modifier buttonModifier = ShadowModifiersKt.advancedShadow$default(
                     j1_2.e(j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
-                    restarted.C(AppColors.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
-            y0_2 contentPadding = bk.e_2.i(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding);
+                    restarted.consume(AppColors.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
+            PaddingValues contentPadding = bk.e_2.i(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding);
             String captionLeftText = captionLeftValue;
             long captionLeftTextColor = captionLeftColor;
             long captionLeftBackground = captionLeftSize;
@@ -351,23 +375,23 @@ public final class ButtonKt {
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
-                    e1_2 rowScope = (e1_2) o1;
-                    j0.g_2 inner = (j0.g_2) o2;
+                    RowScope rowScope = (RowScope) o1;
+                    Composer inner = (Composer) o2;
                     int flags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Same skip rule as the outer function, applied to the row scope's own slot in
                     // the content lambda's flags.
-                    if ((((flags & 0xe) == 0 ? flags | (inner.P(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && inner.s()) {
-                        inner.A();
+                    if ((((flags & 0xe) == 0 ? flags | (inner.changed(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         Function3 innerMarker = j0.q_2.a_5;
                         // Weight 0.1 with fill false lets the label column take the free space
                         // without forcing the captions to shrink.
-                        u0.h_2 weighted = e1_2.b(rowScope, u0.h_2.a_2.B, 0.1F, false, 2, null);
-                        v.d_2 arrangement = v.d_2.a;
-                        v.d_2.e_2 spacing = v.d_2.f;
+                        Modifier weighted = e1_2.b(rowScope, Modifier.Companion, 0.1F, false, 2, null);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getCenter();
                         IconType iconItem = iconArg;
-                        List<z0.q_2> colorItems = colorsArg;
+                        List<Color> colorItems = colorsArg;
                         String labelItem = labelText;
                         String primaryItem = primaryTextArg;
                         String secondaryItem = secondaryTextArg;
@@ -375,38 +399,38 @@ public final class ButtonKt {
                         long textColorItem = textColor;
                         long subTextColorItem = subTextColor;
                         int flagsItem = dirtyFlags;
-                        inner.e(-483455358);
-                        n1.x_2 measurePolicy = v.p_2.a(spacing, u0.a_2.a_3.i, inner, 6);
-                        inner.e(-1323940314);
-                        h2.b_2 density = inner.C(t0_2.e_4);
-                        h2.j_2 layoutDirection = inner.C(t0_2.k_3);
-                        k2 viewConfiguration = inner.C(t0_2.o_3);
-                        Objects.requireNonNull(p1.a_2.g);
-                        Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
-                        Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippable = n1.p_2.a(weighted);
+                        inner.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), inner, 6);
+                        inner.startReplaceableGroup(-1323940314);
+                        Density density = inner.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = inner.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = inner.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(weighted);
                         // The node can only be emitted into the expected applier; anything else
                         // throws here.
-                        if (!(inner.v() instanceof j0.d_2)) {
-                            c6.u_2.o();
+                        if (!(inner.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.r();
+                        inner.startReusableNode();
                         // While inserting, a new layout node is built from the factory; otherwise
                         // the existing node is reused.
-                        if (inner.m()) {
-                            inner.O(factory);
+                        if (inner.getInserting()) {
+                            inner.createNode(factory);
                         } else {
-                            inner.G();
+                            inner.useNode();
                         }
-                        inner.u();
-                        e.a_2.j(inner, measurePolicy, p1.a_2.a_3.e_4);
-                        e.a_2.j(inner, density, p1.a_2.a_3.d_4);
-                        e.a_2.j(inner, layoutDirection, p1.a_2.a_3.f);
-                        b2_2 updater = e.f_2.a(inner, viewConfiguration, p1.a_2.a_3.g, inner);
+                        inner.disableReusing();
+                        e.a_2.j(inner, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        e.a_2.j(inner, density, ComposeUiNode.Companion.getSetDensity());
+                        e.a_2.j(inner, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater updater = e.f_2.a(inner, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), inner);
                         Integer noChanges = 0;
-                        ((q0.b_2) (Object) skippable).invoke(updater, inner, noChanges);
-                        inner.e(2058660585);
-                        inner.e(-1163856341);
+                        ((ComposableLambda) (Object) skippable).invoke(updater, inner, noChanges);
+                        inner.startReplaceableGroup(2058660585);
+                        inner.startReplaceableGroup(-1163856341);
                         // Shifting by 3 moves ActionButton slots onto LabelStack positions. For
                         // example, icon at 0x70 becomes 0xe and label at 0x1c00 becomes
                         // captionLeft at 0x380. The subText and both color slots already line up
@@ -446,14 +470,14 @@ public final class ButtonKt {
             // The value 76 marks the parameters left at their defaults there.
             e0.j_2.a(clickHandler, buttonModifier, false, null, elevation, shape, null,
                     buttonDefaults.a(background, 0L, 0L, 0L, restarted, dirty & 0xe | 0x8000, 14), contentPadding,
-                    (Function3) n6.a_2.y(restarted, 2041627098, true, new ButtonContent()), restarted,
+                    (Function3) ComposableLambdaKt.composableLambda(restarted, 2041627098, true, new ButtonContent()), restarted,
                     0x30000000 | dirty1 >> 24 & 0xe, 76);
             primaryValue = primaryTextArg;
             labelValue = labelText;
             secondarySize = textColor;
         }
         // Registers a restart so this call can recompose alone with the resolved values.
-        z1_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             long restartBackground = background;
             IconType restartIcon = iconValue;
@@ -477,7 +501,7 @@ public final class ButtonKt {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    j0.g_2 recomposer = (j0.g_2) o1;
+                    Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
                     ButtonKt.ActionButton(restartBackground, restartIcon, restartColors, restartLabel, restartPrimaryText,
                             restartSecondaryText, restartSubText, restartSecondarySize, restartPrimarySize,
@@ -492,7 +516,7 @@ public final class ButtonKt {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -502,15 +526,15 @@ public final class ButtonKt {
      * captionLeft is the label, captionRight the first span and mainText the second span.
      */
     public static final void LabelStack(IconType icon, List gradientColors, String captionLeft, String captionRight,
-            String mainText, String styleHint, String subText, long secondarySize, long primarySize, j0.g_2 composer,
+            String mainText, String styleHint, String subText, long secondarySize, long primarySize, Composer composer,
             int changed, int defaults) {
-        j0.g_2 restarted = composer.p(703922059);
+        Composer restarted = composer.startRestartGroup(703922059);
         int iconDefault = defaults & 1;
         int dirty;
         if (iconDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restarted.P(icon) ? 4 : 2) | changed;
+            dirty = (restarted.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -523,7 +547,7 @@ public final class ButtonKt {
         if (captionLeftDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restarted.P(captionLeft) ? 256 : 128;
+            dirty |= restarted.changed(captionLeft) ? 256 : 128;
         }
         int captionRightDefault = defaults & 8;
         String captionRightValue;
@@ -532,7 +556,7 @@ public final class ButtonKt {
             captionRightValue = captionRight;
         } else if ((changed & 0x1c00) == 0) {
             captionRightValue = captionRight;
-            dirty |= restarted.P(captionRight) ? 2048 : 1024;
+            dirty |= restarted.changed(captionRight) ? 2048 : 1024;
         } else {
             captionRightValue = captionRight;
         }
@@ -540,7 +564,7 @@ public final class ButtonKt {
         if (mainTextDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restarted.P(mainText) ? 16384 : 8192;
+            dirty |= restarted.changed(mainText) ? 16384 : 8192;
         }
         int styleHintDefault = defaults & 0x20;
         String styleHintValue;
@@ -549,7 +573,7 @@ public final class ButtonKt {
             styleHintValue = styleHint;
         } else if ((0x70000 & changed) == 0) {
             styleHintValue = styleHint;
-            dirty |= restarted.P(styleHint) ? 131072 : 65536;
+            dirty |= restarted.changed(styleHint) ? 131072 : 65536;
         } else {
             styleHintValue = styleHint;
         }
@@ -557,13 +581,13 @@ public final class ButtonKt {
         if (subTextDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restarted.P(subText) ? 1048576 : 524288;
+            dirty |= restarted.changed(subText) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restarted.j(secondarySize) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restarted.changed(secondarySize) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= (defaults & 0x100) == 0 && restarted.j(primarySize) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && restarted.changed(primarySize) ? 67108864 : 33554432;
         }
         IconType iconValue;
         List colors;
@@ -571,18 +595,18 @@ public final class ButtonKt {
         String mainTextValue;
         String subTextValue;
         // Skips only when the colors list was defaulted and every compared slot reads unchanged.
-        if (colorsDefault == 2 && (0xb6db6db & dirty) == 38347922 && restarted.s()) {
-            restarted.A();
+        if (colorsDefault == 2 && (0xb6db6db & dirty) == 38347922 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             iconValue = icon;
             colors = gradientColors;
             captionLeftValue = captionLeft;
             mainTextValue = mainText;
             subTextValue = subText;
         } else {
-            restarted.o();
+            restarted.startDefaults();
             // Restart path: resolved values come back in, so only the default flags are cleared.
-            if ((changed & 1) != 0 && !restarted.F()) {
-                restarted.A();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if (colorsDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -622,99 +646,99 @@ public final class ButtonKt {
                 subTextValue = subTextDefault != 0 ? null : subText;
                 if ((defaults & 0x80) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    secondarySize = restarted.C(AppColors.LocalAppColors).textPrimary;
+                    secondarySize = restarted.consume(AppColors.LocalAppColors).textPrimary;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    primarySize = restarted.C(AppColors.LocalAppColors).textSecondary;
+                    primarySize = restarted.consume(AppColors.LocalAppColors).textSecondary;
                     dirty &= 0xf1ffffff;
                 }
             }
-            restarted.N();
+            restarted.endDefaults();
             Function3 marker = j0.q_2.a_5;
-            u0.a_2.c_2 centerVertically = u0.a_2.a_3.g;
-            restarted.e(693286680);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.B;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.d_3 start = v.d_2.b;
-            n1.x_2 rowPolicy = d1_2.a(start, centerVertically, restarted, 48);
-            restarted.e(-1323940314);
-            j0.j1_2<h2.b_2> densityLocal = t0_2.e_4;
-            h2.b_2 density = restarted.C(densityLocal);
-            j0.j1_2<h2.j_2> layoutDirectionLocal = t0_2.k_3;
-            h2.j_2 layoutDirection = restarted.C(layoutDirectionLocal);
-            j0.j1_2<k2> viewConfigurationLocal = t0_2.o_3;
-            k2 viewConfiguration = restarted.C(viewConfigurationLocal);
-            Objects.requireNonNull(p1.a_2.g);
-            Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippable = n1.p_2.a(modifier);
-            if (!(restarted.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            restarted.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
+            restarted.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = restarted.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = restarted.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = restarted.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(modifier);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.r();
-            if (restarted.m()) {
-                restarted.O(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.G();
+                restarted.useNode();
             }
-            restarted.u();
-            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
+            restarted.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(restarted, rowPolicy, setMeasurePolicy);
-            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(restarted, density, setDensity);
-            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(restarted, layoutDirection, setLayoutDirection);
-            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
-            b2_2 updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
             Integer noChanges = 0;
-            ((q0.b_2) (Object) skippable).invoke(updater, restarted, noChanges);
+            ((ComposableLambda) (Object) skippable).invoke(updater, restarted, noChanges);
             // Opens the three groups that the Row content expects before its children.
             jj.f_2.c(restarted, 2058660585, -678309503, -1505112775);
             if (iconValue != null) {
                 float iconSize = 20;
-                u0.h_2 iconModifier = j1_2.m(modifier, iconSize);
-                restarted.e(-483455358);
-                n1.x_2 iconPolicy = v.p_2.a(v.d_2.d, u0.a_2.a_3.i, restarted, 0);
-                restarted.e(-1323940314);
-                h2.b_2 iconDensity = restarted.C(densityLocal);
-                h2.j_2 iconLayoutDirection = restarted.C(layoutDirectionLocal);
-                k2 iconViewConfiguration = restarted.C(viewConfigurationLocal);
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> iconSkippable = n1.p_2.a(iconModifier);
-                if (!(restarted.v() instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Modifier iconModifier = j1_2.m(modifier, iconSize);
+                restarted.startReplaceableGroup(-483455358);
+                MeasurePolicy iconPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+                restarted.startReplaceableGroup(-1323940314);
+                Density iconDensity = restarted.consume(densityLocal);
+                LayoutDirection iconLayoutDirection = restarted.consume(layoutDirectionLocal);
+                ViewConfiguration iconViewConfiguration = restarted.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconSkippable = LayoutKt.materializerOf(iconModifier);
+                if (!(restarted.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restarted.r();
-                if (restarted.m()) {
-                    restarted.O(factory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(factory);
                 } else {
-                    restarted.G();
+                    restarted.useNode();
                 }
-                b2_2 iconUpdater = l0_2.a(restarted, restarted, iconPolicy, setMeasurePolicy, restarted, iconDensity,
+                SkippableUpdater iconUpdater = l0_2.a(restarted, restarted, iconPolicy, setMeasurePolicy, restarted, iconDensity,
                         setDensity, restarted, iconLayoutDirection, setLayoutDirection, restarted, iconViewConfiguration,
                         setViewConfiguration, restarted);
                 Integer iconNoChanges = 0;
-                ((q0.b_2) (Object) iconSkippable).invoke(iconUpdater, restarted, iconNoChanges);
-                restarted.e(2058660585);
-                restarted.e(-1163856341);
+                ((ComposableLambda) (Object) iconSkippable).invoke(iconUpdater, restarted, iconNoChanges);
+                restarted.startReplaceableGroup(2058660585);
+                restarted.startReplaceableGroup(-1163856341);
                 // An empty list yields null at either end. Both gradient ends then fall back to
                 // the constant z0.q_2.h, so the icon still draws.
-                z0.q_2 firstColor = (z0.q_2) CollectionsKt.firstOrNull(colors);
+                Color firstColor = (Color) CollectionsKt.firstOrNull(colors);
                 long startColor;
                 if (firstColor != null) {
                     startColor = firstColor.a;
                 } else {
-                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    Color.Companion colorCompanion = Color.Companion;
                     startColor = z0.q_2.h;
                 }
-                z0.q_2 lastColor = (z0.q_2) CollectionsKt.lastOrNull(colors);
+                Color lastColor = (Color) CollectionsKt.lastOrNull(colors);
                 long endColor;
                 if (lastColor != null) {
                     endColor = lastColor.a;
                 } else {
-                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    Color.Companion colorCompanion = Color.Companion;
                     endColor = z0.q_2.h;
                 }
                 // The icon is fixed at 20 with a 5 spacer after it, and is drawn only when an icon
@@ -723,84 +747,84 @@ public final class ButtonKt {
                 e.j_2.a(restarted);
                 ProfileComponents.companion.spacer(5, restarted, 54);
             }
-            restarted.L();
-            restarted.e(-1505112231);
+            restarted.endReplaceableGroup();
+            restarted.startReplaceableGroup(-1505112231);
             if (captionLeftValue != null) {
-                long labelFontSize = restarted.C(k5_2.a_5).i.a.b;
-                a2.v_2.a_2 weightCompanion = a2.v_2.C;
-                a2.v_2 labelWeight = a2.v_2.M;
+                long labelFontSize = restarted.consume(k5_2.a_5).i.a.b;
+                FontWeight.Companion weightCompanion = FontWeight.Companion;
+                FontWeight labelWeight = a2.v_2.M;
                 // 10 of end padding separates the label from the text column.
-                u0.h_2 labelModifier = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
+                Modifier labelModifier = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
                 Intrinsics.checkNotNullParameter(labelModifier, "<this>");
-                Function1<l1_2, Unit> labelInspector = k1_2.a_5;
-                Function1<l1_2, Unit> labelInspectorInfo = k1_2.a_5;
-                f5_2.c(captionLeftValue, labelModifier.x0(new p1_2(centerVertically, labelInspectorInfo)), 0L,
+                Function1<InspectorInfo, Unit> labelInspector = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> labelInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                f5_2.c(captionLeftValue, labelModifier.then(new VerticalAlignElement(centerVertically, labelInspectorInfo)), 0L,
                         labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                         dirty >> 6 & 0xe | 0x30000, 0, 65492);
             }
-            restarted.L();
-            u0.a_2.b_2 startAlignment = u0.a_2.a_3.i;
-            restarted.e(-483455358);
-            n1.x_2 columnPolicy = v.p_2.a(v.d_2.d, startAlignment, restarted, 48);
-            restarted.e(-1323940314);
-            h2.b_2 columnDensity = restarted.C(densityLocal);
-            h2.j_2 columnLayoutDirection = restarted.C(layoutDirectionLocal);
-            k2 columnViewConfiguration = restarted.C(viewConfigurationLocal);
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> columnSkippable = n1.p_2.a(modifier);
-            if (!(restarted.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            restarted.endReplaceableGroup();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            restarted.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, restarted, 48);
+            restarted.startReplaceableGroup(-1323940314);
+            Density columnDensity = restarted.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = restarted.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = restarted.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnSkippable = LayoutKt.materializerOf(modifier);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.r();
-            if (restarted.m()) {
-                restarted.O(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.G();
+                restarted.useNode();
             }
-            b2_2 columnUpdater = l0_2.a(restarted, restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity,
+            SkippableUpdater columnUpdater = l0_2.a(restarted, restarted, columnPolicy, setMeasurePolicy, restarted, columnDensity,
                     setDensity, restarted, columnLayoutDirection, setLayoutDirection, restarted, columnViewConfiguration,
                     setViewConfiguration, restarted);
             Integer columnNoChanges = 0;
-            ((q0.b_2) (Object) columnSkippable).invoke(columnUpdater, restarted, columnNoChanges);
-            restarted.e(2058660585);
-            restarted.e(-1163856341);
-            u0.h_2 textRowModifier = j1_2.u(modifier, null, false, 3);
-            restarted.e(693286680);
-            u0.a_2.c_2 top = u0.a_2.a_3.f;
-            n1.x_2 textRowPolicy = d1_2.a(start, top, restarted, 6);
-            restarted.e(-1323940314);
-            h2.b_2 textRowDensity = restarted.C(densityLocal);
-            h2.j_2 textRowLayoutDirection = restarted.C(layoutDirectionLocal);
-            k2 textRowViewConfiguration = restarted.C(viewConfigurationLocal);
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> textRowSkippable = n1.p_2.a(textRowModifier);
-            if (!(restarted.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            ((ComposableLambda) (Object) columnSkippable).invoke(columnUpdater, restarted, columnNoChanges);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-1163856341);
+            Modifier textRowModifier = j1_2.u(modifier, null, false, 3);
+            restarted.startReplaceableGroup(693286680);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(start, top, restarted, 6);
+            restarted.startReplaceableGroup(-1323940314);
+            Density textRowDensity = restarted.consume(densityLocal);
+            LayoutDirection textRowLayoutDirection = restarted.consume(layoutDirectionLocal);
+            ViewConfiguration textRowViewConfiguration = restarted.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textRowSkippable = LayoutKt.materializerOf(textRowModifier);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.r();
-            if (restarted.m()) {
-                restarted.O(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.G();
+                restarted.useNode();
             }
-            b2_2 textRowUpdater = l0_2.a(restarted, restarted, textRowPolicy, setMeasurePolicy, restarted, textRowDensity,
+            SkippableUpdater textRowUpdater = l0_2.a(restarted, restarted, textRowPolicy, setMeasurePolicy, restarted, textRowDensity,
                     setDensity, restarted, textRowLayoutDirection, setLayoutDirection, restarted,
                     textRowViewConfiguration, setViewConfiguration, restarted);
             Integer textRowNoChanges = 0;
-            ((q0.b_2) (Object) textRowSkippable).invoke(textRowUpdater, restarted, textRowNoChanges);
-            restarted.e(2058660585);
-            restarted.e(-678309503);
-            a2.v_2.a_2 weightCompanion = a2.v_2.C;
-            a2.v_2 medium;
-            a2.v_2 mediumWeight = medium = a2.v_2.M;
+            ((ComposableLambda) (Object) textRowSkippable).invoke(textRowUpdater, restarted, textRowNoChanges);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-678309503);
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight medium;
+            FontWeight mediumWeight = medium = a2.v_2.M;
             // Both spans use 16 sp; only the weight differs, medium for the first and normal for
             // the second.
-            long primaryFontSize = e.e_2.Q0(16);
-            v1.s_2 primarySpan = new v1.s_2(0L, primaryFontSize, medium, null, null, null, null, 0L, null, null, null, 0L,
+            long primaryFontSize = TextUnitKt.getSp(16);
+            SpanStyle primarySpan = new SpanStyle(0L, primaryFontSize, medium, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 16377);
-            a2.v_2 normalWeight = a2.v_2.J;
-            long secondaryFontSize = e.e_2.Q0(16);
-            v1.s_2 secondarySpan = new v1.s_2(0L, secondaryFontSize, normalWeight, null, null, null, null, 0L, null, null,
+            FontWeight normalWeight = a2.v_2.J;
+            long secondaryFontSize = TextUnitKt.getSp(16);
+            SpanStyle secondarySpan = new SpanStyle(0L, secondaryFontSize, normalWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 16377);
             v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
             int primaryIndex = builder.e(primarySpan);
@@ -827,17 +851,17 @@ public final class ButtonKt {
                 }
             }
             builder.d(secondaryIndex);
-            v1.c_2 annotated = builder.f();
-            long annotatedFontSize = e.e_2.Q0(16);
-            a2.j_2 notoSans = Typography.notoSansFontFamily;
+            AnnotatedString annotated = builder.f();
+            long annotatedFontSize = TextUnitKt.getSp(16);
+            FontFamily notoSans = Typography.notoSansFontFamily;
             // A blank or missing style hint keeps the medium weight.
-            a2.v_2 annotatedWeight = (styleHintValue != null && !sj.i.P(styleHintValue) ? 0 : 1) != 0 ? mediumWeight
+            FontWeight annotatedWeight = (styleHintValue != null && !kotlin.text.StringsKt.isBlank(styleHintValue) ? 0 : 1) != 0 ? mediumWeight
                     : normalWeight;
-            long annotatedLetterSpacing = e.e_2.Q0(0);
-            Function1<l1_2, Unit> inspector = k1_2.a_5;
-            Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
-            p1_2 annotatedAlignment;
-            modifier.x0(annotatedAlignment = new p1_2(centerVertically, inspectorInfo));
+            long annotatedLetterSpacing = TextUnitKt.getSp(0);
+            Function1<InspectorInfo, Unit> inspector = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            VerticalAlignElement annotatedAlignment;
+            modifier.x0(annotatedAlignment = new VerticalAlignElement(centerVertically, inspectorInfo));
             // dirty >> 15 & 0x380 moves the secondarySize slot (0x1c00000) to the color position
             // of the text call.
             f5_2.b(annotated, annotatedAlignment, secondarySize, annotatedFontSize, null, annotatedWeight, notoSans,
@@ -847,36 +871,36 @@ public final class ButtonKt {
             // The sub line is 12 sp Montserrat in primarySize, and is emitted only when subText is
             // non-null.
             if (subTextValue != null) {
-                u0.h_2 subRowModifier = j1_2.u(modifier, null, false, 3);
-                restarted.e(693286680);
-                n1.x_2 subRowPolicy = d1_2.a(start, top, restarted, 6);
-                restarted.e(-1323940314);
-                h2.b_2 subRowDensity = restarted.C(densityLocal);
-                h2.j_2 subRowLayoutDirection = restarted.C(layoutDirectionLocal);
-                k2 subRowViewConfiguration = restarted.C(viewConfigurationLocal);
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> subRowSkippable = n1.p_2.a(subRowModifier);
-                if (!(restarted.v() instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Modifier subRowModifier = j1_2.u(modifier, null, false, 3);
+                restarted.startReplaceableGroup(693286680);
+                MeasurePolicy subRowPolicy = RowKt.rowMeasurePolicy(start, top, restarted, 6);
+                restarted.startReplaceableGroup(-1323940314);
+                Density subRowDensity = restarted.consume(densityLocal);
+                LayoutDirection subRowLayoutDirection = restarted.consume(layoutDirectionLocal);
+                ViewConfiguration subRowViewConfiguration = restarted.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subRowSkippable = LayoutKt.materializerOf(subRowModifier);
+                if (!(restarted.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restarted.r();
-                if (restarted.m()) {
-                    restarted.O(factory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(factory);
                 } else {
-                    restarted.G();
+                    restarted.useNode();
                 }
-                b2_2 subRowUpdater = l0_2.a(restarted, restarted, subRowPolicy, setMeasurePolicy, restarted,
+                SkippableUpdater subRowUpdater = l0_2.a(restarted, restarted, subRowPolicy, setMeasurePolicy, restarted,
                         subRowDensity, setDensity, restarted, subRowLayoutDirection, setLayoutDirection, restarted,
                         subRowViewConfiguration, setViewConfiguration, restarted);
                 Integer subRowNoChanges = 0;
-                ((q0.b_2) (Object) subRowSkippable).invoke(subRowUpdater, restarted, subRowNoChanges);
-                restarted.e(2058660585);
-                restarted.e(-678309503);
-                long subFontSize = e.e_2.Q0(12);
-                a2.j_2 montserrat = Typography.montserratFontFamily;
-                long subLetterSpacing = e.e_2.Q0(0);
-                p1_2 subAlignment;
-                modifier.x0(subAlignment = new p1_2(centerVertically, inspectorInfo));
+                ((ComposableLambda) (Object) subRowSkippable).invoke(subRowUpdater, restarted, subRowNoChanges);
+                restarted.startReplaceableGroup(2058660585);
+                restarted.startReplaceableGroup(-678309503);
+                long subFontSize = TextUnitKt.getSp(12);
+                FontFamily montserrat = Typography.montserratFontFamily;
+                long subLetterSpacing = TextUnitKt.getSp(0);
+                VerticalAlignElement subAlignment;
+                modifier.x0(subAlignment = new VerticalAlignElement(centerVertically, inspectorInfo));
                 // Shifting by 18 brings the subText slot (0x380000) to 0xe and primarySize
                 // (0xe000000) to 0x380.
                 int subFlags = dirty >> 18;
@@ -888,9 +912,9 @@ public final class ButtonKt {
             // Closes the column and outer row groups opened above.
             e.g_2.b(restarted);
         }
-        z1_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new LabelStackLambda(iconValue, colors, captionLeftValue, captionRightValue, mainTextValue,
+            scope.updateScope(new LabelStackLambda(iconValue, colors, captionLeftValue, captionRightValue, mainTextValue,
                     styleHintValue, subTextValue, secondarySize, primarySize, changed, defaults));
         }
     }
@@ -902,150 +926,150 @@ public final class ButtonKt {
      * primaryTextFontColor2 size.
      */
     public static final void CaptionText(String leftTextFontColor, long rightTextFontColor, long rightTextFontSize,
-            String primaryTextFontColor, long primaryTextFontSize, long primaryTextFontColor2, j0.g_2 composer,
+            String primaryTextFontColor, long primaryTextFontSize, long primaryTextFontColor2, Composer composer,
             int changed) {
-        j0.g_2 restarted = composer.p(514010410);
+        Composer restarted = composer.startRestartGroup(514010410);
         int changedBits;
         if ((changed & 0xe) == 0) {
-            changedBits = (restarted.P(leftTextFontColor) ? 4 : 2) | changed;
+            changedBits = (restarted.changed(leftTextFontColor) ? 4 : 2) | changed;
         } else {
             changedBits = changed;
         }
         if ((changed & 0x70) == 0) {
-            changedBits |= restarted.j(rightTextFontColor) ? 32 : 16;
+            changedBits |= restarted.changed(rightTextFontColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            changedBits |= restarted.j(rightTextFontSize) ? 256 : 128;
+            changedBits |= restarted.changed(rightTextFontSize) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            changedBits |= restarted.P(primaryTextFontColor) ? 2048 : 1024;
+            changedBits |= restarted.changed(primaryTextFontColor) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            changedBits |= restarted.j(primaryTextFontSize) ? 16384 : 8192;
+            changedBits |= restarted.changed(primaryTextFontSize) ? 16384 : 8192;
         }
-        int dirty = (0x70000 & changed) == 0 ? changedBits | (restarted.j(primaryTextFontColor2) ? 131072 : 65536)
+        int dirty = (0x70000 & changed) == 0 ? changedBits | (restarted.changed(primaryTextFontColor2) ? 131072 : 65536)
                 : changedBits;
         // The mask 0x5b6db and the value 74898 check that all six slots read unchanged.
-        if ((0x5b6db & dirty) == 74898 && restarted.s()) {
-            restarted.A();
+        if ((0x5b6db & dirty) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             Function3 marker = j0.q_2.a_5;
-            u0.a_2.b_2 columnAlignment = u0.a_2.a_3.k;
-            restarted.e(-483455358);
-            u0.h_2.a_2 modifier = u0.h_2.a_2.B;
-            v.d_2 arrangement = v.d_2.a;
-            n1.x_2 columnPolicy = v.p_2.a(v.d_2.d, columnAlignment, restarted, 48);
-            restarted.e(-1323940314);
-            j0.j1_2<h2.b_2> densityLocal = t0_2.e_4;
-            h2.b_2 density = restarted.C(densityLocal);
-            j0.j1_2<h2.j_2> layoutDirectionLocal = t0_2.k_3;
-            h2.j_2 layoutDirection = restarted.C(layoutDirectionLocal);
-            j0.j1_2<k2> viewConfigurationLocal = t0_2.o_3;
-            k2 viewConfiguration = restarted.C(viewConfigurationLocal);
-            Objects.requireNonNull(p1.a_2.g);
-            Function0<p1.a_2> factory = p1.a_2.a_3.b_4;
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> skippable = n1.p_2.a(modifier);
-            if (!(restarted.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getEnd();
+            restarted.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restarted, 48);
+            restarted.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = restarted.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = restarted.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = restarted.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(modifier);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.r();
-            if (restarted.m()) {
-                restarted.O(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.G();
+                restarted.useNode();
             }
-            restarted.u();
-            Function2<p1.a_2, n1.x_2, Unit> setMeasurePolicy = p1.a_2.a_3.e_4;
+            restarted.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(restarted, columnPolicy, setMeasurePolicy);
-            Function2<p1.a_2, h2.b_2, Unit> setDensity = p1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(restarted, density, setDensity);
-            Function2<p1.a_2, h2.j_2, Unit> setLayoutDirection = p1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(restarted, layoutDirection, setLayoutDirection);
-            Function2<p1.a_2, k2, Unit> setViewConfiguration = p1.a_2.a_3.g;
-            b2_2 updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater updater = e.f_2.a(restarted, viewConfiguration, setViewConfiguration, restarted);
             Integer noChanges = 0;
-            ((q0.b_2) (Object) skippable).invoke(updater, restarted, noChanges);
+            ((ComposableLambda) (Object) skippable).invoke(updater, restarted, noChanges);
             jj.f_2.c(restarted, 2058660585, -1163856341, 1341388506);
             // The badge row is emitted only when badge text exists, followed by a 2.5 spacer.
             if (leftTextFontColor != null) {
-                u0.h_2 badgeRowModifier = j1_2.u(modifier, null, false, 3);
-                v.d_2.d_3 badgeStart = v.d_2.c;
-                restarted.e(693286680);
-                n1.x_2 badgeRowPolicy = d1_2.a(badgeStart, u0.a_2.a_3.f, restarted, 6);
-                restarted.e(-1323940314);
-                h2.b_2 badgeDensity = restarted.C(densityLocal);
-                h2.j_2 badgeLayoutDirection = restarted.C(layoutDirectionLocal);
-                k2 badgeViewConfiguration = restarted.C(viewConfigurationLocal);
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> badgeSkippable = n1.p_2.a(badgeRowModifier);
-                if (!(restarted.v() instanceof j0.d_2)) {
-                    c6.u_2.o();
+                Modifier badgeRowModifier = j1_2.u(modifier, null, false, 3);
+                Arrangement.Horizontal badgeStart = Arrangement.INSTANCE.getEnd();
+                restarted.startReplaceableGroup(693286680);
+                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(badgeStart, Alignment.Companion.getTop(), restarted, 6);
+                restarted.startReplaceableGroup(-1323940314);
+                Density badgeDensity = restarted.consume(densityLocal);
+                LayoutDirection badgeLayoutDirection = restarted.consume(layoutDirectionLocal);
+                ViewConfiguration badgeViewConfiguration = restarted.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgeSkippable = LayoutKt.materializerOf(badgeRowModifier);
+                if (!(restarted.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                restarted.r();
-                if (restarted.m()) {
-                    restarted.O(factory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(factory);
                 } else {
-                    restarted.G();
+                    restarted.useNode();
                 }
-                b2_2 badgeUpdater = l0_2.a(restarted, restarted, badgeRowPolicy, setMeasurePolicy, restarted,
+                SkippableUpdater badgeUpdater = l0_2.a(restarted, restarted, badgeRowPolicy, setMeasurePolicy, restarted,
                         badgeDensity, setDensity, restarted, badgeLayoutDirection, setLayoutDirection, restarted,
                         badgeViewConfiguration, setViewConfiguration, restarted);
                 Integer badgeNoChanges = 0;
-                ((q0.b_2) (Object) badgeSkippable).invoke(badgeUpdater, restarted, badgeNoChanges);
-                restarted.e(2058660585);
-                restarted.e(-678309503);
-                f1_2 boxScope = f1_2.a;
+                ((ComposableLambda) (Object) badgeSkippable).invoke(badgeUpdater, restarted, badgeNoChanges);
+                restarted.startReplaceableGroup(2058660585);
+                restarted.startReplaceableGroup(-678309503);
+                RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                 // A radius of 20 on a small surface gives the pill or circle badge; dirty & 0x380
                 // passes the background slot.
-                b0.e_2 circleShape = b0.f_2.a(20);
-                c4_2.a(boxScope.c(modifier, u0.a_2.a_3.g), circleShape, rightTextFontSize, 0L, null, 0.0F,
-                        (Function2) n6.a_2.y(restarted, 116740059, true,
+                RoundedCornerShape circleShape = b0.f_2.a(20);
+                c4_2.a(boxScope.align(modifier, Alignment.Companion.getCenterVertically()), circleShape, rightTextFontSize, 0L, null, 0.0F,
+                        (Function2) ComposableLambdaKt.composableLambda(restarted, 116740059, true,
                                 new CircularLabelLambda(boxScope, leftTextFontColor, rightTextFontColor, dirty)),
                         restarted, dirty & 0x380 | 0x180000, 56);
                 e.j_2.a(restarted);
                 ProfileComponents.companion.smallSpacer((float) 2.5, restarted, 54);
             }
-            restarted.L();
+            restarted.endReplaceableGroup();
             // The text row gets 3 of start padding only when a badge sits above it.
-            u0.h_2 textRowModifier = bk.e_2.D(j1_2.u(modifier, null, false, 3), 0.0F, 0.0F,
+            Modifier textRowModifier = bk.e_2.D(j1_2.u(modifier, null, false, 3), 0.0F, 0.0F,
                     leftTextFontColor != null ? (float) 3 : 0, 0.0F, 11);
-            v.d_2.d_3 textStart = v.d_2.c;
-            restarted.e(693286680);
-            n1.x_2 textRowPolicy = d1_2.a(textStart, u0.a_2.a_3.f, restarted, 6);
-            restarted.e(-1323940314);
-            h2.b_2 textRowDensity = restarted.C(densityLocal);
-            h2.j_2 textRowLayoutDirection = restarted.C(layoutDirectionLocal);
-            k2 textRowViewConfiguration = restarted.C(viewConfigurationLocal);
-            Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> textRowSkippable = n1.p_2.a(textRowModifier);
-            if (!(restarted.v() instanceof j0.d_2)) {
-                c6.u_2.o();
+            Arrangement.Horizontal textStart = Arrangement.INSTANCE.getEnd();
+            restarted.startReplaceableGroup(693286680);
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(textStart, Alignment.Companion.getTop(), restarted, 6);
+            restarted.startReplaceableGroup(-1323940314);
+            Density textRowDensity = restarted.consume(densityLocal);
+            LayoutDirection textRowLayoutDirection = restarted.consume(layoutDirectionLocal);
+            ViewConfiguration textRowViewConfiguration = restarted.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textRowSkippable = LayoutKt.materializerOf(textRowModifier);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restarted.r();
-            if (restarted.m()) {
-                restarted.O(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.G();
+                restarted.useNode();
             }
-            b2_2 textRowUpdater = l0_2.a(restarted, restarted, textRowPolicy, setMeasurePolicy, restarted, textRowDensity,
+            SkippableUpdater textRowUpdater = l0_2.a(restarted, restarted, textRowPolicy, setMeasurePolicy, restarted, textRowDensity,
                     setDensity, restarted, textRowLayoutDirection, setLayoutDirection, restarted,
                     textRowViewConfiguration, setViewConfiguration, restarted);
             Integer textRowNoChanges = 0;
-            ((q0.b_2) (Object) textRowSkippable).invoke(textRowUpdater, restarted, textRowNoChanges);
-            restarted.e(2058660585);
-            restarted.e(-678309503);
+            ((ComposableLambda) (Object) textRowSkippable).invoke(textRowUpdater, restarted, textRowNoChanges);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-678309503);
             // Null text renders as an empty line so the column keeps its shape.
             String text = primaryTextFontColor == null ? "" : primaryTextFontColor;
-            a2.j_2 montserrat = Typography.montserratFontFamily;
-            a2.v_2.a_2 weightCompanion = a2.v_2.C;
-            a2.v_2 mediumWeight = a2.v_2.M;
-            long letterSpacing = e.e_2.Q0(0);
-            u0.a_2.c_2 centerVertically = u0.a_2.a_3.g;
-            Function1<l1_2, Unit> inspector = k1_2.a_5;
-            Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
-            p1_2 textAlignment;
-            modifier.x0(textAlignment = new p1_2(centerVertically, inspectorInfo));
+            FontFamily montserrat = Typography.montserratFontFamily;
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight mediumWeight = a2.v_2.M;
+            long letterSpacing = TextUnitKt.getSp(0);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Function1<InspectorInfo, Unit> inspector = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            VerticalAlignElement textAlignment;
+            modifier.x0(textAlignment = new VerticalAlignElement(centerVertically, inspectorInfo));
             // Shifting by 6 maps the text color slot 0xe000 to 0x380 and the size slot 0x70000 to
             // 0x1c00.
             int textFlags = dirty >> 6;
@@ -1054,9 +1078,9 @@ public final class ButtonKt {
                     0xdb0000 | textFlags & 0x380 | textFlags & 0x1c00, 0, 65296);
             e.g_2.b(restarted);
         }
-        z1_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new TextPairLambda(leftTextFontColor, rightTextFontColor, rightTextFontSize, primaryTextFontColor,
+            scope.updateScope(new TextPairLambda(leftTextFontColor, rightTextFontColor, rightTextFontSize, primaryTextFontColor,
                     primaryTextFontSize, primaryTextFontColor2, changed));
         }
     }

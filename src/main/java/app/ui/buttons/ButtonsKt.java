@@ -13,11 +13,7 @@ import app.emoji2.ShadowModifiersKt;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.AppFonts;
 
-import a2.FontFamily;
 import a2.FontWeight;
-
-import b0.RoundedCornerShape;
-import b0.RoundedCornerShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,32 +22,9 @@ import kotlin.jvm.functions.Function3;
 
 import bk.PaddingKt;
 
-import c6.ComposablesKt;
-
 import kotlin.jvm.internal.Lambda;
 
-import e0.ButtonDefaults;
-import e0.ButtonElevation;
-import e0.ButtonKt;
-import e0.SurfaceKt;
-import e0.TextKt;
 import e0.k5_2;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-import j0.j1_2;
-
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
-import n6.ComposableLambdaKt;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -60,21 +33,38 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-import v.PaddingValues;
-import v.RowKt;
 import v.RowScope;
-import v.RowScopeInstance;
 import v.SizeKt;
-import v.VerticalAlignModifier;
-
-import z0.Color;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable buttons for the app's action rows: a full-width card button whose content is an icon,
@@ -328,7 +318,7 @@ public final class ButtonsKt {
                 }
                 if (badgeTextColorDefault != 0) {
                     Color.Companion colorCompanion = Color.Companion;
-                    badgeTextColor = Color.d;
+                    badgeTextColor = z0.q_2.d;
                 }
                 if ((defaults & 0x800) != 0) {
                     Function3 sourceInfo = j0.q_2.a_5;
@@ -343,7 +333,7 @@ public final class ButtonsKt {
                 }
                 // Fallbacks: value text 16 sp, 22 dp vertical and 15 dp horizontal padding, and a
                 // 60 dp minimum height.
-                valueFontSize = valueFontSizeDefault != 0 ? e.e_2.Q0(16) : valueFontSize;
+                valueFontSize = valueFontSizeDefault != 0 ? TextUnitKt.getSp(16) : valueFontSize;
                 verticalPadding = verticalPaddingDefault != 0 ? 22 : verticalPadding;
                 horizontalPadding = horizontalPaddingDefault != 0 ? 15 : horizontalPadding;
                 minHeight = minHeightDefault != 0 ? 60 : minHeight;
@@ -361,13 +351,13 @@ public final class ButtonsKt {
             float noElevation = 0;
             ButtonElevation elevation = buttonDefaults.elevation(noElevation, noElevation, noElevation, noElevation,
                     noElevation, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String finalPlaceholder = placeholderArg;
             String finalLabel = labelArg;
             // Full width with at least minHeight tall, with a shadow taken from the theme's shadow
             // colour.
             Modifier buttonModifier = ShadowModifiersKt.coloredShadow(
-                    SizeKt.e(SizeKt.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
+                    SizeKt.e(v.j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
                     composer.consume(AppColorsKt.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             // The same padding on both sides: with the defaults that is 15 dp left and right and
             // 22 dp top and bottom.
@@ -404,10 +394,10 @@ public final class ButtonsKt {
                         Function3 contentSourceInfo = j0.q_2.a_5;
                         // A weight of 0.1 lets the left column take the width the badge/value
                         // column leaves free instead of pushing it off the row.
-                        Modifier weighted = RowScope.b(rowScope, Modifier.Companion.$$INSTANCE, 0.1F, false, 2,
+                        Modifier weighted = RowScope.b(rowScope, Modifier.Companion, 0.1F, false, 2,
                                 null);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical columnArrangement = Arrangement.f;
+                        Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
                         IconType rowIcon = finalIcon;
                         List<Color> rowIconColors = finalIconColors;
                         String rowLabel = finalLabel;
@@ -419,15 +409,14 @@ public final class ButtonsKt {
                         int rowDirty = finalDirty;
                         content.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
-                                Alignment.Companion.i, content, 6);
+                                Alignment.Companion.getStart(), content, 6);
                         content.startReplaceableGroup(-1323940314);
                         Density density = content.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = content
                                 .consume(CompositionLocalsKt.LocalViewConfiguration);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
-                                .materializerOf(weighted);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(weighted);
                         // A UI node can only be emitted when the composer's applier builds layout
                         // nodes; any other applier fails here.
                         if (!(content.getApplier() instanceof Applier)) {
@@ -441,11 +430,11 @@ public final class ButtonsKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        e.a_2.j(content, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        e.a_2.j(content, density, ComposeUiNode.Companion.SetDensity);
-                        e.a_2.j(content, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                        e.a_2.j(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        e.a_2.j(content, density, ComposeUiNode.Companion.getSetDensity());
+                        e.a_2.j(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         SkippableUpdater updater = e.f_2.a(content, viewConfiguration,
-                                ComposeUiNode.Companion.SetViewConfiguration, content);
+                                ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         Integer zero = 0;
                         materializer.invoke(updater, content, zero);
                         content.startReplaceableGroup(2058660585);
@@ -671,21 +660,20 @@ public final class ButtonsKt {
             composer.endDefaults();
             Function3 sourceInfo = j0.q_2.a_5;
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = Arrangement.b;
-            Alignment.Vertical rowAlignment = Alignment.Companion.f;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            j1_2<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = composer.consume(localDensity);
-            j1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            j1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
-                    .materializerOf(modifierCompanion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -697,33 +685,32 @@ public final class ButtonsKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composer, rowPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);
             jj.f_2.c(composer, 2058660585, -678309503, -1505112801);
             if (resolvedIcon != null) {
                 float iconSize = 24;
-                Modifier sized = SizeKt.m(modifierCompanion, iconSize);
-                Alignment.Vertical iconAlignment = Alignment.Companion.g;
+                Modifier sized = v.j1_2.m(modifierCompanion, iconSize);
+                Alignment.Vertical iconAlignment = Alignment.Companion.getCenterVertically();
                 Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                Modifier iconModifier = sized.then(new VerticalAlignModifier(iconAlignment, inspectorInfo));
+                Modifier iconModifier = sized.then(new VerticalAlignElement(iconAlignment, inspectorInfo));
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy iconPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.i,
+                MeasurePolicy iconPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density iconDensity = composer.consume(localDensity);
                 LayoutDirection iconLayoutDirection = composer.consume(localLayoutDirection);
                 ViewConfiguration iconViewConfiguration = composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconMaterializer = LayoutKt
-                        .materializerOf(iconModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconMaterializer = LayoutKt.materializerOf(iconModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -750,7 +737,7 @@ public final class ButtonsKt {
                     startColor = firstColor.value;
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    startColor = Color.h;
+                    startColor = z0.q_2.h;
                 }
                 Color lastColor = (Color) CollectionsKt.lastOrNull(resolvedIconColors);
                 long endColor;
@@ -758,7 +745,7 @@ public final class ButtonsKt {
                     endColor = lastColor.value;
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    endColor = Color.h;
+                    endColor = z0.q_2.h;
                 }
                 IconKt.GradientIcon(resolvedIcon, iconSize, startColor, endColor, composer, dirty & 0xe | 0x30);
                 e.j_2.a(composer);
@@ -775,23 +762,22 @@ public final class ButtonsKt {
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 FontWeight labelWeight = FontWeight.M;
                 Modifier padded = PaddingKt.D(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11);
-                Alignment.Vertical labelAlignment = Alignment.Companion.g;
+                Alignment.Vertical labelAlignment = Alignment.Companion.getCenterVertically();
                 Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                TextKt.Text(resolvedLabel, padded.then(new VerticalAlignModifier(labelAlignment, inspectorInfo)), 0L,
+                e0.f5_2.c(resolvedLabel, padded.then(new VerticalAlignElement(labelAlignment, inspectorInfo)), 0L,
                         labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0x30000, 0, 65492);
             }
             composer.endReplaceableGroup();
-            Alignment.Horizontal startAlignment = Alignment.Companion.i;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, startAlignment, composer, 48);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density textColumnDensity = composer.consume(localDensity);
             LayoutDirection textColumnLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration textColumnViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = LayoutKt
-                    .materializerOf(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -809,15 +795,14 @@ public final class ButtonsKt {
             textColumnMaterializer.invoke(textColumnUpdater, composer, textColumnZero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Modifier titleRowModifier = SizeKt.u(modifierCompanion, null, false, 3);
+            Modifier titleRowModifier = v.j1_2.u(modifierCompanion, null, false, 3);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             Density titleRowDensity = composer.consume(localDensity);
             LayoutDirection titleRowLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration titleRowViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowMaterializer = LayoutKt
-                    .materializerOf(titleRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowMaterializer = LayoutKt.materializerOf(titleRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -839,33 +824,32 @@ public final class ButtonsKt {
             String titleText = (resolvedTitle != null && !StringsKt.isBlank(resolvedTitle) ? 0 : 1) != 0
                     ? resolvedPlaceholder == null ? "" : resolvedPlaceholder
                     : resolvedTitle;
-            long titleFontSize = e.e_2.Q0(16);
+            long titleFontSize = TextUnitKt.getSp(16);
             FontFamily titleFont = AppFonts.primary;
             int titleMissing = resolvedTitle != null && !StringsKt.isBlank(resolvedTitle) ? 0 : 1;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight titleWeight = titleMissing != 0 ? FontWeight.M : FontWeight.J;
-            long titleLetterSpacing = e.e_2.Q0(0);
-            Alignment.Vertical textAlignment = Alignment.Companion.g;
+            long titleLetterSpacing = TextUnitKt.getSp(0);
+            Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            VerticalAlignModifier titleModifier;
-            modifierCompanion.then(titleModifier = new VerticalAlignModifier(textAlignment, inspectorInfo));
-            TextKt.Text(titleText, titleModifier, titleColor, titleFontSize, null, titleWeight, titleFont,
+            VerticalAlignElement titleModifier;
+            modifierCompanion.then(titleModifier = new VerticalAlignElement(textAlignment, inspectorInfo));
+            e0.f5_2.c(titleText, titleModifier, titleColor, titleFontSize, null, titleWeight, titleFont,
                     titleLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
                     dirty >> 12 & 0x380 | 0xd80c00, 0, 65296);
             e.j_2.a(composer);
             // The subtitle row is emitted only when a subtitle exists, so there is no empty 12 sp
             // line under the title.
             if (resolvedSubtitle != null) {
-                Modifier subtitleRowModifier = SizeKt.u(modifierCompanion, null, false, 3);
+                Modifier subtitleRowModifier = v.j1_2.u(modifierCompanion, null, false, 3);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 Density subtitleRowDensity = composer.consume(localDensity);
                 LayoutDirection subtitleRowLayoutDirection = composer.consume(localLayoutDirection);
                 ViewConfiguration subtitleRowViewConfiguration = composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subtitleRowMaterializer = LayoutKt
-                        .materializerOf(subtitleRowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subtitleRowMaterializer = LayoutKt.materializerOf(subtitleRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -883,16 +867,16 @@ public final class ButtonsKt {
                 subtitleRowMaterializer.invoke(subtitleRowUpdater, composer, subtitleRowZero);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                long subtitleFontSize = e.e_2.Q0(12);
+                long subtitleFontSize = TextUnitKt.getSp(12);
                 FontFamily subtitleFont = AppFonts.secondary;
                 FontWeight subtitleWeight = FontWeight.J;
-                long subtitleLetterSpacing = e.e_2.Q0(0);
-                VerticalAlignModifier subtitleModifier;
-                modifierCompanion.then(subtitleModifier = new VerticalAlignModifier(textAlignment, inspectorInfo));
+                long subtitleLetterSpacing = TextUnitKt.getSp(0);
+                VerticalAlignElement subtitleModifier;
+                modifierCompanion.then(subtitleModifier = new VerticalAlignElement(textAlignment, inspectorInfo));
                 // Subtitle at bits 16..18 and its colour at 22..24 line up with Text's text and
                 // colour slots after shifting right by 15.
                 int subtitleBits = dirty >> 15;
-                TextKt.Text(resolvedSubtitle, subtitleModifier, subtitleColor, subtitleFontSize, null, subtitleWeight,
+                e0.f5_2.c(resolvedSubtitle, subtitleModifier, subtitleColor, subtitleFontSize, null, subtitleWeight,
                         subtitleFont, subtitleLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
                         0xdb0c00 | subtitleBits & 0xe | subtitleBits & 0x380, 0, 65296);
                 e.j_2.a(composer);
@@ -939,21 +923,20 @@ public final class ButtonsKt {
             composer.skipToGroupEnd();
         } else {
             Function3 sourceInfo = j0.q_2.a_5;
-            Alignment.Horizontal columnAlignment = Alignment.Companion.k;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            j1_2<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = composer.consume(localDensity);
-            j1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            j1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
-                    .materializerOf(modifierCompanion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -965,29 +948,28 @@ public final class ButtonsKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);
             jj.f_2.c(composer, 2058660585, -1163856341, 1341387954);
             if (badgeText != null) {
-                Modifier badgeRowModifier = SizeKt.u(modifierCompanion, null, false, 3);
-                Arrangement.Horizontal badgeRowArrangement = Arrangement.c;
+                Modifier badgeRowModifier = v.j1_2.u(modifierCompanion, null, false, 3);
+                Arrangement.Horizontal badgeRowArrangement = Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(badgeRowArrangement, Alignment.Companion.f,
+                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(badgeRowArrangement, Alignment.Companion.getTop(),
                         composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 Density badgeRowDensity = composer.consume(localDensity);
                 LayoutDirection badgeRowLayoutDirection = composer.consume(localLayoutDirection);
                 ViewConfiguration badgeRowViewConfiguration = composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgeRowMaterializer = LayoutKt
-                        .materializerOf(badgeRowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgeRowMaterializer = LayoutKt.materializerOf(badgeRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1009,7 +991,7 @@ public final class ButtonsKt {
                 RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(20);
                 // The badge is a 20 dp rounded surface filled with badgeColor; badgeColor's slot
                 // is already in Surface's colour position, so it is passed on without a shift.
-                SurfaceKt.Surface(rowScope.align(modifierCompanion, Alignment.Companion.g), badgeShape, badgeColor, 0L,
+                e0.c4_2.a(rowScope.align(modifierCompanion, Alignment.Companion.getCenterVertically()), badgeShape, badgeColor, 0L,
                         null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1867200866, true,
                                 new ButtonsKt$TextWithBadge$2(rowScope, badgeText, badgeTextColor, dirty)),
@@ -1020,18 +1002,17 @@ public final class ButtonsKt {
             }
             composer.endReplaceableGroup();
             // The value gets 3 dp of end padding only when a badge is drawn.
-            Modifier valueRowModifier = PaddingKt.D(SizeKt.u(modifierCompanion, null, false, 3), 0.0F, 0.0F,
+            Modifier valueRowModifier = PaddingKt.D(v.j1_2.u(modifierCompanion, null, false, 3), 0.0F, 0.0F,
                     badgeText != null ? (float) 3 : 0, 0.0F, 11);
-            Arrangement.Horizontal valueRowArrangement = Arrangement.c;
+            Arrangement.Horizontal valueRowArrangement = Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(valueRowArrangement, Alignment.Companion.f,
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(valueRowArrangement, Alignment.Companion.getTop(),
                     composer, 6);
             composer.startReplaceableGroup(-1323940314);
             Density valueRowDensity = composer.consume(localDensity);
             LayoutDirection valueRowLayoutDirection = composer.consume(localLayoutDirection);
             ViewConfiguration valueRowViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> valueRowMaterializer = LayoutKt
-                    .materializerOf(valueRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> valueRowMaterializer = LayoutKt.materializerOf(valueRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1054,16 +1035,16 @@ public final class ButtonsKt {
             FontFamily valueFont = AppFonts.secondary;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight valueWeight = FontWeight.M;
-            long valueLetterSpacing = e.e_2.Q0(0);
-            Alignment.Vertical textAlignment = Alignment.Companion.g;
+            long valueLetterSpacing = TextUnitKt.getSp(0);
+            Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            VerticalAlignModifier valueModifier;
-            modifierCompanion.then(valueModifier = new VerticalAlignModifier(textAlignment, inspectorInfo));
+            VerticalAlignElement valueModifier;
+            modifierCompanion.then(valueModifier = new VerticalAlignElement(textAlignment, inspectorInfo));
             // Shifting by 6 lines valueColor and valueFontSize up with Text's colour and font size
             // slots.
             int shiftedDirty = dirty >> 6;
-            TextKt.Text(valueText, valueModifier, valueColor, valueFontSize, null, valueWeight, valueFont,
+            e0.f5_2.c(valueText, valueModifier, valueColor, valueFontSize, null, valueWeight, valueFont,
                     valueLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
                     0xdb0000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0, 65296);
             e.g_2.b(composer);

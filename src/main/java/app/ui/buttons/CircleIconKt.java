@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import material.Surfaces;
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import shapes.CornerShape;
 import shapes.CornerShapes;
-import ui.ComposeModifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class CircleIconKt {
     /**
@@ -50,8 +50,8 @@ public final class CircleIconKt {
             float round = 70;
             // Corner order is as CornerShapes.rounded takes it; 0, 0, 70, 70 rounds only the last
             // two corners.
-            CornerShape shape = CornerShapes.rounded(flat, flat, round, round);
-            ComposeModifier modifier = LayoutModifiers.size(LayoutModifiers.fillMax(ComposeModifier.Companion.INSTANCE, 0.0F, 1), 8);
+            RoundedCornerShape shape = CornerShapes.rounded(flat, flat, round, round);
+            Modifier modifier = v.j1_2.o(LayoutModifiers.fillMax(Modifier.Companion, 0.0F, 1), 8);
             CircleIconContent singleton = CircleIconContent.INSTANCE;
             // The colour's changed bits are shifted into the surface's third-argument slot.
             Surfaces.surface(modifier, shape, color, 0L, null, 0.0F, CircleIconContent.content, composer2, changedFlags << 6 & 0x380 | 0x180006, 56);

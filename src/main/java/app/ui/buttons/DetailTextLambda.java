@@ -2,8 +2,8 @@ package app.ui.buttons;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j0.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes TextWithBadge with the captured arguments.

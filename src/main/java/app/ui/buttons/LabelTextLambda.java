@@ -3,29 +3,23 @@ package app.ui.buttons;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
-import e0.TextKt;
-
-import v.RowScope;
-import v.VerticalAlignModifier;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j0.Composer;
 
 import a2.FontWeight;
-import a2.FontFamily;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import bk.PaddingKt;
 
 import e.ValueSpecs;
 
 import app.theme.Typography;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Row content rendering a small 10 sp medium Montserrat label in the given colour.
@@ -56,12 +50,12 @@ public final class LabelTextLambda extends Lambda implements Function2 {
             FontWeight medium = FontWeight.Medium;
             FontFamily montserrat = Typography.montserratFontFamily;
             long letterSpacing = ValueSpecs.doubleSp(0.5);
-            Modifier padded = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 11, 2);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier padded = bk.e_2.A(Modifier.Companion, 11, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
             // Vertically centres the label inside the row
-            Modifier aligned = padded.then(new VerticalAlignModifier(centerVertically, inspectorInfo));
-            TextKt.Text(this.$text, aligned, this.$color, fontSize, null, medium, montserrat, letterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
+            Modifier aligned = padded.then(new VerticalAlignElement(centerVertically, inspectorInfo));
+            e0.f5_2.c(this.$text, aligned, this.$color, fontSize, null, medium, montserrat, letterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
                     this.$textColor & 0xe | 0xdb0c00 | this.$textColor << 3 & 0x380, 0, 65296);
         }
         return Unit.INSTANCE;

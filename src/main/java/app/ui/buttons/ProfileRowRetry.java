@@ -3,6 +3,7 @@ package app.ui.buttons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ProfileRow. It holds the last arguments and flags, and calls ProfileRow again
@@ -18,7 +19,7 @@ public final class ProfileRowRetry extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ProfileCardKt.ProfileRow(this.$primaryText, this.$secondaryText, this.$textColor, this.$textSize, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda: it calls RowDetails again with the captured arguments, with bit 1 set in
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RowDetailsLambda extends Lambda implements Function2 {
     public final app.icons.IconType item;
-    public final List<z0.q_2> segments;
+    public final List<Color> segments;
     public final String primaryText;
     public final String secondaryText;
     public final String unit;
@@ -24,7 +26,7 @@ public final class RowDetailsLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        j0.g_2 composer = (j0.g_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // The incoming changed int is ignored; the saved changedFlags and flags (defaults) are
         // passed instead.
@@ -33,7 +35,7 @@ public final class RowDetailsLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RowDetailsLambda(app.icons.IconType item, List<z0.q_2> segments, String primaryText, String secondaryText,
+    public RowDetailsLambda(app.icons.IconType item, List<Color> segments, String primaryText, String secondaryText,
             String unit, String prefix, String suffix, long startSpacing, long endSpacing, int changedFlags,
             int flags) {
         super(2);

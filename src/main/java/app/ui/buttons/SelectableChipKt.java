@@ -1,6 +1,5 @@
 package app.ui.buttons;
 
-import a2.FontFamily;
 import a2.FontWeight;
 
 import androidx.activity.ThemeChecks;
@@ -10,67 +9,52 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.theme.AppColorsKt;
 import app.theme.Typography;
 
-import b0.RoundedCornerShape;
-import b0.RoundedCornerShapeKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import bk.PaddingKt;
-
-import c6.ComposablesKt;
 
 import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
 import e.GroupEnds;
-import e.ModifierOps;
 import e.NodeFinish;
 import e.NodeUpdates;
 import e.ValueSpecs;
 
 import e0.CardKt;
-import e0.TextKt;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-import j0.State;
-
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
-import n6.ComposableLambdas;
-
-import p1.ComposeUiNode;
 
 import q.AnimateKt;
 
-import r.Easing;
-import r.EasingKt;
-
-import s.BorderStroke;
-
 import kotlin.Unit;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.RowKt;
-import v.SizeKt;
-
-import v1.PlatformTextStyle;
-import v1.TextStyle;
-
 import z0.Color;
-import z0.SolidColor;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card chip whose background and text colours animate between selected and unselected states, with
@@ -103,7 +87,7 @@ public final class SelectableChipKt {
             if (!selected || !darkTheme) {
                 if (!selected && darkTheme) {
                     // Unselected chips in dark theme get a faint white background
-                    containerColour = Color.copy$default(Color.White, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    containerColour = z0.q_2.b(Color.White, 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 } else if (!selected) {
                     containerColour = restarted.consume(AppColorsKt.LocalAppColors).primary;
                 } else {
@@ -113,7 +97,7 @@ public final class SelectableChipKt {
                 containerColour = theme.topColour_0d7_KjU();
             }
             restarted.endReplaceableGroup();
-            Easing easing = EasingKt.FastOutLinearInEasing;
+            Easing easing = EasingKt.getFastOutLinearInEasing();
             // Colour changes are animated over 200 ms, so toggling "selected" fades rather than
             // jumps.
             State<Color> containerState = AnimateKt.animateColorAsState(containerColour, ValueSpecs.tween$default(200, 0, easing, 2), null, restarted, 0, 4);
@@ -156,13 +140,13 @@ public final class SelectableChipKt {
             } else {
                 border = null;
             }
-            Modifier cardModifier = ModifierOps.clip(Modifier.Companion.$$INSTANCE, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier cardModifier = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             restarted.startReplaceableGroup(1157296644);
             boolean onClickChanged = restarted.changed(onClick);
             Object rememberedValue = restarted.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes or on first composition,
             // keeping a stable lambda for the Card otherwise.
-            if (onClickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ClickLambda extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -187,9 +171,9 @@ public final class SelectableChipKt {
                     } else {
                         // Fills the card width with 20 units horizontal and 30 vertical padding
                         // around the centred label.
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion.$$INSTANCE, 0.0F, 1), 20, 30);
-                        Arrangement.HorizontalOrVertical center = Arrangement.Center;
-                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        Modifier rowModifier = bk.e_2.A(v.j1_2.j(Modifier.Companion, 0.0F, 1), 20, 30);
+                        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String label = text;
                         int labelDirty = chipDirty;
                         State<Color> labelColourState = contentState;
@@ -199,7 +183,7 @@ public final class SelectableChipKt {
                         Density density = content.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -212,10 +196,10 @@ public final class SelectableChipKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        NodeUpdates.set(content, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        NodeUpdates.set(content, density, ComposeUiNode.Companion.SetDensity);
-                        NodeUpdates.set(content, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        SkippableUpdater updater = NodeFinish.setAndSkip(content, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, content);
+                        NodeUpdates.set(content, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdates.set(content, density, ComposeUiNode.Companion.getSetDensity());
+                        NodeUpdates.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater updater = NodeFinish.setAndSkip(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         Integer integer = 0;
                         materializer.invoke(updater, content, integer);
                         content.startReplaceableGroup(2058660585);
@@ -225,7 +209,7 @@ public final class SelectableChipKt {
                         FontWeight normal = FontWeight.Normal;
                         // The colour is read from the animated content state inside the content
                         // lambda, so only the content recomposes as it animates.
-                        TextKt.Text(label, null, labelColourState.getValue().value, fontSize, null, normal, poppins, 0L, null, null, 0L, 0, false, 0, null,
+                        e0.f5_2.c(label, null, labelColourState.getValue().value, fontSize, null, normal, poppins, 0L, null, null, 0L, 0, false, 0, null,
                                 new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 0L, null, new PlatformTextStyle(false), null, 786431), content, labelDirty >> 3 & 0xe | 0x1b0c00,
                                 0, 32658);
@@ -239,7 +223,7 @@ public final class SelectableChipKt {
                 }
             }
             CardKt.Card((Function0) rememberedValue, cardModifier, false, shape, backgroundColour, 0L, border, 0.0F, null,
-                    (Function2) ComposableLambdas.composableLambda(restarted, -159981777, true, new ChipContentLambda()), restarted, 805306368, 420);
+                    (Function2) ComposableLambdaKt.composableLambda(restarted, -159981777, true, new ChipContentLambda()), restarted, 805306368, 420);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -4,9 +4,7 @@ import app.icon.SettingKey;
 import app.icon.SettingState;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
-import composables.ComposableLambda;
 import kotlin.Unit;
-import factories.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import material.Surfaces;
 import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
 import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingItemKt {
     /**
@@ -54,7 +55,7 @@ public final class SettingItemKt {
         }
         Function3 composableSingletons2 = ComposeSingletons.groupAction;
         int stableFlags = ComposeModifier.stableFlags;
-        ComposeModifier modifier = LayoutModifiers.wrapContent(ComposeModifier.Companion.INSTANCE, null, false, 3);
+        Modifier modifier = LayoutModifiers.wrapContent(Modifier.Companion, null, false, 3);
         // Final copies let the content lambda capture the resolved handlers and flags.
         final Function0 computedOnClick = defaultOnClick;
         final int i12 = changedFlags;
@@ -110,7 +111,7 @@ public final class SettingItemKt {
                 super(2);
             }
         }
-        ComposableLambda composedContent = ComposableLambdaFactory.composableLambda(composer2, 706071176, true, new Content());
+        ComposableLambda composedContent = ComposableLambdaKt.composableLambda(composer2, 706071176, true, new Content());
         Function0 onClickForRecompose = defaultOnClick;
         Function1 onCheckedForRecompose = defaultOnCheckedChange;
         // The colour's changed bits move from position 0xe to 0x380, the slot of the third surface

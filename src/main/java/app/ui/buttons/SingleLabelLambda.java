@@ -1,18 +1,23 @@
 package app.ui.buttons;
 
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.l1_2;
-
 import e0.f5_2;
 
-import v.e1_2;
-import v.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row content showing one label at font size 10, in the label font family, centered vertically
@@ -25,24 +30,24 @@ public final class SingleLabelLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        j0.g_2 composer = (j0.g_2) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
-            composer.A();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 marker = j0.q_2.a_5;
-            long fontSize = e.e_2.Q0(10);
-            a2.v_2.a_2 fontWeights = a2.v_2.C;
-            a2.v_2 fontWeight = a2.v_2.M;
-            a2.j_2 fontFamily = app.theme.Typography.labelFontFamily;
-            long letterSpacing = e.e_2.Q0(0);
-            int modifierFlag = u0.h_2.o;
-            u0.h_2 padded = bk.e_2.A(u0.h_2.a_2.B, 11, 2);
-            int alignmentFlag = u0.a_2.a;
-            u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.g;
+            long fontSize = TextUnitKt.getSp(10);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight fontWeight = a2.v_2.M;
+            FontFamily fontFamily = app.theme.Typography.labelFontFamily;
+            long letterSpacing = TextUnitKt.getSp(0);
+            int modifierFlag = 0;
+            Modifier padded = bk.e_2.A(Modifier.Companion, 11, 2);
+            int alignmentFlag = 0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Intrinsics.checkNotNullParameter(padded, "<this>");
-            Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
-            Function1<l1_2, Unit> inspectorInfo2 = k1_2.a_5;
-            u0.h_2 modifier = padded.x0(new p1_2(verticalAlignment, inspectorInfo2));
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
+            Modifier modifier = padded.then(new VerticalAlignElement(verticalAlignment, inspectorInfo2));
             String text = label;
             long color = labelColor;
             int flags = changedFlags;
@@ -55,7 +60,7 @@ public final class SingleLabelLambda extends Lambda implements Function2 {
     /**
      * The row scope argument is not stored; only the label and its color are used.
      */
-    public SingleLabelLambda(e1_2 e1, String label, long labelColor, int changedFlags) {
+    public SingleLabelLambda(RowScope e1, String label, long labelColor, int changedFlags) {
         super(2);
         this.label = label;
         this.labelColor = labelColor;

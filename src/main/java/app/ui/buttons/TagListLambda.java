@@ -6,9 +6,9 @@ import app.icons.IconType;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import j0.Composer;
 import kotlin.Unit;
-import z0.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda that re-invokes LabeledIconRow with the captured arguments.

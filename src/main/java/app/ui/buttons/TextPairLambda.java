@@ -3,6 +3,7 @@ package app.ui.buttons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for CaptionText. It keeps the last arguments and sets bit 1 of changedFlags to
@@ -19,7 +20,7 @@ public final class TextPairLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        j0.g_2 composer = (j0.g_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         ButtonKt.CaptionText(leftText, leftColor, leftSize, rightText, rightColor, rightSize, composer,
                 changedFlags | 1);

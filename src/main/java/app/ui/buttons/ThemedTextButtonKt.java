@@ -1,6 +1,5 @@
 package app.ui.buttons;
 
-import a2.FontFamily;
 import a2.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -11,16 +10,11 @@ import app.theme.AppColorsKt;
 import app.theme.Typography;
 import app.ui.effects.ShadowKt;
 
-import b0.RoundedCornerShape;
-import b0.RoundedCornerShapeKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import bk.PaddingKt;
-
-import c6.ComposablesKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,42 +25,35 @@ import e.NodeFinish;
 import e.NodeUpdates;
 import e.ValueSpecs;
 
-import e0.ButtonColors;
-import e0.ButtonDefaults;
-import e0.ButtonElevation;
-import e0.ButtonKt;
-import e0.IconButtonKt;
-import e0.TextKt;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ProvidableCompositionLocal;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
-import n6.ComposableLambdas;
-
-import p1.ComposeUiNode;
-
 import kotlin.Unit;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-import v.PaddingValues;
-import v.RowScope;
-import v.SizeKt;
-
-import v1.PlatformTextStyle;
-import v1.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Button with a themed label and a trailing icon button. Any parameter may be left at its default
@@ -210,7 +197,7 @@ public final class ThemedTextButtonKt {
             float noElevation = 0;
             ButtonElevation elevation = buttonDefaults.elevation(noElevation, noElevation, noElevation, noElevation,
                     noElevation, restarted, 0);
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion.$$INSTANCE, 0.0F, 1);
+            Modifier fullWidth = v.j1_2.j(Modifier.Companion, 0.0F, 1);
             Modifier buttonModifier = ShadowKt.coloredShadow$default(fullWidth,
                     restarted.consume(AppColorsKt.LocalAppColors).border, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             PaddingValues contentPadding = PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
@@ -239,11 +226,11 @@ public final class ThemedTextButtonKt {
                             && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // A weight makes the text column take the space left after the icon column
                         // is measured.
-                        Modifier textColumnModifier = RowScope.weight$default(rowScope, modifierCompanion, 0.1F, false, 2, null);
-                        Arrangement.HorizontalOrVertical center = Arrangement.Center;
+                        Modifier textColumnModifier = v.e1_2.b(rowScope, modifierCompanion, 0.1F, false, 2, null);
+                        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                         String label = buttonText;
                         long labelSize = textSize;
                         FontWeight labelWeight = textWeight;
@@ -251,7 +238,7 @@ public final class ThemedTextButtonKt {
                         long labelSpacing = textSpacing;
                         int labelDirty = buttonDirty;
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.Start, content, 6);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), content, 6);
                         content.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
                         Density density = content.consume(localDensity);
@@ -259,7 +246,7 @@ public final class ThemedTextButtonKt {
                         LayoutDirection layoutDirection = content.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(textColumnModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails here before a node is created.
@@ -276,13 +263,13 @@ public final class ThemedTextButtonKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(content, textColumnPolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         NodeUpdates.set(content, density, setDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         NodeUpdates.set(content, layoutDirection, setLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater updater = NodeFinish.setAndSkip(content, viewConfiguration, setViewConfiguration, content);
                         Integer integer = 0;
                         materializer.invoke(updater, content, integer);
@@ -290,27 +277,27 @@ public final class ThemedTextButtonKt {
                         content.startReplaceableGroup(-1163856341);
                         String shownText = label == null ? "" : label;
                         long onPrimary = content.consume(AppColorsKt.LocalAppColors).onPrimary;
-                        Modifier textPadding = PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11);
+                        Modifier textPadding = bk.e_2.D(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11);
                         TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
                         int shiftedDirty = labelDirty << 6;
                         // The flags are remapped from this function's slot layout to Text's: size,
                         // weight, family and spacing each move to the position of the matching
                         // Text parameter.
-                        TextKt.Text(shownText, textPadding, onPrimary, labelSize, null, labelWeight, labelFamily, labelSpacing, null, null, 0L, 0, false, 0, null, style, content,
+                        e0.f5_2.c(shownText, textPadding, onPrimary, labelSize, null, labelWeight, labelFamily, labelSpacing, null, null, 0L, 0, false, 0, null, style, content,
                                 labelDirty >> 3 & 0x1c00 | 0x30 | shiftedDirty & 0x70000 | labelDirty << 12 & 0x380000 | shiftedDirty & 0x1c00000, 0, 32528);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.endNode();
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
-                        Modifier iconColumnModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                        Modifier iconColumnModifier = v.j1_2.t(modifierCompanion, null, false, 3);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> clickHandler = onClick;
                         int iconDirty = buttonDirty;
                         ProfileTheme buttonTheme = iconTheme;
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, content, 48);
+                        MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, content, 48);
                         content.startReplaceableGroup(-1323940314);
                         Density iconDensity = content.consume(localDensity);
                         LayoutDirection iconLayoutDirection = content.consume(localLayoutDirection);
@@ -333,8 +320,8 @@ public final class ThemedTextButtonKt {
                         iconMaterializer.invoke(iconUpdater, content, iconInteger);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        IconButtonKt.IconButton(clickHandler, SizeKt.size(modifierCompanion, 30), false, null,
-                                (Function2) ComposableLambdas.composableLambda(content, -2106579016, true, new ThemedButtonIconLambda(buttonTheme)), content,
+                        IconButtonKt.IconButton(clickHandler, v.j1_2.o(modifierCompanion, 30), false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(content, -2106579016, true, new ThemedButtonIconLambda(buttonTheme)), content,
                                 iconDirty >> 27 & 0xe | 0x6030, 12);
                         GroupEnds.endLayout(content);
                     }
@@ -346,7 +333,7 @@ public final class ThemedTextButtonKt {
                 }
             }
             ButtonKt.Button(onClick, buttonModifier, false, null, elevation, shape, null, colors, contentPadding,
-                    (Function3) ComposableLambdas.composableLambda(restarted, 1907326049, true, new ButtonContentLambda()),
+                    (Function3) ComposableLambdaKt.composableLambda(restarted, 1907326049, true, new ButtonContentLambda()),
                     restarted, dirty >> 27 & 0xe | 0x30000000, 76);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();

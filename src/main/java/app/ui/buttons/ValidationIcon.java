@@ -1,13 +1,8 @@
 package app.ui.buttons;
 
-import androidx.compose.ui.platform.k2;
-import androidx.compose.ui.platform.t0_2;
-
 import app.icons.IconKt;
 import app.icons.IconType;
-import j0.b2_2;
 import app.theme.AppColors;
-import v.d1_2;
 import v.j1_2;
 
 import java.util.Objects;
@@ -16,6 +11,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ValidationIcon extends Lambda implements Function2 {
     public final boolean visible;
@@ -27,62 +39,62 @@ public final class ValidationIcon extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
-            composer.A();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 block = j0.q_2.a_5;
             boolean show = this.visible;
             // When not visible nothing is emitted, so the row and icon leave the layout entirely.
             if (show) {
                 // Row holding a check icon
-                u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.g;
-                v.d_2 arrangement = v.d_2.a;
-                v.d_2.e_2 horizontal = v.d_2.f;
-                u0.h_2.a_2 baseModifier = u0.h_2.a_2.B;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
+                Modifier.Companion baseModifier = Modifier.Companion;
                 // The same value sizes both the row and the icon, so the icon fills the 25-unit
                 // box.
                 float size = 25;
-                u0.h_2 sizedModifier = j1_2.m(baseModifier, size);
-                composer.e(693286680);
-                n1.x_2 measurePolicy = d1_2.a(horizontal, verticalAlignment, composer, 54);
-                composer.e(-1323940314);
-                h2.b_2 density = composer.C(t0_2.e_4);
-                h2.j_2 layoutDirection = composer.C(t0_2.k_3);
-                k2 viewConfiguration = composer.C(t0_2.o_3);
-                Objects.requireNonNull(p1.a_2.g);
-                Function0<p1.a_2> ctor = p1.a_2.a_3.b_4;
-                Function3<b2_2<p1.a_2>, j0.g_2, Integer, Unit> content = n1.p_2.a(sizedModifier);
+                Modifier sizedModifier = j1_2.m(baseModifier, size);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 54);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(sizedModifier);
                 // Layout nodes can only be emitted by a composer whose applier is of this type;
                 // any other falls to the error branch below.
-                if (composer.v() instanceof j0.d_2) {
-                    composer.r();
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
                     // While inserting, a new node is built through the constructor; otherwise the
                     // existing node is reused.
-                    if (composer.m()) {
-                        composer.O(ctor);
+                    if (composer.getInserting()) {
+                        composer.createNode(ctor);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
-                    composer.u();
+                    composer.disableReusing();
                     // Policy, density, direction and view configuration are written onto the node
                     // before its children, so measurement sees current values.
-                    e.a_2.j(composer, measurePolicy, p1.a_2.a_3.e_4);
-                    e.a_2.j(composer, density, p1.a_2.a_3.d_4);
-                    e.a_2.j(composer, layoutDirection, p1.a_2.a_3.f);
-                    b2_2 skippable = e.f_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
+                    e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater skippable = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                     Integer changed = 0;
-                    ((q0.b_2) (Object) content).invoke(skippable, composer, changed);
-                    composer.e(2058660585);
-                    composer.e(-678309503);
+                    ((ComposableLambda) (Object) content).invoke(skippable, composer, changed);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
                     IconType icon = IconType.CHECK;
-                    z0.q_2.a_2 colorCompanion = z0.q_2.b;
+                    Color.Companion colorCompanion = Color.Companion;
                     // The icon color comes from the theme's local colors, so it follows the active
                     // theme.
-                    IconKt.drawIcon(icon, size, z0.q_2.h, composer.C(AppColors.LocalColors).iconColor, composer, 438);
+                    IconKt.drawIcon(icon, size, z0.q_2.h, composer.consume(AppColors.LocalColors).iconColor, composer, 438);
                     e.j_2.a(composer);
                 } else {
-                    c6.u_2.o();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             }

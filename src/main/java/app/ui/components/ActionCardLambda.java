@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for MessageDialogContent. It replays the captured title, body, label, colour and

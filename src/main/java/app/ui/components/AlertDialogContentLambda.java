@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import kotlin.Unit;
 
 import app.emoji2.UIText;
+import androidx.compose.runtime.Composer;
 
 /* Runs alertDialogContent again with the same arguments when its scope recomposes. */
 public final class AlertDialogContentLambda extends Lambda implements Function2 {

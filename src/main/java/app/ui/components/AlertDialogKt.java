@@ -16,37 +16,39 @@ import kotlin.jvm.internal.Lambda;
 
 import extensions.ComponentExtensions;
 
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ProvidableCompositionLocal;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-
 import java.util.Objects;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
 import app.emoji2.UIText;
 
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
 import v.RowKt;
 import v.SizeKt;
-
-import z0.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class AlertDialogKt {
 
@@ -63,23 +65,23 @@ public final class AlertDialogKt {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
-        Composer composerP = composer.p(-1558918207);
+        Composer composerP = composer.startRestartGroup(-1558918207);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
             // 4 means changed and 2 means the same as last composition; for example a changed
             // showDialog with zero flags gives dirty = 4.
-            dirty = (composerP.c(showDialog) ? 4 : 2) | changedFlags;
+            dirty = (composerP.changed(showDialog) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= composerP.P(title) ? 32 : 16;
+            dirty |= composerP.changed(title) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= composerP.P(body) ? 256 : 128;
+            dirty |= composerP.changed(body) ? 256 : 128;
         }
         // Style parameters are never compared; a default only marks their slot, so they are not
         // checked for changes.
@@ -90,7 +92,7 @@ public final class AlertDialogKt {
         if ((0xe000 & changedFlags) == 0) {
             // A defaulted titleColor is always marked changed, because its value comes from the
             // theme and is only known later.
-            dirty |= (defaultFlags & 0x10) == 0 && composerP.j(titleColor) ? 16384 : 8192;
+            dirty |= (defaultFlags & 0x10) == 0 && composerP.changed(titleColor) ? 16384 : 8192;
         }
         int bodyStyleDefault = defaultFlags & 0x20;
         if (bodyStyleDefault != 0) {
@@ -100,19 +102,19 @@ public final class AlertDialogKt {
         if (bodyColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changedFlags) == 0) {
-            dirty |= composerP.j(bodyColor) ? 1048576 : 524288;
+            dirty |= composerP.changed(bodyColor) ? 1048576 : 524288;
         }
         int onConfirmDefault = defaultFlags & 0x80;
         if (onConfirmDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changedFlags & 0x1c00000) == 0) {
-            dirty |= composerP.P(onConfirm) ? 8388608 : 4194304;
+            dirty |= composerP.changed(onConfirm) ? 8388608 : 4194304;
         }
         int onDismissDefault = defaultFlags & 0x100;
         if (onDismissDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changedFlags & 0xe000000) == 0) {
-            dirty |= composerP.P(onDismiss) ? 67108864 : 33554432;
+            dirty |= composerP.changed(onDismiss) ? 67108864 : 33554432;
         }
         UIText resolvedTitleStyle;
         UIText resolvedBodyStyle;
@@ -121,19 +123,19 @@ public final class AlertDialogKt {
         Function0 resolvedOnConfirm;
         // Skipping is allowed only when both styles are defaulted and every compared slot reports
         // unchanged.
-        if ((defaultFlags & 0x28) == 40 && (0xb6db6db & dirty) == 38347922 && composerP.s()) {
-            composerP.A();
+        if ((defaultFlags & 0x28) == 40 && (0xb6db6db & dirty) == 38347922 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
             resolvedTitleStyle = titleStyle;
             resolvedBodyStyle = bodyStyle;
             resolvedOnDismiss = onDismiss;
             activeComposer = composerP;
             resolvedOnConfirm = onConfirm;
         } else {
-            composerP.o();
+            composerP.startDefaults();
             // On a recomposition restart outside of defaults, the values that were passed are kept
             // as they are, and the theme-derived titleColor is marked for recheck.
-            if ((changedFlags & 1) != 0 && !composerP.F()) {
-                composerP.A();
+            if ((changedFlags & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
                 resolvedTitleStyle = titleStyle;
                 resolvedBodyStyle = bodyStyle;
                 resolvedOnConfirm = onConfirm;
@@ -145,15 +147,15 @@ public final class AlertDialogKt {
                 resolvedTitleStyle = titleStyleDefault != 0 ? null : titleStyle;
                 if ((defaultFlags & 0x10) != 0) {
                     Function3 defaultsMarker = j0.q_2.a_5;
-                    titleColor = composerP.C(AppColors.LocalAppColors).primaryButton;
+                    titleColor = composerP.consume(AppColors.LocalAppColors).primaryButton;
                     // Clears the titleColor slot because the resolved color differs from the
                     // argument that was compared.
                     dirty &= ~0xe000;
                 }
                 resolvedBodyStyle = bodyStyleDefault != 0 ? null : bodyStyle;
                 if (bodyColorDefault != 0) {
-                    Color.Companion colorCompanion = Color.b;
-                    bodyColor = Color.h;
+                    Color.Companion colorCompanion = Color.Companion;
+                    bodyColor = z0.q_2.h;
                 }
                 resolvedOnConfirm = onConfirmDefault != 0 ? EmptyOnConfirmAction.INSTANCE : onConfirm;
                 if (onDismissDefault != 0) {
@@ -162,7 +164,7 @@ public final class AlertDialogKt {
                     resolvedOnDismiss = onDismiss;
                 }
             }
-            composerP.N();
+            composerP.endDefaults();
             Function3 groupMarker = j0.q_2.a_5;
             // When showDialog is false, no dialog content is emitted, but the restart scope is
             // still registered.
@@ -181,8 +183,8 @@ public final class AlertDialogKt {
                         Composer innerComposer = (Composer) composerObj;
                         // Mask 0xb together with 2 means unchanged; the body is skipped if the
                         // composer can skip it.
-                        if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.s()) {
-                            innerComposer.A();
+                        if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             Function3 innerMarker = j0.q_2.a_5;
                             String dialogTitle = title;
@@ -209,8 +211,8 @@ public final class AlertDialogKt {
                     }
                 }
                 // Outside dismiss requests are ignored; only the dialog buttons call the actions.
-                j2.b_2.a(EmptyOnDismissRequest.INSTANCE, new j2.q_2(true, true, null, 4),
-                        (Function2) n6.a_2.y(activeComposer = composerP, -1997087281, true, new DialogContent()),
+                j2.b_2.a(EmptyOnDismissRequest.INSTANCE, new DialogProperties(true, true, null, 4),
+                        (Function2) ComposableLambdaKt.composableLambda(activeComposer = composerP, -1997087281, true, new DialogContent()),
                         activeComposer, 390, 0);
             } else {
                 activeComposer = composerP;
@@ -218,7 +220,7 @@ public final class AlertDialogKt {
         }
         // The restart lambda replays this call with the resolved values so recomposition sees the
         // same inputs.
-        ScopeUpdateScope recomposeScope = activeComposer.x();
+        ScopeUpdateScope recomposeScope = activeComposer.endRestartGroup();
         if (recomposeScope != null) {
             UIText restartTitleStyle = resolvedTitleStyle;
             long restartTitleColor = titleColor;
@@ -242,7 +244,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new RestartDialog());
+            recomposeScope.updateScope(new RestartDialog());
         }
     }
 
@@ -254,26 +256,26 @@ public final class AlertDialogKt {
             UIText titleStyle, long titleColor, UIText bodyStyle, long bodyColor,
             Function0 onConfirm, Function0 onDismiss, Composer composer, int changedFlags, int defaultFlags) {
 
-        Composer composerP = composer.p(-282337602);
+        Composer composerP = composer.startRestartGroup(-282337602);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composerP.P(title) ? 4 : 2) | changedFlags;
+            dirty = (composerP.changed(title) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= composerP.P(body) ? 32 : 16;
+            dirty |= composerP.changed(body) ? 32 : 16;
         }
         int titleStyleDefault = defaultFlags & 4;
         if (titleStyleDefault != 0) {
             dirty |= 0x80;
         }
         if ((changedFlags & 0x1c00) == 0) {
-            dirty |= (defaultFlags & 8) == 0 && composerP.j(titleColor) ? 2048 : 1024;
+            dirty |= (defaultFlags & 8) == 0 && composerP.changed(titleColor) ? 2048 : 1024;
         }
         int bodyStyleDefault = defaultFlags & 0x10;
         if (bodyStyleDefault != 0) {
@@ -283,7 +285,7 @@ public final class AlertDialogKt {
         if (bodyColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changedFlags) == 0) {
-            dirty |= composerP.j(bodyColor) ? 131072 : 65536;
+            dirty |= composerP.changed(bodyColor) ? 131072 : 65536;
         }
         int onConfirmDefault = defaultFlags & 0x40;
         Function0 resolvedOnConfirm;
@@ -292,7 +294,7 @@ public final class AlertDialogKt {
             resolvedOnConfirm = onConfirm;
         } else if ((0x380000 & changedFlags) == 0) {
             resolvedOnConfirm = onConfirm;
-            dirty |= composerP.P(onConfirm) ? 1048576 : 524288;
+            dirty |= composerP.changed(onConfirm) ? 1048576 : 524288;
         } else {
             resolvedOnConfirm = onConfirm;
         }
@@ -300,23 +302,23 @@ public final class AlertDialogKt {
         if (onDismissDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changedFlags & 0x1c00000) == 0) {
-            dirty |= composerP.P(onDismiss) ? 8388608 : 4194304;
+            dirty |= composerP.changed(onDismiss) ? 8388608 : 4194304;
         }
         UIText resolvedTitleStyle;
         UIText resolvedBodyStyle;
         Function0 resolvedOnDismiss;
         // Mask 0x14 equal to 20 requires both styles defaulted before this function may skip.
-        if ((defaultFlags & 0x14) == 20 && (0x16db6db & dirty) == 4793490 && composerP.s()) {
-            composerP.A();
+        if ((defaultFlags & 0x14) == 20 && (0x16db6db & dirty) == 4793490 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
             resolvedTitleStyle = titleStyle;
             resolvedBodyStyle = bodyStyle;
             resolvedOnDismiss = onDismiss;
         } else {
-            composerP.o();
+            composerP.startDefaults();
             UIText titleStyleArg;
             UIText bodyStyleArg;
-            if ((changedFlags & 1) != 0 && !composerP.F()) {
-                composerP.A();
+            if ((changedFlags & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
                 titleStyleArg = titleStyle;
                 bodyStyleArg = bodyStyle;
                 dirty = (defaultFlags & 8) != 0 ? dirty & ~0x1c00 : dirty;
@@ -325,67 +327,67 @@ public final class AlertDialogKt {
                 titleStyleArg = titleStyleDefault != 0 ? null : titleStyle;
                 if ((defaultFlags & 8) != 0) {
                     Function3 defaultsMarker = j0.q_2.a_5;
-                    titleColor = composerP.C(AppColors.LocalAppColors).primaryButton;
+                    titleColor = composerP.consume(AppColors.LocalAppColors).primaryButton;
                     dirty &= ~0x1c00;
                 }
                 bodyStyleArg = bodyStyleDefault != 0 ? null : bodyStyle;
                 if (bodyColorDefault != 0) {
-                    Color.Companion colorCompanion = Color.b;
-                    bodyColor = Color.h;
+                    Color.Companion colorCompanion = Color.Companion;
+                    bodyColor = z0.q_2.h;
                 }
                 // Missing actions become shared no-op instances, so the buttons always receive a
                 // non-null callback.
                 resolvedOnConfirm = onConfirmDefault != 0 ? NoArgUnitLambda.INSTANCE : resolvedOnConfirm;
                 resolvedOnDismiss = onDismissDefault != 0 ? NoArgUnitLambdaB.INSTANCE : onDismiss;
             }
-            composerP.N();
+            composerP.endDefaults();
             Function3 groupMarker = j0.q_2.a_5;
-            Modifier.Companion modifierCompanion = Modifier.Companion.B;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the width and gets the theme dialog background with corners rounded
             // by 12.
-            Modifier containerModifier = e.e_2.E0(SizeKt.s(SizeKt.j(modifierCompanion, 0.0F, 1), null, false, 3),
-                    composerP.C(AppColors.LocalAppColors).dialogBackground, b0.RoundedCornerShapeKt.a(12));
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
-            composerP.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerP, 54);
-            composerP.e(-1323940314);
+            Modifier containerModifier = e.e_2.E0(v.j1_2.s(v.j1_2.j(modifierCompanion, 0.0F, 1), null, false, 3),
+                    composerP.consume(AppColors.LocalAppColors).dialogBackground, b0.RoundedCornerShapeKt.a(12));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            composerP.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, 54);
+            composerP.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
-            Density density = composerP.C(localDensity);
+            Density density = composerP.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
-            LayoutDirection layoutDirection = composerP.C(localLayoutDirection);
+            LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
-            ViewConfiguration viewConfiguration = composerP.C(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.g);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.a(containerModifier);
+            ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(containerModifier);
             // Layout nodes can only be emitted under the expected applier; any other applier
             // throws here.
-            if (!(composerP.v() instanceof Applier)) {
-                c6.u_2.o();
+            if (!(composerP.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerP.r();
+            composerP.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerP.m()) {
-                composerP.O(nodeFactory);
+            if (composerP.getInserting()) {
+                composerP.createNode(nodeFactory);
             } else {
-                composerP.G();
+                composerP.useNode();
             }
-            composerP.u();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+            composerP.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e.a_2.j(composerP, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             e.a_2.j(composerP, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e.a_2.j(composerP, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnUpdater = e.f_2.a(composerP, viewConfiguration, setViewConfiguration, composerP);
             Integer columnChanged = 0;
-            ((q0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composerP, columnChanged);
-            composerP.e(2058660585);
-            composerP.e(-1163856341);
+            ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composerP, columnChanged);
+            composerP.startReplaceableGroup(2058660585);
+            composerP.startReplaceableGroup(-1163856341);
             ProfileComponents.Companion companion2 = ProfileComponents.companion;
             // The low slot of dirty carries the title change state into TitleText.
             companion2.TitleText(title, composerP, dirty & 0xe | 0x30, 0);
@@ -394,66 +396,66 @@ public final class AlertDialogKt {
             companion2.PreviewText(body, composerP, dirty >> 3 & 0xe | 0x30, 0);
             float f2 = 20;
             companion2.VerticalSpacer(f2, composerP, 54);
-            Modifier rowModifier = bk.e_2.B(SizeKt.j(modifierCompanion, 0.0F, 1), f2, 0.0F, 2);
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g;
-            composerP.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, Alignment.Companion.f, composerP, 6);
-            composerP.e(-1323940314);
-            Density rowDensity = composerP.C(localDensity);
-            LayoutDirection rowLayoutDirection = composerP.C(localLayoutDirection);
-            ViewConfiguration rowViewConfiguration = composerP.C(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.a(rowModifier);
-            if (!(composerP.v() instanceof Applier)) {
-                c6.u_2.o();
+            Modifier rowModifier = bk.e_2.B(v.j1_2.j(modifierCompanion, 0.0F, 1), f2, 0.0F, 2);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+            composerP.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, Alignment.Companion.getTop(), composerP, 6);
+            composerP.startReplaceableGroup(-1323940314);
+            Density rowDensity = composerP.consume(localDensity);
+            LayoutDirection rowLayoutDirection = composerP.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = composerP.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composerP.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerP.r();
-            if (composerP.m()) {
-                composerP.O(nodeFactory);
+            composerP.startReusableNode();
+            if (composerP.getInserting()) {
+                composerP.createNode(nodeFactory);
             } else {
-                composerP.G();
+                composerP.useNode();
             }
             SkippableUpdater rowUpdater = l0_2.a(composerP, composerP, rowPolicy, setMeasurePolicy, composerP, rowDensity,
                     setDensity, composerP, rowLayoutDirection, setLayoutDirection, composerP, rowViewConfiguration,
                     setViewConfiguration, composerP);
             Integer rowChanged = 0;
-            ((q0.b_2) (Object) rowMaterializer).invoke(rowUpdater, composerP, rowChanged);
-            composerP.e(2058660585);
-            composerP.e(-678309503);
-            b0.RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a;
-            e0.ButtonDefaults buttonDefaults = e0.ButtonDefaults.a;
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composerP, rowChanged);
+            composerP.startReplaceableGroup(2058660585);
+            composerP.startReplaceableGroup(-678309503);
+            RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a;
+            ButtonDefaults buttonDefaults = e0.ButtonDefaults.a;
             // The dismiss button background is bodyColor; shifting dirty by 15 carries the
             // bodyColor slot.
-            e0.ButtonColors dismissColors = buttonDefaults.a(bodyColor, 0L, 0L, 0L, composerP, dirty >> 15 & 0xe | 0x8000, 14);
+            ButtonColors dismissColors = buttonDefaults.a(bodyColor, 0L, 0L, 0L, composerP, dirty >> 15 & 0xe | 0x8000, 14);
             float f3 = 0;
             // All elevation values are 0, so the dismiss button is flat.
-            e0.ButtonElevation flatElevation = buttonDefaults.b(f3, f3, f3, f3, f3, composerP, 0);
+            ButtonElevation flatElevation = buttonDefaults.b(f3, f3, f3, f3, f3, composerP, 0);
             float buttonHeight = 40;
-            Modifier dismissHeightModifier = SizeKt.k(modifierCompanion, buttonHeight);
+            Modifier dismissHeightModifier = v.j1_2.k(modifierCompanion, buttonHeight);
             float buttonGap = 10;
             Modifier dismissModifier = bk.e_2.D(dismissHeightModifier, buttonGap, 0.0F, 0.0F, 0.0F, 14);
             float buttonMinWidth = 100;
             // NaN leaves the maximum width unset, so the button is at least 100 wide and can grow.
             e0.ButtonKt.a(resolvedOnDismiss, SizeKt.r(dismissModifier, buttonMinWidth, Float.NaN), false, null, flatElevation,
                     buttonShape, null, dismissColors, null,
-                    (Function3) n6.a_2.y(composerP, -1252047608, true, new ButtonLabelContent(resolvedBodyStyle = bodyStyleArg)),
+                    (Function3) ComposableLambdaKt.composableLambda(composerP, -1252047608, true, new ButtonLabelContent(resolvedBodyStyle = bodyStyleArg)),
                     composerP, dirty >> 21 & 0xe | 0x30000030, 332);
             // The confirm button background is titleColor, taken from the slot selected by a shift
             // of 9.
-            e0.ButtonColors confirmColors = buttonDefaults.a(titleColor, 0L, 0L, 0L, composerP, dirty >> 9 & 0xe | 0x8000, 14);
-            e0.ButtonKt.a(resolvedOnConfirm, SizeKt.r(bk.e_2.D(SizeKt.k(modifierCompanion, buttonHeight), 0.0F, 0.0F, buttonGap, 0.0F, 11),
+            ButtonColors confirmColors = buttonDefaults.a(titleColor, 0L, 0L, 0L, composerP, dirty >> 9 & 0xe | 0x8000, 14);
+            e0.ButtonKt.a(resolvedOnConfirm, SizeKt.r(bk.e_2.D(v.j1_2.k(modifierCompanion, buttonHeight), 0.0F, 0.0F, buttonGap, 0.0F, 11),
                     buttonMinWidth, Float.NaN), false, null, null, buttonShape, null, confirmColors, null,
-                    (Function3) n6.a_2.y(composerP, -1252134465, true, new ButtonSecondaryLabelContent(resolvedTitleStyle = titleStyleArg)),
+                    (Function3) ComposableLambdaKt.composableLambda(composerP, -1252134465, true, new ButtonSecondaryLabelContent(resolvedTitleStyle = titleStyleArg)),
                     composerP, dirty >> 18 & 0xe | 0x30000030, 348);
             // Closes the row before the trailing spacer is placed in the column.
             e.j_2.a(composerP);
             ComponentExtensions.closeWithSpacer(companion2, 30, composerP, 54);
         }
-        ScopeUpdateScope recomposeScope = composerP.x();
+        ScopeUpdateScope recomposeScope = composerP.endRestartGroup();
         if (recomposeScope != null) {
             // Registers a replay with the resolved styles and colors so restarts see the same
             // values.
-            recomposeScope.a(new AlertDialogContentLambda(title, body, resolvedTitleStyle, titleColor, resolvedBodyStyle,
+            recomposeScope.updateScope(new AlertDialogContentLambda(title, body, resolvedTitleStyle, titleColor, resolvedBodyStyle,
                     bodyColor, resolvedOnConfirm, resolvedOnDismiss, changedFlags, defaultFlags));
         }
     }

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.emoji2.UIText;
-
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /* Label of the dismiss button; falls back to the default dismiss text in upper case. */
 public final class ButtonLabelContent extends Lambda implements Function3 {
@@ -37,18 +35,18 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The 81 mask checks the changed bits; when nothing changed and the composer can skip, the
         // label is not recomposed.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 groupMarker = j0.q_2.a_5;
             ProfileComponents.Companion companion = ProfileComponents.companion;
             UIText text = this.label;
             // Group keys must stay the same between compositions so that the composer can match
             // its slots.
-            composer.e(-1115503331);
+            composer.startReplaceableGroup(-1115503331);
             String labelText = text != null ? text.resolveComposable(new Object[0], composer, 72) : null;
-            composer.L();
-            composer.e(-1115503340);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1115503340);
             // A null label or null resolution falls back to the dismiss text, upper-cased with
             // Locale.ROOT so the result does not depend on the device locale.
             if (labelText == null) {
@@ -56,10 +54,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 labelText = UIText.dismissLabel.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(labelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Dismiss text takes its color from the theme, unlike the confirm label, which passes
             // 0 and uses the default color.
-            long textColor = composer.C(AppColors.LocalAppColors).buttonText;
+            long textColor = composer.consume(AppColors.LocalAppColors).buttonText;
             companion.SmallText(labelText, textColor, composer, 384, 0);
         }
         return Unit.INSTANCE;

@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import java.util.Locale;
 
 import kotlin.Unit;
-
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label for MessageDialogContent, showing the given label or the default one in upper case.
@@ -31,8 +29,8 @@ public final class ButtonLabelContent2 extends Lambda<Unit> implements Function3
         int changed = num.intValue();
         // 0x51 masks the changed bits of the composer argument. A result of 16 means nothing
         // changed, so the label is skipped.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             Function3 composerAction = j0.q_2.a_5;
@@ -40,7 +38,7 @@ public final class ButtonLabelContent2 extends Lambda<Unit> implements Function3
             UIText label = this.$label;
             // The label is resolved inside its own group so that changing between a null and
             // non-null label keeps the slot table aligned.
-            composer.e(-1281767132);
+            composer.startReplaceableGroup(-1281767132);
             String string;
             if (label == null) {
                 string = null;
@@ -48,7 +46,7 @@ public final class ButtonLabelContent2 extends Lambda<Unit> implements Function3
             else {
                 string = label.resolveComposable(new Object[0], composer, 72);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // without a label the default one is shown in upper case
             if (string == null) {
                 UIText companion = UIText.Companion;

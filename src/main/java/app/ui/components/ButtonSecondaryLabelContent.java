@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.emoji2.UIText;
-
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /* Label of the confirm button; falls back to the default confirm text in upper case. */
 public final class ButtonSecondaryLabelContent extends Lambda implements Function3 {
@@ -34,15 +32,15 @@ public final class ButtonSecondaryLabelContent extends Lambda implements Functio
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips when the changed bits show no change and the composer allows skipping.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 groupMarker = j0.q_2.a_5;
             ProfileComponents.Companion companion = ProfileComponents.companion;
             UIText text = this.label;
-            composer.e(-1115502807);
+            composer.startReplaceableGroup(-1115502807);
             String labelText = text != null ? text.resolveComposable(new Object[0], composer, 72) : null;
-            composer.L();
+            composer.endReplaceableGroup();
             // Without a label, the confirm text is upper-cased with Locale.ROOT so the result
             // stays the same in every locale.
             if (labelText == null) {

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
-
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for CardContent. It re-invokes CardContent with the captured arguments, and bit 0

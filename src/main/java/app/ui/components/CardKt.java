@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.l0_2;
 
 import app.components.ProfileComponents;
@@ -15,31 +14,28 @@ import kotlin.jvm.internal.Lambda;
 
 import e0.s2_2;
 
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-import j0.j1_2;
-
-import j2.DialogProperties;
-
 import java.util.Objects;
 
-import n1.MeasurePolicy;
-
-import p1.ComposeUiNode;
-
 import kotlin.Unit;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-
-import z0.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class CardKt {
     /**
@@ -48,7 +44,7 @@ public final class CardKt {
      */
     public static final void ShowCard(final boolean show, long backgroundColor, String text, Function0<Unit> onDismiss, Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        Composer $composer = composer.p(-1336450569);
+        Composer $composer = composer.startRestartGroup(-1336450569);
         // Each parameter owns a group of bits in $dirty: show bits 0-3, backgroundColor bits 4-6,
         // text bits 7-9, onDismiss bits 10-12. A value of 2, 16, 128 or 1024 marks the argument as
         // unchanged, and 4, 32, 256 or 2048 marks it as changed.
@@ -56,13 +52,13 @@ public final class CardKt {
             $dirty = $changed | 6;
         }
         else if (($changed & 14) == 0) {
-            $dirty = ($composer.c(show) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(show) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             int colorChanged;
             // A defaulted colour is never compared here, because the real value is only read from
             // LocalAppColors later on.
-            if (($default & 2) == 0 && $composer.j(backgroundColor)) {
+            if (($default & 2) == 0 && $composer.changed(backgroundColor)) {
                 colorChanged = 32;
             }
             else {
@@ -78,7 +74,7 @@ public final class CardKt {
         }
         else if ((896 & $changed) == 0) {
             currentText = text;
-            $dirty |= $composer.P(text) ? 256 : 128;
+            $dirty |= $composer.changed(text) ? 256 : 128;
         }
         else {
             currentText = text;
@@ -91,7 +87,7 @@ public final class CardKt {
         }
         else if (($changed & 7168) == 0) {
             currentOnDismiss = onDismiss;
-            $dirty |= $composer.P(onDismiss) ? 2048 : 1024;
+            $dirty |= $composer.changed(onDismiss) ? 2048 : 1024;
         }
         else {
             currentOnDismiss = onDismiss;
@@ -99,16 +95,16 @@ public final class CardKt {
         // 5851 masks the low "changed" bit of each group plus bit 0. 1170 is 2|16|128|1024,
         // meaning every argument is unchanged, so the whole body can be skipped when the composer
         // allows it.
-        if (($dirty & 5851) == 1170 && $composer.s()) {
-            $composer.A();
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
-            $composer.o();
+            $composer.startDefaults();
             // Bit 0 of $changed is set by the restart lambda. When the composer cannot skip
             // defaults here, the values kept from the earlier run are reused instead of defaults
             // being recomputed.
-            if (($changed & 1) != 0 && !$composer.F()) {
-                $composer.A();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     // -113 clears bits 4-6, so a colour read from the theme is never reported as
                     // "unchanged" to the child calls.
@@ -119,7 +115,7 @@ public final class CardKt {
                 if (($default & 2) != 0) {
                     Function3 composerAction = j0.q_2.a_5;
                     // The default card colour is the accent of the current theme.
-                    backgroundColor = $composer.C(AppColors.LocalAppColors).accent;
+                    backgroundColor = $composer.consume(AppColors.LocalAppColors).accent;
                     $dirty &= -113;
                 }
                 if (textDefaulted != 0) {
@@ -131,7 +127,7 @@ public final class CardKt {
                     currentOnDismiss = CardNoOp.INSTANCE;
                 }
             }
-            $composer.N();
+            $composer.endDefaults();
             Function3 composerAction = j0.q_2.a_5;
             if (show) {
                 final long color = backgroundColor;
@@ -141,8 +137,8 @@ public final class CardKt {
                     @Override
                     public Object invoke(Object o, Object o1) {
                         Composer innerComposer = (Composer) o;
-                        if ((((Number) o1).intValue() & 11) == 2 && innerComposer.s()) {
-                            innerComposer.A();
+                        if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         }
                         else {
                             Function3 innerAction = j0.q_2.a_5;
@@ -161,10 +157,10 @@ public final class CardKt {
                 }
                 // The dismiss callback's bits are moved down to 0-3 by $dirty >> 9 & 14. 384 marks
                 // the content lambda as stable.
-                j2.b_2.a(currentOnDismiss, new DialogProperties(true, false, null, 4), (Function2) n6.a_2.y($composer, 1783814569, true, new CardDialogContent()), $composer, $dirty >> 9 & 14 | 384, 0);
+                j2.b_2.a(currentOnDismiss, new DialogProperties(true, false, null, 4), (Function2) ComposableLambdaKt.composableLambda($composer, 1783814569, true, new CardDialogContent()), $composer, $dirty >> 9 & 14 | 384, 0);
             }
         }
-        ScopeUpdateScope scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Values are captured after the defaults are resolved, so a restart keeps the same
             // colour, text and callback.
@@ -186,7 +182,7 @@ public final class CardKt {
                     super(2);
                 }
             }
-            scope.a(new ShowCardRestart());
+            scope.updateScope(new ShowCardRestart());
         }
     }
 
@@ -196,13 +192,13 @@ public final class CardKt {
      * 120 square showing the colour alone.
      */
     public static final void CardContent(final long backgroundColor, String text, Composer composer, final int $changed, final int $default) {
-        Composer $composer = composer.p(114852116);
+        Composer $composer = composer.startRestartGroup(114852116);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         }
         else if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.j(backgroundColor) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(backgroundColor) ? 4 : 2);
         }
         else {
             $dirty = $changed;
@@ -215,15 +211,15 @@ public final class CardKt {
         }
         else if (($changed & 112) == 0) {
             currentText = text;
-            $dirty |= $composer.P(text) ? 32 : 16;
+            $dirty |= $composer.changed(text) ? 32 : 16;
         }
         else {
             currentText = text;
         }
         // 91 is 1|2|8|16|64, and 18 means both arguments are unchanged. In that case the call is
         // skipped.
-        if (($dirty & 91) == 18 && $composer.s()) {
-            $composer.A();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             if (textDefaulted != 0) {
@@ -233,77 +229,77 @@ public final class CardKt {
             // Each branch opens its own group key, so switching between "has text" and "no text"
             // replaces the subtree rather than trying to reuse it.
             if (currentText != null) {
-                $composer.e(276993911);
+                $composer.startReplaceableGroup(276993911);
                 Alignment boxAlignment = Alignment.Companion.d;
-                Modifier.Companion modifier = Modifier.Companion.B;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier sizeModifier = v.j1_2.q(v.j1_2.k(modifier, 120), 240);
-                Color.Companion colorCompanion = Color.b;
-                Modifier boxModifier = e.e_2.E0(sizeModifier, Color.d, b0.f_2.a(12));
-                $composer.e(733328855);
+                Color.Companion colorCompanion = Color.Companion;
+                Modifier boxModifier = e.e_2.E0(sizeModifier, z0.q_2.d, b0.f_2.a(12));
+                $composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = v.h_2.d(boxAlignment, false, $composer, 6);
-                $composer.e(-1323940314);
-                j1_2<Density> localDensity = t0_2.e_4;
-                Density density = $composer.C(localDensity);
-                j1_2<LayoutDirection> localLayoutDirection = t0_2.k_3;
-                LayoutDirection layoutDirection = $composer.C(localLayoutDirection);
-                j1_2<ViewConfiguration> localViewConfiguration = t0_2.o_3;
-                ViewConfiguration viewConfiguration = $composer.C(localViewConfiguration);
-                Objects.requireNonNull(ComposeUiNode.g);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = n1.p_2.a(boxModifier);
+                $composer.startReplaceableGroup(-1323940314);
+                ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                Density density = $composer.consume(localDensity);
+                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                 // Nodes can only be emitted into a composer that has an Applier. Otherwise this
                 // throws.
-                if (!($composer.v() instanceof Applier)) {
-                    c6.u_2.o();
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.r();
+                $composer.startReusableNode();
                 // While inserting, a new node is created. On recomposition the existing node is
                 // reused and only updated.
-                if ($composer.m()) {
-                    $composer.O(constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 }
                 else {
-                    $composer.G();
+                    $composer.useNode();
                 }
-                $composer.u();
-                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                $composer.disableReusing();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 e.a_2.j($composer, boxPolicy, setMeasurePolicy);
-                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                 e.a_2.j($composer, density, setDensity);
-                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 e.a_2.j($composer, layoutDirection, setLayoutDirection);
-                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater boxUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
                 Integer boxChanged = 0;
                 boxContent.invoke(boxUpdater, $composer, boxChanged);
-                $composer.e(2058660585);
-                $composer.e(-2137368960);
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
-                $composer.e(-483455358);
-                Arrangement arrangement = Arrangement.a;
-                MeasurePolicy columnPolicy = v.p_2.a(Arrangement.d, horizontalAlignment, $composer, 48);
-                $composer.e(-1323940314);
-                Density columnDensity = $composer.C(localDensity);
-                LayoutDirection columnLayoutDirection = $composer.C(localLayoutDirection);
-                ViewConfiguration columnViewConfiguration = $composer.C(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = n1.p_2.a(modifier);
-                if (!($composer.v() instanceof Applier)) {
-                    c6.u_2.o();
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-2137368960);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                $composer.startReplaceableGroup(-483455358);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+                $composer.startReplaceableGroup(-1323940314);
+                Density columnDensity = $composer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = $composer.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.r();
-                if ($composer.m()) {
-                    $composer.O(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 }
                 else {
-                    $composer.G();
+                    $composer.useNode();
                 }
                 SkippableUpdater columnUpdater = l0_2.a($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
                 Integer columnChanged = 0;
                 columnContent.invoke(columnUpdater, $composer, columnChanged);
-                $composer.e(2058660585);
-                $composer.e(-1163856341);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1163856341);
                 float noPadding = 0;
                 // $dirty << 3 & 112 moves the colour's change bits into slot 4-6 of that call's
                 // flags. The 6 marks the modifier as static.
@@ -315,93 +311,93 @@ public final class CardKt {
                 components.PreviewText(currentText, $composer, $dirty >> 3 & 14 | 48, 0);
             }
             else {
-                $composer.e(276994562);
+                $composer.startReplaceableGroup(276994562);
                 Alignment boxAlignment = Alignment.Companion.d;
-                Modifier.Companion modifier = Modifier.Companion.B;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier sizeModifier = v.j1_2.o(modifier, 120);
-                Color.Companion colorCompanion = Color.b;
-                Modifier boxModifier = e.e_2.E0(sizeModifier, Color.d, b0.f_2.a(12));
-                $composer.e(733328855);
+                Color.Companion colorCompanion = Color.Companion;
+                Modifier boxModifier = e.e_2.E0(sizeModifier, z0.q_2.d, b0.f_2.a(12));
+                $composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = v.h_2.d(boxAlignment, false, $composer, 6);
-                $composer.e(-1323940314);
-                j1_2<Density> localDensity = t0_2.e_4;
-                Density density = $composer.C(localDensity);
-                j1_2<LayoutDirection> localLayoutDirection = t0_2.k_3;
-                LayoutDirection layoutDirection = $composer.C(localLayoutDirection);
-                j1_2<ViewConfiguration> localViewConfiguration = t0_2.o_3;
-                ViewConfiguration viewConfiguration = $composer.C(localViewConfiguration);
-                Objects.requireNonNull(ComposeUiNode.g);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = n1.p_2.a(boxModifier);
-                if (!($composer.v() instanceof Applier)) {
-                    c6.u_2.o();
+                $composer.startReplaceableGroup(-1323940314);
+                ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                Density density = $composer.consume(localDensity);
+                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.r();
-                if ($composer.m()) {
-                    $composer.O(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 }
                 else {
-                    $composer.G();
+                    $composer.useNode();
                 }
-                $composer.u();
-                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                $composer.disableReusing();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 e.a_2.j($composer, boxPolicy, setMeasurePolicy);
-                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                 e.a_2.j($composer, density, setDensity);
-                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 e.a_2.j($composer, layoutDirection, setLayoutDirection);
-                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater boxUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
                 Integer boxChanged = 0;
                 boxContent.invoke(boxUpdater, $composer, boxChanged);
                 jj.f_2.c($composer, 2058660585, -2137368960, -483455358);
-                Arrangement arrangement = Arrangement.a;
-                MeasurePolicy columnPolicy = v.p_2.a(Arrangement.d, Alignment.Companion.i, $composer, 0);
-                $composer.e(-1323940314);
-                Density columnDensity = $composer.C(localDensity);
-                LayoutDirection columnLayoutDirection = $composer.C(localLayoutDirection);
-                ViewConfiguration columnViewConfiguration = $composer.C(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = n1.p_2.a(modifier);
-                if (!($composer.v() instanceof Applier)) {
-                    c6.u_2.o();
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                $composer.startReplaceableGroup(-1323940314);
+                Density columnDensity = $composer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = $composer.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.r();
-                if ($composer.m()) {
-                    $composer.O(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 }
                 else {
-                    $composer.G();
+                    $composer.useNode();
                 }
                 SkippableUpdater columnUpdater = l0_2.a($composer, $composer, columnPolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
                 Integer columnChanged = 0;
                 columnContent.invoke(columnUpdater, $composer, columnChanged);
-                $composer.e(2058660585);
-                $composer.e(-1163856341);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1163856341);
                 float noPadding = 0;
                 s2_2.a(bk.e_2.C(modifier, noPadding, noPadding, noPadding, noPadding), backgroundColor, 0.0F, $composer, $dirty << 3 & 112 | 6, 4);
             }
             // These closing calls must match, one for one and in reverse order, the groups and
             // nodes opened in either branch. Both branches open the same number, so one shared
             // sequence closes them.
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart the call receives the resolved text, so null is used again when the text
             // was defaulted.
-            scope.a(new CardContentLambda(backgroundColor, currentText, $changed, $default));
+            scope.updateScope(new CardContentLambda(backgroundColor, currentText, $changed, $default));
         }
     }
 }

@@ -1,13 +1,10 @@
 package app.ui.components;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.t0_2;
 
 import app.components.ProfileComponents;
 import app.emoji2.UIText;
 import app.theme.AppColors;
-
-import b0.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,31 +12,29 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import e0.ButtonColors;
-import e0.ButtonDefaults;
-
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
-
-import j2.DialogProperties;
-
 import java.util.Objects;
 
-import n1.MeasurePolicy;
-
-import p1.ComposeUiNode;
-
 import kotlin.Unit;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class MessageDialogKt {
     /**
@@ -47,13 +42,13 @@ public final class MessageDialogKt {
      * callback. Nothing is skipped here, so every recomposition re-evaluates it.
      */
     public static final void ShowMessageDialog(final boolean show, final UIText title, final UIText body, long color, Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
-        Composer $composer = composer.p(-269154376);
+        Composer $composer = composer.startRestartGroup(-269154376);
         int $dirty;
         if (($default & 8) != 0) {
             Function3 composerAction = j0.q_2.a_5;
             // The default colour is the theme accent. -7169 clears bits 10-12, the change bits for
             // color, because the value did not come from the caller.
-            color = $composer.C(AppColors.LocalAppColors).accent;
+            color = $composer.consume(AppColors.LocalAppColors).accent;
             $dirty = $changed & -7169;
         }
         else {
@@ -77,8 +72,8 @@ public final class MessageDialogKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
-                    if ((((Number) o1).intValue() & 11) == 2 && innerComposer.s()) {
-                        innerComposer.A();
+                    if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         Function3 innerAction = j0.q_2.a_5;
@@ -95,9 +90,9 @@ public final class MessageDialogKt {
                 }
             }
             // $dirty >> 12 & 14 moves the onClick bits into slot 1-3 for the dismiss argument.
-            j2.b_2.a(currentOnClick, properties, (Function2) n6.a_2.y($composer, 1969784390, true, new MessageDialogBody()), $composer, $dirty >> 12 & 14 | 384, 0);
+            j2.b_2.a(currentOnClick, properties, (Function2) ComposableLambdaKt.composableLambda($composer, 1969784390, true, new MessageDialogBody()), $composer, $dirty >> 12 & 14 | 384, 0);
         }
-        ScopeUpdateScope scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final long restartColor = color;
             final Function0 restartOnClick = currentOnClick;
@@ -114,7 +109,7 @@ public final class MessageDialogKt {
                     super(2);
                 }
             }
-            scope.a(new ShowMessageDialogRestart());
+            scope.updateScope(new ShowMessageDialogRestart());
         }
     }
 
@@ -123,7 +118,7 @@ public final class MessageDialogKt {
      * title, the body and a 240x50 button, using the given colour, that runs onClick.
      */
     public static final void MessageDialogContent(final UIText title, UIText body, UIText actionLabel, final long color, Function0 onClick, Composer composer, final int $changed, int $default) {
-        Composer $composer = composer.p(392616344);
+        Composer $composer = composer.startRestartGroup(392616344);
         UIText currentActionLabel;
         if (($default & 4) != 0) {
             currentActionLabel = null;
@@ -134,40 +129,40 @@ public final class MessageDialogKt {
         // A defaulted onClick becomes a shared callback that does nothing.
         Function0 currentOnClick = ($default & 16) != 0 ? EmptyLambda.INSTANCE : onClick;
         Function3 composerAction = j0.q_2.a_5;
-        Modifier.Companion modifier = Modifier.Companion.B;
-        Modifier columnModifier = e.e_2.E0(v.j1_2.s(v.j1_2.j(modifier, 0.0F, 1), null, false, 3), $composer.C(AppColors.LocalAppColors).background, b0.f_2.a(12));
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
-        Arrangement arrangement = Arrangement.a;
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.f;
-        $composer.e(-483455358);
-        MeasurePolicy measurePolicy = v.p_2.a(verticalArrangement, horizontalAlignment, $composer, 54);
-        $composer.e(-1323940314);
-        Density density = $composer.C(t0_2.e_4);
-        LayoutDirection layoutDirection = $composer.C(t0_2.k_3);
-        ViewConfiguration viewConfiguration = $composer.C(t0_2.o_3);
-        Objects.requireNonNull(ComposeUiNode.g);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = n1.p_2.a(columnModifier);
-        if (!($composer.v() instanceof Applier)) {
-            c6.u_2.o();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = e.e_2.E0(v.j1_2.s(v.j1_2.j(modifier, 0.0F, 1), null, false, 3), $composer.consume(AppColors.LocalAppColors).background, b0.f_2.a(12));
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+        $composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
+        $composer.startReplaceableGroup(-1323940314);
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.r();
-        if ($composer.m()) {
-            $composer.O(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         }
         else {
-            $composer.G();
+            $composer.useNode();
         }
-        $composer.u();
-        e.a_2.j($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-        e.a_2.j($composer, density, ComposeUiNode.Companion.d_4);
-        e.a_2.j($composer, layoutDirection, ComposeUiNode.Companion.f);
-        SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer);
+        $composer.disableReusing();
+        e.a_2.j($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j($composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
         Integer contentChanged = 0;
         content.invoke(updater, $composer, contentChanged);
-        $composer.e(2058660585);
-        $composer.e(-1163856341);
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-1163856341);
         ProfileComponents.Companion components = ProfileComponents.Companion;
         // title and body are not null-checked here, so callers must pass both.
         components.TitleText(title.resolveComposable(new Object[0], $composer, 72), $composer, 48, 0);
@@ -177,17 +172,17 @@ public final class MessageDialogKt {
         // The colour bits 10-12 are shifted down to slot 1-3 for the button colours call.
         ButtonColors colors = ButtonDefaults.INSTANCE.a(color, 0L, 0L, 0L, $composer, $changed >> 9 & 14 | 32768, 14);
         e0.j_2.a(currentOnClick, bk.e_2.B(v.j1_2.p(modifier, 240, 50), 10, 0.0F, 2), false, null, null, shape, null, colors, null,
-                (Function3) n6.a_2.y($composer, 1291702642, true, new ButtonLabelContent2(currentActionLabel)), $composer, $changed >> 12 & 14 | 805306416, 348);
+                (Function3) ComposableLambdaKt.composableLambda($composer, 1291702642, true, new ButtonLabelContent2(currentActionLabel)), $composer, $changed >> 12 & 14 | 805306416, 348);
         components.VerticalSpacer(30, $composer, 54);
         // These closing calls match, in reverse order, the groups and the node opened above.
-        $composer.L();
-        $composer.L();
-        $composer.M();
-        $composer.L();
-        $composer.L();
-        ScopeUpdateScope scope = $composer.x();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ActionCardLambda(title, body, currentActionLabel, color, currentOnClick, $changed, $default));
+            scope.updateScope(new ActionCardLambda(title, body, currentActionLabel, color, currentOnClick, $changed, $default));
         }
     }
 }

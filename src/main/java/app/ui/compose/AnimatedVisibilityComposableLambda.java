@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
-
 import v.j1_2;
+import androidx.compose.ui.Modifier;
 
 // Function3<AnimatedVisibilityScope, Composer, Integer, Unit>
 public final class AnimatedVisibilityComposableLambda extends Lambda implements Function3 {
@@ -29,9 +28,9 @@ public final class AnimatedVisibilityComposableLambda extends Lambda implements 
         int $changed = ((Number) changed).intValue();
         // These locals are never read.
         Function3 composerOperation = j0.q_2.a_5;
-        int modifierValue = h_2.o;
+        int modifierValue = 0;
         // Always runs; unlike the other lambdas, there is no skip check.
-        d_2.f(j1_2.k(h_2.a_2.B, 4), (Composer) $composer, 6);
+        d_2.f(j1_2.k(Modifier.Companion, 4), (Composer) $composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,6 @@ import a2.FontWeight;
 import a2.VisibilityKt;
 import a2.VisibilityOffKt;
 
-import b2.PasswordVisualTransformation;
-import b2.VisualTransformation;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,50 +11,43 @@ import kotlin.jvm.functions.Function3;
 
 import bk.ModifierKt;
 
-import c0.KeyboardActionScope;
-import c0.KeyboardActions;
-import c0.KeyboardOptions;
-
 import c6.ThemeColors;
 
 import kotlin.jvm.internal.Lambda;
-
-import d1.ImageVector;
-import d1.PathBuilder;
 
 import e.TypeUtilsKt;
 
 import e0.IconButtonKt;
 import e0.OutlinedTextFieldKt;
-import e0.TextFieldColors;
-import e0.TextFieldDefaults;
-import e0.TextKt;
-
-import g2.TextAlign;
-
-import j0.Composer;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
 
 import n6.ComposableLambdaFactory;
 
 import q.AnimatedVisibilityKt;
-import q.AnimatedVisibilityScope;
-
-import q0.ComposableLambda;
 
 import kotlin.Unit;
-
-import u0.Modifier;
-
-import v1.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import z0.Color;
-import z0.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Password input fields with an error message shown below them.
@@ -119,7 +109,7 @@ public final class PasswordFieldKt {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean actionChanged = startRestartGroup.changed(onTapNext);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (actionChanged || rememberedValue == Composer.Companion.Empty) {
+            if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Calls onTapNext when the IME action key fires. It holds the onTapNext from the
                 // composition that created it and is rebuilt when onTapNext changes.
                 final class NextKeyboardAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
@@ -194,7 +184,7 @@ public final class PasswordFieldKt {
                     ((Number) num).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
-                    TextKt.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion.B, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 12) & 14) | 1769520, 0, 64920);
+                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 12) & 14) | 1769520, 0, 64920);
                     return Unit.INSTANCE;
                 }
             }
@@ -299,7 +289,7 @@ public final class PasswordFieldKt {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The state is created only once per composition slot, so the visibility a user
                 // picks survives recompositions until this call leaves the composition.
-                if (rememberedValue == Composer.Companion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedVisible = TypeUtilsKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                     startRestartGroup.updateRememberedValue(rememberedVisible);
                 } else {
@@ -321,7 +311,7 @@ public final class PasswordFieldKt {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean actionChanged = startRestartGroup.changed(onTapPrevious);
             Object rememberedAction = startRestartGroup.rememberedValue();
-            if (actionChanged || rememberedAction == Composer.Companion.Empty) {
+            if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                 final class PreviousKeyboardAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
                         public PreviousKeyboardAction() {
                             super(1);
@@ -391,7 +381,7 @@ public final class PasswordFieldKt {
                             // once would each make an equal copy.
                             if (visibilityIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                                SolidColor solidColor = new SolidColor(Color.c, null);
+                                SolidColor solidColor = new SolidColor(z0.q_2.c, null);
                                 PathBuilder pathBuilder = new PathBuilder(0);
                                 pathBuilder.f(12.0f, 4.5f);
                                 pathBuilder.b(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -420,7 +410,7 @@ public final class PasswordFieldKt {
                             ImageVector visibilityOffIcon = VisibilityOffKt.B;
                             if (visibilityOffIcon == null) {
                                 ImageVector.Builder builder2 = new ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                                SolidColor solidColor2 = new SolidColor(Color.c, null);
+                                SolidColor solidColor2 = new SolidColor(z0.q_2.c, null);
                                 PathBuilder pathBuilder2 = new PathBuilder(0);
                                 pathBuilder2.f(12.0f, 7.0f);
                                 pathBuilder2.c(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -476,7 +466,7 @@ public final class PasswordFieldKt {
                         // not when its value flips.
                         boolean stateChanged = composer2.changed(toggleState);
                         Object rememberedToggle = composer2.rememberedValue();
-                        if (stateChanged || rememberedToggle == Composer.Companion.Empty) {
+                        if (stateChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                             rememberedToggle = new PasswordVisibilityToggle(toggleState);
                             composer2.updateRememberedValue(rememberedToggle);
                         }
@@ -504,7 +494,7 @@ public final class PasswordFieldKt {
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
                     // errorMessage is parameter slot 7, so (dirtyFlags >> 18) & 14 moves its bits
                     // down to TextKt's first slot.
-                    TextKt.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion.B, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 18) & 14) | 1769520, 0, 64920);
+                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 18) & 14) | 1769520, 0, 64920);
                     return Unit.INSTANCE;
                 }
             }

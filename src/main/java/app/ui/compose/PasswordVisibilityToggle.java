@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.MutableState;
-
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggle handler for password visibility

@@ -4,19 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import d1.ImageVector;
 import d1.VectorPainterKt;
 
 import e0.IconKt;
 
-import j0.Composer;
-
 import kotlin.Unit;
-
-import u0.Modifier;
 
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon content with the given content description
@@ -38,7 +36,7 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
             long tint = composer.consume(AppColors.LocalAppColors).iconTint;
             Intrinsics.checkNotNullParameter(imageVector, "imageVector");
             composer.startReplaceableGroup(-800853103);
-            IconKt.a(VectorPainterKt.b(imageVector, composer), description, Modifier.Companion.B, tint, composer, 8, 0);
+            IconKt.a(VectorPainterKt.b(imageVector, composer), description, Modifier.Companion, tint, composer, 8, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Builds the banner view for a fixed width in dp and starts loading an ad into it; used as the
@@ -35,7 +36,7 @@ public final class AdBannerFactory extends Lambda implements Function1 {
         AdView adView = new AdView(context);
         int width = this.widthDp;
         adView.getAdSize();
-        ColorValues.Companion colorCompanion = ColorValues.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         adView.setBackgroundColor(ComposableLambdaFactory.toArgb(ColorValues.background));
         AdSize bannerSize = AdSize.BANNER;
         Handler mainHandler = AppHandlers.main;

@@ -8,16 +8,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.ProfileComponents;
 
-import composelambda.ComposableLambda;
-
 import kotlin.Unit;
 
-import diagnostics.ComposeErrors;
-
-import foundation.Arrangement;
 import foundation.ColumnLayout;
-import foundation.LayoutModifiers;
-import foundation.LayoutWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,44 +21,42 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposeNodeFactory;
-import layout.MeasurePolicy;
-
 import material.ComposeLayoutHelper;
-import material.SurfaceKt;
-
-import node.ComposeNodeDefinition;
 
 import padding.PaddingKt;
 
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 
 import app.theme.AppColors;
-
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import updaters.ComposeEnd;
 import updaters.ComposeRememberFactory;
 import updaters.ComposeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ModalScaffoldKt {
     /**
      * Column with the main content on a rounded surface taking the free height, and extra content
      * shown below it at the bottom.
      */
-    public static final void modalContainerWithExposedBottom(final ProfileComponents.Companion $this$ModalContainerWithExposedBottom, ComposeModifier modifier, long backgroundColor, final Function2<? super Composer, ? super Integer, Unit> content, final Function2<? super Composer, ? super Integer, Unit> exposedBottomContent, Composer composer, final int changed, final int defaults) {
+    public static final void modalContainerWithExposedBottom(final ProfileComponents.Companion $this$ModalContainerWithExposedBottom, Modifier modifier, long backgroundColor, final Function2<? super Composer, ? super Integer, Unit> content, final Function2<? super Composer, ? super Integer, Unit> exposedBottomContent, Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter($this$ModalContainerWithExposedBottom, "$this$ModalContainerWithExposedBottom");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -73,7 +64,7 @@ public final class ModalScaffoldKt {
         // $composer is what our Composable is being rendered into.
         Composer $composer = composer.startRestartGroup(874575018);
         int modifierDefault = defaults & 1;
-        ComposeModifier localModifier;
+        Modifier localModifier;
         if (modifierDefault != 0) {
             // When the modifier is defaulted it is marked unchanged (0x30), so it does not block
             // skipping.
@@ -128,7 +119,7 @@ public final class ModalScaffoldKt {
             } else {
                 // Defaults are worked out only on first composition or when they are no longer
                 // valid.
-                localModifier = modifierDefault != 0 ? ComposeModifier.Companion.Empty : localModifier;
+                localModifier = modifierDefault != 0 ? Modifier.Companion.Empty : localModifier;
                 if ((defaults & 2) != 0) {
                     Function3 slotChange = ComposerKt.slotChange;
                     // The colour comes from the theme colours, and its change bits are cleared as
@@ -140,13 +131,13 @@ public final class ModalScaffoldKt {
 
             $composer.endDefaults();
             Function3 slotChange = ComposerKt.slotChange;
-            ComposeModifier emptyModifier = ComposeModifier.Companion.Empty;
-            ComposeModifier columnModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 0.0F, 1);
+            Modifier emptyModifier = Modifier.Companion.Empty;
+            Modifier columnModifier = v.j1_2.j(emptyModifier, 0.0F, 1);
 
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.CenterHorizontally;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
 
             $composer.startReplaceableGroup(-1323940314);
@@ -156,11 +147,11 @@ public final class ModalScaffoldKt {
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.Companion;
-            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf = ComposeNodeFactory.materializerOf(columnModifier);
-            if (!($composer.getApplier() instanceof ComposeApplier)) {
-                ComposeErrors.invalidApplier();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(columnModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -172,14 +163,14 @@ public final class ModalScaffoldKt {
             }
 
             $composer.disableReusing();
-            Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy = ComposeNodeDefinition.Companion.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set($composer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.setDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeUpdater.set($composer, density, setDensity);
-            Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection = ComposeNodeDefinition.Companion.setLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeNodeDefinition, ViewConfiguration, Unit> setViewConfiguration = ComposeNodeDefinition.Companion.setViewConfiguration;
-            ComposeApplierScope layout = ComposeRememberFactory.remember($composer, viewConfiguration, setViewConfiguration, $composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater layout = ComposeRememberFactory.remember($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer changedZero = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(layout, $composer, changedZero);
             $composer.startReplaceableGroup(2058660585);
@@ -193,10 +184,10 @@ public final class ModalScaffoldKt {
 
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            LayoutWeight layoutWeight = new LayoutWeight(1.0F, fill, inspectorInfo);
+            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, fill, inspectorInfo);
             emptyModifier.then(layoutWeight);
             // The weight makes the surface's column fill the height left after the bottom content.
-            ComposeModifier contentModifier = ModifierWrappers.wrap(layoutWeight);
+            Modifier contentModifier = ModifierWrappers.wrap(layoutWeight);
 
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy1 = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
@@ -204,9 +195,9 @@ public final class ModalScaffoldKt {
             Density density1 = $composer.consume(localDensity);
             LayoutDirection layoutDirection1 = $composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration1 = $composer.consume(localViewConfiguration);
-            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> contentMaterializer = ComposeNodeFactory.materializerOf(contentModifier);
-            if (!($composer.getApplier() instanceof ComposeApplier)) {
-                ComposeErrors.invalidApplier();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(contentModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -216,7 +207,7 @@ public final class ModalScaffoldKt {
                 $composer.useNode();
             }
 
-            ComposeApplierScope contentLayout = ComposeLayoutHelper.updateNode($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
+            SkippableUpdater contentLayout = ComposeLayoutHelper.updateNode($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
             Integer changedZero1 = 0;
             ((ComposableLambda) (Object) contentMaterializer).invoke(contentLayout, $composer, changedZero1);
             $composer.startReplaceableGroup(2058660585);
@@ -224,7 +215,7 @@ public final class ModalScaffoldKt {
 
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
 
-            SurfaceKt.Surface(LayoutModifiers.fillMaxWidth(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1),
+            e0.c4_2.a(v.j1_2.j(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1),
                     shape, backgroundColor, 0L,
                     null, 0.0F,
                     content, $composer, $dirty & 0x380 | 0x380000 & $dirty << 9, 56);
@@ -245,7 +236,7 @@ public final class ModalScaffoldKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final ComposeModifier restartModifier = localModifier;
+            final Modifier restartModifier = localModifier;
             // The resolved colour is captured so a restart does not read the theme again.
             final long restartBackgroundColor = backgroundColor;
 

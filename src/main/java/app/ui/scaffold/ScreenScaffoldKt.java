@@ -10,18 +10,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.components.ProfileComponents;
 import app.components.WalletScreenKt;
 
-import composables.ComposableLambdaFactory;
-
-import composelambda.ComposableLambda;
-
 import kotlin.Unit;
 
-import diagnostics.ComposeErrors;
-
-import foundation.Arrangement;
 import foundation.ColumnLayout;
-import foundation.LayoutModifiers;
-import foundation.LayoutWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,44 +27,43 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ComposeNodeFactory;
-import layout.MeasurePolicy;
-
 import material.ComposeLayoutHelper;
-import material.SurfaceKt;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-
-import node.ComposeNodeDefinition;
 
 import padding.PaddingKt;
 
 import app.navigation2.NavRoute;
 
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 
 import app.theme.AppColors;
-
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import updaters.ComposeEnd;
 import updaters.ComposeRememberFactory;
 import updaters.ComposeUpdater;
-
-import viewinterop.AndroidViewKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class ScreenScaffoldKt {
 
@@ -81,7 +71,7 @@ public final class ScreenScaffoldKt {
      * Column holding the screen content on a rounded surface, the optional ad banner below it, and
      * the bottom navigation bar at the foot.
      */
-    public static final void bottomBarContainer(final ProfileComponents.Companion $this$ContainerWithBottomBar, ComposeModifier modifier, long backgroundColor, final NavRoute selectedScreen, final NavController navController, final boolean showAdBanner, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+    public static final void bottomBarContainer(final ProfileComponents.Companion $this$ContainerWithBottomBar, Modifier modifier, long backgroundColor, final NavRoute selectedScreen, final NavController navController, final boolean showAdBanner, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter($this$ContainerWithBottomBar, "$this$ContainerWithBottomBar");
         Intrinsics.checkNotNullParameter(selectedScreen, "selectedScreen");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -89,10 +79,10 @@ public final class ScreenScaffoldKt {
 
         // $composer is what our Composable is being rendered into.
         Composer $composer = composer.startRestartGroup(1365445248);
-        ComposeModifier localModifier;
+        Modifier localModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            localModifier = ComposeModifier.Companion.Empty;
+            localModifier = Modifier.Companion.Empty;
         } else {
             localModifier = modifier;
         }
@@ -112,13 +102,13 @@ public final class ScreenScaffoldKt {
         // The banner width follows the current configuration width in dp, so a rotation or resize
         // gives a new width and a new banner.
         int screenWidthDp = $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp;
-        ComposeModifier emptyModifier = ComposeModifier.Companion.Empty;
-        ComposeModifier columnModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 0.0F, 1);
+        Modifier emptyModifier = Modifier.Companion.Empty;
+        Modifier columnModifier = v.j1_2.j(emptyModifier, 0.0F, 1);
 
         $composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.Top;
-        AlignmentFactory.Horizontal centerHorizontally = AlignmentFactory.Companion.CenterHorizontally;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -129,14 +119,14 @@ public final class ScreenScaffoldKt {
         LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionValue;
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-        ComposeNodeDefinition.Companion nodeCompanion = ComposeNodeDefinition.Companion;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         final long surfaceColor = backgroundColor;
-        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf = ComposeNodeFactory.materializerOf(columnModifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(columnModifier);
         // Layout nodes can only be built under the expected applier; any other applier ends
         // composition here.
-        if (!($composer.getApplier() instanceof ComposeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -150,14 +140,14 @@ public final class ScreenScaffoldKt {
         }
 
         $composer.disableReusing();
-        Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy = ComposeNodeDefinition.Companion.setMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set($composer, measurePolicy, setMeasurePolicy);
-        Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.setDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         ComposeUpdater.set($composer, density, setDensity);
-        Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection = ComposeNodeDefinition.Companion.setLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
-        Function2<ComposeNodeDefinition, ViewConfiguration, Unit> setViewConfiguration = ComposeNodeDefinition.Companion.setViewConfiguration;
-        ComposeApplierScope layout = ComposeRememberFactory.remember($composer, viewConfiguration, setViewConfiguration, $composer);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater layout = ComposeRememberFactory.remember($composer, viewConfiguration, setViewConfiguration, $composer);
         Integer changedZero = 0;
         ((ComposableLambda) (Object) materializerOf).invoke(layout, $composer, changedZero);
         $composer.startReplaceableGroup(2058660585);
@@ -172,11 +162,11 @@ public final class ScreenScaffoldKt {
 
         Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-        LayoutWeight layoutWeight = new LayoutWeight(1.0F, fill, inspectorInfo);
+        LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, fill, inspectorInfo);
         emptyModifier.then(layoutWeight);
         // The inner column takes all remaining height, which keeps the bottom bar at the bottom of
         // the screen.
-        ComposeModifier contentModifier = ModifierWrappers.wrap(layoutWeight);
+        Modifier contentModifier = ModifierWrappers.wrap(layoutWeight);
 
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy1 = ColumnLayout.measurePolicy(top, centerHorizontally, $composer, 0);
@@ -184,9 +174,9 @@ public final class ScreenScaffoldKt {
         Density density1 = $composer.consume(localDensity);
         LayoutDirection layoutDirection1 = $composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration1 = $composer.consume(localViewConfiguration);
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> contentMaterializer = ComposeNodeFactory.materializerOf(contentModifier);
-        if (!($composer.getApplier() instanceof ComposeApplier)) {
-            ComposeErrors.invalidApplier();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(contentModifier);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -200,7 +190,7 @@ public final class ScreenScaffoldKt {
         // Captured so the content lambda can pass on the caller's change bits for the content
         // slot.
         final int capturedDirty = $dirty;
-        ComposeApplierScope contentLayout = ComposeLayoutHelper.updateNode($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
+        SkippableUpdater contentLayout = ComposeLayoutHelper.updateNode($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
         Integer changedZero1 = 0;
         ((ComposableLambda) (Object) contentMaterializer).invoke(contentLayout, $composer, changedZero1);
         $composer.startReplaceableGroup(2058660585);
@@ -238,11 +228,11 @@ public final class ScreenScaffoldKt {
 
         // Only the colour's change bits (0x380) are passed on from the caller; the content is
         // always a fresh composable lambda.
-        SurfaceKt.Surface(LayoutModifiers.fillMaxWidth(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1), shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaFactory.composableLambda($composer, 1223955112, true, new ContentLambda()), $composer, capturedDirty & 0x380 | 0x180000, 56);
+        e0.c4_2.a(v.j1_2.j(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1), shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1223955112, true, new ContentLambda()), $composer, capturedDirty & 0x380 | 0x180000, 56);
 
         ComposeEnd.endLayout($composer);
 
-        ColorValues.Companion colorCompanion = ColorValues.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // The bottom bar is placed after the weighted column, so it stays at the foot of the outer
         // column.
         WalletScreenKt.BottomNavBar(ColorValues.bottomBar, (NavHostController) navController, selectedScreen, $composer, 582);
@@ -251,7 +241,7 @@ public final class ScreenScaffoldKt {
         // The scope is null when nothing was read that could make this group recompose, so no
         // restart lambda is needed.
         if (scope != null) {
-            final ComposeModifier restartModifier = localModifier;
+            final Modifier restartModifier = localModifier;
 
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
@@ -284,21 +274,21 @@ public final class ScreenScaffoldKt {
             $composer.skipToGroupEnd();
         } else {
             Function3 slotChange = ComposerKt.slotChange;
-            ComposeModifier.Companion emptyModifier = ComposeModifier.Companion.Empty;
-            ComposeModifier columnModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 0.0F, 1);
+            Modifier.Companion emptyModifier = Modifier.Companion.Empty;
+            Modifier columnModifier = v.j1_2.j(emptyModifier, 0.0F, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical bottom = Arrangement.Bottom;
+            Arrangement.Vertical bottom = Arrangement.getBottom();
 
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(bottom, AlignmentFactory.Companion.CenterHorizontally, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(bottom, Alignment.Companion.getCenterHorizontally(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.constructor;
-            Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf = ComposeNodeFactory.materializerOf(columnModifier);
-            if (!($composer.getApplier() instanceof ComposeApplier)) {
-                ComposeErrors.invalidApplier();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(columnModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -310,15 +300,15 @@ public final class ScreenScaffoldKt {
             }
 
             $composer.disableReusing();
-            ComposeUpdater.set($composer, measurePolicy, ComposeNodeDefinition.Companion.setMeasurePolicy);
-            ComposeUpdater.set($composer, density, ComposeNodeDefinition.Companion.setDensity);
-            ComposeUpdater.set($composer, layoutDirection, ComposeNodeDefinition.Companion.setLayoutDirection);
-            ComposeApplierScope layout = ComposeRememberFactory.remember($composer, viewConfiguration, ComposeNodeDefinition.Companion.setViewConfiguration, $composer);
+            ComposeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater layout = ComposeRememberFactory.remember($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer changedZero = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(layout, $composer, changedZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
-            ComposeModifier bannerModifier = LayoutModifiers.fillMaxHeight(emptyModifier, 0.0F, 1);
+            Modifier bannerModifier = v.j1_2.g(emptyModifier, 0.0F, 1);
 
             // The ad view is recreated only when the width or the ad unit changes.
             Integer widthKey = widthDp;
@@ -327,7 +317,7 @@ public final class ScreenScaffoldKt {
             Object value = $composer.rememberedValue();
             // A new factory is also made on first composition, when nothing has been remembered
             // yet.
-            if (invalid || value == Composer.Companion.Empty) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new AdBannerFactory(widthDp, "ca-app-pub-0000000000000000/0000000000");
                 $composer.updateRememberedValue(value);
             }
@@ -336,7 +326,7 @@ public final class ScreenScaffoldKt {
 
             // The embedded view keeps the factory from its first creation; a new factory object is
             // what leads to a new ad view.
-            AndroidViewKt.AndroidView((Function1) value, bannerModifier, null, $composer, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) value, bannerModifier, null, $composer, 48, 4);
 
             ComposeEnd.endLayout($composer);
         }

@@ -4,15 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import animation.AnimatedContentTransitionScope;
-import animation.EnterExitTransitions;
-
 import animationcore.AnimationDefaults;
-import animationcore.Easing;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ClockUtils;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Shared enter transition: a 350 ms fade-in with no delay on the default easing, starting from
@@ -30,6 +28,6 @@ public final class FadeInLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         Easing easing = AnimationDefaults.DefaultEasing;
         // The trailing 2 arguments select defaults for the omitted parameters.
-        return EnterExitTransitions.fadeIn(ClockUtils.tweenSpec(350, 0, AnimationDefaults.DefaultEasing, 2), 0.0f, 2);
+        return q.j0_2.b(ClockUtils.tweenSpec(350, 0, AnimationDefaults.DefaultEasing, 2), 0.0f, 2);
     }
 }

@@ -5,19 +5,16 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposeSingletons;
-
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-
-import animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
 import app.authui.AuthScreen;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content that shows the auth screen in mode 1 for the given nav controller.
@@ -38,7 +35,7 @@ public final class ScreenContentLambdaOne extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        Function3 function3 = ComposeSingletons.lambda;
+        Function3 function3 = j0.q_2.a_5;
         // Mode 1 is what separates this from the other content lambda; 56 and 4 are passed through
         // unchanged to the composer call.
         AuthScreen.show(this.content, 1, null, composer, 56, 4);

@@ -5,19 +5,16 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposeSingletons;
-
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-
-import animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
 import app.authui.AuthScreen;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content that shows the auth screen in mode 2 for the given nav controller.
@@ -38,7 +35,7 @@ public final class ScreenContentLambdaTwo extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        Function3 function3 = ComposeSingletons.lambda;
+        Function3 function3 = j0.q_2.a_5;
         // Mode 2 is what separates this from the mode 1 lambda; the other arguments are the same.
         AuthScreen.show(this.content, 2, null, composer, 56, 4);
         return Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class OrganiseWalletsScreenKt {
         // The working list is seeded from state.wallets only once. Later changes to the view
         // model's wallets do not reset a drag already in progress.
         if (rememberedWallets == empty) {
-            rememberedWallets = ComposeExtensions.mutableStateOf(state.wallets, null, 2, null);
+            rememberedWallets = e.e_2.Z0(state.wallets, null, 2, null);
             composer.updateRememberedValue(rememberedWallets);
         }
         composer.endReplaceableGroup();

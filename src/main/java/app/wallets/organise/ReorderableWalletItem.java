@@ -13,36 +13,35 @@ import d6.f0;
 
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
-import h2.Density;
-import h2.Dp;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.SkippableUpdater;
-import j0.State;
-
 import java.util.Objects;
 
 import app.premium.ui2.InfoCardKt;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import p1.ComposeUiNode;
 
 import kotlin.Unit;
 
-import u0.Modifier;
-
-import v.Arrangement;
-import v.d1_2;
 import v.j1_2;
-import v.j_2;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * ReorderableItem composable lambda
@@ -64,7 +63,7 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object p1, Object p2, Object p3) {
-        j_2 itemScope = (j_2) o;
+        BoxScope itemScope = (BoxScope) o;
         // True while this row is being dragged; it sets the target shadow elevation to 16 instead
         // of 0.
         boolean b = (Boolean) p1;
@@ -74,12 +73,12 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
         // Bits 4-6 of i hold b's change state: 32 if b changed since the last composition, 16 if
         // not. They are only computed when the caller left them unset.
         if ((i & 112) == 0) {
-            i |= composer.c(b) ? 32 : 16;
+            i |= composer.changed(b) ? 32 : 16;
         }
         // When the masked bits equal 144, b is reported unchanged. If the composer also allows
         // skipping, the previous output is kept and nothing below runs.
-        if ((i & 721) == 144 && composer.s()) {
-            composer.A();
+        if ((i & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 lambda = j0.q_2.a_5;
 
@@ -92,12 +91,12 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
             Modifier composeModifier = f0.u(
                     scope.a(
 
-                            e.d_2.i(
+                            ClipKt.clip(
 
                                     bk.e_2.A(
                                             j1_2.j(
 
-                                                    Modifier.a_2.B,
+                                                    Modifier.Companion,
 
                                                     0.0F,
 
@@ -111,55 +110,55 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
 
                             e.e_2.n1(100, 0, r.v_2.c, 2)),
 
-                    ((Dp) ((r.i) shadowElevation).getValue()).B, null, false, 0L, 0L, 30);
+                    ((Dp) ((AnimationState) shadowElevation).getValue()).B, null, false, 0L, 0L, 30);
 
             // Group keys passed to composer.e identify this layout in the slot table, so they must
             // stay constant across recompositions.
-            composer.e(693286680);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicy = d1_2.a(Arrangement.b, u0.a_2.a_3.f, composer, 0);
-            composer.e(-1323940314);
-            Density density = (Density) composer.C(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(CompositionLocalsKt.o_3);
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
 
 
-            Objects.requireNonNull(ComposeUiNode.g);
-            Function0 factory = ComposeUiNode.a_3.b_4;
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-            Function3 materializer = LayoutKt.a(composeModifier);
+            Function3 materializer = LayoutKt.materializerOf(composeModifier);
 
             // A layout node can only be emitted through an Applier-backed composer; otherwise the
             // method ends with an exception before any node exists.
-            if (!(composer.v() instanceof Applier)) {
-                c6.u_2.o();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             int n = 0;
 
-            composer.r();
+            composer.startReusableNode();
             // On first insertion a new node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composer.m()) {
-                composer.O(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
             // Measure policy, density, layout direction and view configuration are applied to the
             // node whether it was just created or reused.
-            composer.u();
-            e.a_2.j(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-            e.a_2.j(composer, density, ComposeUiNode.a_3.d_4);
-            e.a_2.j(composer, layoutDirection, ComposeUiNode.a_3.f);
-            SkippableUpdater applier = e.f_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer);
+            composer.disableReusing();
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater applier = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 
 
-            ((q0.b_2) (Object) materializer).invoke(applier, composer, n);
+            ((ComposableLambda) (Object) materializer).invoke(applier, composer, n);
 
-            composer.e(2058660585);
-            composer.e(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // The card shows the wallet's name, currency, symbol emoji and theme gradient.
             InfoCardKt.InfoCard(wallet.getName(), wallet.getCurrency(), wallet.getSymbol().getEmoji(),
 

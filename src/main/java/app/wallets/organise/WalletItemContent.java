@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
 
-import compose.ComposeExtensions;
 import compose.ComposeGroupEnd;
 import compose.ComposeHelpers;
 import compose.ComposeNodeHelper;
@@ -30,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.emoji2.UIText;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Header item of the reorderable wallet list: a title, a hint column and spacing, drawn above the
@@ -87,7 +87,7 @@ public final class WalletItemContent extends Lambda implements Function3 {
             materializer.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            components.BodyText(UIText.organiseWalletsHint.asString(new Object[0], composer, 72), ComposeExtensions.sp(16), 3, composer, 3120, 0);
+            components.BodyText(UIText.organiseWalletsHint.asString(new Object[0], composer, 72), TextUnitKt.getSp(16), 3, composer, 3120, 0);
             // Closes the groups and the node opened for the column. It must stay paired with the
             // starts above, or the slot table becomes unbalanced.
             ComposeGroupEnd.endLayout(composer);

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
-import j0.Composer;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content of the wallet list: each wallet row is wrapped in a ReorderableItem keyed by the wallet id.
@@ -41,15 +41,15 @@ public final class WalletItemsBuilder extends Lambda implements Function4 {
         // Bits 1-3 record whether lazyItemScope changed (4) or not (2). Bits 4-6 do the same for
         // index (32 changed, 16 unchanged).
         if ((i & 14) == 0) {
-            i |= composer1.P(lazyItemScope) ? 4 : 2;
+            i |= composer1.changed(lazyItemScope) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            i |= composer1.i(index) ? 32 : 16;
+            i |= composer1.changed(index) ? 32 : 16;
         }
         // A masked value of 146 means both scope and index are unchanged. The row is skipped only
         // then, and only if the composer permits skipping.
-        if ((i & 731) == 146 && composer1.s()) {
-            composer1.A();
+        if ((i & 731) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // index is below the size of this same list, which supplied the item count, so get
             // stays in range.
@@ -59,7 +59,7 @@ public final class WalletItemsBuilder extends Lambda implements Function4 {
             // The wallet id is the key for this row, so it must be unique among the wallets.
             String key = wallet.getId();
 
-            q0.a_2 rowContent = n6.a_2.y(composer1, 1402626903, true,
+            ComposableLambda rowContent = ComposableLambdaKt.composableLambda(composer1, 1402626903, true,
                     new ReorderableWalletItem(lazyItemScope, wallet));
             int stateConstant = sk.h_2.r;
             sk.e_2.a(reorderableState, key, null, null, false, null, (Function4) rowContent, composer1, 1572864, 60);

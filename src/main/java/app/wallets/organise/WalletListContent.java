@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
-import j0.MutableState;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import lazy.scroll.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WalletListContent extends Lambda implements Function1 {
 
@@ -53,7 +53,7 @@ public final class WalletListContent extends Lambda implements Function1 {
         Function1 cWrapper = new IndexedContentTypeSelector(function1, walletsList);
 
         LazyColumn.a(walletsList.size(), wrapper, cWrapper, (Function4)
-                n6.a_2.z(-632812321, true,
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new WalletItemsBuilder(walletsList, actions)));
 
         LazyListScope.c(LazyColumn, null, null, WalletComposables.footerContent, 3, null);

@@ -8,7 +8,6 @@ import app.components.ProfileComponents;
 import app.emoji2.MoneyAmount;
 import app.ui.buttons.ProfileCardKt;
 import kotlin.jvm.internal.Intrinsics;
-import content.ContentLambda;
 import kotlin.Unit;
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
@@ -19,26 +18,26 @@ import helpers.ComposeRememberFactory;
 import helpers.ComposeUpdater;
 import helpers.LayoutNodes;
 import kotlin.jvm.internal.Lambda;
-import lazy.scroll.LazyItemScope;
-import layout.Arrangement;
 import layout.ColumnKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
 import modifiers.PaddingModifiers;
-import node.ComposeUiNode;
-import recurring.RecurringTransactionGenerator;
-import runtime.Applier;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.State;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
 
 import java.math.BigDecimal;
 import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One row of the list: a card showing the symbol with its label and the amount formatted in the
@@ -60,8 +59,8 @@ public final class CashAccountCellItem extends Lambda<Unit> implements Function4
         int changed = num2.intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The index only counts as changed when the caller has not already reported it.
-        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) != 144 || !composer.s()) {
-            Function3 marker = ComposeSingletons.marker;
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) != 144 || !composer.getSkipping()) {
+            Function3 marker = j0.q_2.a_5;
             // Throws if the index lies outside the current cell list.
             CellState cellState = this.$cellStates.getValue().list.get(index);
             double d = cellState.rightAmount;
@@ -72,44 +71,44 @@ public final class CashAccountCellItem extends Lambda<Unit> implements Function4
             // The currency always follows the device, not the account.
             Currency defaultFromDevice = Currency.Companion.defaultFromDevice();
             MoneyAmount moneyAmount = new MoneyAmount(bigDecimal, defaultFromDevice, 0, false, false, false, 0, 124);
-            Modifier modifier = PaddingModifiers.paddingHorizontal(Modifier.Companion.B, 15, 0.0f, 2);
+            Modifier modifier = PaddingModifiers.paddingHorizontal(Modifier.Companion, 15, 0.0f, 2);
             CashAccountScreenViewModel cashAccountScreenViewModel = this.$viewModel;
-            composer.e(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.i, composer, 0);
-            composer.e(-1323940314);
-            Density density = (Density) composer.C(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.g);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-            if (composer.v() instanceof Applier) {
-                composer.r();
-                if (composer.m()) {
-                    composer.O(constructor);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.u();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.d_4);
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.f);
-                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
+                composer.disableReusing();
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
-                ((ContentLambda) (Object) materializer).invoke(updater, composer, integer);
-                composer.e(2058660585);
-                composer.e(-1163856341);
+                ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 ProfileCardKt.ProfileCard(0L, cashAccountScreenViewModel.formatWithSymbol(cellState.symbol, cellState.leftText.resolveComposable(new Object[0], composer, 72)), 0L, moneyAmount.formatAmount(), null, 0L, 0L, 0.0f, 0.0f, null, composer, 0, 1013);
                 LayoutNodes.endLayout(composer);
                 // The spacer of 6 comes after the card's column has closed, so it separates rows.
                 ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             } else {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.components.ProfileComponents;
 import app.emoji2.UIText;
 import kotlin.jvm.internal.Intrinsics;
-import content.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,25 +13,25 @@ import helpers.ClockUtils;
 import helpers.ComposeRememberFactory;
 import helpers.ComposeUpdater;
 import kotlin.jvm.internal.Lambda;
-import lazy.scroll.LazyItemScope;
-import layout.Arrangement;
 import layout.ColumnKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
 import modifiers.PaddingModifiers;
-import node.ComposeUiNode;
-import recurring.RecurringTransactionGenerator;
-import runtime.Applier;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.SkippableUpdater;
 import spacing.ComponentSpacers;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * First list item: a padded column with a spacer, the title label and a badge.
@@ -50,41 +49,41 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bits 81 test whether this parameter is unchanged; the item skips only when nothing
         // changed and the composer allows skipping.
-        if ((changed & 81) != 16 || !composer.s()) {
-            Function3 marker = ComposeSingletons.marker;
-            Modifier modifier = PaddingModifiers.paddingAll(Modifier.Companion.B, 15);
-            Alignment.Horizontal horizontal = Alignment.Companion.j;
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Function3 marker = j0.q_2.a_5;
+            Modifier modifier = PaddingModifiers.paddingAll(Modifier.Companion, 15);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             // The group keys opened here must be closed in the same order, or the composition's
             // slot table falls out of step.
-            composer.e(-483455358);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, horizontal, composer, 48);
-            composer.e(-1323940314);
-            Density density = (Density) composer.C(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.C(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.g);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
             // Nodes can only be emitted through an Applier; any other applier leads to the failure
             // call below.
-            if (composer.v() instanceof Applier) {
-                composer.r();
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
-                if (composer.m()) {
-                    composer.O(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.u();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.d_4);
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.f);
-                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
+                composer.disableReusing();
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
-                ((ContentLambda) (Object) materializer).invoke(updater, composer, integer);
-                composer.e(2058660585);
-                composer.e(-1163856341);
+                ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 ProfileComponents.Companion companion = ProfileComponents.Companion;
                 // The values 54, 432, 72 and 3072 are change flags passed to the callees; they are
                 // not sizes.
@@ -95,11 +94,11 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
                 ComponentSpacers.bottomSpacer(companion, 20, composer, 54);
                 return Unit.INSTANCE;
             }
-            RecurringTransactionGenerator.invalidApplier();
+            ComposablesKt.invalidApplier();
             // This throw is never reached, because the call above always throws first.
             throw null;
         }
-        composer.A();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

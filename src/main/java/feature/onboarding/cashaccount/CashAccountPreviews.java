@@ -3,8 +3,8 @@ package feature.onboarding.cashaccount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
-import lazy.scroll.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the cached composable lambdas for the cash-account list items; each key number is fixed

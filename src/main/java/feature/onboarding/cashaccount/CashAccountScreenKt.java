@@ -2,7 +2,6 @@ package feature.onboarding.cashaccount;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +11,6 @@ import app.emoji2.UIText;
 import app.theme.AppColors;
 import app.ui.scaffold.ModalScaffoldKt;
 import kotlin.jvm.internal.Intrinsics;
-import content.ContentLambda;
 import kotlin.Unit;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
@@ -21,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
 import helpers.ClockUtils;
 import helpers.ComposeRememberFactory;
 import helpers.ComposeUpdater;
@@ -29,30 +26,32 @@ import helpers.LayoutNodes;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
 import lazy.scroll.LazyDslKt;
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.SizeKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
 import androidx.navigation.NavController;
-import node.ComposeUiNode;
-import recurring.RecurringTransactionGenerator;
-import runtime.Applier;
-import runtime.ComposeSingletons;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CashAccountScreenKt {
 
@@ -62,10 +61,10 @@ public final class CashAccountScreenKt {
      */
     public static final void CashAccountScreen(NavController navController, CashAccountScreenViewModel cashAccountScreenViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Composer current = composer.p(414613307);
+        Composer current = composer.startRestartGroup(414613307);
         // Without a passed view model, one is taken from the current view model store owner.
         if ((defaults & 2) != 0) {
-            current.e(-550968255);
+            current.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(current);
             // With no store owner the screen cannot obtain a view model, so this throws instead.
@@ -74,31 +73,31 @@ public final class CashAccountScreenKt {
                         .toString());
             }
             ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, current);
-            current.e(564614654);
+            current.startReplaceableGroup(564614654);
             ViewModel viewModel = ComposeUpdater.viewModel(CashAccountScreenViewModel.class, owner, null, factory, current, 0);
             // The two closes match the two groups opened above, in reverse order.
-            current.L();
-            current.L();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             cashAccountScreenViewModel = (CashAccountScreenViewModel) viewModel;
         }
-        Function3 marker = ComposeSingletons.marker;
+        Function3 marker = j0.q_2.a_5;
         State state = cashAccountScreenViewModel.state;
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, current, 0, 1);
-        current.e(1157296644);
-        boolean controllerChanged = current.P(systemUiController);
-        Object remembered = current.f();
+        current.startReplaceableGroup(1157296644);
+        boolean controllerChanged = current.changed(systemUiController);
+        Object remembered = current.rememberedValue();
         // The reset action is recreated only when the controller changes or nothing is remembered
         // yet, so the side effect keeps a stable instance.
-        if (controllerChanged || remembered == Composer.Companion.b) {
+        if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
             // Resets the status bar and navigation bar colors.
             final class StatusBarReset extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public Unit invoke() {
                     SystemUiController controller = systemUiController;
-                    Color.Companion colorCompanion = Color.b;
+                    Color.Companion colorCompanion = Color.Companion;
                     long statusBarColor;
                     // The status bar and the navigation bar get the same colour value.
-                    long navigationBarColor = statusBarColor = Color.h;
+                    long navigationBarColor = statusBarColor = z0.q_2.h;
                     systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
                     systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
                     return Unit.INSTANCE;
@@ -109,9 +108,9 @@ public final class CashAccountScreenKt {
                 }
             }
             remembered = new StatusBarReset();
-            current.H(remembered);
+            current.updateRememberedValue(remembered);
         }
-        current.L();
+        current.endReplaceableGroup();
         // Runs after every successful composition, reapplying the bar colours.
         ComposeEffects.sideEffect((Function0) remembered, current);
         ProfileComponents.Companion companion = ProfileComponents.Companion;
@@ -123,10 +122,10 @@ public final class CashAccountScreenKt {
             @Override
             public Unit invoke(Composer slotComposer, Integer num) {
                 // Bits 11 equal to 2 means no input changed; only then may the slot skip.
-                if ((num.intValue() & 11) == 2 && slotComposer.s()) {
-                    slotComposer.A();
+                if ((num.intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    Function3 slotMarker = ComposeSingletons.marker;
+                    Function3 slotMarker = j0.q_2.a_5;
                     CashAccountScreenKt.CashAccountContent(new CashAccountList(state, model), slotComposer, 0);
                 }
                 return Unit.INSTANCE;
@@ -139,10 +138,10 @@ public final class CashAccountScreenKt {
         final class ScreenHeader extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public Unit invoke(Composer slotComposer, Integer num) {
-                if ((num.intValue() & 11) == 2 && slotComposer.s()) {
-                    slotComposer.A();
+                if ((num.intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    Function3 slotMarker = ComposeSingletons.marker;
+                    Function3 slotMarker = j0.q_2.a_5;
                     CashAccountScreenKt.CashAccountHeader(model, navController, slotComposer, 72);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +156,7 @@ public final class CashAccountScreenKt {
         ModalScaffoldKt.modalContainerWithExposedBottom(companion, null, 0L, (Function2) ComposableLambdaFactory.rememberLambda(current, -1941446825, true, new ScreenContent()),
                 (Function2) ComposableLambdaFactory.rememberLambda(current, 348029592, true, new ScreenHeader()), current, 27654, 3);
         // A restart scope is null when nothing was read that could trigger a restart.
-        ScopeUpdateScope updateScope = current.x();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             final class ScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
@@ -173,7 +172,7 @@ public final class CashAccountScreenKt {
                     super(2);
                 }
             }
-            updateScope.a(new ScreenRecompose());
+            updateScope.updateScope(new ScreenRecompose());
         }
     }
 
@@ -182,61 +181,61 @@ public final class CashAccountScreenKt {
      */
     public static final void CashAccountContent(Function1 function1, Composer composer, int changed) {
         int dirty;
-        Composer current = composer.p(-1721635126);
+        Composer current = composer.startRestartGroup(-1721635126);
         // Only when the caller gives no status for the builder is it compared here: 4 means
         // changed, 2 means the same.
         if ((changed & 14) == 0) {
-            dirty = (current.P(function1) ? 4 : 2) | changed;
+            dirty = (current.changed(function1) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !current.s()) {
-            Function3 marker = ComposeSingletons.marker;
-            Modifier.Companion companion = Modifier.Companion.B;
-            Modifier modifier = d0_2.u(ClockUtils.background(SizeKt.h(companion, 0.0f, 1), current.C(AppColors.LocalAppColors).background, null, 2));
-            current.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.b, false, current, 0);
-            current.e(-1323940314);
-            Density density = (Density) current.C(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) current.C(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) current.C(CompositionLocalsKt.o_3);
-            Objects.requireNonNull(ComposeUiNode.g);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+        if ((dirty & 11) != 2 || !current.getSkipping()) {
+            Function3 marker = j0.q_2.a_5;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(ClockUtils.background(SizeKt.h(companion, 0.0f, 1), current.consume(AppColors.LocalAppColors).background, null, 2));
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.getTopStart(), false, current, 0);
+            current.startReplaceableGroup(-1323940314);
+            Density density = (Density) current.consume(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) current.consume(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(CompositionLocalsKt.o_3);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
-            if (current.v() instanceof Applier) {
-                current.r();
-                if (current.m()) {
-                    current.O(constructor);
+            if (current.getApplier() instanceof Applier) {
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(constructor);
                 } else {
-                    current.G();
+                    current.useNode();
                 }
-                current.u();
-                ComposeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.e_4);
-                ComposeUpdater.set(current, density, ComposeUiNode.Companion.d_4);
-                ComposeUpdater.set(current, layoutDirection, ComposeUiNode.Companion.f);
-                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.g, current);
+                current.disableReusing();
+                ComposeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(current, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUpdater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
                 Integer integer = 0;
-                ((ContentLambda) (Object) materializer).invoke(updater, current, integer);
-                current.e(2058660585);
-                current.e(-2137368960);
+                ((ComposableLambda) (Object) materializer).invoke(updater, current, integer);
+                current.startReplaceableGroup(2058660585);
+                current.startReplaceableGroup(-2137368960);
                 Modifier fillModifier = SizeKt.h(companion, 0.0f, 1);
-                Arrangement arrangement = Arrangement.a;
+                Arrangement arrangement = Arrangement.INSTANCE;
                 // The shift moves the builder's change bits to the slot of that parameter in the
                 // lazy list call.
-                LazyDslKt.a(fillModifier, null, null, false, Arrangement.d, Alignment.Companion.j, null, false, function1, current, ((dirty << 24) & 234881024) | 0x36006, 206);
+                LazyDslKt.a(fillModifier, null, null, false, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), null, false, function1, current, ((dirty << 24) & 234881024) | 0x36006, 206);
                 LayoutNodes.endLayout(current);
             } else {
-                RecurringTransactionGenerator.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            current.A();
+            current.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = current.x();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             // The original changed flags are kept, not dirty, so the restart computes its own
             // comparison again.
-            updateScope.a(new ContentRecomposeLambda(function1, changed));
+            updateScope.updateScope(new ContentRecomposeLambda(function1, changed));
         }
     }
 
@@ -245,8 +244,8 @@ public final class CashAccountScreenKt {
      * continues onboarding.
      */
     public static final void CashAccountHeader(CashAccountScreenViewModel cashAccountScreenViewModel, NavController navController, Composer composer, int changed) {
-        Composer current = composer.p(700788997);
-        Function3 marker = ComposeSingletons.marker;
+        Composer current = composer.startRestartGroup(700788997);
+        Function3 marker = j0.q_2.a_5;
         ProfileComponents.Companion companion = ProfileComponents.Companion;
         ProfileTheme profileTheme = cashAccountScreenViewModel.state.getValue().profileTheme;
         UIText companion2 = UIText.Companion;
@@ -254,9 +253,9 @@ public final class CashAccountScreenKt {
         String upperCase = UIText.cashAccountButton.resolveComposable(new Object[0], current, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         companion.AmountButton(profileTheme, null, upperCase, cashAccountScreenViewModel.state.getValue().bottomDockLeftLabel.resolveComposable(new Object[0], current, 72), cashAccountScreenViewModel.state.getValue().calculatedTotal, new CashAccountContinueAction(cashAccountScreenViewModel, navController), current, 1572864, 2);
-        ScopeUpdateScope updateScope = current.x();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new HeaderRecomposeLambda(cashAccountScreenViewModel, navController, changed));
+            updateScope.updateScope(new HeaderRecomposeLambda(cashAccountScreenViewModel, navController, changed));
         }
     }
 }

@@ -4,6 +4,7 @@ import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScre
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the header with the arguments it captured.
@@ -22,7 +23,7 @@ public final class CashAccountScreenRecomposer extends Lambda implements Functio
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      j0.g_2 composer = (j0.g_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // OR-ing in 1 forces the restarted call to recompose rather than skip.
       CashAccountScreenKt.CashAccountHeader(this.viewModel, this.navController, composer, this.changed | 1);

@@ -5,9 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lazy.scroll.LazyItemScope;
-import runtime.ComposeSingletons;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Spacer item of 20 placed in the list, with the same skip rule as the title item.
@@ -25,12 +24,12 @@ public final class EmptyItemContent extends Lambda<Unit> implements Function3<La
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips when the changed bits report that nothing changed and the composer permits
         // skipping.
-        if ((changed & 81) != 16 || !composer.s()) {
-            Function3 marker = ComposeSingletons.marker;
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Function3 marker = j0.q_2.a_5;
             ProfileComponents.Companion.VerticalSpacer(20, composer, 54);
             return Unit.INSTANCE;
         }
-        composer.A();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package feature.onboarding.cashaccount;
 
-
 import app.navigation2.NavRoute;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 
 /**
  * Runs after the cash-balance step has been completed; it then fetches the following step and
@@ -32,7 +32,7 @@ public final class SetCashBalanceAction extends Lambda<Unit> implements Function
         this.$viewModel.repository.fetchStep.execute().subscribe(new StepSuccessHandler(this.$this_setCashBalanceStep), new StepErrorHandler(this.$this_setCashBalanceStep));
         // This log line is written once the fetch has been subscribed, which can be before the
         // fetched step has arrived.
-        Logger.info("Completed onboarding step: " + OnboardingStep.SET_CASH_BALANCE.getValue());
+        Logger2.info("Completed onboarding step: " + OnboardingStep.SET_CASH_BALANCE.getValue());
         return Unit.INSTANCE;
     }
 }

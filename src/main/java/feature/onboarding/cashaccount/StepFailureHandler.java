@@ -7,7 +7,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import functions.Logger2;
 
 /**
  * Failure callback for completing the cash-balance step; it logs the failure, then rejects the
@@ -24,7 +24,7 @@ public final class StepFailureHandler extends Lambda<Unit> implements Function1<
     @Override
     public Unit invoke(AppError it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.error("Failed to complete onboarding step");
+        Logger2.error("Failed to complete onboarding step");
         this.callback.reject(it);
         return Unit.INSTANCE;
     }

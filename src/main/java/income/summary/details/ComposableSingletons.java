@@ -2,11 +2,10 @@ package income.summary.details;
 
 import kotlin.jvm.functions.Function3;
 
-import j0.Composer;
-
 import kotlin.Unit;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
 
@@ -16,5 +15,5 @@ public final class ComposableSingletons {
      * Shared item content for a lazy list, built once as a static so every composition reuses the
      * same lambda instance.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) n6.a_2.z(1928462416, false, ComposableSingletonsItemLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1928462416, false, ComposableSingletonsItemLambda.INSTANCE);
 }

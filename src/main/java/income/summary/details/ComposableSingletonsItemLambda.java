@@ -6,13 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 import components.AppComponents;
 
-import j0.Composer;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body that only emits a fixed spacer; stateless, so one shared instance serves all
@@ -36,8 +34,8 @@ public final class ComposableSingletonsItemLambda extends Lambda<Unit> implement
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips emitting when no parameter changed and the composer allows skipping; otherwise
         // draws the spacer.
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerAction = j0.q_2.a_5;
             AppComponents.Companion.Spacer(22, composer, 54);

@@ -14,33 +14,26 @@ import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
 import composeutils.NodeUpdaters;
 
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.SkippableUpdater;
-
 import java.util.Objects;
-
-import n1.LayoutKt;
-import n1.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.ComposeUiNode;
-
-import recurring.RecurringTransactionGenerator;
-
 import kotlin.Unit;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.RowKt;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placeholder shown in the list only while there are no past and no upcoming transactions.
@@ -62,8 +55,8 @@ public final class EmptyStateItemContent extends Lambda<Unit> implements Functio
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerAction = j0.q_2.a_5;
             // Nothing is emitted when either list has entries, so this item then takes up no
@@ -71,37 +64,37 @@ public final class EmptyStateItemContent extends Lambda<Unit> implements Functio
             if (this.state.pastIncomeTransactionStates.isEmpty() && this.state.futureIncomeTransactionStates.isEmpty()) {
                 // A row with 20 horizontal padding around a single emoji button built from the
                 // state's symbol and text.
-                Modifier modifier = bk.e_2.B(Modifier.Companion.$$INSTANCE, 20, 0.0F, 2);
+                Modifier modifier = bk.e_2.B(Modifier.Companion, 20, 0.0F, 2);
                 IncomeSummaryDetailsState incomeSummaryDetailsState = this.state;
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.f, composer, 0);
-                composer.e(-1323940314);
-                Density density = composer.C(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = composer.C(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
-                if (!(composer.v() instanceof Applier)) {
-                    RecurringTransactionGenerator.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.O(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.u();
-                ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                ComposeUtils.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                composer.disableReusing();
+                ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
-                ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
-                composer.e(2058660585);
-                composer.e(-678309503);
+                ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-678309503);
                 String emoji = incomeSummaryDetailsState.emptyStateSymbol.getEmoji();
                 String text = incomeSummaryDetailsState.emptyStateText.asString(new Object[0], composer, 72);
                 Composer buttonComposer;

@@ -14,36 +14,28 @@ import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
 import composeutils.NodeUpdaters;
 
-import h2.Density;
-import h2.LayoutDirection;
-
-import j0.Applier;
-import j0.Composer;
-import j0.MutableState;
-import j0.SkippableUpdater;
-import j0.State;
-
 import java.util.Objects;
-
-import n1.LayoutKt;
-import n1.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.ComposeUiNode;
-
-import recurring.RecurringTransactionGenerator;
-
 import kotlin.Unit;
-
-import u0.Alignment;
-import u0.Modifier;
-
-import v.Arrangement;
-import v.ColumnKt;
-import v.SizeKt;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Header row of the list: the title over the animated total, followed by a spacer.
@@ -56,45 +48,45 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.A();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3 composerAction = j0.q_2.a_5;
             // Full width, 16 horizontal padding and 40 top padding, giving the header space above
             // the title.
-            Modifier modifier = bk.e_2.D(bk.e_2.B(SizeKt.j(Modifier.Companion.$$INSTANCE, 0.0F, 1), 16, 0.0F, 2), 0.0F, 40, 0.0F, 0.0F, 13);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+            Modifier modifier = bk.e_2.D(bk.e_2.B(v.j1_2.j(Modifier.Companion, 0.0F, 1), 16, 0.0F, 2), 0.0F, 40, 0.0F, 0.0F, 13);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             IncomeSummaryDetailsState incomeSummaryDetailsState = this.state;
             State amountState = this.animatedAmount;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            composer.e(-1323940314);
-            Density density = composer.C(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.C(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
-            if (!(composer.v() instanceof Applier)) {
-                RecurringTransactionGenerator.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.O(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUtils.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            composer.disableReusing();
+            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             AppComponents.Companion components = AppComponents.Companion;
             components.Title(incomeSummaryDetailsState.screenTitle.asString(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
             // Reads the animated state during composition, so every change to the amount

@@ -4,7 +4,6 @@ import alerts.AlertStyle;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,20 +31,11 @@ import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_income.domain.model.IncomeWallet;
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
 
-import h2.Density;
-import h2.LayoutDirection;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.ranges.ClosedRange;
 
 import incomedata.IncomeRepository;
-
-import j0.Applier;
-import j0.Composer;
-import j0.MutableState;
-import j0.ScopeUpdateScope;
-import j0.SkippableUpdater;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -57,21 +47,14 @@ import androidx.navigation.NavController;
 import functions.DoublePoint;
 import functions.LoadState;
 
-import n1.LayoutKt;
-import n1.MeasurePolicy;
-
 import navigation.NavigationButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.ComposeUiNode;
-
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import app.core.xm;
-
-import recurring.RecurringTransactionGenerator;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -81,23 +64,33 @@ import app.util.TransactionDateDescComparator;
 
 import kotlin.collections.CollectionsKt;
 
-import u0.Alignment;
-import u0.Modifier;
-
 import kotlinx.coroutines.CoroutineScope;
-
-import v.Arrangement;
-import v.BoxKt;
-import v.SizeKt;
 
 import kotlin.coroutines.Continuation;
 
-import lazy.scroll.LazyDslKt;
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import z0.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class IncomeSummaryDetailsScreenKt {
 
@@ -105,12 +98,12 @@ public final class IncomeSummaryDetailsScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Restart group for the whole screen; every e() below must be closed by a matching L() or
         // the group stack breaks.
-        Composer composer = parentComposer.p(707229446);
+        Composer composer = parentComposer.startRestartGroup(707229446);
         IncomeSummaryDetailsViewModel viewModel;
         // Bit 0 of defaults means no view model was passed, so one is taken from the current
         // ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
-            composer.e(-550968255);
+            composer.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer);
             // Without an owner there is nowhere to store the view model, so composition fails
@@ -119,10 +112,10 @@ public final class IncomeSummaryDetailsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory factory = a2.d_2.m(owner, composer);
-            composer.e(564614654);
+            composer.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeUtils.viewModel(IncomeSummaryDetailsViewModel.class, owner, null, factory, composer, 0);
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             viewModel = (IncomeSummaryDetailsViewModel) createdViewModel;
         } else {
             viewModel = incomeSummaryDetailsViewModel;
@@ -130,26 +123,26 @@ public final class IncomeSummaryDetailsScreenKt {
         Function3 composerAction = j0.q_2.a_5;
         IncomeSummaryDetailsState value = viewModel.state.getValue();
         // Remembered animated total, starting from the previously shown amount.
-        composer.e(-492369756);
-        Object rememberedAmount = composer.f();
-        Object empty = Composer.Companion.Empty;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedAmount = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Created only on first composition; later recompositions reuse the same state, so the
         // animation keeps its value.
         if (rememberedAmount == empty) {
             // Starts from the previous total so the amount animates from the last shown number,
             // not from zero.
-            rememberedAmount = SharedFunctions.mutableStateOf((float) value.totalAmount.previous, null, 2, null);
-            composer.H(rememberedAmount);
+            rememberedAmount = e.e_2.Z0((float) value.totalAmount.previous, null, 2, null);
+            composer.updateRememberedValue(rememberedAmount);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         MutableState animatedAmount = (MutableState) rememberedAmount;
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         boolean isDarkTheme = androidx.activity.k_2.I(composer);
         Boolean darkThemeKey = isDarkTheme;
-        composer.e(511388516);
-        boolean controllerChanged = composer.P(systemUiController);
-        boolean keysChanged = composer.P(darkThemeKey) | controllerChanged;
-        Object systemBarsEffect = composer.f();
+        composer.startReplaceableGroup(511388516);
+        boolean controllerChanged = composer.changed(systemUiController);
+        boolean keysChanged = composer.changed(darkThemeKey) | controllerChanged;
+        Object systemBarsEffect = composer.rememberedValue();
         // The bar-colour callback is rebuilt only when the controller or the dark-theme flag
         // changes, or on first composition.
         if (keysChanged || systemBarsEffect == empty) {
@@ -161,7 +154,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     long statusBarColor;
                     // Both bars get the same colour; dark icons are requested only when the theme
                     // is light.
-                    long navigationBarColor = statusBarColor = Color.h;
+                    long navigationBarColor = statusBarColor = z0.q_2.h;
                     systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
                     systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, !isDarkTheme, false, null, 8, null);
                     return Unit.INSTANCE;
@@ -172,9 +165,9 @@ public final class IncomeSummaryDetailsScreenKt {
                 }
             }
             systemBarsEffect = new DismissSheetCallback();
-            composer.H(systemBarsEffect);
+            composer.updateRememberedValue(systemBarsEffect);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         b1.c_2.h((Function0) systemBarsEffect, composer);
         IncomeSummaryDetailsViewModel currentViewModel = viewModel;
         final boolean darkTheme = isDarkTheme;
@@ -194,7 +187,7 @@ public final class IncomeSummaryDetailsScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;
                 boolean isDark = darkTheme;
                 // Theme fields are written first, so they are in place before the list data
@@ -258,7 +251,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     String walletId = wallet.getId();
                     ArrayList recurringTransactions = new ArrayList<>();
                     for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) screenViewModel.transactionRepository.getCategories(walletId)) {
-                        RecurringTransactionGenerator generator = screenViewModel.resources;
+                        ComposablesKt generator = screenViewModel.resources;
                         // Upcoming occurrences run from tomorrow to the range end. The range is
                         // dereferenced here without the null check used above, so a period with no
                         // range throws.
@@ -302,86 +295,86 @@ public final class IncomeSummaryDetailsScreenKt {
         b1.c_2.e(viewModel.state.getValue().pastIncomeTransactionStates.size(), viewModel.state.getValue().futureIncomeTransactionStates.size(), new LoadSummaryCoroutine(currentViewModel, darkTheme, animatedAmount, null), composer);
         AppComponents.Companion components = AppComponents.Companion;
         components.ApplyTheme(value.profileTheme, composer, 48);
-        composer.e(733328855);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer, 0);
-        composer.e(-1323940314);
-        Density density = composer.C(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.C(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = composer.C(CompositionLocalsKt.LocalViewConfiguration);
+        composer.startReplaceableGroup(733328855);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // Layout nodes can only be built with the UI applier; any other applier fails fast.
-        if (!(composer.v() instanceof Applier)) {
-            RecurringTransactionGenerator.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.r();
+        composer.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composer.m()) {
-            composer.O(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        composer.u();
-        ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUtils.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        composer.disableReusing();
+        ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
-        ((q0.b_2) (Object) materializer).invoke(updater, composer, zero);
-        composer.e(2058660585);
-        composer.e(-2137368960);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         // Modal body: a box holding the scrolling summary list and a navigation button on top.
         final class ModalContentLambda extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                v.q_2 containerScope = (v.q_2) scope;
+                ColumnScope containerScope = (ColumnScope) scope;
                 Composer contentComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(containerScope, "$this$ModalContainer");
-                if ((changedFlags & 0x51) == 16 && contentComposer.s()) {
-                    contentComposer.A();
+                if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     Function3 contentAction = j0.q_2.a_5;
                     NavController screenNavController = navController;
                     IncomeSummaryDetailsState screenState = value;
                     MutableState<Float> amountState = animatedAmount;
                     IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;
-                    contentComposer.e(733328855);
-                    Modifier.Companion innerModifier = Modifier.Companion.$$INSTANCE;
-                    MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, contentComposer, 0);
-                    contentComposer.e(-1323940314);
-                    Density innerDensity = contentComposer.C(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection innerLayoutDirection = contentComposer.C(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration innerViewConfiguration = contentComposer.C(CompositionLocalsKt.LocalViewConfiguration);
+                    contentComposer.startReplaceableGroup(733328855);
+                    Modifier.Companion innerModifier = Modifier.Companion;
+                    MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density innerDensity = contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection innerLayoutDirection = contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.Constructor;
+                    Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);
-                    if (!(contentComposer.v() instanceof Applier)) {
-                        RecurringTransactionGenerator.invalidApplier();
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.O(innerConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(innerConstructor);
                     } else {
-                        contentComposer.G();
+                        contentComposer.useNode();
                     }
-                    contentComposer.u();
-                    ComposeUtils.set(contentComposer, innerBoxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposeUtils.set(contentComposer, innerDensity, ComposeUiNode.Companion.SetDensity);
-                    ComposeUtils.set(contentComposer, innerLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    SkippableUpdater innerUpdater = NodeUpdaters.applyViewConfiguration(contentComposer, innerViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer);
+                    contentComposer.disableReusing();
+                    ComposeUtils.set(contentComposer, innerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUtils.set(contentComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                    ComposeUtils.set(contentComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater innerUpdater = NodeUpdaters.applyViewConfiguration(contentComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer innerZero = 0;
-                    ((q0.b_2) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerZero);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-2137368960);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+                    ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerZero);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-2137368960);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical verticalArrangement = Arrangement.Top;
-                    LazyDslKt.LazyColumn(d0_2.r(d0_2.u(SizeKt.h(innerModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(innerModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
                             new IncomeSummaryListContent(screenState, amountState, screenNavController, screenViewModel), contentComposer, 221184, 206);
                     NavigationButtonKt.NavigationButton(AppComponents.Companion, screenNavController, 0L, 0L, contentComposer, 70, 6);
                     ComposeGroups.endLayoutGroups(contentComposer);
@@ -394,12 +387,12 @@ public final class IncomeSummaryDetailsScreenKt {
             }
         }
         // Closes the box, node and group scopes opened above, in reverse order.
-        components.ModalContainer(null, (Function3) n6.a_2.y(composer, 1139394046, true, new ModalContentLambda()), composer, 432, 1);
-        composer.L();
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
+        components.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1139394046, true, new ModalContentLambda()), composer, 432, 1);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Dismisses the message dialog by clearing the title and resetting both alert styles to
         // NONE.
         final class ClearFiltersAction extends Lambda implements Function0 {
@@ -421,7 +414,7 @@ public final class IncomeSummaryDetailsScreenKt {
             }
         }
         MessageDialogKt.MessageDialog(value.alertType, value.hasAlert, value.alertTitle, 0L, new ClearFiltersAction(), composer, 576, 8);
-        ScopeUpdateScope updateScope = composer.x();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this screen when its restart scope is invalidated.
             final class ScreenRecomposeLambda extends Lambda implements Function2 {

@@ -6,17 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
 
-import j0.MutableState;
-
 import androidx.navigation.NavController;
-
-import n6.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import lazy.scroll.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the LazyColumn body in a fixed order: header, empty-state item, past transactions, future
@@ -31,20 +28,20 @@ public final class IncomeSummaryListContent extends Lambda<Unit> implements Func
   @Override
   public Unit invoke(LazyListScope scope) {
     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-    LazyListScope.item(scope,
+    lazy.scroll.i0_2.c(scope,
             null,
             null,
             ComposableLambdaKt.composableLambdaInstance(1583783192, true, new HeaderItemContent(
                     state,
                     headerOffset)), 3, null);
-    LazyListScope.item(scope,
+    lazy.scroll.i0_2.c(scope,
         null, null,
             ComposableLambdaKt.composableLambdaInstance(843104591,
                     true,
                     new EmptyStateItemContent(state)), 3, null);
     // One list row per past transaction; the count comes from the state list, so the list must not
     // be null when this runs.
-    LazyListScope.items(scope,
+    lazy.scroll.i0_2.d(scope,
             state.pastIncomeTransactionStates.size(),
         null,
         null,
@@ -53,7 +50,7 @@ public final class IncomeSummaryListContent extends Lambda<Unit> implements Func
                     viewModel)), 6, null);
     // Future transactions follow all past ones; the row count is taken from the list size when the
     // content is built.
-    LazyListScope.items(scope,
+    lazy.scroll.i0_2.d(scope,
             state.futureIncomeTransactionStates.size(),
         null,
         null,
@@ -62,7 +59,7 @@ public final class IncomeSummaryListContent extends Lambda<Unit> implements Func
                     viewModel)), 6, null);
     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
     // The trailing item reuses a shared singleton composable, so it holds no per-screen state.
-    LazyListScope.item(scope,
+    lazy.scroll.i0_2.c(scope,
         null,
         null,
         ComposableSingletons.itemContent, 3, null);

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
 
-import j0.Composer;
-
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import transaction.form.TransactionScreen;
-
-import lazy.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a past transaction at the given list index; the index must lie within
@@ -48,11 +46,11 @@ public final class WalletItemContent extends Lambda<Unit> implements Function4<L
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index's change bits are unknown, they are computed from the index; rendering is
         // skipped only when nothing changed and skipping is allowed.
-        if (((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.s()) {
+        if (((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.getSkipping()) {
             Function3 composerAction = j0.q_2.a_5;
             TransactionScreen.TransactionItem(this.state.pastIncomeTransactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
             return;
         }
-        composer.A();
+        composer.skipToGroupEnd();
     }
 }

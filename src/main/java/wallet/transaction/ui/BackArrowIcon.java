@@ -6,8 +6,9 @@ import graphics.ColorValues;
 import app.icons.IconKt;
 import app.icons.IconType;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import app.theme.AppColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the back-arrow icon at size 40 on a faint background, tinted with the theme's icon colour.
@@ -31,10 +32,10 @@ public final class BackArrowIcon extends Lambda<Unit> implements Function2<Compo
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorValues.Companion colorCompanion = ColorValues.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             // The 0.05f argument sets the alpha of a copy of Transparent; 14 marks the other three
             // channels as defaults.
-            IconKt.drawIcon(IconType.BACK_ARROW, 40, ColorValues.copy(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
+            IconKt.drawIcon(IconType.BACK_ARROW, 40, z0.q_2.b(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
         }
     }
 }

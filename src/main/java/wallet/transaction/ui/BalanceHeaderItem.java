@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingHelpers;
 import recurring.RecurringTransactionGenerator;
 import app.theme.AppColors;
 
@@ -60,7 +59,7 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function3 function3 = ComposerKt.removeCurrentGroupInstance;
-            Modifier modifier = PaddingHelpers.padding(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 20, 0.0f, 11);
+            Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 20, 0.0f, 11);
             State<WalletTransactionScreenState> nestedUIState = uiState;
             MutableState<Boolean> isExpanded = expanded;
             // Replaceable groups opened here must be closed in the same order, so every start call

@@ -106,7 +106,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 // The empty-state text contains a "__TEXT__" placeholder that is replaced with the
                 // lower-case month name, so translations must keep that marker. Only the first
                 // match is not required; every occurrence is replaced.
-                ButtonsKt.ActionButton(0L, null, null, "\ud83d\udc4c", null, StringsKt.replace$default(UIText.EMPTY_TEXT.resolveComposable(new Object[0], composer, 72), "__TEXT__", nestedUIState.getValue().month.displayString(TextCase.LOWER).resolveComposable(new Object[0], composer, 72), false, 4), null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 3072, 0, 524247);
+                ButtonsKt.ActionButton(0L, null, null, "\ud83d\udc4c", null, StringsKt.replace(UIText.EMPTY_TEXT.resolveComposable(new Object[0], composer, 72), "__TEXT__", nestedUIState.getValue().month.displayString(TextCase.LOWER).resolveComposable(new Object[0], composer, 72), false), null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 3072, 0, 524247);
             } else {
                 // Reached only when at least one list is non-empty. Each branch opens its own
                 // group with a distinct key, so switching branches replaces content instead of
@@ -136,7 +136,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 // The spent amount is passed as its decimal string; the trailing argument 124 is
                 // the defaults mask for the unset constructor parameters.
                 MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(uiState.getValue().spentAmount.amount), uiState.getValue().walletCurrency, 0, false, false, false, 0, 124);
-                Modifier modifier = PaddingHelpers.padding(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+                Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);

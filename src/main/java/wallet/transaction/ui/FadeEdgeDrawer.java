@@ -3,12 +3,13 @@ package wallet.transaction.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import drawing.ContentDrawScope;
 import drawing.DrawKt;
 import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class FadeEdgeDrawer extends Lambda<Unit> implements Function1<ContentDrawScope, Unit> {
     public static final FadeEdgeDrawer INSTANCE = new FadeEdgeDrawer();
@@ -31,8 +32,8 @@ public final class FadeEdgeDrawer extends Lambda<Unit> implements Function1<Cont
         Brush.Companion companion = Brush.companion;
         // The gradient stays black up to 0.9, then fades to transparent by 0.98, so only the
         // trailing edge changes.
-        Pair[] stops = {new Pair(Float.valueOf(0.0f), new ColorValues(ColorValues.Black)), new Pair(Float.valueOf(0.9f), new ColorValues(ColorValues.Black)), new Pair(Float.valueOf(0.98f), new ColorValues(ColorValues.Transparent))};
-        ColorValues.Companion colorCompanion = ColorValues.Companion;
+        Pair[] stops = {new Pair(Float.valueOf(0.0f), new Color(ColorValues.Black)), new Pair(Float.valueOf(0.9f), new Color(ColorValues.Black)), new Pair(Float.valueOf(0.98f), new Color(ColorValues.Transparent))};
+        Color.Companion colorCompanion = Color.Companion;
         // 8 is the blend-mode argument and 62 marks the other arguments as defaults, so the
         // rectangle fills the whole draw area.
         DrawKt.drawRect$default(drawWithContent, Brush.Companion.linearGradient(companion, stops, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);

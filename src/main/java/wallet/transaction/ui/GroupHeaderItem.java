@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingHelpers;
 import recurring.RecurringTransactionGenerator;
 import app.emoji2.MoneyAmount;
 import app.emoji2.UIText;
@@ -73,7 +72,7 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
                 MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(uiState.getValue().totalTopUpAmount.amount), uiState.getValue().walletCurrency, 0, false, false, false, 0, 124);
                 // Bottom padding of 6 units only; the mask 7 leaves start, top and end at their
                 // defaults.
-                Modifier modifier = PaddingHelpers.padding(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+                Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);

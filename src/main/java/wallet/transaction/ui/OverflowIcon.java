@@ -6,8 +6,9 @@ import graphics.ColorValues;
 import app.icons.IconKt;
 import app.icons.IconType;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import app.theme.AppColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Same layout as the back-arrow icon but draws the overflow glyph; keep the two in step when
@@ -30,10 +31,10 @@ public final class OverflowIcon extends Lambda<Unit> implements Function2<Compos
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorValues.Companion colorCompanion = ColorValues.Companion;
+            Color.Companion colorCompanion = Color.Companion;
             // The 0.05f argument sets the alpha of a copy of Transparent, and 14 leaves the
             // remaining channels at their defaults.
-            IconKt.drawIcon(IconType.OVERFLOW, 40, ColorValues.copy(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
+            IconKt.drawIcon(IconType.OVERFLOW, 40, z0.q_2.b(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for WalletHeaderCard; it keeps the captured rollover info and view model so

@@ -3,8 +3,8 @@ package wallet.transaction.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Graphics-layer block that narrows the content horizontally to 99%, leaving the vertical scale

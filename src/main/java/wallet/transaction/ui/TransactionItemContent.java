@@ -5,8 +5,8 @@ import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTrans
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import runtime.Composer;
 import transaction.form.TransactionState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for one transaction's sheet content; it captures the item, navigator and view

@@ -6,15 +6,8 @@ import androidx.fragment.app.NodeSetup;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.ProfileComponents;
-import composition.ComposablesKt;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import fonts.FontFamily;
 import fonts.FontWeight;
-import foundation.Arrangement;
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
-import foundation.LayoutModifiers;
-import foundation.RowLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,40 +17,44 @@ import helpers.ComposeUpdater;
 import helpers.GroupEnds;
 import helpers.NodeUpdates;
 import kotlin.jvm.internal.Lambda;
-import layout.ComposeNodeFactory;
-import layout.MeasurePolicy;
-import lazy.LazyItemScope;
-import material.TextKt;
 import androidx.navigation.NavController;
-import node.ComposeNodeDefinition;
-import paddings.PaddingKt;
-import runtime.ComposeApplier;
-import runtime.ComposeApplierScope;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.StateFlow;
 import spacers.ProfileComponentsExt;
 import kotlin.text.StringsKt;
-import style.TextAlign;
-import textstyle.PlatformTextStyle;
-import textstyle.TextStyle;
 import app.emoji2.UIText;
 import app.theme.AppColors;
 import app.theme.Typography;
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Header item for the lazy list: an emoji-and-actions row, then the wallet title.
  */
 public final class WalletHeaderContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public final StateFlow<WalletTransactionScreenState> $uiState;
+    public final State<WalletTransactionScreenState> $uiState;
     public final NavController $navigator;
     public final WalletTransactionViewModel $viewModel;
 
-    public WalletHeaderContent(StateFlow<WalletTransactionScreenState> $uiState, NavController $navigator, WalletTransactionViewModel $viewModel) {
+    public WalletHeaderContent(State<WalletTransactionScreenState> $uiState, NavController $navigator, WalletTransactionViewModel $viewModel) {
         super(3);
         this.$uiState = $uiState;
         this.$navigator = $navigator;
@@ -80,8 +77,8 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         // Opens the outer Box group. Every start from here on must be matched by an end in reverse
         // order.
         composer.startReplaceableGroup(733328855);
-        ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-        MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentFactory.Companion.TopStart, false, composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
         Density density = composer.consume(localDensity);
@@ -89,11 +86,11 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
-        Function0<ComposeNodeDefinition> constructor = ComposeNodeDefinition.Companion.Constructor;
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf = ComposeNodeFactory.materializerOf(companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
         // Nodes can only be emitted under the expected applier type; any other applier fails here
         // instead of building a broken tree.
-        if (!(composer.getApplier() instanceof ComposeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -106,25 +103,25 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<ComposeNodeDefinition, MeasurePolicy, Unit> setMeasurePolicy = ComposeNodeDefinition.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-        Function2<ComposeNodeDefinition, Density, Unit> setDensity = ComposeNodeDefinition.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         ComposeUpdater.set(composer, density, setDensity);
-        Function2<ComposeNodeDefinition, LayoutDirection, Unit> setLayoutDirection = ComposeNodeDefinition.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set(composer, layoutDirection, setLayoutDirection);
-        Function2<ComposeNodeDefinition, ViewConfiguration, Unit> setViewConfiguration = ComposeNodeDefinition.Companion.SetViewConfiguration;
-        ComposeApplierScope updater = NodeUpdates.finish(composer, viewConfiguration, setViewConfiguration, composer);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater updater = NodeUpdates.finish(composer, viewConfiguration, setViewConfiguration, composer);
         materializerOf.invoke(updater, composer, 0);
         GroupStarts.start(composer, 2058660585, -2137368960, -483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         // The column centres its children horizontally and stacks them from the top.
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentFactory.Companion.CenterHorizontally, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density2 = composer.consume(localDensity);
         LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf2 = ComposeNodeFactory.materializerOf(companion);
-        if (!(composer.getApplier() instanceof ComposeApplier)) {
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(companion);
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -134,25 +131,25 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        ComposeApplierScope updater2 = NodeSetup.apply(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+        SkippableUpdater updater2 = NodeSetup.apply(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
         materializerOf2.invoke(updater2, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
         profileComponents.VerticalSpacer(32, composer, 54);
-        ComposeModifier fillMaxSize = LayoutModifiers.fillMaxSize(companion, 0.0f, 1);
-        Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
+        Modifier fillMaxSize = v.j1_2.h(companion, 0.0f, 1);
+        Arrangement.Horizontal spaceBetween = Arrangement.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
-        AlignmentFactory.Vertical centerVertically = AlignmentFactory.Companion.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // SpaceBetween pushes the emoji to the start and the actions to the end of the full-width
         // row.
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         Density density3 = composer.consume(localDensity);
         LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration3 = composer.consume(localViewConfiguration);
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf3 = ComposeNodeFactory.materializerOf(fillMaxSize);
-        if (!(composer.getApplier() instanceof ComposeApplier)) {
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(fillMaxSize);
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -162,7 +159,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        ComposeApplierScope updater3 = NodeSetup.apply(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+        SkippableUpdater updater3 = NodeSetup.apply(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
         materializerOf3.invoke(updater3, composer, 0);
         // rememberStateValue opens two groups. The two endReplaceableGroup calls that follow close
         // them before the row node ends.
@@ -189,19 +186,19 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         // The suffix is added only when the title does not already end with it. For example,
         // "Food" becomes "Food <suffix>", while a title that already ends with the suffix is left
         // unchanged. The comparison is case-sensitive.
-        String text = !StringsKt.endsWith$default(title, suffix.resolveComposable(new Object[0], composer, 72), false, 2, null) ? this.$uiState.getValue().title + " " + suffix.resolveComposable(new Object[0], composer, 72) : title;
+        String text = !StringsKt.endsWith(title, suffix.resolveComposable(new Object[0], composer, 72), false) ? this.$uiState.getValue().title + " " + suffix.resolveComposable(new Object[0], composer, 72) : title;
         composer.endReplaceableGroup();
         // Only horizontal padding of 20 is applied; the default mask 2 leaves the vertical padding
         // at its default.
-        ComposeModifier padding = PaddingKt.padding(companion, 20, 0.0f, 2);
+        Modifier padding = bk.e_2.B(companion, 20, 0.0f, 2);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density4 = composer.consume(localDensity);
         LayoutDirection layoutDirection4 = composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration4 = composer.consume(localViewConfiguration);
-        Function3<ComposeApplierScope<ComposeNodeDefinition>, Composer, Integer, Unit> materializerOf4 = ComposeNodeFactory.materializerOf(padding);
-        if (!(composer.getApplier() instanceof ComposeApplier)) {
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf4 = LayoutKt.materializerOf(padding);
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -211,7 +208,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        ComposeApplierScope updater4 = NodeSetup.apply(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer);
+        SkippableUpdater updater4 = NodeSetup.apply(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer);
         materializerOf4.invoke(updater4, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
@@ -225,7 +222,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
         // TextAlign(3) is passed together with a 28 sp Normal-weight Poppins font and the theme's
         // primary text colour.
-        TextKt.Text(text, null, textColor, sp, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, style, composer, 1772544, 0, 32146);
+        e0.f5_2.c(text, null, textColor, sp, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, style, composer, 1772544, 0, 32146);
         // Closes the groups and nodes still open from the title row and the outer box; it must
         // stay last.
         GroupEnds.end(composer);

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.components.ProfileComponents;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content that only adds a fixed vertical gap of 70 to a lazy list.

@@ -5,7 +5,7 @@ import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTrans
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes WalletTransactionActions with the captured arguments when its

@@ -3,6 +3,7 @@ package garvenor.bud.feature_init.presentation
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.core.view.WindowCompat
 
 import app.init.flow.InitComposables
@@ -18,6 +19,6 @@ class MainActivity : BaseActivity() {
         // Drawing edge to edge, so Compose content handles the system bar insets itself.
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        setContent(content = InitComposables.content)
+        setContent(content = InitComposables.content as @Composable () -> Unit)
     }
 }

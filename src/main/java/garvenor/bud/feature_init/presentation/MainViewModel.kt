@@ -9,6 +9,11 @@ import app.sync.InitAppUseCases
 import app.onboarding.CheckOnboardingStepFactory
 import app.analytics.EventDispatcher
 import app.init.flow.MainState
+import app.init.flow.VersionCheckLambda
+
+import db.Task
+
+import garvenor.bud.common.domain.model.remote_api.AppError
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -18,20 +23,27 @@ import javax.inject.Inject
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val repository: CheckOnboardingStepFactory,
-    private val preferences: InitAppUseCases,
-    private val analytics: EventDispatcher,
+    @JvmField val repository: CheckOnboardingStepFactory,
+    @JvmField val preferences: InitAppUseCases,
+    @JvmField val analytics: EventDispatcher,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    var isLoading = false
+    @JvmField var isLoading = false
 
     private val _uiState = mutableStateOf(MainState())
-    val uiState: State<MainState> = _uiState
+    @JvmField val uiState: State<MainState> = _uiState
 
-    var hasEnteredPasscode: Boolean =
+    @JvmField var hasEnteredPasscode: Boolean =
         savedStateHandle.get<String>(NavArgument.hasEnteredPasscode).toBoolean()
-    var isNavigationFromLogin: Boolean =
+    @JvmField var isNavigationFromLogin: Boolean =
         savedStateHandle.get<String>(NavArgument.isNavigationFromLogin).toBoolean()
 
+    /**
+     * Body of the start Task: runs the init steps from the version check on, and they complete
+     * the emitter once uiState holds the initAction to route by.
+     */
+    fun start(emitter: Task.Emitter<Unit, AppError>) {
+        VersionCheckLambda(this).invoke(emitter)
+    }
 }

@@ -15,7 +15,7 @@ open class TransactionObject(
     var type: Int = TransactionType.ADHOC_SPEND.value,
     var amount: Double = 0.00,
     var currency: String = Currency.defaultFromDevice().code,
-    var date: Long = ClockUtils.toEpochMilli(ClockUtils.now()),
+    var date: Long = ClockUtils.epochMillis(ClockUtils.now()),
     var timestamp: Double = 0.00,
     var note: String = "",
     var walletID: String = "",

@@ -1,10 +1,9 @@
 package garvenor.bud.common.domain.model
 
-import clock.ClockUtils
+import util.ClockUtils
 import java.time.ZonedDateTime
 import java.util.Date
 import java.util.UUID
-import support.ClockUtils
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.reflect.full.memberProperties
@@ -84,7 +83,7 @@ fun UserObject.asUser(): User {
             // Epoch milliseconds are read in the system default time zone here, not through
             // ClockUtils.
             User::premiumEndDate.name -> ZonedDateTime.ofInstant(Instant.ofEpochMilli(userObject.premiumEndDate), ZoneId.systemDefault())
-            User::freePremiumEndDate.name -> ClockUtils.toZonedDateTime(userObject.freePremiumEndDate)
+            User::freePremiumEndDate.name -> ClockUtils.fromEpochMillis(userObject.freePremiumEndDate)
             else -> userObjectProperties[it.name]?.get(userObject)
         }
     })
@@ -106,8 +105,8 @@ fun User.asUserObject(): UserObject {
             User::currency.name -> user.currency.code
             User::preferredLanguage.name -> user.preferredLanguage.value
             User::nextMigrationStep.name -> user.nextMigrationStep.value
-            User::premiumEndDate.name -> ClockUtils.toEpochMillis(user.premiumEndDate)
-            User::freePremiumEndDate.name -> ClockUtils.toEpochMillis(user.freePremiumEndDate)
+            User::premiumEndDate.name -> ClockUtils.epochMillis(user.premiumEndDate)
+            User::freePremiumEndDate.name -> ClockUtils.epochMillis(user.freePremiumEndDate)
             else -> userProperties[it.name]?.get(user)
         }
     })

@@ -46,7 +46,7 @@ class WebViewModel(
                 AppLink.ACCOUNT -> AccountLinkEvent()
                 else -> throw IllegalAccessException("Not supported")
             }
-            analytics.dispatchEvent(event)
+            analytics.track(event)
         }
         // Runs after resolution so the state holds either the default site or the link's own URL.
         mutableUiState.value = uiState.value.copy(url = appUrl)

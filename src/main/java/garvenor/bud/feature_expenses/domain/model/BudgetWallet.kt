@@ -8,13 +8,13 @@ import garvenor.bud.common.domain.model.Wallet
 import garvenor.bud.common.domain.model.WalletType
 import garvenor.bud.common.presentation.theme.AppTheme
 
-import defaults.WalletDefaults
+import app.util2.DefaultValues
 
 import java.util.UUID
 
 data class BudgetWallet(
     override var id: String = UUID.randomUUID().toString(),
-    override var name: String = WalletDefaults.NAME,
+    override var name: String = DefaultValues.accountName,
     override var type: WalletType = WalletType.BUDGET,
     override var ownerID: String = UUID.randomUUID().toString(),
     override var symbol: Symbol = Symbol.general(),

@@ -1,6 +1,6 @@
 package garvenor.bud.feature_expenses.domain.model
 
-import defaults.AppDefaults
+import app.util2.DefaultValues
 import garvenor.bud.common.domain.model.Currency
 import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.DisplayMode
@@ -18,7 +18,7 @@ import java.util.UUID
  */
 open class BudgetWalletObject(
     id: String = UUID.randomUUID().toString(),
-    name: String = AppDefaults.WALLET_NAME,
+    name: String = DefaultValues.accountName,
     type: String = WalletType.BUDGET.value,
     ownerID: String = UUID.randomUUID().toString(),
     symbol: String = Symbol.general().emoji,

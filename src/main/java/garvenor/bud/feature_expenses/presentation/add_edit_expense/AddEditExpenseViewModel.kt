@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import budget.BudgetScreenState
 import com.google.gson.Gson
-import datetime.ClockUtils
+import util.ClockUtils
 import app.util2.DefaultValues
 import garvenor.bud.common.domain.model.AddEditMode
 import garvenor.bud.common.domain.model.Currency
@@ -66,14 +66,14 @@ class AddEditExpenseViewModel(
         // it.
         mutableState.value.mode =
             AddEditMode.fromString(savedState.get<String>(NavArgument.addEditMode)!!)
-        analytics.dispatchEvent(
+        analytics.track(
             if (mutableState.value.mode == AddEditMode.ADD) AddExpenseDisplayed() else EditExpenseDisplayed()
         )
     }
 
     fun onAction(action: SettingType) {
         when (action) {
-            SettingType.NOTE -> analytics.dispatchEvent(
+            SettingType.NOTE -> analytics.track(
                 SetNotePressed(
                     mapOf(
                         Pair("value", state.value.transactionState.note),
@@ -83,7 +83,7 @@ class AddEditExpenseViewModel(
                 )
             )
 
-            SettingType.CURRENCY -> analytics.dispatchEvent(
+            SettingType.CURRENCY -> analytics.track(
                 SetCurrencyPressed(
                     mapOf(
                         Pair("value", state.value.transactionState.currencyCode),
@@ -147,7 +147,7 @@ class AddEditExpenseViewModel(
                             expenseUseCases.updateTransaction.updateFields(note = commitValue)
 
                         toggleExpanded()
-                        analytics.dispatchEvent(
+                        analytics.track(
                             SetNoteSucceeded(
                                 mapOf(
                                     Pair("value", state.value.transactionState.note),
@@ -189,7 +189,7 @@ class AddEditExpenseViewModel(
                         expenseUseCases.updateTransaction.updateFields(currency = currencyValue)
 
                     toggleExpanded()
-                    analytics.dispatchEvent(
+                    analytics.track(
                         SetCurrencySucceeded(
                             mapOf(
                                 Pair("value", state.value.transactionState.currencyCode),
@@ -219,7 +219,7 @@ class AddEditExpenseViewModel(
                 // The date label is made relative to the current moment when adding.
                 setDate(RelativeDateFormatter().formatRelativeDate(Calendar.getInstance().timeInMillis))
                 // Result is not used
-                ClockUtils.toEpochMillis(ClockUtils.currentDateTime())
+                ClockUtils.epochMillis(ClockUtils.now())
                 setNote(DefaultValues.DEFAULT_STRING)
                 setType(TransactionType.ADHOC_SPEND)
                 // In ADD mode the draft's fixed-amount flag follows the screen's isPaid toggle. In
@@ -232,7 +232,7 @@ class AddEditExpenseViewModel(
                 setWalletId(transaction.id)
                 amount = transaction.amount
                 setCurrencyCode(transaction.currency.code.uppercase(Locale.ROOT))
-                setDate(RelativeDateFormatter().formatRelativeDate(ClockUtils.toEpochMillis(transaction.date)))
+                setDate(RelativeDateFormatter().formatRelativeDate(ClockUtils.epochMillis(transaction.date)))
                 // Result is not used
                 transaction.timestamp
                 // An empty stored note becomes the sentinel, the same rule the NOTE form field
@@ -342,7 +342,7 @@ class AddEditExpenseViewModel(
     }
 
     private fun trackToggleEvent() {
-        analytics.dispatchEvent(
+        analytics.track(
             IsPaidPressed(
                 mapOf(
                     Pair("value", state.value.isPaid.toString()),

@@ -25,7 +25,7 @@ import expensesummary.ui.ExpenseSummaryDetailsState
 import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
 import dateutil.compareToNow
-import time.ClockUtils
+import util.ClockUtils
 import java.math.BigDecimal
 import java.util.Locale
 
@@ -43,7 +43,7 @@ class ExpenseSummaryDetailsViewModel(
     val uiState: State<ExpenseSummaryDetailsState> = mutableUiState
 
     init {
-        analyticsTracker.dispatchEvent(
+        analyticsTracker.track(
             ExpenseSummaryDetailsDisplayed()
         )
 
@@ -112,7 +112,7 @@ class ExpenseSummaryDetailsViewModel(
                 "currency" to transaction.currency.code
             )
 
-            analyticsTracker.dispatchEvent(
+            analyticsTracker.track(
                 TransactionDeleted(
                     deletionMetaData
                 )
@@ -132,7 +132,7 @@ class ExpenseSummaryDetailsViewModel(
         transactionState.setCategoryId(transaction.walletID)
         transactionState.setAmount(transaction.amount)
         transactionState.setCurrencyCode(transaction.currency.code)
-        transactionState.setDate(RelativeDateFormatter().formatRelativeDate(ClockUtils.toEpochMillis(transaction.date)))
+        transactionState.setDate(RelativeDateFormatter().formatRelativeDate(ClockUtils.epochMillis(transaction.date)))
         transactionState.setCategoryName(
             if(transaction.note.isEmpty()) {
                 transaction.categoryName

@@ -44,7 +44,7 @@ class BudgetViewModel(
     var isRestored = false
 
     init {
-        analyticsTracker.dispatchEvent(
+        analyticsTracker.track(
             HomeBudgetDisplayed()
         )
 
@@ -96,7 +96,7 @@ class BudgetViewModel(
     fun onSortChanged(settingType: SettingType) {
         when (settingType) {
             SettingType.FEEDBACK -> {
-                analyticsTracker.dispatchEvent(
+                analyticsTracker.track(
                     FeedbackPromptDisplayed(
                         mapOf(
                             "source" to NavRoute.BudgetRoute.route
@@ -105,7 +105,7 @@ class BudgetViewModel(
                 )
             }
             SettingType.NEGATIVE_FEEDBACK -> {
-                analyticsTracker.dispatchEvent(
+                analyticsTracker.track(
                     NegativeFeedbackPromptDisplayed(
                         mapOf(
                             "source" to NavRoute.BudgetRoute.route
@@ -175,7 +175,7 @@ class BudgetViewModel(
             key = "selectedTimePeriodType"
         )
 
-        analyticsTracker.dispatchEvent(
+        analyticsTracker.track(
             HomeBudgetTimePeriodSelected(
                 mapOf(
                     "type" to newBudgetState.selectedTimePeriod.value.lowercase(Locale.ROOT)

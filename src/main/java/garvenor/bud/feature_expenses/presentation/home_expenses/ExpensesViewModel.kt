@@ -35,7 +35,7 @@ class ExpensesViewModel(
    val uiState: State<ExpensesScreenState> = mutableUiState
 
    init {
-      analytics.dispatchEvent(HomeExpensesDisplayed())
+      analytics.track(HomeExpensesDisplayed())
 
 
       // The stored setting is parsed with toInt, so a missing or non-numeric value throws here and
@@ -92,7 +92,7 @@ class ExpensesViewModel(
          val currency = transaction.currency.code
 
          val eventProperties = mapOf("amount" to amount, "category" to category, "date_added" to dateAdded, "currency" to currency)
-         analytics.dispatchEvent(TransactionDeleted(eventProperties))
+         analytics.track(TransactionDeleted(eventProperties))
       }
    }
 
@@ -130,7 +130,7 @@ class ExpensesViewModel(
       expensesRepository.manageLocalAppSettings.write(
          mutableUiState.value.selectedCycleType.value.toString(), "expensesHomeSelectedCycleType")
 
-      analytics.dispatchEvent(HomeExpensesTimePeriodSelected(mapOf("type" to uiState.value.selectedCycleType.analyticsStringValue())))
+      analytics.track(HomeExpensesTimePeriodSelected(mapOf("type" to uiState.value.selectedCycleType.analyticsStringValue())))
    }
 
    fun updateChartData(list: List<TransactionSummaryData>, overAllAmount: Float) {

@@ -50,7 +50,7 @@ class TopUpViewModel(
     lateinit var screenState: BudgetScreenState
 
     init {
-        analytics.dispatchEvent(AddTopUpDisplayed())
+        analytics.track(AddTopUpDisplayed())
 
         // try to restore the former state
         val passedData: String? = savedState.get(NavArgument.walletCardState)
@@ -76,13 +76,13 @@ class TopUpViewModel(
                 val selectedText = uiState.value.transactionState.note
                 val eventProperties =
                     mapOf("value" to selectedText, "screen" to "sybelia", "mode" to uiState.value.mode.value)
-                analytics.dispatchEvent(SetNotePressed(eventProperties))
+                analytics.track(SetNotePressed(eventProperties))
             }
             SettingType.CURRENCY -> {
                 val selectedText = uiState.value.transactionState.currencyCode
                 val eventProperties =
                     mapOf("value" to selectedText, "screen" to "sybelia", "mode" to uiState.value.mode.value)
-                analytics.dispatchEvent(SetCurrencyPressed(eventProperties))
+                analytics.track(SetCurrencyPressed(eventProperties))
             }
             else -> {}
         }
@@ -123,7 +123,7 @@ class TopUpViewModel(
 
         // The placeholder note is shown as an empty field, so the user edits an empty input
         // instead of the placeholder text.
-        var currentValue = if (mutableUiState.value.transactionState.note == DefaultValues.NOTE_PLACEHOLDER) "" else mutableUiState.value.transactionState.note
+        var currentValue = if (mutableUiState.value.transactionState.note == DefaultValues.DEFAULT_STRING) "" else mutableUiState.value.transactionState.note
         val noteUiText = UIText.NOTE
 
         // Insertion order of the LinkedHashMap decides field order, so NOTE comes before CURRENCY.
@@ -138,10 +138,10 @@ class TopUpViewModel(
                         // An empty commit is stored as the placeholder, and the settings row is
                         // marked as a placeholder in that case.
                         committedValue.ifEmpty {
-                            DefaultValues.NOTE_PLACEHOLDER }.also { notUpdate ->
+                            DefaultValues.DEFAULT_STRING }.also { notUpdate ->
 
                             mutableUiState.value.settingStateList[0].setDisplayValue(UIText(notUpdate, false))
-                            mutableUiState.value.settingStateList[0].isPlaceholder = notUpdate == DefaultValues.NOTE_PLACEHOLDER
+                            mutableUiState.value.settingStateList[0].isPlaceholder = notUpdate == DefaultValues.DEFAULT_STRING
                             mutableUiState.value.transactionState.setNote(notUpdate)
 
                             // Rebuilds the form fields so their initial values reflect the
@@ -161,7 +161,7 @@ class TopUpViewModel(
                                 "screen" to "sybelia",
                                 "mode" to uiState.value.mode.value
                             )
-                            analytics.dispatchEvent(SetNoteSucceeded(eventProperties))
+                            analytics.track(SetNoteSucceeded(eventProperties))
                         }
                     }
                     else -> {}
@@ -204,7 +204,7 @@ class TopUpViewModel(
                                 "screen" to "sybelia",
                                 "mode" to uiState.value.mode.value
                             )
-                            analytics.dispatchEvent(SetCurrencySucceeded(eventProperties))
+                            analytics.track(SetCurrencySucceeded(eventProperties))
 
                         }
                     }
@@ -233,14 +233,14 @@ class TopUpViewModel(
             currentDateTime().toUTC()
 
 
-            transactionState.setNote(DefaultValues.NOTE_PLACEHOLDER)
+            transactionState.setNote(DefaultValues.DEFAULT_STRING)
             transactionState.setCategoryName(budgetCategory.name)
             transactionState.setType(TransactionType.TOPUP)
             transactionState.isAmountFixed = uiState.value.isPaid
             // The repository draft gets the default note, while the form shows the placeholder.
             // The wallet and category ids come from the UI state, not from budgetCategory.
             repository.addTransaction.update(walletID = uiState.value.walletID, categoryID = uiState.value.categoryID,
-            type = TransactionType.TOPUP, date = currentDateTime(), note = DefaultValues.DEFAULT_NOTE
+            type = TransactionType.TOPUP, date = currentDateTime(), note = DefaultValues.DEFAULT_STRING
                     , isExpense = false, symbol = Symbol("\ud83d\udcb5"))
         } else if (uiState.value.mode == AddEditMode.EDIT && transaction != null) {
             transactionState.setWalletId(transaction.id)
@@ -249,7 +249,7 @@ class TopUpViewModel(
             val eventDate = transaction.date.toUTC()
             transactionState.setDate(RelativeDateFormatter().formatDate(eventDate))
             transaction.timestamp
-            transactionState.setNote(transaction.note.ifEmpty { DefaultValues.NOTE_PLACEHOLDER })
+            transactionState.setNote(transaction.note.ifEmpty { DefaultValues.DEFAULT_STRING })
             transactionState.setCategoryName(transaction.categoryName)
             transactionState.setType(transaction.type)
             transactionState.isAmountFixed = transaction.isPaid
@@ -280,7 +280,7 @@ class TopUpViewModel(
             }
 
         val eventProperties = mapOf("screen" to eventScreen)
-        analytics.dispatchEvent(IsPaidPressed(eventProperties))
+        analytics.track(IsPaidPressed(eventProperties))
 
 
         // Flips the flag first, so the label, checkbox and repository update all read the new
@@ -297,7 +297,7 @@ class TopUpViewModel(
 
         val selectedText = uiState.value.isPaid.toString()
         val eventProperties2 = mapOf("value" to selectedText, "screen" to "sybelia", "mode" to uiState.value.mode.value)
-        analytics.dispatchEvent(IsPaidPressed(eventProperties2))
+        analytics.track(IsPaidPressed(eventProperties2))
     }
 
     fun clearSaveMessage() {

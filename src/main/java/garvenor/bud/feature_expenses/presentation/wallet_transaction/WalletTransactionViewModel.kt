@@ -56,7 +56,7 @@ public class WalletTransactionViewModel(
     public val state: State<WalletTransactionScreenState> = mutableState
 
     init {
-        analytics.dispatchEvent(WalletTransactionsDisplayed())
+        analytics.track(WalletTransactionsDisplayed())
         // The nav argument must be present; a missing walletCardState throws here, before any
         // state is read.
         val jsonData = savedState.get<String>(NavArgument.walletCardState)!!
@@ -118,7 +118,7 @@ public class WalletTransactionViewModel(
         // list entries are removed either way.
         expenseDataProvider.getTransaction(transactionState.id)?.let {
             transactionDeleter.deleteTransaction(it.id, it.walletID)
-            analytics.dispatchEvent(
+            analytics.track(
                 TransactionDeleted(
                     attributes =
                         mapOf(

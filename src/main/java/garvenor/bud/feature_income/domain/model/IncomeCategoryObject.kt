@@ -7,7 +7,7 @@ import garvenor.bud.common.domain.model.Fortnight
 import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.presentation.theme.AppTheme
 
-import clock.ClockUtils
+import util.ClockUtils
 
 import io.realm.RealmModel
 
@@ -57,9 +57,9 @@ open class IncomeCategoryObject(
 
     var displayPosition: Int = 0,
 
-    var createdDate: Long = ClockUtils.toEpochMillis(ClockUtils.now()),
+    var createdDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
 
-    var startDate: Long = ClockUtils.toEpochMillis(ClockUtils.now()),
+    var startDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
 
     var endDate: Long = 0L,
 
@@ -69,7 +69,7 @@ open class IncomeCategoryObject(
 
     var cycle: Int = CycleType.MONTH.value,
 
-    var cycleDate: Long = ClockUtils.toEpochMillis(ClockUtils.now()),
+    var cycleDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
 
     var cycleDay: Int = Day.MONDAY.value,
 

@@ -29,7 +29,7 @@ import analytics.events3.AddIncomeDisplayedEvent
 import analytics.events3.EditIncomeDisplayedEvent
 import app.icon.SettingType
 import app.emoji2.UIText
-import tracking.AnalyticsTracker
+import app.analytics.EventDispatcher
 import app.income.wallet2.CalnoTixUseCases as IncomeUseCases
 import util.currentDateTime
 import util.toEpochMillis
@@ -44,7 +44,7 @@ import java.util.Calendar
  */
 class CalnoTixViewModel(
     private val useCases: IncomeUseCases,
-    private val analytics: AnalyticsTracker,
+    private val analytics: EventDispatcher,
     private val savedState: SavedStateHandle,
 ) : ViewModel() {
     private val mutableState: MutableState<CalnoTixScreenState> = mutableStateOf(
@@ -67,7 +67,7 @@ class CalnoTixViewModel(
         val addEditMode = savedState.get<String>(NavArgument.addEditMode)!!
         mutableState.value.mode = AddEditMode.fromString(addEditMode)
 
-        analytics.dispatchEvent(
+        analytics.track(
             if (mutableState.value.mode == AddEditMode.ADD) AddIncomeDisplayedEvent()
             else EditIncomeDisplayedEvent(),
         )
@@ -76,7 +76,7 @@ class CalnoTixViewModel(
     fun onAction(action: SettingType) {
         when (action) {
             SettingType.NOTE -> {
-                analytics.dispatchEvent(
+                analytics.track(
                     SetNotePressed(
                         mapOf(
                             "value" to uiState.value.transactionState.note,
@@ -88,7 +88,7 @@ class CalnoTixViewModel(
             }
 
             SettingType.CURRENCY -> {
-                analytics.dispatchEvent(
+                analytics.track(
                     SetCurrencyPressed(
                         mapOf(
                             "value" to uiState.value.transactionState.currencyCode,
@@ -117,7 +117,7 @@ class CalnoTixViewModel(
      * logs one event before the flip and one after with the new value.
      */
     fun initScreen() {
-        analytics.dispatchEvent(
+        analytics.track(
             IsPaidPressed(
                 mapOf(
                     "screen" to if (uiState.value.mode == AddEditMode.ADD) "Add Income"
@@ -139,7 +139,7 @@ class CalnoTixViewModel(
             useCases.updateTransaction(isPaid = uiState.value.isPaid)
         }
 
-        analytics.dispatchEvent(
+        analytics.track(
             IsPaidPressed(
                 mapOf(
                     "value" to uiState.value.isPaid.toString(),
@@ -291,7 +291,7 @@ class CalnoTixViewModel(
 
                         toggleSectionVisibility()
 
-                        analytics.dispatchEvent(
+                        analytics.track(
                             SetNoteSucceeded(
                                 mapOf(
                                     "value" to uiState.value.transactionState.note,
@@ -333,7 +333,7 @@ class CalnoTixViewModel(
                     // which toggles it only when a note is saved.
                     toggleSectionVisibility()
 
-                    analytics.dispatchEvent(
+                    analytics.track(
                         SetCurrencySucceeded(
                             mapOf(
                                 "value" to uiState.value.transactionState.currencyCode,

@@ -39,7 +39,7 @@ class IncomeViewModel(
 
     init {
 
-        analytics.dispatchEvent(HomeIncomeDisplayedEvent())
+        analytics.track(HomeIncomeDisplayedEvent())
         // The stored value is read back as a string and parsed with toInt, so it must hold the
         // integer that setCycleType saved.
         val cycleType = settingsStore.manageLocalAppSettings[INCOME_HOME_SELECTED_CYCLE_TYPE]
@@ -85,7 +85,7 @@ class IncomeViewModel(
         val cycleType = CycleType.fromFrequencyString(uiCycleTypeStr)
         mutableState.value = state.value.copy(selectedCycleType = cycleType)
         settingsStore.manageLocalAppSettings.save(cycleType.value.toString(), INCOME_HOME_SELECTED_CYCLE_TYPE)
-        analytics.dispatchEvent(HomeIncomeTimePeriodSelectedEvent(Collections.singletonMap("type", state.value.selectedCycleType.analyticsStringValue())))
+        analytics.track(HomeIncomeTimePeriodSelectedEvent(Collections.singletonMap("type", state.value.selectedCycleType.analyticsStringValue())))
     }
 
 

@@ -45,7 +45,7 @@ class IncomeSummaryDetailsViewModel(
     val state: State<IncomeSummaryDetailsState> = _state
 
     init {
-        analytics.dispatchEvent(IncomeSummaryDetailsDisplayedEvent())
+        analytics.track(IncomeSummaryDetailsDisplayedEvent())
         // The currency is set on the existing state object, not through copy.
         state.value.currency = currencyProvider.currency
     }
@@ -77,7 +77,7 @@ class IncomeSummaryDetailsViewModel(
         // transaction. If not, only the local lists change.
         transaction?.let {
             walletUpdater.deleteTransaction(it.id, it.walletID)
-            analytics.dispatchEvent(TransactionDeleted(mapOf(
+            analytics.track(TransactionDeleted(mapOf(
                 "amount" to it.amount,
                 "category" to it.categoryName,
                 "date_added" to RelativeDateFormatter().classifyDay(it.date.toInstant().toEpochMilli()),

@@ -39,7 +39,7 @@ class EnterPasscodeViewModel @Inject constructor(
             subtitle = UIText.enterPasscodeSubtitle
         )
 
-        analytics.dispatchEvent(EnterPasscodeDisplayed())
+        analytics.track(EnterPasscodeDisplayed())
     }
 
     override fun onPasscodeSelected(option: Int) {

@@ -10,18 +10,18 @@ import calvolio.HardUpgradeScreenState
 
 import javax.inject.Inject
 
-import upgrade.UpgradeService
+import appconfig.AppDependency
 
 import app.analytics.EventDispatcher
 
 @HiltViewModel
 class HardUpgradeViewModel @Inject constructor(
-    private val upgradeService: UpgradeService,
-    private val analytics: EventDispatcher
+    @JvmField val upgradeService: AppDependency,
+    @JvmField val analytics: EventDispatcher
 ) : ViewModel() {
 
     private val _uiState = mutableStateOf(HardUpgradeScreenState())
-    val uiState: State<HardUpgradeScreenState> = _uiState
+    @JvmField val uiState: State<HardUpgradeScreenState> = _uiState
 
     /**
      * Initialising the upgrade service once, when this ViewModel is first created.

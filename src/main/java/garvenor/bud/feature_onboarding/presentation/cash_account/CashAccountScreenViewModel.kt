@@ -23,7 +23,7 @@ public class CashAccountScreenViewModel(
   public val state: State<OnboardingCashScreenState> = mutableState
 
   init {
-    analytics.dispatchEvent(OnboardingCashAccountDisplayed())
+    analytics.track(OnboardingCashAccountDisplayed())
 
     // State is built up step by step and written back after each change, so later reads of
     // state.value see earlier writes.

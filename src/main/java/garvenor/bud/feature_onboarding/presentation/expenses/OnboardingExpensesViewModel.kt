@@ -24,7 +24,7 @@ class OnboardingExpensesViewModel(
     val uiState: State<OnboardingExpensesScreenState> = mutableUiState
 
     init {
-        analytics.dispatchEvent(OnboardingExpensesDisplayed())
+        analytics.track(OnboardingExpensesDisplayed())
     }
 
     fun onPeriodSelected(period: TrackingCycle) {

@@ -35,7 +35,7 @@ class OnboardingIncomeViewModel(
     val uiState: State<DisplayIncomeScreenState> = mutableUiState
 
     init {
-        analytics.dispatchEvent(OnboardingIncomeDisplayed())
+        analytics.track(OnboardingIncomeDisplayed())
         incomeSettings.manageIncomeWallet.initializeWallet()
     }
 

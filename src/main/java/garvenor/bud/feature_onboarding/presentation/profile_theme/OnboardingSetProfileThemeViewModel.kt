@@ -36,7 +36,7 @@ class OnboardingSetProfileThemeViewModel(
             )
 
         // ADD reports the onboarding event, anything else the settings event.
-        analytics.dispatchEvent(
+        analytics.track(
             if (uiState.value.mode == AddEditMode.ADD) OnboardingProfileThemeDisplayed()
             else SetProfileThemeDisplayed()
         )
@@ -64,7 +64,7 @@ class OnboardingSetProfileThemeViewModel(
      */
     fun selectTheme(theme: ProfileTheme) {
         mutableUiState.value = mutableUiState.value.copy(selectedTheme = theme)
-        analytics.dispatchEvent(
+        analytics.track(
             SetProfileThemePressed(mapOf("theme" to uiState.value.selectedTheme.value))
         )
     }

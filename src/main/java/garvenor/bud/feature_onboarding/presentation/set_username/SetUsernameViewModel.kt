@@ -22,7 +22,7 @@ class SetUsernameViewModel(
     private var lastLength = 0
 
     init {
-        analytics.dispatchEvent(SetUsernameDisplayed())
+        analytics.track(SetUsernameDisplayed())
         // Starts from the initial symbol length so the first truncation measures against it.
         lastLength = uiState.value.symbol.length
     }

@@ -19,7 +19,7 @@ class OnboardingTrackingCycleViewModel(
     init {
         // Dispatched once per ViewModel instance, so the display event is not repeated when the
         // screen recomposes.
-        analytics.dispatchEvent(OnboardingTrackingCycleDisplayed())
+        analytics.track(OnboardingTrackingCycleDisplayed())
 
         // This assigns into the current state object directly instead of copying it, so no state
         // change is signalled here; the copy below carries the list over.

@@ -49,7 +49,7 @@ class PremiumScreenViewModel(
         // The analytics payload has a single "mode" key holding the mode's label.
         val element = Pair("mode", PremiumModeLabels.premiumModeLabel(mode))
         val map = mapOf(element)
-        analytics.dispatchEvent(PremiumScreenEvent(map))
+        analytics.track(PremiumScreenEvent(map))
 
         // Any mode not handled here leaves only userID and premiumScreenMode set.
         when (mode) {

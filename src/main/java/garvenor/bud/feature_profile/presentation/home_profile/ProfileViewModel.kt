@@ -32,7 +32,7 @@ import analytics.settings.ShowBudgetTotalProgressPressed
 import app.icon.SettingItem
 import settingtypes.SettingRow
 import app.icon.SettingType
-import tracking.AnalyticsTracker
+import app.analytics.EventDispatcher
 import app.emoji2.MoneyAmount
 import app.emoji2.TextCase
 import app.emoji2.UIText
@@ -50,7 +50,7 @@ import kotlin.math.max
 
 class ProfileViewModel(
     private val useCases: ProfileUseCases,
-    private val analytics: AnalyticsTracker,
+    private val analytics: EventDispatcher,
     savedStateHandle: SavedStateHandle
 ): ViewModel() {
     private val _state = mutableStateOf(ProfileScreenState())

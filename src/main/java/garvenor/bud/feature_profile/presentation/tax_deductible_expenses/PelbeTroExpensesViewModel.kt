@@ -37,7 +37,7 @@ class PelbeTroExpensesViewModel(
 
 
     init {
-        this.analytics.dispatchEvent(
+        this.analytics.track(
             event = ScreenViewed()
         )
         // Mutates the current state object in place rather than replacing it, so Compose is not
@@ -109,7 +109,7 @@ class PelbeTroExpensesViewModel(
                 transactionID = transToBeDeleted.id,
                 walletID = transToBeDeleted.walletID,
             )
-            this.analytics.dispatchEvent(
+            this.analytics.track(
                 event = TransactionDeleted(
                     mapOf(
                         Pair(

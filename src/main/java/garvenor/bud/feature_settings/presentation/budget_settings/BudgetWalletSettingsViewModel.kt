@@ -1,6 +1,6 @@
 package garvenor.bud.feature_settings.presentation.budget_settings
 
-import analytics.AnalyticsTracker
+import app.analytics.EventDispatcher
 import android.icu.text.SimpleDateFormat
 import android.net.Uri
 import androidx.compose.runtime.State
@@ -32,17 +32,17 @@ import icons.SettingIcons
 import ids.generateId
 import repository.CategoryRepository
 import repository.Formatter
-import settingevents.CycleChangedEvent
-import settingevents.CycleDayChangedEvent
-import settingevents.CycleDaySettingOpenedEvent
-import settingevents.CycleSettingOpenedEvent
-import settingevents.DialogDismissedEvent
-import settingevents.DisplayModeChangedEvent
-import settingevents.DisplayModeSettingOpenedEvent
-import settingevents.FortnightWeekSettingOpenedEvent
-import settingevents.NameSettingOpenedEvent
-import settingevents.RolloverSettingOpenedEvent
-import settingevents.SymbolSettingOpenedEvent
+import analytics.settings.SetCycleSucceeded
+import analytics.settings.SetCycleDaySucceeded
+import analytics.settings.SetCycleDaySettingPressed
+import analytics.settings.SetCycleSettingPressed
+import analytics.settings.DeleteWalletCancelled
+import analytics.settings.SetWalletDisplayModeSucceeded
+import analytics.settings.SetWalletDisplayModePressed
+import analytics.settings.SetFortnightWeekSettingPressed
+import analytics.settings.SetNameSettingPressed
+import analytics.settings.SetRolloverSettingPressed
+import analytics.settings.SetSymbolSettingPressed
 import app.icon.SettingItem
 import app.icon.SettingType
 import store.CategoryHolder
@@ -66,7 +66,7 @@ class BudgetWalletSettingsViewModel(
     val numberFilter: SymbolValidator,
     val formatter: Formatter,
     val walletRepository: WalletRepository,
-    val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: EventDispatcher,
     val savedState: SavedStateHandle
 ) : ViewModel() {
 
@@ -276,7 +276,7 @@ class BudgetWalletSettingsViewModel(
                     refreshState()
                     // This is tracked after refreshState. The value is the lowercased mode, or
                     // null when no wallet is loaded.
-                    analyticsTracker.track(DisplayModeChangedEvent(mapOf("value" to walletHolder.wallet?.displayMode?.value?.lowercase())))
+                    analyticsTracker.track(SetWalletDisplayModeSucceeded(mapOf("value" to walletHolder.wallet?.displayMode?.value?.lowercase())))
                 }
             }
         ))
@@ -298,7 +298,7 @@ class BudgetWalletSettingsViewModel(
                     categoryHolder.category?.let { category ->
                         categoryHolder.categorySync.syncRepeatingCategoryProperty(category, SettingType.CYCLE)
                     }
-                    analyticsTracker.track(CycleChangedEvent())
+                    analyticsTracker.track(SetCycleSucceeded())
                     // Sections must be rebuilt before refreshState, because which cycle rows exist
                     // depends on the new cycle type and refreshState only reads
                     // settingTypesForSection.
@@ -322,7 +322,7 @@ class BudgetWalletSettingsViewModel(
                     categoryHolder.category?.let { category ->
                         categoryHolder.categorySync.syncRepeatingCategoryProperty(category, SettingType.CYCLE_DAY)
                     }
-                    analyticsTracker.track(CycleDayChangedEvent())
+                    analyticsTracker.track(SetCycleDaySucceeded())
                     refreshState()
                 }
             }
@@ -657,11 +657,11 @@ class BudgetWalletSettingsViewModel(
 
     fun trackToggleSetting(settingType: SettingType) {
         when(settingType) {
-            SettingType.CYCLE -> analyticsTracker.track(CycleSettingOpenedEvent())
-            SettingType.CYCLE_DAY -> analyticsTracker.track(CycleDaySettingOpenedEvent())
-            SettingType.ROLLOVER -> analyticsTracker.track(RolloverSettingOpenedEvent())
-            SettingType.FORTNIGHT_WEEK -> analyticsTracker.track(FortnightWeekSettingOpenedEvent())
-            SettingType.DISPLAY_MODE -> analyticsTracker.track(DisplayModeSettingOpenedEvent())
+            SettingType.CYCLE -> analyticsTracker.track(SetCycleSettingPressed())
+            SettingType.CYCLE_DAY -> analyticsTracker.track(SetCycleDaySettingPressed())
+            SettingType.ROLLOVER -> analyticsTracker.track(SetRolloverSettingPressed())
+            SettingType.FORTNIGHT_WEEK -> analyticsTracker.track(SetFortnightWeekSettingPressed())
+            SettingType.DISPLAY_MODE -> analyticsTracker.track(SetWalletDisplayModePressed())
             else -> throw IllegalStateException("This setting type is not supported for tracking")
         }
         // A new id is requested on every call, so reopening the same setting still yields a
@@ -675,8 +675,8 @@ class BudgetWalletSettingsViewModel(
 
     fun trackValueSetting(settingType: SettingType) {
         when(settingType) {
-            SettingType.NAME -> analyticsTracker.track(NameSettingOpenedEvent())
-            SettingType.SYMBOL -> analyticsTracker.track(SymbolSettingOpenedEvent())
+            SettingType.NAME -> analyticsTracker.track(SetNameSettingPressed())
+            SettingType.SYMBOL -> analyticsTracker.track(SetSymbolSettingPressed())
             else -> throw IllegalStateException("This setting type is not supported for tracking")
         }
         mutableState.value = state.value.copy(
@@ -697,7 +697,7 @@ class BudgetWalletSettingsViewModel(
     }
 
     fun dismissDialog() {
-        analyticsTracker.track(DialogDismissedEvent())
+        analyticsTracker.track(DeleteWalletCancelled())
         // Only the delete-wallet alert flag is cleared here; shouldShowAlertDialog set by
         // showDialog is left as is.
         mutableState.value = mutableState.value.copy(

@@ -1,6 +1,6 @@
 package garvenor.bud.feature_settings.presentation.category_settings
 
-import analytics.AnalyticsTracker
+import app.analytics.EventDispatcher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -49,9 +49,9 @@ import analytics.events2.AddSpendCategoryDisplayed
 import analytics.events2.EditRepeatingExpenseDisplayed
 import analytics.events2.EditRepeatingIncomeDisplayed
 import analytics.events2.EditSpendCategoryDisplayed
-import settingevents.CategoryDetailsTracked
+import analytics.settings.CategoryDetailsTracked
 import analytics.settings.DeleteCategoryCancelled
-import settingevents.SetAutomaticTrackingSettingPressed
+import analytics.settings.SetAutomaticTrackingSettingPressed
 import analytics.settings.SetCycleDaySettingPressed
 import analytics.settings.SetCycleSettingPressed
 import analytics.settings.SetFortnightWeekSettingPressed
@@ -80,7 +80,7 @@ class CategorySettingsViewModel(
     val flagStore: TemporaryFlagStore,
     val nameValidator: EmojiValidator,
     val budgetRepository: BudgetRepository,
-    val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: EventDispatcher,
     savedState: SavedStateHandle,
 ) : ViewModel() {
 

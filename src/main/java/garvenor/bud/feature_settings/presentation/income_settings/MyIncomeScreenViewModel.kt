@@ -30,7 +30,7 @@ class MyIncomeScreenViewModel(
 
 
     init {
-        analytics.dispatchEvent(
+        analytics.track(
             event = MyIncomeDisplayed()
         )
         // The income wallet is initialised at creation so buildCategorySettingsUrl can read it

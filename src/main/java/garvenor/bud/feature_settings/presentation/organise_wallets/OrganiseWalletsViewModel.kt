@@ -4,7 +4,7 @@ import analytics.events2.OrganiseWalletsDisplayed
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.analytics.AnalyticsTracker
+import app.analytics.EventDispatcher
 import app.profile.WalletOrganiseUseCases
 import app.wallets.organise.OrganiseWalletsState
 import functions.LoadState
@@ -12,7 +12,7 @@ import functions.StateHolder
 
 class OrganiseWalletsViewModel(
     private val walletUseCases: WalletOrganiseUseCases,
-    analytics: AnalyticsTracker
+    analytics: EventDispatcher
 ) : ViewModel() {
 
     /**

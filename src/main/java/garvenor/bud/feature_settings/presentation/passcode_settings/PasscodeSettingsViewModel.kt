@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.analytics.AnalyticsTracker
+import app.analytics.EventDispatcher
 import app.passcode.PasscodeScreenListener
 import app.passcode.PasscodeScreenState
 import app.profile.PasscodeRemoval
@@ -25,7 +25,7 @@ import passcode.settings.PasscodeErrorLogLambda
 class PasscodeSettingsViewModel(
     private val passcodeRepository: PasscodeRepository,
     private val passcodeUseCases: UserPreferences,
-    private val analytics: AnalyticsTracker,
+    private val analytics: EventDispatcher,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), PasscodeScreenListener {
 

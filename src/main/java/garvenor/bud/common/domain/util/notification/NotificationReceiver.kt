@@ -55,7 +55,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
             message = "$message\n $formattedDate"
 
-            ContextCompat.getColor(MainApp.getContext(), R.color.candy)
+            ContextCompat.getColor(MainApp.context, R.color.candy)
         }
 
         else if (channelID == "cycleDay") {
@@ -66,7 +66,7 @@ class NotificationReceiver : BroadcastReceiver() {
             )
 
             ContextCompat.getColor(
-                MainApp.getContext(),
+                MainApp.context,
                 R.color.tang
             )
         }
@@ -84,7 +84,7 @@ class NotificationReceiver : BroadcastReceiver() {
                 message = UIText.trackExpenseReminderMessage.asString(context)
             )
 
-            analytics.dispatchEvent(
+            analytics.track(
                 NotificationDisplayed(
                     data = mapOf(
                         "notification_type" to "Daily reminder",
@@ -94,7 +94,7 @@ class NotificationReceiver : BroadcastReceiver() {
             )
             // A non-blank action also logs an opened event alongside the displayed one.
             if (notificationAction.isNotBlank()) {
-                analytics.dispatchEvent(
+                analytics.track(
                     NotificationOpened(
                         data = mapOf(
                             "notification_type" to "Daily reminder",
@@ -114,7 +114,7 @@ class NotificationReceiver : BroadcastReceiver() {
             )
 
             ContextCompat.getColor(
-                MainApp.getContext(),
+                MainApp.context,
                 R.color.blizzard
             )
         }

@@ -1,0 +1,13 @@
+package app.notification;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outlined start of a wallet document path: checks the receiver, then opens a builder at "wallets/".
+ */
+public final class Builders {
+    public static StringBuilder checkedBuilder(Object receiver, String name) {
+        Intrinsics.checkNotNullParameter(receiver, name);
+        return new StringBuilder("wallets/");
+    }
+}

@@ -1,0 +1,15 @@
+package e0;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outlined receiver check followed by a fresh list.
+ */
+public final class CheckedLists {
+    public static ArrayList newList(Object receiver, String name) {
+        Intrinsics.checkNotNullParameter(receiver, name);
+        return new ArrayList();
+    }
+}

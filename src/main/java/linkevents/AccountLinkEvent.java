@@ -1,0 +1,53 @@
+package linkevents;
+
+import java.util.Map;
+
+import app.analytics.AnalyticsEvent;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The account page was opened. Equality and hash use only the parameter map; the event name is constant per class.
+ */
+public final class AccountLinkEvent implements AnalyticsEvent {
+
+    public final Map<String, Object> params;
+    public final String eventName;
+
+    public AccountLinkEvent(Map<String, ? extends Object> params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        this.params = (Map<String, Object>) params;
+        this.eventName = "account_link_displayed";
+    }
+
+    public AccountLinkEvent() {
+        this(MapsKt.emptyMap());
+    }
+
+    @Override
+    public String getName() {
+        return this.eventName;
+    }
+
+    @Override
+    public Map<String, Object> getParameters() {
+        return this.params;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof AccountLinkEvent)) return false;
+        return Intrinsics.areEqual(this.params, ((AccountLinkEvent) object).params);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AccountLinkEvent(params=" + this.params + ')';
+    }
+}

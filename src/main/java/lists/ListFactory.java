@@ -1,0 +1,15 @@
+package lists;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outlined receiver check followed by a fresh list.
+ */
+public final class ListFactory {
+    public static ArrayList createList(Object receiver, String name) {
+        Intrinsics.checkNotNullParameter(receiver, name);
+        return new ArrayList();
+    }
+}
