@@ -15,7 +15,7 @@ public final class AuthenticationUseCases {
     public final CrashlyticsLogger validatePassword;
     public final LazyAuthHolder loginWithEmail;
     public final FirebaseAuthHolder registerWithEmail;
-    public final AccountLinker linkAccount;
+    public final AuthHolder2 linkAccount;
     public final UserSession syncUser;
     public final SyncController syncData;
     public final UserPreferences getUserSettings;
@@ -23,7 +23,7 @@ public final class AuthenticationUseCases {
     public final AuthRepository continueWithGoogle;
     public final AppDependency remoteConfig;
 
-    public AuthenticationUseCases(CompletionListener validateEmail, CrashlyticsLogger validatePassword, LazyAuthHolder loginWithEmail, FirebaseAuthHolder registerWithEmail, AccountLinker linkAccount, UserSession syncUser, SyncController syncData, UserPreferences getUserSettings, AuthHolder resetPassword, AuthRepository continueWithGoogle, AppDependency remoteConfig) {
+    public AuthenticationUseCases(CompletionListener validateEmail, CrashlyticsLogger validatePassword, LazyAuthHolder loginWithEmail, FirebaseAuthHolder registerWithEmail, AuthHolder2 linkAccount, UserSession syncUser, SyncController syncData, UserPreferences getUserSettings, AuthHolder resetPassword, AuthRepository continueWithGoogle, AppDependency remoteConfig) {
         this.validateEmail = validateEmail;
         this.validatePassword = validatePassword;
         this.loginWithEmail = loginWithEmail;

@@ -2,8 +2,8 @@ package auth;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.k1_2;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -21,39 +21,37 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.collections.ArrayAsCollection;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.EventLoop;
-import coroutines.ThreadLocalEventLoop;
-import coroutines.UndispatchedFlag;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.YieldContext;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import descriptors.Declaration;
-import kotlinx.coroutines.DispatchedTask;
-import dispatch.Segment;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import format.IndexMessages;
 import kotlin.jvm.functions.Function1;
-import inference.CapturedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ArrayIterator;
-import layout.AlignmentLine;
-import lists.FilteredList;
-import markers.MarkerValue;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import measurement.ComponentHolder;
 import measurement.ComponentProvider;
-import modifier.UiModifier;
-import names.ClassIdentifier;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import offset.AlignmentLineOffsetElement;
 import com.google.firebase.ktx.Firebase;
 import playservices.ActionHandler;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.IntRange;
-import reflection.AnnotationKey;
-import reflection.AnnotationWrapper;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 import com.google.firebase.FirebaseApp;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,19 +61,19 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.coroutines.JobKt;
 import kotlin.collections.MapsKt;
-import shared.ParallelArraySuccessHandler;
-import shared.ValueHolder;
-import shared.ValueRegistry;
+import app.util2.ParallelArraySuccessHandler;
+import app.util2.SyncContexts;
+import app.util2.SyncContext;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.RangeMessages;
-import types.DelegatingType;
-import types.FlexibleBase;
-import types.FlexibleOriginType;
-import types.FlexibleType;
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
-import types.TypeOrigin;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * A grab bag of static helpers plus instance logging that always uses the "FirebaseCrashlytics"
@@ -97,14 +95,14 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
     public CrashlyticsLogger(String tag) {
     }
 
-    public static UiModifier offsetByAlignmentLine(UiModifier modifier, AlignmentLine alignmentLine, float before, float after, int defaultsMask) {
+    public static Modifier offsetByAlignmentLine(Modifier modifier, AlignmentLine alignmentLine, float before, float after, int defaultsMask) {
         // Bits 2 and 4 of defaultsMask mark the offsets left to default; a defaulted offset
         // becomes NaN.
         float f3 = (defaultsMask & 2) != 0 ? Float.NaN : before;
         float f4 = (defaultsMask & 4) != 0 ? Float.NaN : after;
         Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
-        Function1<l1_2, Unit> inspectorInfo = k1_2.a_5;
-        Function1<l1_2, Unit> inspectorInfo2 = k1_2.a_5;
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
         return modifier.then(new AlignmentLineOffsetElement(alignmentLine, f3, f4, inspectorInfo2, null));
     }
 
@@ -113,14 +111,14 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         // Returns COROUTINE_SUSPENDED when the coroutine was handed to a dispatcher, otherwise
         // Unit.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineContext context = ((ContinuationImpl) continuation).context;
+        CoroutineContext context = ((ContinuationImpl) continuation).getContext();
         Intrinsics.checkNotNull(context);
         JobKt.ensureActive(context);
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-        DispatchedTask dispatchedTask;
+        DispatchedContinuation dispatchedTask;
         // Without a DispatchedTask there is nothing to yield to, so it returns Unit at once.
-        if (intercepted instanceof DispatchedTask) {
-            dispatchedTask = (DispatchedTask) intercepted;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatchedTask = (DispatchedContinuation) intercepted;
         } else {
             dispatchedTask = null;
         }
@@ -129,29 +127,29 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
             boolean dispatchNeeded = dispatchedTask.dispatcher.isDispatchNeeded(context);
             int stillSuspended = 1;
             if (dispatchNeeded) {
-                dispatchedTask.state = Unit.INSTANCE;
+                dispatchedTask._state = Unit.INSTANCE;
                 dispatchedTask.resumeMode = 1;
                 dispatchedTask.dispatcher.dispatch(context, dispatchedTask);
                 result = suspended;
             } else {
                 // The flag records whether the dispatcher behaved as unconfined, which decides
                 // whether queued work runs here.
-                UndispatchedFlag flag = new UndispatchedFlag();
+                YieldContext flag = new YieldContext();
                 CoroutineContext flaggedContext = context.plus(flag);
-                Unit unit = (Unit) (dispatchedTask.state = Unit.INSTANCE);
+                Unit unit = (Unit) (dispatchedTask._state = Unit.INSTANCE);
                 dispatchedTask.resumeMode = 1;
                 dispatchedTask.dispatcher.dispatch(flaggedContext, dispatchedTask);
                 if (flag.dispatcherWasUnconfined) {
                     ThreadLocalEventLoop threadLocalEventLoop = ThreadLocalEventLoop.INSTANCE;
-                    EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-                    Segment segment = eventLoop.unconfinedQueue;
+                    EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                    boolean queueEmpty = eventLoop.isUnconfinedQueueEmpty();
                     // Only a non-empty unconfined queue triggers the drain below; an empty queue
                     // resumes with Unit.
-                    if ((segment != null && segment.head != segment.tail ? 0 : 1) == 0) {
+                    if ((!queueEmpty ? 0 : 1) == 0) {
                         // When an unconfined loop is already running, the task is queued behind it
                         // and the caller stays suspended.
                         if (eventLoop.isUnconfinedLoopActive()) {
-                            dispatchedTask.state = unit;
+                            dispatchedTask._state = unit;
                             dispatchedTask.resumeMode = 1;
                             eventLoop.dispatchUnconfined(dispatchedTask);
                         } else {
@@ -165,7 +163,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
                                 }
                             } catch (Throwable throwable) {
                                 try {
-                                    dispatchedTask.handleFatalException(throwable, null);
+                                    dispatchedTask.handleFatalException$kotlinx_coroutines_core(throwable, null);
                                 } catch (Throwable throwable2) {
                                     eventLoop.decrementUseCount(true);
                                     throw throwable2;
@@ -200,12 +198,8 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
      */
     public static final List makeReadOnly(List object) {
         ListBuilder listBuilder = (ListBuilder)object;
-        if (listBuilder.backing != null) {
-            throw new IllegalStateException();
-        }
-        listBuilder.checkIsMutable();
-        listBuilder.isReadOnly = true;
-        return listBuilder;
+        // build() checks that the builder is still mutable and marks it read-only.
+        return listBuilder.build();
     }
 
     public static final SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
@@ -223,7 +217,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(classSerialDescriptorBuilder);
         // The element count comes from the names the builder lambda registered.
-        return new SerialDescriptorImpl(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
+        return new SerialDescriptorImpl(serialName, kind, classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), classSerialDescriptorBuilder);
     }
 
     public static final FirebaseCrashlytics getCrashlytics(Firebase appHandle) {
@@ -254,7 +248,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
 
     @Override
     public Object get() {
-        ValueRegistry registry = ValueHolder.DEFAULT;
+        SyncContext registry = SyncContexts.DEFAULT;
         return ((ComponentProvider) ComponentHolder.INSTANCE.supplier.get()).provide();
     }
 
@@ -312,24 +306,24 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         throw new MissingFieldException(arrayList, descriptor.getSerialName());
     }
 
-    public static final KotlinType withFlexibleOrigin(KotlinType type, TypeOrigin typeOrigin) {
+    public static final UnwrappedType withFlexibleOrigin(UnwrappedType type, KotlinType typeOrigin) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        if (type instanceof DelegatingType) {
+        if (type instanceof TypeWithEnhancement) {
             // Delegating types are unwrapped to their origin first, so the origin is attached to
             // the underlying type.
-            return CrashlyticsLogger.withFlexibleOrigin(((DelegatingType) type).getOrigin(), typeOrigin);
+            return CrashlyticsLogger.withFlexibleOrigin(((TypeWithEnhancement) type).getOrigin(), typeOrigin);
         }
         // A null origin, or an origin equal to the type itself, leaves the type unchanged.
         if (typeOrigin != null && !Intrinsics.areEqual(typeOrigin, type)) {
-            KotlinType kotlinType;
+            UnwrappedType kotlinType;
             if (type instanceof SimpleType) {
-                kotlinType = new FlexibleType((SimpleType) type, typeOrigin);
+                kotlinType = new SimpleTypeWithEnhancement((SimpleType) type, typeOrigin);
             } else {
-                if (!(type instanceof FlexibleBase)) {
+                if (!(type instanceof FlexibleType)) {
                     // Only simple and flexible types can carry an origin.
                     throw new NoWhenBranchMatchedException();
                 }
-                kotlinType = new FlexibleOriginType((FlexibleBase) type, typeOrigin);
+                kotlinType = new FlexibleTypeWithEnhancement((FlexibleType) type, typeOrigin);
             }
             return kotlinType;
         }
@@ -375,7 +369,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
     }
 
     public static final ArrayList arrayListOf(Object ... objectArray) {
-        return objectArray.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayAsCollection(objectArray, true));
+        return objectArray.length == 0 ? new ArrayList<>() : new ArrayList<>(ArraysKt.asList(objectArray));
     }
 
     public static final Collection mergeCollections(Collection collection, Collection collection2) {
@@ -398,11 +392,11 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         return linkedHashSet;
     }
 
-    public static final AnnotationWrapper findAnnotation(Annotation[] annotations, ClassIdentifier identifier) {
+    public static final ReflectJavaAnnotation findAnnotation(Annotation[] annotations, FqName identifier) {
         Intrinsics.checkNotNullParameter(annotations, "<this>");
         for (Annotation annotation : annotations) {
-            if (Intrinsics.areEqual(AnnotationKey.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation))).getIdentifier(), identifier)) {
-                return new AnnotationWrapper(annotation);
+            if (Intrinsics.areEqual(ReflectClassUtilKt.getClassId(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation))).asSingleFqName(), identifier)) {
+                return new ReflectJavaAnnotation(annotation);
             }
         }
         return null;
@@ -412,7 +406,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         Intrinsics.checkNotNullParameter(objectArray, "<this>");
         ArrayList arrayList = new ArrayList<>(objectArray.length);
         for (Annotation annotation : objectArray) {
-            arrayList.add(new AnnotationWrapper(annotation));
+            arrayList.add(new ReflectJavaAnnotation(annotation));
         }
         return arrayList;
     }
@@ -423,9 +417,9 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         return new EmailAuthCredential(string, string2, null, null, false);
     }
 
-    public static final TypeOrigin getOriginOrNull(TypeOrigin type) {
+    public static final KotlinType getOriginOrNull(KotlinType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        return type instanceof DelegatingType ? ((DelegatingType) type).getEnhancement() : null;
+        return type instanceof TypeWithEnhancement ? ((TypeWithEnhancement) type).getEnhancement() : null;
     }
 
     public static final IntRange getIndices(Collection collection) {
@@ -440,26 +434,26 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         return list.size() - 1;
     }
 
-    public static final KotlinType replaceOrigin(KotlinType kotlinType, TypeOrigin typeOrigin) {
+    public static final UnwrappedType replaceOrigin(UnwrappedType kotlinType, KotlinType typeOrigin) {
         Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         Intrinsics.checkNotNullParameter(typeOrigin, "origin");
         return CrashlyticsLogger.withFlexibleOrigin(kotlinType, CrashlyticsLogger.getOriginOrNull(typeOrigin));
     }
 
-    public static final boolean isFlexibleCapturedType(TypeOrigin type) {
+    public static final boolean isFlexibleCapturedType(KotlinType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        KotlinType kotlinType = type.unwrap();
-        return kotlinType instanceof CapturedType || kotlinType instanceof FlexibleBase && ((FlexibleBase) kotlinType).getLowerBound() instanceof CapturedType;
+        UnwrappedType kotlinType = type.unwrap();
+        return kotlinType instanceof NewCapturedType || kotlinType instanceof FlexibleType && ((FlexibleType) kotlinType).getLowerBound() instanceof NewCapturedType;
     }
 
-    public static final boolean hasNoParent(Declaration declaration) {
+    public static final boolean hasNoParent(DeclarationDescriptor declaration) {
         Intrinsics.checkNotNullParameter(declaration, "<this>");
-        return declaration.getParent() == null;
+        return declaration.getContainingDeclaration() == null;
     }
 
     public static final Iterator iteratorOf(Object[] objectArray) {
         Intrinsics.checkNotNullParameter(objectArray, "array");
-        return new ArrayIterator<>(objectArray);
+        return ArrayIteratorKt.iterator(objectArray);
     }
 
     public static final List singletonListOf(Object object) {
@@ -473,12 +467,12 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
         return objectArray.length > 0 ? kotlin.collections.ArraysKt.asList(objectArray) : EmptyList.INSTANCE;
     }
 
-    public static final FilteredList filterValidItems(Iterable iterable) {
-        FilteredList filteredList = new FilteredList<>();
+    public static final SmartList filterValidItems(Iterable iterable) {
+        SmartList filteredList = new SmartList<>();
         for (Object item : iterable) {
-            MarkerValue markerValue = (MarkerValue) item;
+            MemberScope markerValue = (MemberScope) item;
             // Drops nulls and the EMPTY marker and keeps the rest in order.
-            if (markerValue != null && markerValue != MarkerValue.Defaults.EMPTY) {
+            if (markerValue != null && markerValue != MemberScope.Empty.INSTANCE) {
                 filteredList.add(item);
             }
         }
@@ -494,7 +488,7 @@ public class CrashlyticsLogger implements ParallelArraySuccessHandler {
     }
 
     public static final List mutableListOf(Object ... objectArray) {
-        return objectArray.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayAsCollection(objectArray, true));
+        return objectArray.length == 0 ? new ArrayList<>() : new ArrayList<>(ArraysKt.asList(objectArray));
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.emoji2.UIText;
 
-import theme.AppColorsKt;
+import app.theme.AppColors;
 import app.theme.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -97,7 +97,7 @@ public final class BudgetHeaderItem extends Lambda implements Function3 {
             String text = UIText.ADD_WALLET.resolve(new Object[0], $composer, 72);
             FontFamily jVar = Typography.poppinsFontFamily;
             long jQ0 = TextUnitKt.getSp(16);
-            ThemedTextButtonKt.ThemedTextButton(profileTheme, text, jVar, a2.v_2.L, jQ0, 0L, $composer.consume(AppColorsKt.LocalAppColors).textColor, f, 0.0F, new AddWalletClickAction(this.$viewModel, this.$navController), $composer, 12610944, 288);
+            ThemedTextButtonKt.ThemedTextButton(profileTheme, text, jVar, a2.v_2.L, jQ0, 0L, $composer.consume(AppColors.LocalAppColors).textColor, f, 0.0F, new AddWalletClickAction(this.$viewModel, this.$navController), $composer, 12610944, 288);
             e.j_2.a($composer);
         }
         return Unit.INSTANCE;

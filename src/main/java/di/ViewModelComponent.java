@@ -43,7 +43,7 @@ import app.expenses.category.CategoryRepositoryImpl;
 import app.expenses.category.SpendCategoryRepository2;
 import app.expenses.category.SpendCategoryRepositoryImpl;
 
-import wallet.InMemoryWalletRepository;
+import app.wallet.data.InMemoryWalletRepository;
 import app.wallet.data.WalletRepositoryImpl;
 
 import app.budget.expenses.AddEditExpenseUseCases;
@@ -72,15 +72,14 @@ import app.profile.CategoryEditor;
 import app.profile.CategoryTransactionGenerator;
 import app.profile.IncomeCategoryEditor;
 import app.profile.IncomeRepositoryHolder;
-import profile.IncomeUseCases;
-import profile.PasscodeRepository;
+import app.profile.IncomeUseCases;
+import app.profile.PasscodeRepository;
 import app.profile.PremiumManager;
 import app.profile.ProfileUseCases;
 import app.profile.Repositories;
-import profile.UserAuthRepository;
 import app.profile.UserContext;
 import app.profile.UserPreferences;
-import profile.WalletOrderUseCase;
+import app.profile.WalletOrderUseCase;
 import app.profile.WalletOrganiseUseCases;
 import app.profile.WalletTemplateManager;
 
@@ -111,17 +110,15 @@ import app.feedback.RemoteFeedbackCounterRepository;
 import app.income.IncomeCategoryRepositories;
 import app.income.IncomeWalletRepositories;
 
-import incomewallet.IncomeWalletDataSource;
 import app.income.wallet.RemoteWalletRepository;
 
 import app.income.wallet2.CalnoTixUseCases;
 import app.income.wallet2.CommonIncomeWallet;
-import earnings.HomeIncomeUseCases;
 import app.income.wallet2.IncomeData;
 import app.income.wallet2.IncomeSummary;
 import app.income.wallet2.IncomeSummaryViewModel;
 
-import usersettings.FirestoreUserSettingsSource;
+import app.settings.UserSettingsRepository;
 import app.settings.MockSettingsDataSource;
 import app.settings.RemoteSettingsDataSource;
 
@@ -142,13 +139,13 @@ import wallet.settings.DataSourceWalletOrderSettings;
 import wallet.settings.LocalWalletOrderSettings;
 import wallet.settings.RemoteUserSettingsRepository;
 
-import user.CachedUserSource;
+import user.auth.MockUserRepository;
 
 import javax.inject.Provider;
 import d6.f0;
 import dagger.hilt.android.ViewModelLifecycle;
-import app.util2.n0_2;
-import factory.ComposableLambdaFactory;
+import app.util2.BudgetRepositoryImpl;
+import validation.EmojiValidator;
 import recurring.RecurringTransactionGenerator;
 import appconfig.AppDependency;
 import sorting.CategorySorter;
@@ -327,7 +324,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * CategoryCycleAdjuster, so cases 4 and 6 never share one editor.
    */
   public static BudgetCategoryEditor newSettingsUseCases(ViewModelComponent viewModelComponentParam) {
-    return new BudgetCategoryEditor(viewModelComponentParam.createCashAccountRepository(), viewModelComponentParam.createBudgetRepository(), viewModelComponentParam.createFeedbackRepository(), SingletonComponent.remoteDataSource(viewModelComponentParam.singletonComponent), new n0_2(), new CategoryCycleAdjuster());
+    return new BudgetCategoryEditor(viewModelComponentParam.createCashAccountRepository(), viewModelComponentParam.createBudgetRepository(), viewModelComponentParam.createFeedbackRepository(), SingletonComponent.provideUserRepository(viewModelComponentParam.singletonComponent), new BudgetRepositoryImpl(), new CategoryCycleAdjuster());
   }
 
   /**
@@ -352,7 +349,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * wraps yet another one.
    */
   public final WalletTemplateManager createWalletUseCase() {
-    return new WalletTemplateManager(createBudgetRepository(), createSpendCategoryRepository(), SingletonComponent.localDataSource(singletonComponent), new n0_2(), createFeedbackRepository(), createTransactionUseCase(), new UserContext(createWalletOrderRepository(), createWalletOrderUseCase()), new CategoryCycleAdjuster());
+    return new WalletTemplateManager(createBudgetRepository(), createSpendCategoryRepository(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createFeedbackRepository(), createTransactionUseCase(), new UserContext(createWalletOrderRepository(), createWalletOrderUseCase()), new CategoryCycleAdjuster());
   }
 
   /**
@@ -361,7 +358,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * UserSourceHolder through createCurrencyRepository.
    */
   public final Repositories createAuthRepository() {
-    return new Repositories(new FirestoreUserSettingsSource(singletonComponent.firestoreDataSourceProvider.get()), createCurrencyRepository());
+    return new Repositories(new UserSettingsRepository(singletonComponent.repositoryProvider.get()), createCurrencyRepository());
   }
 
   /**
@@ -370,7 +367,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * firestoreDataSourceProvider. Keep that order if the holder's constructor changes.
    */
   public final ProfileRepositoryHolder createSpendCategoryRepository() {
-    return new ProfileRepositoryHolder(new CategoryRepositoryImpl(singletonComponent.defaultBudgetDataProvider.get()), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), new SpendCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+    return new ProfileRepositoryHolder(new CategoryRepositoryImpl(singletonComponent.databaseProvider.get()), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), new SpendCategoryRepositoryImpl(singletonComponent.repositoryProvider.get()));
   }
 
   /**
@@ -378,7 +375,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * UserSourceHolder.
    */
   public final UserSession createUserRepository() {
-    return new UserSession(createCurrencyRepository(), new UserAuthRepository(new FirebaseRepo()));
+    return new UserSession(createCurrencyRepository(), new app.profile.AuthRepository(new FirebaseRepo()));
   }
 
   /**
@@ -397,7 +394,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * call.
    */
   public final TransactionSourcesHolder createFeedbackRepository() {
-    return new TransactionSourcesHolder(new WalletTransactionRepository(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.transactionRepository(singletonComponent), new FirestoreTransactionRepository(singletonComponent.firestoreDataSourceProvider.get()));
+    return new TransactionSourcesHolder(new WalletTransactionRepository(singletonComponent.databaseProvider.get()), SingletonComponent.provideTransactionStore(singletonComponent), new FirestoreTransactionRepository(singletonComponent.repositoryProvider.get()));
   }
 
   /**
@@ -405,7 +402,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * CachedUserSource is built anew here.
    */
   public final UserSourceHolder createCurrencyRepository() {
-    return new UserSourceHolder(new CachedUserSource(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.localDataSource(singletonComponent), SingletonComponent.remoteDataSource(singletonComponent));
+    return new UserSourceHolder(new MockUserRepository(singletonComponent.databaseProvider.get()), SingletonComponent.provideUserStore(singletonComponent), SingletonComponent.provideUserRepository(singletonComponent));
   }
 
   /**
@@ -413,7 +410,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * model the source reads.
    */
   public final UserSettingSourceHolder createUserSettingsRepository() {
-    return new UserSettingSourceHolder(new MockSettingsDataSource(singletonComponent.defaultBudgetDataProvider.get()), new RemoteSettingsDataSource(new RealmRepository<>(UserSettingsObject.class)), new FirestoreUserSettingsSource(singletonComponent.firestoreDataSourceProvider.get()));
+    return new UserSettingSourceHolder(new MockSettingsDataSource(singletonComponent.databaseProvider.get()), new RemoteSettingsDataSource(new RealmRepository<>(UserSettingsObject.class)), new UserSettingsRepository(singletonComponent.repositoryProvider.get()));
   }
 
   /**
@@ -421,7 +418,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * and createSetupUseCase build on top of this method.
    */
   public final WalletOrderSourceHolder createWalletOrderRepository() {
-    return new WalletOrderSourceHolder(new DataSourceWalletOrderSettings(singletonComponent.defaultBudgetDataProvider.get()), new LocalWalletOrderSettings(new RealmRepository<>(UserSettingWalletOrder.class)), new RemoteUserSettingsRepository(singletonComponent.firestoreDataSourceProvider.get()));
+    return new WalletOrderSourceHolder(new DataSourceWalletOrderSettings(singletonComponent.databaseProvider.get()), new LocalWalletOrderSettings(new RealmRepository<>(UserSettingWalletOrder.class)), new RemoteUserSettingsRepository(singletonComponent.repositoryProvider.get()));
   }
 
   // Keyed by the fully qualified view model class name.
@@ -493,7 +490,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * source typed to FeedbackCounter, in that order.
    */
   public final TransactionDraft createFeedbackCounterUseCase() {
-    return new TransactionDraft(createFeedbackRepository(), new FeedbackCounterSourceHolder(new LocalFeedbackCounterRepository(singletonComponent.defaultBudgetDataProvider.get()), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class))));
+    return new TransactionDraft(createFeedbackRepository(), new FeedbackCounterSourceHolder(new LocalFeedbackCounterRepository(singletonComponent.databaseProvider.get()), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class))));
   }
 
   /**
@@ -501,7 +498,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * SingletonComponent.budgetCategoryRepository.
    */
   public final AccountRepositoryHolder createCashAccountRepository() {
-    return new AccountRepositoryHolder(new BudgetCategoryRepositoryImpl2(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.budgetCategoryRepository(singletonComponent), new BudgetCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+    return new AccountRepositoryHolder(new BudgetCategoryRepositoryImpl2(singletonComponent.databaseProvider.get()), SingletonComponent.provideBudgetCategoryStore(singletonComponent), new BudgetCategoryRepositoryImpl(singletonComponent.repositoryProvider.get()));
   }
 
   /**
@@ -509,7 +506,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * and Firestore wallet repositories are new on every call.
    */
   public final BudgetRepositoryHolder createBudgetRepository() {
-    return new BudgetRepositoryHolder(new InMemoryWalletRepository(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.budgetWalletRepository(singletonComponent), new WalletRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+    return new BudgetRepositoryHolder(new InMemoryWalletRepository(singletonComponent.databaseProvider.get()), SingletonComponent.provideBudgetWalletStore(singletonComponent), new WalletRepositoryImpl(singletonComponent.repositoryProvider.get()));
   }
 
   /**
@@ -525,7 +522,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * repositories and a new SettingsRepository.
    */
   public final ExpenseDataProvider createSpendCategoryUseCases() {
-    return new ExpenseDataProvider(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.transactionRepository(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new SettingsRepository());
+    return new ExpenseDataProvider(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.provideTransactionStore(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new SettingsRepository());
   }
 
   /**
@@ -533,7 +530,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Firestore order applies.
    */
   public final IncomeCategoryRepositories createTrackingCycleRepository() {
-    return new IncomeCategoryRepositories(new IncomeCategoryRepositoryImpl2(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.incomeCategoryRepository(singletonComponent), new IncomeCategoryRepositoryImpl(singletonComponent.firestoreDataSourceProvider.get()));
+    return new IncomeCategoryRepositories(new IncomeCategoryRepositoryImpl2(singletonComponent.databaseProvider.get()), SingletonComponent.provideIncomeCategoryStore(singletonComponent), new IncomeCategoryRepositoryImpl(singletonComponent.repositoryProvider.get()));
   }
 
   /**
@@ -541,7 +538,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * SingletonComponent.incomeWalletRepository.
    */
   public final IncomeWalletRepositories createProfileThemeRepository() {
-    return new IncomeWalletRepositories(new IncomeWalletDataSource(singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.incomeWalletRepository(singletonComponent), new RemoteWalletRepository(singletonComponent.firestoreDataSourceProvider.get()));
+    return new IncomeWalletRepositories(new app.income.wallet.InMemoryWalletRepository(singletonComponent.databaseProvider.get()), SingletonComponent.provideIncomeWalletStore(singletonComponent), new RemoteWalletRepository(singletonComponent.repositoryProvider.get()));
   }
 
   /**
@@ -549,7 +546,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * createProfileUseCase and the feedback and settings helpers in case 3.
    */
   public final PasscodeRepository createPasscodeUseCase() {
-    return new PasscodeRepository(SingletonComponent.localSettingsRepository(singletonComponent));
+    return new PasscodeRepository(SingletonComponent.provideLocalAppSettingsStore(singletonComponent));
   }
 
   public final WalletSorter createSetupUseCase() {
@@ -569,7 +566,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * its own CurrencyConverter, so one BudgetSummary holds two separate converters.
    */
   public final BudgetSummary createExpenseUseCases() {
-    return new BudgetSummary(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createIncomeUseCases(), createWalletUseCases());
+    return new BudgetSummary(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeUseCases(), createWalletUseCases());
   }
 
   /**
@@ -577,7 +574,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * FirebaseRepo and a new CurrencyConverter.
    */
   public final BudgetCalculator createIncomeUseCases() {
-    return new BudgetCalculator(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createSpendCategoryUseCases(), new FirebaseRepo(), createUsdCurrencyUseCase());
+    return new BudgetCalculator(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createSpendCategoryUseCases(), new FirebaseRepo(), createUsdCurrencyUseCase());
   }
 
   /**
@@ -585,11 +582,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * and is not one of the view models listed in getViewModelProviders.
    */
   public final IncomeSummaryViewModel createIncomeRepository() {
-    return new IncomeSummaryViewModel(SingletonComponent.incomeWalletRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createIncomeSettingsRepository(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
+    return new IncomeSummaryViewModel(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeSettingsRepository(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
   }
 
   public final WalletCycleProgress createWalletUseCases() {
-    return new WalletCycleProgress(SingletonComponent.budgetWalletRepository(singletonComponent), SingletonComponent.budgetCategoryRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), createUsdCurrencyUseCase());
+    return new WalletCycleProgress(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createUsdCurrencyUseCase());
   }
 
   /**
@@ -597,11 +594,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * builds this factory three separate times within one MainViewModel.
    */
   public final CheckOnboardingStepFactory createOnboardingRepository() {
-    return new CheckOnboardingStepFactory(SingletonComponent.onboardingDataSource(singletonComponent));
+    return new CheckOnboardingStepFactory(SingletonComponent.provideSyncService(singletonComponent));
   }
 
   public final CompleteOnboardingStepFactory createOnboardingFlowRepository() {
-    return new CompleteOnboardingStepFactory(SingletonComponent.onboardingDataSource(singletonComponent));
+    return new CompleteOnboardingStepFactory(SingletonComponent.provideSyncService(singletonComponent));
   }
 
   public final CategoryTransactionGenerator createTransactionUseCase() {
@@ -609,11 +606,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   public final IncomeData createIncomeSettingsRepository() {
-    return new IncomeData(SingletonComponent.incomeWalletRepository(singletonComponent), SingletonComponent.incomeCategoryRepository(singletonComponent), SingletonComponent.transactionRepository(singletonComponent), new SettingsRepository());
+    return new IncomeData(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideIncomeCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), new SettingsRepository());
   }
 
   public final OnboardingDataSources createOnboardingStateRepository() {
-    return new OnboardingDataSources(new n0_2(), createCurrencyRepository(), SingletonComponent.budgetCategoryRepository(singletonComponent), SingletonComponent.incomeCategoryRepository(singletonComponent));
+    return new OnboardingDataSources(new BudgetRepositoryImpl(), createCurrencyRepository(), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideIncomeCategoryStore(singletonComponent));
   }
 
   /**
@@ -640,11 +637,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   public final CommonIncomeWallet createIncomeViewUseCase() {
-    return new CommonIncomeWallet(createProfileThemeRepository(), createTrackingCycleRepository(), SingletonComponent.localDataSource(singletonComponent), new n0_2(), createFeedbackRepository(), createTransactionUseCase());
+    return new CommonIncomeWallet(createProfileThemeRepository(), createTrackingCycleRepository(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createFeedbackRepository(), createTransactionUseCase());
   }
 
   public final LocalSettingsStore createProfileUseCase() {
-    return new LocalSettingsStore(SingletonComponent.localSettingsRepository(singletonComponent));
+    return new LocalSettingsStore(SingletonComponent.provideLocalAppSettingsStore(singletonComponent));
   }
 
   // Builds the view model selected by id on each get().
@@ -675,56 +672,56 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // them out do so deliberately, and the order of the arguments must follow each view
         // model's constructor.
         case 0: {
-          return (T) new AddEditExpenseViewModel(new AddEditExpenseUseCases(componentImpl.createSpendCategoryUseCases(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createWalletUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new AddEditExpenseViewModel(new AddEditExpenseUseCases(componentImpl.createSpendCategoryUseCases(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createWalletUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 1: {
-          return (T) new CalnoTixViewModel(new CalnoTixUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new CalnoTixViewModel(new CalnoTixUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 2: {
-          return (T) new AuthViewModel(new AuthenticationUseCases(new CompletionListener(),new CrashlyticsLogger(),new LazyAuthHolder(), new FirebaseAuthHolder(componentImpl.createAuthRepository()), new AuthHolder2(componentImpl.createCurrencyRepository()), componentImpl.createUserRepository(), componentImpl.createSyncUseCases(), componentImpl.createExpenseSettingsUseCase(), new AuthHolder(), new AuthRepository(SingletonComponent.remoteDataSource(componentImpl.singletonComponent), SingletonComponent.localDataSource(componentImpl.singletonComponent)), new AppDependency()),singletonComponent.dispatcherProvider.get());
+          return (T) new AuthViewModel(new AuthenticationUseCases(new CompletionListener(),new CrashlyticsLogger(),new LazyAuthHolder(), new FirebaseAuthHolder(componentImpl.createAuthRepository()), new AuthHolder2(componentImpl.createCurrencyRepository()), componentImpl.createUserRepository(), componentImpl.createSyncUseCases(), componentImpl.createExpenseSettingsUseCase(), new AuthHolder(), new AuthRepository(SingletonComponent.provideUserRepository(componentImpl.singletonComponent), SingletonComponent.provideUserStore(componentImpl.singletonComponent)), new AppDependency()),singletonComponent.remoteProvider.get());
         }
 
         // requireNonNull throws a NullPointerException with this message when the singleton's
         // context is null. Building BudgetViewModel fails before any work starts, and the other
         // cases do not read the context.
         case 3: {
-          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.localSettingsRepository(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.firestoreDataSourceProvider.get())),new SettingsRepositories(SingletonComponent.localSettingsRepository(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(componentImpl.singletonComponent.contextHolder.context, "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.repositoryProvider.get())),new SettingsRepositories(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(componentImpl.singletonComponent.appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 4: {
-          return (T) new BudgetWalletSettingsViewModel(componentImpl.createWalletUseCase(),newSettingsUseCases(componentImpl),componentImpl.createSpendCategoryUseCases(),new ComposableLambdaFactory(),new DeleteAccountUseCases(componentImpl.createBudgetRepository(),componentImpl.createWalletOrderRepository()),componentImpl.createExpenseSettingsUseCase(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new BudgetWalletSettingsViewModel(componentImpl.createWalletUseCase(),newSettingsUseCases(componentImpl),componentImpl.createSpendCategoryUseCases(),new EmojiValidator(),new DeleteAccountUseCases(componentImpl.createBudgetRepository(),componentImpl.createWalletOrderRepository()),componentImpl.createExpenseSettingsUseCase(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 5: {
-          return (T) new CashAccountScreenViewModel(newOnboardingUseCases(componentImpl),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new CashAccountScreenViewModel(newOnboardingUseCases(componentImpl),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 6: {
-          return (T) new CategorySettingsViewModel(newSettingsUseCases(componentImpl),new CategoryEditor(componentImpl.createSpendCategoryRepository(),componentImpl.createBudgetRepository(),componentImpl.createCashAccountRepository(),componentImpl.createFeedbackRepository(),new n0_2(),new CategoryCycleAdjuster()),new IncomeCategoryEditor(componentImpl.createTrackingCycleRepository(),componentImpl.createProfileThemeRepository(),componentImpl.createFeedbackRepository(),new n0_2(),new CategoryCycleAdjuster()),componentImpl.createTransactionUseCase(),new ComposableLambdaFactory(),componentImpl.createSpendCategoryUseCases(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new CategorySettingsViewModel(newSettingsUseCases(componentImpl),new CategoryEditor(componentImpl.createSpendCategoryRepository(),componentImpl.createBudgetRepository(),componentImpl.createCashAccountRepository(),componentImpl.createFeedbackRepository(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),new IncomeCategoryEditor(componentImpl.createTrackingCycleRepository(),componentImpl.createProfileThemeRepository(),componentImpl.createFeedbackRepository(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),componentImpl.createTransactionUseCase(),new EmojiValidator(),componentImpl.createSpendCategoryUseCases(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This case takes no savedStateHandle, unlike most others. It uses the lock flow through
         // createAuthUseCase, not createPremiumUseCase.
         case 7: {
-          return (T) new EnterPasscodeViewModel(new EnterPasscodeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get());
+          return (T) new EnterPasscodeViewModel(new EnterPasscodeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get());
         }
 
         case 8: {
-          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // The TransactionDeleter is built inline here. It is equivalent in shape to what
         // newSpendHelper returns, but it is a separate instance.
         case 9: {
-          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createIncomeUseCases()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new FirebaseRepo()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createIncomeUseCases()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new FirebaseRepo()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // Only an AppDependency and the dispatcher are needed here. No component-built
         // repositories are involved.
         case 10: {
-          return (T) new HardUpgradeViewModel(new AppDependency(),singletonComponent.dispatcherProvider.get());
+          return (T) new HardUpgradeViewModel(new AppDependency(),singletonComponent.remoteProvider.get());
         }
 
         // This receives only UserPreferences, with no dispatcher and no savedStateHandle.
@@ -733,11 +730,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 12: {
-          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeSettingsRepository(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeSettingsRepository(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 13: {
-          return (T) new IncomeViewModel(new HomeIncomeUseCases(new IncomeSummary(componentImpl.createIncomeRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new IncomeViewModel(new app.income.wallet2.IncomeUseCases(new IncomeSummary(componentImpl.createIncomeRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This is the largest graph in the component. createOnboardingRepository,
@@ -745,63 +742,63 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // producing separate objects. The currency source holder orders its sources as memory,
         // then Realm, then the realtime database.
         case 14: {
-          return (T) new MainViewModel(componentImpl.createOnboardingRepository(),new InitAppUseCases(new DependencyHolder(new AppDependency()),new androidx.compose.ui.platform.d0_2(componentImpl.createCurrencyRepository(),componentImpl.createOnboardingRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUserRepository(),componentImpl.createCurrencyFormatter(),componentImpl.createSyncUseCases(),componentImpl.createOnboardingRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),new SyncDependencies(new CurrencySourceHolder(new MemoryCurrencyExchangeRepository(componentImpl.singletonComponent.defaultBudgetDataProvider.get()),new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)), new RealtimeCurrencyExchangeRepository(componentImpl.singletonComponent.firebaseDatabaseProvider.get())),new LocalAppSettingsSourceHolder(new LocalSettingsSource(componentImpl.singletonComponent.defaultBudgetDataProvider.get()), SingletonComponent.localSettingsRepository(componentImpl.singletonComponent))),componentImpl.createPasscodeUseCase(),new UnlockRepositories(componentImpl.createCurrencyFormatter(),new RemoteConfigHolder(new NoOpPromoRepository(componentImpl.singletonComponent.defaultBudgetDataProvider.get()), new PremiumPromoRepository(componentImpl.singletonComponent.firestoreDataSourceProvider.get()))),componentImpl.createPremiumUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new MainViewModel(componentImpl.createOnboardingRepository(),new InitAppUseCases(new DependencyHolder(new AppDependency()),new app.sync.CheckAccountStatus(componentImpl.createCurrencyRepository(),componentImpl.createOnboardingRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUserRepository(),componentImpl.createCurrencyFormatter(),componentImpl.createSyncUseCases(),componentImpl.createOnboardingRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),new SyncDependencies(new CurrencySourceHolder(new MemoryCurrencyExchangeRepository(componentImpl.singletonComponent.databaseProvider.get()),new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)), new RealtimeCurrencyExchangeRepository(componentImpl.singletonComponent.localStoreProvider.get())),new LocalAppSettingsSourceHolder(new LocalSettingsSource(componentImpl.singletonComponent.databaseProvider.get()), SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent))),componentImpl.createPasscodeUseCase(),new UnlockRepositories(componentImpl.createCurrencyFormatter(),new RemoteConfigHolder(new NoOpPromoRepository(componentImpl.singletonComponent.databaseProvider.get()), new PremiumPromoRepository(componentImpl.singletonComponent.repositoryProvider.get()))),componentImpl.createPremiumUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 15: {
-          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeSettingsRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.dispatcherProvider.get());
+          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeSettingsRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get());
         }
 
         case 16: {
-          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingStateRepository(),componentImpl.createExpenseUseCases()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingStateRepository(),componentImpl.createExpenseUseCases()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 17: {
-          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeSettingsRepository(),componentImpl.createOnboardingStateRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeSettingsRepository(),componentImpl.createOnboardingStateRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 18: {
-          return (T) new OnboardingSetProfileThemeViewModel(newOnboardingUseCases(componentImpl),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingSetProfileThemeViewModel(newOnboardingUseCases(componentImpl),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // Unlike cases 5 and 18, this passes no savedStateHandle.
         case 19: {
-          return (T) new OnboardingTrackingCycleViewModel(newOnboardingUseCases(componentImpl),singletonComponent.dispatcherProvider.get());
+          return (T) new OnboardingTrackingCycleViewModel(newOnboardingUseCases(componentImpl),singletonComponent.remoteProvider.get());
         }
 
         case 20: {
-          return (T) new OrganiseWalletsViewModel(new WalletOrganiseUseCases(new UserContext(componentImpl.createWalletOrderRepository(),componentImpl.createWalletOrderUseCase()),componentImpl.createWalletOrderUseCase(),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get());
+          return (T) new OrganiseWalletsViewModel(new WalletOrganiseUseCases(new UserContext(componentImpl.createWalletOrderRepository(),componentImpl.createWalletOrderUseCase()),componentImpl.createWalletOrderUseCase(),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get());
         }
 
         case 21: {
-          return (T) new PasscodeSettingsViewModel(componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new PasscodeSettingsViewModel(componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // The dispatcher comes first in this constructor, and savedStateHandle comes last.
         // createPremiumUseCase is called three times, so PurchaseErrorMapper, the view model and
         // PremiumManager each hold a different UnlockPremiumUseCase.
         case 22: {
-          return (T) new PremiumScreenViewModel(singletonComponent.dispatcherProvider.get(),new PurchaseErrorMapper(componentImpl.createPremiumUseCase()),componentImpl.createPremiumUseCase(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createCurrencyFormatter(),componentImpl.createOnboardingFlowRepository(),componentImpl.createAuthRepository(),componentImpl.savedStateHandle);
+          return (T) new PremiumScreenViewModel(singletonComponent.remoteProvider.get(),new PurchaseErrorMapper(componentImpl.createPremiumUseCase()),componentImpl.createPremiumUseCase(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createCurrencyFormatter(),componentImpl.createOnboardingFlowRepository(),componentImpl.createAuthRepository(),componentImpl.savedStateHandle);
         }
 
         // createFeedbackRepository is wrapped in an IncomeRepositoryHolder. Two separate
         // FirebaseRepo instances are built for the auth repository and the session.
         case 23: {
-          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new UserAuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createFeedbackRepository()),new ComposableLambdaFactory(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeUseCase(),componentImpl.createIncomeRepository()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new app.profile.AuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createFeedbackRepository()),new EmojiValidator(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeUseCase(),componentImpl.createIncomeRepository()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // createAuthRepository is called twice, so the AuthSessionHolder and the use cases hold
         // different Repositories instances.
         case 24: {
-          return (T) new SetUsernameViewModel(new SetUsernameUseCases(new UsernameValidator(),new ComposableLambdaFactory(),new AuthSessionHolder(componentImpl.createUserRepository(),componentImpl.createAuthRepository()),componentImpl.createAuthRepository()),singletonComponent.dispatcherProvider.get());
+          return (T) new SetUsernameViewModel(new SetUsernameUseCases(new UsernameValidator(),new EmojiValidator(),new AuthSessionHolder(componentImpl.createUserRepository(),componentImpl.createAuthRepository()),componentImpl.createAuthRepository()),singletonComponent.remoteProvider.get());
         }
 
         case 25: {
-          return (T) new PelbeTroExpensesViewModel(componentImpl.createSpendCategoryUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new PelbeTroExpensesViewModel(componentImpl.createSpendCategoryUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 26: {
-          return (T) new TopUpViewModel(new TopUpBudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new TopUpViewModel(new TopUpBudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This view model receives neither a dispatcher nor a savedStateHandle. It gets both the
@@ -811,12 +808,12 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 28: {
-          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This receives only the dispatcher and the savedStateHandle, with no repositories.
         case 29: {
-          return (T) new WebViewModel(singletonComponent.dispatcherProvider.get(),componentImpl.savedStateHandle);
+          return (T) new WebViewModel(singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This is reached only for an id outside 0 to 29. The constructor never creates one, so it

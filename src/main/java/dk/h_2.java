@@ -18,7 +18,7 @@ public abstract class h_2 {
 
     @Override
     public String toString() {
-        final String name = Reflection.getOrCreateKotlinClass(this.getClass()).g();
+        final String name = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
         Intrinsics.checkNotNull(name);
         return name;
     }

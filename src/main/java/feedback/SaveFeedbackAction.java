@@ -11,7 +11,7 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.StringBuilders;
+import support.IdBuilder;
 
 import java.util.Map;
 import java.util.Objects;
@@ -39,14 +39,14 @@ public final class SaveFeedbackAction extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter(emitter2, "$this$$receiver");
         // Fails fast with a NullPointerException if the repository was not set.
         Objects.requireNonNull(this.repository);
-        FirestoreDataSource firestoreDataSource = FirestoreDataSource.INSTANCE;
+        FirestoreDataSource firestoreDataSource = FirestoreDataSource.Companion;
         // User path, for example userId "u1" gives "version_10100/users/u1".
-        String userPath = "version_10100/users/" + FirestoreDataSource.userId();
-        StringBuilder builder = StringBuilders.startWith("version_10100", '/');
+        String userPath = "version_10100/users/" + FirestoreDataSource.getCurrentUserId();
+        StringBuilder builder = IdBuilder.appendChar("version_10100", '/');
         builder.append(this.collectionName);
         builder.append('/');
         Objects.requireNonNull(this.repository);
-        builder.append(FirestoreDataSource.userId());
+        builder.append(FirestoreDataSource.getCurrentUserId());
         // Collection path, for example collection "bugs" and userId "u1" give
         // "version_10100/bugs/u1".
         String feedbackPath = builder.toString();

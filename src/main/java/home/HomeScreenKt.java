@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import material.ScaffoldLayout;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 import androidx.navigation.NavHostController;
 
 import runtime.ComposeSingletons;
@@ -88,7 +89,7 @@ public final class HomeScreenKt {
         }
         Function3 operation = ComposeSingletons.DEFAULT_OPERATION;
         // Inner nav controller for the main nav host. The outer controller is passed next to it.
-        NavHostController innerNavController = d0_2.t(new NavBackStackEntry[0], restartComposer);
+        NavHostController innerNavController = d0_2.t(new Navigator[0], restartComposer);
         SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
         restartComposer.startReplaceableGroup(1157296644);
         // The reset action is rebuilt only when animationState changes or nothing is remembered

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screen.AppScreen;
+import app.components.ProfileComponents;
 
 /**
  * List footer item: a single 20 vertical spacer that leaves room below the last cycle chip.
@@ -32,7 +32,7 @@ public final class SpacerItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
-            AppScreen.Companion.VerticalSpacer(20, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(20, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -33,11 +33,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import screen.AppScreen;
+import app.components.ProfileComponents;
 
-import theme.AppColorsKt;
+import app.theme.AppColors;
 import app.theme.Typography;
 
 import app.emoji2.UIText;
@@ -67,10 +67,10 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
-            AppScreen.Companion screen = AppScreen.Companion;
+            ProfileComponents.Companion screen = ProfileComponents.Companion;
             screen.VerticalSpacer(50, composer, 54);
             // 20 padding on every side of the heading row.
-            Modifier paddingAll = PaddingKt.paddingAll(Modifier.Companion, 20, 0.0f, 2);
+            Modifier paddingAll = bk.e_2.B(Modifier.Companion, 20, 0.0f, 2);
             // Every group opened here must be closed in the same order; ComposeScopes.endGroup
             // closes the row's groups, so adding or dropping a start call corrupts the
             // composition.
@@ -116,7 +116,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 // Colour is read from LocalAppColors on each composition, so a theme change
                 // recolours the heading.
-                e0.f5_2.c(text, null, composer.consume(AppColorsKt.LocalAppColors).textColor, sp, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64914);
+                e0.f5_2.c(text, null, composer.consume(AppColors.LocalAppColors).textColor, sp, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64914);
                 // Closes the row before the trailing spacer, so the spacer sits below the row
                 // rather than inside it.
                 ComposeScopes.endGroup(composer);

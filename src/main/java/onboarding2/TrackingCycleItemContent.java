@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import screen.AppScreen;
+import app.components.ProfileComponents;
 
 import app.emoji2.UIText;
 import androidx.compose.runtime.ComposablesKt;
@@ -79,7 +79,7 @@ public final class TrackingCycleItemContent extends Lambda implements Function4 
             // The index comes from the size passed to items; if cycleList shrinks before this item
             // runs, get throws IndexOutOfBoundsException.
             TrackingCycle cycle = this.state.getValue().cycleList.get(i);
-            Modifier paddingAll = PaddingKt.paddingAll(Modifier.Companion, 20, 0.0f, 2);
+            Modifier paddingAll = bk.e_2.B(Modifier.Companion, 20, 0.0f, 2);
             OnboardingTrackingCycleViewModel model = this.viewModel;
             State<TrackingCycleState> stateFlow = this.state;
             composer.startReplaceableGroup(-483455358);
@@ -119,7 +119,7 @@ public final class TrackingCycleItemContent extends Lambda implements Function4 
                 SelectableChipKt.SelectableChip(stateFlow.getValue().profileTheme, label, areEqual, new SelectCycleAction(model, cycle), composer, 0);
                 ComposeScopes.endGroup(composer);
                 // A 6 gap under each chip.
-                AppScreen.Companion.VerticalSpacer(6, composer, 54);
+                ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }
         }
     }

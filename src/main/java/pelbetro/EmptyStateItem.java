@@ -59,7 +59,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 // recomposition mismatches groups.
                 composer.startReplaceableGroup(693286680);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.f, composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

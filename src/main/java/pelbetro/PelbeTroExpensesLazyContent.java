@@ -38,18 +38,18 @@ public final class PelbeTroExpensesLazyContent extends Lambda implements Functio
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The keys passed to the composable lambda identify each item body; they must stay
         // distinct or remembered state gets mixed up.
-        LazyListScope.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-725713632, true, new PelbeTroHeaderItem(callbacks, uiState, alphaState)), 3, null);
-        LazyListScope.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(628450121, true, new EmptyStateItem(uiState)), 3, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-725713632, true, new PelbeTroHeaderItem(callbacks, uiState, alphaState)), 3, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(628450121, true, new EmptyStateItem(uiState)), 3, null);
         // The item count is read here from the same lists the row lambdas index into, so both must
         // come from the same uiState.
-        LazyListScope.d($this$LazyColumn, uiState.pastExpenseTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-59873417, true, new DeductibleItemRow(uiState, callbacks, viewModel)), 6, null);
-        LazyListScope.d($this$LazyColumn, uiState.futureExpenseTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(550769632, true, new NonDeductibleItemRow(uiState, callbacks, viewModel)), 6, null);
+        lazy.scroll.i0_2.d($this$LazyColumn, uiState.pastExpenseTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-59873417, true, new DeductibleItemRow(uiState, callbacks, viewModel)), 6, null);
+        lazy.scroll.i0_2.d($this$LazyColumn, uiState.futureExpenseTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(550769632, true, new NonDeductibleItemRow(uiState, callbacks, viewModel)), 6, null);
         // This item is always added even with no top-ups; it then renders nothing.
-        LazyListScope.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(778591464, true, new SectionHeaderItem(uiState)), 3, null);
-        LazyListScope.d($this$LazyColumn, uiState.topUpTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(700910975, true, new OtherItemRow(uiState, callbacks, viewModel)), 6, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(778591464, true, new SectionHeaderItem(uiState)), 3, null);
+        lazy.scroll.i0_2.d($this$LazyColumn, uiState.topUpTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(700910975, true, new OtherItemRow(uiState, callbacks, viewModel)), 6, null);
         PelbeTroExpensesSingletons singletons = PelbeTroExpensesSingletons.INSTANCE;
         // The closing item is a shared static lambda, since it captures no screen state.
-        LazyListScope.c($this$LazyColumn, null, null, PelbeTroExpensesSingletons.lastItemContent, 3, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, PelbeTroExpensesSingletons.lastItemContent, 3, null);
         return Unit.INSTANCE;
     }
 }

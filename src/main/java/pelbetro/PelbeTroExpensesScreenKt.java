@@ -151,7 +151,7 @@ public final class PelbeTroExpensesScreenKt {
         final boolean flag = zIsSystemInDarkTheme;
         // Rebuilds the totals and transaction rows whenever the list sizes change
         @DebugMetadata(c = "garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesScreenKt$PelbeTroExpensesScreen$2", f = "PelbeTroExpensesScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadTransactionsEffect extends SuspendLambda implements Function2 {
+        final class LoadTransactionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object o5, Object o6) {
                 CoroutineScope scope = (CoroutineScope) o5;
@@ -419,9 +419,9 @@ public final class PelbeTroExpensesScreenKt {
                     contentMaterializer.invoke(contentUpdater, contentComposer, contentChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical verticalArrangement = Arrangement.d;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     // The column fills the parent width; 221184 and 206 are the changed and
                     // default bit masks for the call.
                     LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(contentModifier, 0.0F, 1))),

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.AppColorScheme;
 import app.theme.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -86,7 +86,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             // Outer box
             composer.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -129,12 +129,12 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-2137368960);
             // Fills the width, 16 horizontal padding and 40 top padding; the trailing ints are
             // default-argument masks of those helpers.
-            Modifier columnModifier = bk.e_2.D(bk.e_2.B(SizeKt.j(companion, 0.0f, 1), 16, 0.0f, 2), 0.0f, 40, 0.0f, 0.0f, 13);
-            Alignment.Horizontal horizontal = Alignment.Companion.j;
+            Modifier columnModifier = bk.e_2.D(bk.e_2.B(v.j1_2.j(companion, 0.0f, 1), 16, 0.0f, 2), 0.0f, 40, 0.0f, 0.0f, 13);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             // Header column
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = Arrangement.d;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The 48 flag marks the horizontal alignment as a static argument to the column
             // policy.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 48);
@@ -157,7 +157,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             materializer2.invoke(updater2, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            ProfileComponents.Companion companion2 = ProfileComponents.companion;
+            ProfileComponents.Companion companion2 = ProfileComponents.Companion;
             // The 72 flag and the trailing masks follow the changed-flag convention of the
             // callees, so they must change together with those signatures.
             companion2.ScreenTitle(uiState.screenTitle.asString(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
@@ -175,7 +175,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             PelbeTroExpensesScreenState uiState2 = this.uiState;
             // Instructions column
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.i, composer, 0);
+            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density3 = composer.consume(localDensity);
             LayoutDirection layoutDirection3 = composer.consume(localLayoutDirection);
@@ -198,7 +198,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.J;
             FontFamily font = Typography.montserratFontFamily;
-            ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             // Both spans use size 18 and the same font; only colour and weight separate the
             // instruction text from the time period.
             SpanStyle spanStyle = new SpanStyle(composer.consume(localAppColors).primaryTextColor, TextUnitKt.getSp(18), fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);

@@ -42,7 +42,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 // The amount is passed as its decimal string and formatted with the screen
                 // currency; 124 marks the remaining arguments as defaulted.
                 MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(this.uiState.totalTopUpAmount.amount), this.uiState.currency, 0, false, false, false, 0, 124);
-                ProfileComponents.Companion companion = ProfileComponents.companion;
+                ProfileComponents.Companion companion = ProfileComponents.Companion;
                 companion.VerticalSpacer(10, composer, 54);
                 UIText uiText = UIText.INSTANCE;
                 // The heading shows the fixed text resource plus the formatted total; the last

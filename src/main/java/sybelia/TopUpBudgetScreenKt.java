@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import colors.AppColorsKt;
+import app.theme.AppColors;
 
 import common.ViewModelFactories;
 
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import groups.GroupEnder;
+import composing.RestartGroupEnds;
 
 import inputfields.FieldItem;
 import inputfields.InputField;
@@ -98,7 +98,7 @@ import remember.RememberHelper;
 
 import app.navigation2.NavRoute;
 
-import runtime.ComposeSingletons;
+import androidx.compose.runtime.ComposerKt;
 
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
@@ -170,7 +170,7 @@ public final class TopUpBudgetScreenKt {
         viewModel.resetState();
         // This reads the mode after resetState, so the add or update branch follows the mode as it
         // stands after the reset.
-        if (viewModel.uiState.getValue().mode == AddEditMode.ADD) {
+        if (viewModel.getUiState().getValue().mode == AddEditMode.ADD) {
 
                 viewModel.repository.addTopUp.run();
 
@@ -186,7 +186,7 @@ public final class TopUpBudgetScreenKt {
         String screenStateString    = Uri.encode(screenStateFormat.create().toJson(viewModel.screenState));
         // The mode is checked a second time here, so the save branch and the navigation branch
         // both follow the same mode value read after the reset.
-        if (viewModel.uiState.getValue().mode != AddEditMode.ADD) {
+        if (viewModel.getUiState().getValue().mode != AddEditMode.ADD) {
             // Editing sets the edit-result refresh flag before popping back, so the previous
             // screen can reload the changed transaction.
             EditResult.refreshNeeded = true;
@@ -230,7 +230,7 @@ public final class TopUpBudgetScreenKt {
                     && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }  else {
-                Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+                Function3 groupRemover = j0.q_2.a_5;
 
                 Composer composer3 = composer2;
 
@@ -304,9 +304,9 @@ public final class TopUpBudgetScreenKt {
         } else {
             viewModel2 = viewModel;
         }
-        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+        Function3 groupRemover = j0.q_2.a_5;
         final State<TopUpScreenState> uiState = viewModel2.uiState;
-        final Context context = composerPr.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = composerPr.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final State<KeyboardState> keyboardVisible = KeyboardStateKt.keyboardAsState(composerPr, 0);
         final SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, composerPr, 0, 1);
         // The colour reset is remembered per animation state, so SideEffect gets a new lambda only
@@ -341,7 +341,7 @@ public final class TopUpBudgetScreenKt {
         EffectsKt.SideEffect((Function0) rememberedAnim, composerPr);
         LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
         final SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
-        final FocusManager focusRequester = composerPr.consume(CompositionLocalsKt.LocalFocusManager);
+        final FocusManager focusRequester = composerPr.consume(CompositionLocalsKt.getLocalFocusManager());
         // The sheet starts hidden; the true argument is passed to the bottom sheet state as given.
         final ModalBottomSheetState vmCopy = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composerPr, 10);
         Object slp = androidx.fragment.app.h_2.a(composerPr, 773894976, -492369756);
@@ -351,7 +351,7 @@ public final class TopUpBudgetScreenKt {
                 ? RememberHelper.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerPr), composerPr)
                 : slp;
         composerPr.endReplaceableGroup();
-        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerPr.endReplaceableGroup();
         final TopUpViewModel viewModelForEffects = viewModel2;
 
@@ -367,21 +367,21 @@ public final class TopUpBudgetScreenKt {
                 // rather than called directly.
                 a0_2.z(launchScope, null, 0, new SheetHideTask(sheetState, null), 3, null);
                 TopUpViewModel model = viewModelForEffects;
-                int ordinal = model.uiState.getValue().activeField.ordinal();
+                int ordinal = model.getUiState().getValue().activeField.ordinal();
                 // Ordinal 3 is the note field and ordinal 5 the currency field, matching the
                 // labels picked in the field loop; other active fields need no cleanup on close.
                 if (ordinal != 3) {
                     if (ordinal == 5) {
                         // A new entry only logs the cancelled currency choice; an existing entry
                         // reverts the field to its stored value.
-                        if (!model.uiState.getValue().editingExisting) {
+                        if (!model.getUiState().getValue().editingExisting) {
                             EventDispatcher analytics = model.analytics;
                             Pair[] params = new Pair[3];
-                            String currencyText = model.uiState.getValue().form.currencyText;
+                            String currencyText = model.getUiState().getValue().form.currencyText;
                             params[0] = new Pair<>("value", currencyText);
                             NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
                             params[1] = new Pair<>("screen", "sybelia");
-                            String mode = model.uiState.getValue().mode.getValue();
+                            String mode = model.getUiState().getValue().mode.getValue();
                             params[2] = new Pair<>("mode", mode);
                             Map map = MapsKt.mapOf(params);
                             analytics.track(new SetCurrencyCancelled(map));
@@ -389,14 +389,14 @@ public final class TopUpBudgetScreenKt {
                             model.revertField();
                         }
                     }
-                } else if (!model.uiState.getValue().editingExisting) {
+                } else if (!model.getUiState().getValue().editingExisting) {
                     EventDispatcher analytics = model.analytics;
                     Pair[] params = new Pair[3];
-                    String note = model.uiState.getValue().form.note;
+                    String note = model.getUiState().getValue().form.note;
                     params[0] = new Pair<>("value", note);
                     NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
                     params[1] = new Pair<>("screen", "sybelia");
-                    String mode = model.uiState.getValue().mode.getValue();
+                    String mode = model.getUiState().getValue().mode.getValue();
                     params[2] = new Pair<>("mode", mode);
                     Map map = MapsKt.mapOf(params);
                     analytics.track(new SetNoteCancelled(map));
@@ -415,7 +415,7 @@ public final class TopUpBudgetScreenKt {
 
         // Fills the screen state from the navigation arguments, the category and the edited transaction.
         @DebugMetadata(c = "garvenor.bud.feature_expenses.presentation.sybelia.TopUpBudgetScreenKt$TopUpBudgetScreen$2", f = "TopUpBudgetScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitEffect extends SuspendLambda implements Function2 {
+        final class InitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object o1, Object o2) {
                 CoroutineScope coroutineScope = (CoroutineScope) o1;
@@ -436,10 +436,10 @@ public final class TopUpBudgetScreenKt {
                 if (walletState != null) {
                     String walletId = walletState.walletId;
                     if (walletId != null) {
-                        model.uiState.getValue().selectWallet(walletId);
+                        model.getUiState().getValue().selectWallet(walletId);
                     }
                 }
-                TopUpScreenState state = model.uiState.getValue();
+                TopUpScreenState state = model.getUiState().getValue();
                 AddEditMode.Companion modeCompanion = AddEditMode.Companion;
                 SavedStateHandle handle = model.savedStateHandle;
                 NavArgument.Companion navArguments = NavArgument.Companion;
@@ -451,7 +451,7 @@ public final class TopUpBudgetScreenKt {
                 Objects.requireNonNull(state);
                 Intrinsics.checkNotNullParameter(mode, "<set-?>");
                 state.mode = mode;
-                TopUpScreenState state1 = model.uiState.getValue();
+                TopUpScreenState state1 = model.getUiState().getValue();
                 Object transactionArgument = model.savedStateHandle.get(navArguments.getTransactionID());
                 Intrinsics.checkNotNull(transactionArgument);
                 String transactionId = (String) transactionArgument;
@@ -464,16 +464,16 @@ public final class TopUpBudgetScreenKt {
                 mutableState.setValue(TopUpScreenState.copy(mutableState.getValue(), null, null, null, null, null, model.mutableUiState.getValue().dateState, null, null, null,
                         null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false,
                         33554399));
-                BudgetCategory category = model.repository.queries.findCategory(model.uiState.getValue().budgetId);
+                BudgetCategory category = model.repository.queries.findCategory(model.getUiState().getValue().budgetId);
                 // With no category for the budget id, the form, theme, fields and items stay as
                 // they are, and only the preferences, extras and date steps below run.
                 if (category != null) {
                     TransactionForm form = model.createForm(category, null);
-                    TopUpScreenState state2 = model.uiState.getValue();
+                    TopUpScreenState state2 = model.getUiState().getValue();
                     UIText dashText = new UIText("-", false, null, null, 14);
                     Objects.requireNonNull(state2);
                     state2.placeholderText = dashText;
-                    TopUpScreenState state3 = model.uiState.getValue();
+                    TopUpScreenState state3 = model.getUiState().getValue();
                     AppTheme theme = category.getTheme();
                     Objects.requireNonNull(state3);
                     Intrinsics.checkNotNullParameter(theme, "<set-?>");
@@ -482,28 +482,28 @@ public final class TopUpBudgetScreenKt {
                     // and button text while the wallet, category, fields and date bounds are still
                     // set.
                     fill: {
-                        if (model.uiState.getValue().mode == AddEditMode.ADD) {
-                            TopUpScreenState state4 = model.uiState.getValue();
+                        if (model.getUiState().getValue().mode == AddEditMode.ADD) {
+                            TopUpScreenState state4 = model.getUiState().getValue();
                             Currency currency = category.getCurrency();
                             Objects.requireNonNull(state4);
                             Intrinsics.checkNotNullParameter(currency, "<set-?>");
                             state4.currency = currency;
-                            TopUpScreenState state5 = model.uiState.getValue();
+                            TopUpScreenState state5 = model.getUiState().getValue();
                             Objects.requireNonNull(state5);
                             state5.form = form;
-                            TopUpScreenState state6 = model.uiState.getValue();
+                            TopUpScreenState state6 = model.getUiState().getValue();
                             // The amount starts as the currency symbol with the cursor at offset
                             // 1, just after a one-character symbol.
                             TextFieldValue amountValue = new TextFieldValue(category.getCurrency().getSymbol(), KotlinHelpers.textRange(1, 1), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
                         } else {
-                            Transaction transaction = model.repository.queries.findTransaction(model.uiState.getValue().transactionId);
+                            Transaction transaction = model.repository.queries.findTransaction(model.getUiState().getValue().transactionId);
                             if (transaction == null) {
                                 break fill;
                             }
                             form = model.createForm(null, transaction);
-                            TopUpScreenState state4 = model.uiState.getValue();
+                            TopUpScreenState state4 = model.getUiState().getValue();
                             Objects.requireNonNull(state4);
                             state4.form = form;
                             double amount = transaction.getAmount();
@@ -514,61 +514,61 @@ public final class TopUpBudgetScreenKt {
                             Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
                             Currency currency = transaction.getCurrency();
                             AmountFormatter formatter = new AmountFormatter(amountText, currency, 0, false, false, false, 0, 124);
-                            TopUpScreenState state5 = model.uiState.getValue();
+                            TopUpScreenState state5 = model.getUiState().getValue();
                             Currency transactionCurrency = transaction.getCurrency();
                             Objects.requireNonNull(state5);
                             Intrinsics.checkNotNullParameter(transactionCurrency, "<set-?>");
                             state5.currency = transactionCurrency;
-                            model.uiState.getValue().isPaid = transaction.isPaid();
-                            TopUpScreenState state6 = model.uiState.getValue();
+                            model.getUiState().getValue().isPaid = transaction.isPaid();
+                            TopUpScreenState state6 = model.getUiState().getValue();
                             int length;
                             // The cursor is placed at the end of the formatted amount; a formatted
                             // text of 7 characters gives the range (7, 7).
                             TextFieldValue amountValue = new TextFieldValue(formatter.format(), KotlinHelpers.textRange(length = formatter.format().length(), length), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
-                            TopUpScreenState state7 = model.uiState.getValue();
+                            TopUpScreenState state7 = model.getUiState().getValue();
                             long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
                             DatePickerState dateState = new DatePickerState(toEpochMilli, null, null, 6);
                             Objects.requireNonNull(state7);
                             state7.dateState = dateState;
                         }
-                        TopUpScreenState state4 = model.uiState.getValue();
+                        TopUpScreenState state4 = model.getUiState().getValue();
                         UIText blank = UIText.BLANK;
                         UIText topUpText = UIText.TOP_UP_TEXT;
                         Objects.requireNonNull(state4);
                         Intrinsics.checkNotNullParameter(topUpText, "<set-?>");
                         state4.titleText = topUpText;
-                        TopUpScreenState state5 = model.uiState.getValue();
+                        TopUpScreenState state5 = model.getUiState().getValue();
                         Objects.requireNonNull(state5);
                         state5.buttonText = topUpText;
                     }
                     // The category's wallet is selected after any wallet from the screen state, so
                     // it wins whenever a category is found.
-                    model.uiState.getValue().selectWallet(category.getWalletID());
-                    TopUpScreenState state4 = model.uiState.getValue();
+                    model.getUiState().getValue().selectWallet(category.getWalletID());
+                    TopUpScreenState state4 = model.getUiState().getValue();
                     String id = category.getId();
                     Objects.requireNonNull(state4);
                     Intrinsics.checkNotNullParameter(id, "<set-?>");
                     state4.categoryId = id;
-                    TopUpScreenState state5 = model.uiState.getValue();
+                    TopUpScreenState state5 = model.getUiState().getValue();
                     String symbol = category.getCurrency().getSymbol();
                     Objects.requireNonNull(state5);
                     Intrinsics.checkNotNullParameter(symbol, "<set-?>");
                     state5.currencySymbol = symbol;
-                    TopUpScreenState state6 = model.uiState.getValue();
+                    TopUpScreenState state6 = model.getUiState().getValue();
                     // The field order set here is the display order; hasDivider below relies on it
                     // to leave the last field without a divider.
                     List list = CollectionsKt.listOf(new InputField[]{noteField, InputField.DATE, InputField.CURRENCY, InputField.IS_PAID});
                     Objects.requireNonNull(state6);
                     state6.fields = list;
-                    TopUpScreenState state7 = model.uiState.getValue();
+                    TopUpScreenState state7 = model.getUiState().getValue();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Objects.requireNonNull(state7);
                     // The items list is cleared before the loop, so repeated runs rebuild it
                     // rather than append duplicates.
                     state7.fieldItems = emptyList;
-                    for (InputField field : model.uiState.getValue().fields) {
+                    for (InputField field : model.getUiState().getValue().fields) {
                         FieldItem item = new FieldItem(field);
                         item.colour = category.getTheme().baseColour_0d7_KjU();
                         int ordinal = field.ordinal();
@@ -626,7 +626,7 @@ public final class TopUpBudgetScreenKt {
                         // note text.
                         item.isPlaceholder = field == noteField && Intrinsics.areEqual(form.note, DefaultValues.DEFAULT_STRING);
                         // With four fields, indices 0 to 2 get a divider and index 3 does not.
-                        item.hasDivider = model.uiState.getValue().fields.indexOf(field) < model.mutableUiState.getValue().fields.size() - 1;
+                        item.hasDivider = model.getUiState().getValue().fields.indexOf(field) < model.mutableUiState.getValue().fields.size() - 1;
                         item.setTheme(category.getTheme());
                         Boolean checked;
                         // Only the paid field, mapped to case 1, carries a checked value; every
@@ -640,22 +640,22 @@ public final class TopUpBudgetScreenKt {
                                 break;
                         }
                         item.checked = checked;
-                        TopUpScreenState itemsState = model.uiState.getValue();
+                        TopUpScreenState itemsState = model.getUiState().getValue();
                         itemsState.fieldItems = CollectionsKt.plus(itemsState.fieldItems, item);
                     }
                     // Dates before the category's start date cannot be picked.
-                    model.uiState.getValue().dateState.minMillis = util.ClockUtils.epochMillis(category.getStartDate());
+                    model.getUiState().getValue().dateState.minMillis = util.ClockUtils.epochMillis(category.getStartDate());
                 }
                 // The preferences and extras are written before selectDate, which then works on
                 // the current date state; the same copy is repeated after it so the final state
                 // carries fresh values.
-                model.mutableUiState.setValue(TopUpScreenState.copy(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                model.mutableUiState.setValue(TopUpScreenState.copy(model.getUiState().getValue(), null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, false, model.repository.preferences.current(), null, null, null, null, null, 0,
                         model.loadExtras(), false, 25100287));
                 // Selecting the date already in the picker state runs whatever selectDate derives
                 // from it, such as the date text, once during initialisation.
-                model.selectDate(model.uiState.getValue().dateState.selectedMillis);
-                model.mutableUiState.setValue(TopUpScreenState.copy(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                model.selectDate(model.getUiState().getValue().dateState.selectedMillis);
+                model.mutableUiState.setValue(TopUpScreenState.copy(model.getUiState().getValue(), null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, false, model.repository.preferences.current(), null, null, null, null, null, 0,
                         model.loadExtras(), false, 25100287));
                 return Unit.INSTANCE;
@@ -683,7 +683,7 @@ public final class TopUpBudgetScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
-                    Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+                    Function3 groupRemover = j0.q_2.a_5;
                     ScreenComponents.INSTANCE.BackgroundBox(uiState.getValue().theme.fullBackground(),
                             (Function2) ComposableLambdaKt.composableLambda(sheetComposer, -98325851, true, new ScreenContent(viewModelForEffects, navController, uiState, savedState, context, scope, vmCopy)), sheetComposer,
                             432);
@@ -748,14 +748,14 @@ public final class TopUpBudgetScreenKt {
 
     public static final void ConfirmButton(long colour, NavController navController, TopUpViewModel viewModel, Composer composer, int i) {
         Composer composerPr = composer.startRestartGroup(-1265907570);
-        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+        Function3 groupRemover = j0.q_2.a_5;
 
         LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
         SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
 
         Modifier modifier = PaddingKt.symmetricPadding(Modifier.Companion, 3, 0.0f, 2);
         // Upper-casing uses Locale.ROOT so the label does not change with the device language.
-        String upperCase = viewModel.uiState.getValue().buttonText.asString(new Object[0], composerPr, 72).toUpperCase(Locale.ROOT);
+        String upperCase = viewModel.getUiState().getValue().buttonText.asString(new Object[0], composerPr, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         Color.Companion colorCompanion = Color.Companion;
 
@@ -764,7 +764,7 @@ public final class TopUpBudgetScreenKt {
                 upperCase,
                 0.0f,
                 Color.Default,
-                viewModel.isValid() ? colour : composerPr.consume(AppColorsKt.LocalAppColors).disabledButton,
+                viewModel.isValid() ? colour : composerPr.consume(AppColors.LocalAppColors).disabledButton,
                 false,
                 false,
                 new ConfirmClick(viewModel, navController, savedState),
@@ -782,7 +782,7 @@ public final class TopUpBudgetScreenKt {
 
     public static final void Header(TopUpViewModel viewModel, Composer composer, int i) {
         Composer composerPr = composer.startRestartGroup(-2102566420);
-        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+        Function3 groupRemover = j0.q_2.a_5;
 
         Modifier modifier = PaddingKt.sidePadding(v.j1_2.j(Modifier.Companion, 0.0f, 1), 0.0f, 36, 0.0f, 0.0f, 13);
         Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -790,9 +790,9 @@ public final class TopUpBudgetScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerPr, 48);
         composerPr.startReplaceableGroup(-1323940314);
-        Density density = composerPr.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = composerPr.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
@@ -818,9 +818,9 @@ public final class TopUpBudgetScreenKt {
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
         composerPr.startReplaceableGroup(2058660585);
         composerPr.startReplaceableGroup(-1163856341);
-        ScreenComponents.INSTANCE.HeaderText(viewModel.uiState.getValue().titleText.asString(new Object[0], composerPr, 72), ClockUtils.sp(20),
-                viewModel.uiState.getValue().theme.baseColour_0d7_KjU(), composerPr, 3120, 0);
-        ScopeUpdateScope scopeH = GroupEnder.endNode(composerPr);
+        ScreenComponents.INSTANCE.HeaderText(viewModel.getUiState().getValue().titleText.asString(new Object[0], composerPr, 72), ClockUtils.sp(20),
+                viewModel.getUiState().getValue().theme.baseColour_0d7_KjU(), composerPr, 3120, 0);
+        ScopeUpdateScope scopeH = RestartGroupEnds.closeAndEnd(composerPr);
         if (scopeH != null) {
             scopeH.updateScope(new HeaderRecompose(viewModel, i));
         }
@@ -834,7 +834,7 @@ public final class TopUpBudgetScreenKt {
      */
     public static final void TopForm(TopUpViewModel viewModel, NavController navController, Composer composer, int i) {
         Composer composerPr = composer.startRestartGroup(-943504782);
-        Function3 groupRemover = ComposeSingletons.removeCurrentGroup;
+        Function3 groupRemover = j0.q_2.a_5;
 
         final FocusRequester dragCoordinates = new FocusRequester();
         LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
@@ -850,9 +850,9 @@ public final class TopUpBudgetScreenKt {
         composerPr.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerPr, 6);
         composerPr.startReplaceableGroup(-1323940314);
-        Density density = composerPr.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = composerPr.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composerPr.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composerPr.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
@@ -875,10 +875,10 @@ public final class TopUpBudgetScreenKt {
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
         composerPr.startReplaceableGroup(2058660585);
         composerPr.startReplaceableGroup(-678309503);
-        TextFieldValue textValue = viewModel.uiState.getValue().amountField;
+        TextFieldValue textValue = viewModel.getUiState().getValue().amountField;
         // The visual filter colours part of the text with the secondary text colour and uses the
         // current currency to split the amount.
-        SpanVisualFilter spanVisualFilter = new SpanVisualFilter(composerPr.consume(AppColorsKt.LocalAppColors).secondaryText, viewModel.uiState.getValue().currency, true, null);
+        SpanVisualFilter spanVisualFilter = new SpanVisualFilter(composerPr.consume(AppColors.LocalAppColors).secondaryText, viewModel.getUiState().getValue().currency, true, null);
         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, dragCoordinates);
         composerPr.startReplaceableGroup(1157296644);
         boolean changedFocus = composerPr.changed(savedState);
@@ -893,7 +893,7 @@ public final class TopUpBudgetScreenKt {
         AmountFieldKt.AmountTextField(textValue, FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedFocus), new AmountChanged(viewModel),
                 new DoneAction(viewModel, navController, savedState), null, false, spanVisualFilter, composerPr, 0, 48);
 
-        ScopeUpdateScope scopeH = GroupEnder.endNode(composerPr);
+        ScopeUpdateScope scopeH = RestartGroupEnds.closeAndEnd(composerPr);
         if (scopeH != null) {
             scopeH.updateScope(new TopFormRecompose(viewModel, navController, i));
         }

@@ -36,7 +36,7 @@ public final class TopUpHeaderItem extends Lambda implements Function3 {
         // Mask 81 equal to 16 means unchanged, so the item is skipped only when the composer
         // allows it.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             // 8 and 72 mark the view model and navigator arguments as stable for these calls.
             TopUpBudgetScreenKt.Header(this.viewModel, composer, 8);
             TopUpBudgetScreenKt.TopUpForm(this.viewModel, this.navigator, composer, 72);

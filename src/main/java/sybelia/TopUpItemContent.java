@@ -32,9 +32,9 @@ public final class TopUpItemContent extends Lambda implements Function3 {
         // With mask 81 the value 16 means nothing changed; only then may the composer skip this
         // item.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             // Spacer size 100; 54 marks both arguments as stable and unchanged.
-            ProfileComponents.companion.spacer(100, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(100, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.navigation.NavController;
 import androidx.compose.material.ModalBottomSheetState;
@@ -48,12 +48,12 @@ public final class TopUpLazyList extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdas.create(283043027, true, new TopUpHeaderItem(this.viewModel, this.navigator)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(283043027, true, new TopUpHeaderItem(this.viewModel, this.navigator)), 3, null);
         // The row count comes from the type list at build time, so a change in list size only
         // shows once this builder runs again.
-        LazyListScope.items$default(lazyListScope, this.pagingState.getValue().settingTypeList.size(), null, null, ComposableLambdas.create(-1270865494, true, new TopUpListItem(this.pagingState, this.viewModel, this.keyboardController, this.context, this.scope, this.sheetState)), 6, null);
+        lazy.scroll.i0_2.d(lazyListScope, this.pagingState.getValue().settingTypeList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1270865494, true, new TopUpListItem(this.pagingState, this.viewModel, this.keyboardController, this.context, this.scope, this.sheetState)), 6, null);
         TopUpContent companion = TopUpContent.Companion;
-        LazyListScope.item$default(lazyListScope, null, null, TopUpContent.bottomSpacer, 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, TopUpContent.bottomSpacer, 3, null);
         return Unit.INSTANCE;
     }
 }

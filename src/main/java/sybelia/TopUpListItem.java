@@ -41,9 +41,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import nodes.ColumnGroups;
+import composenode.NodeGroups;
 import nodes.NodeUpdater;
-import nodes.ViewConfigUpdater;
+import e.f_2;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -84,7 +84,7 @@ public final class TopUpListItem extends Lambda implements Function4 {
         // Mask 721 equal to 144 means the index is unchanged and the others are static, so the row
         // may be skipped.
         if ((i2 & 721) != 144 || !composer.getSkipping()) {
-            Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             // The item and type lists are read at the same index, so they must stay the same
             // length and order; a shorter list throws on get.
             SettingItem item = this.pagingState.getValue().settingStateList.get(i);
@@ -93,12 +93,12 @@ public final class TopUpListItem extends Lambda implements Function4 {
             // Inlined Column layout around the row.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier stops composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -114,10 +114,10 @@ public final class TopUpListItem extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ViewConfigUpdater.apply(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -142,7 +142,7 @@ public final class TopUpListItem extends Lambda implements Function4 {
             // A null highlight hides the switch; a non-null one shows it with that checked state.
             Boolean highlighted = item.isHighlighted;
             SplitButtons.TwoTextButton(upperCase, textColor, 0L, value, valueColor, 0L, item.key, null, 0L, item.colour, item.showChevron, 0.0f, 0.0f, highlighted != null, highlighted != null ? highlighted.booleanValue() : false, new SettingToggleHandler(item, this.viewModel), 0.0f, false, new TopUpTypeClickHandler(type, this.keyboardController, this.pagingState, item, this.context, this.viewModel, this.scope, this.sheetState), composer, 0, 0, 203172);
-            ColumnGroups.end(composer);
+            NodeGroups.endNodeGroups(composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -112,9 +112,9 @@ public final class TopUpScreenContent2 extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // The lambda is remembered under a fixed key, so the modal content object is reused
             // across recompositions at this call site.
-            ProfileComponents.companion.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1230733997, true, new TopUpModalContent(navController, stateFlow, topUpViewModel, focusState, context, coroutineScope, hostState)), composer, 432, 1);
+            ProfileComponents.Companion.Card(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1230733997, true, new TopUpModalContent(navController, stateFlow, topUpViewModel, focusState, context, coroutineScope, hostState)), composer, 432, 1);
             // Column pinned to the bottom that holds the confirm button
-            if (topUpViewModel.uiState.getValue().showConfirmButton) {
+            if (topUpViewModel.getUiState().getValue().showConfirmButton) {
                 // Full-width column; the two wrapping calls adjust its modifier before layout.
                 Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(v.j1_2.h(modifier, 0.0f, 1)));
                 composer.startReplaceableGroup(-483455358);

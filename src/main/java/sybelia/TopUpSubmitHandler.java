@@ -37,7 +37,7 @@ public final class TopUpSubmitHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         Intrinsics.checkNotNullParameter(textFieldValue, "it");
-        MoneyAmount moneyAmount = new MoneyAmount(textFieldValue.annotatedString.text, this.viewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
+        MoneyAmount moneyAmount = new MoneyAmount(textFieldValue.getAnnotatedString().getText(), this.viewModel.getUiState().getValue().currency, 0, false, false, false, 0, 124);
         // Input whose whole part has more than ten digits is ignored.
         if (StringsKt.replace(moneyAmount.wholePart(), ",", "", false).length() <= 10) {
             String formatted = moneyAmount.formatFull();
@@ -48,12 +48,12 @@ public final class TopUpSubmitHandler extends Lambda implements Function1 {
             TextFieldValue formattedValue = new TextFieldValue(formatted, TextRanges.of(length, length), null, 4);
             Objects.requireNonNull(topUpViewModel);
             // The copy mask leaves every field but the text value unchanged.
-            topUpViewModel.mutableUiState.setValue(TopUpScreenState.copy$default(topUpViewModel.uiState.getValue(), null, formattedValue, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false, 33554429));
+            topUpViewModel.mutableUiState.setValue(TopUpScreenState.copy$default(topUpViewModel.getUiState().getValue(), null, formattedValue, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false, 33554429));
             // The amount is parsed again from the formatted text, so the value sent on matches
             // what the field shows.
-            MoneyAmount moneyAmount2 = new MoneyAmount(formattedValue.annotatedString.text, topUpViewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
+            MoneyAmount moneyAmount2 = new MoneyAmount(formattedValue.getAnnotatedString().getText(), topUpViewModel.getUiState().getValue().currency, 0, false, false, false, 0, 124);
             // Any mode other than ADD goes to the update path.
-            if (topUpViewModel.uiState.getValue().mode == AddEditMode.ADD) {
+            if (topUpViewModel.getUiState().getValue().mode == AddEditMode.ADD) {
                 TopUpBudgetUseCases repository = topUpViewModel.repository;
                 TransactionDraft.createTransaction(repository.addTransaction, null, null, null, moneyAmount2.value, null, null, null, null, null, null, null, null, null, 8183);
             } else {

@@ -74,7 +74,7 @@ public final class TopUpTypeClickHandler extends Lambda implements Function0 {
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     // The picker opens on the date currently held in the UI state.
-                    calendar.setTimeInMillis(viewModel2.uiState.getValue().transactionDates.generatedId);
+                    calendar.setTimeInMillis(viewModel2.getUiState().getValue().transactionDates.generatedId);
                     DatePickerDialog datePickerDialog = new DatePickerDialog(context2, settingItem.theme.calendarTheme(), new BudgetDateSetListener(calendar, viewModel2), calendar.get(1), calendar.get(2), calendar.get(5));
                     // A null bound leaves that side of the picker unlimited.
                     Number number = dates.parentId;

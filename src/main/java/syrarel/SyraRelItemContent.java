@@ -55,7 +55,7 @@ public final class SyraRelItemContent extends Lambda implements Function3 {
             SyraRelScreenKt.Disclaimer($composer, 0);
             // State is read twice, so the selected budget and the list may come from different
             // snapshots if the state changes between the reads.
-            SyraRelScreenKt.BudgetList(viewModel.state.getValue().selectedBudget, viewModel.state.getValue().budgets, new SelectBudgetAction(viewModel), $composer, 0x48);
+            SyraRelScreenKt.BudgetList(viewModel.getState().getValue().selectedCard, viewModel.getState().getValue().cardStateList, new SelectBudgetAction(viewModel), $composer, 0x48);
 
             ProfileComponents.Companion.VerticalSpacer(20, $composer, 54);
 

@@ -15,8 +15,8 @@ import app.components.WalletCardState;
 
 import composeutils.ComposeUpdater;
 import composeutils.Dimensions;
-import composeutils.LayoutGroups;
-import composeutils.LayoutNodes;
+import composenode.NodeGroups;
+import e.f_2;
 
 import containers.ModalContainerKt;
 
@@ -138,8 +138,8 @@ public final class SyraRelScreenKt {
         ComposeEffects.runEffect((Function0) remembered, $composer2);
         // The same state is read again inside the lambdas, so colours and list follow later state
         // changes.
-        State<IconHolder> state = screenViewModel.state;
-        ProfileComponents.Companion.GradientBackground(state.getValue().colours, $composer2, 48);
+        State<SyraRelScreenState> state = screenViewModel.getState();
+        ProfileComponents.Companion.GradientBackground(state.getValue().profileTheme, $composer2, 48);
 
         final class ScreenLambda extends Lambda implements Function2 {
             @Override
@@ -171,9 +171,9 @@ public final class SyraRelScreenKt {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -195,7 +195,7 @@ public final class SyraRelScreenKt {
                     ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> updater = LayoutNodes.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                    SkippableUpdater<ComposeUiNode> updater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                     materializer.invoke(updater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
@@ -203,9 +203,9 @@ public final class SyraRelScreenKt {
                     // Root locale keeps upper-casing independent of the device language.
                     String title = UIText.SCREEN_TITLE.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    TopBars.TopBar(null, title, 0.0F, 0L, state.getValue().colours.topColour_0d7_KjU(), false, false, new TopBarCloseAction(screenViewModel, navController),
+                    TopBars.TopBar(null, title, 0.0F, 0L, state.getValue().profileTheme.topColour_0d7_KjU(), false, false, new TopBarCloseAction(screenViewModel, navController),
                             composer, 0, 109);
-                    LayoutGroups.endLayout(composer);
+                    NodeGroups.endNodeGroups(composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,9 +275,9 @@ public final class SyraRelScreenKt {
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -296,7 +296,7 @@ public final class SyraRelScreenKt {
             ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+            SkippableUpdater<ComposeUiNode> updater = f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
             materializer.invoke(updater, $composer2, 0);
 
             $composer2.startReplaceableGroup(2058660585);
@@ -306,7 +306,7 @@ public final class SyraRelScreenKt {
             // display.
             ProfileComponents.Companion.Caption(StringsKt.replace(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.group, false), Dimensions.dimension(16), 3, $composer2, 3120, 0);
 
-            LayoutGroups.endLayout($composer2);
+            NodeGroups.endNodeGroups($composer2);
             ProfileComponents.Companion.VerticalSpacer(24, $composer2, 54);
 
         } else {
@@ -333,9 +333,9 @@ public final class SyraRelScreenKt {
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer2, 6);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -353,7 +353,7 @@ public final class SyraRelScreenKt {
         ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater<ComposeUiNode> updater = LayoutNodes.applyViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+        SkippableUpdater<ComposeUiNode> updater = f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
         int index = 0;
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
@@ -364,7 +364,7 @@ public final class SyraRelScreenKt {
             // Selection is by equality, so every card equal to selectedCard shows as selected.
             BudgetItem(card, Intrinsics.areEqual(card, selectedCard), new ItemClickAction(function1, card), $composer2, 8);
         }
-        LayoutGroups.endLayout($composer2);
+        NodeGroups.endNodeGroups($composer2);
 
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

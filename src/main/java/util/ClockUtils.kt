@@ -1,19 +1,20 @@
 package util
 
-import java.time.Instant
+import dates.dateOf
+import dates.toEpochMillis
 import java.time.YearMonth
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.ZonedDateTime
-import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
 
 /**
- * Date helpers of the domain models. Dates are zoned date-times in the device's time zone; stored
- * dates are epoch milliseconds.
+ * The date helpers of package dates for callers that go through an object (Java, and Kotlin code
+ * written as ClockUtils.now()).
  */
 object ClockUtils {
 
     @JvmStatic
-    fun now(): ZonedDateTime = ZonedDateTime.now()
+    fun now(): ZonedDateTime = dates.now()
 
     /**
      * Midnight at the start of today.
@@ -22,14 +23,10 @@ object ClockUtils {
     fun atStartOfDay(): ZonedDateTime = startOfDay(now())
 
     @JvmStatic
-    fun startOfDay(date: ZonedDateTime): ZonedDateTime = date.truncatedTo(ChronoUnit.DAYS)
+    fun startOfDay(date: ZonedDateTime): ZonedDateTime = dates.startOfDay(date)
 
-    /**
-     * Midnight of the given day in the device's time zone.
-     */
     @JvmStatic
-    fun zonedDate(year: Int, month: Int, dayOfMonth: Int): ZonedDateTime =
-        ZonedDateTime.of(year, month, dayOfMonth, 0, 0, 0, 0, ZoneId.systemDefault())
+    fun zonedDate(year: Int, month: Int, dayOfMonth: Int): ZonedDateTime = dateOf(year, month, dayOfMonth)
 
     /**
      * The date in the month of [date] whose day is the day of [cycleDate], moved back to the last
@@ -42,9 +39,25 @@ object ClockUtils {
     }
 
     @JvmStatic
-    fun epochMillis(date: ZonedDateTime): Long = date.toInstant().toEpochMilli()
+    fun epochMillis(date: ZonedDateTime): Long = date.toEpochMillis()
 
     @JvmStatic
-    fun fromEpochMillis(epochMillis: Long): ZonedDateTime =
-        ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault())
+    fun fromEpochMillis(epochMillis: Long): ZonedDateTime = dates.fromEpochMillis(epochMillis)
+
+    /**
+     * [base] moved to the year and month of [date], on the last day of that month (its dayOfMonth
+     * is the length of [date]'s month).
+     */
+    @JvmStatic
+    fun between(date: ZonedDateTime, base: ZonedDateTime): ZonedDateTime =
+        base.withYear(date.year).withMonth(date.monthValue).with(TemporalAdjusters.lastDayOfMonth())
+
+    @JvmStatic
+    fun dateAt(year: Int, month: Int, dayOfMonth: Int, mask: Int): ZonedDateTime = dates.dateAt(year, month, dayOfMonth, mask)
+
+    /**
+     * The same instant in UTC.
+     */
+    @JvmStatic
+    fun toUtc(date: ZonedDateTime): ZonedDateTime = date.withZoneSameInstant(ZoneOffset.UTC)
 }

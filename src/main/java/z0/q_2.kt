@@ -15,6 +15,10 @@ object q_2 {
     @JvmField
     val d: Long = Color.White.value.toLong()
 
+    /** Color.Unspecified. */
+    @JvmField
+    val g: Long = Color.Unspecified.value.toLong()
+
     /** Color.Transparent. */
     @JvmField
     val h: Long = Color.Transparent.value.toLong()

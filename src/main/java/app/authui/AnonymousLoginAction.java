@@ -1,6 +1,6 @@
 package app.authui;
 
-import androidx.compose.ui.platform.SingletonMaps;
+import java.util.Collections;
 import app.analytics.auth.RegisterPressedEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class AnonymousLoginAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         viewModel.toggleVisibility();
-        viewModel.analytics.track(new RegisterPressedEvent(SingletonMaps.of("type", "anonymous")));
+        viewModel.analytics.track(new RegisterPressedEvent(Collections.singletonMap("type", "anonymous")));
         // On success the $2 callback gets navController; failures go to $3, which gets only the
         // view model.
         new Task<>(new AuthViewModel$registerAnonymously$1(viewModel)).onComplete(new AuthViewModel$registerAnonymously$2(viewModel, navController), new AuthViewModel$registerAnonymously$3(viewModel));

@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavController;
 
-import runtime.ComposerKt;
 
 import util.GroupClosers;
 import util.NodeSetup;
@@ -80,7 +79,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Function3 removeCurrentGroup = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroup = j0.q_2.a_5;
             ProfileComponents.Companion components = ProfileComponents.Companion;
             // The background is emitted before the Box, so it sits beneath everything the Box
             // draws.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger2;
-import navigation.Screen;
+import app.navigation2.NavRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class LinkAccountCompleteHandler extends Lambda implements Function
         authViewModel.toggleVisibility();
         // The route comes from the profile route object, so it stays in step if that route string
         // changes.
-        navigation.NavController.navigate$default(this.$navController, Screen.ProfileRoute.INSTANCE.route, null, null, 6, null);
+        navigation.NavController.navigate$default(this.$navController, NavRoute.ProfileRoute.INSTANCE.route, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

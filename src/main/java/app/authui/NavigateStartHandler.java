@@ -4,7 +4,7 @@ import app.analytics.auth.LoginSucceededEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import navigation.Screen;
+import app.navigation2.NavRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class NavigateStartHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Every mode except 3 pops back to the start route. Only mode 3 reaches the else-if.
         if (this.$viewModel.authState.getValue().authMode != 3) {
-            Screen.StartRoute startRoute = Screen.StartRoute.INSTANCE;
+            NavRoute.StartRoute startRoute = NavRoute.StartRoute.INSTANCE;
             navigation.NavBuilder.popUpTo(navigate, "start", null, 2);
         } else if (this.$viewModel.authState.getValue().authMode == 1) {
             this.$viewModel.analytics.track(new LoginSucceededEvent(java.util.Collections.singletonMap("type", "gmail")));

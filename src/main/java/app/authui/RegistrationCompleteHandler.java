@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
 import functions.Logger2;
-import navigation.Screen;
+import app.navigation2.NavRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class RegistrationCompleteHandler extends Lambda implements Functio
         // before the screen changes.
         authViewModel.toggleVisibility();
         androidx.navigation.NavController navController = this.$navController;
-        Screen.SetUsernameRoute setUsernameRoute = Screen.SetUsernameRoute.INSTANCE;
+        NavRoute.SetUsernameRoute setUsernameRoute = NavRoute.SetUsernameRoute.INSTANCE;
         // The literal route must stay equal to the set-username route string, because nothing here
         // ties it to the route object.
         navigation.NavController.navigate$default(navController, "set_username", null, null, 6, null);

@@ -129,7 +129,7 @@ public final class CalnoTixContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // The arguments 432 and 1 are the changed and default masks for this call; the null
             // first argument is covered by the default mask.
-            ProfileComponents.companion.Container(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1038973604, true, new IncomeModalContent(navController, state, viewModel, onBack, context, coroutineScope, snackbarState)),
+            ProfileComponents.Companion.Container(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1038973604, true, new IncomeModalContent(navController, state, viewModel, onBack, context, coroutineScope, snackbarState)),
                     composer, 432, 1);
 
             // Keyboard accessory column with the save button

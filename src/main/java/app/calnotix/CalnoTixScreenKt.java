@@ -11,8 +11,8 @@ import app.analytics.EventDispatcher;
 
 import buttons.AppButtonKt;
 
-import calculator.AddIncomeCalculator;
-import calculator.EditIncomeCalculator;
+import app.budget.expenses.TransactionDraft;
+import app.budget.expenses.TransactionDraft2;
 
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
@@ -146,7 +146,7 @@ public final class CalnoTixScreenKt {
             model = viewModel;
         }
         State state = model.state;
-        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer2, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer2, 0, 1);
         State keyboardState = KeyboardStateKt.keyboardAsState(composer2, 0);
         Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A remember keyed on the system UI controller, so the bar-colouring callback is only
@@ -248,7 +248,7 @@ public final class CalnoTixScreenKt {
         final CalnoTixViewModel initModel = confirmModel;
         // Fills the form from the navigation arguments, the category and the edited transaction
         @DebugMetadata(c = "garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixScreenKt$CalnoTixScreen$2", f = "CalnoTixScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitializeStateEffect extends SuspendLambda implements Function2 {
+        final class InitializeStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
                 CoroutineScope scope = (CoroutineScope) scopeArg;
@@ -475,10 +475,10 @@ public final class CalnoTixScreenKt {
                         // calculator takes it from the transaction's currency set above. The
                         // trailing integers are default-argument masks that pick which arguments
                         // are actually applied.
-                        AddIncomeCalculator.configure$default(currentModel.useCases.addCalculator, null, null, null, null, currentWallet.getCurrency(), null, null, null, null, null,
+                        TransactionDraft.update(currentModel.useCases.addTransaction, null, null, null, null, currentWallet.getCurrency(), null, null, null, null, null,
                                 null, null, currentWallet.getTheme(), 4079);
                     } else {
-                        EditIncomeCalculator.configure$default(currentModel.useCases.editCalculator, null, null, null, null, null, currentModel.state.getValue().currency, null, null, null,
+                        TransactionDraft2.updateFields$default(currentModel.useCases.updateTransaction, null, null, null, null, null, currentModel.state.getValue().currency, null, null, null,
                                 null, null, null, null, currentWallet.getTheme(), 8159);
                     }
                 }
@@ -563,7 +563,7 @@ public final class CalnoTixScreenKt {
                 super(0);
             }
         }
-        b.f_2.a(false, new OnDismissRequest(), composer2, 0, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new OnDismissRequest(), composer2, 0, 1);
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             final class RecomposeScreen extends Lambda implements Function2 {

@@ -19,7 +19,7 @@ public final class DisposeStateEffect extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        this.$stateHolder.a();
+        this.$stateHolder.requestFocus();
         return new NoOpDisposable();
     }
 }

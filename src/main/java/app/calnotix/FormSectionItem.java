@@ -53,7 +53,7 @@ public final class FormSectionItem extends Lambda<Unit> implements Function3<Laz
                 EmojiPickerKt.EmojiPicker(this.$uiState.getValue().theme.baseColour_0d7_KjU(), this.$uiState.getValue().categoryIdentifiers.get(this.$uiState.getValue().selectedCategoryIndex), this.$uiState.getValue().categoryIdentifiers, this.$uiState.getValue().categoryEmojis, this.$uiState.getValue().categoryNames, new ItemSelectedHandler(this.$viewModel), composer, 37376);
             }
             composer.endReplaceableGroup();
-            ProfileComponents.companion.spacer(8, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(8, composer, 54);
             return;
         }
         composer.skipToGroupEnd();

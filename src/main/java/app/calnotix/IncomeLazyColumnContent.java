@@ -53,12 +53,12 @@ public final class IncomeLazyColumnContent extends Lambda<Unit> implements Funct
     // Form header, one row per setting, then a trailing spacer.
     public final void buildItems(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1759564746, true, new FormSectionItem(this.$viewModel, this.$navController, this.$uiState)), 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1759564746, true, new FormSectionItem(this.$viewModel, this.$navController, this.$uiState)), 3, null);
         // The row count comes from settingStateList at build time, so a differently sized
         // settingTypeList would break the row lookups.
-        LazyListScope.items$default(LazyColumn, this.$uiState.getValue().settingStateList.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(139626017, true, new IncomeFieldItem(this.$uiState, this.$viewModel, this.$keyboardManager, this.$context, this.$scope, this.$snackbarState)), 6, null);
+        lazy.scroll.i0_2.d(LazyColumn, this.$uiState.getValue().settingStateList.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(139626017, true, new IncomeFieldItem(this.$uiState, this.$viewModel, this.$keyboardManager, this.$context, this.$scope, this.$snackbarState)), 6, null);
         // The trailing spacer reuses a single stored lambda instead of creating a new one on each
         // build.
-        LazyListScope.item$default(LazyColumn, null, null, IncomeScreenSingletons.lambda1, 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, IncomeScreenSingletons.lambda1, 3, null);
     }
 }

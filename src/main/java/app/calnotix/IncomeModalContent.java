@@ -119,7 +119,7 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
             // top-start corner.
             Modifier h = SizeModifiers.fillMax(modifier, 0.0f, 1);
             LazyDslKt.LazyColumn(h, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new IncomeLazyColumnContent(state, calnoTixViewModel, navController, keyboardController, context, coroutineScope, sheetState), composer, 24582, 238);
-            BackButtonKt.BackButton(ProfileComponents.companion, navController, 0L, 0L, composer, 70, 6);
+            BackButtonKt.BackButton(ProfileComponents.Companion, navController, 0L, 0L, composer, 70, 6);
             // Must match the node and groups started for the Box; removing it unbalances the
             // composer.
             NodeGroups.endNodeGroups(composer);

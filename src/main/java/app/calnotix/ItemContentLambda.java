@@ -37,7 +37,7 @@ public final class ItemContentLambda extends Lambda<Unit> implements Function3<L
             composer.skipToGroupEnd();
         } else {
             // Draws only the fixed spacer, so skipping is safe whenever the composer permits it.
-            ProfileComponents.companion.spacer(100, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(100, composer, 54);
         }
     }
 }

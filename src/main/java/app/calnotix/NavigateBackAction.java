@@ -22,7 +22,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     public Object invoke() {
         SoftwareKeyboardController onSave = this.$onSave;
         if (onSave != null) {
-            onSave.b();
+            onSave.hide();
         }
         return Unit.INSTANCE;
     }

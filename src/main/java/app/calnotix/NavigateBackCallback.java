@@ -22,7 +22,7 @@ public final class NavigateBackCallback extends Lambda implements Function0 {
     public Object invoke() {
         SoftwareKeyboardController onBack = this.$onBack;
         if (onBack != null) {
-            onBack.b();
+            onBack.hide();
         }
         return Unit.INSTANCE;
     }

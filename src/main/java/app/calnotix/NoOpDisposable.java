@@ -10,6 +10,6 @@ public final class NoOpDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public void b() {
+    public void dispose() {
     }
 }

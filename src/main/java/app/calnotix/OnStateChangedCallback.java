@@ -25,7 +25,7 @@ public final class OnStateChangedCallback extends Lambda implements Function1 {
         if (validationResult.b()) {
             SoftwareKeyboardController onChanged = this.$onChanged;
             if (onChanged != null) {
-                onChanged.a();
+                onChanged.hide();
             }
         }
         return Unit.INSTANCE;

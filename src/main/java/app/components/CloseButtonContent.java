@@ -4,7 +4,7 @@ import app.icons.IconKt;
 import app.icons.IconType;
 
 import app.theme.AppColors;
-import app.theme.ColorSet;
+import app.theme.AppColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,10 +31,10 @@ public final class CloseButtonContent extends Lambda implements Function2 {
         } else {
             Function3 composerKtFunction = j0.q_2.a_5;
             IconType iconType = IconType.CLOSE;
-            ProvidableCompositionLocal<ColorSet> localAppColors = AppColors.LocalAppColors;
+            ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             // Colours come from LocalAppColors, so the icon follows whichever colour set is
             // provided above it in the tree.
-            IconKt.Icon(iconType, 30, composer.consume(localAppColors).iconTint, composer.consume(localAppColors).iconBackground, composer, 54);
+            IconKt.drawIcon(iconType, 30, composer.consume(localAppColors).iconTint, composer.consume(localAppColors).iconBackground, composer, 54);
         }
         return Unit.INSTANCE;
     }

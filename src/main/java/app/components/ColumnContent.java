@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -83,7 +84,7 @@ public final class ColumnContent extends Lambda implements Function2 {
                 if ((layoutFlags >> 9 & 14 & 11) != 2 || !composer.getSkipping()) {
                     // 6 marks the scope argument as static; the caller bits are passed down beside
                     // it.
-                    columnContent.invoke(v.r_2.a, composer, columnFlags >> 6 & 112 | 6);
+                    columnContent.invoke(ColumnScopeInstance.INSTANCE, composer, columnFlags >> 6 & 112 | 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

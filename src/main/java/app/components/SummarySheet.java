@@ -1,5 +1,6 @@
 package app.components;
 
+import app.theme.AppColorScheme;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.l0_2;
@@ -25,7 +26,6 @@ import v.RowKt;
 import v.SizeKt;
 
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
 import app.theme.Typography;
 
 import java.util.List;
@@ -192,7 +192,7 @@ public final class SummarySheet {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         Modifier bodyWrap = v.j1_2.s(v.j1_2.j(modifierCompanion, 0.0F, 1), null, false, 3);
-        ProvidableCompositionLocal<AppColors> localAppColors = AppColorsKt.LocalAppColors;
+        ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
         // The body reuses handleHeight, so its corner radius is 12, the same as the handle height.
         Modifier bodyModifier = e.e_2.E0(bodyWrap, composer.consume(localAppColors).background, b0.f_2.a(handleHeight));
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -277,7 +277,7 @@ public final class SummarySheet {
             Intrinsics.checkNotNullExpressionValue(cellTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Function3 cellTrace = j0.q_2.a_5;
             // The boolean argument is true for every cell except the last one
-            SplitButtons.splitButtons(cellTitle, composer.consume(AppColorsKt.LocalAppColors).secondaryText, cell.icon,
+            SplitButtons.splitButtons(cellTitle, composer.consume(AppColors.LocalAppColors).secondaryText, cell.icon,
                     cell.subtitle.asString(new Object[0], composer, 72), 0L, cell.trailing, null, cell.detail,
                     cell.accent, cell.action, list.indexOf(cell) < list.size() - 1, 0.0F, 0.0F, false, false, null,
                     0.0F, false, null, composer, 0, 12582912, 391248);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Effect body that writes targetFraction into fractionState when launched.
  */
 @DebugMetadata(c = "garvenor.bud.common.presentation.components.BarGraphKt$VerticalBar$1$1", f = "BarGraph.kt", l = {}, m = "invokeSuspend")
-public final class VerticalBarEffect extends SuspendLambda implements Function2 {
+public final class VerticalBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float targetFraction;
     public final MutableState<Float> fractionState;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Parcelable request carrying every field an ad load needs; written as numbered fields inside one
  * length-prefixed header so a reader can skip ids it does not know.
  */
-public final class AdRequestParcel extends app.parcel.BaseParcelable {
+public final class AdRequestParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
   public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
 

@@ -5,13 +5,13 @@ import android.os.IInterface;
 import client.ConnectionInfo;
 import client.EventConfig;
 import client.ServiceStatus;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface; its calls may throw RemoteException across the process boundary.
  */
 public interface ClearcutService extends IInterface {
-    void connect(WrappedObject options, ConnectCallback callbacks);
+    void connect(IObjectWrapper options, ConnectCallback callbacks);
 
     ConnectionInfo getConnectionInfo();
 

@@ -40,7 +40,7 @@ import s.ScrollModifiers;
 
 import kotlin.Unit;
 
-import app.theme.AppColorPalette;
+import app.theme.AppColorScheme;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
@@ -337,7 +337,7 @@ public final class ChoiceGroup {
         ColorStateValue backgroundColors2;
         if (($default & 2) != 0) {
             Function3 groupChange = j0.q_2.a_5;
-            CompositionLocal<AppColorPalette> localAppColors = AppColors.LocalAppColors;
+            CompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             long primary = composer.consume(localAppColors).primary;
             long onPrimary = composer.consume(localAppColors).onPrimary;
             backgroundColors2 = new ColorStateValue(primary, onPrimary, null);
@@ -347,7 +347,7 @@ public final class ChoiceGroup {
         ColorStateValue textColors2;
         if (($default & 4) != 0) {
             Function3 groupChange = j0.q_2.a_5;
-            CompositionLocal<AppColorPalette> localAppColors = AppColors.LocalAppColors;
+            CompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             long textPrimary = composer.consume(localAppColors).textPrimary;
             long textOnPrimary = composer.consume(localAppColors).textOnPrimary;
             textColors2 = new ColorStateValue(textPrimary, textOnPrimary, null);

@@ -171,7 +171,7 @@ public final class InputComponentState {
     public String toString() {
         return androidx.activity.f_2.c("InputComponentState(inputComponentShouldRequestFocus=")
                 .append(inputComponentShouldRequestFocus).append(", activeInputComponent=").append(activeInputComponent)
-                .append(", activeInputComponentType=").append(e.h_2.f(activeInputComponentType))
+                .append(", activeInputComponentType=").append(support.ActiveInputComponentTypes.fieldTypeName(activeInputComponentType))
                 .append(", inputComponentContexts=").append(inputComponentContexts)
                 .append(", selectedPrimaryFeedbackChoice=").append(selectedPrimaryFeedbackChoice)
                 .append(", selectedSecondaryFeedbackChoice=").append(selectedSecondaryFeedbackChoice)

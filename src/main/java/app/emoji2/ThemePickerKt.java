@@ -31,7 +31,7 @@ import q.i1_2;
 
 import s.r2_2;
 
-import theme.AppColorsKt;
+import app.theme.AppColors;
 import theme.Fonts;
 
 import v.j1_2;
@@ -175,7 +175,7 @@ public final class ThemePickerKt {
             title = selectedName;
         }
         Function3 titleMarker = j0.q_2.a_5;
-        long textColor = composer.consume(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
+        long textColor = composer.consume(AppColors.LocalAppColors).UI_TEXT_COLOR;
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight titleWeight = v_2.D;
         FontFamily titleFont = Fonts.primary;
@@ -270,7 +270,7 @@ public final class ThemePickerKt {
                 // The label is written in the secondary font with a trailing space, so it never
                 // runs into the value.
                 Function3 labelMarker = j0.q_2.a_5;
-                long labelColor = composer.consume(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
+                long labelColor = composer.consume(AppColors.LocalAppColors).UI_TEXT_COLOR;
                 long labelSize = TextUnitKt.getSp(14);
                 FontWeight.Companion labelWeights = FontWeight.Companion;
                 FontWeight labelWeight = v_2.J;
@@ -285,7 +285,7 @@ public final class ThemePickerKt {
                     footerText.d(labelStyle);
                 }
                 Function3 valueMarker = j0.q_2.a_5;
-                long valueColor = composer.consume(AppColorsKt.LocalAppColors).UI_TEXT_COLOR;
+                long valueColor = composer.consume(AppColors.LocalAppColors).UI_TEXT_COLOR;
                 FontWeight valueWeight = v_2.G;
                 FontFamily valueFont = Fonts.primary;
                 long valueSize = TextUnitKt.getSp(16);
@@ -327,7 +327,7 @@ public final class ThemePickerKt {
             // padding from its first position.
             int indexOf = list.indexOf(item);
             Function3 itemMarker = j0.q_2.a_5;
-            long ui_LINE_COLOR = composer.consume(AppColorsKt.LocalAppColors).UI_LINE_COLOR;
+            long ui_LINE_COLOR = composer.consume(AppColors.LocalAppColors).UI_LINE_COLOR;
             boolean selected = item == currentID;
             int iconTheme = item.iconTheme();
             // The first and the last icon get extra outer padding.

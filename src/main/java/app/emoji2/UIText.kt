@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import sj.N
+import kotlin.text.toDoubleOrNull
 
 @Serializable
 @SerialName("garvenor.bud.common.presentation.util.UIText")
@@ -17,7 +17,7 @@ class UIText(
     val translate: Boolean = true,
     val group: List<String>? = null,
     @SerialName("case")
-    val letterCase: LetterCase = LetterCase.NONE
+    val letterCase: TextCase = TextCase.NONE
 ) {
 
     /**
@@ -41,7 +41,7 @@ class UIText(
                 .fold("") { acc, item ->
                     if (!translate) acc + item
 
-                    else acc + if (item.N() != null) {
+                    else acc + if (item.toDoubleOrNull() != null) {
                         // A part for which N returns non-null is appended exactly as written and
                         // is never looked up as a resource.
                         item
@@ -115,7 +115,7 @@ class UIText(
                     acc + item
                 } else {
                     // Parts for which N returns a value are kept untranslated
-                    if (item.N() != null) {
+                    if (item.toDoubleOrNull() != null) {
                         acc + item
                     } else {
                         // Try to resolve the resource at runtime
@@ -192,13 +192,13 @@ class UIText(
          */
         val PROPER_TXT00181 = UIText(
             key = "TXT00181",
-            letterCase = LetterCase.PROPER,
+            letterCase = TextCase.PROPER,
         )
 
         val TXT00182 = UIText("TXT00182")
         val PROPER_TXT00182 = UIText(
             key = "TXT00182",
-            letterCase = LetterCase.PROPER,
+            letterCase = TextCase.PROPER,
         )
 
         val TXT00580 = UIText("TXT00580")

@@ -36,7 +36,7 @@ public final class RealmSaveTask implements Realm.Transaction, com.google.androi
             FirebaseUser firebaseUser = repository.firebaseAuth.getCurrentUser();
             String uid = firebaseUser != null ? firebaseUser.getUid() : null;
             if (uid != null) {
-                repository.remoteService.fetchUser(uid).subscribe(new UserResultForwarder(emitter), new AppErrorForwarder(emitter));
+                repository.remoteService.getUserById(uid).subscribe(new UserResultForwarder(emitter), new AppErrorForwarder(emitter));
             } else {
                 emitter.onError(AppError.Companion.generic());
             }

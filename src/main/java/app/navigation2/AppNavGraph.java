@@ -7,51 +7,51 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import app.core.NavArgumentFactory;
+import androidx.navigation.NamedNavArgumentKt;
 
-import app.navigation.BudgetCardStateArgument;
-import app.navigation.BudgetComposable;
-import app.navigation.BudgetEnterTransition;
-import app.navigation.BudgetExitTransition;
-import app.navigation.ExpenseSummaryComposable;
-import app.navigation.ExpenseSummaryEnterTransition;
-import app.navigation.ExpenseSummaryExitTransition;
+import app.navigation.StringArgumentSetup;
+import app.navigation.WalletComposable;
+import app.navigation.ScreenEnterTransition;
+import app.navigation.ScreenExitTransition;
+import app.navigation.routes.PurchaseSuccessRouteContent;
+import app.navigation2.FadeInTransition350Alt;
+import app.navigation2.FadeOutTransition350Alt;
 import app.navigation.ExpensesComposable;
-import app.navigation.ExpensesEnterTransition;
-import app.navigation.ExpensesExitTransition;
+import app.navigation.ConditionalEnterTransition;
+import app.navigation.ConditionalExitTransition;
 
-import app.navigation2.AddEditExpenseRoute;
-import app.navigation2.CalnoTixRoute;
-import app.navigation2.BudgetRoute;
-import app.navigation2.CashAccountRoute;
-import app.navigation2.EnterPasscodeRoute;
-import app.navigation2.ExpenseSummaryDetailsRoute;
-import app.navigation2.ExpensesRoute;
-import app.navigation2.HardUpgradeRoute;
-import app.navigation2.HomeRoute;
-import app.navigation2.IncomeRoute;
-import app.navigation2.IncomeSummaryDetailsRoute;
-import app.navigation2.LinkAccountRoute;
-import app.navigation2.LoginRoute;
-import app.navigation2.MyIncomeRoute;
-import app.navigation2.OnboardingExpensesRoute;
-import app.navigation2.OnboardingIncomeRoute;
-import app.navigation2.OnboardingProfileThemeRoute;
-import app.navigation2.OrganiseWalletsRoute;
-import app.navigation2.PasscodeSettingsRoute;
-import app.navigation2.RegisterRoute;
-import app.navigation2.SetProfileThemeRoute;
-import app.navigation2.SetUsernameRoute;
-import app.navigation2.StartRoute;
-import app.navigation2.PelbeTroExpensesRoute;
-import app.navigation2.TopUpBudgetRoute;
-import app.navigation2.TrackingCycleRoute;
-import app.navigation2.SyraRelRoute;
-import app.navigation2.WalletTransactionRoute;
-import app.navigation2.WelcomeRoute;
+import app.navigation2.NavRoute.AddEditExpenseRoute;
+import app.navigation2.NavRoute.CalnoTixRoute;
+import app.navigation2.NavRoute.BudgetRoute;
+import app.navigation2.NavRoute.CashAccountRoute;
+import app.navigation2.NavRoute.EnterPasscodeRoute;
+import app.navigation2.NavRoute.ExpenseSummaryDetailsRoute;
+import app.navigation2.NavRoute.ExpensesRoute;
+import app.navigation2.NavRoute.HardUpgradeRoute;
+import app.navigation2.NavRoute.HomeRoute;
+import app.navigation2.NavRoute.IncomeRoute;
+import app.navigation2.NavRoute.IncomeSummaryDetailsRoute;
+import app.navigation2.NavRoute.LinkAccountRoute;
+import app.navigation2.NavRoute.LoginRoute;
+import app.navigation2.NavRoute.MyIncomeRoute;
+import app.navigation2.NavRoute.OnboardingExpensesRoute;
+import app.navigation2.NavRoute.OnboardingIncomeRoute;
+import app.navigation2.NavRoute.OnboardingProfileThemeRoute;
+import app.navigation2.NavRoute.OrganiseWalletsRoute;
+import app.navigation2.NavRoute.PasscodeSettingsRoute;
+import app.navigation2.NavRoute.RegisterRoute;
+import app.navigation2.NavRoute.SetProfileThemeRoute;
+import app.navigation2.NavRoute.SetUsernameRoute;
+import app.navigation2.NavRoute.StartRoute;
+import app.navigation2.NavRoute.PelbeTroExpensesRoute;
+import app.navigation2.NavRoute.TopUpBudgetRoute;
+import app.navigation2.NavRoute.TrackingCycleRoute;
+import app.navigation2.NavRoute.SyraRelRoute;
+import app.navigation2.NavRoute.WalletTransactionRoute;
+import app.navigation2.NavRoute.WelcomeRoute;
 
-import budgets.UnlockBudgetsEnterTransition;
-import budgets.UnlockBudgetsExitTransition;
+import app.navigation2.FadeInTransition350;
+import app.navigation2.FadeOutTransition350;
 import budgets.UnlockBudgetsScreen;
 
 import kotlin.collections.CollectionsKt;
@@ -64,11 +64,11 @@ import composehelpers.NodeUpdater;
 import garvenor.bud.R;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 
-import effects.ComposeEffects;
+import androidx.compose.runtime.EffectsKt;
 
 import expenses.ExpenseNavGraph;
-import expenses.TaxDeductibleEnterTransition;
-import expenses.TaxDeductibleExitTransition;
+import app.navigation2.FadeInTransition250;
+import app.navigation2.FadeOutTransition250;
 import expenses.TaxDeductibleScreen;
 
 import kotlin.jvm.functions.Function0;
@@ -76,36 +76,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import images.ImagePainter;
 
-import income.AddEditIncomeComposable;
-import income.AddEditIncomeEnterTransition;
-import income.AddEditIncomeExitTransition;
-import income.IncomeCategoryArgument;
+import app.navigation.routes.PurchaseRouteContent;
+import app.navigation.routes.NavStringArgOptional;
 import app.navigation.IncomeComposable;
-import income.IncomeEnterTransition;
-import income.IncomeExitTransition;
-import income.IncomeSummaryComposable;
-import income.IncomeSummaryEnterTransition;
-import income.IncomeSummaryExitTransition;
-import income.IncomeWalletIdArgument;
+import app.navigation.routes.ProductMatchFadeIn;
+import app.navigation.routes.ProductMatchFadeOut;
+import app.navigation.routes.PurchaseRestoreRouteContent;
+import app.navigation2.FadeInTransition350Second;
+import app.navigation2.FadeOutTransition350Second;
+import app.navigation.routes.NavStringArgDefaultEmpty;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Spacing;
 
-import login.LoginEnterTransition;
-import login.LoginExitTransition;
+import app.navigation2.SlideInFromRightTransitionAlt;
+import app.navigation2.SlideOutTransitionAlt;
 import login.LoginScreen;
-import login.RegisterEnterTransition;
-import login.RegisterExitTransition;
+import app.navigation2.SlideInBudgetTransition;
+import app.navigation2.SlideOutBudgetTransition;
 import login.RegisterScreen;
 
-import measure.ImageScale;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
@@ -113,25 +109,24 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import routing.RouteBuilder;
+import jvm.typeattrs.RouteBuilder;
 
-import runtime.ComposerState;
 
-import settings.PasscodeEnterTransition;
-import settings.PasscodeExitTransition;
+import app.navigation2.FadeInSlideEnter;
+import app.navigation2.SlideExit;
 import settings.PasscodeScreen;
-import settings.ProfileThemeEnterTransition;
-import settings.ProfileThemeExitTransition;
+import app.navigation2.SlideEnterB;
+import app.navigation2.SlideExitB;
 import settings.ProfileThemeScreen;
 import settings.SettingsNavBuilder;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import ui.AlignmentFactory;
 
 import kotlin.Unit;
 
 import java.util.Objects;
+import static resources.ResourcesCompat.typedValueCache;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -159,13 +154,21 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.navigation.DefaultEnterTransition;
+import app.navigation.DefaultExitTransition;
+import app.navigation.routes.FadeInTransitionSpec;
+import app.navigation.routes.FadeOutTransitionSpec;
+import app.ui.transitions.FadeInLambda;
+import app.ui.transitions.FadeInLambdaAlt;
+import app.ui.transitions.FadeOutLambda;
+import app.ui.transitions.FadeOutLambdaAlt;
 
 public final class AppNavGraph {
     public static final void mainNavHost(NavHostController initialNavController, NavHostController mainNavController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(initialNavController, "initialNavController");
         Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         Composer composer1 = composer.startRestartGroup(-1731531370);
-        Function3 composerAction = ComposerState.GROUP_ACTION;
+        Function3 composerAction = j0.q_2.a_5;
         String budgetRoute = BudgetRoute.INSTANCE.route;
         NavArgument.Companion navArguments = NavArgument.Companion;
         final class MainGraphBuilder extends Lambda implements Function1 {
@@ -177,54 +180,54 @@ public final class AppNavGraph {
                 // a query-style optional argument read through BudgetCardStateArgument. The
                 // pattern is built here with a StringBuilder and again at the host call with
                 // concatenation. Both must produce the same string.
-                androidx.activity.k_2.u(navGraphBuilder, RouteBuilder.startRoute(mainNavController, "mainNavController").append(BudgetRoute.INSTANCE.route).append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), BudgetCardStateArgument.INSTANCE)), null, BudgetEnterTransition.INSTANCE, BudgetExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(2024698212, true, new BudgetComposable(mainNavController)), 100);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, RouteBuilder.createBuilder(mainNavController, "mainNavController").append(BudgetRoute.INSTANCE.route).append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletCardState(), StringArgumentSetup.instance)), null, ScreenEnterTransition.instance, ScreenExitTransition.instance, null, null, ComposableLambdaKt.composableLambdaInstance(2024698212, true, new ExpensesComposable(mainNavController)), 100);
                 Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
-                androidx.activity.k_2.u(navGraphBuilder, ExpensesRoute.INSTANCE.route, null, null, ExpensesEnterTransition.INSTANCE, ExpensesExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-2009608392, true, new ExpensesComposable(mainNavController)), 102);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, ExpensesRoute.INSTANCE.route, null, null, ConditionalEnterTransition.instance, ConditionalExitTransition.instance, null, null, ComposableLambdaKt.composableLambdaInstance(-2009608392, true, new WalletComposable(mainNavController)), 102);
                 Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
-                androidx.activity.k_2.u(navGraphBuilder, IncomeRoute.INSTANCE.route, null, null, IncomeEnterTransition.INSTANCE, IncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1177777010, true, new IncomeComposable(mainNavController)), 102);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, IncomeRoute.INSTANCE.route, null, null, ProductMatchFadeIn.INSTANCE, ProductMatchFadeOut.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1177777010, true, new PurchaseSuccessRouteContent(mainNavController)), 102);
                 // Expense destinations receive both controllers, so screens registered there can
                 // navigate in either graph. The same helper is also called from the start graph.
                 ExpenseNavGraph.addExpenseDestinations(initialNavController, mainNavController, navGraphBuilder);
-                StringBuilder addEditExpenseBuilder = RouteBuilder.startRoute(mainNavController, "controller");
+                StringBuilder addEditExpenseBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
                 AddEditExpenseRoute addEditExpenseRoute = AddEditExpenseRoute.INSTANCE;
                 // The pattern is
                 // "add_edit_expense?<cardState>={<cardState>}&<mode>={<mode>}&<txId>={<txId>}&<walletId>={<walletId>}".
                 // The placeholder order sets the query order used when matching, so callers must
                 // build links with the same argument names. The typed argument list below is
                 // separate from the placeholders in the string.
-                androidx.activity.k_2.u(navGraphBuilder, addEditExpenseBuilder.append("add_edit_expense").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), AddEditExpenseWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), AddEditExpenseThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), AddEditExpenseCardStateArgument.INSTANCE)), null, AddEditExpenseEnterTransition.INSTANCE, AddEditExpenseExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1803377104, true, new AddEditExpenseScreen(mainNavController)), 100);
-                StringBuilder calnoTixBuilder = RouteBuilder.startRoute(mainNavController, "controller");
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, addEditExpenseBuilder.append("add_edit_expense").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), StringNavArgumentRequired.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getTheme(), StringNavArgumentDefault.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletCardState(), StringNavArgumentNullable.INSTANCE)), null, DefaultEnterTransition.instance, DefaultExitTransition.instance, null, null, ComposableLambdaKt.composableLambdaInstance(1803377104, true, new ControlledBottomBarContent(mainNavController)), 100);
+                StringBuilder calnoTixBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
                 CalnoTixRoute calnoTixRoute = CalnoTixRoute.INSTANCE;
                 // The income add/edit pattern carries mode, transaction id and category id as
                 // query placeholders. A route built for this destination must use exactly these
                 // names, joined with '&' after a single '?'.
-                androidx.activity.k_2.u(navGraphBuilder, calnoTixBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), IncomeWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getCategoryID(), IncomeCategoryArgument.INSTANCE)), null, AddEditIncomeEnterTransition.INSTANCE, AddEditIncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1407859702, true, new AddEditIncomeComposable(mainNavController)), 100);
-                StringBuilder topUpBudgetBuilder = RouteBuilder.startRoute(mainNavController, "controller");
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, calnoTixBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), NavStringArgDefaultEmpty.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getCategoryID(), NavStringArgOptional.INSTANCE)), null, app.navigation.routes.FadeInTransition.INSTANCE, app.navigation.routes.FadeOutTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1407859702, true, new PurchaseRouteContent(mainNavController)), 100);
+                StringBuilder topUpBudgetBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
                 TopUpBudgetRoute topUpBudgetRoute = TopUpBudgetRoute.INSTANCE;
                 // Top-up uses the same four query placeholders and three typed arguments as
                 // add_edit_expense, but registers them under the "sybelia" path. Changing
                 // one of these two destinations does not update the other.
-                androidx.activity.k_2.u(navGraphBuilder, topUpBudgetBuilder.append("sybelia").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), TopUpBudgetWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), TopUpBudgetThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), TopUpBudgetCardStateArgument.INSTANCE)), null, TopUpBudgetEnterTransition.INSTANCE, TopUpBudgetExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1976503044, true, new TopUpBudgetScreen(mainNavController)), 100);
-                StringBuilder walletTransactionBuilder = RouteBuilder.startRoute(mainNavController, "controller");
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, topUpBudgetBuilder.append("sybelia").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), StringNavArgumentBlank.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getTheme(), StringNavArgumentEmpty.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletCardState(), StringNavArgumentOptional.INSTANCE)), null, FadeInTransitionSpec.INSTANCE, FadeOutTransitionSpec.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1976503044, true, new ControlledCardContent(mainNavController)), 100);
+                StringBuilder walletTransactionBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
                 WalletTransactionRoute walletTransactionRoute = WalletTransactionRoute.INSTANCE;
                 // Only the card state appears as a placeholder here. The wallet id and theme are
                 // still declared as typed arguments for this destination.
-                androidx.activity.k_2.u(navGraphBuilder, walletTransactionBuilder.append("wallet_transaction").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletID(), WalletTransactionWalletIdArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getTheme(), WalletTransactionThemeArgument.INSTANCE), NavArgumentFactory.namedArgument(NavArgument.Companion.getWalletCardState(), WalletTransactionCardStateArgument.INSTANCE)), null, WalletTransactionEnterTransition.INSTANCE, WalletTransactionExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(271329200, true, new WalletTransactionScreen(mainNavController)), 100);
-                StringBuilder expenseSummaryBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, walletTransactionBuilder.append("wallet_transaction").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), NullableStringArg.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getTheme(), NullableStringArgAlt.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletCardState(), StringArgDefaultEmpty.INSTANCE)), null, FadeInTransition350.INSTANCE, FadeOutTransition350.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(271329200, true, new ProfileScreen(mainNavController)), 100);
+                StringBuilder expenseSummaryBuilder = RouteBuilder.createBuilder(mainNavController, "mainNavController");
                 ExpenseSummaryDetailsRoute expenseSummaryDetailsRoute = ExpenseSummaryDetailsRoute.INSTANCE;
                 // The summary, income summary and tax-deductible destinations each take one
                 // time-period query argument, giving patterns such as
                 // "expense_summary_details?<period>={<period>}".
-                androidx.activity.k_2.u(navGraphBuilder, expenseSummaryBuilder.append("expense_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, ExpenseSummaryEnterTransition.INSTANCE, ExpenseSummaryExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1568027160, true, new ExpenseSummaryComposable(mainNavController)), 102);
-                StringBuilder incomeSummaryBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, expenseSummaryBuilder.append("expense_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, FadeInTransition350Alt.INSTANCE, FadeOutTransition350Alt.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1568027160, true, new IncomeComposable(mainNavController)), 102);
+                StringBuilder incomeSummaryBuilder = RouteBuilder.createBuilder(mainNavController, "mainNavController");
                 IncomeSummaryDetailsRoute incomeSummaryDetailsRoute = IncomeSummaryDetailsRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, incomeSummaryBuilder.append("income_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, IncomeSummaryEnterTransition.INSTANCE, IncomeSummaryExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1675076626, true, new IncomeSummaryComposable(mainNavController)), 102);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, incomeSummaryBuilder.append("income_summary_details").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, FadeInTransition350Second.INSTANCE, FadeOutTransition350Second.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1675076626, true, new PurchaseRestoreRouteContent(mainNavController)), 102);
                 Intrinsics.checkNotNullParameter(mainNavController, "controller");
                 MyIncomeRoute myIncomeRoute = MyIncomeRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, "my_income", null, null, MyIncomeEnterTransition.INSTANCE, MyIncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1810395312, true, new MyIncomeScreen(mainNavController)), 102);
-                StringBuilder pelbeTroBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, "my_income", null, null, FadeInTransition350Third.INSTANCE, FadeOutTransition350Third.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1810395312, true, new ListContent(mainNavController)), 102);
+                StringBuilder pelbeTroBuilder = RouteBuilder.createBuilder(mainNavController, "mainNavController");
                 PelbeTroExpensesRoute pelbeTroExpensesRoute = PelbeTroExpensesRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, pelbeTroBuilder.append("tax_deductible_expenses").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, TaxDeductibleEnterTransition.INSTANCE, TaxDeductibleExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1753247772, true, new TaxDeductibleScreen(mainNavController)), 102);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, pelbeTroBuilder.append("tax_deductible_expenses").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, FadeInTransition250.INSTANCE, FadeOutTransition250.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1753247772, true, new TaxDeductibleScreen(mainNavController)), 102);
                 // Settings, category settings, help and premium destinations are registered in
                 // this graph with mainNavController, and again in the start graph with
                 // initialNavController. Each copy navigates only within the graph that registered
@@ -234,19 +237,19 @@ public final class AppNavGraph {
                 HelpSupportNav.addHelpSupportRoute(mainNavController, navGraphBuilder);
                 Intrinsics.checkNotNullParameter(mainNavController, "controller");
                 OrganiseWalletsRoute organiseWalletsRoute = OrganiseWalletsRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, "organise_wallets", null, null, OrganiseWalletsEnterTransition.INSTANCE, OrganiseWalletsExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1036813938, true, new OrganiseWalletsScreen(mainNavController)), 102);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, "organise_wallets", null, null, SlideInTransition250.INSTANCE, SlideOutTransition250.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1036813938, true, new BudgetScreen(mainNavController)), 102);
                 Intrinsics.checkNotNullParameter(mainNavController, "controller");
                 LinkAccountRoute linkAccountRoute = LinkAccountRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, "link_account", null, null, LinkAccountEnterTransition.INSTANCE, LinkAccountExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-89646392, true, new LinkAccountScreen(mainNavController)), 102);
-                StringBuilder profileThemeBuilder = RouteBuilder.startRoute(mainNavController, "controller");
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, "link_account", null, null, SlideEnterAlt.INSTANCE, SlideExitAlt.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-89646392, true, new SheetContent(mainNavController)), 102);
+                StringBuilder profileThemeBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
                 SetProfileThemeRoute setProfileThemeRoute = SetProfileThemeRoute.INSTANCE;
-                androidx.activity.k_2.u(navGraphBuilder, profileThemeBuilder.append("set_profile_theme").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append('}').toString(), null, null, ProfileThemeEnterTransition.INSTANCE, ProfileThemeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1643147048, true, new ProfileThemeScreen(mainNavController)), 102);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, profileThemeBuilder.append("set_profile_theme").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append('}').toString(), null, null, SlideEnterB.INSTANCE, SlideExitB.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1643147048, true, new ProfileThemeScreen(mainNavController)), 102);
                 PremiumNav.addPremiumRoute(mainNavController, navGraphBuilder);
-                StringBuilder passcodeBuilder = RouteBuilder.startRoute(mainNavController, "mainNavController");
+                StringBuilder passcodeBuilder = RouteBuilder.createBuilder(mainNavController, "mainNavController");
                 PasscodeSettingsRoute passcodeSettingsRoute = PasscodeSettingsRoute.INSTANCE;
                 // The passcode settings route carries both the mode and the passcode as query
                 // placeholders, in that order.
-                androidx.activity.k_2.u(navGraphBuilder, passcodeBuilder.append("passcode_settings").append('?').append(NavArgument.Companion.getPasscodeMode()).append("={").append(NavArgument.Companion.getPasscodeMode()).append("}&").append(NavArgument.Companion.getPasscode()).append("={").append(NavArgument.Companion.getPasscode()).append('}').toString(), null, null, PasscodeEnterTransition.INSTANCE, PasscodeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1731854530, true, new PasscodeScreen(mainNavController)), 102);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, passcodeBuilder.append("passcode_settings").append('?').append(NavArgument.Companion.getPasscodeMode()).append("={").append(NavArgument.Companion.getPasscodeMode()).append("}&").append(NavArgument.Companion.getPasscode()).append("={").append(NavArgument.Companion.getPasscode()).append('}').toString(), null, null, FadeInSlideEnter.INSTANCE, SlideExit.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1731854530, true, new PasscodeScreen(mainNavController)), 102);
                 return Unit.INSTANCE;
             }
 
@@ -290,11 +293,11 @@ public final class AppNavGraph {
         if (changed == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Function3 composerAction = ComposerState.GROUP_ACTION;
+            Function3 composerAction = j0.q_2.a_5;
             CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Resources resources = composer1.consume(localContext).getResources();
             Resources.Theme theme = composer1.consume(localContext).getTheme();
-            ThreadLocal<TypedValue> tempValue = resources.ResourcesCompat.typedValueCache;
+            ThreadLocal<TypedValue> tempValue = typedValueCache;
             // A null drawable leaves the splash empty, but the restart group is still closed
             // below.
             Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.background_main, theme);
@@ -314,7 +317,7 @@ public final class AppNavGraph {
                 // reverse order, which GroupHelper.endNodeGroups does at the end. Adding or
                 // removing a start call here without a matching end corrupts the slot table.
                 composer1.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentFactory.Presets.TOP_START, false, composer1, 0);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1, 0);
                 composer1.startReplaceableGroup(-1323940314);
                 CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                 // Density, layout direction and view configuration are read from composition
@@ -367,14 +370,14 @@ public final class AppNavGraph {
                 composer1.startReplaceableGroup(-2137368960);
                 Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                 ImageBitmap backgroundImage = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-                ContentScale backgroundScale = ImageScale.Presets.BACKGROUND;
+                ContentScale backgroundScale = ContentScale.Companion.getFit();
                 // The background image fills the width and wraps its height, drawn with the
                 // background scale preset inside the full-size box.
                 ImagePainter.image(backgroundImage, "Background gradient", v.j1_2.s(v.j1_2.j(modifierCompanion, 0.0F, 1), null, false, 3), null, backgroundScale, 0.0F, null, 0, composer1, 25016, 232);
                 Modifier columnModifier = v.j1_2.h(modifierCompanion, 0.0F, 1);
-                Alignment.Horizontal centerHorizontally = AlignmentFactory.Presets.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Arrangement spacing = Arrangement.INSTANCE;
-                Spacing.Axis centered = Spacing.CENTERED;
+                Arrangement.Vertical centered = Arrangement.INSTANCE.getCenter();
                 composer1.startReplaceableGroup(-483455358);
                 // The column centers its children on both axes, so the 200-unit logo sits in the
                 // middle of the screen over the background.
@@ -397,7 +400,7 @@ public final class AppNavGraph {
                 }
                 // The column node gets the same four properties as the box: measure policy,
                 // density, layout direction and view configuration, with the same setters.
-                SkippableUpdater columnUpdater = ComposeLayoutHelper.applyNodeUpdates(composer1, nodeCompanion, composer1, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer1, columnDensity, setDensity, nodeCompanion, composer1, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer1, columnViewConfiguration, setViewConfiguration, composer1);
+                SkippableUpdater columnUpdater = material.ComposeLayoutHelper.setUpNode(composer1, nodeCompanion, composer1, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer1, columnDensity, setDensity, nodeCompanion, composer1, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer1, columnViewConfiguration, setViewConfiguration, composer1);
                 Integer columnChanged = 0;
                 columnContent.invoke(columnUpdater, composer1, columnChanged);
                 composer1.startReplaceableGroup(2058660585);
@@ -405,8 +408,8 @@ public final class AppNavGraph {
                 // The offset of zero on both axes leaves the logo in place.
                 Modifier logoModifier = ComposeExtensions.offset(v.j1_2.o(modifierCompanion, 200), 0.0F, 0.0F);
                 Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_splash_logo, composer1, 0);
-                ColorValues.Presets colorPresets = ColorValues.PRESETS;
-                ImageComposable.image(logo, "Logo", logoModifier, ColorValues.UNSPECIFIED, composer1, 3512, 0);
+                Color.Companion colorPresets = Color.Companion;
+                ImageComposable.image(logo, "Logo", logoModifier, z0.q_2.g, composer1, 3512, 0);
                 // Closes the column, the box and the groups opened for them, in the reverse of the
                 // order they were opened.
                 GroupHelper.endNodeGroups(composer1);
@@ -438,7 +441,7 @@ public final class AppNavGraph {
         if (changed == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Function3 composerAction = ComposerState.GROUP_ACTION;
+            Function3 composerAction = j0.q_2.a_5;
             // Two separate controllers are remembered: one for the start/onboarding graph and one
             // for the main graph. Each keeps its own back stack across recompositions.
             final NavHostController initialNavController = androidx.compose.ui.platform.d0_2.t(new Navigator[0], composer1);
@@ -454,9 +457,9 @@ public final class AppNavGraph {
                 final class SystemBarsEffect extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        ColorValues.Presets colorPresets = ColorValues.PRESETS;
+                        Color.Companion colorPresets = Color.Companion;
                         long statusBarColor;
-                        long navigationBarColor = statusBarColor = ColorValues.TRANSPARENT;
+                        long navigationBarColor = statusBarColor = z0.q_2.h;
                         systemui.SystemUiController.setStatusBarColor(systemBarsController, statusBarColor, false, null, 4, null);
                         systemui.SystemUiController.setNavigationBarColor(systemBarsController, navigationBarColor, false, false, null, 8, null);
                         return Unit.INSTANCE;
@@ -472,7 +475,7 @@ public final class AppNavGraph {
             composer1.endReplaceableGroup();
             // A side effect runs after every successful composition of this scope, so the bar
             // colors are reapplied if something else changes them.
-            ComposeEffects.sideEffect((Function0) systemBarsEffect, composer1);
+            EffectsKt.SideEffect((Function0) systemBarsEffect, composer1, 0);
             // The splash is emitted before the nav host, so it is composed first in the same
             // parent on every pass.
             splashScreen(composer1, 0);
@@ -485,53 +488,53 @@ public final class AppNavGraph {
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     StartRoute startRoute1 = StartRoute.INSTANCE;
                     // "start" is the destination the host at the end of this method opens first.
-                    androidx.activity.k_2.u(navGraphBuilder, "start", null, null, StartEnterTransition.INSTANCE, StartExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1582243306, true, new StartScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "start", null, null, FadeInLambda.INSTANCE, FadeOutLambda.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1582243306, true, new ControlledDialogContent(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     NavArgument.Companion navArguments = NavArgument.Companion;
-                    androidx.activity.k_2.u(navGraphBuilder, "start?" + navArguments.isNavigationFromLogin() + "={" + navArguments.isNavigationFromLogin() + "}", null, null, StartFromLoginEnterTransition.INSTANCE, StartFromLoginExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1492124749, true, new StartFromLoginScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "start?" + navArguments.isNavigationFromLogin() + "={" + navArguments.isNavigationFromLogin() + "}", null, null, FadeInLambdaAlt.INSTANCE, FadeOutLambdaAlt.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1492124749, true, new LoadingContent(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     WelcomeRoute welcomeRoute = WelcomeRoute.INSTANCE;
                     // Welcome and home use the default mask and no custom transitions, so they get
                     // the host's default animations.
-                    androidx.activity.k_2.u(navGraphBuilder, "welcome", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1481248862, true, new WelcomeScreen(initialNavController)), 126);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "welcome", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1481248862, true, new ExpensesScreen(initialNavController)), 126);
                     Intrinsics.checkNotNullParameter(initialNavController, "initialNavController");
                     HomeRoute homeRoute = HomeRoute.INSTANCE;
                     // Home receives initialNavController, so navigation from it goes through the
                     // start graph's back stack.
-                    androidx.activity.k_2.u(navGraphBuilder, "home", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-939711344, true, new HomeScreen(initialNavController)), 126);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "home", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-939711344, true, new BudgetTrackerScreen(initialNavController)), 126);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     HardUpgradeRoute hardUpgradeRoute = HardUpgradeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "hard_upgrade", null, null, HardUpgradeEnterTransition.INSTANCE, HardUpgradeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1871791116, true, new HardUpgradeScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "hard_upgrade", null, null, SlideInDefaultTransition.INSTANCE, SlideOutDefaultTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1871791116, true, new app.navigation2.PasscodeScreen(initialNavController)), 102);
                     HelpSupportNav.addHelpSupportRoute(initialNavController, navGraphBuilder);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     EnterPasscodeRoute enterPasscodeRoute = EnterPasscodeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "enter_passcode", null, null, EnterPasscodeEnterTransition.INSTANCE, EnterPasscodeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1157723198, true, new EnterPasscodeScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "enter_passcode", null, null, SlideInFromRightTransition.INSTANCE, SlideOutToLeftTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1157723198, true, new SettingsEntryScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
-                    androidx.activity.k_2.u(navGraphBuilder, "start?" + navArguments.getHasEnteredPasscode() + "={" + navArguments.getHasEnteredPasscode() + "}", null, null, StartPasscodeEnterTransition.INSTANCE, StartPasscodeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1340726142, true, new StartPasscodeScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "start?" + navArguments.getHasEnteredPasscode() + "={" + navArguments.getHasEnteredPasscode() + "}", null, null, FadeInLambda.INSTANCE, FadeOutLambda.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1340726142, true, new ErrorContent(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     LoginRoute loginRoute = LoginRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "login", null, null, LoginEnterTransition.INSTANCE, LoginExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1451950309, true, new LoginScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "login", null, null, SlideInFromRightTransitionAlt.INSTANCE, SlideOutTransitionAlt.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1451950309, true, new LoginScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     RegisterRoute registerRoute = RegisterRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "register", null, null, RegisterEnterTransition.INSTANCE, RegisterExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(128768003, true, new RegisterScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "register", null, null, SlideInBudgetTransition.INSTANCE, SlideOutBudgetTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(128768003, true, new RegisterScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     SetUsernameRoute setUsernameRoute = SetUsernameRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "set_username", null, null, SetUsernameEnterTransition.INSTANCE, SetUsernameExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-617610946, true, new SetUsernameScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "set_username", null, null, FadeInTransition.INSTANCE, CategoryEnterComposable.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-617610946, true, new DetailScreenContent(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     TrackingCycleRoute trackingCycleRoute = TrackingCycleRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "tracking_cycle", null, null, TrackingCycleEnterTransition.INSTANCE, TrackingCycleExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-945291634, true, new TrackingCycleScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "tracking_cycle", null, null, DefaultComposable.INSTANCE, TrackingCycleComposable.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-945291634, true, new ViewModelScreen(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     CashAccountRoute cashAccountRoute = CashAccountRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "cash_account", null, null, CashAccountEnterTransition.INSTANCE, CashAccountExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1336747952, true, new CashAccountScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "cash_account", null, null, BudgetWalletSettingsComposable.INSTANCE, OnboardingIncomeComposable.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1336747952, true, new ButtonContent(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     OnboardingIncomeRoute onboardingIncomeRoute = OnboardingIncomeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "onboarding_income", null, null, OnboardingIncomeEnterTransition.INSTANCE, OnboardingIncomeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1847347664, true, new OnboardingIncomeScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "onboarding_income", null, null, CategorySettingsComposable.INSTANCE, CategoryEnterComposable.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1847347664, true, new ControlledSheetContent(initialNavController)), 102);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     OnboardingExpensesRoute onboardingExpensesRoute = OnboardingExpensesRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "onboarding_expenses", null, null, OnboardingExpensesEnterTransition.INSTANCE, OnboardingExpensesExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1028907696, true, new OnboardingExpensesScreen(initialNavController)), 102);
-                    StringBuilder profileThemeBuilder = RouteBuilder.startRoute(initialNavController, "controller");
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "onboarding_expenses", null, null, CategorySettingsComposable.INSTANCE, OnboardingIncomeComposable.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1028907696, true, new ControlledScreenContent(initialNavController)), 102);
+                    StringBuilder profileThemeBuilder = RouteBuilder.createBuilder(initialNavController, "controller");
                     OnboardingProfileThemeRoute onboardingProfileThemeRoute = OnboardingProfileThemeRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, profileThemeBuilder.append("onboarding_set_profile_theme").append('?').append(navArguments.getAddEditMode()).append("={").append(navArguments.getAddEditMode()).append('}').toString(), null, null, OnboardingProfileThemeEnterTransition.INSTANCE, OnboardingProfileThemeExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1797006048, true, new OnboardingProfileThemeScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, profileThemeBuilder.append("onboarding_set_profile_theme").append('?').append(navArguments.getAddEditMode()).append("={").append(navArguments.getAddEditMode()).append('}').toString(), null, null, SetUsernameComposable.INSTANCE, TrackingCycleComposable.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1797006048, true, new ControlledTopBarContent(initialNavController)), 102);
                     SettingsNavBuilder.addSettingsDestinations(initialNavController, navGraphBuilder);
                     CategorySettingsNavGraph.addCategorySettingsDestination(initialNavController, navGraphBuilder);
                     // Expense destinations are registered here too, with both controllers,
@@ -540,7 +543,7 @@ public final class AppNavGraph {
                     PremiumNav.addPremiumRoute(initialNavController, navGraphBuilder);
                     Intrinsics.checkNotNullParameter(initialNavController, "controller");
                     SyraRelRoute syraRelRoute = SyraRelRoute.INSTANCE;
-                    androidx.activity.k_2.u(navGraphBuilder, "unlock_budgets", null, null, UnlockBudgetsEnterTransition.INSTANCE, UnlockBudgetsExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-818704827, true, new UnlockBudgetsScreen(initialNavController)), 102);
+                    androidx.activity.NavigationDestinations.composable(navGraphBuilder, "unlock_budgets", null, null, FadeInTransition350.INSTANCE, FadeOutTransition350.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-818704827, true, new UnlockBudgetsScreen(initialNavController)), 102);
                     return Unit.INSTANCE;
                 }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 
-import app.navigation2.CategorySettingsRoute;
+import app.navigation2.NavRoute.CategorySettingsRoute;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
@@ -33,7 +33,7 @@ public final class CategoryEnterComposable extends Lambda implements Function1 {
     public Object invoke(Object o) {
         AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetState()).getDestination());
         Objects.requireNonNull(CategorySettingsRoute.INSTANCE);
         // Leaving toward any route except category settings slides out in direction 0 over 250 ms.
         if (!Intrinsics.areEqual(routeOf, "category_settings")) {

@@ -15,12 +15,11 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
-import q.Transitions;
 
-import r.Easings;
+import androidx.compose.animation.core.EasingKt;
 
-import app.navigation2.CategorySettingsRoute;
-import app.navigation2.OnboardingExpensesRoute;
+import app.navigation2.NavRoute.CategorySettingsRoute;
+import app.navigation2.NavRoute.OnboardingExpensesRoute;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.Easing;
@@ -39,14 +38,14 @@ public final class CategorySettingsComposable extends Lambda implements Function
     public Object invoke(Object o) {
         AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialEntry()).route);
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialState()).getDestination());
         Objects.requireNonNull(CategorySettingsRoute.INSTANCE);
         EnterTransition enterTransition = null;
         // Re-entering from category settings itself uses a one-millisecond tween, so the change is
         // near instant.
         if (Intrinsics.areEqual(routeOf, "category_settings")) {
-            Easing easing = Easings.EASING;
-            enterTransition = Transitions.slideInHorizontal(ClockUtils.tween$default(1, 0, Easings.EASING, 2), 0.0f, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            enterTransition = q.j0_2.b(ClockUtils.tween$default(1, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);
         } else {
             Objects.requireNonNull(OnboardingExpensesRoute.INSTANCE);
             // Coming back from onboarding expenses slides in direction 1, the opposite of the

@@ -14,21 +14,19 @@ import garvenor.bud.common.domain.model.navigations.NavArgument;
 
 import e.ClockUtils;
 
-import j0.ComposeSingletons;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
 
-import n6.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q.Transitions;
 
-import app.core.NavArgumentFactory;
+import androidx.navigation.NamedNavArgumentKt;
 
-import r.Easings;
+import androidx.compose.animation.core.EasingKt;
 
-import app.navigation2.CategorySettingsRoute;
+import app.navigation2.NavRoute.CategorySettingsRoute;
 
 import auth.CrashlyticsLogger;
 
@@ -69,7 +67,7 @@ public final class CategorySettingsNavGraph {
                 navGraphBuilder,
                 route,
                 CrashlyticsLogger.singletonListOf(
-                        NavArgumentFactory.navArgument(
+                        NamedNavArgumentKt.navArgument(
                                 NavArgument.Companion.getCategorySettingsMode(),
                                 CategoryModeNavArgument.INSTANCE
                         )
@@ -79,7 +77,7 @@ public final class CategorySettingsNavGraph {
                 CategorySettingsExitTransition.INSTANCE,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(-1523960880, true, new CategorySettingsContent(controller)),
+                ComposableLambdaKt.composableLambdaInstance(-1523960880, true, new CategorySettingsContent(controller)),
                 100
         );
     }
@@ -128,7 +126,7 @@ public final class CategorySettingsNavGraph {
             int intValue = ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
-            Function3 function3 = ComposeSingletons.lambda;
+            Function3 function3 = j0.q_2.a_5;
             // The controller goes second here, with flags 64 and 1 matching the generated
             // signature.
             CategorySettingsComposablesKt.CategorySettingsScreen(null, this.controller, composer, 64, 1);
@@ -150,8 +148,8 @@ public final class CategorySettingsNavGraph {
         public final Object invoke(Object obj) {
             AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
-            Easing easing = Easings.EASING;
-            return Transitions.slideInHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            return q.j0_2.b(ClockUtils.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);
         }
     }
 
@@ -169,8 +167,8 @@ public final class CategorySettingsNavGraph {
         public final Object invoke(Object obj) {
             AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
-            Easing easing = Easings.EASING;
-            return Transitions.slideOutHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            return q.j0_2.c(ClockUtils.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);
         }
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import addedit.expense.compose.AddEditExpenseScreenKt;
 
-import j0.ComposeSingletons;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -38,7 +37,7 @@ public final class ControlledBottomBarContent extends Lambda implements Function
         int i = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Function3 function3 = ComposeSingletons.lambda;
+        Function3 function3 = j0.q_2.a_5;
         // Here the controller is the second argument, with flags 64 and 1, unlike the screens that
         // take it first.
         AddEditExpenseScreenKt.AddEditExpenseScreen(null, this.controller, composer, 64, 1);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.ComposeSingletons;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -38,7 +37,7 @@ public final class ControlledCardContent extends Lambda implements Function4 {
         int i = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Function3 function3 = ComposeSingletons.lambda;
+        Function3 function3 = j0.q_2.a_5;
         // The controller goes second, with flags 64 and 1, matching the screen's generated
         // signature.
         TopUpBudgetScreenKt.TopUpBudgetScreen(null, this.controller, composer, 64, 1);

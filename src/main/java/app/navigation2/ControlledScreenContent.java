@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.ComposeSingletons;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -39,7 +38,7 @@ public final class ControlledScreenContent extends Lambda implements Function4 {
         int i = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Function3 function3 = ComposeSingletons.lambda;
+        Function3 function3 = j0.q_2.a_5;
         // The trailing 8 and 2 are passed straight to the composable screen function and match its
         // generated signature.
         OnboardingExpensesScreenKt.OnboardingExpensesScreen(this.controller, null, composer, 8, 2);

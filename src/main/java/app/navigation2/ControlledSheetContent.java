@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.ComposeSingletons;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -38,7 +37,7 @@ public final class ControlledSheetContent extends Lambda implements Function4 {
         int i = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Function3 function3 = ComposeSingletons.lambda;
+        Function3 function3 = j0.q_2.a_5;
         // The flags 8 and 2 go unchanged to the generated screen function.
         OnboardingIncomeScreenKt.OnboardingIncomeScreen(this.controller, null, composer, 8, 2);
         return Unit.INSTANCE;

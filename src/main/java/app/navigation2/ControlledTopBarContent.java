@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.profiletheme.OnboardingProfileThemeKt;
 
-import j0.ComposeSingletons;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -39,7 +38,7 @@ public final class ControlledTopBarContent extends Lambda implements Function4 {
         int i = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Function3 function3 = ComposeSingletons.lambda;
+        Function3 function3 = j0.q_2.a_5;
         // The flags 8 and 2 go unchanged to the generated screen function.
         OnboardingProfileThemeKt.SetProfileThemeScreen(this.controller, null, composer, 8, 2);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
-import app.core.NavArgumentFactory;
+import androidx.navigation.NamedNavArgumentKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
@@ -47,6 +47,6 @@ public final class HelpSupportNav {
         }
         // Pattern is route?link={link}, so the link may be missing and then takes the empty
         // default. Both transitions are 350 ms fades.
-        NavGraphBuilderKt.composable$default(NavHost, helpRoute.route + "?" + companion.getLink() + "={" + companion.getLink() + "}", CollectionsKt.listOf(NavArgumentFactory.navArgument(companion.getLink(), HelpSupportArgs.INSTANCE)), null, HelpSupportEnterTransition.INSTANCE, HelpSupportExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1079402066, true, new HelpSupportContent()), 100, null);
+        NavGraphBuilderKt.composable$default(NavHost, helpRoute.route + "?" + companion.getLink() + "={" + companion.getLink() + "}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(companion.getLink(), HelpSupportArgs.INSTANCE)), null, HelpSupportEnterTransition.INSTANCE, HelpSupportExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1079402066, true, new HelpSupportContent()), 100, null);
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
 
-import app.navigation2.BudgetWalletSettingsRoute;
-import app.navigation2.OnboardingIncomeRoute;
+import app.navigation2.NavRoute.BudgetWalletSettingsRoute;
+import app.navigation2.NavRoute.OnboardingIncomeRoute;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 
@@ -35,7 +35,7 @@ public final class OnboardingIncomeComposable extends Lambda implements Function
     public Object invoke(Object o) {
         AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetState()).getDestination());
         Objects.requireNonNull(BudgetWalletSettingsRoute.INSTANCE);
         ExitTransition exitTransition = null;
         // Going to budget wallet settings returns null, so no custom exit animation is supplied

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
-import app.core.NavArgumentFactory;
+import androidx.navigation.NamedNavArgumentKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
@@ -46,6 +46,6 @@ public final class PremiumNav {
         }
         // Only premium mode gets a declared argument with an empty default; source screen appears
         // in the pattern but has no declared type or default.
-        NavGraphBuilderKt.composable$default(NavHost, premiumRoute.route + "?" + companion.getPremiumMode() + "={" + companion.getPremiumMode() + "}&" + companion.getSourceScreen() + "={" + companion.getSourceScreen() + "}", CollectionsKt.listOf(NavArgumentFactory.navArgument(companion.getPremiumMode(), PremiumArgs.INSTANCE)), null, PremiumEnterTransition.INSTANCE, PremiumExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1829840320, true, new PremiumContent()), 100, null);
+        NavGraphBuilderKt.composable$default(NavHost, premiumRoute.route + "?" + companion.getPremiumMode() + "={" + companion.getPremiumMode() + "}&" + companion.getSourceScreen() + "={" + companion.getSourceScreen() + "}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(companion.getPremiumMode(), PremiumArgs.INSTANCE)), null, PremiumEnterTransition.INSTANCE, PremiumExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1829840320, true, new PremiumContent()), 100, null);
     }
 }

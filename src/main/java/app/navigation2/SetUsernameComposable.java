@@ -15,11 +15,10 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
-import q.Transitions;
 
-import r.Easings;
+import androidx.compose.animation.core.EasingKt;
 
-import app.navigation2.SetUsernameRoute;
+import app.navigation2.NavRoute.SetUsernameRoute;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.Easing;
@@ -38,7 +37,7 @@ public final class SetUsernameComposable extends Lambda implements Function1 {
     public Object invoke(Object o) {
         AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialEntry()).route);
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getInitialState()).getDestination());
         Objects.requireNonNull(SetUsernameRoute.INSTANCE);
         EnterTransition enterTransition = null;
         // Coming from set username itself gives the 250 ms container slide; every other origin
@@ -46,8 +45,8 @@ public final class SetUsernameComposable extends Lambda implements Function1 {
         if (Intrinsics.areEqual(routeOf, "set_username")) {
             enterTransition = AnimatedScope.slideIntoContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
         } else {
-            Easing easing = Easings.EASING;
-            enterTransition = Transitions.slideInHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            enterTransition = q.j0_2.b(ClockUtils.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);
         }
         return enterTransition;
     }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.authui.AuthUiScreenKt;
+import app.authui.AuthScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class SheetContent extends Lambda implements Function4 {
         Function3 composerOperation = j0.q_2.a_5;
         // Passes 3 and null before composer, then 56 and 4 after it, unlike the other screens,
         // which pass 8 and 2.
-        AuthUiScreenKt.AuthUiScreen(this.$state, 3, null, composer, 56, 4);
+        AuthScreens.AuthScreen(this.$state, 3, null, composer, 56, 4);
     }
 
     @Override

@@ -8,9 +8,8 @@ import e.ClockUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.Transitions;
 
-import r.Easings;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.Easing;
 
@@ -27,7 +26,7 @@ public final class SlideInFromRightTransition extends Lambda implements Function
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$composable");
-        Easing easing = Easings.EASING;
-        return Transitions.slideInHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+        Easing easing = EasingKt.getFastOutSlowInEasing();
+        return q.j0_2.b(ClockUtils.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);
     }
 }

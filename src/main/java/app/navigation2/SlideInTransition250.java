@@ -26,6 +26,6 @@ public final class SlideInTransition250 extends Lambda implements Function1 {
         AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scope;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // e.e_2.n1 gets null and 6 here, whereas the fades pass r.v_2.a and 2.
-        return q.l_2.h(transitionScope, 0, e.e_2.n1(250, 0, null, 6), null, 4);
+        return q.AnimatedScope.slideIntoContainer(transitionScope, 0, e.e_2.n1(250, 0, null, 6), null, 4);
     }
 }

@@ -26,6 +26,6 @@ public final class SlideOutTransition250 extends Lambda implements Function1 {
         AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scope;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Keep 0 and 250 in step with SlideInTransition250 so the two slides mirror each other.
-        return q.l_2.i(transitionScope, 0, e.e_2.n1(250, 0, null, 6), null, 4);
+        return q.AnimatedScope.slideOutOfContainer(transitionScope, 0, e.e_2.n1(250, 0, null, 6), null, 4);
     }
 }

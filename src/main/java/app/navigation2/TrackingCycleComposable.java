@@ -15,14 +15,13 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedScope;
-import q.Transitions;
 
-import r.Easings;
+import androidx.compose.animation.core.EasingKt;
 
-import app.navigation2.CashAccountRoute;
-import app.navigation2.OnboardingExpensesRoute;
-import app.navigation2.OnboardingIncomeRoute;
-import app.navigation2.TrackingCycleRoute;
+import app.navigation2.NavRoute.CashAccountRoute;
+import app.navigation2.NavRoute.OnboardingExpensesRoute;
+import app.navigation2.NavRoute.OnboardingIncomeRoute;
+import app.navigation2.NavRoute.TrackingCycleRoute;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.Easing;
 
@@ -41,7 +40,7 @@ public final class TrackingCycleComposable extends Lambda implements Function1 {
         AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Only the target entry matters here; where navigation started is ignored.
-        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetEntry()).route);
+        String routeOf = Logger2.routeOf(((NavBackStackEntry) composable.getTargetState()).getDestination());
         Objects.requireNonNull(TrackingCycleRoute.INSTANCE);
         boolean trackingCycle = Intrinsics.areEqual(routeOf, "tracking_cycle");
 
@@ -66,8 +65,8 @@ public final class TrackingCycleComposable extends Lambda implements Function1 {
         if (areEqual) {
             return AnimatedScope.slideOutOfContainer(composable, 0, ClockUtils.tween$default(250, 0, null, 6), null, 4);
         } else {
-            Easing easing = Easings.EASING;
-            return Transitions.slideOutHorizontal(ClockUtils.tween$default(350, 0, Easings.EASING, 2), 0.0f, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            return q.j0_2.c(ClockUtils.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);
         }
     }
 }

@@ -15,7 +15,7 @@ import text.Strings;
 /**
  * Shared single instance; the class keeps no state, so one object serves every caller.
  */
-public final class FcmTokenLogger implements OnCompleteListener {
+public final class FcmTokenLogger implements OnCompleteListener<String> {
     public static final FcmTokenLogger INSTANCE;
 
     static {
@@ -25,9 +25,9 @@ public final class FcmTokenLogger implements OnCompleteListener {
     }
 
     @Override
-    public void onComplete(com.google.android.gms.tasks.Task task) {
+    public void onComplete(com.google.android.gms.tasks.Task<String> task) {
         // reads the service's static field; the value itself is not used
-        int serviceFlag = FirebaseNotificationServices.I;
+        int serviceFlag = FirebaseNotificationServices.$stable;
         Object message;
         Intrinsics.checkNotNullParameter(task, "task");
         if (!task.isSuccessful()) {

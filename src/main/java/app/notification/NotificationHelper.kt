@@ -1,5 +1,6 @@
 package app.notification
 
+import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -13,6 +14,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import garvenor.bud.MainApp
 import garvenor.bud.R
+import garvenor.bud.common.domain.util.notification.NotificationReceiver
 import garvenor.bud.feature_init.presentation.MainActivity
 
 /**
@@ -84,6 +86,26 @@ class NotificationHelper(context: Context) {
         // Show the notification
         manager.notify(id, notification)
 
+    }
+
+    /**
+     * Sets a daily alarm from alarmTimeMillis; each time it goes off, NotificationReceiver posts the
+     * notification of the given channel. The same requestCode replaces an alarm set before.
+     */
+    fun setNotification(alarmTimeMillis: Long, requestCode: Int, channelID: String, channelName: String) {
+        val intent = Intent(MainApp.context, NotificationReceiver::class.java).apply {
+            putExtra("channelID", channelID)
+            putExtra("channelName", channelName)
+        }
+        val pendingIntent = PendingIntent.getBroadcast(
+            MainApp.context,
+            requestCode,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+
+        val alarmManager = MainApp.context.getSystemService(android.content.Context.ALARM_SERVICE) as AlarmManager
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, alarmTimeMillis, AlarmManager.INTERVAL_DAY, pendingIntent)
     }
 
 }

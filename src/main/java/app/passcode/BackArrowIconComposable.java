@@ -3,7 +3,7 @@ package app.passcode;
 import app.icons.IconKt;
 import app.icons.IconType;
 import app.theme.AppColors;
-import app.theme.ColorScheme;
+import app.theme.AppColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class BackArrowIconComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconType iconType = IconType.BACK_ARROW;
-            ProvidableCompositionLocal<ColorScheme> colors = AppColors.LocalAppColors;
+            ProvidableCompositionLocal<AppColorScheme> colors = AppColors.LocalAppColors;
             IconKt.drawIcon(iconType, 40, composer.consume(colors).primaryColor, composer.consume(colors).textColor, composer, 54);
         }
         return Unit.INSTANCE;

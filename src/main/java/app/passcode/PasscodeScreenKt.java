@@ -2,7 +2,7 @@ package app.passcode;
 
 import app.components.ProfileComponents;
 import app.ui.components.MessageDialogKt;
-import navigation.Screen;
+import app.navigation2.NavRoute;
 import app.emoji2.UIText;
 import app.theme.AppColors;
 
@@ -627,7 +627,7 @@ public final class PasscodeScreenKt {
         if (state.mode == PasscodeMode.CONFIRM) {
             // Back from confirming returns to setting the passcode, carrying the pending one
             StringBuilder builder = new StringBuilder();
-            Screen.PasscodeSettings settingsScreen = Screen.PasscodeSettings.INSTANCE;
+            NavRoute.PasscodeSettingsRoute settingsScreen = NavRoute.PasscodeSettingsRoute.INSTANCE;
             builder.append("passcode_settings");
             builder.append('?');
             NavArgument.Companion companion = NavArgument.Companion;
@@ -639,6 +639,6 @@ public final class PasscodeScreenKt {
                     .append(state.passcode).toString(), null, null, 6, null);
             return;
         }
-        navigation.NavController.navigate$default(navController, Screen.PasscodeExit.INSTANCE.route, null, null, 6, null);
+        navigation.NavController.navigate$default(navController, NavRoute.ProfileRoute.INSTANCE.route, null, null, 6, null);
     }
 }

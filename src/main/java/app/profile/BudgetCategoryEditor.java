@@ -5,15 +5,15 @@ import app.datasource.BudgetRepositoryHolder;
 import app.datasource.TransactionSourcesHolder;
 import app.datasource.UserSource;
 import app.icon.SettingType;
-import dateutil.HashCodes;
+import util.ClockUtils;
 import garvenor.bud.common.domain.model.CycleType;
 import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
-import clock.ClockUtils;
+import util.ClockUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import me.Analytics;
+import app.util2.BudgetRepositoryImpl;
 
 import java.time.ZonedDateTime;
 
@@ -29,17 +29,17 @@ public final class BudgetCategoryEditor {
 	 */
 	public static BudgetCategory defaultCategory;
 	public final UserSource budgetRepo;
-	public final Analytics analytics;
+	public final BudgetRepositoryImpl analytics;
 	public BudgetCategory category;
-	public final ChangeNotifier changeNotifier;
+	public final CategoryCycleAdjuster changeNotifier;
 
 	public BudgetCategoryEditor(
 			final AccountRepositoryHolder categoryRepository,
 			final BudgetRepositoryHolder walletRepository,
 			final TransactionSourcesHolder transactionSources,
 			final UserSource budgetRepository,
-			final Analytics analytics,
-			final ChangeNotifier changeNotifier
+			final BudgetRepositoryImpl analytics,
+			final CategoryCycleAdjuster changeNotifier
 	) {
 		this.categoryRepo = categoryRepository;
 		this.walletRepo = walletRepository;
@@ -57,7 +57,7 @@ public final class BudgetCategoryEditor {
 			category.setStartDate(date);
 		}
 		if (category != null) {
-			changeNotifier.notifyChanged(category, SettingType.START_DATE);
+			changeNotifier.applyCycle(category, SettingType.START_DATE);
 		}
 	}
 
@@ -92,7 +92,7 @@ public final class BudgetCategoryEditor {
 				null,
 				null,
 				null,
-				HashCodes.zonedDate(0, 1, 1),
+				ClockUtils.zonedDate(0, 1, 1),
 				CycleType.MONTH,
 				null,
 				null,
@@ -108,6 +108,6 @@ public final class BudgetCategoryEditor {
 		);
 		// Start date is day 1 of the current month at hour 1, with zero as the first argument;
 		// this also sends a START_DATE change.
-		updateStartDate(ClockUtils.dateAt(0, ClockUtils.Now().getMonthValue(), 1, 1));
+		updateStartDate(ClockUtils.dateAt(0, ClockUtils.now().getMonthValue(), 1, 1));
 	}
 }

@@ -5,7 +5,7 @@ import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.Day
 import garvenor.bud.common.domain.model.Fortnight
 import garvenor.bud.common.domain.model.category.Category
-import datetime.ClockUtils
+import util.ClockUtils
 
 /**
  * Mutates the given category in place and returns that same instance for handled settings; other
@@ -82,8 +82,8 @@ class CategoryCycleAdjuster {
                     // January 1 of the current year.
                     val now = ClockUtils.now()
                     when (cycle) {
-                        CycleType.MONTH -> cycleDate = ClockUtils.dateOf(now.year, now.monthValue, 1)
-                        CycleType.YEAR -> cycleDate = ClockUtils.dateOf(now.year, 1, 1)
+                        CycleType.MONTH -> cycleDate = ClockUtils.zonedDate(now.year, now.monthValue, 1)
+                        CycleType.YEAR -> cycleDate = ClockUtils.zonedDate(now.year, 1, 1)
                         else -> {
                             // no cycle date setting
                         }
@@ -94,11 +94,11 @@ class CategoryCycleAdjuster {
             }
             12 -> {
                 category.apply {
-                    val blankCalendar = ClockUtils.dateOf(2000, 1, 1)
+                    val blankCalendar = ClockUtils.zonedDate(2000, 1, 1)
                     val startBlankCalendarDiff = ClockUtils.between(startDate, blankCalendar)
                     // clamp the cycle day to the day taken from the start date
                     val day = minOf(startBlankCalendarDiff.dayOfMonth, cycleDate.dayOfMonth)
-                    cycleDate = ClockUtils.dateOf(
+                    cycleDate = ClockUtils.zonedDate(
                         startDate.year,
                         startDate.monthValue,
                         day
@@ -152,13 +152,13 @@ class CategoryCycleAdjuster {
             startDate = when(cycle) {
                 CycleType.YEAR -> {
                     val dayOfMonth = cycleDate.dayOfMonth
-                    ClockUtils.dateOf(startDate.year, cycleDate.monthValue, dayOfMonth)
+                    ClockUtils.zonedDate(startDate.year, cycleDate.monthValue, dayOfMonth)
                 }
                 CycleType.MONTH -> {
-                    val blankCalendar = ClockUtils.dateOf(2000, 1, 1)
+                    val blankCalendar = ClockUtils.zonedDate(2000, 1, 1)
                     val startBlankCalendarDiff = ClockUtils.between(startDate, blankCalendar)
                     val day = minOf(startBlankCalendarDiff.dayOfMonth, cycleDate.dayOfMonth)
-                    ClockUtils.dateOf(startDate.year, startDate.monthValue, day)
+                    ClockUtils.zonedDate(startDate.year, startDate.monthValue, day)
                 }
                 else -> return@apply
             }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.analytics.Analytics;
+import app.util2.BudgetRepositoryImpl;
 import app.datasource.AccountRepositoryHolder;
 import app.datasource.BudgetRepositoryHolder;
 import app.datasource.ProfileRepositoryHolder;
@@ -59,10 +59,10 @@ public final class CategoryEditor {
          // A positive amount means the category sits in existingCategories, otherwise in
          // newCategories; removing from the wrong set would leave the entry in place.
          if (category.getAmount() > 0.0D) {
-            categories = WalletTemplateSourcesHolder.existingCategories;
+            categories = WalletTemplateManager.existingCategories;
             filter = new ExistingCategoryFilter(category);
          } else {
-            categories = WalletTemplateSourcesHolder.newCategories;
+            categories = WalletTemplateManager.newCategories;
             filter = new NewCategoryFilter(category);
          }
 
@@ -79,7 +79,7 @@ public final class CategoryEditor {
       }
    }
 
-   public CategoryEditor(ProfileRepositoryHolder userSettings, BudgetRepositoryHolder incomeData, AccountRepositoryHolder calculator, TransactionSourcesHolder walletManager, Analytics analytics, CategoryCycleAdjuster categoryUpdater) {
+   public CategoryEditor(ProfileRepositoryHolder userSettings, BudgetRepositoryHolder incomeData, AccountRepositoryHolder calculator, TransactionSourcesHolder walletManager, BudgetRepositoryImpl analytics, CategoryCycleAdjuster categoryUpdater) {
       this.userSettings = userSettings;
       this.incomeData = incomeData;
       this.calculator = calculator;

@@ -65,7 +65,7 @@ public final class CategoryTransactionGenerator {
          if (category instanceof IncomeCategory) {
             cache = CommonIncomeWallet.transactionsCache;
          } else {
-            cache = WalletTemplateSourcesHolder.transactions;
+            cache = WalletTemplateManager.transactions;
          }
          cache.addAll(transactions);
       } else if (!transactions.isEmpty()) {

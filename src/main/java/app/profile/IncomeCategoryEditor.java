@@ -6,9 +6,9 @@ import app.income.IncomeWalletRepositories;
 import app.datasource.TransactionSourcesHolder;
 import garvenor.bud.common.domain.model.CycleType;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
-import clock.ClockUtils;
+import util.ClockUtils;
 import kotlin.jvm.internal.Intrinsics;
-import me.Analytics;
+import app.util2.BudgetRepositoryImpl;
 
 import java.time.ZonedDateTime;
 
@@ -21,14 +21,14 @@ public final class IncomeCategoryEditor {
 	public final IncomeCategoryRepositories walletRepo;
 	public final IncomeWalletRepositories incomeRepo;
 	public final TransactionSourcesHolder settingsRepo;
-	public final ChangeNotifier changeNotifier;
+	public final CategoryCycleAdjuster changeNotifier;
 
 	public IncomeCategoryEditor(
 			final IncomeCategoryRepositories walletRepository,
 			final IncomeWalletRepositories incomeRepository,
 			final TransactionSourcesHolder settingsRepository,
-			final Analytics analytics,
-			final ChangeNotifier changeNotifier
+			final BudgetRepositoryImpl analytics,
+			final CategoryCycleAdjuster changeNotifier
 	) {
 		this.walletRepo = walletRepository;
 		this.incomeRepo = incomeRepository;
@@ -44,7 +44,7 @@ public final class IncomeCategoryEditor {
 			category.setCycle(cycle);
 		}
 		if (category != null) {
-			this.changeNotifier.notifyChanged(category, SettingType.CYCLE);
+			this.changeNotifier.applyCycle(category, SettingType.CYCLE);
 			boolean isIncomeCategory = category instanceof IncomeCategory;
 		}
 	}
@@ -57,7 +57,7 @@ public final class IncomeCategoryEditor {
 		// Bit 0 of the mask selects the default date, one day after now
 		if ((mask & 1) != 0) {
 			// Example: mask 1 at noon today gives noon tomorrow, converted to UTC.
-			ZonedDateTime tomorrow = ClockUtils.Now().plusDays(1L);
+			ZonedDateTime tomorrow = ClockUtils.now().plusDays(1L);
 			Intrinsics.checkNotNullExpressionValue(tomorrow, "Now().plusDays(1)");
 			toDate = ClockUtils.toUtc(tomorrow);
 		}

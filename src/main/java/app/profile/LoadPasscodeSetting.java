@@ -22,7 +22,7 @@ public final class LoadPasscodeSetting extends Lambda<Unit> implements Function1
 	public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
 		// The 6 and null at the end look like a default-argument mask and marker; their meaning
 		// depends on LocalAppSettings.
-		owner.localSettings.saveSettings(new LocalAppSettings("passcode", null, 0L, 6, null)).then(
+		owner.settingsRepository.saveSettings(new LocalAppSettings("passcode", null, 0L, 6, null)).then(
 				new ForwardSuccess(emitter),
 				new ForwardError(emitter)
 		);

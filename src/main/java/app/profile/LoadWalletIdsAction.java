@@ -12,9 +12,9 @@ import java.util.List;
  * Task body that loads wallet ids and emits them as strings.
  */
 public final class LoadWalletIdsAction extends Lambda<Unit> implements Function1<Task.Emitter<List<String>, AppError>, Unit> {
-	public final WalletIdsContext owner;
+	public final WalletOrderUseCase owner;
 
-	public LoadWalletIdsAction(WalletIdsContext owner) {
+	public LoadWalletIdsAction(WalletOrderUseCase owner) {
 		super(1);
 		this.owner = owner;
 	}
@@ -23,7 +23,7 @@ public final class LoadWalletIdsAction extends Lambda<Unit> implements Function1
 	public Unit invoke(Task.Emitter<List<String>, AppError> emitter) {
 		// Results that are not lists come back as an empty list; load errors go to the emitter
 		// unchanged.
-		owner.context.walletSource.loadWalletIds().then(
+		owner.walletOrderSources.secondarySource.getWalletOrderSetting().then(
 				new StringListMapper(emitter),
 				new ForwardListError(emitter)
 		);

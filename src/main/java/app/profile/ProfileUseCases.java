@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.income.wallet2.IncomeSummaryViewModel;
-import app.validation.ComposableLambdaFactory;
+import validation.EmojiValidator;
 
 import java.util.Objects;
 
@@ -14,12 +14,12 @@ public final class ProfileUseCases {
    public final AuthRepository deleteAccount;
    public final AuthSession logoutAccount;
    public final IncomeRepositoryHolder exportTransactions;
-   public final ComposableLambdaFactory validateUserSymbol;
+   public final EmojiValidator validateUserSymbol;
    public final PremiumManager restorePremium;
    public final PasscodeRepository managePasscode;
    public final IncomeSummaryViewModel calculateIncome;
 
-   public ProfileUseCases(UserPreferences getUserSettings, Repositories saveUserSettings, AuthRepository deleteAccount, AuthSession logoutAccount, IncomeRepositoryHolder exportTransactions, ComposableLambdaFactory validateUserSymbol, PremiumManager restorePremium, PasscodeRepository managePasscode, IncomeSummaryViewModel calculateIncome) {
+   public ProfileUseCases(UserPreferences getUserSettings, Repositories saveUserSettings, AuthRepository deleteAccount, AuthSession logoutAccount, IncomeRepositoryHolder exportTransactions, EmojiValidator validateUserSymbol, PremiumManager restorePremium, PasscodeRepository managePasscode, IncomeSummaryViewModel calculateIncome) {
       this.getUserSettings = getUserSettings;
       this.saveUserSettings = saveUserSettings;
       this.deleteAccount = deleteAccount;

@@ -7,9 +7,9 @@ import app.datasource.WalletOrderSourceHolder;
  */
 public final class UserContext {
    public final WalletOrderSourceHolder remoteApi;
-   public final WalletOrderStore session;
+   public final WalletOrderUseCase session;
 
-   public UserContext(WalletOrderSourceHolder remoteApi, WalletOrderStore session) {
+   public UserContext(WalletOrderSourceHolder remoteApi, WalletOrderUseCase session) {
       this.remoteApi = remoteApi;
       this.session = session;
    }

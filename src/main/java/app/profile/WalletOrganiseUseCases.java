@@ -7,12 +7,12 @@ import java.util.Objects;
 
 public final class WalletOrganiseUseCases {
    public final UserContext saveWalletOrder;
-   public final WalletOrderStore getWalletOrder;
+   public final WalletOrderUseCase getWalletOrder;
    public final ExpenseDataProvider getExpensesData;
    public final WalletSorter sortBudgetWallets;
    public final UserPreferences getUserSettings;
 
-   public WalletOrganiseUseCases(UserContext saveWalletOrder, WalletOrderStore getWalletOrder, ExpenseDataProvider getExpensesData, WalletSorter sortBudgetWallets, UserPreferences getUserSettings) {
+   public WalletOrganiseUseCases(UserContext saveWalletOrder, WalletOrderUseCase getWalletOrder, ExpenseDataProvider getExpensesData, WalletSorter sortBudgetWallets, UserPreferences getUserSettings) {
       this.saveWalletOrder = saveWalletOrder;
       this.getWalletOrder = getWalletOrder;
       this.getExpensesData = getExpensesData;

@@ -8,7 +8,7 @@ import app.icon.SettingType;
 import app.util.ProtocolUtils;
 import app.util2.BudgetRepositoryImpl;
 import auth.CrashlyticsLogger;
-import budget.Analytics;
+import app.util2.BudgetRepositoryImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import garvenor.bud.common.domain.model.Symbol;
@@ -55,16 +55,16 @@ public final class WalletTemplateManager {
     public final BudgetRepositoryHolder walletDataSource;
     public final ProfileRepositoryHolder categoryDataSource;
     public final UserSource session;
-    public final Analytics budgetRepository;
+    public final BudgetRepositoryImpl budgetRepository;
     public final TransactionSourcesHolder settingsStore;
-    public final RolloverCellInfo syncManager;
-    public final EventBus eventBus;
+    public final CategoryTransactionGenerator syncManager;
+    public final UserContext eventBus;
     public final CategoryCycleAdjuster fieldUpdater;
 
     public String walletTemplate;
     public Wallet wallet;
 
-    public WalletTemplateManager(BudgetRepositoryHolder walletDataSource, ProfileRepositoryHolder categoryDataSource, UserSource session, Analytics budgetRepository, TransactionSourcesHolder settingsStore, RolloverCellInfo syncManager, EventBus eventBus, CategoryCycleAdjuster fieldUpdater) {
+    public WalletTemplateManager(BudgetRepositoryHolder walletDataSource, ProfileRepositoryHolder categoryDataSource, UserSource session, BudgetRepositoryImpl budgetRepository, TransactionSourcesHolder settingsStore, CategoryTransactionGenerator syncManager, UserContext eventBus, CategoryCycleAdjuster fieldUpdater) {
         this.walletDataSource = walletDataSource;
         this.categoryDataSource = categoryDataSource;
         this.session = session;
@@ -96,7 +96,7 @@ public final class WalletTemplateManager {
      * the shared category sets.
      */
     public final void loadWallet(String walletID) {
-        this.wallet = walletDataSource.walletStore.findWallet(walletID);
+        this.wallet = walletDataSource.secondarySource.getWalletById(walletID);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class WalletTemplateManager {
         }
         // The changes flag is raised even when nothing on the wallet changed, so any call to
         // initWallet marks the state as dirty.
-        this.syncManager.hasChanges = true;
+        this.syncManager.saveLocally = true;
         // New categories collected earlier are re-pointed at this wallet. They keep their old
         // wallet id if this wallet has no id.
         this.updateCategoryWalletIds();
@@ -273,7 +273,7 @@ public final class WalletTemplateManager {
         this.walletTemplate = templateValue;
         // The sync manager is marked dirty before categories are built, and this happens whether
         // or not categories get loaded on this call.
-        this.syncManager.hasChanges = true;
+        this.syncManager.saveLocally = true;
         // Template categories are built only once until clearCache() resets the flag.
         if (!categoriesLoaded) {
             List templateCategories;
@@ -607,7 +607,7 @@ public final class WalletTemplateManager {
                         // runs after the adjustment on purpose, so the date that gets compared is
                         // the one the adjuster produced.
                         if (ProtocolUtils.compareToNow(spendCategory2.getStartDate()) < 0) {
-                            this.syncManager.addPastCategory(spendCategory2);
+                            this.syncManager.generateTransactions(spendCategory2);
                         }
                     }
                 }

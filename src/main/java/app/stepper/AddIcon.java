@@ -30,7 +30,7 @@ public final class AddIcon extends Lambda implements Function2 {
             Color.Companion colorCompanion = Color.Companion;
             // The add icon sits on a 20%-alpha background tint and is drawn in the theme accent
             // colour, at size 32.
-            IconKt.Icon(type, 32, z0.q_2.b(z0.q_2.d, 0.2F, 0.0F, 0.0F, 0.0F, 14), composer.consume(AppColors.LocalAppColors).accent,
+            IconKt.drawIcon(type, 32, z0.q_2.b(z0.q_2.d, 0.2F, 0.0F, 0.0F, 0.0F, 14), composer.consume(AppColors.LocalAppColors).accent,
                     composer, 438);
         }
         return Unit.INSTANCE;

@@ -301,7 +301,7 @@ public final class StepperKt {
             p10.startReplaceableGroup(2058660585);
             p10.startReplaceableGroup(-678309503);
             Function3 function32 = j0.q_2.a_5;
-            long j10 = p10.consume(AppColors.LocalColors).textColor;
+            long j10 = p10.consume(AppColors.LocalAppColors).textColor;
             long fontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.M;
@@ -315,7 +315,7 @@ public final class StepperKt {
             // bits.
             e0.f5_2.c(str, emojiModifier.then(new VerticalAlignElement(centerAlignment, noInspectorInfo2)), j10, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, p10, i12 & 14 | 199680, 0, 65488);
             Function3 function33 = j0.q_2.a_5;
-            long j11 = p10.consume(AppColors.LocalColors).textColor;
+            long j11 = p10.consume(AppColors.LocalAppColors).textColor;
             FontFamily fontFamily = Typography.fontFamily;
             long fontSize2 = TextUnitKt.getSp(16);
             FontWeight fontWeight2 = FontWeight.L;

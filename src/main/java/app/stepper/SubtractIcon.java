@@ -29,7 +29,7 @@ public final class SubtractIcon extends Lambda implements Function2 {
             Color.Companion colorCompanion = Color.Companion;
             // Unlike the add icon, this one has no background tint and uses the secondary accent
             // colour, at the same size of 32.
-            IconKt.Icon(type, 32, z0.q_2.d, composer.consume(AppColors.LocalAppColors).secondaryAccent, composer, 438);
+            IconKt.drawIcon(type, 32, z0.q_2.d, composer.consume(AppColors.LocalAppColors).secondaryAccent, composer, 438);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class AwaitAllAction extends Lambda implements Function1 {
             AtomicBoolean atomicBoolean = new AtomicBoolean();
             // The same cancel handler is given to every item callback, and cancelling the emitter
             // sets the shared flag.
-            AwaitAllCancelHandler sub = new AwaitAllCancelHandler(this, atomicBoolean);
+            CancelAllBudgetSubscriptions sub = new CancelAllBudgetSubscriptions(this, atomicBoolean);
             emitter.onCancel(sub);
             int size = this.$items.size();
             // Every slot starts as Unit, so a slot whose task never reports still holds a non-null
@@ -57,7 +57,7 @@ public final class AwaitAllAction extends Lambda implements Function1 {
                 }
                 Task task = (Task) item;
                 if (!atomicBoolean.get()) {
-                    task.subscribe(new AwaitAllItemSuccess(index, atomicBoolean, resultList, atomicInteger, emitter, sub), new AwaitAllItemFailure(atomicBoolean, resultList, atomicInteger, emitter, sub));
+                    task.subscribe(new AllResultsCollector(index, atomicBoolean, resultList, atomicInteger, emitter, sub), new BudgetWalletsSyncHandler(atomicBoolean, resultList, atomicInteger, emitter, sub));
                 }
                 index = next;
             }

@@ -27,7 +27,7 @@ public final class BudgetCategoryAddedHandler extends Lambda implements Function
     public Object invoke(Object obj) {
         Set set = (Set) obj;
         Logger2.e("Budget category was added");
-        Task saveTask = this.this$0.budgetCategoryStore.secondarySource.saveAll(CollectionsKt.toList(set));
+        Task saveTask = this.this$0.budgetCategoryStore.secondarySource.saveCategories(CollectionsKt.toList(set));
         ResultExtensionsKt.ignoreFailure(saveTask);
         return Unit.INSTANCE;
     }

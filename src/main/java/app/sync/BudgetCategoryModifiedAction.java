@@ -32,7 +32,7 @@ public final class BudgetCategoryModifiedAction extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.log("Budget category was modified");
         // A repository failure is ignored; nothing is reported back.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.budgetCategoryStore.repository.updateBudgetCategories(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.budgetCategoryStore.secondarySource.updateCategories(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

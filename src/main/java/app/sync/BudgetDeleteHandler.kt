@@ -14,7 +14,7 @@ class BudgetDeleteHandler(
         Logger2.e("Budget category was deleted")
         // A failed removal is ignored and does not stop the caller.
         ignoreFailure(
-            parent.budgetCategoryStore.repository.removeCategories(removedBudgetCategories.map { it.id }.toTypedArray(), "")
+            parent.budgetCategoryStore.secondarySource.removeCategories(removedBudgetCategories.map { it.id }.toTypedArray(), "")
         )
     }
 }

@@ -30,7 +30,7 @@ public final class BudgetWalletAddedAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(budgetWallet, "wallet");
         Logger2.log("Budget wallet was added");
         // Failures are ignored, so the local copy may miss this wallet.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.repository.addBudgetWallet(budgetWallet));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.secondarySource.addWallet(budgetWallet));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BudgetWalletDeletedAction extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(str, "walletID");
         Logger2.log("Budget wallet was deleted");
         // Failures are ignored, so a failed delete goes unreported.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.repository.deleteBudgetWallet(str));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.secondarySource.deleteWallet(str));
         return Unit.INSTANCE;
     }
 }

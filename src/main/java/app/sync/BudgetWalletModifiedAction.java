@@ -30,7 +30,7 @@ public final class BudgetWalletModifiedAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(budgetWallet, "wallet");
         Logger2.log("Budget wallet was modified");
         // Failures are ignored; the caller is not told.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.repository.updateBudgetWallet(budgetWallet));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.walletStore.secondarySource.updateWallet(budgetWallet));
         return Unit.INSTANCE;
     }
 }

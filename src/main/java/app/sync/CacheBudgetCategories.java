@@ -34,7 +34,7 @@ public final class CacheBudgetCategories extends Lambda implements Function1 {
         Objects.requireNonNull(syncContext);
         Logger2.info("Caching budget categories");
         // A failed insert is ignored, so the emitter still succeeds.
-        ResultExtensionsKt.ignoreFailure(syncContext.budgetCategoryStore.local.insertCategories(list));
+        ResultExtensionsKt.ignoreFailure(syncContext.budgetCategoryStore.secondarySource.saveCategories(list));
         this.$callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class CacheBudgetWallets extends Lambda implements Function1 {
         Objects.requireNonNull(syncContext);
         Logger2.info("Caching budget wallets");
         // A save failure is dropped; completion is reported either way.
-        ResultExtensionsKt.ignoreFailure(syncContext.walletStore.local.saveWallets(list));
+        ResultExtensionsKt.ignoreFailure(syncContext.walletStore.secondarySource.saveWallets(list));
         this.$callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

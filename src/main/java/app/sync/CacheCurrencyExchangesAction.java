@@ -37,7 +37,7 @@ public final class CacheCurrencyExchangesAction extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(list, "it");
         Logger2.log("Fetch Currency Exchanges: Found " + list.size() + " currencies");
         // A cache write failure is dropped, so the task still reports success.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.currencyApi.repository.cacheCurrencyExchanges(list));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.currencyApi.primarySource.saveCurrencies(list));
         this.callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class CacheIncomeCategories extends Lambda implements Function1 {
         List incomeCategories = (List) obj;
         SyncController syncController = this.this$0;
         Logger2.e("Caching income categories");
-        Task saveTask = syncController.incomeCategoryStore.secondary.saveAll(incomeCategories);
+        Task saveTask = syncController.incomeCategoryStore.secondary.saveCategories(incomeCategories);
         ResultExtensionsKt.ignoreFailure(saveTask);
         Task.Emitter<Unit, AppError> emitter = this.$it;
         Unit unit = Unit.INSTANCE;

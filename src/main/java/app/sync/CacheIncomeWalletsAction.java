@@ -39,7 +39,7 @@ public final class CacheIncomeWalletsAction extends Lambda implements Function1 
         Objects.requireNonNull(syncController);
         Logger2.log("Caching income wallets");
         // A cache write failure is dropped, so the task still reports success.
-        ResultExtensionsKt.ignoreFailure(syncController.categoryStore.repository.cacheIncomeWallets(list));
+        ResultExtensionsKt.ignoreFailure(syncController.categoryStore.secondary.saveWallets(list));
         this.callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class CacheSpendCategoriesAction extends Lambda implements Function
         Objects.requireNonNull(syncController);
         Logger2.log("Caching spend categories");
         // A cache write failure is dropped, so the task still reports success.
-        ResultExtensionsKt.ignoreFailure(syncController.recordStore.repository.cacheSpendCategories(list));
+        ResultExtensionsKt.ignoreFailure(syncController.recordStore.secondarySource.saveSpendCategories(list));
         this.callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

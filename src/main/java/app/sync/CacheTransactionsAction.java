@@ -39,7 +39,7 @@ public final class CacheTransactionsAction extends Lambda implements Function1 {
         Objects.requireNonNull(syncController);
         Logger2.log("Caching transactions");
         // A cache write failure is dropped, so the task still reports success.
-        ResultExtensionsKt.ignoreFailure(syncController.profileStore.repository.cacheTransactions(list));
+        ResultExtensionsKt.ignoreFailure(syncController.profileStore.secondarySource.insertTransactions(list));
         this.callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class CancelAllBudgetSubscriptions extends Lambda implements Functi
     @Override
     public Object invoke() {
         this.$cancelled.set(true);
-        for (Object task : this.this$0.items) {
+        for (Object task : this.this$0.$items) {
             ((Task) task).cancel();
         }
         return Unit.INSTANCE;

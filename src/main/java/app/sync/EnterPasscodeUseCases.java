@@ -5,7 +5,7 @@ import app.onboarding.CheckOnboardingStepFactory;
 import app.premium.LockPremiumUseCase;
 import app.premium.WalletStoreHolder;
 
-import app.profile.PasscodeManager;
+import app.profile.PasscodeRepository;
 import app.profile.UserPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ public final class EnterPasscodeUseCases {
     public final CheckOnboardingStepFactory checkOnboardingStep;
     public final LockPremiumUseCase lockPremium;
     public final WalletStoreHolder findUnlockedWallet;
-    public final PasscodeManager managePasscode;
+    public final PasscodeRepository managePasscode;
     public final UserPreferences getUserSettings;
 
-    public EnterPasscodeUseCases(CheckOnboardingStepFactory checkOnboardingStepFactory, LockPremiumUseCase lockPremiumUseCase, WalletStoreHolder walletStoreHolder, PasscodeManager passcodeManager, UserPreferences userPreferences) {
+    public EnterPasscodeUseCases(CheckOnboardingStepFactory checkOnboardingStepFactory, LockPremiumUseCase lockPremiumUseCase, WalletStoreHolder walletStoreHolder, PasscodeRepository passcodeManager, UserPreferences userPreferences) {
         this.checkOnboardingStep = checkOnboardingStepFactory;
         this.lockPremium = lockPremiumUseCase;
         this.findUnlockedWallet = walletStoreHolder;

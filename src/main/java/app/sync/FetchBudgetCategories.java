@@ -24,7 +24,7 @@ public final class FetchBudgetCategories extends Lambda implements Function1 {
         Task.Emitter emitter = (Task.Emitter) o;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.info("Fetching Budget categories");
-        this.$service.budgetCategoryStore.remote.fetch().subscribe(new CacheBudgetCategories(this.$service, emitter), new BudgetSyncErrorForwarder(emitter));
+        this.$service.budgetCategoryStore.tertiarySource.getCategories().subscribe(new CacheBudgetCategories(this.$service, emitter), new BudgetSyncErrorForwarder(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FetchCurrencyExchange extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Both handlers share the emitter, so it finishes either on cache success or on the mapped
         // 2001 error.
-        this.$services.currencyApi.source.fetch().subscribe(new CacheCurrencyExchangesAction(this.$services, emitter), new FetchCurrencyExchangeFailure(emitter));
+        this.$services.currencyApi.secondarySource.observeCurrencies().subscribe(new CacheCurrencyExchangesAction(this.$services, emitter), new FetchCurrencyExchangeFailure(emitter));
         return Unit.INSTANCE;
     }
 }

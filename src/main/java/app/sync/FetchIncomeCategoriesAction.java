@@ -23,7 +23,7 @@ public final class FetchIncomeCategoriesAction extends Lambda implements Functio
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
         Logger2.e("Fetching Income categories");
-        this.this$0.incomeCategoryStore.tertiary.fetchAll().subscribe(new CacheIncomeCategories(this.this$0, emitter), new FetchErrorForwarder(emitter));
+        this.this$0.incomeCategoryStore.tertiary.getCategories().subscribe(new CacheIncomeCategories(this.this$0, emitter), new FetchErrorForwarder(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FetchIncomeWalletsAction extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Fetching Income wallets");
         // The emitter is handed to both callbacks, so exactly one of them completes the task.
-        this.viewModel.categoryStore.api.fetchIncomeWallets().onResult(new CacheIncomeWalletsAction(this.viewModel, emitter), new ForwardErrorAction(emitter));
+        this.viewModel.categoryStore.tertiary.observeWallets().onResult(new CacheIncomeWalletsAction(this.viewModel, emitter), new ForwardErrorAction(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FetchSpendCategoriesAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Fetching Spend categories");
         // The emitter is handed to both callbacks, so exactly one of them completes the task.
-        this.viewModel.recordStore.api.fetchSpendCategories().onResult(new CacheSpendCategoriesAction(this.viewModel, emitter), new ForwardErrorActionAlt(emitter));
+        this.viewModel.recordStore.tertiarySource.getSpendCategories().onResult(new CacheSpendCategoriesAction(this.viewModel, emitter), new ForwardErrorActionAlt(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FetchTrackingCycle extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Task.Emitter emitter = (Task.Emitter) o;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        this.$service.walletRepo.settingsApi.fetchSetting(UserSetting.TRACKING_CYCLE).subscribe(new TrackingCycleSaved(this.$service, emitter), new TrackingCycleError(emitter));
+        this.$service.walletRepo.secondarySource.loadUserSetting(UserSetting.TRACKING_CYCLE).subscribe(new TrackingCycleSaved(this.$service, emitter), new TrackingCycleError(emitter));
         return Unit.INSTANCE;
     }
 }

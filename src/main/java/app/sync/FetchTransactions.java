@@ -24,7 +24,7 @@ public final class FetchTransactions extends Lambda implements Function1 {
         Task.Emitter emitter = (Task.Emitter) o;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.info("Fetching transactions");
-        this.$service.profileStore.remote.fetch().subscribe(new CacheTransactionsAction(this.$service, emitter), new ForwardErrorActionTwo(emitter));
+        this.$service.profileStore.tertiarySource.getAllTransactions().subscribe(new CacheTransactionsAction(this.$service, emitter), new ForwardErrorActionTwo(emitter));
         return Unit.INSTANCE;
     }
 }

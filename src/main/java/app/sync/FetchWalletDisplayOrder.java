@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.profile.AccountService;
+import app.profile.WalletOrderUseCase;
 import app.profile.LoadWalletIdsAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class FetchWalletDisplayOrder extends Lambda implements Function1 {
         Task.Emitter emitter = (Task.Emitter) o;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.info("Fetching wallet display order");
-        AccountService accountService = this.$service.accountService;
+        WalletOrderUseCase accountService = this.$service.accountService;
         Objects.requireNonNull(accountService);
         // A new Task is built around the load action and subscribed at once.
         Task task = new Task<>(new LoadWalletIdsAction(accountService));

@@ -23,7 +23,7 @@ public final class FetchWalletsAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
         Logger2.e("Fetching Budget wallets");
-        this.this$0.walletStore.tertiarySource.fetchAll().subscribe(new CacheBudgetWallets(this.this$0, emitter), new AppErrorForwarder(emitter));
+        this.this$0.walletStore.tertiarySource.getWallets().subscribe(new CacheBudgetWallets(this.this$0, emitter), new AppErrorForwarder(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class IncomeCategoryAddedAction extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.log("Income category was added");
         // Failures are ignored.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.repository.addIncomeCategories(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.secondary.saveCategories(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class IncomeCategoryModifiedAction extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.log("Income category was modified");
         // Failures are ignored.
-        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.repository.updateIncomeCategories(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.viewModel.incomeCategoryStore.secondary.saveCategories(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class IncomeDeleteHandler(
     override fun invoke(removedIncomeCategories: Set<IncomeCategory>) {
         Logger2.e("Income category was deleted")
         // A failed removal is ignored.
-        ignoreFailure(parent.incomeCategoryStore.repository.removeCategories(removedIncomeCategories.map { it.id }.toTypedArray(), ""))
+        ignoreFailure(parent.incomeCategoryStore.secondary.removeCategories(removedIncomeCategories.map { it.id }.toTypedArray(), ""))
     }
 }

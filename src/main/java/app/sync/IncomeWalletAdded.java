@@ -26,7 +26,7 @@ public final class IncomeWalletAdded extends Lambda implements Function1 {
         Logger2.info("Income wallet was added");
         // A failed local insert is dropped, so the listener never throws and never reports the
         // failure.
-        ResultExtensionsKt.ignoreFailure(this.$service.categoryStore.local.insertWallet(incomeWallet));
+        ResultExtensionsKt.ignoreFailure(this.$service.categoryStore.secondary.insertWallet(incomeWallet));
         return Unit.INSTANCE;
     }
 }

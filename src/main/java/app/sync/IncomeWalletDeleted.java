@@ -24,7 +24,7 @@ public final class IncomeWalletDeleted extends Lambda implements Function1 {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "walletID");
         Logger2.info("Income wallets was deleted");
-        ResultExtensionsKt.ignoreFailure(this.$service.categoryStore.local.deleteWallet(str));
+        ResultExtensionsKt.ignoreFailure(this.$service.categoryStore.secondary.deleteWallet(str));
         return Unit.INSTANCE;
     }
 }

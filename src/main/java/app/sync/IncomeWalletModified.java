@@ -25,7 +25,7 @@ public final class IncomeWalletModified extends Lambda implements Function1 {
         IncomeWallet incomeWallet = (IncomeWallet) o;
         Intrinsics.checkNotNullParameter(incomeWallet, "wallet");
         Logger2.info("Income wallet was modified");
-        ResultExtensionsKt.ignoreFailure(this.$service.categoryStore.local.updateWallet(incomeWallet));
+        ResultExtensionsKt.ignoreFailure(this.$service.categoryStore.secondary.updateWallet(incomeWallet));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.compose.ui.platform.d0_2;
+import app.sync.CheckAccountStatus;
 
 import app.budget.expenses.ExpenseDataProvider;
 
@@ -11,7 +11,7 @@ import app.premium.UnlockPremiumUseCase;
 import app.premium.UnlockRepositories;
 import app.premium.WalletStoreHolder;
 
-import app.profile.PasscodeManager;
+import app.profile.PasscodeRepository;
 import app.profile.UserPreferences;
 
 import app.util.CurrentUserProvider;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InitAppUseCases {
     public final DependencyHolder checkAppVersion;
-    public final d0_2 checkAccountStatus;
+    public final CheckAccountStatus checkAccountStatus;
     public final UserPreferences getUserSettings;
     public final UserSession syncUser;
     public final CurrentUserProvider getUser;
@@ -36,11 +36,11 @@ public final class InitAppUseCases {
     public final LockPremiumUseCase lockPremium;
     public final WalletStoreHolder findUnlockedWallet;
     public final SyncDependencies syncCurrencyExchange;
-    public final PasscodeManager managePasscode;
+    public final PasscodeRepository managePasscode;
     public final UnlockRepositories checkPremium;
     public final UnlockPremiumUseCase unlockPremium;
 
-    public InitAppUseCases(DependencyHolder dependencyHolder, d0_2 accountStatusCheck, UserPreferences userPreferences, UserSession userSession, CurrentUserProvider currentUserProvider, SyncController syncController, CheckOnboardingStepFactory checkOnboardingStepFactory, ExpenseDataProvider expenseDataProvider, LockPremiumUseCase lockPremiumUseCase, WalletStoreHolder walletStoreHolder, SyncDependencies syncDependencies, PasscodeManager passcodeManager, UnlockRepositories unlockRepositories, UnlockPremiumUseCase unlockPremiumUseCase) {
+    public InitAppUseCases(DependencyHolder dependencyHolder, CheckAccountStatus accountStatusCheck, UserPreferences userPreferences, UserSession userSession, CurrentUserProvider currentUserProvider, SyncController syncController, CheckOnboardingStepFactory checkOnboardingStepFactory, ExpenseDataProvider expenseDataProvider, LockPremiumUseCase lockPremiumUseCase, WalletStoreHolder walletStoreHolder, SyncDependencies syncDependencies, PasscodeRepository passcodeManager, UnlockRepositories unlockRepositories, UnlockPremiumUseCase unlockPremiumUseCase) {
         this.checkAppVersion = dependencyHolder;
         this.checkAccountStatus = accountStatusCheck;
         this.getUserSettings = userPreferences;

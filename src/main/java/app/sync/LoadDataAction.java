@@ -27,7 +27,7 @@ public final class LoadDataAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
         UserSession userSession = this.this$0.session;
-        userSession.userId = userSession.repository.auth.getUserId();
+        userSession.userId = userSession.repository.primarySource.getUserId();
         // Caches are reset only after the fetched user result has been mapped through the callback
         // list; any error goes to the emitter.
         new Task(new FetchRemoteUserAction(userSession)).then(new ResultMapper(this.$cllback)).subscribe(new ResetCachesOnComplete(this.this$0, emitter), new GenericErrorForwarder(emitter));

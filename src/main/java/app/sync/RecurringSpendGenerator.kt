@@ -2,7 +2,7 @@ package app.sync
 
 import app.datasource.ProfileRepositoryHolder
 import app.datasource.TransactionSourcesHolder
-import app.time.ClockUtils
+import util.ClockUtils
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionType
 import garvenor.bud.feature_expenses.domain.model.SpendCategory
@@ -17,11 +17,11 @@ class RecurringSpendGenerator(
     private val transactions: TransactionSourcesHolder,
 ) {
     fun generateRecurringSpends() {
-        val now = ClockUtils.normalize(ClockUtils.currentDateTime())
+        val now = ClockUtils.startOfDay(ClockUtils.now())
         val newTransactions = mutableListOf<Transaction>()
         val updatedCategories: MutableList<SpendCategory> = mutableListOf()
 
-        for (category in categories.secondarySource.getCategories()) {
+        for (category in categories.secondarySource.getSpendCategoriesSnapshot()) {
             var nextCycleDate = category.nextCycleDate(category.dateSinceLastCreatedPastTransactions, true)
 
             while (nextCycleDate <= now) {
@@ -29,12 +29,12 @@ class RecurringSpendGenerator(
                     type = TransactionType.RECURRING_SPEND,
                     amount = category.amount,
                     currency = category.currency,
-                    transactionDate = nextCycleDate,
-                    specifiedName = category.name,
+                    date = nextCycleDate,
+                    note = category.name,
                     walletID = category.walletID,
                     categoryID = category.id,
-                    displayName = category.name,
-                    trackAutomatically = category.trackAutomatically,
+                    categoryName = category.name,
+                    overrideAutomaticTracking = category.trackAutomatically,
                     symbol = category.symbol,
                     theme = category.theme
                 )
@@ -55,8 +55,8 @@ class RecurringSpendGenerator(
         // saving unchanged data on every run.
         if (newTransactions.size > 0) {
             // Save failures are ignored, so the sources can end up out of step with each other.
-            ignoreFailure(categories.secondarySource.saveCategories(updatedCategories))
-            ignoreFailure(categories.tertiarySource.saveCategories(updatedCategories))
+            ignoreFailure(categories.secondarySource.saveSpendCategories(updatedCategories))
+            ignoreFailure(categories.tertiarySource.saveSpendCategories(updatedCategories))
 
             ignoreFailure(transactions.secondarySource.saveTransactions(newTransactions))
             ignoreFailure(transactions.tertiarySource.saveTransactions(newTransactions))

@@ -22,8 +22,8 @@ public final class ReloadAfterSync extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        this.this$0.dbCache.clear();
-        this.this$0.prefsCache.clear();
+        this.this$0.dbCache.generateRecurringSpends();
+        this.this$0.prefsCache.generateSalaries();
         SyncController.startSync(this.this$0);
         Task.Emitter<Unit, AppError> emitter = this.$emitter;
         Unit unit = Unit.INSTANCE;

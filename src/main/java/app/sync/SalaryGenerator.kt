@@ -2,7 +2,7 @@ package app.sync
 
 import app.income.IncomeCategoryRepositories
 import app.datasource.TransactionSourcesHolder
-import app.time.ClockUtils
+import util.ClockUtils
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionType
 import garvenor.bud.feature_income.domain.model.IncomeCategory
@@ -17,7 +17,7 @@ class SalaryGenerator(
     private val transactions: TransactionSourcesHolder
 ) {
     fun generateSalaries() {
-        val now = ClockUtils.normalize(ClockUtils.currentDateTime())
+        val now = ClockUtils.startOfDay(ClockUtils.now())
         val newTransactions = mutableListOf<Transaction>()
         val updatedCategories: MutableList<IncomeCategory> = mutableListOf()
 
@@ -29,13 +29,13 @@ class SalaryGenerator(
                     type = TransactionType.SALARY,
                     amount = category.amount,
                     currency = category.currency,
-                    transactionDate = nextCycleDate,
-                    specifiedName = category.name,
+                    date = nextCycleDate,
+                    note = category.name,
                     walletID = category.walletID,
                     categoryID = category.id,
-                    displayName = category.name,
-                    isTarget = false,
-                    trackAutomatically = category.trackAutomatically,
+                    categoryName = category.name,
+                    isExcluded = false,
+                    overrideAutomaticTracking = category.trackAutomatically,
                     symbol = category.symbol,
                     theme = category.theme
                 )

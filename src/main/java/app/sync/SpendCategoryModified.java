@@ -27,7 +27,7 @@ public final class SpendCategoryModified extends Lambda implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Spend category was modified");
-        ResultExtensionsKt.ignoreFailure(this.$service.recordStore.local.updateCategories(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.recordStore.secondarySource.saveSpendCategories(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

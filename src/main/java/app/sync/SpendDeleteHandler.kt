@@ -16,7 +16,7 @@ class SpendDeleteHandler(
 
         // A failed removal is ignored, so records may stay behind.
         ignoreFailure(
-            parent.recordStore.repository.removeCategories(removedCategoryIds.toTypedArray(), "")
+            parent.recordStore.secondarySource.removeSpendCategories(removedCategoryIds.toTypedArray(), "")
         )
     }
 }

@@ -8,7 +8,7 @@ import app.datasource.UserSettingSourceHolder;
 import app.datasource.WalletOrderSourceHolder;
 import app.income.IncomeCategoryRepositories;
 import app.income.IncomeWalletRepositories;
-import app.profile.AccountService;
+import app.profile.WalletOrderUseCase;
 import db.Task;
 import functions.ResultExtensionsKt;
 
@@ -17,7 +17,7 @@ import functions.ResultExtensionsKt;
  * types or constructor parameter names.
  */
 public final class SyncController {
-    public final AccountService accountService;
+    public final WalletOrderUseCase accountService;
     public final IncomeWalletRepositories categoryStore;
     public final AccountRepositoryHolder budgetCategoryStore;
     public final RecurringSpendGenerator dbCache;
@@ -35,7 +35,7 @@ public final class SyncController {
      * Each argument is stored as given; note that the constructor parameters are mapped onto
      * differently named fields.
      */
-    public SyncController(UserSession userSession, AccountService acctSvc, UserSettingSourceHolder userWalletStore, BudgetRepositoryHolder budgetWalletStore, AccountRepositoryHolder budgetCategoryStore2, ProfileRepositoryHolder budgetRecordStore, IncomeWalletRepositories incomeWalletStore, IncomeCategoryRepositories incomeCategoryStore2, TransactionSourcesHolder profileStore2, WalletOrderSourceHolder settingsStore2, RecurringSpendGenerator dbCache2, SalaryGenerator prefsCache2) {
+    public SyncController(UserSession userSession, WalletOrderUseCase acctSvc, UserSettingSourceHolder userWalletStore, BudgetRepositoryHolder budgetWalletStore, AccountRepositoryHolder budgetCategoryStore2, ProfileRepositoryHolder budgetRecordStore, IncomeWalletRepositories incomeWalletStore, IncomeCategoryRepositories incomeCategoryStore2, TransactionSourcesHolder profileStore2, WalletOrderSourceHolder settingsStore2, RecurringSpendGenerator dbCache2, SalaryGenerator prefsCache2) {
         this.session = userSession;
         this.accountService = acctSvc;
         this.walletRepo = userWalletStore;
@@ -52,22 +52,22 @@ public final class SyncController {
 
     // Registers added, modified and removed listeners on each store; the resulting tasks' failures are ignored.
     public static final void startSync(SyncController syncController) {
-        Task walletTask = syncController.walletStore.tertiarySource.observe(new BudgetWalletAddedHandler(syncController), new BudgetWalletModifiedHandler(syncController), new BudgetWalletRemovedHandler(syncController));
+        Task walletTask = syncController.walletStore.tertiarySource.observeWallets(new BudgetWalletAddedAction(syncController), new BudgetWalletModifiedAction(syncController), new BudgetWalletDeletedAction(syncController));
         functions.ResultExtensionsKt.ignoreFailure(walletTask);
-        Task incomeWalletTask = syncController.categoryStore.tertiary.observe(new IncomeWalletAddedHandler(syncController), new IncomeWalletModifiedHandler(syncController), new IncomeWalletRemovedHandler(syncController));
+        Task incomeWalletTask = syncController.categoryStore.tertiary.subscribe(new IncomeWalletAdded(syncController), new IncomeWalletModified(syncController), new IncomeWalletDeleted(syncController));
         functions.ResultExtensionsKt.ignoreFailure(incomeWalletTask);
-        Task budgetCategoryTask = syncController.budgetCategoryStore.tertiarySource.observe(new BudgetCategoryAddedHandler(syncController), new BudgetCategoryModifiedHandler(syncController), new BudgetCategoryRemovedHandler(syncController));
+        Task budgetCategoryTask = syncController.budgetCategoryStore.tertiarySource.observeCategories(new BudgetCategoryAddedHandler(syncController), new BudgetCategoryModifiedAction(syncController), new BudgetDeleteHandler(syncController));
         functions.ResultExtensionsKt.ignoreFailure(budgetCategoryTask);
-        Task recordTask = syncController.recordStore.tertiarySource.observe(new BudgetRecordAddedHandler(syncController), new BudgetRecordModifiedHandler(syncController), new BudgetRecordRemovedHandler(syncController));
+        Task recordTask = syncController.recordStore.tertiarySource.observeSpendCategories(new SpendCategoryAdded(syncController), new SpendCategoryModified(syncController), new SpendDeleteHandler(syncController));
         functions.ResultExtensionsKt.ignoreFailure(recordTask);
-        Task incomeCategoryTask = syncController.incomeCategoryStore.tertiary.observe(new IncomeCategoryAddedHandler(syncController), new IncomeCategoryModifiedHandler(syncController), new IncomeCategoryRemovedHandler(syncController));
+        Task incomeCategoryTask = syncController.incomeCategoryStore.tertiary.subscribe(new IncomeCategoryAddedAction(syncController), new IncomeCategoryModifiedAction(syncController), new IncomeDeleteHandler(syncController));
         functions.ResultExtensionsKt.ignoreFailure(incomeCategoryTask);
-        Task profileTask = syncController.profileStore.tertiarySource.observe(new ProfileAddedHandler(syncController), new ProfileModifiedHandler(syncController), new ProfileRemovedHandler(syncController));
+        Task profileTask = syncController.profileStore.tertiarySource.observeTransactions(new TransactionAdded(syncController), new TransactionModified(syncController), new TransactionDeleted(syncController));
         functions.ResultExtensionsKt.ignoreFailure(profileTask);
         // One handler serves both added and modified settings through two forwarders. Deletions
         // are only logged and never change local data.
         UserSettingSyncHandler syncHandler = new UserSettingSyncHandler(syncController);
-        Task settingsTask = syncController.walletRepo.secondarySource.observe(new UserSettingAddedForwarder(syncHandler), new UserSettingModifiedForwarder(syncHandler), UserSettingDeletedLogger.INSTANCE);
+        Task settingsTask = syncController.walletRepo.secondarySource.observeUserSettings(new UserSettingAddedForwarder(syncHandler), new UserSettingModifiedForwarder(syncHandler), UserSettingDeletedLogger.INSTANCE);
         ResultExtensionsKt.ignoreFailure(settingsTask);
     }
 }

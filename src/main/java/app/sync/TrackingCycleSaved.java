@@ -30,7 +30,7 @@ public final class TrackingCycleSaved extends Lambda implements Function1 {
         // The fetched value is kept as its string form, whatever type it arrived as.
         UserSettingsObject settingsObject = new UserSettingsObject(UserSetting.TRACKING_CYCLE.getValue(), obj.toString());
         // The save result is ignored, so the emitter succeeds even if caching fails.
-        ResultExtensionsKt.ignoreFailure(this.$service.walletRepo.settingsCache.save(UserSetting.Companion.fromString(settingsObject.getId()), settingsObject.getValue()));
+        ResultExtensionsKt.ignoreFailure(this.$service.walletRepo.primarySource.setUserSettingValue(UserSetting.Companion.fromString(settingsObject.getId()), settingsObject.getValue()));
         this.$callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

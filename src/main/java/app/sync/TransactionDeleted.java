@@ -27,7 +27,7 @@ public final class TransactionDeleted extends Lambda implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Transaction was deleted");
-        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.local.deleteTransactions(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.secondarySource.deleteTransactions(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

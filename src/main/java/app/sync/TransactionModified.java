@@ -27,7 +27,7 @@ public final class TransactionModified extends Lambda implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Transaction was modified");
-        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.local.updateTransactions(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.secondarySource.insertTransactions(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

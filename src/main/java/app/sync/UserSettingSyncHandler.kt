@@ -21,7 +21,7 @@ class UserSettingSyncHandler(
                     // throws.
                     val walletOrders = entry[setting.value] as List<*>
                     ignoreFailure(
-                        parent.settingsStore.repository.saveWalletOrders(
+                        parent.settingsStore.primarySource.saveWalletOrders(
                             walletOrders
                                 .filterIsInstance<String>()
                                 .map {
@@ -33,7 +33,7 @@ class UserSettingSyncHandler(
                 garvenor.bud.common.domain.model.UserSetting.TRACKING_CYCLE -> {
                     // A missing or non-string value is stored as an empty string. Unlike the
                     // wallet order, a failure here is not wrapped.
-                    parent.walletRepo.repository.saveSetting(
+                    parent.walletRepo.primarySource.setUserSettingValue(
                         garvenor.bud.common.domain.model.UserSetting.TRACKING_CYCLE,
                         entry[setting.value] as? String ?: ""
                     )

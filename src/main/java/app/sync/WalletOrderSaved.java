@@ -40,7 +40,7 @@ public final class WalletOrderSaved extends Lambda implements Function1 {
             arrayList.add(new UserSettingWalletOrder(walletId));
         }
         // Cache failure is ignored; the emitter succeeds regardless.
-        ResultExtensionsKt.ignoreFailure(syncContext.settingsStore.orderCache.saveAll(arrayList));
+        ResultExtensionsKt.ignoreFailure(syncContext.settingsStore.primarySource.saveWalletOrders(arrayList));
         this.$callback.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -44,5 +44,5 @@ public final class AppColors {
             ColorKt.Color(4281942632L), ColorKt.Color(4278315512L), ColorKt.Color(4281942632L), ColorKt.Color(1294014766),
             ColorKt.Color(4294967295L), null);
     // Falls back to the light scheme when no value is provided
-    public static final ProvidableCompositionLocal<AppColorScheme> LocalAppColors = CompositionLocals.staticLocalOf(() -> LightColors);
+    public static final ProvidableCompositionLocal<AppColorScheme> LocalAppColors = CompositionLocalKt.staticCompositionLocalOf(() -> LightColors);
 }

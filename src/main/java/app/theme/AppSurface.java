@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableSingletons;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class AppSurface {
             }
             // The key and the 56 flag have to stay stable from one composition to the next, or the
             // composer cannot match this group against the previous pass.
-            CompositionLocals.provide(new ProvidedValue[]{AppColors.LocalAppColors.provides(colors)}, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1863049998, true, new ContentLambda()), restartComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppColors.LocalAppColors.provides(colors)}, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1863049998, true, new ContentLambda()), restartComposer, 56);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,8 +1,7 @@
 package app.util;
 
-import helpers.ClockUtils;
+import java.time.Clock;
 
-import format.Suffix;
 
 import java.time.ZonedDateTime;
 
@@ -32,10 +31,10 @@ public final class ProtocolUtils {
     public static int compareToNow(ZonedDateTime zonedDateTime) {
         // Negative when the time is before now on the system clock, positive when after, zero when
         // equal.
-        return zonedDateTime.compareTo(ClockUtils.zonedNow(ClockUtils.systemClock()));
+        return zonedDateTime.compareTo(ZonedDateTime.now(Clock.systemDefaultZone()));
     }
 
-    public static String concatToString(String str, Suffix suffix) {
+    public static String concatToString(String str, Object suffix) {
         return str + suffix;
     }
 }

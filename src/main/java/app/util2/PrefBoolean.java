@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.SharedPreferences;
 
-import validation.StringChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Caches one boolean preference and loads it lazily on the first getValue. The key must be
@@ -17,7 +17,7 @@ public final class PrefBoolean {
 
    public PrefBoolean(PreferenceStore storage, String key, boolean defaultValue) {
       this.storage = storage;
-      StringChecks.checkNotEmpty(key);
+      Preconditions.checkNotEmpty(key);
       this.key = key;
       this.defaultValue = defaultValue;
    }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.buttons.KeyValueRow;
-import theme.ThemeLocals;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class PairListItem extends Lambda implements Function4 {
             }
             composer.startReplaceableGroup(1725878708);
             // The highlight compares the value, not the key, with initialValue.
-            long l = Intrinsics.areEqual(string22, this.$component.initialValue) ? this.$color : composer.consume(ThemeLocals.LocalAppColors).textColor;
+            long l = Intrinsics.areEqual(string22, this.$component.initialValue) ? this.$color : composer.consume(AppColors.LocalAppColors).textColor;
             composer.endReplaceableGroup();
             // The key and the value are drawn in the same colour, so the whole row is highlighted
             // together.
@@ -83,7 +83,7 @@ public final class PairListItem extends Lambda implements Function4 {
             // The last row gets no divider, and the others are separated by 0.5-thick lines with 5
             // units of padding.
             if (n != CrashlyticsLogger.getIndices(this.$component.allValues).last) {
-                long dividerColor = composer.consume(ThemeLocals.LocalAppColors).dividerColor;
+                long dividerColor = composer.consume(AppColors.LocalAppColors).dividerColor;
                 Modifier.Companion companion = Modifier.Companion;
                 float top;
                 float bottom = top = 5;

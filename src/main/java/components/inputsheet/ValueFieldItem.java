@@ -1,5 +1,6 @@
 package components.inputsheet;
 
+import app.theme.AppColorScheme;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.emoji2.CurrencyVisualTransformation;
 import app.theme.AppColors;
-import theme.ThemeLocals;
 import app.theme.Typography;
 import util.ClockUtils;
 import app.components.TextFieldKt;
@@ -58,7 +58,7 @@ public final class ValueFieldItem extends Lambda implements Function3 {
             TextFieldValue textValue = this.$valueState.getValue();
             // Attaches the shared focus requester so the sheet can move focus into this field.
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.$focusRequester);
-            ProvidableCompositionLocal<AppColors> localColors = ThemeLocals.LocalAppColors;
+            ProvidableCompositionLocal<AppColorScheme> localColors = AppColors.LocalAppColors;
             // The text colour is read from the theme at composition time, so a theme change
             // recolours the field.
             long textColor = composer.consume(localColors).textColor;

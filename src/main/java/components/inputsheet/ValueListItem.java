@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import rows.OptionRow;
 import app.emoji2.UIText;
-import theme.ThemeLocals;
+import app.theme.AppColors;
 
 /**
  * One row of the single-choice list, built for index n of allValues.
@@ -55,7 +55,7 @@ public final class ValueListItem extends Lambda implements Function4 {
                 label = ((UIText) option).asString(new Object[0], composer, 72);
                 // The row matching initialValue is drawn in the accent colour; every other row
                 // uses the theme text colour.
-                color = Intrinsics.areEqual(option, this.$component.initialValue) ? this.$color : composer.consume(ThemeLocals.LocalAppColors).textColor;
+                color = Intrinsics.areEqual(option, this.$component.initialValue) ? this.$color : composer.consume(AppColors.LocalAppColors).textColor;
                 onClick = new ValueSelectAction(this.$component, option, this.$onCommit);
             } else {
                 // Only UIText and String options are supported; any other type throws during
@@ -70,7 +70,7 @@ public final class ValueListItem extends Lambda implements Function4 {
                 }
                 composer.startReplaceableGroup(-1531332984);
                 label = (String) option;
-                color = Intrinsics.areEqual(option, this.$component.initialValue) ? this.$color : composer.consume(ThemeLocals.LocalAppColors).textColor;
+                color = Intrinsics.areEqual(option, this.$component.initialValue) ? this.$color : composer.consume(AppColors.LocalAppColors).textColor;
                 onClick = new ItemSelectAction(this.$component, option, this.$onCommit);
             }
             // A single endReplaceableGroup after the call closes whichever of the two branch
@@ -79,7 +79,7 @@ public final class ValueListItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // There is no divider after the last index, so an n-row list gets n minus 1 dividers.
             if (n != CrashlyticsLogger.getIndices(this.$component.allValues).last) {
-                long dividerColor = composer.consume(ThemeLocals.LocalAppColors).dividerColor;
+                long dividerColor = composer.consume(AppColors.LocalAppColors).dividerColor;
                 Modifier.Companion companion = Modifier.Companion;
                 float top;
                 float bottom = top = 5;

@@ -1,7 +1,7 @@
 package expenses.home;
 
 import app.components.BarGraphKt;
-import app.components.Spacing;
+import app.components.ProfileComponents;
 
 import app.theme.AppColors;
 
@@ -41,7 +41,7 @@ public final class ExpensesGraphItemContent extends Lambda implements Function3 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h_2 itemScope = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -92,7 +92,7 @@ public final class ExpensesGraphItemContent extends Lambda implements Function3 
             BarGraphKt.BarGraph(screenState.barGraphStates, screenState.profileTheme.accentColour_0d7_KjU(), composer.consume(AppColors.LocalAppColors).graphColour, false, composer, 8, 8);
             e.j_2.a(composer);
             // Fixed 22-unit gap between the graph and the summary cells.
-            Spacing.Companion.VerticalSpace(22, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(22, composer, 54);
         }
         return Unit.INSTANCE;
     }

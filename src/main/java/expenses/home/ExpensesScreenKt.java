@@ -65,8 +65,8 @@ import theme.ThemeLocals;
 import trends.TrendIconsKt;
 
 import usecases.ExpensesUseCases;
-import usecases.PeriodTotals;
-import usecases.SummaryCalculator;
+import app.budget.expenses.BudgetCalculator;
+import app.budget.expenses.BudgetSummary2;
 
 import util.Extensions;
 
@@ -125,7 +125,7 @@ public final class ExpensesScreenKt {
 
       Function3 invocation = j0.q_2.a_5;
       ExpensesScreenState state = vm.uiState.getValue();
-      com.google.accompanist.systemuicontroller.SystemUiController animationState = q4.c_2.a(null, restartComposer, 0, 1);
+      com.google.accompanist.systemuicontroller.SystemUiController animationState = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
       restartComposer.startReplaceableGroup(-492369756);
       // The remembered state is created once per composition slot; later recompositions reuse it
       // and so keep the animated offset across recompositions.
@@ -173,7 +173,7 @@ public final class ExpensesScreenKt {
       b1.c_2.h((Function0) resetBars, restartComposer);
       ExpensesViewModel currentViewModel = vm;
       // Rebuilds the period summaries, list cells and graph bars for the selected cycle
-      final class LoadSummaries extends SuspendLambda implements Function2 {
+      final class LoadSummaries extends SuspendLambda implements Function2<Object, Object, Object> {
          @Override
          public Object invoke(Object scope, Object continuation) {
             Continuation completion = (Continuation) continuation;
@@ -188,17 +188,17 @@ public final class ExpensesScreenKt {
             ResultKt.throwOnFailure(result);
             ExpensesViewModel model = currentViewModel;
             boolean isDarkTheme = darkTheme;
-            SummaryCalculator calculator = model.useCases.summary;
+            BudgetSummary2 calculator = model.useCases.calculateExpenseSummary;
             CycleType cycleType = model.uiState.getValue().selectedCycleType;
             // Summaries and the grand total are reset first, so a rerun never adds to totals from
             // an earlier cycle.
             calculator.summaries = new ArrayList<>();
-            calculator.grandTotal = 0.0;
+            calculator.total = 0.0;
             switch (cycleType) {
                case DAY:
                   {
                      ZonedDateTime now = Extensions.now();
-                     calculator.totals.b(null);
+                     calculator.budgetCalculator.selectWallets(null);
                      ZonedDateTime nextDate = now;
                      // Walks back one day at a time from today while the date is later than seven
                      // days ago, giving seven daily periods, newest first.
@@ -207,12 +207,12 @@ public final class ExpensesScreenKt {
                         ZonedDateTime start = Extensions.startOfDay(nextDate);
                         ZonedDateTime end = Extensions.endOfDay(nextDate);
                         TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                        PeriodTotals totals = calculator.totals;
-                        totals.total = totals.sumFor(period);
+                        BudgetCalculator totals = calculator.budgetCalculator;
+                        totals.totalExpenses = totals.calculateExpenses(period);
                         List<TransactionSummaryData> summaries = calculator.summaries;
-                        double total = calculator.totals.total;
+                        double total = calculator.budgetCalculator.totalExpenses;
                         summaries.add(new TransactionSummaryData(period, total));
-                        calculator.grandTotal += calculator.totals.total;
+                        calculator.total += calculator.budgetCalculator.totalExpenses;
                         nextDate = nextDate.minusDays(1L);
                      }
                      break;
@@ -225,7 +225,7 @@ public final class ExpensesScreenKt {
                      // ends on that Sunday and includes today.
                      ZonedDateTime lastDate = now.toLocalDate().with(TemporalAdjusters.nextOrSame(week))
                            .atStartOfDay(now.getZone());
-                     calculator.totals.b(null);
+                     calculator.budgetCalculator.selectWallets(null);
                      ZonedDateTime nextDate = lastDate;
                      // Seven weeks, newest first; each period runs from the start of the day six
                      // days before the Sunday to the end of that Sunday.
@@ -235,12 +235,12 @@ public final class ExpensesScreenKt {
                         ZonedDateTime start = Extensions.startOfDay(weekStart);
                         ZonedDateTime end = Extensions.endOfDay(nextDate);
                         TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                        PeriodTotals totals = calculator.totals;
-                        totals.total = totals.sumFor(period);
+                        BudgetCalculator totals = calculator.budgetCalculator;
+                        totals.totalExpenses = totals.calculateExpenses(period);
                         List<TransactionSummaryData> summaries = calculator.summaries;
-                        double total = calculator.totals.total;
+                        double total = calculator.budgetCalculator.totalExpenses;
                         summaries.add(new TransactionSummaryData(period, total));
-                        calculator.grandTotal += calculator.totals.total;
+                        calculator.total += calculator.budgetCalculator.totalExpenses;
                         nextDate = nextDate.minusWeeks(1L);
                      }
                      break;
@@ -249,7 +249,7 @@ public final class ExpensesScreenKt {
                   {
                      ZonedDateTime oneMonth = Extensions.offset(0, 0, 1, 3);
                      ZonedDateTime lastDate = Extensions.startOfPeriod(Extensions.now(), oneMonth);
-                     calculator.totals.b(null);
+                     calculator.budgetCalculator.selectWallets(null);
                      ZonedDateTime nextDate = lastDate;
                      // Seven months, newest first, starting from the start of the current
                      // month-long period.
@@ -260,12 +260,12 @@ public final class ExpensesScreenKt {
                         // consecutive monthly ranges overlap on that boundary day.
                         ZonedDateTime end = Extensions.endOfDay(Extensions.plusPeriod(nextDate, oneMonth));
                         TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                        PeriodTotals totals = calculator.totals;
-                        totals.total = totals.sumFor(period);
+                        BudgetCalculator totals = calculator.budgetCalculator;
+                        totals.totalExpenses = totals.calculateExpenses(period);
                         List<TransactionSummaryData> summaries = calculator.summaries;
-                        double total = calculator.totals.total;
+                        double total = calculator.budgetCalculator.totalExpenses;
                         summaries.add(new TransactionSummaryData(period, total));
-                        calculator.grandTotal += calculator.totals.total;
+                        calculator.total += calculator.budgetCalculator.totalExpenses;
                         nextDate = nextDate.minusMonths(1L);
                      }
                      break;
@@ -468,7 +468,7 @@ public final class ExpensesScreenKt {
          }
       }
       b1.c_2.e(vm.uiState.getValue().selectedCycleType, vm.uiState.getValue().selectedWalletID.size(), new LoadSummaries(null), restartComposer);
-      b.f_2.a(false, NoOpCallback.INSTANCE, restartComposer, 48, 1);
+      androidx.activity.compose.BackHandlerKt.BackHandler(false, NoOpCallback.INSTANCE, restartComposer, 48, 1);
       ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
       profileComponents.ProfileTheme(state.profileTheme, restartComposer, 48);
       final class ScaffoldContent extends Lambda implements Function2 {
@@ -481,7 +481,7 @@ public final class ExpensesScreenKt {
                contentComposer.skipToGroupEnd();
             } else {
                Function3 contentInvocation = j0.q_2.a_5;
-               w.g_2.a(null, null, null, false, null, null, null, false, new ExpensesListContent(state, offsetYStartPosition, currentViewModel, mainNavController), contentComposer, 0, 255);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ExpensesListContent(state, offsetYStartPosition, currentViewModel, mainNavController), contentComposer, 0, 255);
             }
             return Unit.INSTANCE;
          }

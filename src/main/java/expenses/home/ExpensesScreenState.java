@@ -16,7 +16,7 @@ import e.h_2;
 
 import functions.DoublePoint;
 
-import transport.component.a_2;
+import i9.a_2;
 
 import java.util.ArrayList;
 import java.util.List;

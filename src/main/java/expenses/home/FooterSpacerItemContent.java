@@ -1,6 +1,6 @@
 package expenses.home;
 
-import app.components.Spacing;
+import app.components.ProfileComponents;
 
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +23,7 @@ public final class FooterSpacerItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h_2 itemScope = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -32,21 +32,21 @@ public final class FooterSpacerItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacing.Companion spacing;
+            ProfileComponents.Companion spacing;
             int height;
             // Each branch opens its own group key so the composer treats the two heights as
             // different content; the group is closed after the spacer in both cases.
             if (!this.viewModel.services.settings.isEnabled()) {
                 composer.startReplaceableGroup(1191502863);
-                spacing = Spacing.Companion;
+                spacing = ProfileComponents.Companion;
                 // 80 units of bottom space when the setting is off, 22 when on.
                 height = 80;
             } else {
                 composer.startReplaceableGroup(1191502944);
-                spacing = Spacing.Companion;
+                spacing = ProfileComponents.Companion;
                 height = 22;
             }
-            spacing.VerticalSpace(height, composer, 54);
+            spacing.VerticalSpacer(height, composer, 54);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

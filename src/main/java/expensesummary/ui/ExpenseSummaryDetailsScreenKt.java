@@ -165,7 +165,7 @@ public final class ExpenseSummaryDetailsScreenKt {
       ExpenseSummaryDetailsViewModel screenViewModel = resolvedViewModel;
       final boolean isDarkTheme = darkTheme;
       @DebugMetadata(c = "garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsScreenKt$ExpenseSummaryDetailsScreen$2", f = "ExpenseSummaryDetailsScreen.kt", l = {}, m = "invokeSuspend")
-      final class LoadSummaryEffect extends SuspendLambda implements Function2 {
+      final class LoadSummaryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
          @Override
          public Object invoke(Object scopeArg, Object continuationArg) {
             CoroutineScope scope = (CoroutineScope) scopeArg;
@@ -246,7 +246,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                ArrayList walletCategoryExpenses = new ArrayList<>();
                String categoryWalletId = wallet.getId();
                ArrayList generatedTransactions = new ArrayList<>();
-               for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.dataProvider.getCategories(categoryWalletId)) {
+               for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.dataProvider.getNonZeroSpendCategories(categoryWalletId)) {
                   // Unlike the loaders above, this reads the date range with no null check.
                   generatedTransactions.addAll(CategoryTransactionGenerator.generate(model.categoryRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().h(), 2));
                }
@@ -403,7 +403,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                Arrangement arrangement = Arrangement.INSTANCE;
                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-               w.g_2.a(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(boxModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(boxModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
                      new SummaryListContent(contentState, amount, controller, model), contentComposer, 221184, 206);
                BackButtonKt.BackButton(ProfileComponents.Companion, controller, 0L, 0L, contentComposer, 70, 6);
                e.j_2.a(contentComposer);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import runtime.ComposerChanges;
+import j0.q_2;
 import transaction.form.TransactionScreen;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ public final class FutureTransactionItem
     if ((((changed & 0x70) == 0 ? changed | (composer.changed(itemIndex) ? 32 : 16) : changed) & 0x2D1) == 144 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Function3 groupChange = ComposerChanges.groupChange;
+      Function3 groupChange = q_2.a_5;
       // The index is not bounds-checked here; it stays valid only while the item count matches
       // this list's size.
       TransactionScreen.TransactionContent(state.futureExpenseTransactionStates.get(itemIndex), actions, viewModel, null, composer, 584, 8);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerChanges;
+import j0.q_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class TopUpHeaderItem
     }
     else
     {
-      Function3 groupChange = ComposerChanges.groupChange;
+      Function3 groupChange = q_2.a_5;
       if (!state.topUpTransactionStates.isEmpty())
       {
         // The amount text is built from the y component of totalTopUpAmount and the state's

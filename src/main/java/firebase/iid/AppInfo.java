@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import t7.e_2;
+import com.google.firebase.FirebaseApp;
 
 public class AppInfo {
     public final Context context;
@@ -19,7 +19,7 @@ public class AppInfo {
      * field, e.g. "1:1234:android:ab" gives "1234". Other app ids are returned whole. "1:" alone
      * or an empty second field gives null.
      */
-    public static String getSenderId(e_2 firebaseApp) {
+    public static String getSenderId(FirebaseApp firebaseApp) {
         firebaseApp.b();
         String senderId = firebaseApp.c.e;
         if (senderId != null) {

@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import m6.a_2;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
 public class IidExecutors {
   public static final Executor DIRECT_EXECUTOR = Runnable::run;
@@ -17,6 +17,6 @@ public class IidExecutors {
    */
   public static ExecutorService createExecutor() {
     return new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(),
-        new a_2("firebase-iid-executor"));
+        new NamedThreadFactory("firebase-iid-executor"));
   }
 }

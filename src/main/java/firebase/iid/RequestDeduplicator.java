@@ -12,7 +12,7 @@ public class RequestDeduplicator {
     /**
      * Pending token tasks, keyed by a pair of strings, one task per key.
      */
-    public final Map<Pair<String, String>, k7.i<TokenProvider>> pendingRequests = new ArrayMap<>();
+    public final Map<Pair<String, String>, com.google.android.gms.tasks.Task<TokenProvider>> pendingRequests = new ArrayMap<>();
 
     public RequestDeduplicator(Executor executor) {
         this.executor = executor;

@@ -7,6 +7,7 @@ package lazy.scroll
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 
 object i0_2 {
     /** scope.item(key, contentType, content); bits 1, 2 of defaults: no key, no content type. */
@@ -40,4 +41,23 @@ object i0_2 {
             itemContent,
         )
     }
+
+    /** c with the content as Java passes it: the ComposableLambda from composableLambdaInstance. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(scope: LazyListScope, key: Any?, contentType: Any?, content: ComposableLambda, defaults: Int, marker: Any?) =
+        c(scope, key, contentType, content as @Composable LazyItemScope.() -> Unit, defaults, marker)
+
+    /** d with the item content as Java passes it: the ComposableLambda from composableLambdaInstance. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        scope: LazyListScope,
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: ((index: Int) -> Any?)?,
+        itemContent: ComposableLambda,
+        defaults: Int,
+        marker: Any?,
+    ) = d(scope, count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit, defaults, marker)
 }

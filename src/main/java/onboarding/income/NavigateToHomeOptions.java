@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Screen;
+import app.navigation2.NavRoute;
 
 /**
  * Navigation options for leaving onboarding. Everything above the start route is popped, and home
@@ -20,7 +20,7 @@ public final class NavigateToHomeOptions extends Lambda implements Function1 {
     public Object invoke(Object receiver) {
         NavOptionsBuilder builder = (NavOptionsBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-        Screen.Start start = Screen.Start.INSTANCE;
+        NavRoute.StartRoute start = NavRoute.StartRoute.INSTANCE;
         // Pops back to "start" but keeps it on the stack, because the inclusive flag stays at its
         // default.
         NavOptionsBuilder.popUpTo$default(builder, "start", null, 2, null);

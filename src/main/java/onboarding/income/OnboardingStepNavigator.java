@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Screen;
+import app.navigation2.NavRoute;
 
 /**
  * Chooses the next screen from the onboarding step. SET_EXPENSES opens expenses, and any other
@@ -29,7 +29,7 @@ public final class OnboardingStepNavigator extends Lambda implements Function1 {
             case SET_EXPENSES:
                 {
                     controller = navController;
-                    Screen.OnboardingExpenses screen = Screen.OnboardingExpenses.INSTANCE;
+                    NavRoute.OnboardingExpensesRoute screen = NavRoute.OnboardingExpensesRoute.INSTANCE;
                     options = SingleTopNavigation.INSTANCE;
                     route = "onboarding_expenses";
                     break;
@@ -39,7 +39,7 @@ public final class OnboardingStepNavigator extends Lambda implements Function1 {
             default:
                 {
                     controller = navController;
-                    Screen.Home screen = Screen.Home.INSTANCE;
+                    NavRoute.HomeRoute screen = NavRoute.HomeRoute.INSTANCE;
                     options = NavigateToHomeOptions.INSTANCE;
                     route = "home";
                     break;

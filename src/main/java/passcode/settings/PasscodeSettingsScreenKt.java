@@ -105,7 +105,7 @@ public final class PasscodeSettingsScreenKt {
                 // On completion returns to Settings, then shows a short toast for confirm or
                 // remove; any other mode, or null, shows nothing.
                 if (screenViewModel.state.getValue().isCompleted) {
-                    navigation.NavController.navigate$default(mainNavController, NavRoute.Settings.INSTANCE.route, null, null, 6,
+                    navigation.NavController.navigate$default(mainNavController, NavRoute.ProfileRoute.INSTANCE.route, null, null, 6,
                             null);
                     PasscodeMode mode = screenViewModel.state.getValue().mode;
                     int index;

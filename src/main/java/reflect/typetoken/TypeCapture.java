@@ -25,8 +25,8 @@ public class TypeCapture<T> {
         if (superClass instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
         }
-        this.type = ua.a_2.a(((ParameterizedType) superClass).getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) ua.a_2.f(type);
+        this.type = com.google.gson.internal.$Gson$Types.canonicalize(((ParameterizedType) superClass).getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) com.google.gson.internal.$Gson$Types.getRawType(type);
         // The hash is computed once; type is final, so it never goes stale.
         hash = type.hashCode();
     }
@@ -38,14 +38,14 @@ public class TypeCapture<T> {
     public TypeCapture(Type type) {
         Objects.requireNonNull(type);
 
-        this.type = ua.a_2.a(type);
-        this.rawType = (Class<? super T>) ua.a_2.f(this.type);
+        this.type = com.google.gson.internal.$Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) com.google.gson.internal.$Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof TypeCapture && ua.a_2.d(this.type, ((TypeCapture<?>) other).type);
+        return other instanceof TypeCapture && com.google.gson.internal.$Gson$Types.equals(this.type, ((TypeCapture<?>) other).type);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class TypeCapture<T> {
 
     @Override
     public final String toString() {
-        return ua.a_2.j(this.type);
+        return com.google.gson.internal.$Gson$Types.typeToString(this.type);
     }
 
 }

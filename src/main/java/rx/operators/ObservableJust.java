@@ -1,6 +1,8 @@
 package rx.operators;
 
 import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 
 import java.util.concurrent.Callable;
 
@@ -15,6 +17,14 @@ public final class ObservableJust<T> extends Observable<T> implements Callable {
     */
    public ObservableJust(T value) {
       this.value = value;
+   }
+
+   // Hands the one value to the observer, then completes (RxJava's scalar hand-off).
+   @Override
+   protected void subscribeActual(Observer<? super T> observer) {
+      ObservableScalarXMap.ScalarDisposable<T> disposable = new ObservableScalarXMap.ScalarDisposable<>(observer, this.value);
+      observer.onSubscribe(disposable);
+      disposable.run();
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
     private SqlDateAdapter() {}
 
     @Override
-    public Date read(JsonReader in) {
+    public Date read(JsonReader in) throws java.io.IOException {
         // 9 is the reader's token for a JSON null
         if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.nextNull();
@@ -64,7 +64,7 @@ public final class SqlDateAdapter extends TypeAdapter<java.sql.Date> {
     }
 
     @Override
-    public void write(JsonWriter out, Date value) {
+    public void write(JsonWriter out, Date value) throws java.io.IOException {
         if (value == null) {
             out.nullValue();
             return;

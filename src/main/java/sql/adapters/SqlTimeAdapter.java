@@ -45,7 +45,7 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
     private SqlTimeAdapter() {}
 
     @Override
-    public Time read(JsonReader in) {
+    public Time read(JsonReader in) throws java.io.IOException {
         // 9 is the reader's token for a JSON null
         if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.nextNull();
@@ -64,7 +64,7 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
     }
 
     @Override
-    public void write(JsonWriter out, Time value) {
+    public void write(JsonWriter out, Time value) throws java.io.IOException {
         if (value == null) {
             out.nullValue();
             return;

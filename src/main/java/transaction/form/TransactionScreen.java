@@ -27,14 +27,14 @@ import helpers.ComposeUpdater;
 import material.AlwaysConfirmChange;
 import material.SaveSwipeState;
 
-import runtime.ComposeSingletons;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
 import java.util.Objects;
 
 import androidx.navigation.NavController;
 
-import factories.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import saveable.IconHolder;
 
@@ -80,7 +80,7 @@ public final class TransactionScreen {
         } else {
             onEdit = function0;
         }
-        Function3 groupCallback = ComposeSingletons.groupCallback;
+        Function3 groupCallback = j0.q_2.a_5;
         Integer initialValue = 0;
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         composer2.startReplaceableGroup(-1237755169);
@@ -246,7 +246,7 @@ public final class TransactionScreen {
                 ProfileComponents.Companion companion = ProfileComponents.Companion;
                 SwipeDirection swipe = SwipeDirection.SWIPE_TO_END;
                 boolean visible = (Boolean) visibleState.getValue();
-                ComposableLambda actionPill = ComposableLambdaFactory.composableLambda(composer2, 1773717127, true, new Function2<Composer, Integer, Unit>() {
+                ComposableLambda actionPill = ComposableLambdaKt.composableLambda(composer2, 1773717127, true, new Function2<Composer, Integer, Unit>() {
 
                     @Override
                     public Unit invoke(Composer composer4, Integer flags) {
@@ -255,20 +255,20 @@ public final class TransactionScreen {
                         if ((flags.intValue() & 11) == 2 && composer4.getSkipping()) {
                             composer4.skipToGroupEnd();
                         } else {
-                            Function3 groupCallback2 = ComposeSingletons.groupCallback;
+                            Function3 groupCallback2 = j0.q_2.a_5;
                             ActionPillKt.ActionPill(new ConfirmTransactionAction(viewModel, transactionState, visibleState), composer4, 0);
                         }
                         return Unit.INSTANCE;
                     }
                 });
-                ComposableLambda contentSlot = ComposableLambdaFactory.composableLambda(composer2, -1357668984, true, new Function2<Composer, Integer, Unit>() {
+                ComposableLambda contentSlot = ComposableLambdaKt.composableLambda(composer2, -1357668984, true, new Function2<Composer, Integer, Unit>() {
 
                     @Override
                     public Unit invoke(Composer composer4, Integer flags) {
                         if ((flags.intValue() & 11) == 2 && composer4.getSkipping()) {
                             composer4.skipToGroupEnd();
                         } else {
-                            Function3 groupCallback2 = ComposeSingletons.groupCallback;
+                            Function3 groupCallback2 = j0.q_2.a_5;
                             long background = composer4.consume(AppColors.LocalAppColors).background;
                             String icon = transactionState.icon;
                             String categoryName = transactionState.categoryName;

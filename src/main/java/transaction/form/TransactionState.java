@@ -8,7 +8,7 @@ import garvenor.bud.common.domain.model.TransactionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -45,7 +45,7 @@ public final class TransactionState {
     public TransactionState() {
         Color.Companion companion = Color.Companion;
         // Both timestamps start at the same default, so a new state reads as never updated.
-        updatedAt = createdAt = ColorValues.defaultValue;
+        updatedAt = createdAt = z0.q_2.g;
     }
 
     public final void setId(String str) {

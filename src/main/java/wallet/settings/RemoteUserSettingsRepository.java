@@ -30,7 +30,7 @@ public final class RemoteUserSettingsRepository implements WalletOrderSource {
     }
 
     public final String getUserId() {
-        FirestoreDataSource instance = FirestoreDataSource.INSTANCE;
+        FirestoreDataSource instance = FirestoreDataSource.Companion;
         return FirestoreDataSource.getCurrentUserId();
     }
 

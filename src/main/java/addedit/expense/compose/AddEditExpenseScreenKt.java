@@ -211,7 +211,7 @@ public final class AddEditExpenseScreenKt {
                 ModalBottomSheetState hideSheetState = sheetState;
                 app.util2.a0_2.z(launchScope, null, 0, new HideBottomSheet(hideSheetState, null), 3, null);
                 AddEditExpenseViewModel expenseModel = screenModel;
-                int ordinal = expenseModel.state.getValue().selectedInput.ordinal();
+                int ordinal = expenseModel.getState().getValue().selectedInput.ordinal();
                 // Ordinal 3 is checked as the note input and 5 as the date input, matching the
                 // label mapping further down. Any other selected input only hides the sheet.
                 if (ordinal != 3) {
@@ -219,14 +219,14 @@ public final class AddEditExpenseScreenKt {
                         // When isUpdated is false the value was left unconfirmed, so a cancel
                         // event is logged. When it is true, closing the sheet counts as confirming
                         // the input.
-                        if (!expenseModel.state.getValue().isUpdated) {
+                        if (!expenseModel.getState().getValue().isUpdated) {
                             EventDispatcher tracker = expenseModel.analytics;
                             Pair[] properties = new Pair[3];
-                            String dateText = expenseModel.state.getValue().transactionState.dateText;
+                            String dateText = expenseModel.getState().getValue().transactionState.dateText;
                             properties[0] = new Pair<>("value", dateText);
                             NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
                             properties[1] = new Pair<>("screen", "add_edit_expense");
-                            String modeValue = expenseModel.state.getValue().mode.getValue();
+                            String modeValue = expenseModel.getState().getValue().mode.getValue();
                             properties[2] = new Pair<>("mode", modeValue);
                             Map map = MapsKt.mapOf(properties);
                             tracker.track(new SetDateCancelled(map));
@@ -234,14 +234,14 @@ public final class AddEditExpenseScreenKt {
                             expenseModel.confirmInput();
                         }
                     }
-                } else if (!expenseModel.state.getValue().isUpdated) {
+                } else if (!expenseModel.getState().getValue().isUpdated) {
                     EventDispatcher tracker = expenseModel.analytics;
                     Pair[] properties = new Pair[3];
-                    String note = expenseModel.state.getValue().transactionState.note;
+                    String note = expenseModel.getState().getValue().transactionState.note;
                     properties[0] = new Pair<>("value", note);
                     NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
                     properties[1] = new Pair<>("screen", "add_edit_expense");
-                    String modeValue = expenseModel.state.getValue().mode.getValue();
+                    String modeValue = expenseModel.getState().getValue().mode.getValue();
                     properties[2] = new Pair<>("mode", modeValue);
                     Map map = MapsKt.mapOf(properties);
                     tracker.track(new SetNoteCancelled(map));
@@ -258,7 +258,7 @@ public final class AddEditExpenseScreenKt {
         Function0 dismissInputSheet = new DismissInputSheet();
         final AddEditExpenseViewModel effectModel = screenModel;
         @DebugMetadata(c = "garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseScreenKt$AddEditExpenseScreen$2", f = "AddEditExpenseScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitializeScreen extends SuspendLambda implements Function2 {
+        final class InitializeScreen extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
@@ -278,12 +278,12 @@ public final class AddEditExpenseScreenKt {
                 if (walletCardState != null) {
                     String walletID = walletCardState.walletID;
                     if (walletID != null) {
-                        expenseModel.state.getValue().setWalletID(walletID);
+                        expenseModel.getState().getValue().setWalletID(walletID);
                     }
                 }
                 // The mode is written before anything that reads it. The ADD/EDIT branches below
                 // and the draft update at the end all depend on it.
-                AddEditExpenseState modeState = expenseModel.state.getValue();
+                AddEditExpenseScreenState modeState = expenseModel.getState().getValue();
                 AddEditMode.Companion companion = AddEditMode.Companion;
                 androidx.lifecycle.SavedStateHandle savedStateHandle = expenseModel.savedStateHandle;
                 NavArgument.Companion navArguments = NavArgument.Companion;
@@ -295,90 +295,90 @@ public final class AddEditExpenseScreenKt {
                 Objects.requireNonNull(modeState);
                 Intrinsics.checkNotNullParameter(mode, "<set-?>");
                 modeState.mode = mode;
-                AddEditExpenseState transactionIDState = expenseModel.state.getValue();
+                AddEditExpenseScreenState transactionIDState = expenseModel.getState().getValue();
                 Object transactionArgument = expenseModel.savedStateHandle.get(navArguments.getTransactionID());
                 Intrinsics.checkNotNull(transactionArgument);
                 String transactionID = (String) transactionArgument;
                 Objects.requireNonNull(transactionIDState);
                 transactionIDState.transactionID = transactionID;
-                expenseModel.useCases.budgetSelection.select(expenseModel.state.getValue().budgetCategoryID);
+                expenseModel.useCases.budgetSelection.select(expenseModel.getState().getValue().budgetCategoryID);
                 InputComponentType noteType = InputComponentType.NOTE;
-                MutableState<AddEditExpenseState> mutableState = expenseModel.mutableState;
+                MutableState<AddEditExpenseScreenState> mutableState = expenseModel.mutableState;
                 // Only the transactionDates field is replaced, with its own current value. The
                 // mask selects which fields copy$default keeps.
-                mutableState.setValue(AddEditExpenseState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
+                mutableState.setValue(AddEditExpenseScreenState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
                         null, null, null, null, false, expenseModel.mutableState.getValue().transactionDates, null, null, null, null, false, false,
                         false, null, null, null, null, null, null, 0, null, false, -131073, 3));
-                BudgetCategory category = expenseModel.useCases.repository.getBudgetCategory(expenseModel.state.getValue().budgetCategoryID);
+                BudgetCategory category = expenseModel.useCases.repository.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
                 // If the budget category is not found, the title, currency, input rows and min
                 // date are all left unset. Later steps still run on the existing state.
                 if (category != null) {
-                    AddEditExpenseState budgetNameState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState budgetNameState = expenseModel.getState().getValue();
                     String name = category.getName();
                     Objects.requireNonNull(budgetNameState);
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
                     budgetNameState.budgetName = name;
                     TransactionState input = expenseModel.createTransactionState(category, null);
                     UiText modeText;
-                    AddEditExpenseState buttonState;
-                    if (expenseModel.state.getValue().mode == AddEditMode.ADD) {
-                        AddEditExpenseState inputState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState buttonState;
+                    if (expenseModel.getState().getValue().mode == AddEditMode.ADD) {
+                        AddEditExpenseScreenState inputState = expenseModel.getState().getValue();
                         Objects.requireNonNull(inputState);
                         inputState.transactionState = input;
-                        AddEditExpenseState currencyState = expenseModel.state.getValue();
+                        AddEditExpenseScreenState currencyState = expenseModel.getState().getValue();
                         Currency currency = category.getCurrency();
                         Objects.requireNonNull(currencyState);
                         Intrinsics.checkNotNullParameter(currency, "<set-?>");
                         currencyState.currency = currency;
-                        AddEditExpenseState symbolState = expenseModel.state.getValue();
+                        AddEditExpenseScreenState symbolState = expenseModel.getState().getValue();
                         String symbol = category.getCurrency().getSymbol();
                         Objects.requireNonNull(symbolState);
                         Intrinsics.checkNotNullParameter(symbol, "<set-?>");
                         symbolState.currencySymbol = symbol;
-                        AddEditExpenseState textState = expenseModel.state.getValue();
+                        AddEditExpenseScreenState textState = expenseModel.getState().getValue();
                         // In ADD mode the field starts as just the currency symbol, with the
                         // cursor collapsed at offset 1.
                         TextFieldValue textValue = new TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
                         Objects.requireNonNull(textState);
                         textState.textValue = textValue;
-                        AddEditExpenseState titleState = expenseModel.state.getValue();
+                        AddEditExpenseScreenState titleState = expenseModel.getState().getValue();
                         UiText defaultText = UiText.DEFAULT;
                         modeText = UiText.ADD_EXPENSE;
                         Objects.requireNonNull(titleState);
                         Intrinsics.checkNotNullParameter(modeText, "<set-?>");
                         titleState.title = modeText;
-                        buttonState = expenseModel.state.getValue();
+                        buttonState = expenseModel.getState().getValue();
                         Objects.requireNonNull(buttonState);
                         buttonState.text = modeText;
                     } else {
                         // In EDIT mode a missing transaction leaves transactionState as the
                         // category-derived input and leaves the title and button text unchanged.
-                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.state.getValue().transactionID);
+                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.getState().getValue().transactionID);
                         if (transaction != null) {
                             // Spend categories are shown only when an existing transaction was
                             // found to edit. That later enables the category list loading.
-                            expenseModel.state.getValue().showSpendCategories = true;
+                            expenseModel.getState().getValue().showSpendCategories = true;
                             input = expenseModel.createTransactionState(null, transaction);
-                            AddEditExpenseState inputState = expenseModel.state.getValue();
+                            AddEditExpenseScreenState inputState = expenseModel.getState().getValue();
                             Objects.requireNonNull(inputState);
                             inputState.transactionState = input;
-                            AddEditExpenseState categoryNameState = expenseModel.state.getValue();
+                            AddEditExpenseScreenState categoryNameState = expenseModel.getState().getValue();
                             String categoryName = transaction.getCategoryName();
                             Objects.requireNonNull(categoryNameState);
                             Intrinsics.checkNotNullParameter(categoryName, "<set-?>");
                             categoryNameState.categoryName = categoryName;
-                            AddEditExpenseState currencyState = expenseModel.state.getValue();
+                            AddEditExpenseScreenState currencyState = expenseModel.getState().getValue();
                             Currency currency = transaction.getCurrency();
                             Objects.requireNonNull(currencyState);
                             Intrinsics.checkNotNullParameter(currency, "<set-?>");
                             currencyState.currency = currency;
-                            AddEditExpenseState symbolState = expenseModel.state.getValue();
+                            AddEditExpenseScreenState symbolState = expenseModel.getState().getValue();
                             String symbol = transaction.getCurrency().getSymbol();
                             Objects.requireNonNull(symbolState);
                             Intrinsics.checkNotNullParameter(symbol, "<set-?>");
                             symbolState.currencySymbol = symbol;
-                            expenseModel.state.getValue().isPaid = transaction.isPaid();
-                            expenseModel.state.getValue().isPelbeTro = transaction.isPelbeTro();
+                            expenseModel.getState().getValue().isPaid = transaction.isPaid();
+                            expenseModel.getState().getValue().isPelbeTro = transaction.isPelbeTro();
                             double amount = transaction.getAmount();
                             // new BigDecimal(double) gives the exact binary value, not the
                             // shortest decimal. For example, 0.1 becomes
@@ -387,56 +387,56 @@ public final class AddEditExpenseScreenKt {
                             Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
                             Currency amountCurrency = transaction.getCurrency();
                             AmountInput amountInput = new AmountInput(amountText, amountCurrency, 0, false, false, false, 0, 124);
-                            AddEditExpenseState textState = expenseModel.state.getValue();
+                            AddEditExpenseScreenState textState = expenseModel.getState().getValue();
                             int length;
                             // The selection is collapsed at the end of the formatted amount. For
                             // example, a 6-character text puts the cursor at index 6.
                             TextFieldValue textValue = new TextFieldValue(amountInput.formattedText(), xm.k(length = amountInput.formattedText().length(), length), null, 4);
                             Objects.requireNonNull(textState);
                             textState.textValue = textValue;
-                            AddEditExpenseState datesState = expenseModel.state.getValue();
+                            AddEditExpenseScreenState datesState = expenseModel.getState().getValue();
                             long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
                             TransactionDates dates = new TransactionDates(toEpochMilli, null, null, 6);
                             Objects.requireNonNull(datesState);
                             datesState.transactionDates = dates;
-                            AddEditExpenseState titleState = expenseModel.state.getValue();
+                            AddEditExpenseScreenState titleState = expenseModel.getState().getValue();
                             UiText defaultText = UiText.DEFAULT;
                             UiText editText = UiText.EDIT_EXPENSE;
                             Objects.requireNonNull(titleState);
                             Intrinsics.checkNotNullParameter(editText, "<set-?>");
                             titleState.title = editText;
-                            buttonState = expenseModel.state.getValue();
+                            buttonState = expenseModel.getState().getValue();
                             modeText = UiText.EDIT_EXPENSE;
                             Objects.requireNonNull(buttonState);
                             Intrinsics.checkNotNullParameter(modeText, "<set-?>");
                             buttonState.text = modeText;
                         }
                     }
-                    AddEditExpenseState categoryIDState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState categoryIDState = expenseModel.getState().getValue();
                     String id = category.getId();
                     Objects.requireNonNull(categoryIDState);
                     Intrinsics.checkNotNullParameter(id, "<set-?>");
                     categoryIDState.categoryID = id;
-                    AddEditExpenseState themeState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState themeState = expenseModel.getState().getValue();
                     AppTheme categoryTheme = category.getTheme();
                     Objects.requireNonNull(themeState);
                     Intrinsics.checkNotNullParameter(categoryTheme, "<set-?>");
                     themeState.theme = categoryTheme;
-                    expenseModel.state.getValue().setWalletID(category.getWalletID());
-                    AddEditExpenseState inputTypesState = expenseModel.state.getValue();
+                    expenseModel.getState().getValue().setWalletID(category.getWalletID());
+                    AddEditExpenseScreenState inputTypesState = expenseModel.getState().getValue();
                     // This order fixes the order of the input rows. The divider check below
                     // depends on each row's position in this list.
                     List inputTypes = ad.d0_2.u(new InputComponentType[]{noteType, InputComponentType.DATE, InputComponentType.CURRENCY, InputComponentType.IS_PAID,
                             InputComponentType.IS_TAX_DEDUCTIBLE});
                     Objects.requireNonNull(inputTypesState);
                     inputTypesState.inputTypes = inputTypes;
-                    AddEditExpenseState inputRowsState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState inputRowsState = expenseModel.getState().getValue();
                     EmptyList emptyRows = EmptyList.INSTANCE;
                     Objects.requireNonNull(inputRowsState);
                     // Rows are cleared before rebuilding so that repeated initialisation does not
                     // append duplicates.
                     inputRowsState.inputRows = emptyRows;
-                    for (InputComponentType inputType : expenseModel.state.getValue().inputTypes) {
+                    for (InputComponentType inputType : expenseModel.getState().getValue().inputTypes) {
                         InputRow row = new InputRow(inputType);
                         row.accentColour = category.getTheme().baseColour_0d7_KjU();
                         int ordinal = inputType.ordinal();
@@ -502,7 +502,7 @@ public final class AddEditExpenseScreenKt {
                         row.isPlaceholder = inputType == noteType && Intrinsics.areEqual(input.note, DefaultValues.DEFAULT_STRING);
                         // Every row except the last gets a divider. With five types, rows at
                         // indices 0 to 3 have one.
-                        row.hasDivider = expenseModel.state.getValue().inputTypes.indexOf(inputType) < expenseModel.mutableState.getValue().inputTypes.size() - 1;
+                        row.hasDivider = expenseModel.getState().getValue().inputTypes.indexOf(inputType) < expenseModel.mutableState.getValue().inputTypes.size() - 1;
                         row.setTheme(category.getTheme());
                         int toggleOrdinal = inputType.ordinal();
                         Boolean toggled;
@@ -521,13 +521,13 @@ public final class AddEditExpenseScreenKt {
                             toggled = checked;
                         }
                         row.toggled = toggled;
-                        AddEditExpenseState rowsState = expenseModel.state.getValue();
+                        AddEditExpenseScreenState rowsState = expenseModel.getState().getValue();
                         rowsState.inputRows = CollectionsKt.plus(rowsState.inputRows, row);
                     }
                     // Dates before the category's start date cannot be selected.
-                    expenseModel.state.getValue().transactionDates.minDate = e.e_2.l1(category.getStartDate());
+                    expenseModel.getState().getValue().transactionDates.minDate = e.e_2.l1(category.getStartDate());
                 }
-                if (expenseModel.state.getValue().showSpendCategories) {
+                if (expenseModel.getState().getValue().showSpendCategories) {
                     ArrayList categoryIDs = new ArrayList<>();
                     ArrayList<String> emojis = new ArrayList<>();
                     ArrayList<String> names = new ArrayList<>();
@@ -536,50 +536,50 @@ public final class AddEditExpenseScreenKt {
                     expenseModel.useCases.repository.refresh();
                     // The ID, emoji and name lists are filled in step, so one index addresses the
                     // same category in all three.
-                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.useCases.repository.getSpendCategories(expenseModel.state.getValue().budgetCategoryID)) {
+                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.useCases.repository.getSpendCategories(expenseModel.getState().getValue().budgetCategoryID)) {
                         categoryIDs.add(spendCategory.getId());
                         emojis.add(spendCategory.getSymbol().getEmoji());
                         names.add(spendCategory.getName());
                     }
-                    AddEditExpenseState idsState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState idsState = expenseModel.getState().getValue();
                     Objects.requireNonNull(idsState);
                     idsState.spendCategoryIDs = categoryIDs;
-                    AddEditExpenseState emojisState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState emojisState = expenseModel.getState().getValue();
                     Objects.requireNonNull(emojisState);
                     emojisState.spendCategoryEmojis = emojis;
-                    AddEditExpenseState namesState = expenseModel.state.getValue();
+                    AddEditExpenseScreenState namesState = expenseModel.getState().getValue();
                     Objects.requireNonNull(namesState);
                     namesState.spendCategoryNames = names;
-                    if (expenseModel.state.getValue().mode == AddEditMode.EDIT) {
-                        MutableState<AddEditExpenseState> editState = expenseModel.mutableState;
-                        AddEditExpenseState current = editState.getValue();
-                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.state.getValue().transactionID);
+                    if (expenseModel.getState().getValue().mode == AddEditMode.EDIT) {
+                        MutableState<AddEditExpenseScreenState> editState = expenseModel.mutableState;
+                        AddEditExpenseScreenState current = editState.getValue();
+                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.getState().getValue().transactionID);
                         // The transaction is fetched again here. If it is gone, hasCategory is
                         // false.
                         boolean hasCategory = CollectionsKt.contains(categoryIDs, transaction != null ? transaction.getCategoryID() : null);
-                        editState.setValue(AddEditExpenseState.copy$default(current, null, null, null, false, null, null, null, null,
-                                expenseModel.state.getValue().spendCategoryNames.indexOf(expenseModel.state.getValue().categoryName), null, null, null, null, null,
+                        editState.setValue(AddEditExpenseScreenState.copy$default(current, null, null, null, false, null, null, null, null,
+                                expenseModel.getState().getValue().spendCategoryNames.indexOf(expenseModel.getState().getValue().categoryName), null, null, null, null, null,
                                 null, null, false, null, null, null, null, null, hasCategory, false, false, null, null, null,
                                 null, null, null, 0, null, false, -4194561, 3));
                     }
                 }
-                expenseModel.onCategorySelected(expenseModel.state.getValue().selectedCategoryIndex);
-                expenseModel.onDateSelected(expenseModel.state.getValue().transactionDates.selectedDate);
-                BudgetCategory budgetCategory = expenseModel.useCases.repository.getBudgetCategory(expenseModel.state.getValue().budgetCategoryID);
+                expenseModel.onCategorySelected(expenseModel.getState().getValue().selectedCategoryIndex);
+                expenseModel.onDateSelected(expenseModel.getState().getValue().transactionDates.selectedDate);
+                BudgetCategory budgetCategory = expenseModel.useCases.repository.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
                 if (budgetCategory != null) {
-                    if (expenseModel.state.getValue().mode == AddEditMode.ADD) {
+                    if (expenseModel.getState().getValue().mode == AddEditMode.ADD) {
                         // The add draft receives the budget's currency, while the edit draft
                         // receives the state currency, which came from the transaction.
                         AddTransactionDraft.update$default(expenseModel.useCases.addDraft, null, null, null, null, budgetCategory.getCurrency(), null, null, null, null,
                                 null, null, null, budgetCategory.getTheme(), 4079);
                     } else {
-                        EditTransactionDraft.update$default(expenseModel.useCases.editDraft, null, null, null, null, null, expenseModel.state.getValue().currency, null, null, null,
+                        EditTransactionDraft.update$default(expenseModel.useCases.editDraft, null, null, null, null, null, expenseModel.getState().getValue().currency, null, null, null,
                                 null, null, null, null, budgetCategory.getTheme(), 8159);
                     }
                 }
                 // The final copy loads preferences and the initial input state, and republishes
                 // the state so observers see the in-place field writes made above.
-                expenseModel.mutableState.setValue(AddEditExpenseState.copy$default(expenseModel.state.getValue(), null, null, null, false, null, null, null, null, 0, null,
+                expenseModel.mutableState.setValue(AddEditExpenseScreenState.copy$default(expenseModel.getState().getValue(), null, null, null, false, null, null, null, null, 0, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, false, false, false,
                         expenseModel.useCases.preferences.load(), null, null, null, null, null, 0, expenseModel.initialInputState(), false, -33554433, 2));
                 return Unit.INSTANCE;
@@ -613,8 +613,8 @@ public final class AddEditExpenseScreenKt {
                     a2.d_2.f(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // The sheet body is drawn only while an input component is active. A zero
                     // value leaves just the spacer.
-                    if (((AddEditExpenseState) state.getValue()).activeInputComponentType != 0) {
-                        State<AddEditExpenseState> typedState = state;
+                    if (((AddEditExpenseScreenState) state.getValue()).activeInputComponentType != 0) {
+                        State<AddEditExpenseScreenState> typedState = state;
                         Function0<Unit> onDone = dismissInputSheet;
                         String activeInputComponent = typedState.getValue().activeInputComponent;
                         Map<String, InputComponentContext> contexts = typedState.getValue().inputComponentContexts;
@@ -646,7 +646,7 @@ public final class AddEditExpenseScreenKt {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     Function3 bodySourceInfo = j0.q_2.a_5;
-                    ApplicationComponents.INSTANCE.ScreenBackground(((AddEditExpenseState) state.getValue()).theme.fullBackground(),
+                    ApplicationComponents.INSTANCE.ScreenBackground(((AddEditExpenseScreenState) state.getValue()).theme.fullBackground(),
                             (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -1635054468, true, new AddEditExpenseContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
                             432);
                 }
@@ -746,8 +746,8 @@ public final class AddEditExpenseScreenKt {
         ((ComposableLambda) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        TextFieldValue textValue = model.state.getValue().textValue;
-        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(restartComposer.consume(AppColors.LOCAL).currencyColour, model.state.getValue().currency, true, null);
+        TextFieldValue textValue = model.getState().getValue().textValue;
+        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(restartComposer.consume(AppColors.LocalAppColors).currencyColour, model.getState().getValue().currency, true, null);
         Modifier focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
         restartComposer.startReplaceableGroup(1157296644);
         boolean controllerChanged = restartComposer.changed(keyboardController);
@@ -776,10 +776,10 @@ public final class AddEditExpenseScreenKt {
         Modifier buttonModifier = bk.e_2.B(Modifier.Companion, 3, 0.0F, 2);
         // Locale.ROOT keeps upper-casing independent of the device language, avoiding
         // locale-specific case rules.
-        String label = model.state.getValue().text.asString(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
+        String label = model.getState().getValue().text.asString(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         Color.Companion colorCompanion = Color.Companion;
-        ColoredButtonKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.consume(AppColors.LOCAL).disabledButtonColour, false, false, new SubmitClickAction(model, navController, keyboardController), restartComposer,
+        ColoredButtonKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.consume(AppColors.LocalAppColors).disabledButtonColour, false, false, new SubmitClickAction(model, navController, keyboardController), restartComposer,
                 3078, 100);
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
@@ -821,8 +821,8 @@ public final class AddEditExpenseScreenKt {
         ((ComposableLambda) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        ApplicationComponents.INSTANCE.TitleText(model.state.getValue().title.asString(new Object[0], restartComposer, 72), TextUnitKt.getSp(20),
-                model.state.getValue().theme.baseColour_0d7_KjU(), restartComposer, 3120, 0);
+        ApplicationComponents.INSTANCE.TitleText(model.getState().getValue().title.asString(new Object[0], restartComposer, 72), TextUnitKt.getSp(20),
+                model.getState().getValue().theme.baseColour_0d7_KjU(), restartComposer, 3120, 0);
         ScopeUpdateScope scopeUpdater = c0.n_2.a(restartComposer);
         if (scopeUpdater != null) {
             scopeUpdater.updateScope(new SectionTitleRestart(model, changed));
@@ -841,7 +841,7 @@ public final class AddEditExpenseScreenKt {
         }
         onSaved.invoke();
         viewModel.clearError();
-        AddEditMode currentMode = viewModel.state.getValue().mode;
+        AddEditMode currentMode = viewModel.getState().getValue().mode;
         AddEditMode addMode = AddEditMode.ADD;
         if (currentMode == addMode) {
             EventDispatcher tracker = viewModel.analytics;
@@ -850,12 +850,12 @@ public final class AddEditExpenseScreenKt {
             properties[0] = new Pair<>("amount", amount);
             // The category name is null when the selected index is out of range, for example -1,
             // and is logged as the text "null".
-            String categoryName = CollectionsKt.getOrNull(viewModel.state.getValue().spendCategoryNames, viewModel.state.getValue().selectedCategoryIndex);
+            String categoryName = CollectionsKt.getOrNull(viewModel.getState().getValue().spendCategoryNames, viewModel.getState().getValue().selectedCategoryIndex);
             String categoryValue = categoryName == null ? "null" : categoryName;
             properties[1] = new Pair<>("category", categoryValue);
-            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.state.getValue().transactionDates.selectedDate);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.getState().getValue().transactionDates.selectedDate);
             properties[2] = new Pair<>("date_added", dateAdded);
-            String code = viewModel.state.getValue().currency.getCode();
+            String code = viewModel.getState().getValue().currency.getCode();
             properties[3] = new Pair<>("currency", code);
             Integer hour = e.e_2.A0().getHour();
             properties[4] = new Pair<>("time", hour);
@@ -866,13 +866,13 @@ public final class AddEditExpenseScreenKt {
             EventDispatcher tracker = viewModel.analytics;
             Pair[] properties = new Pair[5];
             // In EDIT mode the logged amount comes from the transaction state, not from a draft.
-            Double amount = viewModel.state.getValue().transactionState.amount;
+            Double amount = viewModel.getState().getValue().transactionState.amount;
             properties[0] = new Pair<>("amount", amount);
-            String categoryName = viewModel.state.getValue().categoryName;
+            String categoryName = viewModel.getState().getValue().categoryName;
             properties[1] = new Pair<>("category", categoryName);
-            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.state.getValue().transactionDates.selectedDate);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.getState().getValue().transactionDates.selectedDate);
             properties[2] = new Pair<>("date_added", dateAdded);
-            String code = viewModel.state.getValue().currency.getCode();
+            String code = viewModel.getState().getValue().currency.getCode();
             properties[3] = new Pair<>("currency", code);
             Integer hour = e.e_2.A0().getHour();
             properties[4] = new Pair<>("time", hour);
@@ -885,7 +885,7 @@ public final class AddEditExpenseScreenKt {
         // JSON is URI-encoded so it can travel as a route query value.
         gsonBuilder.serializeNulls();
         String encodedCardState = Uri.encode(gsonBuilder.create().toJson(viewModel.walletCardState));
-        if (viewModel.state.getValue().mode == addMode) {
+        if (viewModel.getState().getValue().mode == addMode) {
             // After an add the wallet screen is told to refresh and is navigated to with the card
             // state. After an edit the transactions list is flagged and the stack is popped.
             WalletCardState.shouldRefresh = true;

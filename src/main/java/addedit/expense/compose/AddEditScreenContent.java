@@ -133,7 +133,7 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
             AddEditExpenseViewModel vm = viewModel;
             // Read from the view model state, not uiState, so the accessory follows the view model
             // directly.
-            boolean showKeyboardAccessory = vm.state.getValue().showKeyboardAccessory;
+            boolean showKeyboardAccessory = vm.getState().getValue().showKeyboardAccessory;
 
             if (showKeyboardAccessory) {
                 // The accessory is laid out with its own fill, navigation-bar and IME padding so

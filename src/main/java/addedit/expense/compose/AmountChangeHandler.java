@@ -22,19 +22,19 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         TextFieldValue newValue = (TextFieldValue) o;
         Intrinsics.checkNotNullParameter(newValue, "it");
-        MoneyAmount amount = new MoneyAmount(newValue.a_5.B, viewModel.state.getValue().currency, 0, false, false, false, '\u0000', 124);
+        MoneyAmount amount = new MoneyAmount(newValue.a_5.B, viewModel.getState().getValue().currency, 0, false, false, false, '\u0000', 124);
         String noCommas = kotlin.text.StringsKt.replace(amount.wholePart(), ",", "", false);
         // input is ignored once the whole part, without separators, exceeds 10 characters
         if ((noCommas.length() > 10 ? 1 : 0) == 0) {
             String formatted = amount.formatFull();
             int selStart = formatted.length();
             TextFieldValue adjusted = new TextFieldValue(formatted, xm.k(selStart, selStart), null, 4);
-            viewModel.mutableState.setValue(AddEditExpenseScreenState.copy(viewModel.state.getValue(), null, null, null,
+            viewModel.mutableState.setValue(AddEditExpenseScreenState.copy(viewModel.getState().getValue(), null, null, null,
                     false, adjusted, null, null, null, 0, null, null, null, null, null, null, null, false, null, null,
                     null, null, null, false, false, false, null, null, null, null, null, null, 0, null, false, -17, 3));
-            MoneyAmount currentAmount = new MoneyAmount(adjusted.a_5.B, viewModel.state.getValue().currency, 0, false, false, false, '\u0000', 124);
+            MoneyAmount currentAmount = new MoneyAmount(adjusted.a_5.B, viewModel.getState().getValue().currency, 0, false, false, false, '\u0000', 124);
             AddEditExpenseUseCases useCases = viewModel.expenseUseCases;
-            if (viewModel.state.getValue().mode == AddEditMode.ADD) {
+            if (viewModel.getState().getValue().mode == AddEditMode.ADD) {
                 TransactionDraft.create(useCases.addTransaction, null, null, null, currentAmount.value, null, null, null, null, null, null, null, null, null, 8183);
             } else {
                 TransactionDraft2.update(useCases.updateTransaction, null, null, null, null, currentAmount.value, null, null, null, null, null, null, null, null, null, 16367);

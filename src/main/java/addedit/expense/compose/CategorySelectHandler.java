@@ -46,7 +46,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
         int index = ((Number) obj).intValue();
         // An index inside the category list selects that category. Any index past the end is the
         // add-new slot.
-        if ((CollectionsKt.getOrNull(this.viewModel.state.getValue().spendCategoryIdentifiers, index) != null ? 1 : 0) != 0) {
+        if ((CollectionsKt.getOrNull(this.viewModel.getState().getValue().spendCategoryIdentifiers, index) != null ? 1 : 0) != 0) {
             this.viewModel.onSelectionChanged(index);
         } else {
             // No existing category at this index: open category settings to add a new one
@@ -61,7 +61,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
             // category, each as key=value joined by '&'.
             sb.append("category_settings").append('?');
             NavArgument.Companion companion = NavArgument.Companion;
-            sb.append(companion.getCategorySettingsMode()).append('=').append(CategorySettingsMode.SPEND_CATEGORY_SETTINGS.getValue()).append('&').append(companion.getAddEditMode()).append('=').append(addEditMode.getValue()).append('&').append(companion.isAddingTemporarily()).append("=false&").append(companion.getTheme()).append('=').append(addEditExpenseViewModel.state.getValue().theme.getValue()).append('&').append(companion.getWallet()).append('=');
+            sb.append(companion.getCategorySettingsMode()).append('=').append(CategorySettingsMode.SPEND_CATEGORY_SETTINGS.getValue()).append('&').append(companion.getAddEditMode()).append('=').append(addEditMode.getValue()).append('&').append(companion.isAddingTemporarily()).append("=false&").append(companion.getTheme()).append('=').append(addEditExpenseViewModel.getState().getValue().theme.getValue()).append('&').append(companion.getWallet()).append('=');
             Wallet wallet = addEditExpenseViewModel.expenseUseCases.walletState.selectedWallet;
             // The wallet is sent as URI-encoded JSON. With no selected wallet the value is left
             // empty and the key stays in the route.

@@ -1,12 +1,12 @@
 package addedit.expense.compose
 
-import e0.k2
+import androidx.compose.material.ModalBottomSheetState
 
 class ClickCellCoroutine(
-    private val sheetState: k2
+    private val sheetState: ModalBottomSheetState
 ) {
     /**
      * Forwards to l on the sheet state, suspending until it returns.
      */
-    suspend operator fun invoke() = sheetState.l()
+    suspend operator fun invoke() = sheetState.show()
 }

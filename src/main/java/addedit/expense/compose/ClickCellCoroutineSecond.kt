@@ -1,12 +1,12 @@
 package addedit.expense.compose
 
-import e0.k2
+import androidx.compose.material.ModalBottomSheetState
 
 class ClickCellCoroutineSecond(
-    private val sheetState: k2
+    private val sheetState: ModalBottomSheetState
 ) {
     /**
      * Same call as ClickCellCoroutine, kept as a separate instance for a second click site.
      */
-    suspend operator fun invoke() = sheetState.l()
+    suspend operator fun invoke() = sheetState.show()
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class EmptyDisposable implements DisposableEffectResult {
     @Override
-    public void b() {
+    public void dispose() {
         // nothing to release
     }
 }

@@ -1,6 +1,6 @@
 package addedit.expense.compose;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,5 +12,5 @@ public final class ExpenseItemLambdas {
      * Shared body for the trailing list item, so every list gets the same bottom spacer instead of
      * a new lambda per composition.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaFactory.create(-1869909357, false, ItemContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1869909357, false, ItemContent.INSTANCE);
 }

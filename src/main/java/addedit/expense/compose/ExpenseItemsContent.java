@@ -10,7 +10,7 @@ import app.icon.SettingItem;
 import app.icon.SettingKey;
 import app.icon.SettingType;
 import app.theme.AppColors;
-import app.theme.ColorScheme;
+import app.theme.AppColorScheme;
 import app.ui.buttons.SplitButtons;
 
 import kotlin.jvm.functions.Function0;
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import nodes.ComposeEndNode;
-import nodes.ComposeRememberFactory;
+import composenode.NodeGroups;
+import e.f_2;
 import nodes.ComposeUpdater;
 
 import java.util.Locale;
@@ -102,9 +102,9 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifierD);
@@ -125,7 +125,7 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeRememberFactory.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -134,18 +134,18 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             // the device language.
             String upperCase = settingItem.title.asString(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            ProvidableCompositionLocal<ColorScheme> localColors = AppColors.LocalAppColors;
-            long titleColour = ((ColorScheme) composer.consume(localColors)).subtleText;
+            ProvidableCompositionLocal<AppColorScheme> localColors = AppColors.LocalAppColors;
+            long titleColour = ((AppColorScheme) composer.consume(localColors)).subtleText;
             String value = settingItem.value.asString(new Object[0], composer, 72);
             long endAccessoryColour;
             // Each colour branch opens its own group so that a change in the enabled state swaps
             // the slots cleanly.
             if (settingItem.isEnabled) {
                 composer.startReplaceableGroup(48908741);
-                endAccessoryColour = ((ColorScheme) composer.consume(localColors)).accent;
+                endAccessoryColour = ((AppColorScheme) composer.consume(localColors)).accent;
             } else {
                 composer.startReplaceableGroup(48908772);
-                endAccessoryColour = ((ColorScheme) composer.consume(localColors)).subtleText;
+                endAccessoryColour = ((AppColorScheme) composer.consume(localColors)).subtleText;
             }
             composer.endReplaceableGroup();
             SettingKey key = settingItem.key;
@@ -161,7 +161,7 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             // type.
             SplitButtons.TwoTextButton(upperCase, titleColour, 0L, value, endAccessoryColour, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, hasHighlight, isHighlighted != null ? isHighlighted.booleanValue() : false, fieldActionHandler, 0.0f, false, fieldClickAction, composer, 0, 0, 203172);
             // Closes the node started above. Leaving it out would corrupt the slot table.
-            ComposeEndNode.end(composer);
+            NodeGroups.endNodeGroups(composer);
         }
         return Unit.INSTANCE;
     }

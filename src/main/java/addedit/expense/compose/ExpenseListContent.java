@@ -8,7 +8,7 @@ import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpens
 
 import androidx.navigation.NavController;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,10 +49,10 @@ public final class ExpenseListContent extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        lazy.scroll.i0_2.c(LazyColumn, null, null, ComposableLambdaFactory.create(726226730, true, new HeaderItemContent(this.viewModel, this.navigator, this.uiState)), 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(726226730, true, new HeaderItemContent(this.viewModel, this.navigator, this.uiState)), 3, null);
         // The row count comes from the state at build time, so the list rebuilds when the state
         // changes.
-        lazy.scroll.i0_2.d(LazyColumn, this.uiState.getValue().settingStateList.size(), null, null, ComposableLambdaFactory.create(-1049908159, true, new ExpenseItemsContent(this.uiState, this.viewModel, this.keyboard, this.context, this.scope, this.modalState)), 6, null);
+        lazy.scroll.i0_2.d(LazyColumn, this.uiState.getValue().settingStateList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1049908159, true, new ExpenseItemsContent(this.uiState, this.viewModel, this.keyboard, this.context, this.scope, this.modalState)), 6, null);
         ExpenseItemLambdas expenseItemLambdas = ExpenseItemLambdas.INSTANCE;
         // The reused static lambda avoids allocating a new spacer item on every rebuild.
         lazy.scroll.i0_2.c(LazyColumn, null, null, ExpenseItemLambdas.itemContent, 3, null);

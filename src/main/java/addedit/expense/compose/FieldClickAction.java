@@ -83,7 +83,7 @@ public final class FieldClickAction extends Lambda implements Function0 {
             // Date row: show a date picker limited to the allowed range
             Calendar instance = Calendar.getInstance();
             // The picker starts at the current transaction date.
-            instance.setTimeInMillis(this.viewModel.state.getValue().transactionDates.generatedId);
+            instance.setTimeInMillis(this.viewModel.getState().getValue().transactionDates.generatedId);
             int year = instance.get(1);
             int month = instance.get(2);
             int day = instance.get(5);

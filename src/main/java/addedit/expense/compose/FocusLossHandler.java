@@ -17,10 +17,10 @@ public final class FocusLossHandler extends Lambda implements Function1 {
     public Object invoke(Object o1) {
         FocusState result = (FocusState) o1;
         Intrinsics.checkNotNullParameter(result, "it");
-        if (result.b()) {
+        if (result.getHasFocus()) {
             SoftwareKeyboardController callback = this.onFocusLost;
             if (callback != null) {
-                callback.a();
+                callback.show();
             }
         }
         return Unit.INSTANCE;

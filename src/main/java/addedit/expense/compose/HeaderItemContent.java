@@ -56,7 +56,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // An 8-unit gap separates the header from the field rows.
-            ProfileComponents.companion.Spacer(8, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(8, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ItemContent extends Lambda implements Function3 {
         } else {
             Function3 lambda = j0.q_2.a_5;
             // Bottom spacing after the list
-            ProfileComponents.companion.Spacer(100, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(100, composer, 54);
         }
         return Unit.INSTANCE;
     }

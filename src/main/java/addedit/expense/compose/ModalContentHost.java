@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import nodes.ComposeEndNode;
-import nodes.ComposeRememberFactory;
+import composenode.NodeGroups;
+import e.f_2;
 import nodes.ComposeUpdater;
 
 import androidx.navigation.NavController;
@@ -95,9 +95,9 @@ public final class ModalContentHost extends Lambda implements Function3 {
             // The box aligns children at the top start and does not propagate minimum constraints.
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
@@ -120,7 +120,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeRememberFactory.setAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -132,7 +132,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
             // The back button is emitted after the list, so it is drawn on top of it.
             BackButtonKt.BackButton(ProfileComponents.companion, navController, 0L, 0L, composer, 70, 6);
             // Closes the box node. It must balance the reusable node started above.
-            ComposeEndNode.end(composer);
+            NodeGroups.endNodeGroups(composer);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class OnCloseCallback extends Lambda implements Function0 {
     public Object invoke() {
         if (this.onClose != null) {
             SoftwareKeyboardController callback = this.onClose;
-            callback.b();
+            callback.hide();
         }
         return Unit.INSTANCE;
     }

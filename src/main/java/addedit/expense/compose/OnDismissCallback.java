@@ -15,7 +15,7 @@ public final class OnDismissCallback extends Lambda implements Function0 {
     public Object invoke() {
         if (this.onDismiss != null) {
             SoftwareKeyboardController callback = this.onDismiss;
-            callback.b();
+            callback.hide();
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class UnregisterOnDispose extends Lambda implements Function1 {
         // Called when the DisposableEffect starts; the observer is acted on immediately, and the
         // returned handle does nothing on dispose.
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-        this.observer.a();
+        this.observer.requestFocus();
         return new EmptyDisposable();
     }
 

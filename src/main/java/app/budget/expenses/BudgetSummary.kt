@@ -3,7 +3,7 @@ package app.budget.expenses
 import app.datasource.TransactionSource
 import budgeting.BudgetCategoryRepository
 import budgeting.BudgetWalletRepository
-import datetime.currentDateTime
+import dates.now
 import datetime.endOfDay
 import datetime.startOfDay
 import garvenor.bud.common.domain.model.TimePeriod
@@ -101,13 +101,13 @@ class BudgetSummary(
     fun periodFor(type: TimePeriodType, category: BudgetCategory): TimePeriod = when (type) {
         // Starts at the category's own cycle start rather than the calendar period, and ends at
         // the end of today.
-        TimePeriodType.TODAY -> TimePeriod(TimePeriodType.CUSTOM, category.currentCycle().startOfDay(), currentDateTime().endOfDay(), category.cycleDate)
+        TimePeriodType.TODAY -> TimePeriod(TimePeriodType.CUSTOM, category.currentCycle().startOfDay(), now().endOfDay(), category.cycleDate)
         TimePeriodType.THIS_WEEK -> TimePeriod(TimePeriodType.CUSTOM, category.currentCycle().startOfDay(), TimePeriod.thisWeek().endDate, category.cycleDate)
         // Fortnight, month and year use calendar periods and ignore the category's cycle.
         TimePeriodType.THIS_FORTNIGHT -> TimePeriod.thisFortnight()
         TimePeriodType.THIS_MONTH -> TimePeriod.thisMonth()
         TimePeriodType.THIS_YEAR -> TimePeriod.thisYear()
-        else -> TimePeriod(TimePeriodType.CUSTOM, category.currentCycle().startOfDay(), currentDateTime().endOfDay(), category.cycleDate)
+        else -> TimePeriod(TimePeriodType.CUSTOM, category.currentCycle().startOfDay(), now().endOfDay(), category.cycleDate)
     }
 
     /**

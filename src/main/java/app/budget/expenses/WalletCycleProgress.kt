@@ -4,7 +4,7 @@ import app.datasource.TransactionSource
 import app.util.CurrencyConverter
 import budgeting.BudgetCategoryRepository
 import budgeting.BudgetWalletRepository
-import datetime.currentDateTime
+import dates.now
 import datetime.endOfDay
 import datetime.startOfDay
 import datetime.toDateTime
@@ -44,7 +44,7 @@ class WalletCycleProgress(
     private fun calculateSpentThisCycle(category: BudgetCategory, walletId: String): Double {
         // Reads cyclesElapsed, so it must be set before this runs.
         if (cyclesElapsed <= 0) return 0.0
-        val cycleStart = category.previousCycleDate(currentDateTime()).startOfDay()
+        val cycleStart = category.previousCycleDate(now()).startOfDay()
         // The cycle ends the day before the next cycle date, at end of day.
         val cycleEnd = category.nextCycleDate(cycleStart.plusDays(1)).minusDays(1).endOfDay()
         // Never starts before the category begins, nor ends after its end date when one is set.

@@ -2,7 +2,7 @@ package app.budget.expenses;
 
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 
-import app.profile.WalletDisplayOrderRepository;
+import app.profile.WalletOrderUseCase;
 import functions.LoadState;
 import functions.Logger2;
 import functions.StateHolder;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Orders wallets by the stored display order.
  */
 public final class WalletSorter {
-    public final WalletDisplayOrderRepository walletDisplayOrder;
+    public final WalletOrderUseCase walletDisplayOrder;
 
-    public WalletSorter(WalletDisplayOrderRepository walletDisplayOrderRepository) {
+    public WalletSorter(WalletOrderUseCase walletDisplayOrderRepository) {
         this.walletDisplayOrder = walletDisplayOrderRepository;
     }
 

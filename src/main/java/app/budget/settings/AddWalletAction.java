@@ -23,7 +23,7 @@ public final class AddWalletAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BudgetSettingsScreen.navigateTo(this.viewModel.buildRepeatingCategoryRoute(AddEditMode.ADD, ""), this.navigator);
+        BudgetWalletSettingsKt.navigateTo(this.viewModel.buildRepeatingCategoryRoute(AddEditMode.ADD, ""), this.navigator);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AddWalletButtonContent extends Lambda implements Function2 {
     public Object invoke(Object $composer, Object it) {
         Composer composer = (Composer) $composer;
         ((Number) it).intValue();
-        BudgetSettingsScreen.WalletButton(viewModel, navigator, composer, changedFlags | 1);
+        BudgetWalletSettingsKt.RepeatingExpensesSection(viewModel, navigator, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class BudgetGraphicsLayerAction extends Lambda implements Function1
         GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
         // An alpha just below 1 makes the content draw in its own layer, so the gradient drawn
         // over it blends only with this content.
-        $this$graphicsLayer.b(0.99f);
+        $this$graphicsLayer.setAlpha(0.99f);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
             // The state copy sets a fresh 12-character id together with the "AMOUNT" tag. The
             // trailing int arguments of copy$default decide which fields keep their current
             // values.
-            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.generateId(12), "AMOUNT", 2, null, 1073741823, 2));
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.generateId(12), "AMOUNT", 2, null, 1073741823, 2));
             break;
           default:
             throw new IllegalStateException(
@@ -87,7 +87,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
             SetCurrencySettingPressed currencyPressed = new SetCurrencySettingPressed(MapsKt.emptyMap());
             budgetWalletSettingsViewModel.analyticsTracker.track(currencyPressed);
             // This is the same pattern as the amount case, tagged "CURRENCY".
-            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.generateId(12), "CURRENCY", 4, null, 1073741823, 2));
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.generateId(12), "CURRENCY", 4, null, 1073741823, 2));
             break;
           default:
             throw new IllegalStateException(
@@ -100,7 +100,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         budgetWalletSettingsViewModel.analyticsTracker.track(new SetStartDatePressed(null, 1));
         // The picker opens on the start date held in the current state, and the clicked type is
         // passed along so the view model knows which date the result belongs to.
-        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.state.getValue().startDate, it, budgetWalletSettingsViewModel);
+        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.getState().getValue().startDate, it, budgetWalletSettingsViewModel);
         break;
       case 11:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.CYCLE);
@@ -109,7 +109,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
       case 12:
         budgetWalletSettingsViewModel.analyticsTracker.track(new SetCycleDatePressed(null, 1));
         // The cycle date picker is seeded from the current state's cycleDate.
-        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.state.getValue().cycleDate, it, budgetWalletSettingsViewModel);
+        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.getState().getValue().cycleDate, it, budgetWalletSettingsViewModel);
         break;
       case 13:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.CYCLE_DAY);
@@ -129,8 +129,8 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
           if (budgetWalletSettingsViewModel.categoryRepository.getAll().size() > 1
               && budgetWalletSettingsViewModel.walletRepository.isEnabled()) {
             budgetWalletSettingsViewModel.analyticsTracker.track(new DeleteWalletPressed(null, 1));
-            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy$default(
-                    budgetWalletSettingsViewModel.state.getValue(),
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(
+                    budgetWalletSettingsViewModel.getState().getValue(),
                     null,
                     null,
                     false,
@@ -169,8 +169,8 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
                     3));
           } else {
             budgetWalletSettingsViewModel.analyticsTracker.track(new DeleteWalletPressed(null, 1));
-            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy$default(
-                    budgetWalletSettingsViewModel.state.getValue(),
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(
+                    budgetWalletSettingsViewModel.getState().getValue(),
                     null,
                     null,
                     false,

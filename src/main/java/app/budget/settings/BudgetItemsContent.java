@@ -11,7 +11,7 @@ import app.components.ProfileComponents;
 import app.components.SectionHeaderKt;
 import app.emoji2.MoneyAmount;
 import app.theme.AppColors;
-import app.theme.ColorPalette;
+import app.theme.AppColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -142,7 +142,7 @@ public final class BudgetItemsContent extends Lambda<Unit> implements Function4<
         MoneyAmount moneyAmount = new MoneyAmount(bigDecimal2, currency, 0, false, false, false, 0, 124);
         components = ProfileComponents.Companion;
         title = sectionTitle.asString(new Object[0], composer, 72);
-        ProvidableCompositionLocal<ColorPalette> colorsLocal = AppColors.LocalColors;
+        ProvidableCompositionLocal<AppColorScheme> colorsLocal = AppColors.LocalAppColors;
         titleColor = composer.consume(colorsLocal).sectionHeaderText;
         amountText = moneyAmount.format();
         amountColor = composer.consume(colorsLocal).sectionHeaderText;
@@ -154,7 +154,7 @@ public final class BudgetItemsContent extends Lambda<Unit> implements Function4<
         composer.startReplaceableGroup(1965432774);
         components = ProfileComponents.Companion;
         title = sectionTitle.asString(new Object[0], composer, 72);
-        titleColor = composer.consume(AppColors.LocalColors).sectionHeaderText;
+        titleColor = composer.consume(AppColors.LocalAppColors).sectionHeaderText;
         defaults = 8119;
         amountColor = 0L;
         testTag = null;

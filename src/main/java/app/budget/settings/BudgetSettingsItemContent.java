@@ -25,7 +25,7 @@ public final class BudgetSettingsItemContent extends Lambda implements Function3
             Function3 lambda = j0.q_2.a_5;
             // The 54 is the changed mask passed to Spacer and must stay consistent with its
             // parameters.
-            ProfileComponents.INSTANCE.Spacer(70, $changed, 54);
+            ProfileComponents.Companion.VerticalSpacer(70, $changed, 54);
         } else {
             $changed.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import db.Task;
 import app.profile.BudgetCategoryEditor;
 import editors.UpdateWalletOrderBlock;
-import editors.WalletEditor;
+import app.profile.WalletTemplateManager;
 import editors.WalletOrderManager;
 import budgeting.WalletStore;
 import kotlin.Unit;
@@ -35,19 +35,19 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        boolean empty = this.viewModel.state.getValue().entries.isEmpty();
+        boolean empty = this.viewModel.getState().getValue().entries.isEmpty();
         if (empty) {
             BudgetWalletSettingsViewModel budgetWalletSettingsViewModel = this.viewModel;
             // Copies the current state and changes one field. The -8388609 mask clears bit 23, so
             // the true at that position is applied and every other argument keeps its current
             // value.
-            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copyWith(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, true, false, null, null, false, null, null, null, null, 0, null, -8388609, 3));
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copyWith(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, true, false, null, null, false, null, null, null, null, 0, null, -8388609, 3));
         } else {
             BudgetWalletSettingsViewModel budgetWalletSettingsViewModel2 = this.viewModel;
             // Saving is allowed for premium users or when the plan is free. Any other plan goes to
             // the premium screen.
-            if (budgetWalletSettingsViewModel2.premiumManager.isPremium() || budgetWalletSettingsViewModel2.state.getValue().plan.isFree()) {
-                WalletEditor walletEditor = this.viewModel.walletHolder;
+            if (budgetWalletSettingsViewModel2.premiumManager.isPremium() || budgetWalletSettingsViewModel2.getState().getValue().plan.isFree()) {
+                WalletTemplateManager walletEditor = this.viewModel.walletHolder;
                 Wallet wallet = walletEditor.wallet;
                 if (wallet == null) {
                     // Saving requires a wallet to be loaded first. A null wallet throws before
@@ -57,13 +57,13 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                 // Only a BudgetWallet is persisted. Any other wallet type skips straight to the
                 // category save.
                 if (wallet instanceof BudgetWallet) {
-                    WalletStore primaryStore = walletEditor.walletStores.primary;
+                    WalletStore primaryStore = walletEditor.walletDataSource.primarySource;
                     BudgetWallet budgetWallet = (BudgetWallet) wallet;
                     // Each store write ignores its failure, so a failing store does not stop the
                     // remaining writes.
                     ResultExtensionsKt.ignoreFailure(primaryStore.saveWallet(budgetWallet));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.walletStores.secondary.saveWallet(budgetWallet));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.walletStores.tertiary.saveWallet(budgetWallet));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.walletDataSource.secondarySource.saveWallet(budgetWallet));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.walletDataSource.tertiarySource.saveWallet(budgetWallet));
                     WalletOrderManager walletOrder = walletEditor.walletOrder;
                     String walletId = wallet.getId();
                     // The existing orders are copied to a mutable list before the new order entry
@@ -73,22 +73,22 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                     ResultExtensionsKt.ignoreFailure(new Task<>(new UpdateWalletOrderBlock(orders, walletId, walletOrder)));
                     // Default and extra categories are combined into one list and the same list
                     // goes to both category stores.
-                    List categories = CollectionsKt.plus(CollectionsKt.toList(WalletEditor.defaultCategories), CollectionsKt.toList(WalletEditor.extraCategories));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryStores.secondary.saveAll(categories));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryStores.tertiary.saveAll(categories));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.expenseStores.secondary.insertAll(CollectionsKt.toList(WalletEditor.defaultExpenses)));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.expenseStores.tertiary.insertAll(CollectionsKt.toList(WalletEditor.defaultExpenses)));
-                    WalletEditor defaultEditor = WalletEditor.DEFAULT;
-                    WalletEditor.notifyChanged();
+                    List categories = CollectionsKt.plus(CollectionsKt.toList(WalletTemplateManager.newCategories), CollectionsKt.toList(WalletTemplateManager.existingCategories));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryDataSource.secondarySource.saveAll(categories));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryDataSource.tertiarySource.saveAll(categories));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.settingsStore.secondarySource.insertAll(CollectionsKt.toList(WalletTemplateManager.transactions)));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.settingsStore.tertiarySource.insertAll(CollectionsKt.toList(WalletTemplateManager.transactions)));
+                    WalletTemplateManager defaultEditor = WalletTemplateManager.INSTANCE;
+                    WalletTemplateManager.clearCache();
                 }
                 BudgetCategoryEditor budgetCategoryEditor = this.viewModel.categoryHolder;
                 BudgetCategory budgetCategory = budgetCategoryEditor.category;
                 // A null category throws after the wallet writes have already run. Navigation back
                 // happens only after all three category saves.
                 if (budgetCategory != null) {
-                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.stores.primary.saveCategory(budgetCategory));
-                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.stores.secondary.saveCategory(budgetCategory));
-                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.stores.tertiary.saveCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.primarySource.saveCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.secondarySource.saveCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.tertiarySource.saveCategory(budgetCategory));
                     this.navigator.navigateBack();
                 } else {
                     throw new IllegalStateException("The category is empty. You must initialise a category to edit.");

@@ -18,7 +18,7 @@ public final class BudgetSettingsSectionWrapper extends Lambda implements Functi
     public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        BudgetSettingsScreen.ClickableSection(content, composer, changedFlags | 1);
+        BudgetWalletSettingsKt.BottomButton(content, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

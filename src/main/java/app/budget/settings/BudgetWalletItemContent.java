@@ -44,7 +44,7 @@ public final class BudgetWalletItemContent extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(86633215);
                 // The selector reads the current theme from local state, which the change action
                 // updates.
-                BudgetWalletSettingsKt.ThemeSelector(viewModel, themeState.getValue(), new BudgetThemeChangeAction(viewModel, themeState), $composer, 8);
+                BudgetWalletSettingsKt.GeneralSettingsSection(viewModel, themeState.getValue(), new BudgetThemeChangeAction(viewModel, themeState), $composer, 8);
             } else {
                 $composer.startReplaceableGroup(86633583);
                 ProfileComponents.Companion components = ProfileComponents.Companion;

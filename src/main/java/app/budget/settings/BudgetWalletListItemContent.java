@@ -51,7 +51,7 @@ import states.StateHelpers;
 import support.ClockUtils;
 import support.ComposeRememberFactory;
 import support.ComposeUpdater;
-import support.GroupCloser;
+import composenode.NodeGroups;
 import support.IdBuilder;
 
 /**
@@ -86,15 +86,15 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
             // Top-start alignment lets the back button sit in the corner over the column holding
             // the preview.
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier);
             // The node can only be built by a compose UI applier. Any other applier is a fatal
             // setup error.
@@ -112,13 +112,13 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             }
             // Reuse is disabled for this box, so its node is not recycled between compositions.
             $composer.disableReusing();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeUpdater.set($composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // This applies the view configuration and closes node setup, so its updater is valid
             // only after the other settings are applied.
             SkippableUpdater boxUpdater = ComposeRememberFactory.finishNode($composer, viewConfiguration, setViewConfiguration, $composer);
@@ -127,7 +127,7 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             // Column inside the box
             GroupHelpers.startGroups($composer, 2058660585, -2137368960, -483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density columnDensity = $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
@@ -247,7 +247,7 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
                     32146);
             // Closes the title row groups and node before the trailing spacer, which sits outside
             // the row.
-            GroupCloser.close($composer);
+            NodeGroups.endNodeGroups($composer);
             components.VerticalSpacer(18, $composer, 54);
         }
         return Unit.INSTANCE;

@@ -46,13 +46,13 @@ import app.ui.components.AlertDialogKt;
 import app.ui.components.CardKt;
 import app.ui.components.MessageDialogKt;
 import app.profile.BudgetCategoryEditor;
-import editing.PendingWalletItems;
+import app.profile.WalletTemplateManager;
 import effects.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.util2.a0_2;
 import helpers.LazyListStates;
 import helpers.TemplateCategorySource;
@@ -61,7 +61,7 @@ import components.inputsheet.InputComponentContext;
 import items.SettingItem;
 import app.icon.SettingType;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import lists.ListFactory;
 import material.SheetStateFactory;
 import androidx.navigation.NavController;
@@ -73,7 +73,7 @@ import rows.SectionTopKt;
 import app.ui.buttons.SettingItemKt;
 import app.ui.buttons.ThemedTextButtonKt;
 import scopes.ScopeSlots;
-import spacing.PaddingModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import wallet.transaction.ui.ComposeStateUtil;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -82,7 +82,7 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import text.ComposeFactories;
 import text.FontWeight;
 import app.theme.AppColors;
-import theme.AppColorsValue;
+import app.theme.AppColorScheme;
 import app.theme.Typography;
 import ui.AlignmentFactory;
 import ui.ComposeModifier;
@@ -181,7 +181,7 @@ public final class BudgetWalletSettingsKt {
     // This local copy of the theme lets the picker show a choice at once. The side effect resets
     // it from the view model state after every successful composition.
     MutableState selectedTheme2 = (MutableState) value;
-    Context context = $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     BudgetWalletSettingsViewModel viewModel = model;
 
     // Makes the system bars transparent and syncs the selected theme with the state.
@@ -189,13 +189,13 @@ public final class BudgetWalletSettingsKt {
       @Override
       public Object invoke() {
         SystemUiController controller = snapshotFlow;
-        Color.Companion colorCompanion = ColorValues.companion;
+        Color.Companion colorCompanion = Color.Companion;
         long statusBarColour;
         // Both bars get the same transparent colour.
-        long navigationBarColour = statusBarColour = ColorValues.TRANSPARENT;
+        long navigationBarColour = statusBarColour = z0.q_2.h;
         systemui.SystemUiController.setStatusBarColor(controller, statusBarColour, false, null, 4, null);
         systemui.SystemUiController.setNavigationBarColor(snapshotFlow, navigationBarColour, false, false, null, 8, null);
-        selectedTheme2.setValue(viewModel.state.getValue().selectedTheme);
+        selectedTheme2.setValue(viewModel.getState().getValue().selectedTheme);
         return Unit.INSTANCE;
       }
 
@@ -212,7 +212,7 @@ public final class BudgetWalletSettingsKt {
 
     // Loads the wallet being added or edited and fills in sections, themes and lists.
     @DebugMetadata(c = "garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsScreenKt$BudgetWalletSettingsScreen$2", f = "BudgetWalletSettingsScreen.kt", l = {}, m = "invokeSuspend")
-    final class LoadStateEffect extends SuspendLambda implements Function2 {
+    final class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       @Override
       public Object invoke(Object o4, Object o5) {
         CoroutineScope scope = (CoroutineScope) o4;
@@ -229,7 +229,7 @@ public final class BudgetWalletSettingsKt {
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
         BudgetWalletSettingsViewModel settingsModel = effectModel;
-        AddEditMode mode = settingsModel.state.getValue().mode;
+        AddEditMode mode = settingsModel.getState().getValue().mode;
         switch (mode) {
           case ADD:
             {
@@ -260,17 +260,17 @@ public final class BudgetWalletSettingsKt {
                   if (templateWallet != null) {
                     Currency currency = templateWallet.getCurrency();
                     if (currency != null) {
-                      settingsModel.state.getValue().setCurrency(currency);
+                      settingsModel.getState().getValue().setCurrency(currency);
                     }
                   }
                   // Marks the state as template-based so later steps can tell it apart from a
                   // blank new wallet.
-                  settingsModel.state.getValue().fromTemplate = true;
+                  settingsModel.getState().getValue().fromTemplate = true;
                 } else {
                   settingsModel.walletManager.createWallet();
                   wallet = settingsModel.walletManager.wallet;
                   if (wallet != null) {
-                    settingsModel.state.getValue().setCurrency(wallet.getCurrency());
+                    settingsModel.getState().getValue().setCurrency(wallet.getCurrency());
                     editor = settingsModel.categoryEditor;
                     // Keeps a category that already exists on the editor and builds one from the
                     // wallet only when there is none. The no-template branch below always
@@ -284,14 +284,14 @@ public final class BudgetWalletSettingsKt {
                 settingsModel.walletManager.createWallet();
                 wallet = settingsModel.walletManager.wallet;
                 if (wallet != null) {
-                  settingsModel.state.getValue().setCurrency(wallet.getCurrency());
+                  settingsModel.getState().getValue().setCurrency(wallet.getCurrency());
                   editor = settingsModel.categoryEditor;
                   // With no template id the editor is always initialised from the fresh wallet,
                   // replacing any earlier category.
                   editor.initFromWallet((BudgetWallet) wallet);
                 }
               }
-              BudgetWalletSettingsState current = settingsModel.state.getValue();
+              BudgetWalletSettingsState current = settingsModel.getState().getValue();
               Wallet createdWallet = settingsModel.walletManager.wallet;
               // Every ADD path must leave a wallet on the manager; if none was created or loaded
               // this throws.
@@ -316,13 +316,13 @@ public final class BudgetWalletSettingsKt {
                 category.setWalletID(walletId);
               }
               // The state's wallet id is set from the argument even if loading produced no wallet.
-              settingsModel.state.getValue().walletId = walletId;
+              settingsModel.getState().getValue().walletId = walletId;
               Wallet wallet = settingsModel.walletManager.wallet;
               if (wallet != null) {
                 Currency currency = wallet.getCurrency();
                 // A wallet without a currency keeps whatever currency the state already had.
                 if (currency != null) {
-                  settingsModel.state.getValue().setCurrency(currency);
+                  settingsModel.getState().getValue().setCurrency(currency);
                 }
               }
               break;
@@ -332,8 +332,8 @@ public final class BudgetWalletSettingsKt {
         }
         // Publishes a new state copy. The edit flag is true exactly when the mode is EDIT, and
         // setting states are rebuilt from the wallet loaded above.
-        settingsModel.mutableState.setValue(BudgetWalletSettingsState.copyDefault(settingsModel.state.getValue(), settingsModel.state.getValue().mode, null,
-            settingsModel.state.getValue().mode == AddEditMode.EDIT, null, null, null, 0, null, null, null, null, null,
+        settingsModel.getMutableState().setValue(BudgetWalletSettingsState.copyDefault(settingsModel.getState().getValue(), settingsModel.getState().getValue().mode, null,
+            settingsModel.getState().getValue().mode == AddEditMode.EDIT, null, null, null, 0, null, null, null, null, null,
             null, null, null, null, null, null, null, 0.0, false, false, false, false, false, null, null,
             false, null, null, null, null, 0, settingsModel.createSettingStates(), -6, 1));
         // Wallet details load only after the new state is published, so they read the wallet and
@@ -344,7 +344,7 @@ public final class BudgetWalletSettingsKt {
         switch (settingsModel.getMode()) {
           case ADD:
             {
-              value = settingsModel.mutableState.getValue();
+              value = settingsModel.getMutableState().getValue();
               // ADD shows four sections; there is nothing to delete yet.
               list = kotlin.collections.CollectionsKt.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
                   SettingsSection.CYCLE_SETTINGS, SettingsSection.REPEATING_EXPENSES,
@@ -355,7 +355,7 @@ public final class BudgetWalletSettingsKt {
             }
           case EDIT:
             {
-              value = settingsModel.mutableState.getValue();
+              value = settingsModel.getMutableState().getValue();
               // EDIT adds DELETE after the cycle settings. This order must match the title list
               // built below, index for index.
               list = kotlin.collections.CollectionsKt.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
@@ -389,10 +389,10 @@ public final class BudgetWalletSettingsKt {
             throw new NoWhenBranchMatchedException();
         }
         CollectionsKt.addAll(sectionTitles, extraTitles);
-        BudgetWalletSettingsState titlesState = settingsModel.mutableState.getValue();
+        BudgetWalletSettingsState titlesState = settingsModel.getMutableState().getValue();
         Objects.requireNonNull(titlesState);
         titlesState.sectionTitles = sectionTitles;
-        BudgetWalletSettingsState themesState = settingsModel.mutableState.getValue();
+        BudgetWalletSettingsState themesState = settingsModel.getMutableState().getValue();
         // The theme picker shows these themes in this order.
         List themes = kotlin.collections.CollectionsKt.listOf(new AppTheme[]{AppTheme.COOL, AppTheme.CANDY, AppTheme.PINE, AppTheme.TANG,
             AppTheme.GOLD, AppTheme.BLUE, AppTheme.NAVY, AppTheme.TROPICAL, AppTheme.CARBON,
@@ -404,9 +404,9 @@ public final class BudgetWalletSettingsKt {
         settingsModel.loadSettingStates();
         // The size is read once, but each pass reads the list from current state, so replacing the
         // sections list during the loop would be unsafe.
-        int size = settingsModel.mutableState.getValue().sections.size();
+        int size = settingsModel.getMutableState().getValue().sections.size();
         for (int index = 0; index < size; index++) {
-          SettingsSection section = settingsModel.mutableState.getValue().sections.get(index);
+          SettingsSection section = settingsModel.getMutableState().getValue().sections.get(index);
           switch (section) {
             case REPEATING_EXPENSES:
               {
@@ -421,10 +421,10 @@ public final class BudgetWalletSettingsKt {
                   switch (walletMode) {
                     case ADD:
                       {
-                        PendingWalletItems pending = PendingWalletItems.INSTANCE;
+                        WalletTemplateManager pending = WalletTemplateManager.INSTANCE;
                         // New wallets take their repeating expenses from the in-memory pending
                         // items, not from the repository.
-                        for (SpendCategory category : PendingWalletItems.repeatingExpenses) {
+                        for (SpendCategory category : WalletTemplateManager.existingCategories) {
                           String categoryId = category.getId();
                           BudgetCategory budgetCategory = settingsModel.categoryEditor.category;
                           CycleType cycle;
@@ -462,12 +462,12 @@ public final class BudgetWalletSettingsKt {
                       break;
                   }
                 }
-                BudgetWalletSettingsState expensesState = settingsModel.mutableState.getValue();
+                BudgetWalletSettingsState expensesState = settingsModel.getMutableState().getValue();
                 Objects.requireNonNull(expensesState);
                 expensesState.repeatingExpenses = cells;
                 // The total is written after the cells, on whichever state object is current at
                 // this point.
-                settingsModel.mutableState.getValue().repeatingTotal = total;
+                settingsModel.getMutableState().getValue().repeatingTotal = total;
                 break;
               }
             case CATEGORIES:
@@ -481,8 +481,8 @@ public final class BudgetWalletSettingsKt {
                   switch (walletMode) {
                     case ADD:
                       {
-                        PendingWalletItems pending = PendingWalletItems.INSTANCE;
-                        for (SpendCategory category : PendingWalletItems.categories) {
+                        WalletTemplateManager pending = WalletTemplateManager.INSTANCE;
+                        for (SpendCategory category : WalletTemplateManager.newCategories) {
                           cells.add(settingsModel.categoryCell(category, category.getId()));
                         }
                         break;
@@ -496,7 +496,7 @@ public final class BudgetWalletSettingsKt {
                       break;
                   }
                 }
-                BudgetWalletSettingsState categoriesState = settingsModel.mutableState.getValue();
+                BudgetWalletSettingsState categoriesState = settingsModel.getMutableState().getValue();
                 Objects.requireNonNull(categoriesState);
                 categoriesState.categories = cells;
                 break;
@@ -519,7 +519,7 @@ public final class BudgetWalletSettingsKt {
     }
     // Keyed on Unit, so the load runs once for as long as this call stays in the composition.
     EffectsKt.LaunchedEffect(unit, new LoadStateEffect(null), $composer);
-    FocusManager focusRequester = $composer.consume(CompositionLocalsKt.LocalFocusManager);
+    FocusManager focusRequester = $composer.consume(CompositionLocalsKt.getLocalFocusManager());
     ModalBottomSheetValue hidden;
     ModalBottomSheetValue hiddenValue = hidden = ModalBottomSheetValue.Hidden;
     // The input sheet starts hidden.
@@ -598,7 +598,7 @@ public final class BudgetWalletSettingsKt {
             boolean dismissChanged = composer2.changed(dismiss);
             Object remembered = composer2.rememberedValue();
             if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
-              remembered = new SheetDismissAction(dismiss);
+              remembered = new BudgetWalletDelegateAction(dismiss);
               composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
@@ -638,9 +638,9 @@ public final class BudgetWalletSettingsKt {
           ComposeModifier.ModifierCompanion modifier = Modifier.Companion;
           MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
           composer2.startReplaceableGroup(-1323940314);
-          Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
-          LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-          ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+          Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+          LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
           Objects.requireNonNull(ComposeUiNode.Companion);
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -669,7 +669,7 @@ public final class BudgetWalletSettingsKt {
               new SettingsListContent(listState, screenState, nav, settingsModel, theme, scope, sheet, screenContext)), composer2, 432);
           // The save button sits after the container inside the same box, so it is drawn above the
           // list.
-          BudgetWalletSettingsKt.BottomButton(new SaveButtonAction(settingsModel, nav), composer2, 0);
+          BudgetWalletSettingsKt.BottomButton(new BudgetSettingsSaveAction(settingsModel, nav), composer2, 0);
           composer2.endReplaceableGroup();
           composer2.endReplaceableGroup();
           composer2.endNode();
@@ -743,7 +743,7 @@ public final class BudgetWalletSettingsKt {
       @Override
       public Object invoke() {
         BudgetWalletSettingsViewModel resetModel = dialogModel;
-        resetModel.mutableState.setValue(BudgetWalletSettingsState.copyDefault(resetModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null,
+        resetModel.getMutableState().setValue(BudgetWalletSettingsState.copyDefault(resetModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null,
             null, null, null, null, null, null, null, null, null, 0.0, false, false, false, false, false,
             null, null, false, null, null, null, null, 0, null, -8388609, 3));
         a0_2.z(coroutineScope, null, 0, new ScrollListTask(rememberLazyListState, null), 3, null);
@@ -765,7 +765,7 @@ public final class BudgetWalletSettingsKt {
       public Object invoke() {
         BudgetWalletSettingsViewModel clearModel = dialogModel;
         MutableState<BudgetWalletSettingsState> mutableState = clearModel.mutableState;
-        BudgetWalletSettingsState current = clearModel.state.getValue();
+        BudgetWalletSettingsState current = clearModel.getState().getValue();
         UIText companion = UIText.COMPANION;
         UIText emptyTitle;
         UIText emptyMessage = emptyTitle = UIText.EMPTY;
@@ -788,7 +788,7 @@ public final class BudgetWalletSettingsKt {
       @Override
       public Object invoke() {
         BudgetWalletSettingsViewModel clearModel = dialogModel;
-        clearModel.mutableState.setValue(BudgetWalletSettingsState.copyDefault(clearModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null,
+        clearModel.getMutableState().setValue(BudgetWalletSettingsState.copyDefault(clearModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null,
             null, null, null, null, null, null, null, null, null, 0.0, false, false, false, false, false,
             null, null, false, null, null, null, null, 0, null, -16777217, 3));
         return Unit.INSTANCE;
@@ -806,9 +806,9 @@ public final class BudgetWalletSettingsKt {
       public Object invoke() {
         NavController nav = navController;
         Objects.requireNonNull(dialogModel);
-        PendingWalletItems pending = PendingWalletItems.INSTANCE;
-        PendingWalletItems.clear();
-        BudgetCategoryEditor.current = null;
+        WalletTemplateManager pending = WalletTemplateManager.INSTANCE;
+        WalletTemplateManager.clearCache();
+        BudgetCategoryEditor.defaultCategory = null;
         nav.popBackStack();
         return Unit.INSTANCE;
       }
@@ -858,15 +858,15 @@ public final class BudgetWalletSettingsKt {
       $composer.skipToGroupEnd();
     } else {
       Function3 trace = j0.q_2.a_5;
-      Modifier modifierTestTag = SemanticsModifiers.decorate(LayoutModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0F, 1));
+      Modifier modifierTestTag = SemanticsModifiers.decorate(v.j1_2.j(Modifier.Companion, 0.0F, 1));
       AlignmentFactory.VerticalAlignment verticalAlignmentCenterVertically = Alignment.Companion.getCenterVertically();
       $composer.startReplaceableGroup(693286680);
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignmentCenterVertically, $composer, 48);
       $composer.startReplaceableGroup(-1323940314);
-      Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierTestTag);
@@ -894,15 +894,15 @@ public final class BudgetWalletSettingsKt {
       // example with the Turkish dotted i.
       String label = UIText.SAVE_BUTTON.resolve(new Object[0], $composer, 72).toUpperCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-      Color.Companion colorCompanion = ColorValues.companion;
+      Color.Companion colorCompanion = Color.Companion;
       // The caller's changed bits for function0 are shifted into the position ColoredButton
       // expects for its click parameter.
-      ButtonsKt.ColoredButton(null, label, 0.0F, ColorValues.TRANSPARENT, 0L, false, false, function0, $composer, i2 << 21 & 0x1c00000 | 0xc00, 117);
+      ButtonsKt.ColoredButton(null, label, 0.0F, z0.q_2.h, 0L, false, false, function0, $composer, i2 << 21 & 0x1c00000 | 0xc00, 117);
       ComposeNodeEnd.endLayout($composer);
     }
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new BottomButtonRestart(function0, i));
+      scopeUpdateScope.updateScope(new BudgetSettingsSectionWrapper(function0, i));
     }
   }
 
@@ -915,19 +915,19 @@ public final class BudgetWalletSettingsKt {
     Function3 trace = j0.q_2.a_5;
     $composer2.startReplaceableGroup(1389061385);
     // An empty list shows only the add button.
-    for (CellState cell : viewModel.state.getValue().repeatingExpenses) {
+    for (CellState cell : viewModel.getState().getValue().repeatingExpenses) {
       ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
       float horizontalPadding = 16;
       // Each row gets 16 horizontal and 4 bottom padding; the same 16 goes to CellRow as its inner
       // padding.
-      Modifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+      Modifier modifierPadding = bk.e_2.D(bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
       $composer2.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
       $composer2.startReplaceableGroup(-1323940314);
-      Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding);
@@ -958,14 +958,14 @@ public final class BudgetWalletSettingsKt {
     }
     $composer2.endReplaceableGroup();
     // The add button uses 22 horizontal padding, wider than the rows above it.
-    Modifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(Modifier.Companion, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+    Modifier modifierPadding2 = bk.e_2.D(bk.e_2.B(Modifier.Companion, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
     $composer2.startReplaceableGroup(-483455358);
     Arrangement arrangement = Arrangement.INSTANCE;
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
     $composer2.startReplaceableGroup(-1323940314);
-    Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-    LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-    ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding2);
@@ -995,10 +995,10 @@ public final class BudgetWalletSettingsKt {
     FontWeight.Companion weightCompanion = FontWeight.companion;
     FontWeight fontWeight = FontWeight.ACCENT;
     Function3 buttonTrace = j0.q_2.a_5;
-    ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new RepeatingExpensesAction(viewModel, navController), $composer2, 113274240, 33);
+    ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddWalletAction(viewModel, navController), $composer2, 113274240, 33);
     ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new RepeatingExpensesRestart(viewModel, navController, $changed));
+      scopeUpdateScope.updateScope(new AddWalletButtonContent(viewModel, navController, $changed));
     }
   }
 
@@ -1010,14 +1010,14 @@ public final class BudgetWalletSettingsKt {
       int i) {
     Composer $composer = composer.startRestartGroup(1923995923);
     Function3 trace = j0.q_2.a_5;
-    Modifier modifierPadding = PaddingModifiers.paddingHorizontal(Modifier.Companion, 16, 0.0F, 2);
+    Modifier modifierPadding = bk.e_2.B(Modifier.Companion, 16, 0.0F, 2);
     $composer.startReplaceableGroup(-483455358);
     Arrangement arrangement = Arrangement.INSTANCE;
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
     $composer.startReplaceableGroup(-1323940314);
-    Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding);
@@ -1041,14 +1041,14 @@ public final class BudgetWalletSettingsKt {
     $composer.startReplaceableGroup(2058660585);
     $composer.startReplaceableGroup(-1163856341);
     // A missing entry means the section has no settings and is skipped.
-    List list = viewModel.state.getValue().settingTypesForSection.get(settingsSection);
+    List list = viewModel.getState().getValue().settingTypesForSection.get(settingsSection);
     if (list != null) {
       SectionTopKt.SectionTop($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
       $composer.startReplaceableGroup(2040286593);
       int size = list.size();
       for (int index = 0; index < size; index++) {
         SettingType settingType = (SettingType) list.get(index);
-        SettingItem settingItem = viewModel.state.getValue().settingStateForType.get(settingType);
+        SettingItem settingItem = viewModel.getState().getValue().settingStateForType.get(settingType);
         $composer.startReplaceableGroup(2040286761);
         // Types without a setting state are skipped, but each keeps its group so item positions
         // stay stable.
@@ -1062,7 +1062,7 @@ public final class BudgetWalletSettingsKt {
           boolean changed = $composer.changed(function1) | $composer.changed(settingType);
           Object remembered = $composer.rememberedValue();
           if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new SectionItemClickAction(function1, settingType);
+            remembered = new EventForwarder(function1, settingType);
             $composer.updateRememberedValue(remembered);
           }
           $composer.endReplaceableGroup();
@@ -1076,7 +1076,7 @@ public final class BudgetWalletSettingsKt {
     }
     ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer);
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new SettingsSectionContentRestart(settingsSection, viewModel, function1, i));
+      scopeUpdateScope.updateScope(new SettingsSectionContent(settingsSection, viewModel, function1, i));
     }
   }
 
@@ -1088,17 +1088,17 @@ public final class BudgetWalletSettingsKt {
     Composer $composer2 = $composer.startRestartGroup(-1412000856);
     Function3 trace = j0.q_2.a_5;
     $composer2.startReplaceableGroup(402895980);
-    for (CellState cell : viewModel.state.getValue().categories) {
+    for (CellState cell : viewModel.getState().getValue().categories) {
       ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
       float horizontalPadding = 16;
-      Modifier modifierPadding = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+      Modifier modifierPadding = bk.e_2.D(bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
       $composer2.startReplaceableGroup(-483455358);
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
       $composer2.startReplaceableGroup(-1323940314);
-      Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding);
@@ -1130,14 +1130,14 @@ public final class BudgetWalletSettingsKt {
       ComposeNodeEnd.endLayout($composer2);
     }
     $composer2.endReplaceableGroup();
-    Modifier modifierPadding2 = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(Modifier.Companion, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+    Modifier modifierPadding2 = bk.e_2.D(bk.e_2.B(Modifier.Companion, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
     $composer2.startReplaceableGroup(-483455358);
     Arrangement arrangement = Arrangement.INSTANCE;
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
     $composer2.startReplaceableGroup(-1323940314);
-    Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
-    LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-    ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierPadding2);
@@ -1167,7 +1167,7 @@ public final class BudgetWalletSettingsKt {
     FontWeight.Companion weightCompanion = FontWeight.companion;
     FontWeight fontWeight = FontWeight.ACCENT;
     Function3 buttonTrace = j0.q_2.a_5;
-    ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new CategoriesAction(viewModel, navController), $composer2, 113274240, 33);
+    ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddBudgetWalletAction(viewModel, navController), $composer2, 113274240, 33);
     ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new CategoriesRestart(viewModel, navController, $changed));
@@ -1185,18 +1185,18 @@ public final class BudgetWalletSettingsKt {
     ProfileComponents.Companion companion = ProfileComponents.companion;
     ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
     float horizontalPadding = 0;
-    Modifier modifierPadding = PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2);
-    CompositionLocal<AppColorsValue> appColorsLocal = AppColors.LocalAppColors;
+    Modifier modifierPadding = bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2);
+    CompositionLocal<AppColorScheme> appColorsLocal = AppColors.LocalAppColors;
     companion.Rule(modifierPadding, $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
     companion.VerticalSpacer(18, $composer, 54);
-    Modifier modifierFillMaxHeight = LayoutModifiers.fillMaxHeightDefault(modifierCompanion, 0.0F, 1);
+    Modifier modifierFillMaxHeight = v.j1_2.g(modifierCompanion, 0.0F, 1);
     $composer.startReplaceableGroup(693286680);
     Arrangement arrangement = Arrangement.INSTANCE;
     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
     $composer.startReplaceableGroup(-1323940314);
-    Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+    Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxHeight);
@@ -1219,15 +1219,15 @@ public final class BudgetWalletSettingsKt {
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
     $composer.startReplaceableGroup(2058660585);
     $composer.startReplaceableGroup(-678309503);
-    List themeColours = viewModel.state.getValue().themeColours;
-    String themeTitle = viewModel.state.getValue().themeTitle.resolve(new Object[0], $composer, 72);
+    List themeColours = viewModel.getState().getValue().themeColours;
+    String themeTitle = viewModel.getState().getValue().themeTitle.resolve(new Object[0], $composer, 72);
     Locale locale = Locale.ROOT;
     // Root locale keeps the title the same in every language.
     String upperCase = themeTitle.toUpperCase(locale);
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-    String str2 = viewModel.state.getValue().themeInstructionText.resolve(new Object[0], $composer, 72);
+    String str2 = viewModel.getState().getValue().themeInstructionText.resolve(new Object[0], $composer, 72);
     // The label is the enum name in upper case, e.g. "LILAC".
-    String upperCase2 = viewModel.state.getValue().selectedTheme.name().toUpperCase(locale);
+    String upperCase2 = viewModel.getState().getValue().selectedTheme.name().toUpperCase(locale);
     Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     // The caller's changed bits are shifted to the positions ThemePicker expects for the selected
     // theme and the callback.
@@ -1235,10 +1235,10 @@ public final class BudgetWalletSettingsKt {
     ThemePickerKt.ThemePicker(themeColours, upperCase, str2, upperCase2, selectedTheme, function1, $composer, 0xe000 & shiftedChanged | 8 | shiftedChanged & 0x70000);
     ComposeNodeEnd.endLayout($composer);
     companion.VerticalSpacer(14, $composer, 54);
-    companion.Rule(PaddingModifiers.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0F, 2), $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
+    companion.Rule(bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new GeneralSettingsRestart(viewModel, selectedTheme, function1, i));
+      scopeUpdateScope.updateScope(new BudgetWalletThemeHost(viewModel, selectedTheme, function1, i));
     }
   }
 
@@ -1262,7 +1262,7 @@ public final class BudgetWalletSettingsKt {
     // Calendar months are zero-based, as DatePickerDialog expects, so no adjustment is made.
     int iGet2 = instance.get(2);
     int iGet3 = instance.get(5);
-    DatePickerDialog datePickerDialog = new DatePickerDialog(context, viewModel.state.getValue().selectedTheme.calendarTheme(),
+    DatePickerDialog datePickerDialog = new DatePickerDialog(context, viewModel.getState().getValue().selectedTheme.calendarTheme(),
         new BudgetDateSetListener(instance, settingType, viewModel), iGet, iGet2, iGet3);
     datePickerDialog.show();
     // The dismiss listener is set after show(); it gets the original date and the shared Calendar.

@@ -6,7 +6,7 @@ import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,13 +57,13 @@ public final class BudgetWalletSettingsListContent extends Lambda implements Fun
     public Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(1524910979, true, new BudgetWalletListItemContent(this.scrollState, this.state)), 3, null);
-        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(-1788893958, true, new BudgetWalletItemContent(this.viewModel, this.themeState)), 3, null);
+        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1524910979, true, new BudgetWalletListItemContent(this.scrollState, this.state)), 3, null);
+        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1788893958, true, new BudgetWalletItemContent(this.viewModel, this.themeState)), 3, null);
         // The section count is read once when the list is built. If state.sections changes size,
         // this builder must run again for the rows to match. An empty sections list adds no rows
         // here.
-        LazyListBuilder.addItems(lazyColumn, this.state.getValue().sections.size(), null, null, ComposableLambdaFactory.create(1411346828, true, new BudgetItemsContent(this.state, this.viewModel, this.scrollState, this.coroutineScope, this.snackbarHostState, this.context)), 6, null);
-        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaFactory.create(128481467, true, new EditModeItem(this.viewModel, this.themeState)), 3, null);
+        LazyListBuilder.addItems(lazyColumn, this.state.getValue().sections.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1411346828, true, new BudgetItemsContent(this.state, this.viewModel, this.scrollState, this.coroutineScope, this.snackbarHostState, this.context)), 6, null);
+        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(128481467, true, new EditModeItem(this.viewModel, this.themeState)), 3, null);
         // Referencing INSTANCE makes sure the holder object is initialised before its shared
         // itemContentLambda is read.
         BudgetSettingsComposables unused = BudgetSettingsComposables.INSTANCE;

@@ -30,7 +30,7 @@ public final class BudgetWalletThemeHost extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The low bit is forced on so the restart recomposes instead of reusing the previous
         // result.
-        BudgetWalletSettingsKt.ThemeSelector(viewModel, theme, onThemeChange, (Composer) p1, this.updatedFlags | 1);
+        BudgetWalletSettingsKt.GeneralSettingsSection(viewModel, theme, onThemeChange, (Composer) p1, this.updatedFlags | 1);
         return Unit.INSTANCE;
     }
 }

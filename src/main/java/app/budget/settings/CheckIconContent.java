@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.theme.AppColors;
-import theme.ColorPalette;
+import app.theme.AppColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -24,7 +24,7 @@ public final class CheckIconContent extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 0xb) != 2 || !$changed.getSkipping()) {
             Function3 lambda = j0.q_2.a_5;
             IconType iconType = IconType.CHECK;
-            CompositionLocal<ColorPalette> colorsLocal = AppColors.localColors;
+            CompositionLocal<AppColorScheme> colorsLocal = AppColors.LocalAppColors;
             // Both colors come from the same composition local, which is read twice. 54 is the
             // changed mask for AppIcon.
             IconKt.AppIcon(iconType, 40, $changed.consume(colorsLocal).checkColor, $changed.consume(colorsLocal).iconColor, $changed, 54);

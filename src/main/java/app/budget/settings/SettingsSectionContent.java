@@ -24,7 +24,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
     public Object invoke(Object $composer, Object it) {
         Composer composer = (Composer) $composer;
         ((Number) it).intValue();
-        BudgetSettingsScreen.SectionContent(section, viewModel, onEvent, composer, changedFlags | 1);
+        BudgetWalletSettingsKt.SettingsSectionContent(section, viewModel, onEvent, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -234,7 +234,7 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
    * Null when no user is signed in; callers return early in that case.
    */
   public final String getUserId() {
-    FirestoreDataSource instance = FirestoreDataSource.INSTANCE;
+    FirestoreDataSource instance = FirestoreDataSource.Companion;
     return FirestoreDataSource.getCurrentUserId();
   }
 }

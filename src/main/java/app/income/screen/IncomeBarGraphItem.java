@@ -52,58 +52,58 @@ public final class IncomeBarGraphItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When bits 81 say no argument changed and the composer can skip, the previous output is
         // reused and nothing is emitted again.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.A();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fills the available width and pads by 40 along the first padding axis, so the graph
             // is inset from the screen edges.
-            Modifier modifier = bk.e_2.B(SizeKt.j(Modifier.Companion.B, 0.0f, 1), 40, 0.0f, 2);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+            Modifier modifier = bk.e_2.B(v.j1_2.j(Modifier.Companion, 0.0f, 1), 40, 0.0f, 2);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             IncomeScreenState state = this.$state;
             // Column that holds the bar graph
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             // The measure policy is built before the node exists because it is one of the
             // properties set on that node further down.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, horizontalAlignment, composer, 48);
-            composer.e(-1323940314);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read here and pushed into the
             // node below, so changes to these locals reach the layout.
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // A layout node can only be inserted through a matching applier; any other applier is
             // a fatal state, and invalidApplier is expected to throw before the null throw is
             // reached.
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // Create the layout node on first composition, reuse it afterwards
-            composer.r();
-            if (composer.m()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             // Property updates must come after the node is created or reused, so they apply to the
             // current node.
-            composer.u();
-            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> updater = SkippableUpdaters.create(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            composer.disableReusing();
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> updater = SkippableUpdaters.create(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // The bar colour follows the profile theme's accent, while the secondary colour comes
             // from the app colour local.
             BarGraphKt.BarGraph(state.barGraphStates, state.profileTheme.accentColour_0d7_KjU(), composer.consume(AppColors.LocalAppColors).secondaryColour, false, composer, 8, 8);
             // Closes the groups opened for the column; skipping this would leave the composer's
             // group stack unbalanced.
             LayoutGroups.end(composer);
-            ProfileComponents.companion.VerticalSpacer(22, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(22, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -30,20 +30,20 @@ public final class IncomeBottomSpacerItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips recomposition when nothing changed and skipping is allowed.
-        if ((intValue & 81) == 16 && composer.s()) {
-            composer.A();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (this.$viewModel.settingsStore.preferences.isCompact()) {
                 // Each branch opens its own group key so the composer can tell the two spacer
                 // sizes apart; the shared end call below closes whichever group was opened.
-                composer.e(1181187776);
-                ProfileComponents.companion.VerticalSpacer(22, composer, 54);
+                composer.startReplaceableGroup(1181187776);
+                ProfileComponents.Companion.VerticalSpacer(22, composer, 54);
             } else {
-                composer.e(1181187695);
+                composer.startReplaceableGroup(1181187695);
                 // In the non-compact layout the extra height leaves room below the last row.
-                ProfileComponents.companion.VerticalSpacer(80, composer, 54);
+                ProfileComponents.Companion.VerticalSpacer(80, composer, 54);
             }
-            composer.L();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

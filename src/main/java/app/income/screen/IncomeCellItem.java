@@ -39,8 +39,8 @@ public final class IncomeCellItem extends Lambda implements Function4 {
         }
         // The row can be skipped only when the index is unchanged and the composer allows
         // skipping.
-        if ((intValue2 & 721) == 144 && composer.s()) {
-            composer.A();
+        if ((intValue2 & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index is expected to be in range for cellStates, because the item count comes
             // from the size of that list.

@@ -36,12 +36,12 @@ public final class IncomeLazyListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each lambda has a fixed key and is marked as tracked, so a given slot keeps its identity
         // across recompositions.
-        LazyListScope.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-879561445, true, new IncomeCollapsingHeaderItem(this.$state, this.$collapseProgress, this.$viewModel)), 3, null);
-        LazyListScope.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(73682052, true, new IncomeBarGraphItem(this.$state)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-879561445, true, new IncomeCollapsingHeaderItem(this.$state, this.$collapseProgress, this.$viewModel)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(73682052, true, new IncomeBarGraphItem(this.$state)), 3, null);
         // The item count is taken from cellStates at build time, so IncomeCellItem indexes the
         // same list with a size it can trust.
-        LazyListScope.d(lazyListScope, this.$state.cellStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(995364402, true, new IncomeCellItem(this.$state, this.$navController, this.$viewModel)), 6, null);
-        LazyListScope.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-97157405, true, new IncomeBottomSpacerItem(this.$viewModel)), 3, null);
+        lazy.scroll.i0_2.d(lazyListScope, this.$state.cellStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(995364402, true, new IncomeCellItem(this.$state, this.$navController, this.$viewModel)), 6, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-97157405, true, new IncomeBottomSpacerItem(this.$viewModel)), 3, null);
         return Unit.INSTANCE;
     }
 }

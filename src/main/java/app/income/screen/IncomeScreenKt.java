@@ -28,8 +28,8 @@ import app.emoji2.MoneyAmount;
 import app.emoji2.UIText;
 import app.graph.BarGraphState;
 import app.icons.IconType;
-import app.income.domain.CalculateIncomeSummary;
-import app.income.domain.IncomeCalculator;
+import app.income.wallet2.IncomeSummary;
+import app.income.wallet2.IncomeSummaryViewModel;
 import app.income.wallet2.IncomeUseCases;
 import app.navigation2.NavRoute;
 import app.rows.SummaryRowKt;
@@ -162,7 +162,7 @@ public final class IncomeScreenKt {
         final IncomeViewModel screenViewModel = viewModel;
         // Rebuilds the summaries, the list rows and the chart whenever the selected cycle changes.
         @DebugMetadata(c = "garvenor.bud.feature_income.presentation.home_income.IncomeScreenKt$IncomeScreen$2", f = "IncomeScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadDataEffect extends SuspendLambda implements Function2 {
+        final class LoadDataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
                 CoroutineScope scope = (CoroutineScope) scopeArg;
@@ -180,7 +180,7 @@ public final class IncomeScreenKt {
                 q6.xm.R(result);
                 IncomeViewModel model = screenViewModel;
                 boolean darkTheme = isDarkTheme;
-                CalculateIncomeSummary summary = model.settingsStore.calculateIncomeSummary;
+                IncomeSummary summary = model.settingsStore.calculateIncomeSummary;
                 CycleType cycleType = model.state.getValue().selectedCycleType;
                 // Both the list and the running total are reset first. Without this, switching
                 // cycles would append to and add onto the previous cycle's results.
@@ -192,7 +192,7 @@ public final class IncomeScreenKt {
                             ZonedDateTime now = Extensions.now();
                             // The calculator is reset once per rebuild. Each period's total is
                             // then written back into calculator.total before being read.
-                            summary.calculator.reset();
+                            summary.repository.refresh();
                             ZonedDateTime nextDate = now;
                             // The strict comparison yields exactly 7 days, newest first. For
                             // example, from the 10th it yields the 10th down to the 4th; the 3rd
@@ -202,12 +202,12 @@ public final class IncomeScreenKt {
                                 ZonedDateTime start = Extensions.startOfDay(nextDate);
                                 ZonedDateTime end = Extensions.endOfDay(nextDate);
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeCalculator calculator = summary.calculator;
-                                calculator.total = calculator.totalFor(period);
+                                IncomeSummaryViewModel calculator = summary.repository;
+                                calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
-                                double periodTotal = summary.calculator.total;
+                                double periodTotal = summary.repository.total;
                                 summaries.add(new TransactionSummaryData(period, periodTotal));
-                                summary.total += summary.calculator.total;
+                                summary.total += summary.repository.total;
                                 nextDate = nextDate.minusDays(1L);
                             }
                             break;
@@ -223,7 +223,7 @@ public final class IncomeScreenKt {
                                     LocalDates.with(now, TemporalAdjusters.nextOrSame(weekEnd),
                                     "fromDate.toLocalDate().with(temporalAdjuster)"),
                                     "nextDate.atStartOfDay(fromDate.zone)");
-                            summary.calculator.reset();
+                            summary.repository.refresh();
                             ZonedDateTime nextDate = endOfWeek;
                             // Like the daily loop, this yields 7 weeks, newest first. The week
                             // exactly seven weeks back equals the bound and is excluded.
@@ -233,12 +233,12 @@ public final class IncomeScreenKt {
                                 ZonedDateTime start = Extensions.startOfDay(weekStart);
                                 ZonedDateTime end = Extensions.endOfDay(nextDate);
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeCalculator calculator = summary.calculator;
-                                calculator.total = calculator.totalFor(period);
+                                IncomeSummaryViewModel calculator = summary.repository;
+                                calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
-                                double periodTotal = summary.calculator.total;
+                                double periodTotal = summary.repository.total;
                                 summaries.add(new TransactionSummaryData(period, periodTotal));
-                                summary.total += summary.calculator.total;
+                                summary.total += summary.repository.total;
                                 nextDate = nextDate.minusWeeks(1L);
                             }
                             break;
@@ -249,7 +249,7 @@ public final class IncomeScreenKt {
                             // The current time is truncated to the start of the month, so every
                             // monthly period begins on a month boundary.
                             ZonedDateTime monthStart = Extensions.truncateTo(Extensions.now(), oneMonth);
-                            summary.calculator.reset();
+                            summary.repository.refresh();
                             ZonedDateTime nextDate = monthStart;
                             // This yields 7 months, newest first, ending with the month six before
                             // the current one.
@@ -259,12 +259,12 @@ public final class IncomeScreenKt {
                                 // The period ends at the end of the day one month after its start.
                                 ZonedDateTime end = Extensions.endOfDay(Extensions.plusPeriod(nextDate, oneMonth));
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeCalculator calculator = summary.calculator;
-                                calculator.total = calculator.totalFor(period);
+                                IncomeSummaryViewModel calculator = summary.repository;
+                                calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
-                                double periodTotal = summary.calculator.total;
+                                double periodTotal = summary.repository.total;
                                 summaries.add(new TransactionSummaryData(period, periodTotal));
-                                summary.total += summary.calculator.total;
+                                summary.total += summary.repository.total;
                                 nextDate = nextDate.minusMonths(1L);
                             }
                             break;
@@ -471,8 +471,8 @@ public final class IncomeScreenKt {
         // The effect is keyed on the selected cycle type. It runs on entry and again whenever the
         // cycle changes, cancelling any run still in progress.
         b1.c_2.c(viewModel.state.getValue().selectedCycleType, new LoadDataEffect(null), state);
-        b.f_2.a(false, EmptyAction.INSTANCE, state, 48, 1);
-        ProfileComponents.Companion components = ProfileComponents.companion;
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, EmptyAction.INSTANCE, state, 48, 1);
+        ProfileComponents.Companion components = ProfileComponents.Companion;
         components.GradientBackground(initialState.profileTheme, state, 48);
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -484,7 +484,7 @@ public final class IncomeScreenKt {
                     content.skipToGroupEnd();
                 } else {
                     Function3 contentGroupAction = j0.q_2.a_5;
-                    w.g_2.a(null, null, null, false, null, null, null, false, new IncomeContent(initialState, totalState, screenViewModel, navController), content, 0, 255);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new IncomeContent(initialState, totalState, screenViewModel, navController), content, 0, 255);
                 }
                 return Unit.INSTANCE;
             }
@@ -526,7 +526,7 @@ public final class IncomeScreenKt {
         Function3 groupAction = j0.q_2.a_5;
         if (summaryCellState.isLocked) {
             state.startReplaceableGroup(-532209215);
-            ProfileComponents.companion.VerticalSpacer(2, state, 54);
+            ProfileComponents.Companion.VerticalSpacer(2, state, 54);
         } else {
             state.startReplaceableGroup(-532209118);
             Modifier fullWidth = v.j1_2.j(Modifier.Companion, 0.0F, 1);
@@ -534,7 +534,7 @@ public final class IncomeScreenKt {
             Modifier paddedModifier = bk.e_2.D(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
             state.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.f, state, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), state, 0);
             state.startReplaceableGroup(-1323940314);
             Density density = state.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = state.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -16,10 +16,10 @@ public final class IncomeComposables {
      * Header item of the income list. It is created non-restartable (false) because it captures no
      * state.
      */
-    public static Function3<w.h_2, Composer, Integer, Unit> ListItemLambda = (Function3<w.h_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1683791031, false, IncomeListItemContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> ListItemLambda = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1683791031, false, IncomeListItemContent.INSTANCE);
 
     /**
      * Trailing 20-unit spacer that closes the income list.
      */
-    public static Function3<w.h_2, Composer, Integer, Unit> EmptyItemLambda = (Function3<w.h_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1556671215, false, IncomeSpacerItem.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> EmptyItemLambda = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1556671215, false, IncomeSpacerItem.INSTANCE);
 }

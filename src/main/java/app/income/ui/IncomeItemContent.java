@@ -30,7 +30,7 @@ public final class IncomeItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h_2 lazyListScope = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -38,7 +38,7 @@ public final class IncomeItemContent extends Lambda implements Function3 {
             Function3 composerFunction = j0.q_2.a_5;
             // The constant 72 is passed as the flags, so no changed bits are forwarded.
             MyIncomeScreenKt.MyIncomeContent(this.viewModel, this.state, composer, 72);
-            ProfileComponents.companion.VerticalSpacer(6, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

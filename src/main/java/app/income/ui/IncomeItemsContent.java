@@ -30,13 +30,13 @@ public final class IncomeItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.h_2 lazyListScope = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
         // If bits 4–6 (mask 112) carry no information about the index, they are filled in: 32 when
-        // composer.i(index) is true, 16 otherwise.
+        // composer.changed(index) is true, 16 otherwise.
         if ((intValue2 & 112) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
@@ -45,7 +45,7 @@ public final class IncomeItemsContent extends Lambda implements Function4 {
             // Bits 4–5 are shifted down into bits 1–2 for the cell. For example, 32 becomes (32 >>
             // 3) & 14 = 4, and then 576 is OR-ed in.
             MyIncomeScreenKt.IncomeCategoryCell(intValue, this.viewModel, this.state, composer, ((intValue2 >> 3) & 14) | 576);
-            ProfileComponents.companion.VerticalSpacer(6, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,12 +45,12 @@ public final class IncomeListItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h_2 lazyListScope = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-        // The body is drawn unless the masked flags equal exactly 16 and composer.s() also returns
-        // true; in that case composer.A() runs instead.
+        // The body is drawn unless the masked flags equal exactly 16 and composer.getSkipping() also returns
+        // true; in that case composer.skipToGroupEnd() runs instead.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Function3 composerFunction = j0.q_2.a_5;
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 15);
@@ -92,7 +92,7 @@ public final class IncomeListItemContent extends Lambda implements Function3 {
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            ProfileComponents.Companion components = ProfileComponents.companion;
+            ProfileComponents.Companion components = ProfileComponents.Companion;
             components.VerticalSpacer(40, composer, 54);
             UIText texts = UIText.INSTANCE;
             // Both texts are resolved on every pass, so a change of resources or locale shows up

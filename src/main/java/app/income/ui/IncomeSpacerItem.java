@@ -22,15 +22,15 @@ public final class IncomeSpacerItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h_2 lazyListScope = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-        // The same flag check as the header item. When it does not draw, composer.A() is called in
+        // The same flag check as the header item. When it does not draw, composer.skipToGroupEnd() is called in
         // place of the spacer.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Function3 composerFunction = j0.q_2.a_5;
-            ProfileComponents.companion.VerticalSpacer(20, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(20, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

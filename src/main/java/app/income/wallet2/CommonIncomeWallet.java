@@ -20,7 +20,7 @@ import java.util.Set;
  * single object.
  */
 public final class CommonIncomeWallet {
-    public static final CommonIncomeWallet instance = null;
+    public static final CommonIncomeWallet INSTANCE = null;
     public static Wallet currentWallet;
     public static boolean walletInitialized;
     public static Set<IncomeCategory> incomeCategories = new LinkedHashSet<>();

@@ -3,11 +3,11 @@ package app.income.wallet2
 import app.datasource.TransactionSource
 import app.income.IncomeWalletRepository
 import app.util.CurrencyConverter
-import app.util.compareToNow
-import clock.Now
-import clock.fromEpochMillis
-import clock.startOfDay
-import clock.toEpochMillis
+import dates.compareToNow
+import dates.now
+import dates.fromEpochMillis
+import dates.startOfDay
+import util.ClockUtils.epochMillis as toEpochMillis
 import recurring.RecurringTransactionGenerator
 
 class IncomeSummaryViewModel(
@@ -19,7 +19,7 @@ class IncomeSummaryViewModel(
 ) {
     var wallets: List<garvenor.bud.feature_income.domain.model.IncomeWallet> = mutableListOf()
     var defaultLabels: List<String> = listOf()
-    var total: Double = 0.0
+    @JvmField var total: Double = 0.0
 
     /**
      * Any period type outside the four listed falls back to today.
@@ -57,8 +57,8 @@ class IncomeSummaryViewModel(
             val transactions = transactionRepository.getTransactionsAfter(it.id, timePeriod.dateRange)
             val expected = mutableListOf<garvenor.bud.common.domain.model.Transaction>()
             // For periods reaching into the future, add the upcoming recurring income
-            if (timePeriod.dateRange.end.compareToNow() > 0) {
-                val tomorrow = Now().plusDays(1)
+            if (timePeriod.dateRange.endInclusive.compareToNow() > 0) {
+                val tomorrow = now().plusDays(1)
                 // Recurring income is generated from the start of tomorrow or the period start,
                 // whichever is later, so today and earlier are counted only from stored
                 // transactions.
@@ -69,7 +69,7 @@ class IncomeSummaryViewModel(
                     )
                 )
                 categoryRepository.getIncomeCategories(it.id).forEach { category ->
-                    val later = recurringGenerator.generateTransactions(category, threshold, timePeriod.dateRange.end)
+                    val later = recurringGenerator.generateTransactions(category, threshold, timePeriod.dateRange.endInclusive)
                     expected.addAll(later)
                 }
             }

@@ -1,9 +1,10 @@
 package app.init.flow;
 
 import e0.f5_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.emoji2.UIText;
-import theme.AppFonts;
+import app.theme.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        f5_2.c(UIText.PRIMARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, TextUnitKt.getSp(16), null, a2.v_2.D, AppFonts.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
+        f5_2.c(UIText.PRIMARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), Typography.montserratFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
         return Unit.INSTANCE;
     }
 }

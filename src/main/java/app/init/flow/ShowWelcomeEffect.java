@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * animations.
  */
 @DebugMetadata(c = "garvenor.bud.feature_init.presentation.WelcomeScreenKt$WelcomeScreen$2$1", f = "WelcomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowWelcomeEffect extends SuspendLambda implements Function2 {
+public final class ShowWelcomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> alphaState;
     public final MutableState<Boolean> colorState;
 

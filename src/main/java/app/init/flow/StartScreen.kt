@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.material3.Icon
+import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -149,21 +149,21 @@ fun StartScreen(navController: NavController, model: MainViewModel = hiltViewMod
                 }
                 when(uiState.initAction){
                     InitAction.NEW_USER -> {
-                        navController.navigate(NavRoute.WelcomeRoute.route){
+                        navController.navigate(NavRoute.WelcomeRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
                     InitAction.EXISTING_USER -> {
-                        navController.navigate(NavRoute.HomeRoute.route){
+                        navController.navigate(NavRoute.HomeRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
                     InitAction.SET_USERNAME -> {
-                        navController.navigate(NavRoute.SetUsernameRoute.route){
+                        navController.navigate(NavRoute.SetUsernameRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
@@ -175,7 +175,7 @@ fun StartScreen(navController: NavController, model: MainViewModel = hiltViewMod
                         val route =
                             run {
                                 val sb = StringBuilder()
-                                sb.append(NavRoute.OnboardingProfileThemeRoute.route)
+                                sb.append(NavRoute.OnboardingProfileThemeRoute.INSTANCE.route)
                                 sb.append('?')
                                 sb.append(NavArgument.addEditMode)
                                 sb.append('=')
@@ -189,28 +189,28 @@ fun StartScreen(navController: NavController, model: MainViewModel = hiltViewMod
                         }
                     }
                     InitAction.SET_TRACKING_CYCLE -> {
-                        navController.navigate(NavRoute.TrackingCycleRoute.route){
+                        navController.navigate(NavRoute.TrackingCycleRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
                     InitAction.SET_CASH_BALANCE -> {
-                        navController.navigate(NavRoute.CashAccountRoute.route){
+                        navController.navigate(NavRoute.CashAccountRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
                     InitAction.SET_INCOME -> {
-                        navController.navigate(NavRoute.OnboardingIncomeRoute.route){
+                        navController.navigate(NavRoute.OnboardingIncomeRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
                     InitAction.SET_EXPENSES -> {
-                        navController.navigate(NavRoute.OnboardingExpensesRoute.route){
+                        navController.navigate(NavRoute.OnboardingExpensesRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
@@ -218,7 +218,7 @@ fun StartScreen(navController: NavController, model: MainViewModel = hiltViewMod
                     }
                     InitAction.ACCESS_FREE_PREMIUM -> {
                         // The premium mode argument is filled from the label lookup for key 4.
-                        val routeWithArg = "${NavRoute.PremiumRoute.route}?${NavArgument.premiumMode}=${PremiumModeLabels.premiumModeKeyOrNull(4)}"
+                        val routeWithArg = "${NavRoute.PremiumRoute.INSTANCE.route}?${NavArgument.premiumMode}=${PremiumModeLabels.premiumModeKeyOrNull(4)}"
                         navController.navigate(routeWithArg){
                             popUpTo(navController.graph.id){
                                 inclusive = true
@@ -226,27 +226,27 @@ fun StartScreen(navController: NavController, model: MainViewModel = hiltViewMod
                         }
                     }
                     InitAction.PREMIUM_EXPIRED -> {
-                        navController.navigate(NavRoute.SyraRelRoute.route){
+                        navController.navigate(NavRoute.SyraRelRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
                     InitAction.HARD_UPGRADE -> {
-                        navController.navigate(NavRoute.HardUpgradeRoute.route){
+                        navController.navigate(NavRoute.HardUpgradeRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
                     InitAction.ENTER_PASSCODE -> {
-                        navController.navigate(NavRoute.EnterPasscodeRoute.route){
+                        navController.navigate(NavRoute.EnterPasscodeRoute.INSTANCE.route){
                             popUpTo(navController.graph.id){
                                 inclusive = true
                             }
                         }
                     }
-                    else  -> navController.navigate(NavRoute.WelcomeRoute.route)
+                    else  -> navController.navigate(NavRoute.WelcomeRoute.INSTANCE.route)
                 }
 
             },

@@ -9,15 +9,15 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.emoji2.ShadowModifiersKt;
 import app.emoji2.UIText;
 import app.navigation2.NavRoute;
-import app.theme.StyleTypography;
+import app.theme.Typography;
 
-import colors.ComposableLambdaFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 import compose.ClockUtils;
 import compose.ComposeEndGroup;
@@ -26,11 +26,10 @@ import compose.NodeUpdates;
 
 import garvenor.bud.common.domain.model.Language;
 
-import effects.ComposeEffects;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.ImagePainter;
+import images.ImagePainter;
 import foundation.ScrollModifiers;
 
 import kotlin.jvm.functions.Function0;
@@ -39,30 +38,28 @@ import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
-import graphics.clr_ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import material.ButtonDefaults;
 import material.ComposeLayoutHelper;
-import material.IconComposables;
 
 import androidx.navigation.NavController;
 
-import offsets.OffsetFactory;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import paddings.PaddingModifiers;
 
-import runtime.ComposableSingletons;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import util.RecurringTransactionGenerator;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.core.content.res.ResourcesCompat;
+import static resources.ResourcesCompat.typedValueCache;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Easing;
@@ -75,7 +72,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.EffectsKt;
+import effects.ComposeEffects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -102,23 +99,23 @@ public final class WelcomeScreenKt {
      */
     public static final void WelcomeButtons(final NavController navController, final long offset, Composer composer, final int changed) {
         Composer composerP = composer.startRestartGroup(-945193904);
-        Function3 function3 = ComposableSingletons.removeCurrentGroupInstance;
+        Function3 function3 = j0.q_2.a_5;
         // Read in dp; both buttons use 6% of it as horizontal padding, e.g. 360 dp gives 21.6 dp
         // each side.
-        float screenWidth = composerP.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp;
+        float screenWidth = composerP.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = bk.e_2.B(ScrollModifiers.verticalScroll(v.j1_2.h(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical bottom = Arrangement.getBottom();
+        Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
         composerP.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(bottom, centerHorizontally, composerP, 54);
         composerP.startReplaceableGroup(-1323940314);
-        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composerP.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
-        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -138,19 +135,19 @@ public final class WelcomeScreenKt {
             composerP.useNode();
         }
         composerP.disableReusing();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set(composerP, columnPolicy, setMeasurePolicy);
-        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         ComposeUpdater.set(composerP, density, setDensity);
-        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        ((ComposableLambda) columnContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ((ComposableLambda) (Object) columnContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
         composerP.startReplaceableGroup(2058660585);
         composerP.startReplaceableGroup(-1163856341);
         // The offset is a packed x/y pair unpacked here; it moves the whole button group as one.
         Modifier offsetModifier = ClockUtils.offset(modifier, Offset.getX(offset), Offset.getY(offset));
-        Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(8);
+        Arrangement.HorizontalOrVertical spacing = layouts.Arrangement.spacedBy(arrangement, 8);
         composerP.startReplaceableGroup(-483455358);
         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
         composerP.startReplaceableGroup(-1323940314);
@@ -170,7 +167,7 @@ public final class WelcomeScreenKt {
         }
         SkippableUpdater<ComposeUiNode> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, buttonsPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
         Integer num = 0;
-        ((ComposableLambda) buttonsContent).invoke(reconciler, composerP, num);
+        ((ComposableLambda) (Object) buttonsContent).invoke(reconciler, composerP, num);
         composerP.startReplaceableGroup(2058660585);
         composerP.startReplaceableGroup(-1163856341);
         final class RegisterClickHandler extends Lambda implements Function0 {
@@ -188,7 +185,7 @@ public final class WelcomeScreenKt {
             }
         }
         // Filled pill button with an opaque fixed color; padding 30 horizontal and 18 vertical.
-        ButtonKt.Button(new RegisterClickHandler(), bk.e_2.B(v.j1_2.j(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, null, RoundedCornerShapeKt.getCircleShape(), null, ButtonDefaults.INSTANCE.buttonColors(ComposableLambdaFactory.color(4280621419L), 0L, 0L, 0L, composerP, 32774, 14), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.registerButtonContent, composerP, 905969664, 92);
+        ButtonKt.Button(new RegisterClickHandler(), bk.e_2.B(v.j1_2.j(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, null, RoundedCornerShapeKt.getCircleShape(), null, ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4280621419L), 0L, 0L, 0L, composerP, 32774, 14), bk.e_2.h(30, 18), ButtonComposables.primaryButton, composerP, 905969664, 92);
         final class LoginClickHandler extends Lambda implements Function0 {
             public LoginClickHandler() {
                 super(0);
@@ -203,7 +200,7 @@ public final class WelcomeScreenKt {
         }
         // Transparent background and zero elevation make this a text-style button beside the
         // filled one.
-        ButtonKt.Button(new LoginClickHandler(), bk.e_2.B(v.j1_2.j(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, ButtonDefaults.INSTANCE.elevation(0, 0, 0, 0.0f, 0.0f, composerP, 24), RoundedCornerShapeKt.getCircleShape(), null, ButtonDefaults.INSTANCE.buttonColors(clr_ColorValues.Transparent, clr_ColorValues.Transparent, 0L, 0L, composerP, 32822, 12), PaddingModifiers.paddingValues(30, 18), RolloverCellInfo.loginButtonContent, composerP, 905969664, 76);
+        ButtonKt.Button(new LoginClickHandler(), bk.e_2.B(v.j1_2.j(modifier, 0.0f, 1), screenWidth * 0.06f, 0.0f, 2), false, null, ButtonDefaults.INSTANCE.elevation(0, 0, 0, 0.0f, 0.0f, composerP, 24), RoundedCornerShapeKt.getCircleShape(), null, ButtonDefaults.INSTANCE.buttonColors(z0.q_2.h, z0.q_2.h, 0L, 0L, composerP, 32822, 12), bk.e_2.h(30, 18), ButtonComposables.secondaryButton, composerP, 905969664, 76);
         // Each end call must pair with a start above in reverse order, or the composer's group
         // stack is corrupted.
         composerP.endReplaceableGroup();
@@ -245,7 +242,7 @@ public final class WelcomeScreenKt {
      */
     public static final void WelcomeScreen(final NavController navController, Composer composer, final int changed) {
         Composer composerP = composer.startRestartGroup(-550083943);
-        Function3 function3 = ComposableSingletons.removeCurrentGroupInstance;
+        Function3 function3 = j0.q_2.a_5;
         composerP.startReplaceableGroup(-492369756);
         // Both flags are remembered across recompositions and start false so the first frame shows
         // the start positions.
@@ -279,7 +276,7 @@ public final class WelcomeScreenKt {
 
                 @Override
                 public Object invoke() {
-                    systemui.SystemUiController.setSystemBarsColor(animationState, clr_ColorValues.Transparent, false, false, null, 8, null);
+                    systemui.SystemUiController.setSystemBarsColor(animationState, z0.q_2.h, false, false, null, 8, null);
                     return Unit.INSTANCE;
                 }
             }
@@ -292,7 +289,7 @@ public final class WelcomeScreenKt {
         composerP.startReplaceableGroup(-1974979639);
         Language.Companion companion = Language.Companion;
         // Runs on every composition, resetting the locale from the system setting each time.
-        companion.setLocale(composerP.consume(AndroidCompositionLocals_androidKt.LocalContext), companion.fromOS());
+        companion.setLocale(composerP.consume(AndroidCompositionLocals_androidKt.getLocalContext()), companion.fromOS());
         composerP.endReplaceableGroup();
         composerP.startReplaceableGroup(511388516);
         boolean statesChanged = composerP.changed(mutableState) | composerP.changed(mutableState2);
@@ -303,20 +300,20 @@ public final class WelcomeScreenKt {
         }
         composerP.endReplaceableGroup();
         // The constant key makes the effect launch once while the screen stays in composition.
-        EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) rememberedEffect, composerP);
+        ComposeEffects.LaunchedEffect(Boolean.TRUE, (Function2) rememberedEffect, composerP);
         // Offsets scale with screen height; e.g. with 800 dp the logo and text end 160 dp up, and
         // the buttons move from 320 dp down to 40 dp up.
-        float screenHeight = composerP.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenHeightDp;
-        long logoStart = OffsetFactory.of(0.0f, 0.0f);
-        long logoEnd = OffsetFactory.of(0.0f, (-screenHeight) * 0.2f);
-        long textStart = OffsetFactory.of(0.0f, 0.0f);
-        long textEnd = OffsetFactory.of(0.0f, (-screenHeight) * 0.2f);
-        long buttonsStart = OffsetFactory.of(0.0f, 0.4f * screenHeight);
-        long buttonsEnd = OffsetFactory.of(0.0f, (-0.05f) * screenHeight);
+        float screenHeight = composerP.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp;
+        long logoStart = OffsetKt.Offset(0.0f, 0.0f);
+        long logoEnd = OffsetKt.Offset(0.0f, (-screenHeight) * 0.2f);
+        long textStart = OffsetKt.Offset(0.0f, 0.0f);
+        long textEnd = OffsetKt.Offset(0.0f, (-screenHeight) * 0.2f);
+        long buttonsStart = OffsetKt.Offset(0.0f, 0.4f * screenHeight);
+        long buttonsEnd = OffsetKt.Offset(0.0f, (-0.05f) * screenHeight);
         float alphaTarget = isVisible(mutableState2) ? 1.0f : 0.0f;
         composerP.startReplaceableGroup(-1164442303);
         // The title block fades over 200 ms, independent of the 1000 ms slides.
-        float alpha = ((Number) ((State) AnimateAsStateKt.animateFloatAsState(alphaTarget, ClockUtils.tween(200, 0, null, 6), 0.0f, null, composerP, 0, 12)).getValue()).floatValue();
+        float alpha = ((Number) ((State) animation.AnimateAsState.animateFloatAsState(alphaTarget, ClockUtils.tween(200, 0, null, 6), 0.0f, null, composerP, 0, 12)).getValue()).floatValue();
         composerP.endReplaceableGroup();
         Easing easing = EasingKt.getFastOutSlowInEasing();
         // Each slide takes 1000 ms; delays of 0, 250 and 500 ms stagger logo, text and buttons.
@@ -350,11 +347,11 @@ public final class WelcomeScreenKt {
      */
     public static final void WelcomeContent(final float alpha, final long logoOffset, final long textOffset, final long buttonsOffset, final NavController navController, Composer composer, final int changed) {
         Composer composerP = composer.startRestartGroup(351004203);
-        Function3 function3 = ComposableSingletons.removeCurrentGroupInstance;
-        CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        Function3 function3 = j0.q_2.a_5;
+        CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Resources resources = composerP.consume(localContext).getResources();
         Resources.Theme theme = composerP.consume(localContext).getTheme();
-        ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
+        ThreadLocal<TypedValue> typedValue = typedValueCache;
         // Background gradient drawable, rendered into a bitmap below.
         Drawable drawable = ResourcesCompat.getDrawable(resources, 2131165320, theme);
         // With no drawable nothing is drawn at all, but the restart group still closes below.
@@ -368,13 +365,13 @@ public final class WelcomeScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = v.j1_2.h(modifier, 0.0f, 1);
             composerP.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerP, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerP, 0);
             composerP.startReplaceableGroup(-1323940314);
-            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composerP.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
-            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -390,14 +387,14 @@ public final class WelcomeScreenKt {
                 composerP.useNode();
             }
             composerP.disableReusing();
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerP, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeUpdater.set(composerP, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            ((ComposableLambda) boxContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ((ComposableLambda) (Object) boxContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-2137368960);
             // Crop fills the full width with the bitmap, trimming what overflows.
@@ -405,7 +402,7 @@ public final class WelcomeScreenKt {
             Modifier columnModifier = bk.e_2.B(ScrollModifiers.verticalScroll(v.j1_2.h(modifier, 0.0f, 1), ScrollModifiers.rememberScrollState(0, composerP, 1), false, null, false, 14), 0.0f, 20, 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composerP.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, centerHorizontally, composerP, 54);
             composerP.startReplaceableGroup(-1323940314);
@@ -425,18 +422,18 @@ public final class WelcomeScreenKt {
             }
             SkippableUpdater<ComposeUiNode> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, columnPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
             Integer num = 0;
-            ((ComposableLambda) columnContent).invoke(reconciler, composerP, num);
+            ((ComposableLambda) (Object) columnContent).invoke(reconciler, composerP, num);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-1163856341);
             Modifier logoModifier = ClockUtils.offset(v.j1_2.o(modifier, 190), Offset.getX(logoOffset), Offset.getY(logoOffset));
             Painter logo = PainterResources_androidKt.painterResource(garvenor.bud.R.drawable.ic_splash_logo, composerP, 0);
-            clr_ColorValues.Companion colorCompanion = clr_ColorValues.Companion;
-            long white = clr_ColorValues.White;
-            IconComposables.Icon(logo, null, logoModifier, white, composerP, 3128, 0);
+            Color.Companion colorCompanion = Color.Companion;
+            long white = z0.q_2.d;
+            app.navigation2.ImageComposable.image(logo, null, logoModifier, white, composerP, 3128, 0);
             // Shifted a further 30 up from the animated offset; the alpha fades the title and
             // subtitle together.
-            Modifier textModifier = RecurringTransactionGenerator.alpha(ClockUtils.offset(modifier, Offset.getX(textOffset), Offset.getY(textOffset) + -30.0f), alpha);
-            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(8);
+            Modifier textModifier = AlphaKt.alpha(ClockUtils.offset(modifier, Offset.getX(textOffset), Offset.getY(textOffset) + -30.0f), alpha);
+            Arrangement.HorizontalOrVertical spacing = layouts.Arrangement.spacedBy(arrangement, 8);
             composerP.startReplaceableGroup(-483455358);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composerP, 54);
             composerP.startReplaceableGroup(-1323940314);
@@ -456,12 +453,12 @@ public final class WelcomeScreenKt {
             }
             SkippableUpdater<ComposeUiNode> reconciler2 = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, textPolicy, setMeasurePolicy, nodeCompanion, composerP, density3, setDensity, nodeCompanion, composerP, layoutDirection3, setLayoutDirection, nodeCompanion, composerP, viewConfiguration3, setViewConfiguration, composerP);
             Integer num2 = 0;
-            ((ComposableLambda) textContent).invoke(reconciler2, composerP, num2);
+            ((ComposableLambda) (Object) textContent).invoke(reconciler2, composerP, num2);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-1163856341);
             String title = UIText.TXT00904.resolveComposable(new Object[0], composerP, 72);
-            FontFamily fontFamily = StyleTypography.fontFamily;
-            FontWeight bold = FontWeight.Bold;
+            FontFamily fontFamily = Typography.montserratFontFamily;
+            FontWeight bold = FontWeight.Companion.getBold();
             e0.f5_2.c(title, null, white, TextUnitKt.getSp(34), null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);
             e0.f5_2.c(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, TextUnitKt.getSp(16), null, bold, fontFamily, TextUnitKt.getSp(3), null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
             // Closes the text column's groups and node before the buttons are added as the next

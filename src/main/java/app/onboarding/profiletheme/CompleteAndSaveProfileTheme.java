@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.profile.SetThemeAction;
-import settings.UserSettingsRepository;
+import app.settings.UserSettingsRepository;
 import db.Task;
 
 import java.util.Objects;

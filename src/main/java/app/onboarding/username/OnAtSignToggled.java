@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
-import je.TemplateCatalog;
+import templates.TemplateCatalog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class OnAtSignToggled extends Lambda implements Function1 {
             TemplateCatalog templateCatalog = TemplateCatalog.INSTANCE;
             // Resets the symbol in UI state to the catalog symbol, keeping other fields through
             // the copy mask.
-            mutableState.setValue(SetUsernameState.copy$default(value, TemplateCatalog.symbol, null, false, false, false, null, false, null, null, 0, 1014));
+            mutableState.setValue(SetUsernameState.copy$default(value, TemplateCatalog.defaultUsername, null, false, false, false, null, false, null, null, 0, 1014));
             // The view model is notified of the placeholder text, not "@".
             setUsernameViewModel.onUsernameChanged(setUsernameViewModel.uiState.getValue().usernamePlaceholderText);
         } else if (it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {

@@ -43,7 +43,7 @@ public final class OnUsernameChanged extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "text");
         // Validity is checked on the raw input. The stored value is the truncated form, with the
         // cursor placed at its end.
-        if (setUsernameViewModel.validator.inputChecker.isValidInput(text) && !Intrinsics.areEqual(it.a_5.B, SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
+        if (setUsernameViewModel.validator.inputChecker.isValid(text) && !Intrinsics.areEqual(it.a_5.B, SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
             String truncateInput = this.viewModel.truncateInput(it.a_5.B);
             this.textState.setValue(new TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), it.c, null));
         }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pe.UsernameRules;
+import username.UsernameValidator;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,7 @@ public final class OnUsernameTextInput extends Lambda implements Function1 {
             String text = it.a_5.B;
             Objects.requireNonNull(setUsernameViewModel);
             Intrinsics.checkNotNullParameter(text, "text");
-            UsernameRules usernameRules = setUsernameViewModel.validator.usernameRules;
+            UsernameValidator usernameRules = setUsernameViewModel.validator.usernameRules;
             Objects.requireNonNull(usernameRules);
             // Accepted input: at most 15 characters, no spaces, starting with "@"
             boolean tooLong = text.length() > 15;

@@ -1,3 +1,5 @@
+@file:JvmName("SetUsernameScreenKt")
+
 package app.onboarding.username
 
 import androidx.activity.compose.BackHandler

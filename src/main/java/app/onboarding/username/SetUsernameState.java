@@ -1,7 +1,7 @@
 package app.onboarding.username;
 
 import boxing.BoxedIntHashUtils;
-import catalog.TemplateCatalog;
+import templates.TemplateCatalog;
 import kotlin.jvm.internal.Intrinsics;
 import dialogue.PreparedDialogueTypes;
 import app.ui.error.ErrorState;

@@ -1,11 +1,11 @@
 package app.onboarding.username;
 
 import kotlin.jvm.internal.Intrinsics;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import app.theme.Typography;
-import units.ClockUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -37,7 +37,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
         String originalText = text.text;
         long localPrefixColor = this.prefixColor;
         long localTextColor = this.textColor;
-        long size = ClockUtils.toSp(24);
+        long size = TextUnitKt.getSp(24);
 
         // The prefix is "@" only when the first character is '@'. Otherwise the prefix is empty.
         String prefix = Intrinsics.areEqual(StringsKt.take(originalText, 1), "@") ? "@" : "";
@@ -47,7 +47,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
         SpanStyle prefixStyle = new SpanStyle(
                 localPrefixColor,
                 size,
-                FontWeight.NORMAL,
+                FontWeight.Companion.getNormal(),
                 null,
                 null,
                 Typography.notoSansFontFamily,
@@ -66,7 +66,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
         SpanStyle usernameStyle = new SpanStyle(
                 localTextColor,
                 size,
-                FontWeight.MEDIUM,
+                FontWeight.Companion.getMedium(),
                 null,
                 null,
                 Typography.notoSansFontFamily,

@@ -18,7 +18,7 @@ public final class GraphicsLayerScaleDown extends Lambda implements Function1 {
     final GraphicsLayerScope graphicsLayer;
     graphicsLayer = (GraphicsLayerScope) receiver;
     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-    graphicsLayer.b(0.99f);
+    graphicsLayer.setAlpha(0.99f);
     return Unit.INSTANCE;
   }
 

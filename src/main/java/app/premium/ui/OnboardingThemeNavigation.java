@@ -22,7 +22,7 @@ public final class OnboardingThemeNavigation extends Lambda implements Function1
     builder.append("onboarding_set_profile_theme");
     builder.append('?');
     RouteBuilders.appendArgumentKey(NavArgument.Companion, builder, '=');
-    NavController.navigate$default(navigator, builder.append(AddEditMode.ADD.getValue()).toString(), null, null, 6, null);
+    navigation.NavController.navigate$default(navigator, builder.append(AddEditMode.ADD.getValue()).toString(), null, null, 6, null);
     return Unit.INSTANCE;
   }
 

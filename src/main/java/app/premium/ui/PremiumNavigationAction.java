@@ -18,7 +18,7 @@ public final class PremiumNavigationAction extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter((Unit) it, "it");
     NavRoute sourceScreen = this.viewModel.resolveSourceScreen();
     if (sourceScreen != null) {
-      NavController.navigate$default(this.navigator, sourceScreen.route, null, null, 6, null);
+      navigation.NavController.navigate$default(this.navigator, sourceScreen.route, null, null, 6, null);
     } else {
       this.navigator.popBackStack();
     }

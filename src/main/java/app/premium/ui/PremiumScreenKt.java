@@ -15,8 +15,8 @@ import app.navigation2.NavRoute;
 import app.overlay.AlertPopupKt;
 import app.overlay.LoadingOverlayKt;
 import app.strings.AppString;
-import app.theme.AppColours;
-import app.theme.ColourScheme;
+import app.theme.AppColors;
+import app.theme.AppColorScheme;
 import app.theme.Fonts;
 
 import com.revenuecat.purchases.Purchases;
@@ -98,7 +98,7 @@ public final class PremiumScreenKt {
             screenViewModel = viewModel;
         }
         Function3 composerHook = j0.q_2.a_5;
-        PremiumScreenState state = screenViewModel.state.getValue();
+        PremiumScreenState state = screenViewModel.getState().getValue();
         composer.startReplaceableGroup(-492369756);
         Object rememberedSelection = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -245,7 +245,7 @@ public final class PremiumScreenKt {
             public Object invoke() {
                 PremiumScreenViewModel model = currentViewModel;
                 MutableState<PremiumScreenState> mutableState = model.mutableState;
-                PremiumScreenState currentState = model.state.getValue();
+                PremiumScreenState currentState = model.getState().getValue();
                 AppString stringsInstance = AppString.INSTANCE;
                 AppString blank;
                 // The mask 2047 keeps the first eleven fields from the current state. Only the
@@ -450,7 +450,7 @@ public final class PremiumScreenKt {
             // header ends at the subtitle.
             if (!kotlin.text.StringsKt.isBlank(bodyText)) {
                 screenLayout.verticalSpacer(14, composer, 54);
-                long bodyColour = composer.consume(AppColours.LocalColours).text;
+                long bodyColour = composer.consume(AppColors.LocalAppColors).text;
                 FontFamily bodyFont = Fonts.bodyFont;
                 long bodySize = TextUnitKt.getSp(16);
                 FontWeight bodyWeight = a2.v_2.J;
@@ -507,7 +507,7 @@ public final class PremiumScreenKt {
         String heading;
         Intrinsics.checkNotNullExpressionValue(heading = AppString.PREMIUM_FEATURES.resolve(new Object[0], composer, 72).toUpperCase(Locale.ROOT),
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        long headingColour = composer.consume(AppColours.LocalColours).text;
+        long headingColour = composer.consume(AppColors.LocalAppColors).text;
         FontFamily headingFont = Fonts.headingFont;
         long headingSize = TextUnitKt.getSp(16);
         f5_2.c(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -524,7 +524,7 @@ public final class PremiumScreenKt {
         for (AppString feature : (List<AppString>) features) {
             ScreenLayout.Companion rowLayout = ScreenLayout.Companion;
             Function3 rowHook = j0.q_2.a_5;
-            ProvidableCompositionLocal<ColourScheme> coloursLocal = AppColours.LocalColours;
+            ProvidableCompositionLocal<AppColorScheme> coloursLocal = AppColors.LocalAppColors;
             rowLayout.divider(null, composer.consume(coloursLocal).divider, composer, 384, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The vertical padding of 8 is applied per row. Mask 1 leaves the horizontal value at
@@ -624,7 +624,7 @@ public final class PremiumScreenKt {
         Function3 composerHook = j0.q_2.a_5;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier shapedModifier = ClipKt.clip(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 70, 0.0F, 2), b0.f_2.a(12));
-        ProvidableCompositionLocal<ColourScheme> coloursLocal = AppColours.LocalColours;
+        ProvidableCompositionLocal<AppColorScheme> coloursLocal = AppColors.LocalAppColors;
         Modifier columnModifier = e.e_2.F0(shapedModifier, composer.consume(coloursLocal).cardBackground, null, 2);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -686,7 +686,7 @@ public final class PremiumScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1180615581);
         Function3 composerHook = j0.q_2.a_5;
         AppString stringsInstance = AppString.INSTANCE;
-        ButtonsKt.LinkButton(AppString.RESTORE_PURCHASE.resolve(new Object[0], composer, 72), 0.0F, composer.consume(AppColours.LocalColours).linkText, false, false,
+        ButtonsKt.LinkButton(AppString.RESTORE_PURCHASE.resolve(new Object[0], composer, 72), 0.0F, composer.consume(AppColors.LocalAppColors).linkText, false, false,
                 new RestorePurchaseClick(viewModel), composer, 0, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

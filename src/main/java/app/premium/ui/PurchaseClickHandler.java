@@ -32,7 +32,7 @@ public final class PurchaseClickHandler extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter($this$task, "$this$$receiver");
     // The product ID is read once at click time, so a later change of selection does not affect
     // this purchase.
-    final String purchaseRequested = viewModel.state.getValue().selectedProductID;
+    final String purchaseRequested = viewModel.getState().getValue().selectedProductID;
     final PremiumRepository premiumRepository = viewModel.premiumRepository;
     Objects.requireNonNull(premiumRepository);
     Intrinsics.checkNotNullParameter(activity, "activity");

@@ -34,7 +34,7 @@ public final class PurchaseErrorAction extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(it, "it");
     final EventDispatcher analytics = this.viewModel.analytics;
     final NavRoute.PremiumRoute premiumRoute = NavRoute.PremiumRoute.INSTANCE;
-    analytics.track(new RestorePremiumFailed(java.util.Collections.singletonMap("source", new StringBuilder().append(Logger2.formatLabel("premium")).append(" ").append(PremiumModeLabels.premiumModeLabel(this.viewModel.state.getValue().premiumScreenMode)).toString())));
+    analytics.track(new RestorePremiumFailed(java.util.Collections.singletonMap("source", new StringBuilder().append(Logger2.formatLabel("premium")).append(" ").append(PremiumModeLabels.premiumModeLabel(this.viewModel.getState().getValue().premiumScreenMode)).toString())));
     // The error is passed through unchanged, so the caller sees the original cause.
     this.purchaseCallback.failure(it);
     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class PurchaseSuccessAction extends Lambda implements Function1 {
     final EventDispatcher analytics = this.viewModel.analytics;
     final NavRoute.PremiumRoute premiumRoute = NavRoute.PremiumRoute.INSTANCE;
     // The label is built from the mode at the time of the result, not at the time of the request.
-    analytics.track(new RestorePremiumSucceeded(java.util.Collections.singletonMap("source", new StringBuilder().append(Logger2.formatLabel("premium")).append(" ").append(PremiumModeLabels.premiumModeLabel(this.viewModel.state.getValue().premiumScreenMode)).toString())));
+    analytics.track(new RestorePremiumSucceeded(java.util.Collections.singletonMap("source", new StringBuilder().append(Logger2.formatLabel("premium")).append(" ").append(PremiumModeLabels.premiumModeLabel(this.viewModel.getState().getValue().premiumScreenMode)).toString())));
     // The callback is completed after the event is dispatched, so the completion follows the
     // logging.
     this.purchaseCallback.success(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import app.emoji2.ShadowModifiersKt;
 
 import foundation.ImageKt;
 
-import foundationlayout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import helpers.ComposeStateUtils;
 
@@ -86,7 +86,7 @@ public final class BitmapBackdrop extends Lambda implements Function2 {
 
             // Clipped to the captured shape before the shadow is applied, with 80 passed to the
             // size call.
-            ImageKt.b(painter, null, ShadowModifiersKt.shadow(ClipKt.clip(SizeKt.k(SizeKt.j(Modifier.Companion,
+            ImageKt.b(painter, null, ShadowModifiersKt.shadow(ClipKt.clip(v.j1_2.k(v.j1_2.j(Modifier.Companion,
                     0.0F, 1), 80), this.shape), 0.0F, 1), null,
                     contentScale, 0.0F, null, 0,
 

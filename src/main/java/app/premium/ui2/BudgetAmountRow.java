@@ -36,16 +36,16 @@ import kotlin.Unit;
 
 import material.Cards;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposeSingletons;
+import androidx.compose.runtime.ComposerKt;
 
 import shapes.Shapes;
 
 import support.ClockUtils;
-import support.LayoutGroups;
+import composenode.NodeGroups;
 import support.ModifierUtils;
-import support.SkippableUpdates;
+import e.f_2;
 import support.Updaters;
 
 import app.theme.AppColors;
@@ -107,12 +107,12 @@ public final class BudgetAmountRow {
             colorResource = ColorValues.cardBackground;
         }
         int changedFlags;
-        // Bit 0x80 of changedByStateChanged: the colour comes from the accent in AppColors.local.
+        // Bit 0x80 of changedByStateChanged: the colour comes from the accent in AppColors.LocalAppColors.
         // Masking with 0xfe3fffff clears bits 22 to 24 of totalAmount, so the changed flags for
         // translationColor no longer claim the caller's value.
         if ((changedByStateChanged & 0x80) != 0) {
-            Function3 callback = ComposeSingletons.compositionCallback;
-            translationColor = restartComposer.consume(AppColors.local).accentColor;
+            Function3 callback = j0.q_2.a_5;
+            translationColor = restartComposer.consume(AppColors.LocalAppColors).accentColor;
             changedFlags = totalAmount & 0xfe3fffff;
         } else {
             changedFlags = totalAmount;
@@ -120,7 +120,7 @@ public final class BudgetAmountRow {
         // Bit 0x1000 of changedByStateChanged: with no callback supplied, a callback that ignores
         // the coordinates is used.
         Function1 onPositionedOrDefault = (changedByStateChanged & 0x1000) != 0 ? IgnoreLayout.INSTANCE : onPositioned;
-        Function3 callback = ComposeSingletons.compositionCallback;
+        Function3 callback = j0.q_2.a_5;
         restartComposer.startReplaceableGroup(-492369756);
         // Both remembered states are created only on the first composition, when the slot holds
         // Empty. Later passes reuse the same MutableState objects.
@@ -167,7 +167,7 @@ public final class BudgetAmountRow {
                 if ((changed.intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Function3 innerCallback = ComposeSingletons.compositionCallback;
+                    Function3 innerCallback = j0.q_2.a_5;
                     int drawableId = iconRes;
                     Currency cardCurrency = currency;
                     String cardSubtitle = subtitleValue;
@@ -188,11 +188,11 @@ public final class BudgetAmountRow {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
                             Alignment.Companion.getStart(), content, 0);
                     content.startReplaceableGroup(-1323940314);
-                    Density density = content.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = content.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    Function0<ComposeUiNode> factory = UiNode.Defaults.Constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into a composer whose applier is an Applier. Any
                     // other applier ends here with an exception.
@@ -209,16 +209,16 @@ public final class BudgetAmountRow {
                         content.useNode();
                     }
                     content.disableReusing();
-                    Updaters.set(content, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
-                    Updaters.set(content, density, UiNode.Defaults.SetDensity);
-                    Updaters.set(content, layoutDirection, UiNode.Defaults.SetLayoutDirection);
-                    SkippableUpdater updater = SkippableUpdates.of(content, viewConfiguration,
-                            UiNode.Defaults.SetViewConfiguration, content);
+                    Updaters.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(content, density, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater updater = f_2.a(content, viewConfiguration,
+                            ComposeUiNode.Companion.getSetViewConfiguration(), content);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, content, zero);
                     content.startReplaceableGroup(2058660585);
                     content.startReplaceableGroup(-1163856341);
-                    CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Resources resources = content.consume(localContext).getResources();
                     Resources.Theme theme = content.consume(localContext).getTheme();
                     ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
@@ -246,7 +246,7 @@ public final class BudgetAmountRow {
                     }
                     // Closes the groups and node opened above. The start and end calls must stay
                     // balanced, or the composer's slot table becomes corrupt.
-                    LayoutGroups.endColumn(content);
+                    NodeGroups.endNodeGroups(content);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,9 +22,9 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposeSingletons;
+import androidx.compose.runtime.ComposerKt;
 
 import spacing.Spacers;
 
@@ -32,8 +32,8 @@ import app.stepper.AmountDisplayKt;
 import app.stepper.StepperKt;
 
 import support.ClockUtils;
-import support.LayoutGroups;
-import support.SkippableUpdates;
+import composenode.NodeGroups;
+import e.f_2;
 import support.Updaters;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -109,7 +109,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Function3 callback = ComposeSingletons.compositionCallback;
+            Function3 callback = j0.q_2.a_5;
             Bitmap background = bitmap;
             // The bitmap is always non-null here, because the row only builds this content when
             // the drawable is present.
@@ -139,11 +139,11 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> factory = UiNode.Defaults.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fullWidth);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -156,11 +156,11 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updaters.set(composer2, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
-            Updaters.set(composer2, density, UiNode.Defaults.SetDensity);
-            Updaters.set(composer2, layoutDirection, UiNode.Defaults.SetLayoutDirection);
-            SkippableUpdater updater = SkippableUpdates.of(composer2, viewConfiguration,
-                    UiNode.Defaults.SetViewConfiguration, composer2);
+            Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = f_2.a(composer2, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
@@ -183,7 +183,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
                     flags >> 6 & 0xe | flags << 3 & 0x70 | flags >> 21 & 0x380 | extraFlags << 9 & 0x1c00
                             | extraFlags << 6 & 0xe000,
                     0);
-            LayoutGroups.endColumn(composer2);
+            NodeGroups.endNodeGroups(composer2);
         }
         return Unit.INSTANCE;
     }

@@ -17,20 +17,20 @@ import app.theme.AppColors;
 
 import cards.CardSurfaceKt;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import garvenor.bud.common.domain.model.Currency;
 
 import foundation.ClickableKt;
 
 import foundationlayout.ColumnKt;
-import foundationlayout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import functions.FloatPoint;
 
-import helpers.GroupEndUtils;
+import composenode.NodeGroups;
 import helpers.ModifierUtils;
-import helpers.NodeSetupUtils;
+import e.f_2;
 import helpers.UpdaterUtils;
 
 import java.util.Objects;
@@ -50,7 +50,7 @@ import material.CardKt;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import shapes.RoundedCornerShapeKt;
+import shapes.Shapes;
 
 import uilayout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,7 +123,7 @@ public final class CurrencyAmountField {
         // Bit 0x100 takes the tint from LocalAppColors.defaultTint.
         if ((defaults & 0x100) != 0) {
             Function3 defaultsMarker = j0.q_2.a_5;
-            tint = lazy.scroll.C(AppColors.LocalAppColors).defaultTint;
+            tint = w.consume(AppColors.LocalAppColors).defaultTint;
             // 0xf1ffffff clears bits 0x0E000000 of changed and keeps every other bit.
             changedValue = changed & 0xf1ffffff;
         } else {
@@ -147,9 +147,9 @@ public final class CurrencyAmountField {
         // later passes reuse the same MutableState.
         if (mutable == empty) {
             mutable = e.e_2.Z0(0.0F, null, 2, null);
-            lazy.scroll.H(mutable);
+            w.updateRememberedValue(mutable);
         }
-        lazy.scroll.L();
+        w.endReplaceableGroup();
 
         MutableState<Float> mutableState = (MutableState<Float>) mutable;
 
@@ -157,9 +157,9 @@ public final class CurrencyAmountField {
         mutable = w.rememberedValue();
         if (mutable == empty) {
             mutable = e.e_2.Z0(value, null, 2, null);
-            lazy.scroll.H(mutable);
+            w.updateRememberedValue(mutable);
         }
-        lazy.scroll.L();
+        w.endReplaceableGroup();
 
         MutableState<Float> valueState = (MutableState<Float>) mutable;
 
@@ -167,9 +167,9 @@ public final class CurrencyAmountField {
         mutable = w.rememberedValue();
         if (mutable == empty) {
             mutable = e.e_2.Z0(xValue, null, 2, null);
-            lazy.scroll.H(mutable);
+            w.updateRememberedValue(mutable);
         }
-        lazy.scroll.L();
+        w.endReplaceableGroup();
 
         MutableState<Float> displayState = (MutableState<Float>) mutable;
 
@@ -187,7 +187,7 @@ public final class CurrencyAmountField {
 
         float cornerRadius = 12;
 
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
+        RoundedCornerShape shape = Shapes.rounded(cornerRadius);
 
         float elevation = 15;
 
@@ -198,12 +198,12 @@ public final class CurrencyAmountField {
         int modifierFlag = 0;
 
         // Clipped with a fresh shape of the same radius 12 used for the card.
-        Modifier composeModifier = ClipKt.clip(SizeKt.j(Modifier.Companion, 0.0F, 1),
-                RoundedCornerShapeKt.a(cornerRadius));
+        Modifier composeModifier = ClipKt.clip(v.j1_2.j(Modifier.Companion, 0.0F, 1),
+                Shapes.rounded(cornerRadius));
 
         w.startReplaceableGroup(1157296644);
 
-        boolean onClickChanged = lazy.scroll.P(onClick);
+        boolean onClickChanged = w.changed(onClick);
 
         Object clickAction = w.rememberedValue();
 
@@ -222,10 +222,10 @@ public final class CurrencyAmountField {
                 }
             }
             clickAction = new ClickAction();
-            lazy.scroll.H(clickAction);
+            w.updateRememberedValue(clickAction);
         }
 
-        lazy.scroll.L();
+        w.endReplaceableGroup();
 
         // Copies of the reassigned parameters for use in the lambdas below
         long textColorValue = textColor;
@@ -269,7 +269,7 @@ public final class CurrencyAmountField {
                     UpdaterUtils.set(menuContent, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterUtils.set(menuContent, density, ComposeUiNode.Companion.getSetDensity());
                     UpdaterUtils.set(menuContent, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> updater = NodeSetupUtils.applyViewConfiguration(menuContent,
+                    SkippableUpdater<ComposeUiNode> updater = f_2.a(menuContent,
                             viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), menuContent);
                     materializer.invoke(updater, menuContent, 0);
                     menuContent.startReplaceableGroup(2058660585);
@@ -292,13 +292,13 @@ public final class CurrencyAmountField {
                         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         drawable.draw(canvas);
                         float imageCornerRadius = 12;
-                        RoundedCornerShape imageShape = RoundedCornerShapeKt.a(imageCornerRadius);
+                        RoundedCornerShape imageShape = Shapes.rounded(imageCornerRadius);
                         // Inner surface clipped with radius 12; CurrencyCardContent gets the
                         // resolved defaults and both states.
                         CardSurfaceKt.surface(ShadowModifiersKt.shadow(ClipKt.clip(
                                 ModifierUtils.withDefaults(companionModifier, 1),
-                                RoundedCornerShapeKt.a(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
-                                ComposableLambdaKt.y(menuContent, -1066241386, true,
+                                Shapes.rounded(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(menuContent, -1066241386, true,
                                         new CurrencyCardContent(bitmap, currency, subtitleValue, textColorValue,
                                                 tintValue, changedValue, middleLeftText, middleRightText,
                                                 middleTextColorValue, mask, emoji, title, subtractOnClick, addOnClick,
@@ -306,7 +306,7 @@ public final class CurrencyAmountField {
                                 menuContent, 1572864, 60);
                     }
                     // Runs on both the drawable and the no-drawable path.
-                    GroupEndUtils.endNodeGroups(menuContent);
+                    NodeGroups.endNodeGroups(menuContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class CurrencyAmountField {
         // The clickable modifier wraps the stored clickAction, so an unchanged onClick keeps the
         // same lambda instance.
         CardKt.a(ClickableKt.d(composeModifier, true, null, null, (Function0) clickAction, 6), shape, backgroundColor,
-                0L, null, elevation, (Function2) ComposableLambdaKt.y(w, 1603866900, true, new CardContent()), w,
+                0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(w, 1603866900, true, new CardContent()), w,
                 1769856, 24);
 
         ScopeUpdateScope updateScope = w.endRestartGroup();

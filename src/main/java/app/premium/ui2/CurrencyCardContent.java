@@ -16,11 +16,11 @@ import garvenor.bud.common.domain.model.Currency;
 import foundation.ImageKt;
 
 import foundationlayout.ColumnKt;
-import foundationlayout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import helpers.ComposeStateUtils;
-import helpers.GroupEndUtils;
-import helpers.NodeSetupUtils;
+import composenode.NodeGroups;
+import e.f_2;
 import helpers.UpdaterUtils;
 
 import java.util.Objects;
@@ -133,10 +133,10 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
             Modifier.Companion companionModifier = Modifier.Companion;
 
             // The image is emitted before the column and is not part of it.
-            ImageKt.b(painter, null, SizeKt.s(SizeKt.j(companionModifier, 0.0F, 1), null, false, 3), null,
+            ImageKt.b(painter, null, v.j1_2.s(v.j1_2.j(companionModifier, 0.0F, 1), null, false, 3), null,
                     contentScale, 0.0F, null, 0, composer, 25016, 232);
 
-            Modifier columnModifier = SizeKt.j(companionModifier, 0.0F, 1);
+            Modifier columnModifier = v.j1_2.j(companionModifier, 0.0F, 1);
 
             // The states are read inside invoke, so each run uses their current values rather than
             // values captured at construction.
@@ -193,7 +193,7 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             UpdaterUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            SkippableUpdater<ComposeUiNode> updater = NodeSetupUtils.applyViewConfiguration(composer,
+            SkippableUpdater<ComposeUiNode> updater = f_2.a(composer,
                     viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 
             materializer.invoke(updater, composer, 0);
@@ -220,13 +220,13 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
                     ((Number) current.getValue()).floatValue(), middleLeftText, middleRightText, middleTextColor,
                     composer, mask << 9 & 0xe000 | 0x1200, 0);
 
-            ProfileComponents.INSTANCE.spacer(5, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(5, composer, 54);
 
             StepperKt.CenteredCounter(emoji, title, subtractOnClick, addOnClick, coordinates, composer,
                     changed >> 3 & 0xe | changed << 3 & 0x70 | mask & 0x380 | mask & 0x1c00 | mask >> 3 & 0xe000, 0);
 
             // Runs after CenteredCounter, the last child of the column.
-            GroupEndUtils.endNodeGroups(composer);
+            NodeGroups.endNodeGroups(composer);
 
         }
 

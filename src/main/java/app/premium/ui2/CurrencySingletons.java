@@ -1,6 +1,6 @@
 package app.premium.ui2;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public final class CurrencySingletons {
      * Created once at class initialisation; every caller shares this one wrapper of
      * DragIconPreviewLambda.INSTANCE.
      */
-    public static Function2<Composer, Integer, Unit> cachedContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.z(-1717431511, false, DragIconPreviewLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> cachedContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1717431511, false, DragIconPreviewLambda.INSTANCE);
 
 }

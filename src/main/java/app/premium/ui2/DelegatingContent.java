@@ -34,7 +34,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
         ((Number) object2).intValue();
 
         // The call-time argument is ignored; changed | 1 sets bit 0, so 0x6 becomes 0x7.
-        InfoCardKt.ContentCard(content, composer, changed | 1);
+        InfoCardKt.CardSurface(content, composer, changed | 1);
 
         return Unit.INSTANCE;
 

@@ -38,7 +38,7 @@ public final class IndexedContent extends Lambda implements Function2 {
         ((Number) object2).intValue();
 
         // The call-time argument is ignored; changed | 1 sets bit 0, so 0x4 becomes 0x5.
-        InfoCardKt.ImageCard(index, content, composer, changed | 1);
+        InfoCardKt.DrawableIcon(index, content, composer, changed | 1);
 
         return Unit.INSTANCE;
 

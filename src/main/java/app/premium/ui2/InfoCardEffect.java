@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * value or the state instance changes.
  */
 @DebugMetadata(c = "garvenor.bud.common.presentation.components.cards.InfoCardKt$InfoCard$2$1", f = "InfoCard.kt", l = {}, m = "invokeSuspend")
-public final class InfoCardEffect extends SuspendLambda implements Function2 {
+public final class InfoCardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Float value;
     public final MutableState<Float> state;
 

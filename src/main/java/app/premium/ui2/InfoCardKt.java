@@ -26,7 +26,7 @@ import e0.i1_2;
 
 import kotlin.Unit;
 
-import theme.AppColorsKt;
+import app.theme.AppColors;
 import theme.Fonts;
 
 import v.e1_2;
@@ -121,7 +121,7 @@ public final class InfoCardKt {
                 colorDefaults = 15;
             } else {
                 restartComposer.startReplaceableGroup(-2040114757);
-                background = restartComposer.consume(AppColorsKt.LocalAppColors).cardBackground;
+                background = restartComposer.consume(AppColors.LocalAppColors).cardBackground;
                 colorDefaults = 14;
             }
             // colorDefaults is a bitmask of which color arguments use defaults: 15 leaves all four
@@ -216,7 +216,7 @@ public final class InfoCardKt {
             restartComposer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = b0.f_2.a(12);
-            long background = restartComposer.consume(AppColorsKt.LocalAppColors).cardBackground;
+            long background = restartComposer.consume(AppColors.LocalAppColors).cardBackground;
             c4_2.a(e.d_2.t(Modifier.Companion, 1), shape, background, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1390807258, true, new CardSurfaceContent(content, dirty)),
                     restartComposer, 1572870, 56);
@@ -570,10 +570,10 @@ public final class InfoCardKt {
                         // the on-icon colors for contrast.
                         if (parameterName != null) {
                             cardComposer.startReplaceableGroup(1808411226);
-                            emojiColor = cardComposer.consume(AppColorsKt.LocalAppColors).textOnIcon;
+                            emojiColor = cardComposer.consume(AppColors.LocalAppColors).textOnIcon;
                         } else {
                             cardComposer.startReplaceableGroup(1808411254);
-                            emojiColor = cardComposer.consume(AppColorsKt.LocalAppColors).primaryText;
+                            emojiColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                         }
                         cardComposer.endReplaceableGroup();
                         long emojiSize = TextUnitKt.getSp(20);
@@ -591,10 +591,10 @@ public final class InfoCardKt {
                         long titleColor;
                         if (parameterName != null) {
                             cardComposer.startReplaceableGroup(1808411889);
-                            titleColor = cardComposer.consume(AppColorsKt.LocalAppColors).textOnIcon;
+                            titleColor = cardComposer.consume(AppColors.LocalAppColors).textOnIcon;
                         } else {
                             cardComposer.startReplaceableGroup(1808411917);
-                            titleColor = cardComposer.consume(AppColorsKt.LocalAppColors).primaryText;
+                            titleColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                         }
                         cardComposer.endReplaceableGroup();
                         long titleSize = TextUnitKt.getSp(16);
@@ -678,7 +678,7 @@ public final class InfoCardKt {
                                     // constant, not a theme color.
                                     amountColor = z0.q_2.d;
                                 } else {
-                                    amountColor = cardComposer.consume(AppColorsKt.LocalAppColors).primaryText;
+                                    amountColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                                 }
                                 AmountTextKt.AmountText(shownAmount, amountSize, currencySize, amountColor,
                                         cardCurrency, 0, cardComposer, 33200, 32);
@@ -687,10 +687,10 @@ public final class InfoCardKt {
                             long labelColor;
                             if (parameterName != null) {
                                 cardComposer.startReplaceableGroup(-1501972678);
-                                labelColor = cardComposer.consume(AppColorsKt.LocalAppColors).secondaryTextOnIcon;
+                                labelColor = cardComposer.consume(AppColors.LocalAppColors).secondaryTextOnIcon;
                             } else {
                                 cardComposer.startReplaceableGroup(-1501972652);
-                                labelColor = cardComposer.consume(AppColorsKt.LocalAppColors).primaryText;
+                                labelColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                             }
                             cardComposer.endReplaceableGroup();
                             long labelSize = TextUnitKt.getSp(10);
@@ -712,10 +712,10 @@ public final class InfoCardKt {
                             long textColor;
                             if (parameterName != null) {
                                 cardComposer.startReplaceableGroup(-1501971797);
-                                textColor = cardComposer.consume(AppColorsKt.LocalAppColors).secondaryTextOnIcon;
+                                textColor = cardComposer.consume(AppColors.LocalAppColors).secondaryTextOnIcon;
                             } else {
                                 cardComposer.startReplaceableGroup(-1501971771);
-                                textColor = cardComposer.consume(AppColorsKt.LocalAppColors).primaryText;
+                                textColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                             }
                             cardComposer.endReplaceableGroup();
                             f5_2.c(cardIconRes, null, textColor, cardValueStyle, null, emojiWeight, Fonts.bodyFont, 0L,

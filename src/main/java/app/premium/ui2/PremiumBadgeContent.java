@@ -28,17 +28,17 @@ import kotlin.Unit;
 
 import material.Texts;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposeSingletons;
+import androidx.compose.runtime.ComposerKt;
 
 import shapes.Shapes;
 
 import sizing.Arrangements;
 
 import support.ClockUtils;
-import support.LayoutGroups;
-import support.SkippableUpdates;
+import composenode.NodeGroups;
+import e.f_2;
 import support.Updaters;
 
 import theme.Fonts;
@@ -95,7 +95,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Function3 callback = ComposeSingletons.compositionCallback;
+            Function3 callback = j0.q_2.a_5;
             Bitmap bitmap = targetBitmap;
             Intrinsics.checkNotNullExpressionValue(bitmap, "targetBitmap");
             ImageBitmap image = ClockUtils.asImageBitmap(bitmap);
@@ -123,11 +123,11 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> factory = UiNode.Defaults.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -140,11 +140,11 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updaters.set(composer2, measurePolicy, UiNode.Defaults.SetMeasurePolicy);
-            Updaters.set(composer2, density, UiNode.Defaults.SetDensity);
-            Updaters.set(composer2, layoutDirection, UiNode.Defaults.SetLayoutDirection);
-            SkippableUpdater updater = SkippableUpdates.of(composer2, viewConfiguration,
-                    UiNode.Defaults.SetViewConfiguration, composer2);
+            Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = f_2.a(composer2, viewConfiguration,
+                    ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
@@ -206,7 +206,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             }
             Texts.text(builder.build(), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     null, null, null, composer2, 0, 0, 130558);
-            LayoutGroups.endColumn(composer2);
+            NodeGroups.endNodeGroups(composer2);
         }
         return Unit.INSTANCE;
     }

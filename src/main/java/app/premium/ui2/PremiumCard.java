@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import material.Cards;
 
-import runtime.ComposeSingletons;
+import androidx.compose.runtime.ComposerKt;
 
 import shapes.Shapes;
 
@@ -72,8 +72,8 @@ public final class PremiumCard {
         if ((defaultsMask & 8) != 0) {
             cornerRadius = 12;
         }
-        Function3 callback = ComposeSingletons.compositionCallback;
-        CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        Function3 callback = j0.q_2.a_5;
+        CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Resources resources = composer2.consume(localContext).getResources();
         Resources.Theme theme = composer2.consume(localContext).getTheme();
         ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
@@ -103,7 +103,7 @@ public final class PremiumCard {
                 if ((changed.intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Function3 innerCallback = ComposeSingletons.compositionCallback;
+                    Function3 innerCallback = j0.q_2.a_5;
                     RoundedCornerShape innerShape = Shapes.rounded(radius);
                     Surfaces.surface(ModifierUtils.padding(Modifier.Companion, 1), innerShape, 0L, 0L, null,
                             0.0F,

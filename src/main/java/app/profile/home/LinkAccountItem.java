@@ -29,7 +29,7 @@ public final class LinkAccountItem extends Lambda implements Function3 {
      */
     @Override
     public Object invoke(Object scope, Object composerObject, Object changedObject) {
-        w.h_2 itemScope = (w.h_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -38,7 +38,7 @@ public final class LinkAccountItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function3 function3 = j0.q_2.a_5;
-            ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+            ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
             profileComponents.VerticalSpacer(40, composer, 54);
             // The row's click action opens the link-account screen through the held controller.
             SymbolRowKt.SymbolRow(this.accountState.getValue().emoji, this.accountState.getValue().username, this.accountState.getValue().email, this.accountState.getValue().profileTheme, new LinkAccountAction(this.navController), composer, 0, 0);

@@ -27,7 +27,7 @@ public final class OptionalDivider extends Lambda implements Function3 {
             Function3 function3 = j0.q_2.a_5;
             // The spacer of 58 shows only for non-premium users; premium users get nothing here.
             if (!this.accountState.getValue().isPremiumUser) {
-                ProfileComponents.companion.VerticalSpacer(58, composer, 54);
+                ProfileComponents.Companion.VerticalSpacer(58, composer, 54);
             }
         }
         return Unit.INSTANCE;

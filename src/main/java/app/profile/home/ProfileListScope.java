@@ -40,12 +40,12 @@ public final class ProfileListScope extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object object) {
-        w.i0_2 lazyListBuilder = (w.i0_2)object;
+        androidx.compose.foundation.lazy.LazyListScope lazyListBuilder = (androidx.compose.foundation.lazy.LazyListScope)object;
         Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         State<ProfileScreenState> state = this.accountState;
         NavController navController = this.navController;
         // Each item gets its own fixed key, so keep them distinct when adding items.
-        w.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(55894387, true, new LinkAccountItem(state, navController)), 3, null);
+        lazy.scroll.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(55894387, true, new LinkAccountItem(state, navController)), 3, null);
         ProfileViewModel profileViewModel = this.viewModel;
         NavController navController2 = this.secondaryNavController;
         CoroutineScope dialogState = this.dialogState;
@@ -53,8 +53,8 @@ public final class ProfileListScope extends Lambda implements Function1 {
         SoftwareKeyboardController viewConfiguration = this.viewConfiguration;
         // Controllers are passed swapped: the second controller goes first here, and the item
         // swaps them back when calling the content.
-        w.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(1107397546, true, new ProfileContentItem(profileViewModel, navController2, navController, dialogState, snackbarHostState, viewConfiguration)), 3, null);
-        w.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(1022588075, true, new OptionalDivider(state)), 3, null);
+        lazy.scroll.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(1107397546, true, new ProfileContentItem(profileViewModel, navController2, navController, dialogState, snackbarHostState, viewConfiguration)), 3, null);
+        lazy.scroll.i0_2.c(lazyListBuilder, null, null, ComposableLambdaKt.composableLambdaInstance(1022588075, true, new OptionalDivider(state)), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.info.AppLink;
 import app.navigation2.NavRoute;
 import app.premium.ui.PremiumModeLabels;
 import app.premium.ui2.PremiumCard;
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 import app.ui.buttons.CircleIconKt;
 import app.ui.buttons.SettingItemKt;
 import app.ui.buttons.SquareIconKt;
@@ -108,7 +108,7 @@ public final class ProfileScreenKt {
     public static final void PremiumBanner(final boolean showPremium, final androidx.navigation.NavController navController, Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(-1453626206);
         if (showPremium) {
-            ProfileComponents.companion.VerticalSpacer(15, composer2, 54);
+            ProfileComponents.Companion.VerticalSpacer(15, composer2, 54);
             Modifier fullWidth = j1_2.j(Modifier.Companion, 0.0F, 1);
             long shadowColor = z0.q_2.c;
             float cardSpacing = 10;
@@ -290,7 +290,7 @@ public final class ProfileScreenKt {
                 headingMaterializer.invoke(headingSkippable, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
-                ProfileComponents.Companion components = ProfileComponents.companion;
+                ProfileComponents.Companion components = ProfileComponents.Companion;
                 // listOfTitle must hold at least one fewer entry than settingStateList, or this
                 // lookup throws.
                 UIText title = viewModel.state.getValue().listOfTitle.get(viewModel.state.getValue().settingStateList.indexOf(group) - 1);
@@ -344,7 +344,7 @@ public final class ProfileScreenKt {
                             // covering the symbol input sheet that is about to open.
                             if (item.key == SettingKey.SYMBOL) {
                                 if (keyboard != null) {
-                                    keyboard.a();
+                                    keyboard.hide();
                                 }
                             }
                             SettingType type = item.type;
@@ -603,7 +603,7 @@ public final class ProfileScreenKt {
             composer2.endReplaceableGroup();
         }
         composer2.endReplaceableGroup();
-        SpacersKt.HeightSpacer(ProfileComponents.companion, 0, composer2, 54);
+        SpacersKt.HeightSpacer(ProfileComponents.Companion, 0, composer2, 54);
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeProfileContent extends Lambda implements Function2 {
@@ -650,7 +650,7 @@ public final class ProfileScreenKt {
         }
         final State<ProfileScreenState> state = resolvedViewModel.state;
         final SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
-        final com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer2, 0, 1);
+        final com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer2, 0, 1);
         composer2.startReplaceableGroup(1157296644);
         // The bar-colour effect is remembered per system UI controller and is only rebuilt when
         // the controller changes.
@@ -680,7 +680,7 @@ public final class ProfileScreenKt {
         // the profile from preferences, refreshes the settings, hides the keyboard and follows a
         // pending passcode request.
         @DebugMetadata(c = "garvenor.bud.feature_profile.presentation.home_profile.ProfileScreenKt$ProfileScreen$2", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-        final class ProfileSyncEffect extends SuspendLambda implements Function2 {
+        final class ProfileSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
                 Continuation continuation = (Continuation) continuationArg;
@@ -699,7 +699,7 @@ public final class ProfileScreenKt {
                         null, null, null, null, null, null, 0, null, null, null, false, false, false, -65, 15));
                 resolvedViewModel.refreshSettings();
                 if (keyboardController != null) {
-                    keyboardController.b();
+                    keyboardController.hide();
                 }
                 // Pending passcode edit or removal opens the passcode settings in the matching mode.
                 if (resolvedViewModel.state.getValue().editPasscodeRequested) {
@@ -759,7 +759,7 @@ public final class ProfileScreenKt {
         }
         final Function0<Job> openSheet = new OpenInputSheet();
         // Handles the back press with a no-op action, so back does nothing on this screen.
-        b.f_2.a(false, NoOpAction.INSTANCE, composer2, 48, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, NoOpAction.INSTANCE, composer2, 48, 1);
         LoadingDialogKt.LoadingDialog(state.getValue().isLoading, 0L, null, null, composer2, 0, 14);
         boolean showConfirmDialog = state.getValue().showConfirmDialog;
         String confirmTitle = state.getValue().confirmDialogTitle.resolveComposable(new Object[0], composer2, 72);
@@ -810,7 +810,7 @@ public final class ProfileScreenKt {
                 super(0);
             }
         }
-        AlertDialogKt.showAlertDialog(showConfirmDialog, confirmTitle, confirmBody, confirmLabel, composer2.consume(AppColorsKt.LocalAppColors).alertColor, dismissLabel, 0L, new ConfirmDialogAction(), new DismissDialogAction(), composer2, 266240, 64);
+        AlertDialogKt.showAlertDialog(showConfirmDialog, confirmTitle, confirmBody, confirmLabel, composer2.consume(AppColors.LocalAppColors).alertColor, dismissLabel, 0L, new ConfirmDialogAction(), new DismissDialogAction(), composer2, 266240, 64);
         final class SheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -857,7 +857,7 @@ public final class ProfileScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    ProfileComponents.Companion components = ProfileComponents.companion;
+                    ProfileComponents.Companion components = ProfileComponents.Companion;
                     components.GradientBackground(state.getValue().profileTheme, contentComposer, 48);
                     // Ads or upsell depend on the last flag, which is the inverse of isPremium.
                     ScreenScaffoldKt.ScreenScaffold(components, null, 0L, NavRoute.ProfileRoute.INSTANCE, mainNavController, !state.getValue().isPremium,

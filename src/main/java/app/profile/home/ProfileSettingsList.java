@@ -53,7 +53,7 @@ public final class ProfileSettingsList extends Lambda implements Function2 {
             // The test tag gives UI tests a stable handle on this list.
             Modifier modifier = a2_2.a(v.j1_2.h(Modifier.Companion, 0.0f, 1), "PROFILE_SETTINGS_LAZY_COLUMN");
             Arrangement arrangement = Arrangement.INSTANCE;
-            w.g_2.a(modifier, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new ProfileListScope(this.accountState, this.navController, this.viewModel, this.secondaryNavController, this.dialogState, this.snackbarHostState, this.viewConfiguration), composer, 0x6000, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new ProfileListScope(this.accountState, this.navController, this.viewModel, this.secondaryNavController, this.dialogState, this.snackbarHostState, this.viewConfiguration), composer, 0x6000, 238);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -11,5 +11,5 @@ public final class CategorySettingsComposables {
      * Created once at class load and shared by every use; ItemContent.INSTANCE keeps no per-call
      * state.
      */
-    public static Function3<w.h_2, Composer, Integer, Unit> itemContent = (Function3<w.h_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-247112237, false, ItemContent.INSTANCE);
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> itemContent = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-247112237, false, ItemContent.INSTANCE);
 }

@@ -173,7 +173,7 @@ public final class CategorySettingsComposablesKt {
             restartComposer.skipToGroupEnd();
         } else {
             Function3 marker = j0.q_2.a_5;
-            CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Resources resources = restartComposer.consume(localContext).getResources();
             Resources.Theme theme = restartComposer.consume(localContext).getTheme();
             ThreadLocal<TypedValue> typedValueCache = resources.ResourcesCompat.typedValueCache;
@@ -193,15 +193,15 @@ public final class CategorySettingsComposablesKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 8);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical center = Arrangement.getCenter();
+                Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally,
                         restartComposer, 54);
                 restartComposer.startReplaceableGroup(-1323940314);
-                Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -265,7 +265,7 @@ public final class CategorySettingsComposablesKt {
                                         0.0F, 2),
                                 0.0F, (float) 11.5, 0.0F, 15, 5);
                         Arrangement labelArrangement = Arrangement.INSTANCE;
-                        Arrangement.HorizontalOrVertical labelCenter = Arrangement.getCenter();
+                        Arrangement.HorizontalOrVertical labelCenter = Arrangement.INSTANCE.getCenter();
                         Alignment.Horizontal labelAlignment = Alignment.Companion.getCenterHorizontally();
                         String text = label;
                         int flags = dirtyFlags;
@@ -273,11 +273,11 @@ public final class CategorySettingsComposablesKt {
                         MeasurePolicy labelMeasurePolicy = ColumnKt.columnMeasurePolicy(labelCenter,
                                 labelAlignment, cardComposer, 54);
                         cardComposer.startReplaceableGroup(-1323940314);
-                        Density labelDensity = cardComposer.consume(CompositionLocalsKt.LocalDensity);
+                        Density labelDensity = cardComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection labelLayoutDirection =
-                                cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                                cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration labelViewConfiguration =
-                                cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                                cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> labelConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelContent =
@@ -406,10 +406,10 @@ public final class CategorySettingsComposablesKt {
         restartComposer.endReplaceableGroup();
         ComposeEffects.SideEffect((Function0) systemBarsEffect, restartComposer);
 
-        final Context requireContext = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context requireContext = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State state = categorySettingsViewModel.state;
 
-        final FocusRequester focusRequester = restartComposer.consume(CompositionLocalsKt.LocalFocusManager);
+        final FocusRequester focusRequester = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         final ModalBottomSheetState sheetState =
                 ModalBottomSheetKt.rememberModalBottomSheetState(
                         ModalBottomSheetValue.Hidden, null, true, null, restartComposer, 10);
@@ -550,7 +550,7 @@ public final class CategorySettingsComposablesKt {
                                         contentComposer.startReplaceableGroup(1748346750);
                                     } else {
                                         contentComposer.startReplaceableGroup(1748346288);
-                                        ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+                                        ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
                                         profileComponents.Separator(contentComposer, 6);
                                         profileComponents.Panel(
                                                 ((CategorySettingsState) state.getValue()).selectedTheme.fullBackground(),
@@ -709,11 +709,11 @@ public final class CategorySettingsComposablesKt {
                                 // matcher.
                                 if (category.getAmount() > 0.0) {
                                     CommonIncomeWallet wallet = CommonIncomeWallet.INSTANCE;
-                                    categories = CommonIncomeWallet.categoriesWithAmount;
+                                    categories = CommonIncomeWallet.selectedCategories;
                                     predicate = new IncomeCategoryIdMatcher(category);
                                 } else {
                                     CommonIncomeWallet wallet = CommonIncomeWallet.INSTANCE;
-                                    categories = CommonIncomeWallet.categoriesWithoutAmount;
+                                    categories = CommonIncomeWallet.incomeCategories;
                                     predicate = new IncomeCategoryIdMatcherAlt(category);
                                 }
                                 // removeIf removes every entry the predicate matches, so
@@ -834,12 +834,12 @@ public final class CategorySettingsComposablesKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
@@ -897,9 +897,9 @@ public final class CategorySettingsComposablesKt {
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
@@ -925,7 +925,7 @@ public final class CategorySettingsComposablesKt {
         ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        ProfileComponents.companion.ContentColumn(null,
+        ProfileComponents.Companion.ContentColumn(null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1610275646, true,
                         new CategorySettingsListContent(viewModel, navController, coroutineScope, sheetState, context)),
                 restartComposer, 432, 1);
@@ -953,15 +953,15 @@ public final class CategorySettingsComposablesKt {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy iconMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer,
                 48);
         restartComposer.startReplaceableGroup(-1323940314);
-        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = restartComposer.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -1072,12 +1072,12 @@ public final class CategorySettingsComposablesKt {
         Modifier modifier = bk.e_2.B(Modifier.Companion, 16, 0.0F, 2);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.startHorizontally, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =

@@ -35,8 +35,8 @@ public final class CategorySettingsScreenLambda extends Lambda implements Functi
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        // When (changed & 11) equals 2 and composer.s() is true, the content call is skipped and
-        // composer.A() runs instead.
+        // When (changed & 11) equals 2 and composer.getSkipping() is true, the content call is skipped and
+        // composer.skipToGroupEnd() runs instead.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -378,7 +378,7 @@ public final class CategorySettingsState {
         sb2.append(", activeInputComponent=");
         sb2.append(this.activeInputComponent);
         sb2.append(", activeInputComponentType=");
-        sb2.append(e.h_2.f(this.activeInputComponentType));
+        sb2.append(support.ActiveInputComponentTypes.fieldTypeName(this.activeInputComponentType));
         sb2.append(", inputComponentContexts=");
         sb2.append(this.inputComponentContexts);
         sb2.append(", inputComponentAccentColor=");

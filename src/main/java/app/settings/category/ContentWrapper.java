@@ -40,12 +40,12 @@ public final class ContentWrapper extends Lambda implements Function2 {
     }
 
     public ContentWrapper(CategorySettingsViewModel viewModel, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context, androidx.navigation.NavController navController, int changedFlags) {
+        super(2);
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.context = context;
         this.navController = navController;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -25,8 +25,8 @@ public final class ContentWrapperSimple extends Lambda implements Function2 {
     }
 
     public ContentWrapperSimple(CategorySettingsViewModel viewModel, int changedFlags) {
+        super(2);
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

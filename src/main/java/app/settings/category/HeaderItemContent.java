@@ -41,7 +41,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w.h_2 item = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -149,7 +149,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+            ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
             // The trailing 54 and 8 are changed-flag masks for the callee, not sizes; 36 and 24
             // are the spacer heights.
             profileComponents.VerticalSpacer(36, composer, 54);

@@ -20,8 +20,8 @@ public final class ItemClickAction extends Lambda implements Function0 {
     }
 
     public ItemClickAction(Function1<Object, Unit> onClick, SettingType item) {
+        super(0);
         this.onClick = onClick;
         this.item = item;
-        super(0);
     }
 }

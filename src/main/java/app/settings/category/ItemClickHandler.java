@@ -198,10 +198,10 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     }
 
     public ItemClickHandler(CategorySettingsViewModel viewModel, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context) {
+        super(1);
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.context = context;
-        super(1);
     }
 }

@@ -16,17 +16,17 @@ public final class ItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changed) {
-        w.h_2 lazyListScope = (w.h_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
-        // When the masked flags equal 16 and composer.s() is true, the body is skipped through
-        // composer.A(). Otherwise it emits the Spacer with 70.
+        // When the masked flags equal 16 and composer.getSkipping() is true, the body is skipped through
+        // composer.skipToGroupEnd(). Otherwise it emits the Spacer with 70.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function3 composerFunction = j0.q_2.a_5;
-            ProfileComponents.companion.Spacer(70, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(70, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -40,11 +40,11 @@ public final class ListContent extends Lambda implements Function1 {
     }
 
     public ListContent(CategorySettingsViewModel viewModel, androidx.navigation.NavController navController, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context) {
+        super(1);
         this.viewModel = viewModel;
         this.navController = navController;
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.context = context;
-        super(1);
     }
 }

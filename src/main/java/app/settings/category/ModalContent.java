@@ -55,7 +55,7 @@ public final class ModalContent extends Lambda implements Function3 {
             Function1 content = new ListContent(viewModel, navController, scope, snackbarState, ctx);
             // 221184 and 206 are changed and default masks for the lazy column call; the
             // arrangement and alignment passed here are the non-default ones.
-            w.g_2.a(modalModifier, null, null, false, scaffoldArrangement, Alignment.Companion.getCenterHorizontally(), null, false, content, composer, 221184, 206);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modalModifier, null, null, false, scaffoldArrangement, Alignment.Companion.getCenterHorizontally(), null, false, content, composer, 221184, 206);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,11 +63,11 @@ public final class ModalContent extends Lambda implements Function3 {
     }
 
     public ModalContent(CategorySettingsViewModel viewModel, androidx.navigation.NavController navController, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context) {
+        super(3);
         this.viewModel = viewModel;
         this.navController = navController;
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.context = context;
-        super(3);
     }
 }

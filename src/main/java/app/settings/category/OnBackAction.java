@@ -45,8 +45,8 @@ public final class OnBackAction extends Lambda implements Function0 {
     }
 
     public OnBackAction(CategorySettingsViewModel viewModel, androidx.navigation.NavController navController) {
+        super(0);
         this.viewModel = viewModel;
         this.navController = navController;
-        super(0);
     }
 }

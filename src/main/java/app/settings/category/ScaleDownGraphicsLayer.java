@@ -21,7 +21,7 @@ public final class ScaleDownGraphicsLayer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        layerScope.b(0.99f);
+        layerScope.setAlpha(0.99f);
         return Unit.INSTANCE;
     }
 }

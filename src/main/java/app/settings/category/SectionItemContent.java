@@ -50,7 +50,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
 
     @Override // Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.h_2 itemScope = (w.h_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -110,7 +110,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
 
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                ProfileComponents.Companion uiComponents = ProfileComponents.companion;
+                ProfileComponents.Companion uiComponents = ProfileComponents.Companion;
 
                 // Full-width header with a start padding of 30; the 14 mask leaves the other three
                 // paddings at their defaults.
@@ -130,7 +130,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
             // snackbar state and context.
             CategorySettingsComposablesKt.SettingsSectionList(section, viewModel, new ItemClickHandler(viewModel, this.scope, this.snackbarState, this.context), composer, 64);
 
-            ProfileComponents.companion.VerticalSpacer(24, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(24, composer, 54);
             return Unit.INSTANCE;
         }
 
@@ -139,10 +139,10 @@ public final class SectionItemContent extends Lambda implements Function4 {
     }
 
     public SectionItemContent(CategorySettingsViewModel viewModel, CoroutineScope scope, ModalBottomSheetState snackbarState, Context context) {
+        super(4);
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.context = context;
-        super(4);
     }
 }

@@ -34,10 +34,10 @@ public final class SectionWrapper extends Lambda implements Function2 {
     }
 
     public SectionWrapper(SettingsSection section, CategorySettingsViewModel viewModel, Function1<Object, Unit> onAction, int changedFlags) {
+        super(2);
         this.section = section;
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

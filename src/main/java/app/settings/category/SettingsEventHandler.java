@@ -30,8 +30,8 @@ public final class SettingsEventHandler extends Lambda implements Function1 {
     }
 
     public SettingsEventHandler(SettingItem event, CategorySettingsViewModel viewModel) {
+        super(1);
         this.event = event;
         this.viewModel = viewModel;
-        super(1);
     }
 }

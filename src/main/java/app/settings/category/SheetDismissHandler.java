@@ -14,7 +14,7 @@ public final class SheetDismissHandler implements DisposableEffectResult {
      * Reached through the e0_2 interface, and it always passes true to sheetState.c.
      */
     @Override
-    public void b() {
-        this.sheetState.c(true);
+    public void dispose() {
+        this.sheetState.clearFocus(true);
     }
 }

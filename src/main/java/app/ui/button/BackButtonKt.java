@@ -158,7 +158,7 @@ public final class BackButtonKt {
                     Function3 composerHook = j0.q_2.a_5;
                     // Passes on the icon and background change bits from this call, so the icon
                     // can skip when neither color changed.
-                    IconKt.Icon(IconType.BACK_ARROW, 40, iconTint, iconBackground, composer,
+                    IconKt.drawIcon(IconType.BACK_ARROW, 40, iconTint, iconBackground, composer,
                             flags & 0x380 | 0x36 | flags & 0x1c00);
                 }
                 return Unit.INSTANCE;

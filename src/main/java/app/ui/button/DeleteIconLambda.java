@@ -37,7 +37,7 @@ public final class DeleteIconLambda extends Lambda<Unit> implements Function2<Co
             Color.Companion colorCompanion = Color.Companion;
             // The flag value marks the icon type and size as fixed, so only the tint can cause a
             // redraw.
-            IconKt.Icon(IconType.DELETE_SWIPE_ICON, 40, tint, z0.q_2.d, composer, 3126);
+            IconKt.drawIcon(IconType.DELETE_SWIPE_ICON, 40, tint, z0.q_2.d, composer, 3126);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import app.icons.IconKt;
 import app.icons.IconType;
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class AccentIconContent extends Lambda implements Function2 {
         } else {
             // Draws the ADD icon at size 30, using the theme's accent color together with the
             // current app icon color.
-            IconKt.Icon(IconType.ADD, 30, this.$theme.accentColour_0d7_KjU(), composer.consume(AppColorsKt.LocalAppColors).icon, composer, 54);
+            IconKt.drawIcon(IconType.ADD, 30, this.$theme.accentColour_0d7_KjU(), composer.consume(AppColors.LocalAppColors).icon, composer, 54);
         }
         return Unit.INSTANCE;
     }

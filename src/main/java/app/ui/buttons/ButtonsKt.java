@@ -10,7 +10,7 @@ import app.ui.components.Spacers;
 import app.icons.IconKt;
 import app.icons.IconType;
 import app.emoji2.ShadowModifiersKt;
-import app.ui.theme.AppColorsKt;
+import app.theme.AppColors;
 import app.ui.theme.AppFonts;
 
 import a2.FontWeight;
@@ -269,7 +269,7 @@ public final class ButtonsKt {
                     Function3 sourceInfo = j0.q_2.a_5;
                     // A background left to default follows the current app theme's card colour, so
                     // it updates whenever the theme does.
-                    backgroundColor = composer.consume(AppColorsKt.LocalAppColors).card;
+                    backgroundColor = composer.consume(AppColors.LocalAppColors).card;
                     dirty &= ~0xe;
                 }
                 if (iconDefault != 0) {
@@ -303,12 +303,12 @@ public final class ButtonsKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     Function3 sourceInfo = j0.q_2.a_5;
-                    titleColor = composer.consume(AppColorsKt.LocalAppColors).textPrimary;
+                    titleColor = composer.consume(AppColors.LocalAppColors).textPrimary;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     Function3 sourceInfo = j0.q_2.a_5;
-                    subtitleColor = composer.consume(AppColorsKt.LocalAppColors).textSecondary;
+                    subtitleColor = composer.consume(AppColors.LocalAppColors).textSecondary;
                     dirty &= 0xf1ffffff;
                 }
                 if (badgeTextDefault != 0) {
@@ -322,13 +322,13 @@ public final class ButtonsKt {
                 }
                 if ((defaults & 0x800) != 0) {
                     Function3 sourceInfo = j0.q_2.a_5;
-                    badgeColor = composer.consume(AppColorsKt.LocalAppColors).badge;
+                    badgeColor = composer.consume(AppColors.LocalAppColors).badge;
                     dirty1 &= ~0x70;
                 }
                 resolvedValue = valueDefault != 0 ? null : value;
                 if ((defaults & 0x2000) != 0) {
                     Function3 sourceInfo = j0.q_2.a_5;
-                    valueColor = composer.consume(AppColorsKt.LocalAppColors).textPrimary;
+                    valueColor = composer.consume(AppColors.LocalAppColors).textPrimary;
                     dirty1 &= ~0x1c00;
                 }
                 // Fallbacks: value text 16 sp, 22 dp vertical and 15 dp horizontal padding, and a
@@ -358,7 +358,7 @@ public final class ButtonsKt {
             // colour.
             Modifier buttonModifier = ShadowModifiersKt.coloredShadow(
                     SizeKt.e(v.j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
-                    composer.consume(AppColorsKt.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
+                    composer.consume(AppColors.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             // The same padding on both sides: with the defaults that is 15 dp left and right and
             // 22 dp top and bottom.
             PaddingValues contentPadding = PaddingKt.i(horizontalPadding, verticalPadding, horizontalPadding,
@@ -648,12 +648,12 @@ public final class ButtonsKt {
                 resolvedSubtitle = subtitleDefault != 0 ? null : subtitle;
                 if ((defaults & 0x40) != 0) {
                     Function3 sourceInfo = j0.q_2.a_5;
-                    titleColor = composer.consume(AppColorsKt.LocalAppColors).textPrimary;
+                    titleColor = composer.consume(AppColors.LocalAppColors).textPrimary;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     Function3 sourceInfo = j0.q_2.a_5;
-                    subtitleColor = composer.consume(AppColorsKt.LocalAppColors).textSecondary;
+                    subtitleColor = composer.consume(AppColors.LocalAppColors).textSecondary;
                     dirty &= 0xfe3fffff;
                 }
             }

@@ -152,7 +152,7 @@ public final class KeyValueRow {
                     Function3 marker = j0.q_2.a_5;
                     // The default color comes from the current theme's LocalColors, which is why
                     // it is resolved during composition and not stored as a constant.
-                    leftColor = restartComposer.consume(app.theme.AppColors.LocalColors).textColor;
+                    leftColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).textColor;
                     dirty &= ~0x70;
                 }
                 leftFontFamily2 = defaultLeftFontFamily != 0 ? app.theme.Typography.defaultFontFamily : leftFontFamily;
@@ -166,7 +166,7 @@ public final class KeyValueRow {
                 }
                 if ((defaults & 0x40) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    rightColor = restartComposer.consume(app.theme.AppColors.LocalColors).textColor;
+                    rightColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).textColor;
                     dirty &= ~0x380000;
                 }
                 rightFontFamily2 = defaultRightFontFamily != 0 ? app.theme.Typography.defaultFontFamily : rightFontFamily;

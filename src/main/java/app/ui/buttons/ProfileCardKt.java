@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
+import app.theme.AppColorScheme;
 import androidx.fragment.app.l0_2;
 
 import app.emoji2.ShadowModifiersKt;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
 import app.theme.AppFonts;
 
 import e0.f5_2;
@@ -145,14 +145,14 @@ public final class ProfileCardKt {
                 // Each default is resolved here. Colors come from the current LocalAppColors, text
                 // size is 16, padding is 22 vertical and 15 horizontal, and onClick is a no-op.
                 if ((defaults & 1) != 0) {
-                    backgroundColor = composer.consume(AppColorsKt.LocalAppColors).primary;
+                    backgroundColor = composer.consume(AppColors.LocalAppColors).primary;
                     dirty &= ~0xe;
                 }
                 if (titleDefault != 0) {
                     title = null;
                 }
                 if ((defaults & 4) != 0) {
-                    titleColor = composer.consume(AppColorsKt.LocalAppColors).secondary;
+                    titleColor = composer.consume(AppColors.LocalAppColors).secondary;
                     dirty &= ~0x380;
                 }
                 if (primaryTextDefault != 0) {
@@ -162,7 +162,7 @@ public final class ProfileCardKt {
                     secondaryText = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textColor = composer.consume(AppColorsKt.LocalAppColors).secondary;
+                    textColor = composer.consume(AppColors.LocalAppColors).secondary;
                     dirty &= ~0x70000;
                 }
                 if (textSizeDefault != 0) {
@@ -186,7 +186,7 @@ public final class ProfileCardKt {
             float zeroElevation = 0;
             ButtonElevation elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation, composer, 0);
             Modifier fullWidth = j1_2.j(Modifier.Companion, 0.0F, 1);
-            AppColors colors = composer.consume(AppColorsKt.LocalAppColors);
+            AppColorScheme colors = composer.consume(AppColors.LocalAppColors);
             long shadowColor = colors.shadow;
             Modifier shadowModifier = ShadowModifiersKt.coloredShadow(fullWidth, shadowColor, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             // Horizontal padding is applied to both start and end, and vertical padding to both
@@ -361,7 +361,7 @@ public final class ProfileCardKt {
                     secondaryText = null;
                 }
                 if ((defaults & 4) != 0) {
-                    textColor = composer.consume(AppColorsKt.LocalAppColors).secondary;
+                    textColor = composer.consume(AppColors.LocalAppColors).secondary;
                 }
                 if (textSizeDefault != 0) {
                     textSize = TextUnitKt.getSp(16);

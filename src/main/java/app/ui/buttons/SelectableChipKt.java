@@ -6,7 +6,7 @@ import androidx.activity.ThemeChecks;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 import app.theme.Typography;
 
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class SelectableChipKt {
                     // Unselected chips in dark theme get a faint white background
                     containerColour = z0.q_2.b(Color.White, 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 } else if (!selected) {
-                    containerColour = restarted.consume(AppColorsKt.LocalAppColors).primary;
+                    containerColour = restarted.consume(AppColors.LocalAppColors).primary;
                 } else {
                     containerColour = theme.topColour_0d7_KjU();
                 }
@@ -110,19 +110,19 @@ public final class SelectableChipKt {
             if (selected && darkThemeForText) {
                 groupKey = -368450978;
                 restarted.startReplaceableGroup(groupKey);
-                contentColour = restarted.consume(AppColorsKt.LocalAppColors).onPrimary;
+                contentColour = restarted.consume(AppColors.LocalAppColors).onPrimary;
             } else if (selected || !darkThemeForText) {
                 if (selected) {
                     restarted.startReplaceableGroup(-368450864);
-                    contentColour = restarted.consume(AppColorsKt.LocalAppColors).selectedText;
+                    contentColour = restarted.consume(AppColors.LocalAppColors).selectedText;
                 } else {
                     restarted.startReplaceableGroup(-368450809);
-                    contentColour = restarted.consume(AppColorsKt.LocalAppColors).unselected;
+                    contentColour = restarted.consume(AppColors.LocalAppColors).unselected;
                 }
             } else {
                 groupKey = -368450916;
                 restarted.startReplaceableGroup(groupKey);
-                contentColour = restarted.consume(AppColorsKt.LocalAppColors).onPrimary;
+                contentColour = restarted.consume(AppColors.LocalAppColors).onPrimary;
             }
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.LayoutNodeSetup;
 
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 import app.theme.Typography;
 import app.ui.effects.ShadowKt;
 
@@ -177,7 +177,7 @@ public final class ThemedTextButtonKt {
                     letterSpacing = ValueSpecs.doubleSp(0.5);
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColour = restarted.consume(AppColorsKt.LocalAppColors).primary;
+                    containerColour = restarted.consume(AppColors.LocalAppColors).primary;
                     // Clearing the slot marks the colour as "unknown" for the buttonColors call,
                     // which then compares it itself.
                     dirty &= ~0x380000;
@@ -199,7 +199,7 @@ public final class ThemedTextButtonKt {
                     noElevation, restarted, 0);
             Modifier fullWidth = v.j1_2.j(Modifier.Companion, 0.0F, 1);
             Modifier buttonModifier = ShadowKt.coloredShadow$default(fullWidth,
-                    restarted.consume(AppColorsKt.LocalAppColors).border, 0.2F, 0.0F, 18, 15, 0.0F, 36);
+                    restarted.consume(AppColors.LocalAppColors).border, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             PaddingValues contentPadding = PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
             // Shifting by 18 moves the container-colour slot (bits 19-21) down to bit 1, the first
@@ -276,7 +276,7 @@ public final class ThemedTextButtonKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
                         String shownText = label == null ? "" : label;
-                        long onPrimary = content.consume(AppColorsKt.LocalAppColors).onPrimary;
+                        long onPrimary = content.consume(AppColors.LocalAppColors).onPrimary;
                         Modifier textPadding = bk.e_2.D(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11);
                         TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);

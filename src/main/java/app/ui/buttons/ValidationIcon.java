@@ -91,7 +91,7 @@ public final class ValidationIcon extends Lambda implements Function2 {
                     Color.Companion colorCompanion = Color.Companion;
                     // The icon color comes from the theme's local colors, so it follows the active
                     // theme.
-                    IconKt.drawIcon(icon, size, z0.q_2.h, composer.consume(AppColors.LocalColors).iconColor, composer, 438);
+                    IconKt.drawIcon(icon, size, z0.q_2.h, composer.consume(AppColors.LocalAppColors).iconColor, composer, 438);
                     e.j_2.a(composer);
                 } else {
                     ComposablesKt.invalidApplier();

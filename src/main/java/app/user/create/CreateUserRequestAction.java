@@ -46,7 +46,7 @@ public final class CreateUserRequestAction extends Lambda implements Function1 {
     Map map=MapsKt.mapOf(pairs);
     // The response is parsed as an APIResponse carrying a String payload, which the success
     // handler casts to String.
-    Type type=new StringResponseType().type;
+    Type type=new StringResponseType().getType();
     Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<APIResponse<String>>() {}.type");
     caller.callFunction(APIName.CREATE_NEW_USER.getValue(), map, type).subscribe(new CreateUserResponseHandler(session, emitter), new CreateUserErrorHandler(emitter));
     return Unit.INSTANCE;

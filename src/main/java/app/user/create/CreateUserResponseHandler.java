@@ -41,7 +41,7 @@ public final class CreateUserResponseHandler extends Lambda implements Function1
             Logger2.info(sb.toString());
             userSession = this.session.apiSession;
             // The user id must be set on the session before the fetch action is built from it.
-            userSession.userId = userSession.repository.userSource.getUserId();
+            userSession.userId = userSession.repository.primarySource.getUserId();
             FetchRemoteUserAction action2 = new FetchRemoteUserAction(userSession);
             task = new Task(action2);
             SyncUserProfile onSuccess = new SyncUserProfile(this.session, this.callback);

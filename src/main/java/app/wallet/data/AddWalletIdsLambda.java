@@ -18,7 +18,7 @@ public final class AddWalletIdsLambda extends Lambda implements Function1 {
 
       db.Task.Emitter $this$receiver = (db.Task.Emitter)input;
       // Holds one pending fetch task per id, in the same order as the ids.
-      final ArrayList requests = listutil.ListHelper.checkedList($this$receiver, "$this$$receiver");
+      final ArrayList requests = e0.ArrayListFactory.create($this$receiver, "$this$$receiver");
       Iterable $this$forEach$iv = this.ids;
       WalletRepositoryImpl ref = this.repository;
       Iterator iterator = $this$forEach$iv.iterator();

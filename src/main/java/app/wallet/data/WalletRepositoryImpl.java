@@ -28,7 +28,7 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
     * changes the result.
     */
    public final String getUserId() {
-      app.firestore.FirestoreDataSource dataSourceInstance = app.firestore.FirestoreDataSource.INSTANCE;
+      app.firestore.FirestoreDataSource dataSourceInstance = app.firestore.FirestoreDataSource.Companion;
       return app.firestore.FirestoreDataSource.getCurrentUserId();
    }
 

@@ -2,7 +2,7 @@ package app.wallet.sync;
 
 import kotlin.Unit;
 import db.Task;
-import factories.ArrayListFactory;
+import e0.ArrayListFactory;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
@@ -23,7 +23,7 @@ public final class FetchTransactionsByCategory extends Lambda implements Functio
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
         // The fresh list collects the matches; the emitter also gets a null check here.
-        List list = ArrayListFactory.createChecked(emitter, "$this$$receiver");
+        List list = ArrayListFactory.create(emitter, "$this$$receiver");
         FirestoreTransactionRepository repository = this.repository;
         Objects.requireNonNull(repository);
         new Task<>(new WalletTransactionsFetcher(walletId, repository)).listen(

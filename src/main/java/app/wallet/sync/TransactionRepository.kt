@@ -3,7 +3,7 @@ package app.wallet.sync
 import app.datasource.TransactionSource
 import app.firestore.RealmRepository
 import db.Task
-import app.util.toEpochMillis
+import dates.toEpochMillis
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType

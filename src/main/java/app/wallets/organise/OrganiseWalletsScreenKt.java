@@ -116,7 +116,7 @@ public final class OrganiseWalletsScreenKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1));
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(v.j1_2.j(Modifier.Companion, 0.0F, 1));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -197,7 +197,7 @@ public final class OrganiseWalletsScreenKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        OrganiseWalletsState state = resolvedViewModel.state.getValue();
+        OrganiseWalletsState state = resolvedViewModel.getUiState().getValue();
         composer.startReplaceableGroup(-492369756);
         Object rememberedWallets = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -392,7 +392,7 @@ public final class OrganiseWalletsScreenKt {
                     LazyListState reorderListState = reorder.getListState();
                     // Applies the alpha layer and the bottom-fade drawing. Insets keep the list
                     // clear of the status and navigation bars.
-                    Modifier fadedModifier = DrawModifierKt.drawWithContent(ComposeExtensions.graphicsLayer(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth$default(contentModifier, 0.0F, 1))), AlphaLayerBlock.INSTANCE), FadeEdgesDrawBlock.INSTANCE);
+                    Modifier fadedModifier = DrawModifierKt.drawWithContent(ComposeExtensions.graphicsLayer(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.j(contentModifier, 0.0F, 1))), AlphaLayerBlock.INSTANCE), FadeEdgesDrawBlock.INSTANCE);
                     Unit unit = Unit.INSTANCE;
                     Modifier reorderableModifier = fadedModifier.then(SuspendingPointerInputFilterKt.pointerInput(contentModifier, unit, new ReorderGesture(reorder, null)));
                     // Both the drag gesture and the long-press gesture are attached, so either can
@@ -425,7 +425,7 @@ public final class OrganiseWalletsScreenKt {
                 }
                 // The new order is written to the view model state first, and the save below then
                 // reads it back from there.
-                target._state.setValue(OrganiseWalletsState.copy$default(target.state.getValue(), ids, null, null, 6));
+                target._state.setValue(OrganiseWalletsState.copy$default(target.getUiState().getValue(), ids, null, null, 6));
                 OrganiseWalletsViewModel saver = screenViewModel;
                 WalletDao walletDao = saver.repository.walletDao;
                 List order = saver._state.getValue().order;

@@ -53,7 +53,7 @@ public final class WalletItemContent extends Lambda implements Function3 {
             components.VerticalSpacer(12, composer, 54);
             // Pads the hint column horizontally only. The vertical padding of 0 comes from the
             // default mask 2.
-            Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 30, 0.0F, 2);
+            Modifier modifier = bk.e_2.B(Modifier.Companion, 30, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

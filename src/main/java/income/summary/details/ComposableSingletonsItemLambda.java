@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import components.AppComponents;
+import app.components.ProfileComponents;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class ComposableSingletonsItemLambda extends Lambda<Unit> implement
             composer.skipToGroupEnd();
         } else {
             Function3 composerAction = j0.q_2.a_5;
-            AppComponents.Companion.Spacer(22, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(22, composer, 54);
         }
     }
 }

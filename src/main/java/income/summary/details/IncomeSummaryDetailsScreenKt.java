@@ -174,7 +174,7 @@ public final class IncomeSummaryDetailsScreenKt {
         // Loads the period's transactions, recomputes the total and publishes past and upcoming
         // lists into state.
         @DebugMetadata(c = "garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsScreenKt$IncomeSummaryDetailsScreen$2", f = "IncomeSummaryDetailsScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadSummaryCoroutine extends SuspendLambda implements Function2 {
+        final class LoadSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -251,7 +251,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     String walletId = wallet.getId();
                     ArrayList recurringTransactions = new ArrayList<>();
                     for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) screenViewModel.transactionRepository.getCategories(walletId)) {
-                        ComposablesKt generator = screenViewModel.resources;
+                        recurring.RecurringTransactionGenerator generator = screenViewModel.resources;
                         // Upcoming occurrences run from tomorrow to the range end. The range is
                         // dereferenced here without the null check used above, so a period with no
                         // range throws.
@@ -299,9 +299,9 @@ public final class IncomeSummaryDetailsScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -346,9 +346,9 @@ public final class IncomeSummaryDetailsScreenKt {
                     Modifier.Companion innerModifier = Modifier.Companion;
                     MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    Density innerDensity = contentComposer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection innerLayoutDirection = contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration innerViewConfiguration = contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density innerDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection innerLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration innerViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(innerModifier);

@@ -2,7 +2,7 @@ package wallet.transaction.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.icons.IconKt;
 import app.icons.IconType;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class BackArrowIcon extends Lambda<Unit> implements Function2<Compo
             Color.Companion colorCompanion = Color.Companion;
             // The 0.05f argument sets the alpha of a copy of Transparent; 14 marks the other three
             // channels as defaults.
-            IconKt.drawIcon(IconType.BACK_ARROW, 40, z0.q_2.b(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
+            IconKt.drawIcon(IconType.BACK_ARROW, 40, z0.q_2.b(z0.q_2.h, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
         }
     }
 }

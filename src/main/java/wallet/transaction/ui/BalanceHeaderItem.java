@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
-import helpers.ComposeEmitter;
-import helpers.ComposeRememberFactory;
+import composenode.NodeGroups;
+import e.f_2;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+            Function3 function3 = j0.q_2.a_5;
             Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 20, 0.0f, 11);
             State<WalletTransactionScreenState> nestedUIState = uiState;
             MutableState<Boolean> isExpanded = expanded;
@@ -66,13 +66,13 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             // pairs with a close inside ComposeEmitter.end.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             // The node tree only accepts ComposeUiNode children; any other applier means the item
             // is hosted somewhere it cannot emit a layout node, so it stops here.
@@ -92,18 +92,18 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             // Measure policy, density, layout direction and view configuration must be set before
             // the modifier is materialized, because materializing reads the node's current
             // configuration.
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeRememberFactory.createUpdater(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> skippableUpdater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializerOf.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // The remaining amount is narrowed to float for display, so very large or highly
             // precise amounts can lose digits. The expanded flag is read here so toggling it
             // recomposes this item.
-            ProfileComponents.companion.AmountDisplay((float) nestedUIState.getValue().remainingAmount.amount, nestedUIState.getValue().walletCurrency, composer.consume(AppColors.LocalAppColors).amountColor, 0, (Boolean) isExpanded.getValue(), composer, 196672, 8);
-            ComposeEmitter.end(composer);
+            ProfileComponents.Companion.AmountDisplay((float) nestedUIState.getValue().remainingAmount.amount, nestedUIState.getValue().walletCurrency, composer.consume(AppColors.LocalAppColors).amountColor, 0, (Boolean) isExpanded.getValue(), composer, 196672, 8);
+            NodeGroups.endNodeGroups(composer);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ConditionalSummaryItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+            Function3 function3 = j0.q_2.a_5;
             // The state is read on every composition, so toggling rollover adds or removes the
             // card without rebuilding the list.
             if (uiState.getValue().isRolloverEnabled) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.buttons.ButtonsKt;
 import app.components.ProfileComponents;
 import app.components.SectionComponentsKt;
-import helpers.ComposeRememberFactory;
+import e.f_2;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,26 +63,26 @@ public final class EmptyStateItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+            Function3 function3 = j0.q_2.a_5;
             // All three lists must be empty for the hint. Future transactions alone suppress the
             // hint, but they still show no divider unless top-ups exist.
             if (uiState.getValue().pastTransactionStates.isEmpty() && uiState.getValue().futureTransactionStates.isEmpty() && uiState.getValue().topUpTransactionStates.isEmpty()) {
                 // No transactions at all: show a hint for the selected month
                 composer.startReplaceableGroup(-1904425536);
-                ProfileComponents.companion.VerticalSpacer(24, composer, 54);
+                ProfileComponents.Companion.VerticalSpacer(24, composer, 54);
                 // Horizontal padding of 20 units on both sides; the trailing argument selects
                 // which parameters keep their defaults.
                 Modifier modifier = PaddingHelpers.paddingSymmetric(Modifier.Companion.$$INSTANCE, 20, 0.0f, 2);
                 State<WalletTransactionScreenState> nestedUIState = uiState;
                 composer.startReplaceableGroup(693286680);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     RecurringTransactionGenerator.unreachable();
@@ -95,10 +95,10 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeRememberFactory.createUpdater(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater<ComposeUiNode> skippableUpdater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
@@ -139,13 +139,13 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     RecurringTransactionGenerator.unreachable();
@@ -158,10 +158,10 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeRememberFactory.createUpdater(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater<ComposeUiNode> skippableUpdater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);

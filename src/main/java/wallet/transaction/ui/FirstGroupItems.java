@@ -41,7 +41,7 @@ public final class FirstGroupItems extends Lambda implements Function4 {
         if ((((i2 & 112) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+            Function3 function3 = j0.q_2.a_5;
             // The index must be below the size given when the block was registered. If the list
             // shrinks before the block is registered again, this get can go out of range.
             WalletTransactionScreenKt.WalletSheetContent(uiState.getValue().pastTransactionStates.get(i), itemActions, viewModel, composer, 584);

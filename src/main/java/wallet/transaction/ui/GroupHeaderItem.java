@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
 import app.components.SectionComponentsKt;
-import helpers.ComposeEmitter;
-import helpers.ComposeRememberFactory;
+import composenode.NodeGroups;
+import e.f_2;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,12 +56,12 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+            Function3 function3 = j0.q_2.a_5;
             // The spacer sits in its own fixed-key group, so adding or removing it does not shift
             // the slots of the title that follows.
             composer.startReplaceableGroup(-1904422896);
             if (!uiState.getValue().pastTransactionStates.isEmpty()) {
-                ProfileComponents.companion.VerticalSpacer(10, composer, 54);
+                ProfileComponents.Companion.VerticalSpacer(10, composer, 54);
             }
             composer.endReplaceableGroup();
             // Without top-ups no column is emitted at all, so the item takes no height and the
@@ -75,13 +75,13 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
                 Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                 // Emitting requires the UI node applier; any other host stops composition here.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -97,17 +97,17 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeRememberFactory.createUpdater(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater<ComposeUiNode> skippableUpdater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 SectionComponentsKt.sectionTitle(ProfileComponents.companion, null, null, null, UIText.GROUP_TITLE.resolveComposable(new Object[0], composer, 72), null, 0L, composer.consume(AppColors.LocalAppColors).labelColor, 0L, moneyAmount.formatAmount(), composer.consume(AppColors.LocalAppColors).labelColor, 0L, null, null, composer, 6, 0, 7351);
                 // Closes the content groups, the node and the layout groups opened above, in
                 // reverse order.
-                ComposeEmitter.end(composer);
+                NodeGroups.endNodeGroups(composer);
             }
         }
         return Unit.INSTANCE;

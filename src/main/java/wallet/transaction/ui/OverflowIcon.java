@@ -2,7 +2,7 @@ package wallet.transaction.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.icons.IconKt;
 import app.icons.IconType;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class OverflowIcon extends Lambda<Unit> implements Function2<Compos
             Color.Companion colorCompanion = Color.Companion;
             // The 0.05f argument sets the alpha of a copy of Transparent, and 14 leaves the
             // remaining channels at their defaults.
-            IconKt.drawIcon(IconType.OVERFLOW, 40, z0.q_2.b(ColorValues.Transparent, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
+            IconKt.drawIcon(IconType.OVERFLOW, 40, z0.q_2.b(z0.q_2.h, 0.05f, 0.0f, 0.0f, 0.0f, 14), composer.consume(AppColors.LocalAppColors).iconTint, composer, 438);
         }
     }
 }

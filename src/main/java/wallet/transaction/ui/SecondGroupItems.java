@@ -41,7 +41,7 @@ public final class SecondGroupItems extends Lambda implements Function4 {
         if ((((i2 & 112) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+            Function3 function3 = j0.q_2.a_5;
             // The index is bounded by the futureTransactionStates size read at registration; a
             // shorter list at composition would fail this lookup.
             WalletTransactionScreenKt.WalletSheetContent(uiState.getValue().futureTransactionStates.get(i), itemActions, viewModel, composer, 584);

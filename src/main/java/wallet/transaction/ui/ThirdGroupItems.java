@@ -41,7 +41,7 @@ public final class ThirdGroupItems extends Lambda implements Function4 {
         if ((((i2 & 112) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 function3 = ComposerKt.removeCurrentGroupInstance;
+            Function3 function3 = j0.q_2.a_5;
             // The index comes from the topUpTransactionStates size at registration, so the list
             // must not shrink before this block is registered again.
             WalletTransactionScreenKt.WalletSheetContent(uiState.getValue().topUpTransactionStates.get(i), itemActions, viewModel, composer, 584);

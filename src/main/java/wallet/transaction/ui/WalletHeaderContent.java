@@ -2,7 +2,7 @@ package wallet.transaction.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.NodeSetup;
+import androidx.fragment.app.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.ProfileComponents;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 import groups.GroupStarts;
 import helpers.ClockUtils;
 import helpers.ComposeUpdater;
-import helpers.GroupEnds;
-import helpers.NodeUpdates;
+import support.ComposeEndGroup;
+import e.f_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import spacers.ProfileComponentsExt;
@@ -80,11 +80,11 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
@@ -110,7 +110,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = NodeUpdates.finish(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater updater = f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         materializerOf.invoke(updater, composer, 0);
         GroupStarts.start(composer, 2058660585, -2137368960, -483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -131,7 +131,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        SkippableUpdater updater2 = NodeSetup.apply(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+        SkippableUpdater updater2 = l0_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
         materializerOf2.invoke(updater2, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -159,7 +159,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        SkippableUpdater updater3 = NodeSetup.apply(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+        SkippableUpdater updater3 = l0_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
         materializerOf3.invoke(updater3, composer, 0);
         // rememberStateValue opens two groups. The two endReplaceableGroup calls that follow close
         // them before the row node ends.
@@ -208,7 +208,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        SkippableUpdater updater4 = NodeSetup.apply(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer);
+        SkippableUpdater updater4 = l0_2.a(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer);
         materializerOf4.invoke(updater4, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
@@ -225,6 +225,6 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         e0.f5_2.c(text, null, textColor, sp, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, style, composer, 1772544, 0, 32146);
         // Closes the groups and nodes still open from the title row and the outer box; it must
         // stay last.
-        GroupEnds.end(composer);
+        ComposeEndGroup.runCommands(composer);
     }
 }

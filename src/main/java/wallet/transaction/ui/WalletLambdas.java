@@ -18,9 +18,9 @@ public final class WalletLambdas {
      * The integer is the lambda's group key; changing it makes the runtime treat the lambda as new
      * content.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(2069579100, false, WalletItemContent.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2069579100, false, WalletItemContent.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-196637047, false, BackArrowIcon.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-196637047, false, BackArrowIcon.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1427041102, false, OverflowIcon.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1427041102, false, OverflowIcon.INSTANCE);
 }

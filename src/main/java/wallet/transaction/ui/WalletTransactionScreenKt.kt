@@ -55,9 +55,9 @@ import text.CurrencyFormatter
 import text.TextResource
 import transactions.TransactionCell
 import transactions.TransactionItem
-import utils.Now
-import utils.endOfDay
-import utils.startOfDay
+import dates.now
+import dates.endOfDay
+import dates.startOfDay
 
 @Composable
 fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewModel(), navController: NavController) {
@@ -116,7 +116,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
             // calendar day or week. ALL_TIME gives no period, so the queries below get a null date
             // range.
             val period = when (viewModel.uiState.value.selectedTimePeriod) {
-                TimePeriodType.TODAY -> TimePeriod(TimePeriodType.CUSTOM, startOfDay(walletState.currentCycle()), endOfDay(Now()), walletState.cycleDate)
+                TimePeriodType.TODAY -> TimePeriod(TimePeriodType.CUSTOM, startOfDay(walletState.currentCycle()), endOfDay(now()), walletState.cycleDate)
                 TimePeriodType.THIS_WEEK -> TimePeriod(TimePeriodType.CUSTOM, startOfDay(walletState.currentCycle()), TimePeriod.thisWeek().endDate, walletState.cycleDate)
                 TimePeriodType.THIS_FORTNIGHT -> TimePeriod.thisFortnight()
                 TimePeriodType.THIS_MONTH -> TimePeriod.thisMonth()
@@ -131,7 +131,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
             val spendTx = mutableListOf<Transaction>()
             val spendCategories = viewModel.budgetSummary.getSpendCategories(viewModel.uiState.value.currentCardID)
             spendCategories.forEach { spendCategory ->
-                spendTx.addAll(viewModel.spendCategoryRepository.getNonZeroSpendCategories(spendCategory, searchDate = period?.dateRange?.endInclusive ?: Now().plusYears(1)))
+                spendTx.addAll(viewModel.spendCategoryRepository.getNonZeroSpendCategories(spendCategory, searchDate = period?.dateRange?.endInclusive ?: now().plusYears(1)))
             }
 
             val spendItems = viewModel.transactionRepository.getZeroSpendCategories(spendTx).map { viewModel.toItem(it) }.toMutableList()

@@ -11,7 +11,7 @@ import e0.m2_2;
 import icon.IconKt;
 import app.icon.SettingKey;
 
-import theme.AppColorPalette;
+import app.theme.AppColorScheme;
 import app.theme.AppColors;
 import app.theme.Typography;
 
@@ -395,7 +395,7 @@ public final class TextIconRow {
                         IconKt.Icon(iconKey, iconSize, iconTint, innerComposer,
                                 dirtyBits >> 6 & 0xe | 0x30 | dirtyBits << 3 & 0x380);
                         e.j_2.a(innerComposer);
-                        ProvidableCompositionLocal<AppColorPalette> localColors = AppColors.LocalAppColors;
+                        ProvidableCompositionLocal<AppColorScheme> localColors = AppColors.LocalAppColors;
                         long textColor = innerComposer.consume(localColors).textColor;
                         long fontSize = TextUnitKt.getSp(12);
                         FontWeight fontWeight = FontWeight.Companion.a();

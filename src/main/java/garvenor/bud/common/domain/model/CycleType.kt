@@ -1,6 +1,6 @@
 package garvenor.bud.common.domain.model
 
-import localisation.LocalisedString
+import app.emoji2.UIText
 import app.emoji2.TextCase
 
 /**
@@ -69,7 +69,7 @@ enum class CycleType(val value: Int) {
             SIX_MONTHS -> "TXT00785"
             CUSTOM -> "TXT00784"
             ADHOC -> "TXT00845"
-        }.let { LocalisedString(it, case = case) }
+        }.let { UIText(it, letterCase = case) }
     /**
      * Only the first six branches use plain words; the rest reuse the display keys, which
      * fromFrequencyString also accepts.
@@ -86,7 +86,7 @@ enum class CycleType(val value: Int) {
             CycleType.SIX_MONTHS -> "TXT00785"
             CycleType.CUSTOM -> "TXT00784"
             CycleType.ADHOC -> "TXT00845"
-        }.let { LocalisedString(it, case = case) }
+        }.let { UIText(it, letterCase = case) }
 
     companion object {
         /**
@@ -98,31 +98,31 @@ enum class CycleType(val value: Int) {
         /**
          * Throws IllegalStateException for any string outside the ten keys listed.
          */
-        fun fromDisplayString(string: LocalisedString) = when (string) {
-            LocalisedString.TXT00281 -> DAY
-            LocalisedString.TXT00769 -> WEEK
-            LocalisedString.TXT00782 -> FORTNIGHT
-            LocalisedString.TXT00770 -> MONTH
-            LocalisedString.TXT00783 -> QUARTER
-            LocalisedString.TXT00751 -> YEAR
-            LocalisedString.TXT00786 -> TWO_MONTHS
-            LocalisedString.TXT00785 -> SIX_MONTHS
-            LocalisedString.TXT00784 -> CUSTOM
-            LocalisedString.TXT00845 -> ADHOC
+        fun fromDisplayString(string: UIText) = when (string) {
+            UIText.TXT00281 -> DAY
+            UIText.TXT00769 -> WEEK
+            UIText.TXT00782 -> FORTNIGHT
+            UIText.TXT00770 -> MONTH
+            UIText.TXT00783 -> QUARTER
+            UIText.TXT00751 -> YEAR
+            UIText.TXT00786 -> TWO_MONTHS
+            UIText.TXT00785 -> SIX_MONTHS
+            UIText.TXT00784 -> CUSTOM
+            UIText.TXT00845 -> ADHOC
             else -> error("Unrecognised string can't be parsed to CycleType")
         }
 
-        fun fromFrequencyString(string: LocalisedString) = when (string) {
-            LocalisedString.Freq_DAY -> DAY
-            LocalisedString.Freq_WEEK -> WEEK
-            LocalisedString.Freq_FORTNIGHT -> FORTNIGHT
-            LocalisedString.Freq_MONTH -> MONTH
-            LocalisedString("Quarterly") -> QUARTER
-            LocalisedString.Freq_YEAR -> YEAR
-            LocalisedString.TXT00786 -> TWO_MONTHS
-            LocalisedString.TXT00785 -> SIX_MONTHS
-            LocalisedString.TXT00784 -> CUSTOM
-            LocalisedString.TXT00845 -> ADHOC
+        fun fromFrequencyString(string: UIText) = when (string) {
+            UIText.Freq_DAY -> DAY
+            UIText.Freq_WEEK -> WEEK
+            UIText.Freq_FORTNIGHT -> FORTNIGHT
+            UIText.Freq_MONTH -> MONTH
+            UIText("Quarterly") -> QUARTER
+            UIText.Freq_YEAR -> YEAR
+            UIText.TXT00786 -> TWO_MONTHS
+            UIText.TXT00785 -> SIX_MONTHS
+            UIText.TXT00784 -> CUSTOM
+            UIText.TXT00845 -> ADHOC
             else -> error("Unrecognised string can't be parsed to CycleType")
         }
 
@@ -132,11 +132,11 @@ enum class CycleType(val value: Int) {
          */
         fun allValuesAsString()  =
             listOf(
-                LocalisedString.TXT00281,
-                LocalisedString.TXT00769,
-                LocalisedString.TXT00782,
-                LocalisedString.TXT00770,
-                LocalisedString.TXT00751,
+                UIText.TXT00281,
+                UIText.TXT00769,
+                UIText.TXT00782,
+                UIText.TXT00770,
+                UIText.TXT00751,
             )
 
         /**

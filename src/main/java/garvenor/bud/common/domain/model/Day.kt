@@ -1,7 +1,7 @@
 package garvenor.bud.common.domain.model
 
 import java.time.DayOfWeek
-import localisation.LocalisedString
+import app.emoji2.UIText
 
 /**
  * value uses Sunday as 0, unlike java.time.DayOfWeek, where Sunday is 7; convert through
@@ -17,13 +17,13 @@ enum class Day(val value: Int) {
     SUNDAY(0);
 
     fun asString() = when(this) {
-        MONDAY -> LocalisedString.TXT00804
-        TUESDAY -> LocalisedString.TXT00805
-        WEDNESDAY -> LocalisedString.TXT00806
-        THURSDAY -> LocalisedString.TXT00807
-        FRIDAY -> LocalisedString.TXT00808
-        SATURDAY -> LocalisedString.TXT00809
-        SUNDAY -> LocalisedString.TXT00810
+        MONDAY -> UIText.TXT00804
+        TUESDAY -> UIText.TXT00805
+        WEDNESDAY -> UIText.TXT00806
+        THURSDAY -> UIText.TXT00807
+        FRIDAY -> UIText.TXT00808
+        SATURDAY -> UIText.TXT00809
+        SUNDAY -> UIText.TXT00810
     }
 
     companion object {
@@ -35,14 +35,14 @@ enum class Day(val value: Int) {
         /**
          * Throws IllegalStateException for any string outside the seven day keys.
          */
-        fun fromString(string: LocalisedString) = when (string) {
-            LocalisedString.TXT00804 -> MONDAY
-            LocalisedString.TXT00805 -> TUESDAY
-            LocalisedString.TXT00806 -> WEDNESDAY
-            LocalisedString.TXT00807 -> THURSDAY
-            LocalisedString.TXT00808 -> FRIDAY
-            LocalisedString.TXT00809 -> SATURDAY
-            LocalisedString.TXT00810 -> SUNDAY
+        fun fromString(string: UIText) = when (string) {
+            UIText.TXT00804 -> MONDAY
+            UIText.TXT00805 -> TUESDAY
+            UIText.TXT00806 -> WEDNESDAY
+            UIText.TXT00807 -> THURSDAY
+            UIText.TXT00808 -> FRIDAY
+            UIText.TXT00809 -> SATURDAY
+            UIText.TXT00810 -> SUNDAY
             else -> error("Unrecognised string can't be parsed to Day")
         }
 

@@ -1,6 +1,6 @@
 package garvenor.bud.common.domain.model
 
-import localisation.LocalisedString
+import app.emoji2.UIText
 
 /**
  * value is the persisted form, and fromValue matches it exactly, including case.
@@ -9,8 +9,8 @@ enum class DisplayMode(val value: String) {
     FULL("Full"), SUMMARY("Summary");
 
     fun asDisplayString() = when (this) {
-        FULL -> LocalisedString.DISPLAY_MODE_FULL
-        SUMMARY -> LocalisedString.DISPLAY_MODE_SUMMARY
+        FULL -> UIText.DISPLAY_MODE_FULL
+        SUMMARY -> UIText.DISPLAY_MODE_SUMMARY
     }
 
     companion object {
@@ -24,16 +24,16 @@ enum class DisplayMode(val value: String) {
         /**
          * Throws IllegalStateException for anything but the two display-mode keys.
          */
-        fun fromDisplayString(string: LocalisedString) = when (string) {
-            LocalisedString.DISPLAY_MODE_FULL -> FULL
-            LocalisedString.DISPLAY_MODE_SUMMARY -> SUMMARY
+        fun fromDisplayString(string: UIText) = when (string) {
+            UIText.DISPLAY_MODE_FULL -> FULL
+            UIText.DISPLAY_MODE_SUMMARY -> SUMMARY
             else -> error("Unrecognised string can't be parsed to DisplayMode")
         }
 
         fun allValuesAsDisplayString() =
             listOf(
-                LocalisedString.DISPLAY_MODE_FULL,
-                LocalisedString.DISPLAY_MODE_SUMMARY,
+                UIText.DISPLAY_MODE_FULL,
+                UIText.DISPLAY_MODE_SUMMARY,
             )
     }
 }

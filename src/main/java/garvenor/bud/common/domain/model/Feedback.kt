@@ -9,7 +9,7 @@ data class Feedback(
     /**
      * Keys come from DatabaseKey; UNKNOWN choices are still written, as their data strings.
      */
-    fun asFirestoreData() =
+    fun asFirestoreData(): Map<String, Any> =
         mapOf(
             DatabaseKey.FEEDBACK.value to feedback.asDataString(),
             DatabaseKey.REASON.value to reason.asDataString(),

@@ -4,8 +4,8 @@ import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 
-import dates.DateInCurrentZone
-import dates.Now
+import dates.dateOf
+import dates.now
 import app.emoji2.UIText
 
 class Fortnight {
@@ -20,10 +20,10 @@ class Fortnight {
         fun weekFromDisplayString(string: UIText): Week {
             return when {
                 string == UIText.CURRENT_WEEK -> {
-                    preferredFortnightOfDate(Now())
+                    preferredFortnightOfDate(now())
                 }
                 string == UIText.PREVIOUS_WEEK -> {
-                    preferredFortnightOfDate(Now().minusWeeks(1))
+                    preferredFortnightOfDate(now().minusWeeks(1))
                 }
                 else -> throw IllegalStateException("Unrecognised string can't be parsed to Fortnight.Week")
             }
@@ -43,7 +43,7 @@ class Fortnight {
 
         fun zero(startingDay: Day): ZonedDateTime {
             // Shifting this anchor by an odd number of weeks would swap every FIRST and SECOND.
-            return DateInCurrentZone(2020, 1, 6).with(TemporalAdjusters.nextOrSame(startingDay.dayOfWeek()))
+            return dateOf(2020, 1, 6).with(TemporalAdjusters.nextOrSame(startingDay.dayOfWeek()))
         }
     }
 
@@ -75,7 +75,7 @@ class Fortnight {
          * labelled PREVIOUS_WEEK.
          */
         fun displayString(): UIText {
-            val currentFortnight = preferredFortnightOfDate(Now())
+            val currentFortnight = preferredFortnightOfDate(now())
             return if (currentFortnight == this) UIText.CURRENT_WEEK else UIText.PREVIOUS_WEEK
         }
     }

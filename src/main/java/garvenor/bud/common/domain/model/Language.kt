@@ -118,19 +118,19 @@ enum class Language(val value: String) {
             BudgetWalletTemplate.entries.forEach {
                 // UNKNOWN has no string to translate, so it is left out of the catalogue.
                 if (it != BudgetWalletTemplate.UNKNOWN) {
-                    TemplateCatalog.templatesBudgets[it.value] = UIText(it.stringValueToTranslate()).resolve(context)
+                    TemplateCatalog.walletNames[it.value] = UIText(it.stringValueToTranslate()).resolve(context)
                 }
             }
             SpendCategoryTemplate.entries.forEach {
                 if (it != SpendCategoryTemplate.UNKNOWN) {
-                    TemplateCatalog.templatesCategories[it.value] = UIText(it.stringValueToTranslate()).resolve(context)
+                    TemplateCatalog.categoryNames[it.value] = UIText(it.stringValueToTranslate()).resolve(context)
                 }
             }
             // Income and spend templates share one map keyed by value, so an income template
             // overwrites a spend template with the same value.
             IncomeCategoryTemplate.entries.forEach {
                 if (it != IncomeCategoryTemplate.UNKNOWN) {
-                    TemplateCatalog.templatesCategories[it.value] = UIText(it.stringValueToTranslate()).resolve(context)
+                    TemplateCatalog.categoryNames[it.value] = UIText(it.stringValueToTranslate()).resolve(context)
                 }
             }
         }

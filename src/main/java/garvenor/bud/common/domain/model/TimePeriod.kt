@@ -229,7 +229,7 @@ data class TimePeriod(
         // start only when both ends share a year.
         val startDateString = if (startDate.year == endDate.year) {
             if (startDate.dayOfYear == endDate.dayOfYear) {
-                startDate.format(fullDateFormat)
+                fullDateFormat.format(startDate.toEpochMillis())
             } else {
                 "${dateFormat.format(startDate.toEpochMillis())} - ${
                     fullDateFormat.format(

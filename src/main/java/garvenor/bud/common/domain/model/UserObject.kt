@@ -1,6 +1,6 @@
 package garvenor.bud.common.domain.model
 
-import e.ClockUtils
+import util.ClockUtils
 import io.realm.RealmModel
 import io.realm.annotations.RealmClass
 import java.util.Date
@@ -34,9 +34,9 @@ open class UserObject(
     var isPremiumUser: Boolean = false,
     var hasUnlockedProPremium: Boolean = false,
     var hasUnlockedUltimatePremium: Boolean = false,
-    var premiumEndDate: Long = ClockUtils.toTimestamp(ClockUtils.now()),
+    var premiumEndDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
     var hasClaimedFreePremium: Boolean = true,
-    var freePremiumEndDate: Long = ClockUtils.toTimestamp(ClockUtils.now()),
+    var freePremiumEndDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
     var freePremiumEndDateString: String = Date().toString(),
     var appVersion: String = "",
     var appBuildNumber: Long = 1L,

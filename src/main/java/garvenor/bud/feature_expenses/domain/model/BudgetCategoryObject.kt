@@ -7,8 +7,8 @@ import garvenor.bud.common.domain.model.Fortnight
 import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.presentation.theme.AppTheme
 
-import clock.now
-import clock.toMillis
+import dates.now
+import dates.toEpochMillis
 
 import io.realm.RealmModel
 
@@ -39,8 +39,8 @@ open class BudgetCategoryObject(
     symbol: String = Symbol.dollarSign().emoji,
     theme: String = AppTheme.COOL.value,
     displayPosition: Int = 0,
-    createdDate: Long = now().toMillis(),
-    startDate: Long = now().toMillis(),
+    createdDate: Long = now().toEpochMillis(),
+    startDate: Long = now().toEpochMillis(),
     endDate: Long = 0L,
 
     pauseEndDate: Long = 0L,
@@ -48,7 +48,7 @@ open class BudgetCategoryObject(
     lastConfiguredDate: Long = 0L,
 
     cycle: Int = CycleType.MONTH.value, // budget period. e.g. a month
-    cycleDate: Long = now().toMillis(),
+    cycleDate: Long = now().toEpochMillis(),
     cycleDay: Int = Day.MONDAY.value,
     preferredFortnightStart: Int = Fortnight.Week.FIRST.value,
 

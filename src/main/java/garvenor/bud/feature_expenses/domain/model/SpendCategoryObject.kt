@@ -6,7 +6,7 @@ import garvenor.bud.common.domain.model.Day
 import garvenor.bud.common.domain.model.Fortnight
 import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.presentation.theme.AppTheme
-import e.ClockUtils
+import util.ClockUtils
 import io.realm.RealmModel
 import com.google.firebase.firestore.PropertyName
 import java.util.UUID
@@ -29,13 +29,13 @@ open class SpendCategoryObject(
     symbol: String = Symbol.dollarSign().emoji,
     theme: String = AppTheme.COOL.value,
     displayPosition: Int = 0,
-    createdDate: Long = ClockUtils.toLong(ClockUtils.now()),
-    startDate: Long = ClockUtils.toLong(ClockUtils.now()),
+    createdDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
+    startDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
     endDate: Long = 0L,
     pauseEndDate: Long = 0L,
     lastConfiguredDate: Long = 0L,
     cycle: Int = CycleType.MONTH.value,
-    cycleDate: Long = ClockUtils.toLong(ClockUtils.now()),
+    cycleDate: Long = ClockUtils.epochMillis(ClockUtils.now()),
     cycleDay: Int = Day.MONDAY.value,
     preferredFortnightStart: Int = Fortnight.Week.FIRST.value,
     isRecurring: Boolean = true,

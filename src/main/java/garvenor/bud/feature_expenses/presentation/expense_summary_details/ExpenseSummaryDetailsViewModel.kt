@@ -24,7 +24,7 @@ import events.TransactionDeleted
 import expensesummary.ui.ExpenseSummaryDetailsState
 import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
-import dateutil.compareToNow
+import dates.compareToNow
 import util.ClockUtils
 import java.math.BigDecimal
 import java.util.Locale

@@ -11,7 +11,7 @@ import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.TimePeriod
 import garvenor.bud.common.domain.model.TransactionSummaryData
 import garvenor.bud.common.domain.model.navigations.NavArgument
-import e.toUTC
+import dates.toEpochMillis
 import functions.FloatPoint
 import events.HomeExpensesTimePeriodSelected
 import events.TransactionDeleted
@@ -152,7 +152,7 @@ class ExpensesViewModel(
          val transactionPoint = FloatPoint(y = from)
          val overallPoint = FloatPoint(y = overAllAmount)
          barGraphStates.add(
-            BarGraphState(transactionPoint, overallPoint, dateFormat.format(timePeriod.startDate.toUTC()))
+            BarGraphState(transactionPoint, overallPoint, dateFormat.format(timePeriod.startDate.toEpochMillis()))
          )
 
          // Reads index i of the reversed list, which is the item just drawn, so the next iteration

@@ -13,8 +13,8 @@ import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionType
 import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory
-import e.currentDateTime
-import e.toUTC
+import dates.now
+import dates.toEpochMillis
 import functions.accessoryButtonTitle
 import events.IsPaidPressed
 import events.SetCurrencyPressed
@@ -230,7 +230,7 @@ class TopUpViewModel(
             transactionState.setCurrencyCode(budgetCategory.currency.code.uppercase())
 
             transactionState.setDate(RelativeDateFormatter().formatDate(Calendar.getInstance().timeInMillis))
-            currentDateTime().toUTC()
+            now().toEpochMillis()
 
 
             transactionState.setNote(DefaultValues.DEFAULT_STRING)
@@ -240,13 +240,13 @@ class TopUpViewModel(
             // The repository draft gets the default note, while the form shows the placeholder.
             // The wallet and category ids come from the UI state, not from budgetCategory.
             repository.addTransaction.update(walletID = uiState.value.walletID, categoryID = uiState.value.categoryID,
-            type = TransactionType.TOPUP, date = currentDateTime(), note = DefaultValues.DEFAULT_STRING
+            type = TransactionType.TOPUP, date = now(), note = DefaultValues.DEFAULT_STRING
                     , isExpense = false, symbol = Symbol("\ud83d\udcb5"))
         } else if (uiState.value.mode == AddEditMode.EDIT && transaction != null) {
             transactionState.setWalletId(transaction.id)
             transactionState.amount = transaction.amount
             transactionState.setCurrencyCode(transaction.currency.code.uppercase())
-            val eventDate = transaction.date.toUTC()
+            val eventDate = transaction.date.toEpochMillis()
             transactionState.setDate(RelativeDateFormatter().formatDate(eventDate))
             transaction.timestamp
             transactionState.setNote(transaction.note.ifEmpty { DefaultValues.DEFAULT_STRING })

@@ -31,8 +31,8 @@ import app.icon.SettingType
 import app.emoji2.UIText
 import app.analytics.EventDispatcher
 import app.income.wallet2.CalnoTixUseCases as IncomeUseCases
-import util.currentDateTime
-import util.toEpochMillis
+import dates.now
+import dates.toEpochMillis
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -167,7 +167,7 @@ class CalnoTixViewModel(
                     setCurrencyCode(category.currency.code.uppercase())
                     setDate(RelativeDateFormatter().formatRelativeDate(Calendar.getInstance().timeInMillis))
                     // The result of this call is discarded and has no effect on the draft.
-                    currentDateTime().toEpochMillis()
+                    now().toEpochMillis()
                     setNote(EMPTY)
                     setType(TransactionType.SALARY)
                     isAmountFixed = uiState.value.isPaid

@@ -20,7 +20,7 @@ import com.google.gson.Gson
 import app.emoji2.UIText
 import theme.DarkColors
 import theme.LightColors
-import util.toUTC
+import dates.toEpochMillis
 
 /**
  * Key under which the selected cycle type is kept in local app settings, both when reading it at
@@ -102,7 +102,7 @@ class IncomeViewModel(
             val newGraphState = BarGraphState(
                 currentValue = FloatPoint(0f, entry.totalAmount.toFloat()),
                 maxValue = FloatPoint(0f, maxRange),
-                text = dateFormat.format(date.toUTC())
+                text = dateFormat.format(date.toEpochMillis())
             )
             graphStates.add(newGraphState)
             // getOrNull(index) reads the same entry as the current one, so currMonth becomes this

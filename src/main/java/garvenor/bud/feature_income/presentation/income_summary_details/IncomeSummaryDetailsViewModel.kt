@@ -12,7 +12,7 @@ import app.income.wallet2.IncomeData
 import app.profile.UserPreferences
 import app.util.CurrencyConverter
 import app.util.SettingsRepository
-import core.compareToNow
+import dates.compareToNow
 import app.components.RelativeDateFormatter
 import theme.DarkColors
 import theme.LightColors
@@ -26,7 +26,7 @@ import analytics.events3.IncomeSummaryDetailsDisplayedEvent
 import income.summary.details.IncomeSummaryDetailsState
 import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
-import util.toUTC
+import dates.toEpochMillis
 import java.math.BigDecimal
 import java.util.Locale
 
@@ -94,7 +94,7 @@ class IncomeSummaryDetailsViewModel(
         state.categoryId = transaction.categoryID
         state.amount = transaction.amount
         state.setCurrencyCode(transaction.currency.code)
-        state.setDate(RelativeDateFormatter().formatRelativeDate(transaction.date.toUTC()))
+        state.setDate(RelativeDateFormatter().formatRelativeDate(transaction.date.toEpochMillis()))
         // An empty note falls back to the category name.
         state.setNote(transaction.note.ifEmpty { transaction.categoryName })
         // In a locked wallet the real emoji is hidden behind a lock icon, and the row is marked as

@@ -63,8 +63,8 @@ class EnterPasscodeViewModel @Inject constructor(
             // isSetPasscode is raised.
             if (mutableList.size == 4) {
                 val type = repository.managePasscode.getStoredPasscode()
-                val availablePasscodes = repository.managePasscode.toDigits(type)
-                if (repository.managePasscode.isMatching(
+                val availablePasscodes = repository.managePasscode.toPasscodeList(type)
+                if (repository.managePasscode.isSamePasscode(
                         selectedList = uiState.value.selectedPasscodeList,
                         availableList = availablePasscodes
                     )

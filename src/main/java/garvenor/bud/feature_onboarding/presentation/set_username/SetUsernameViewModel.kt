@@ -9,15 +9,15 @@ import app.emoji2.UIText
 import app.onboarding.username.SetUsernameState
 import app.ui.error.ErrorState
 import kotlin.math.max
-import validation.UsernameValidator
+import username.SetUsernameUseCases
 
 class SetUsernameViewModel(
-    private val validator: UsernameValidator,
+    @JvmField val validator: SetUsernameUseCases,
     analytics: EventDispatcher,
 ) : ViewModel() {
 
-    private val mutableUiState = mutableStateOf(SetUsernameState())
-    val uiState: State<SetUsernameState> = mutableUiState
+    @JvmField val mutableUiState = mutableStateOf(SetUsernameState())
+    @JvmField val uiState: State<SetUsernameState> = mutableUiState
 
     private var lastLength = 0
 

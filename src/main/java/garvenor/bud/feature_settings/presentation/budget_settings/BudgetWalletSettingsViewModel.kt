@@ -30,8 +30,8 @@ import display.DateFormatter
 import fields.EditableSetting
 import icons.SettingIcons
 import ids.generateId
-import repository.CategoryRepository
-import repository.Formatter
+import app.budget.expenses.ExpenseDataProvider
+import app.budget.expenses.DeleteAccountUseCases
 import analytics.settings.SetCycleSucceeded
 import analytics.settings.SetCycleDaySucceeded
 import analytics.settings.SetCycleDaySettingPressed
@@ -45,27 +45,27 @@ import analytics.settings.SetRolloverSettingPressed
 import analytics.settings.SetSymbolSettingPressed
 import app.icon.SettingItem
 import app.icon.SettingType
-import store.CategoryHolder
-import store.WalletHolder
-import store.WalletRepository
+import app.profile.BudgetCategoryEditor
+import app.profile.WalletTemplateManager
+import app.profile.UserPreferences
 import text.AmountFormatter
 import app.emoji2.TextCase
 import text.UiText
-import time.toUTC
+import dates.toEpochMillis
 import app.budget.settings.BudgetWalletSettingsState
-import validation.SymbolValidator
+import validation.EmojiValidator
 import walletevents.AddWalletEvent
 import walletevents.EditWalletEvent
 import java.math.BigDecimal
 import java.util.Locale
 
 class BudgetWalletSettingsViewModel(
-    val walletHolder: WalletHolder,
-    val categoryHolder: CategoryHolder,
-    val categoryRepository: CategoryRepository,
-    val numberFilter: SymbolValidator,
-    val formatter: Formatter,
-    val walletRepository: WalletRepository,
+    val walletHolder: WalletTemplateManager,
+    val categoryHolder: BudgetCategoryEditor,
+    val categoryRepository: ExpenseDataProvider,
+    val numberFilter: EmojiValidator,
+    val formatter: DeleteAccountUseCases,
+    val walletRepository: UserPreferences,
     val analyticsTracker: EventDispatcher,
     val savedState: SavedStateHandle
 ) : ViewModel() {
@@ -162,7 +162,7 @@ class BudgetWalletSettingsViewModel(
             CycleType.YEAR -> UiText("", parts = listOf(
                 UiText.YEARLY.id,
                 " - ",
-                SimpleDateFormat("MMM d", Locale.getDefault()).format(category.cycleDate.toUTC())
+                SimpleDateFormat("MMM d", Locale.getDefault()).format(category.cycleDate.toEpochMillis())
             ))
             CycleType.ADHOC -> UiText.NONE
         }
@@ -296,7 +296,7 @@ class BudgetWalletSettingsViewModel(
                     // The cycle change is pushed to the repeating category through categorySync.
                     // Nothing is pushed when there is no category.
                     categoryHolder.category?.let { category ->
-                        categoryHolder.categorySync.syncRepeatingCategoryProperty(category, SettingType.CYCLE)
+                        categoryHolder.changeNotifier.applyCycle(category, SettingType.CYCLE)
                     }
                     analyticsTracker.track(SetCycleSucceeded())
                     // Sections must be rebuilt before refreshState, because which cycle rows exist
@@ -320,7 +320,7 @@ class BudgetWalletSettingsViewModel(
                     val day = Day.fromString(it)
                     categoryHolder.category?.cycleDay = day
                     categoryHolder.category?.let { category ->
-                        categoryHolder.categorySync.syncRepeatingCategoryProperty(category, SettingType.CYCLE_DAY)
+                        categoryHolder.changeNotifier.applyCycle(category, SettingType.CYCLE_DAY)
                     }
                     analyticsTracker.track(SetCycleDaySucceeded())
                     refreshState()
@@ -428,11 +428,11 @@ class BudgetWalletSettingsViewModel(
 
     fun encodeCategory(id: String): String {
         // With no wallet loaded the repositories are queried with an empty wallet id.
-        val cats = categoryRepository.getCategories(this.walletHolder.wallet?.id ?: "")
-        val systemCats = categoryRepository.getSystemCategories(this.walletHolder.wallet?.id ?: "")
+        val cats = categoryRepository.getNonZeroSpendCategories(this.walletHolder.wallet?.id ?: "")
+        val systemCats = categoryRepository.getZeroSpendCategories(this.walletHolder.wallet?.id ?: "")
         // The first match wins in this order: user categories, system categories, fixed
         // categories, extra categories. An unknown id encodes a default SpendCategory.
-        val category = (cats + systemCats + WalletHolder.fixedCategories + WalletHolder.extraCategories)
+        val category = (cats + systemCats + WalletTemplateManager.newCategories + WalletTemplateManager.existingCategories)
             .find { it.id == id }
         return Uri.encode(Gson().toJson((category ?: SpendCategory()).asSpendCategoryObject()))
     }
@@ -596,7 +596,7 @@ class BudgetWalletSettingsViewModel(
                             title = UiText("TXT00203", transformation = TextCase.UPPER)
                             var dateText = ""
                             categoryHolder.category?.startDate?.let { startDate ->
-                                dateText = DateFormatter().format(startDate.toUTC())
+                                dateText = DateFormatter().format(startDate.toEpochMillis())
                                 // The start date is copied the same way as the cycle date.
                                 state.value.startDate = startDate
                             }
@@ -607,7 +607,7 @@ class BudgetWalletSettingsViewModel(
                             icon = SettingIcons.navigate
                             title = UiText("TXT00127", transformation = TextCase.UPPER)
                             // A missing end date shows as "-".
-                            value = UiText(categoryHolder.category?.endDate?.let { DateFormatter().format(it.toUTC()) } ?: "-")
+                            value = UiText(categoryHolder.category?.endDate?.let { DateFormatter().format(it.toEpochMillis()) } ?: "-")
                             showDivider = true
                         }
                         SettingType.FORTNIGHT_WEEK -> SettingItem(setting).apply {

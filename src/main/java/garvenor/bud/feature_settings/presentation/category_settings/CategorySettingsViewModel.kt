@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import calendar.dateOf
+import dates.dateOf
 import com.google.gson.Gson
 import dates.DateFormatter
 import garvenor.bud.common.domain.model.AddEditMode
@@ -36,13 +36,13 @@ import garvenor.bud.feature_settings.domain.model.SettingsSection
 import helpers.addOrReplace
 import helpers.execute
 import helpers.randomString
-import incomes.TemporaryIncomeCategories
+import app.income.wallet2.CommonIncomeWallet
 import input.InputSetting
 import java.math.BigDecimal
 import java.time.ZonedDateTime
 import java.util.Locale
 import kotlin.math.max
-import repository.BudgetRepository
+import app.budget.expenses.ExpenseDataProvider
 import analytics.events2.AddRepeatingExpenseDisplayed
 import analytics.events2.AddRepeatingIncomeDisplayed
 import analytics.events2.AddSpendCategoryDisplayed
@@ -60,26 +60,26 @@ import analytics.settings.SetSymbolSettingPressed
 import settings.SettingComponent
 import app.icon.SettingType
 import app.settings.category.CategorySettingsState
-import store.BudgetStore
-import store.IncomeCategoryStore
-import store.SpendCategoryStore
-import store.TemporaryFlagStore
-import store.TemporarySpendCategories
+import app.profile.BudgetCategoryEditor
+import app.profile.IncomeCategoryEditor
+import app.profile.CategoryEditor
+import app.profile.CategoryTransactionGenerator
+import app.profile.WalletTemplateManager
 import text.AmountFormatter
 import app.emoji2.TextCase
 import app.emoji2.UIText
-import util.currentDateTime
-import util.dateTimeOf
+import dates.now
+import dates.dateTimeOf
 import util.toDisplayDate
 import validation.EmojiValidator
 
 class CategorySettingsViewModel(
-    val budgetStore: BudgetStore,
-    val spendCategoryStore: SpendCategoryStore,
-    val incomeCategoryStore: IncomeCategoryStore,
-    val flagStore: TemporaryFlagStore,
+    val budgetStore: BudgetCategoryEditor,
+    val spendCategoryStore: CategoryEditor,
+    val incomeCategoryStore: IncomeCategoryEditor,
+    val flagStore: CategoryTransactionGenerator,
     val nameValidator: EmojiValidator,
-    val budgetRepository: BudgetRepository,
+    val budgetRepository: ExpenseDataProvider,
     val analyticsTracker: EventDispatcher,
     savedState: SavedStateHandle,
 ) : ViewModel() {
@@ -163,13 +163,13 @@ class CategorySettingsViewModel(
 
                 when (categorySettingsMode) {
                     CategorySettingsMode.SPEND_CATEGORY_SETTINGS -> {
-                        spendCategoryStore.isAddingTemporarily = isAddingTemporarily
+                        spendCategoryStore.isStoredLocally = isAddingTemporarily
                         val commonWalletId = commonWallet.id
                         // A stored copy of the wallet takes precedence over the one passed in
                         val wallet =
-                            spendCategoryStore.walletRepository.dao.getWallet(commonWalletId) ?: commonWallet
+                            spendCategoryStore.incomeData.secondarySource.getWalletById(commonWalletId) ?: commonWallet
 
-                        spendCategoryStore.category = SpendCategory(
+                        spendCategoryStore.selectedCategory = SpendCategory(
                             commonWalletId = commonWalletId,
                             symbol = wallet.symbol,
                             theme = wallet.theme,
@@ -180,19 +180,19 @@ class CategorySettingsViewModel(
                     }
 
                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS -> {
-                        spendCategoryStore.isAddingTemporarily = isAddingTemporarily
+                        spendCategoryStore.isStoredLocally = isAddingTemporarily
                         val commonWalletId = commonWallet.id
                         val wallet =
-                            spendCategoryStore.walletRepository.dao.getWallet(commonWalletId) ?: commonWallet
+                            spendCategoryStore.incomeData.secondarySource.getWalletById(commonWalletId) ?: commonWallet
 
                         val selectedCategory =
-                            spendCategoryStore.categoryRepository.dao.getCategory(
+                            spendCategoryStore.calculator.secondarySource.findCategoryById(
                                 commonWalletId
                             )
 
                         val cycleType = selectedCategory?.cycle ?: CycleType.MONTH
 
-                        spendCategoryStore.category = SpendCategory(
+                        spendCategoryStore.selectedCategory = SpendCategory(
                             commonWalletId = commonWalletId,
                             amount = 50.0,
                             symbol = wallet.symbol,
@@ -209,7 +209,7 @@ class CategorySettingsViewModel(
                                 ?: Fortnight.Week.FIRST,
                             trackAutomatically = true,
                             isRecurring = true,
-                            endDate = dateTimeOf(month = currentDateTime().monthValue, day = 1).plusDays(1),
+                            endDate = dateTimeOf(month = now().monthValue, day = 1).plusDays(1),
                             currency = wallet.currency,
                             shouldDisplayCurrencyCode = wallet.shouldDisplayCurrencyCode,
                             isLocked = wallet.isLocked,
@@ -220,11 +220,11 @@ class CategorySettingsViewModel(
 
 
                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
-                        incomeCategoryStore.isAddingTemporarily = isAddingTemporarily
+                        incomeCategoryStore.dirty = isAddingTemporarily
                         val commonWalletId = commonWallet.id
 
                         val wallet: Wallet =
-                            incomeCategoryStore.walletRepository.dao.getWallet(commonWalletId) ?: commonWallet
+                            incomeCategoryStore.incomeRepo.secondary.getWallet(commonWalletId) ?: commonWallet
 
                         val cycleType = CycleType.MONTH
 
@@ -240,7 +240,7 @@ class CategorySettingsViewModel(
                             cycleDay = Day.MONDAY,
                             trackAutomatically = true,
                             isRecurring = true,
-                            endDate = dateTimeOf(month = currentDateTime().monthValue, day = 1).plusDays(1),
+                            endDate = dateTimeOf(month = now().monthValue, day = 1).plusDays(1),
                             currency = wallet.currency,
                             shouldDisplayCurrencyCode = wallet.shouldDisplayCurrencyCode,
                             isLocked = wallet.isLocked,
@@ -251,7 +251,7 @@ class CategorySettingsViewModel(
                 }
 
 
-                flagStore.isAddingTemporarily = isAddingTemporarily
+                flagStore.saveLocally = isAddingTemporarily
             }
 
 
@@ -284,8 +284,8 @@ class CategorySettingsViewModel(
                                 SpendCategoryObject::class.java
                             )
                         val selectedCategory = categoryObject.asSpendCategory()
-                        spendCategoryStore.isAddingTemporarily = isAddingTemporarily
-                        spendCategoryStore.category = selectedCategory
+                        spendCategoryStore.isStoredLocally = isAddingTemporarily
+                        spendCategoryStore.selectedCategory = selectedCategory
                     }
 
                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
@@ -295,12 +295,12 @@ class CategorySettingsViewModel(
                                 IncomeCategoryObject::class.java
                             )
                         val selectedCategory = categoryObject.asIncomeCategory()
-                        incomeCategoryStore.isAddingTemporarily = isAddingTemporarily
+                        incomeCategoryStore.dirty = isAddingTemporarily
                         incomeCategoryStore.category = selectedCategory
                     }
                 }
 
-                flagStore.isAddingTemporarily = isAddingTemporarily
+                flagStore.saveLocally = isAddingTemporarily
             }
         }
 
@@ -441,7 +441,7 @@ class CategorySettingsViewModel(
     fun getCategory(): Category? {
         return when (getCategorySettingsMode()) {
             CategorySettingsMode.SPEND_CATEGORY_SETTINGS, CategorySettingsMode.REPEATING_CATEGORY_SETTINGS -> {
-                spendCategoryStore.category
+                spendCategoryStore.selectedCategory
             }
 
             CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
@@ -471,7 +471,7 @@ class CategorySettingsViewModel(
                             CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
                             CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                             -> {
-                                spendCategoryStore.category?.name = value
+                                spendCategoryStore.selectedCategory?.name = value
                             }
 
                             CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
@@ -514,7 +514,7 @@ class CategorySettingsViewModel(
                             CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
                             CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                             -> {
-                                spendCategoryStore.category?.symbol?.emoji = value
+                                spendCategoryStore.selectedCategory?.symbol?.emoji = value
                             }
 
                             CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
@@ -554,7 +554,7 @@ class CategorySettingsViewModel(
                         val newCurrency = Currency(value)
                         when (getCategorySettingsMode()) {
                             CategorySettingsMode.REPEATING_CATEGORY_SETTINGS -> {
-                                spendCategoryStore.category?.currency = newCurrency
+                                spendCategoryStore.selectedCategory?.currency = newCurrency
                             }
 
                             CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
@@ -613,9 +613,9 @@ class CategorySettingsViewModel(
 
                         when (getCategorySettingsMode()) {
                             CategorySettingsMode.REPEATING_CATEGORY_SETTINGS -> {
-                                spendCategoryStore.category?.cycleDay = day
-                                spendCategoryStore.category?.let {
-                                    spendCategoryStore.cycleUpdater.onSettingChanged(
+                                spendCategoryStore.selectedCategory?.cycleDay = day
+                                spendCategoryStore.selectedCategory?.let {
+                                    spendCategoryStore.categoryUpdater.applyCycle(
                                         it,
                                         settingType
                                     )
@@ -625,7 +625,7 @@ class CategorySettingsViewModel(
                             CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
                                 incomeCategoryStore.category?.cycleDay = day
                                 incomeCategoryStore.category?.let {
-                                    incomeCategoryStore.cycleUpdater.onSettingChanged(
+                                    incomeCategoryStore.changeNotifier.applyCycle(
                                         it,
                                         settingType
                                     )
@@ -655,9 +655,9 @@ class CategorySettingsViewModel(
 
                         when (getCategorySettingsMode()) {
                             CategorySettingsMode.REPEATING_CATEGORY_SETTINGS -> {
-                                spendCategoryStore.category?.preferredFortnightStart = week
-                                spendCategoryStore.category?.let {
-                                    spendCategoryStore.cycleUpdater.onSettingChanged(
+                                spendCategoryStore.selectedCategory?.preferredFortnightStart = week
+                                spendCategoryStore.selectedCategory?.let {
+                                    spendCategoryStore.categoryUpdater.applyCycle(
                                         it,
                                         settingType
                                     )
@@ -667,7 +667,7 @@ class CategorySettingsViewModel(
                             CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {
                                 incomeCategoryStore.category?.preferredFortnightStart = week
                                 incomeCategoryStore.category?.let {
-                                    incomeCategoryStore.cycleUpdater.onSettingChanged(
+                                    incomeCategoryStore.changeNotifier.applyCycle(
                                         it,
                                         settingType
                                     )
@@ -728,13 +728,13 @@ class CategorySettingsViewModel(
             CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
             -> {
                 val store = spendCategoryStore
-                val category = store.category
+                val category = store.selectedCategory
                     ?: throw IllegalStateException("The category is empty. You must initialise a category to edit.")
-                if (store.isAddingTemporarily) {
-                    val categories = if (store.hasAmount()) {
-                        TemporarySpendCategories.categoriesWithAmount
+                if (store.isStoredLocally) {
+                    val categories = if (store.hasPositiveAmount()) {
+                        WalletTemplateManager.existingCategories
                     } else {
-                        TemporarySpendCategories.categoriesWithoutAmount
+                        WalletTemplateManager.newCategories
                     }
                     addOrReplace(categories, category)
                 } else {
@@ -748,11 +748,11 @@ class CategorySettingsViewModel(
                 val store = incomeCategoryStore
                 val category = store.category
                     ?: throw IllegalStateException("The category is empty. You must initialise a category to edit.")
-                if (store.isAddingTemporarily) {
+                if (store.dirty) {
                     val categories = if (category.amount > 0.0) {
-                        TemporaryIncomeCategories.categoriesWithAmount
+                        CommonIncomeWallet.selectedCategories
                     } else {
-                        TemporaryIncomeCategories.categoriesWithoutAmount
+                        CommonIncomeWallet.incomeCategories
                     }
                     addOrReplace(categories, category)
                 } else {
@@ -776,7 +776,7 @@ class CategorySettingsViewModel(
 
             emojiLength = category.symbol.emoji.length
         } else {
-            val budgetWallet = budgetStore.budgetCategory ?: return
+            val budgetWallet = budgetStore.category ?: return
             mutableState.value.categoryTitle = budgetWallet.name
             mutableState.value.emoji = budgetWallet.symbol.emoji
             mutableState.value.selectedTheme = appTheme
@@ -1292,7 +1292,7 @@ class CategorySettingsViewModel(
                 when (model.getCategorySettingsMode()) {
                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS -> {
                         val amount = newString.toDouble()
-                        model.spendCategoryStore.category?.amount = amount
+                        model.spendCategoryStore.selectedCategory?.amount = amount
                     }
 
                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS -> {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
 import app.passcode.PasscodeScreenListener
 import app.passcode.PasscodeScreenState
-import app.profile.PasscodeRemoval
+import app.profile.LoadPasscodeSetting
 import app.profile.PasscodeRepository
 import app.profile.UserPreferences
 import app.resources.Strings
@@ -153,7 +153,7 @@ class PasscodeSettingsViewModel(
                 mutableUiState.value = uiState.value.copy(isPasscodeSaved = true)
                 // isPasscodeSaved is set before the removal task is subscribed, so the state
                 // already marks success while the removal is running.
-                Task(PasscodeRemoval(passcodeRepository)).subscribe(PasscodeBackLambda(this), PasscodeErrorLogLambda)
+                Task(LoadPasscodeSetting(passcodeRepository)).subscribe(PasscodeBackLambda(this), PasscodeErrorLogLambda)
             } else {
                 showFailure()
             }

@@ -35,7 +35,7 @@ abstract class Category {
     abstract var dateSinceLastCreatedPastTransactions: ZonedDateTime
     abstract var startDate: ZonedDateTime
     abstract var endDate: ZonedDateTime?
-    abstract var pauseEndDate: ZonedDateTime
+    abstract var pauseEndDate: ZonedDateTime?
     abstract var cycleDate: ZonedDateTime
     abstract var trackAutomatically: Boolean
     abstract var shouldDisplayCurrencyCode: Boolean

@@ -10,6 +10,14 @@ class AppError internal constructor(
     val message: UIText
 ) {
 
+    /**
+     * The compiler's default-argument constructor has this shape but is hidden from Java; Java
+     * callers pass a mask in the same way: bit 2 set means no title was given, so the default one is
+     * used.
+     */
+    internal constructor(code: Int, title: UIText?, message: UIText, mask: Int, marker: Any?) :
+        this(code, if (mask and 2 != 0) UIText.defaultErrorTitle else title!!, message)
+
 
     companion object {
         /**
@@ -53,7 +61,7 @@ class AppError internal constructor(
         fun generic(): AppError {
             return AppError(
                 code = Types.GENERIC_API_ERROR,
-                message = UIText(text = "There was an unexpected issue. Contact support for help and try again later.")
+                message = UIText(key = "There was an unexpected issue. Contact support for help and try again later.")
             )
         }
 
@@ -125,14 +133,14 @@ class AppError internal constructor(
         fun failedRemoteFetch(): AppError {
             return AppError(
                 code = Types.FAILED_REMOTE_FETCH,
-                message = UIText(text = "Failed to fetch the document from the remote repository")
+                message = UIText(key = "Failed to fetch the document from the remote repository")
             )
         }
 
         fun failedRemoteWrite(): AppError {
             return AppError(
                 code = Types.FAILED_REMOTE_WRITE,
-                message = UIText(text = "Failed to write data to the specified document on the remote repository")
+                message = UIText(key = "Failed to write data to the specified document on the remote repository")
             )
         }
 

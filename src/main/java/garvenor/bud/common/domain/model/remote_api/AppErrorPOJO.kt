@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import app.emoji2.UIText
 
 @Serializable
-internal class AppErrorPOJO(
+class AppErrorPOJO(
     val code: Int,
     val title: String? = "", // Title is not always given by backend
     val message: String

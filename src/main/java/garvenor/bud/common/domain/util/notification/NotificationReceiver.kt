@@ -79,14 +79,14 @@ class NotificationReceiver : BroadcastReceiver() {
             // This branch ignores the intent's title and message and posts fixed reminder strings
             // without a color.
             notificationHelper.showNotification(
-                channelID = channelID,
+                channelId = channelID,
                 title = UIText.trackExpenseReminderTitle.asString(context),
                 message = UIText.trackExpenseReminderMessage.asString(context)
             )
 
             analytics.track(
                 NotificationDisplayed(
-                    data = mapOf(
+                    mapOf(
                         "notification_type" to "Daily reminder",
                         "time" to calendar.timeInMillis.asDate().asTimeString()
                     )
@@ -96,7 +96,7 @@ class NotificationReceiver : BroadcastReceiver() {
             if (notificationAction.isNotBlank()) {
                 analytics.track(
                     NotificationOpened(
-                        data = mapOf(
+                        mapOf(
                             "notification_type" to "Daily reminder",
                             "time" to calendar.timeInMillis.asDate().asTimeString()
                         )
@@ -120,7 +120,7 @@ class NotificationReceiver : BroadcastReceiver() {
         }
 
         notificationHelper.showNotification(
-            channelID = channelID,
+            channelId = channelID,
             title = title,
             message = message,
             color = color

@@ -1,0 +1,15 @@
+package app.metrics;
+
+/**
+ * Outlined steps of the data classes' hashCode: each adds a field's hash to the running result
+ * and multiplies by the factor (31).
+ */
+public final class IntHashing {
+
+    private IntHashing() {
+    }
+
+    public static int hashInt(int field, int result, int factor) {
+        return (Integer.hashCode(field) + result) * factor;
+    }
+}

@@ -1,0 +1,20 @@
+package builders;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outlined string-building steps (paths, routes, ids and messages).
+ */
+public final class StringBuilderFactory {
+
+    private StringBuilderFactory() {
+    }
+
+    /**
+     * Checks the receiver of the lambda that builds the path, then starts an empty builder.
+     */
+    public static StringBuilder create(Object receiver, String name) {
+        Intrinsics.checkNotNullParameter(receiver, name);
+        return new StringBuilder();
+    }
+}

@@ -1,0 +1,15 @@
+package e;
+
+import androidx.compose.runtime.Composer;
+
+/** Outline helper: a run of Composer group calls that R8 pulled out of layout code. */
+public final class ComposeGroupCloser {
+    /** Closes a Row/Column/Box layout: content group, materializer group, the node, the layout group and the outer group. */
+    public static void close(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

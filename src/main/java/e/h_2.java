@@ -1,0 +1,15 @@
+package e;
+
+/**
+ * Outlined steps of the data classes' hashCode: each adds a field's hash to the running result
+ * and multiplies by the factor (31).
+ */
+public final class h_2 {
+
+    private h_2() {
+    }
+
+    public static int b(Object field, int result, int factor) {
+        return (field.hashCode() + result) * factor;
+    }
+}

@@ -1,0 +1,16 @@
+// Offset (obfuscated geometry.Offset): x and y of a packed Offset; the real getters are -impl
+// functions Java cannot call. The packed long holds x in the high and y in the low 32 bits.
+
+package geometry
+
+
+object Offset {
+    /** Offset.x of the packed offset. */
+    @JvmStatic
+    fun getX(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+    /** Offset.y of the packed offset. */
+    @JvmStatic
+    fun getY(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
+
+}

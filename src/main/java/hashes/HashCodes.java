@@ -1,0 +1,15 @@
+package hashes;
+
+/**
+ * Outlined steps of the data classes' hashCode: each adds a field's hash to the running result
+ * and multiplies by the factor (31).
+ */
+public final class HashCodes {
+
+    private HashCodes() {
+    }
+
+    public static int hashListCombine(Object field, int result, int factor) {
+        return (field.hashCode() + result) * factor;
+    }
+}

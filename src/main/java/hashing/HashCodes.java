@@ -1,0 +1,27 @@
+package hashing;
+
+/**
+ * Outlined steps of the data classes' hashCode: each adds a field's hash to the running result
+ * and multiplies by the factor (31).
+ */
+public final class HashCodes {
+
+    private HashCodes() {
+    }
+
+    public static int combine(Object field, int result, int factor) {
+        return (field.hashCode() + result) * factor;
+    }
+
+    public static int hashList(Object field, int result, int factor) {
+        return (field.hashCode() + result) * factor;
+    }
+
+    public static int combineListHash(Object field, int result, int factor) {
+        return (field.hashCode() + result) * factor;
+    }
+
+    public static int combineHash(Object field, int result, int factor) {
+        return (field.hashCode() + result) * factor;
+    }
+}

@@ -1,0 +1,15 @@
+package texts;
+
+/**
+ * Outlined steps of the data classes' hashCode: each adds a field's hash to the running result
+ * and multiplies by the factor (31).
+ */
+public final class TextHashCodes {
+
+    private TextHashCodes() {
+    }
+
+    public static int combine(Object field, int result, int factor) {
+        return (field.hashCode() + result) * factor;
+    }
+}

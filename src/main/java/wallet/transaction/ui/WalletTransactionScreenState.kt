@@ -1,0 +1,44 @@
+package wallet.transaction.ui
+
+import app.emoji2.UIText
+import garvenor.bud.common.domain.model.Currency
+import garvenor.bud.common.domain.model.TimePeriodType
+import garvenor.bud.common.presentation.theme.AppTheme
+import transaction.form.TransactionState
+
+/**
+ * State of a wallet's transactions screen: the wallet shown, the period picked, the past, future
+ * and top-up transactions listed for it, the rollover card and the error and alert popups.
+ *
+ * The screen and the view model set the wallet, the period, the theme flag and the rollover card
+ * on the current state in place and publish the lists through copy(), so the fields stay
+ * mutable. The Java screen reads the fields directly.
+ */
+data class WalletTransactionScreenState(
+    @JvmField var currentCardID: String = "",
+    @JvmField var cardTitle: String = "",
+    @JvmField var category: String = "",
+    @JvmField var theme: AppTheme = AppTheme.COOL,
+    @JvmField var currency: Currency = Currency.defaultFromDevice(),
+    @JvmField var selectedTimePeriod: TimePeriodType = TimePeriodType.TODAY,
+    @JvmField var isDarkTheme: Boolean = false,
+    @JvmField var pastTransactionStates: List<TransactionState> = emptyList(),
+    @JvmField var futureTransactionStates: List<TransactionState> = emptyList(),
+    @JvmField var topUpTransactionStates: List<TransactionState> = emptyList(),
+    @JvmField var isRolloverEnabled: Boolean = false,
+    @JvmField var rolloverCellInfo: RollOverInfo? = null,
+    @JvmField var showRolloverDetails: Boolean = false,
+    @JvmField var showErrors: Boolean = false,
+    @JvmField var errorTitle: UIText = UIText.EMPTY,
+    @JvmField var errorMessage: UIText = UIText.EMPTY,
+    @JvmField var showAlert: Boolean = false
+) {
+    companion object {
+        /**
+         * True until the screen is first shown; the screen reads it once and clears it, so only
+         * the first opening is treated as such.
+         */
+        @JvmField
+        var isFirstOpen: Boolean = true
+    }
+}
