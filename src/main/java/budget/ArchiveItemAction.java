@@ -28,7 +28,7 @@ public final class ArchiveItemAction extends Lambda implements Function0 {
     public Object invoke() {
         // Setting the wallet ID before encoding makes the passed state refer to this card.
         this.$viewModel.setWalletId(this.$item.cardId);
-        BudgetScreenKt.navigateToAddEditExpense(this.$navController, this.$viewModel.budgetState.getValue().toEncodedJson());
+        BudgetScreenKt.navigateToAddExpense(this.$navController, this.$viewModel.budgetState.getValue().toEncodedJson());
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class BudgetHeaderItem extends Lambda implements Function3 {
             String text = UIText.ADD_WALLET.resolve(new Object[0], $composer, 72);
             FontFamily jVar = Typography.poppinsFontFamily;
             long jQ0 = TextUnitKt.getSp(16);
-            ThemedTextButtonKt.ThemedTextButton(profileTheme, text, jVar, a2.v_2.L, jQ0, 0L, $composer.consume(AppColors.LocalAppColors).textColor, f, 0.0F, new AddWalletClickAction(this.$viewModel, this.$navController), $composer, 12610944, 288);
+            ThemedTextButtonKt.ThemedTextButton(profileTheme, text, jVar, androidx.compose.ui.text.font.FontWeight.Companion.getW200(), jQ0, 0L, $composer.consume(AppColors.LocalAppColors).textColor, f, 0.0F, new AddWalletClickAction(this.$viewModel, this.$navController), $composer, 12610944, 288);
             e.j_2.a($composer);
         }
         return Unit.INSTANCE;

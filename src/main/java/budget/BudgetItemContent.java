@@ -54,7 +54,7 @@ public final class BudgetItemContent extends Lambda implements Function4 {
                 $composer.updateRememberedValue(onLayout);
             }
             $composer.endReplaceableGroup();
-            BudgetScreenKt.BudgetWalletItem(this.$viewModel, card, this.$navController, (Function1) onLayout, $composer, 584);
+            BudgetScreenKt.BudgetWalletCard(this.$viewModel, card, this.$navController, (Function1) onLayout, $composer, 584);
         }
         return Unit.INSTANCE;
     }

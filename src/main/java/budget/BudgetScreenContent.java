@@ -45,7 +45,7 @@ public final class BudgetScreenContent extends Lambda implements Function2 {
         } else {
             // Only the content lambda is passed; the 255 mask leaves all other list parameters at
             // their defaults.
-            w.g_2.a(null, null, null, false, null, null, null, false, new BudgetLazyColumnContent(this.$uiState, this.$scrollState$delegate, this.$expandedState$delegate, this.$viewModel, this.$topBarHeight$delegate, this.$bottomBarHeight$delegate, this.$navController, this.$coordinatesState$delegate), $composer, 0, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new BudgetLazyColumnContent(this.$uiState, this.$scrollState$delegate, this.$expandedState$delegate, this.$viewModel, this.$topBarHeight$delegate, this.$bottomBarHeight$delegate, this.$navController, this.$coordinatesState$delegate), $composer, 0, 255);
         }
         return Unit.INSTANCE;
     }

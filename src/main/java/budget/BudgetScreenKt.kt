@@ -1,3 +1,5 @@
+@file:JvmName("BudgetScreenKt")
+
 package budget
 
 import androidx.activity.compose.BackHandler
@@ -59,12 +61,12 @@ import components.inputsheet.InputField
 import app.tooltip.TooltipOverlay
 import app.icon.SettingType
 import app.navigation2.Screen
-import app.theme.DefaultAppColors
-import app.theme.LocalAppColors
+import app.theme.AppColors.LightColors as DefaultAppColors
+import app.theme.AppColors.LocalAppColors
 import app.emoji2.AmountFormatter
 import app.emoji2.InputSheetState
 import app.emoji2.TextCase
-import app.emoji2.UiText
+import app.emoji2.UIText as UiText
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -74,7 +76,7 @@ fun BudgetScreen(
 ) {
     // Reads the state once per composition; the effect below writes model._state, so later parts
     // of the effect re-read model.state.value instead of this snapshot.
-    val state = model.state.value
+    val state = model.budgetState.value
     // Animated values start from the previous budget and spent so the first frame can animate from
     // the old figures to the new ones.
     val animatedBudget = remember { mutableStateOf(state.budget.previous.toFloat()) }
@@ -113,12 +115,12 @@ fun BudgetScreen(
 
     // Restarts whenever the time period or the number of wallet cards changes; a change inside an
     // existing card does not rerun it.
-    LaunchedEffect(model.state.value.timePeriod, model.state.value.walletCards.size) {
+    LaunchedEffect(model.budgetState.value.selectedTimePeriod, model.budgetState.value.cardStates.size) {
         model.refresh()
-        val currentState = model.state.value
+        val currentState = model.budgetState.value
         // calculateWalletBudget is read as a summary here without calling calculate first, so it
         // holds whatever the last calculation left.
-        val budgetSummary: BudgetSummary = model.useCases.calculateWalletBudget
+        val budgetSummary: BudgetSummary = model.container.calculateBudget
         val totalSpent = budgetSummary.totalSpent
         val budgetAmount = budgetSummary.budgetAmount
         // Over budget only when a positive budget exists; with a zero budget any spending keeps
@@ -128,11 +130,11 @@ fun BudgetScreen(
         } else {
             UiText.budgetHeader
         }
-        val theme: ProfileTheme = model.useCases.preferences.getProfileTheme()
+        val theme: ProfileTheme = model.container.getUserSettings.getTheme()
         val showBudgetAlert =
-            model.useCases.preferences.isBudgetAlertEnabled() && model.state.value.spent.current > 0.0
+            model.container.getUserSettings.isBudgetAlertEnabled() && model.budgetState.value.totalSpent.current > 0.0
         val transactionCounter: FeedbackCounter? =
-            model.useCases.repository.feedbackCounterDao.getCounter("NumberOfTransactions")
+            model.container.getExpensesData.feedbackCounterDao.getCounter("NumberOfTransactions")
         // The sheet is offered only when the counter is exactly 3, not at 3 or more, so it appears
         // once in the counting sequence.
         val reachedTransactionCount = (transactionCounter?.count ?: 0) == 3
@@ -140,7 +142,7 @@ fun BudgetScreen(
         // A missing setting counts as feedback not given; only a stored value of 1 suppresses the
         // sheet.
         val feedbackNotGiven = feedbackSettings?.longValue != 1L
-        model._state.value = currentState.copy(
+        model.mutableBudgetState.value = currentState.copy(
             headerText = headerText,
             profileTheme = theme,
             showBudgetAlert = showBudgetAlert,
@@ -148,31 +150,31 @@ fun BudgetScreen(
         )
         // Opens the primary choice sheet in the view model; the actual show happens in composition
         // once showFeedbackSheet is true.
-        if (model.state.value.showFeedbackSheet) {
+        if (model.budgetState.value.shouldPromptForFeedback) {
             model.openInputSheet(SettingType.PRIMARY_FEEDBACK_CHOICE)
         }
 
         // Wallets are ordered ascending before merging, so new cards are appended in that order
         // after any existing ones.
         val order = StateHolder.Ordered(LoadState.Ascending)
-        val wallets: List<BudgetWallet> = model.useCases.repository.getWallets()
+        val wallets: List<BudgetWallet> = model.container.getExpensesData.getWallets()
         val sortedWallets: List<BudgetWallet> = model.useCases.orderWallets(wallets, order)
-        val cards = model.state.value.walletCards.toMutableList()
+        val cards = model.budgetState.value.cardStates.toMutableList()
         for (wallet in sortedWallets) {
             // Skips wallets that the repository no longer returns by id, so their cards are
             // neither updated nor added.
-            if (model.useCases.repository.getWallet(wallet.id) != null) {
+            if (model.container.getExpensesData.getWallet(wallet.id) != null) {
                 val existing = cards.firstOrNull { it.id == wallet.id }
                 if (existing != null) {
                     // calculate must run before reading the summary fields below, because they
                     // reflect the most recent calculate call.
-                    model.useCases.calculateWalletBudget.calculate(wallet.id, model.state.value.timePeriod)
+                    model.container.calculateBudget.refreshForWallet(wallet.id, model.budgetState.value.selectedTimePeriod)
                     existing.id = wallet.id
                     existing.name = wallet.name
                     // Locked wallets show a lock symbol in place of their own emoji.
                     existing.symbol = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
                     existing.isLocked = wallet.isLocked
-                    val summary = model.useCases.calculateWalletBudget
+                    val summary = model.container.calculateBudget
                     existing.budget.current = summary.budgetAmount.toFloat()
                     existing.spent.current = summary.totalSpent.toFloat()
                     existing.remaining.current = existing.budget.current - existing.spent.current
@@ -181,12 +183,12 @@ fun BudgetScreen(
                     existing.percentage = existing.spent.current / existing.budget.current * 100
                     // BigDecimal(Double) keeps the exact binary value, so the string may carry
                     // many digits; AmountFormatter receives that full text.
-                    val remainingAmount = BigDecimal(model.useCases.calculateWalletBudget.remainingAmount).toString()
+                    val remainingAmount = BigDecimal(model.container.calculateBudget.remaining).toString()
                     existing.remainingText = UiText(
                         "",
                         args = listOf(AmountFormatter(remainingAmount, wallet.currency).format(), " / ", "TXT00281")
                     )
-                    val spentAmount = BigDecimal(model.useCases.calculateWalletBudget.totalSpent).toString()
+                    val spentAmount = BigDecimal(model.container.calculateBudget.totalSpent).toString()
                     existing.spentText = UiText(
                         "",
                         args = listOf(AmountFormatter(spentAmount, wallet.currency).format(), " ", "TXT00196")
@@ -211,13 +213,13 @@ fun BudgetScreen(
                 } else {
                     // New wallets get a fresh card; calculate runs first for the same reason as
                     // above.
-                    model.useCases.calculateWalletBudget.calculate(wallet.id, model.state.value.timePeriod)
+                    model.container.calculateBudget.refreshForWallet(wallet.id, model.budgetState.value.selectedTimePeriod)
                     val newCard = WalletCardState()
                     newCard.id = wallet.id
                     newCard.name = wallet.name
                     newCard.symbol = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
                     newCard.isLocked = wallet.isLocked
-                    val summary = model.useCases.calculateWalletBudget
+                    val summary = model.container.calculateBudget
                     val budgetValue = summary.budgetAmount.toFloat()
                     // Previous and current start equal so a new card does not animate on its first
                     // appearance.
@@ -230,12 +232,12 @@ fun BudgetScreen(
                     // animates down; 200 budget and 50 spent go from 200 to 150.
                     newCard.remaining = FloatPoint(cardBudget, cardBudget - cardSpent)
                     newCard.percentage = cardSpent / cardBudget * 100
-                    val remainingAmount = BigDecimal(model.useCases.calculateWalletBudget.remainingAmount).toString()
+                    val remainingAmount = BigDecimal(model.container.calculateBudget.remaining).toString()
                     newCard.remainingText = UiText(
                         "",
                         args = listOf(AmountFormatter(remainingAmount, wallet.currency).format(), " / ", "TXT00281")
                     )
-                    val spentAmount = BigDecimal(model.useCases.calculateWalletBudget.totalSpent).toString()
+                    val spentAmount = BigDecimal(model.container.calculateBudget.totalSpent).toString()
                     newCard.spentText = UiText(
                         "",
                         args = listOf(AmountFormatter(spentAmount, wallet.currency).format(), " ", "TXT00196")
@@ -255,7 +257,7 @@ fun BudgetScreen(
         }
         // Publishing a new list instance lets Compose see the card changes; the cards themselves
         // were mutated in place.
-        model._state.value = model.state.value.copy(walletCards = cards)
+        model.mutableBudgetState.value = model.budgetState.value.copy(cardStates = cards)
 
         val sheet = model.bottomSheet.value
         // LinkedHashMap keeps insertion order, so the primary question precedes the secondary one.
@@ -279,20 +281,20 @@ fun BudgetScreen(
         model._bottomSheet.value = sheet.copy(inputs = inputs)
 
         // Animation targets move to the freshly loaded totals after the refresh.
-        animatedBudget.value = model.state.value.budget.current.toFloat()
-        animatedSpent.value = model.state.value.spent.current.toFloat()
-        displayedBudget.value = model.state.value.budget.current.toFloat()
+        animatedBudget.value = model.budgetState.value.totalBudget.current.toFloat()
+        animatedSpent.value = model.budgetState.value.totalSpent.current.toFloat()
+        displayedBudget.value = model.budgetState.value.totalBudget.current.toFloat()
 
         // The current values become the starting point of the next animation
-        val budget: DoublePoint = model.state.value.budget
+        val budget: DoublePoint = model.budgetState.value.totalBudget
         // These objects are shared with the published state, so this mutation happens without a
         // new state emission.
         budget.previous = budget.current
-        val spent: DoublePoint = model.state.value.spent
+        val spent: DoublePoint = model.budgetState.value.totalSpent
         spent.previous = spent.current
-        val remaining: DoublePoint = model.state.value.remaining
+        val remaining: DoublePoint = model.budgetState.value.remainingBudget
         remaining.previous = remaining.current
-        for (card in model.state.value.walletCards) {
+        for (card in model.budgetState.value.cardStates) {
             card.budget.previous = card.budget.current
             card.spent.previous = card.spent.current
             card.remaining.previous = card.remaining.current
@@ -300,15 +302,15 @@ fun BudgetScreen(
     }
 
     // Runs during every composition while the flag is true, launching show again each time.
-    if (model.state.value.showFeedbackSheet) {
+    if (model.budgetState.value.shouldPromptForFeedback) {
         scope.launch { sheetState.show() }
     }
 
     // Also runs on each recomposition while the flag holds, so the flow and its analytics event
     // can repeat.
-    if (model.state.value.showReviewPrompt) {
+    if (model.budgetState.value.shouldPromptForInAppReview) {
         IconHolder().showReviewFlow(context) { hideSheet() }
-        model.analytics.track(PlaystoreFeedbackPromptDisplayed(mapOf("source" to Screen.Budget.route)))
+        model.analyticsTracker.track(PlaystoreFeedbackPromptDisplayed(mapOf("source" to Screen.Budget.route)))
     }
 
     // Consumes the back press on this screen so it does nothing.
@@ -335,7 +337,7 @@ fun BudgetScreen(
             ScreenTheme.ScreenScaffold(
                 screen = Screen.Budget,
                 navController = mainNavController,
-                showAds = !model.useCases.preferences.isPremium(),
+                showAds = !model.container.getUserSettings.isPremium(),
                 content = {
                     Column {
                         state.walletCards.forEach { card ->

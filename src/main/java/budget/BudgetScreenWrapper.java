@@ -38,7 +38,7 @@ public final class BudgetScreenWrapper extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming change flags are ignored; the stored flags with bit 1 set are passed
         // instead.
-        BudgetScreenKt.BudgetWalletItem(this.$viewModel, this.$item, this.$navController, this.$onLayout, $composer, this.$$dirty | 1);
+        BudgetScreenKt.BudgetWalletCard(this.$viewModel, this.$item, this.$navController, this.$onLayout, $composer, this.$$dirty | 1);
         return Unit.INSTANCE;
     }
 }

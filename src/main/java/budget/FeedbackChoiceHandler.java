@@ -40,14 +40,14 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
             Objects.requireNonNull(model);
             FeedbackChoice.Companion companion = FeedbackChoice.Companion;
             FeedbackChoice choice = companion.fromDisplayString(uiText);
-            FeedbackSubmitter submitter = model.useCases.feedbackSubmitter;
+            FeedbackSubmitter submitter = model.container.manageFeedback;
             Objects.requireNonNull(submitter);
             Intrinsics.checkNotNullParameter(choice, "choice");
             // The new Feedback is stored as pending before submit(), so a later reason from
             // FeedbackReasonHandler can be attached to this same object.
             submitter.pendingFeedback = new Feedback(choice, null, 2, null);
-            model.useCases.feedbackSubmitter.submit();
-            EventDispatcher analytics = model.analytics;
+            model.container.manageFeedback.submit();
+            EventDispatcher analytics = model.analyticsTracker;
             Integer analyticsValue = companion.analyticsValue(uiText);
             // The analytics value comes from the same display text as the choice, so the mapping
             // used for submission and the one used for analytics must stay in step.
@@ -63,8 +63,8 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
                 // true here.
                 case 1:
                 case 2:
-                    stateHolder = model.mutableState;
-                    current = model.state.getValue();
+                    stateHolder = model.mutableBudgetState;
+                    current = model.getBudgetState().getValue();
                     mask = 8191;
                     stateHolder.setValue(BudgetScreenState.copyWith(current, null, null, null, null, null, null, null, null, null, null, false, false,
                             false, promptForReview, mask));
@@ -73,15 +73,15 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
                 // opens the secondary prompt that asks for a reason.
                 case 3:
                 case 4:
-                    model.mutableState.setValue(BudgetScreenState.copyWith(model.state.getValue(), null, null, null, null, null, null, null, null, null,
+                    model.mutableBudgetState.setValue(BudgetScreenState.copyWith(model.getBudgetState().getValue(), null, null, null, null, null, null, null, null, null,
                             null, false, false, true, false, 12287));
                     model.showPrompt(PromptType.SECONDARY_FEEDBACK_CHOICE);
                     break;
                 // Every other choice clears shouldPromptForFeedback, so the prompt is not shown
                 // again. The review flag is kept as it was.
                 default:
-                    stateHolder = model.mutableState;
-                    current = model.state.getValue();
+                    stateHolder = model.mutableBudgetState;
+                    current = model.getBudgetState().getValue();
                     promptForReview = false;
                     mask = 12287;
                     stateHolder.setValue(BudgetScreenState.copyWith(current, null, null, null, null, null, null, null, null, null, null, false, false,

@@ -34,7 +34,7 @@ public final class FeedbackReasonHandler extends Lambda implements Function1 {
             UIText uiText = (UIText) obj;
             Objects.requireNonNull(model);
             FeedbackReasonChoice choice = FeedbackReasonChoice.Companion.fromDisplayString(uiText);
-            FeedbackSubmitter submitter = model.useCases.feedbackSubmitter;
+            FeedbackSubmitter submitter = model.container.manageFeedback;
             Objects.requireNonNull(submitter);
             Intrinsics.checkNotNullParameter(choice, "reason");
             Feedback pending = submitter.pendingFeedback;
@@ -43,11 +43,11 @@ public final class FeedbackReasonHandler extends Lambda implements Function1 {
             if (pending != null) {
                 pending.setReason(choice);
             }
-            model.useCases.feedbackSubmitter.submit();
-            model.analytics.track(new NegativeFeedbackProvided(Collections.singletonMap("negativeFeedbackValue", uiText.value)));
+            model.container.manageFeedback.submit();
+            model.analyticsTracker.track(new NegativeFeedbackProvided(Collections.singletonMap("negativeFeedbackValue", uiText.value)));
             // Mask 12287 replaces only shouldPromptForFeedback with false, which closes the
             // prompt. All other fields, including the review flag, stay unchanged.
-            model.mutableState.setValue(BudgetScreenState.copyWith(model.state.getValue(), null, null, null, null, null, null, null, null, null, null,
+            model.mutableBudgetState.setValue(BudgetScreenState.copyWith(model.getBudgetState().getValue(), null, null, null, null, null, null, null, null, null, null,
                     false, false, false, false, 12287));
         }
         return Unit.INSTANCE;

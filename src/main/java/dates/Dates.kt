@@ -49,7 +49,7 @@ fun ZonedDateTime.toEpochMillis(): Long = toInstant().toEpochMilli()
 /**
  * Below zero before now, zero at now, above zero after now.
  */
-fun ZonedDateTime.compareToNow(): Int = app.util.ProtocolUtils.compareToNow(this)
+fun ZonedDateTime.compareToNow(): Int = compareTo(now())
 
 /**
  * Start of the week holding [date], for weeks that begin on [firstDay].

@@ -574,7 +574,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * FirebaseRepo and a new CurrencyConverter.
    */
   public final BudgetCalculator createIncomeUseCases() {
-    return new BudgetCalculator(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createSpendCategoryUseCases(), new FirebaseRepo(), createUsdCurrencyUseCase());
+    return new BudgetCalculator(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createSpendCategoryUseCases(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
   }
 
   /**
@@ -687,7 +687,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // context is null. Building BudgetViewModel fails before any work starts, and the other
         // cases do not read the context.
         case 3: {
-          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.repositoryProvider.get())),new SettingsRepositories(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(componentImpl.singletonComponent.appModule.provideContext(), "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.repositoryProvider.get())),new SettingsRepositories(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(componentImpl.singletonComponent.appModule), "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 4: {
@@ -709,13 +709,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 8: {
-          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createSpendCategoryUseCases(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // The TransactionDeleter is built inline here. It is equivalent in shape to what
         // newSpendHelper returns, but it is a separate instance.
         case 9: {
-          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createIncomeUseCases()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new FirebaseRepo()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createIncomeUseCases()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new RecurringTransactionGenerator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // Only an AppDependency and the dispatcher are needed here. No component-built
@@ -808,7 +808,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 28: {
-          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new FirebaseRepo(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new RecurringTransactionGenerator(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This receives only the dispatcher and the savedStateHandle, with no repositories.

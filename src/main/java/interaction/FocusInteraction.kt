@@ -1,5 +1,8 @@
 package interaction
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State

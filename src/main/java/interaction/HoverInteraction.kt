@@ -1,5 +1,8 @@
 package interaction
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState
 
 /**

@@ -43,6 +43,7 @@ import app.theme.Typography;
 import app.emoji2.UIText;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.style.TextAlign;
+import compose.factories.ComposeValues;
 
 /**
  * List header item: a 50 spacer, a padded row holding the bold 24 sp heading, then a 30 spacer
@@ -116,7 +117,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 // Colour is read from LocalAppColors on each composition, so a theme change
                 // recolours the heading.
-                e0.f5_2.c(text, null, composer.consume(AppColors.LocalAppColors).textColor, sp, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64914);
+                e0.f5_2.c(text, null, composer.consume(AppColors.LocalAppColors).textColor, sp, null, bold, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64914);
                 // Closes the row before the trailing spacer, so the spacer sits below the row
                 // rather than inside it.
                 ComposeScopes.endGroup(composer);

@@ -47,6 +47,7 @@ import app.theme.AppColorScheme;
 import app.theme.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * One header item of the lazy list: the screen title, the currency header, a back button and the
@@ -201,9 +202,9 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             // Both spans use size 18 and the same font; only colour and weight separate the
             // instruction text from the time period.
-            SpanStyle spanStyle = new SpanStyle(composer.consume(localAppColors).primaryTextColor, TextUnitKt.getSp(18), fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
+            SpanStyle spanStyle = ComposeValues.SpanStyle(composer.consume(localAppColors).primaryTextColor, TextUnitKt.getSp(18), fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
             FontWeight fontWeight2 = FontWeight.M;
-            SpanStyle spanStyle2 = new SpanStyle(composer.consume(localAppColors).secondaryTextColor, TextUnitKt.getSp(18), fontWeight2, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
+            SpanStyle spanStyle2 = ComposeValues.SpanStyle(composer.consume(localAppColors).secondaryTextColor, TextUnitKt.getSp(18), fontWeight2, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
             composer.startReplaceableGroup(71842402);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
             composer.startReplaceableGroup(71842457);
@@ -231,10 +232,10 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             long textColor = composer.consume(localAppColors).primaryTextColor;
             // Turning includeFontPadding off keeps line heights exact at these sizes; the last
             // number is a default-argument mask.
-            TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
+            TextStyle textStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
             // Base style for the text: size 16, Noto Sans, primary colour, TextAlign 3. The span
             // styles override colour, size, weight and font for their ranges.
-            e0.f5_2.b(annotatedString, null, textColor, fontSize, null, fontWeight, font2, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, textStyle, composer, 1772544, 0, 64914);
+            e0.f5_2.b(annotatedString, null, textColor, fontSize, null, fontWeight, font2, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, textStyle, composer, 1772544, 0, 64914);
             e.j_2.a(composer);
             // 24 spacing separates the header from the list items below.
             companion2.VerticalSpacer(24, composer, 54);

@@ -32,6 +32,11 @@ object AnimatedScope {
             if (mask and 4 != 0 || targetOffset == null) { it -> it } else targetOffset,
         )
 
+    /** slideIntoContainer$default with the trailing marker argument (always null). */
+    @JvmStatic
+    fun slideIntoContainer(scope: AnimatedContentTransitionScope<*>, towards: Int, animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffset: ((Int) -> Int)?, mask: Int, marker: Any?): EnterTransition =
+        slideIntoContainer(scope, towards, animationSpec, initialOffset, mask)
+
     // SlideDirection's values: Left 0, Right 1, Up 2, Down 3, Start 4, End 5.
     private fun directionOf(value: Int): SlideDirection = when (value) {
         0 -> SlideDirection.Left

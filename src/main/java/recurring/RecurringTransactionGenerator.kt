@@ -3,15 +3,16 @@ package recurring
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.category.Category
 import garvenor.bud.feature_income.domain.model.IncomeCategory
+import dates.now
 import java.time.ZonedDateTime
 
 /**
- * The transactions a repeating category will create: one on each cycle date from [fromDate] up to
- * and including [toDate]. Nothing is stored.
+ * The transactions a repeating category will create: one on each cycle date from [fromDate]
+ * (tomorrow unless given) up to and including [toDate]. Nothing is stored.
  */
 class RecurringTransactionGenerator {
 
-    fun generateTransactions(category: Category, fromDate: ZonedDateTime, toDate: ZonedDateTime): List<Transaction> {
+    fun generateTransactions(category: Category, fromDate: ZonedDateTime = now().plusDays(1), toDate: ZonedDateTime): List<Transaction> {
         val transactions = mutableListOf<Transaction>()
         var nextCycleDate = category.nextCycleDate(fromDate, true)
         while (nextCycleDate <= toDate) {
@@ -34,5 +35,15 @@ class RecurringTransactionGenerator {
             nextCycleDate = category.nextCycleDate(nextCycleDate.plusDays(1), true)
         }
         return transactions
+    }
+
+    companion object {
+        /**
+         * [generateTransactions] for Java callers, with the defaults mask of the compiler's form:
+         * the bit of value 2 leaves [fromDate] out (tomorrow).
+         */
+        @JvmStatic
+        fun generate(generator: RecurringTransactionGenerator, category: Category, fromDate: ZonedDateTime?, toDate: ZonedDateTime, mask: Int): List<Transaction> =
+            generator.generateTransactions(category, if (mask and 2 != 0) now().plusDays(1) else fromDate!!, toDate)
     }
 }

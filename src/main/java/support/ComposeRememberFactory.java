@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.ViewConfiguration;
+import compose.factories.ComposeValues;
 
 public final class ComposeRememberFactory {
     public static final SkippableUpdater createState(final Composer composer, final ViewConfiguration value, final Function2 update, final Composer updaterComposer) {
@@ -11,7 +12,7 @@ public final class ComposeRememberFactory {
         // updaterComposer.
         ComposeUpdater.update(composer, value, update);
         composer.enableReusing();
-        return new SkippableUpdater<>(updaterComposer);
+        return ComposeValues.SkippableUpdater(updaterComposer);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.SavedStateHandle;
@@ -148,6 +148,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 public final class TopUpBudgetScreenKt {
 
@@ -289,7 +290,7 @@ public final class TopUpBudgetScreenKt {
         if ((i2 & 1) != 0) {
             composerPr.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerPr);
+            ViewModelStoreOwner current = i3.LocalViewModelStoreOwner.getCurrent(composerPr);
             // Without a store owner in composition no view model can be scoped, so this fails at
             // once instead of passing on a null.
             if (current == null) {
@@ -339,8 +340,8 @@ public final class TopUpBudgetScreenKt {
         // SideEffect runs after each successful composition, so the bar colours are reapplied
         // whenever this screen recomposes.
         EffectsKt.SideEffect((Function0) rememberedAnim, composerPr);
-        LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
-        final SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
+        o1_2 keyboardLocal = o1_2.a_5;
+        final SoftwareKeyboardController savedState = o1_2.a(composerPr, 8);
         final FocusManager focusRequester = composerPr.consume(CompositionLocalsKt.getLocalFocusManager());
         // The sheet starts hidden; the true argument is passed to the bottom sheet state as given.
         final ModalBottomSheetState vmCopy = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composerPr, 10);
@@ -365,7 +366,7 @@ public final class TopUpBudgetScreenKt {
                 ModalBottomSheetState sheetState = vmCopy;
                 // Hiding is a suspending animation, so it is launched in the composition scope
                 // rather than called directly.
-                a0_2.z(launchScope, null, 0, new SheetHideTask(sheetState, null), 3, null);
+                a0_2.z(launchScope, null, 0, new app.budget.settings.CloseSheetCoroutine(sheetState, null), 3, null);
                 TopUpViewModel model = viewModelForEffects;
                 int ordinal = model.getUiState().getValue().activeField.ordinal();
                 // Ordinal 3 is the note field and ordinal 5 the currency field, matching the
@@ -452,7 +453,7 @@ public final class TopUpBudgetScreenKt {
                 Intrinsics.checkNotNullParameter(mode, "<set-?>");
                 state.mode = mode;
                 TopUpScreenState state1 = model.getUiState().getValue();
-                Object transactionArgument = model.savedStateHandle.get(navArguments.getTransactionID());
+                Object transactionArgument = model.savedState.get(navArguments.getTransactionID());
                 Intrinsics.checkNotNull(transactionArgument);
                 String transactionId = (String) transactionArgument;
                 Objects.requireNonNull(state1);
@@ -464,11 +465,11 @@ public final class TopUpBudgetScreenKt {
                 mutableState.setValue(TopUpScreenState.copy(mutableState.getValue(), null, null, null, null, null, model.mutableUiState.getValue().dateState, null, null, null,
                         null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false,
                         33554399));
-                BudgetCategory category = model.repository.queries.findCategory(model.getUiState().getValue().budgetId);
+                BudgetCategory category = model.repository.expensesData.getBudgetCategory(model.getUiState().getValue().budgetId);
                 // With no category for the budget id, the form, theme, fields and items stay as
                 // they are, and only the preferences, extras and date steps below run.
                 if (category != null) {
-                    TransactionForm form = model.createForm(category, null);
+                    TransactionForm form = model.buildTransaction(category, null);
                     TopUpScreenState state2 = model.getUiState().getValue();
                     UIText dashText = new UIText("-", false, null, null, 14);
                     Objects.requireNonNull(state2);
@@ -494,15 +495,15 @@ public final class TopUpBudgetScreenKt {
                             TopUpScreenState state6 = model.getUiState().getValue();
                             // The amount starts as the currency symbol with the cursor at offset
                             // 1, just after a one-character symbol.
-                            TextFieldValue amountValue = new TextFieldValue(category.getCurrency().getSymbol(), KotlinHelpers.textRange(1, 1), null, 4);
+                            TextFieldValue amountValue = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), KotlinHelpers.textRange(1, 1), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
                         } else {
-                            Transaction transaction = model.repository.queries.findTransaction(model.getUiState().getValue().transactionId);
+                            Transaction transaction = model.repository.expensesData.getTransaction(model.getUiState().getValue().transactionId);
                             if (transaction == null) {
                                 break fill;
                             }
-                            form = model.createForm(null, transaction);
+                            form = model.buildTransaction(null, transaction);
                             TopUpScreenState state4 = model.getUiState().getValue();
                             Objects.requireNonNull(state4);
                             state4.form = form;
@@ -524,7 +525,7 @@ public final class TopUpBudgetScreenKt {
                             int length;
                             // The cursor is placed at the end of the formatted amount; a formatted
                             // text of 7 characters gives the range (7, 7).
-                            TextFieldValue amountValue = new TextFieldValue(formatter.format(), KotlinHelpers.textRange(length = formatter.format().length(), length), null, 4);
+                            TextFieldValue amountValue = ComposeValues.TextFieldValue(formatter.format(), KotlinHelpers.textRange(length = formatter.format().length(), length), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
                             TopUpScreenState state7 = model.getUiState().getValue();
@@ -610,7 +611,7 @@ public final class TopUpBudgetScreenKt {
                                         // In edit mode the form was rebuilt from the transaction,
                                         // so this paid status and the texts below come from the
                                         // stored transaction.
-                                        value = model.paidStatusText(form.paid);
+                                        value = model.paidLabel(form.paid);
                                     }
                                 } else {
                                     value = new UIText(form.dateText, false, null, null, 12);
@@ -654,7 +655,7 @@ public final class TopUpBudgetScreenKt {
                         model.loadExtras(), false, 25100287));
                 // Selecting the date already in the picker state runs whatever selectDate derives
                 // from it, such as the date text, once during initialisation.
-                model.selectDate(model.getUiState().getValue().dateState.selectedMillis);
+                model.onDateSelected(model.getUiState().getValue().dateState.selectedMillis);
                 model.mutableUiState.setValue(TopUpScreenState.copy(model.getUiState().getValue(), null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, false, model.repository.preferences.current(), null, null, null, null, null, 0,
                         model.loadExtras(), false, 25100287));
@@ -750,8 +751,8 @@ public final class TopUpBudgetScreenKt {
         Composer composerPr = composer.startRestartGroup(-1265907570);
         Function3 groupRemover = j0.q_2.a_5;
 
-        LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
-        SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
+        o1_2 keyboardLocal = o1_2.a_5;
+        SoftwareKeyboardController savedState = o1_2.a(composerPr, 8);
 
         Modifier modifier = PaddingKt.symmetricPadding(Modifier.Companion, 3, 0.0f, 2);
         // Upper-casing uses Locale.ROOT so the label does not change with the device language.
@@ -837,8 +838,8 @@ public final class TopUpBudgetScreenKt {
         Function3 groupRemover = j0.q_2.a_5;
 
         final FocusRequester dragCoordinates = new FocusRequester();
-        LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
-        final SoftwareKeyboardController savedState = LocalSoftwareKeyboardController.getCurrent(composerPr, 8);
+        o1_2 keyboardLocal = o1_2.a_5;
+        final SoftwareKeyboardController savedState = o1_2.a(composerPr, 8);
 
         // Focus is requested when the field enters composition, so the amount field is focused as
         // soon as the form is shown.

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import composenode.NodeGroups;
 import nodes.NodeUpdater;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -117,7 +117,7 @@ public final class TopUpListItem extends Lambda implements Function4 {
             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);

@@ -110,14 +110,14 @@ public final class TopUpModalContent extends Lambda implements Function3 {
             e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer num = 0;
-            ((ComposableLambda) content).invoke(updater, composer, num);
+            ((ComposableLambda) (Object) content).invoke(updater, composer, num);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             Modifier then = j1_2.h(modifier, 0.0f, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Scrollable list with the top-up form
-            w.g_2.a(then, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new TopUpListContent(stateFlow, topUpViewModel, navController, focusState, context, coroutineScope, hostState), composer, 24582, 238);
-            BackButtonKt.BackButton(ProfileComponents.companion, navController, 0L, 0L, composer, 70, 6);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(then, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new TopUpListContent(stateFlow, topUpViewModel, navController, focusState, context, coroutineScope, hostState), composer, 24582, 238);
+            BackButtonKt.BackButton(ProfileComponents.Companion, navController, 0L, 0L, composer, 70, 6);
             // Closes the groups opened above; the open and close calls have to stay balanced or
             // composition fails.
             e.j_2.a(composer);

@@ -2,7 +2,7 @@ package sybelia;
 
 import android.content.Context;
 
-import androidx.fragment.app.l0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.components.ProfileComponents;
 
@@ -107,7 +107,7 @@ public final class TopUpScreenContent2 extends Lambda implements Function2 {
             e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer num = 0;
-            ((ComposableLambda) content).invoke(updater, composer, num);
+            ((ComposableLambda) (Object) content).invoke(updater, composer, num);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // The lambda is remembered under a fixed key, so the modal content object is reused
@@ -139,9 +139,9 @@ public final class TopUpScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater columnUpdater = l0_2.a(composer, composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnDensity, ComposeUiNode.Companion.getSetDensity(), composer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection(), composer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater columnUpdater = androidx.fragment.app.l0_2.a(composer, composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnDensity, ComposeUiNode.Companion.getSetDensity(), composer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection(), composer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer num2 = 0;
-                ((ComposableLambda) columnContent).invoke(columnUpdater, composer, num2);
+                ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, num2);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // The weight is a constant 1.0, so this check always passes; a zero or negative
@@ -173,9 +173,9 @@ public final class TopUpScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater innerUpdater = l0_2.a(composer, composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerDensity, ComposeUiNode.Companion.getSetDensity(), composer, layoutDirection3, ComposeUiNode.Companion.getSetLayoutDirection(), composer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater innerUpdater = androidx.fragment.app.l0_2.a(composer, composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerDensity, ComposeUiNode.Companion.getSetDensity(), composer, layoutDirection3, ComposeUiNode.Companion.getSetLayoutDirection(), composer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer num3 = 0;
-                ((ComposableLambda) innerContent).invoke(innerUpdater, composer, num3);
+                ((ComposableLambda) (Object) innerContent).invoke(innerUpdater, composer, num3);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // The inner weighted column has no children; it is closed here only to act as a

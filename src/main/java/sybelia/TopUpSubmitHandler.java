@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import ranges.TextRanges;
 
 import kotlin.text.StringsKt;
+import compose.factories.ComposeValues;
 
 /**
  * Amount-field change handler that reformats the typed text, stores it in the UI state and
@@ -45,7 +46,7 @@ public final class TopUpSubmitHandler extends Lambda implements Function1 {
             int length = formatted.length();
             // Collapsed selection at the end of the formatted text puts the cursor after the last
             // character, e.g. length 8 gives range (8, 8).
-            TextFieldValue formattedValue = new TextFieldValue(formatted, TextRanges.of(length, length), null, 4);
+            TextFieldValue formattedValue = ComposeValues.TextFieldValue(formatted, TextRanges.of(length, length), null, 4);
             Objects.requireNonNull(topUpViewModel);
             // The copy mask leaves every field but the text value unchanged.
             topUpViewModel.mutableUiState.setValue(TopUpScreenState.copy$default(topUpViewModel.getUiState().getValue(), null, formattedValue, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false, 33554429));

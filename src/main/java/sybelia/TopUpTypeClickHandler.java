@@ -90,11 +90,11 @@ public final class TopUpTypeClickHandler extends Lambda implements Function0 {
             } else {
                 viewModel2.onSectionSelected(type2);
                 // The sheet is opened in a coroutine because showing a sheet state suspends.
-                a0_2.z(coroutineScope, null, 0, new AltSectionSheetJob(sheetState2, null), 3, null);
+                a0_2.z(coroutineScope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(sheetState2, null), 3, null);
             }
         } else {
             viewModel2.onSectionSelected(type2);
-            a0_2.z(coroutineScope, null, 0, new SectionSheetJob(sheetState2, null), 3, null);
+            a0_2.z(coroutineScope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(sheetState2, null), 3, null);
         }
         return Unit.INSTANCE;
     }

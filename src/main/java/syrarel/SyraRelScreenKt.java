@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.premium.ui2.InfoCardKt;
 
-import common.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.components.ProfileComponents;
 import app.components.WalletCardState;
@@ -16,7 +16,7 @@ import app.components.WalletCardState;
 import composeutils.ComposeUpdater;
 import composeutils.Dimensions;
 import composenode.NodeGroups;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import containers.ModalContainerKt;
 
@@ -79,6 +79,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 public final class SyraRelScreenKt {
 
@@ -195,7 +196,7 @@ public final class SyraRelScreenKt {
                     ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> updater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                    SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                     materializer.invoke(updater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-678309503);
@@ -296,7 +297,7 @@ public final class SyraRelScreenKt {
             ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+            SkippableUpdater<ComposeUiNode> updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
             materializer.invoke(updater, $composer2, 0);
 
             $composer2.startReplaceableGroup(2058660585);
@@ -353,7 +354,7 @@ public final class SyraRelScreenKt {
         ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater<ComposeUiNode> updater = f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+        SkippableUpdater<ComposeUiNode> updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
         int index = 0;
         materializer.invoke(updater, $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
@@ -467,9 +468,9 @@ public final class SyraRelScreenKt {
 
             long textColour = $composer2.consume(WalletColors.LocalWalletColors).textSecondary;
             FontFamily fontFamily = WalletTypography.fontFamily;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             e0.f5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(textColour, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, new TextAlign(3), null,
+                    ComposeValues.TextStyle(textColour, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, ComposeValues.TextAlign(3), null,
                     0L, null, 245722), $composer2, 0, 0, 32766);
 
             ProfileComponents.Companion.VerticalSpacer(spacing, $composer2, 54);

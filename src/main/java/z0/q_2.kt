@@ -7,6 +7,10 @@ package z0
 import androidx.compose.ui.graphics.Color
 
 object q_2 {
+    /** Color(packed value): the boxing Java cannot do (constructor private, box-impl synthetic). */
+    @JvmStatic
+    fun box(value: Long): Color = Color(value.toULong())
+
     /** Color.Black. */
     @JvmField
     val c: Long = Color.Black.value.toLong()

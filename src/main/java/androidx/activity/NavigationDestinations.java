@@ -40,4 +40,10 @@ public final class NavigationDestinations {
         }
         NavGraphBuilderKt.composable(navGraphBuilder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, content);
     }
+
+    /** The same with the trailing marker argument of the $default form (always null). */
+    @SuppressWarnings({"rawtypes"})
+    public static void composable(NavGraphBuilder navGraphBuilder, String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function4 content, int mask, Object marker) {
+        composable(navGraphBuilder, route, arguments, deepLinks, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, mask);
+    }
 }

@@ -65,6 +65,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Composable entry points of the authentication screens. Each restartable function ends by handing
@@ -467,14 +468,14 @@ public final class AuthScreens {
             longerPart = (String) content.get(1);
             shorterPart = (String) content.get(0);
         }
-        SpanStyle defaultStyle = new SpanStyle(
+        SpanStyle defaultStyle = ComposeValues.SpanStyle(
                 composer.consume(AppColors.LocalAppColors).textColour,
                 TextUnitKt.getSp(12), null, null,
                 null, Typography.notoSansFontFamily,
                 null, 0L, null, null, null,
                 0L, null, null, 16348);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        SpanStyle linkStyle = new SpanStyle(
+        SpanStyle linkStyle = ComposeValues.SpanStyle(
                 composer.consume(AppColors.LocalAppColors).linkColour,
                 TextUnitKt.getSp(12),
                 a2.v_2.L, null, null,
@@ -588,9 +589,9 @@ public final class AuthScreens {
         // in every mode.
         if (viewModel.authState.getValue().authMode == 2) {
             c0.i.a(annotatedString,
-                    null, new TextStyle(0L, 0L, null,
+                    null, ComposeValues.TextStyle(0L, 0L, null,
                     null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, new TextAlign(3), null, 0L, null, 245759),
+                    null, null, 0L, null, null, ComposeValues.TextAlign(3), null, 0L, null, 245759),
                     false, 0, 0, null,
                     new TermsLinkClickAction(annotatedString, navController), composer, 0, 122);
         }

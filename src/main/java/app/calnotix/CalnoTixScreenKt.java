@@ -112,6 +112,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class CalnoTixScreenKt {
 
@@ -134,7 +135,7 @@ public final class CalnoTixScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(owner, composer2);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer2);
             composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(CalnoTixViewModel.class, owner, null, factory, composer2, 0);
             // Each of these two L() calls closes one of the two groups opened by e() above. Adding
@@ -188,7 +189,7 @@ public final class CalnoTixScreenKt {
         // recompositions reuse the same scope and do not cancel jobs already launched.
         Object scopeHolder = scopeGroup == Composer.Companion.getEmpty() ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : scopeGroup;
         composer2.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).B;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer2.endReplaceableGroup();
         CalnoTixViewModel confirmModel = model;
         // Runs when the user confirms in the input sheet. It clears focus, reopens the bottom
@@ -310,7 +311,7 @@ public final class CalnoTixScreenKt {
                         currentModel.state.getValue().currencySymbol = category.getCurrency().getSymbol();
                         // In add mode the amount text starts as the currency symbol alone, with
                         // the cursor at index 1, just after a single-character symbol.
-                        currentModel.state.getValue().amountText = new TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
+                        currentModel.state.getValue().amountText = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
                         currentModel.state.getValue().title = UiText.ADD_INCOME_HEADER;
                         currentModel.state.getValue().buttonText = UiText.ADD_LABEL;
                     } else {
@@ -336,7 +337,7 @@ public final class CalnoTixScreenKt {
                             int length;
                             // The selection is collapsed to the end of the formatted text, putting
                             // the cursor after the last character.
-                            currentModel.state.getValue().amountText = new TextFieldValue(formatter.format(), xm.k(length = formatter.format().length(), length), null, 4);
+                            currentModel.state.getValue().amountText = ComposeValues.TextFieldValue(formatter.format(), xm.k(length = formatter.format().length(), length), null, 4);
                             long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
                             currentModel.state.getValue().date = new DateSelection(toEpochMilli, null, null, 6);
                             currentModel.state.getValue().title = UiText.EDIT_LABEL;

@@ -14,7 +14,7 @@ import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import enums.BoxedIntHashUtils;
 import hashing.HashCodes;
-import inputtype.ActiveInputComponentTypes;
+import support.ActiveInputComponentTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import strings.StringHashes;
@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.ui.text.input.TextFieldValue;
+import compose.factories.ComposeValues;
 
 public final class CalnoTixScreenState {
     public final boolean isHintVisible;
@@ -93,7 +94,7 @@ public final class CalnoTixScreenState {
                 (mask1 & 2) != 0 ? "" : text,
                 (mask1 & 4) != 0 ? "" : hint,
                 (mask1 & 8) != 0 ? true : isHintVisible,
-                (mask1 & 0x10) != 0 ? new TextFieldValue("", NavArgumentFactory.range(1, 1), null, 4) : textValue,
+                (mask1 & 0x10) != 0 ? ComposeValues.TextFieldValue("", NavArgumentFactory.range(1, 1), null, 4) : textValue,
                 (mask1 & 0x20) != 0 ? EmptyList.INSTANCE : categoryIdentifiers,
                 (mask1 & 0x40) != 0 ? EmptyList.INSTANCE : categoryEmojis,
                 (mask1 & 0x80) != 0 ? EmptyList.INSTANCE : categoryNames,
@@ -202,8 +203,8 @@ public final class CalnoTixScreenState {
         result = (result + (isPaid ? 1 : 0)) * 31;
         result = (profileTheme.hashCode() + result) * 31;
         result = (type.hashCode() + result) * 31;
-        result = ActiveInputComponentTypes.combine(keyboardAccessoryButtonTitle, result, 31);
-        result = ActiveInputComponentTypes.combine(pageTitle, result, 31);
+        result = ActiveInputComponentTypes.combineHash(keyboardAccessoryButtonTitle, result, 31);
+        result = ActiveInputComponentTypes.combineHash(pageTitle, result, 31);
         result = StringHashes.combine(inputComponentShouldRequestFocus, result, 31);
         result = StringHashes.combine(activeInputComponent, result, 31);
         // Zero adds nothing, matching the 0 that the defaulting constructor uses for "no active
@@ -247,7 +248,7 @@ public final class CalnoTixScreenState {
                 .append(", pageTitle=").append(pageTitle)
                 .append(", inputComponentShouldRequestFocus=").append(inputComponentShouldRequestFocus)
                 .append(", activeInputComponent=").append(activeInputComponent)
-                .append(", activeInputComponentType=").append(ActiveInputComponentTypes.toName(activeInputComponentType))
+                .append(", activeInputComponentType=").append(ActiveInputComponentTypes.fieldTypeName(activeInputComponentType))
                 .append(", inputComponentContexts=").append(inputComponentContexts)
                 .append(", isUpdated="), isUpdated, ')');
     }

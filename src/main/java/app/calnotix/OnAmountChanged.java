@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
+import compose.factories.ComposeValues;
 
 /**
  * Handles edits to the amount field: it reformats the text, stores it in the screen state and
@@ -41,7 +42,7 @@ public final class OnAmountChanged extends Lambda implements Function1 {
             CalnoTixViewModel calnoTixViewModel = this.$viewModel;
             // The cursor is placed at the end of the formatted text, since reformatting can change
             // its length.
-            TextFieldValue textValue2 = new TextFieldValue(strFormatFull, q6.xm.k(strFormatFull.length(), strFormatFull.length()), null, 4);
+            TextFieldValue textValue2 = ComposeValues.TextFieldValue(strFormatFull, q6.xm.k(strFormatFull.length(), strFormatFull.length()), null, 4);
             // The mask -17 clears only bit 4, so only the amount field (argument five) is replaced
             // and every other field is copied.
             calnoTixViewModel.mutableState.setValue(CalnoTixScreenState.copy$default(calnoTixViewModel.state.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,

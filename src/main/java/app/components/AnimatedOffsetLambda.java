@@ -7,6 +7,7 @@ import androidx.compose.material.SwipeableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
+import compose.factories.ComposeValues;
 
 /**
  * Reads the animated state on each call, so the offset follows the animation without
@@ -20,7 +21,7 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // The animated value is rounded to whole pixels for x; y is always 0.
         long packed = IntOffsetKt.IntOffset(a1.g_2.e(((Number) this.offset.e_4.getValue()).floatValue()), 0);
-        return new IntOffset(packed);
+        return ComposeValues.IntOffset(packed);
     }
 
     public AnimatedOffsetLambda(SwipeableState<Integer> offset) {

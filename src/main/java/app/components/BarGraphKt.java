@@ -3,7 +3,7 @@ package app.components;
 import androidx.fragment.app.l0_2;
 
 import app.graph.BarGraphState;
-import app.theme.AppTheme;
+import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.values.Measurement;
 
@@ -69,7 +69,7 @@ public final class BarGraphKt {
         Function3 invocation2 = j0.q_2.a_5;
         // The background is clipped with corner size 10 and padded 10 horizontally and 15
         // vertically before horizontal scrolling is applied.
-        Modifier padding = r2_2.a(bk.e_2.A(e.e_2.F0(clipped, started.consume(AppTheme.LocalColors).background, null, 2), spacing, 15), r2_2.b(0, started, 1), false, null,
+        Modifier padding = r2_2.a(bk.e_2.A(e.e_2.F0(clipped, started.consume(AppColors.LocalAppColors).background, null, 2), spacing, 15), r2_2.b(0, started, 1), false, null,
                 false, 14);
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
@@ -278,14 +278,14 @@ public final class BarGraphKt {
         started.endNode();
         started.endReplaceableGroup();
         started.endReplaceableGroup();
-        a2.d_2.f(j1_2.k(modifier, spacing), started, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(j1_2.k(modifier, spacing), started, 6);
         String upperText;
         // Root locale keeps upper-casing independent of the device language.
         Intrinsics.checkNotNullExpressionValue(upperText = barGraphText.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
         FontFamily fontFamily = AppTypography.fontFamily;
         FontWeight.Companion weights = FontWeight.Companion;
         FontWeight weight = a2.v_2.M;
-        f5_2.c(upperText, null, started.consume(AppTheme.LocalColors).labelText, TextUnitKt.getSp(10), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
+        f5_2.c(upperText, null, started.consume(AppColors.LocalAppColors).labelText, TextUnitKt.getSp(10), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
                 started, 1772544, 0, 65426);
         ScopeUpdateScope scope = c0.n_2.a(started);
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.components;
 
+import app.theme.AppColors;
 import android.graphics.Bitmap;
 
 import e0.f5_2;
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Composable body: an 80-sized clipped image with a gradient overlay, then a centered text column
@@ -105,9 +107,9 @@ public final class BitmapLabelContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 long fontSize = TextUnitKt.getSp(40);
-                long color = composer.consume(app.theme.AppColors.LOCAL_APP_COLORS).textColor;
+                long color = composer.consume(app.theme.AppColors.LocalAppColors).textColor;
                 long lineHeight = TextUnitKt.getSp(40);
-                f5_2.c(text, null, color, fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0,
+                f5_2.c(text, null, color, fontSize, null, null, null, 0L, null, ComposeValues.TextAlign(3), lineHeight, 0, false, 0,
                         null, null, composer, textFlags >> 3 & 14 | 3072, 6, 63986);
                 e.j_2.a(composer);
             } else {

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 public final class ClearableFieldKt {
     /**
@@ -99,7 +100,7 @@ public final class ClearableFieldKt {
                         int length;
                         // The selection is built from the empty string's length, so the cursor
                         // starts and ends at 0.
-                        onValueChange.invoke(new TextFieldValue("", xm.k(length = "".length(), length), null, 4));
+                        onValueChange.invoke(ComposeValues.TextFieldValue("", xm.k(length = "".length(), length), null, 4));
                         return Unit.INSTANCE;
                     }
 

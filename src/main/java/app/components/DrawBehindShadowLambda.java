@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import compose.factories.ComposeValues;
 
 /**
  * Draw-behind lambda that draws the shadow shape under the content.
@@ -22,9 +23,9 @@ public final class DrawBehindShadowLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        drawScope.s0().f();
+        drawScope.getDrawContext().getCanvas();
         // 855638016 is a packed ARGB color; the 30 values set the shape geometry.
-        b1.f_2.D0(drawScope, ColorKt.Color(855638016), 0.0F, 0L, 0.0F, new Stroke(30.0F, 0.0F, 0, 0, null, 30), null, 15,
+        b1.f_2.D0(drawScope, ColorKt.Color(855638016), 0.0F, 0L, 0.0F, ComposeValues.Stroke(30.0F, 0.0F, 0, 0, null, 30), null, 15,
                 46, null);
         return Unit.INSTANCE;
     }

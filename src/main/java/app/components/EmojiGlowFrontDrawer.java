@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import compose.factories.ComposeValues;
 
 /**
  * Content drawer used by SymbolEmoji: draws the content first, then a stroke of width 10 on top of
@@ -24,10 +25,10 @@ public final class EmojiGlowFrontDrawer extends Lambda implements Function1 {
         ContentDrawScope scope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // The content is drawn before the stroke, so the stroke sits over the emoji and gradient.
-        scope.T0();
-        scope.s0().f();
+        scope.drawContent();
+        scope.getDrawContext().getCanvas();
         Color.Companion colorCompanion = Color.Companion;
-        b1.f_2.D0(scope, z0.q_2.d, 0.0F, 0L, 0.0F, new Stroke(10.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
+        b1.f_2.D0(scope, z0.q_2.d, 0.0F, 0L, 0.0F, ComposeValues.Stroke(10.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSize;
+import compose.factories.ComposeValues;
 
 /**
  * The size is only null-checked; the offset is always x = 180, y = 0.
@@ -22,6 +23,6 @@ public final class FixedOffset180Lambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Objects.requireNonNull((IntSize) obj);
         long packed = IntOffsetKt.IntOffset(180, 0);
-        return new IntOffset(packed);
+        return ComposeValues.IntOffset(packed);
     }
 }

@@ -1,5 +1,6 @@
 package app.components;
 
+import app.theme.AppColorScheme;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -18,7 +19,6 @@ import app.emoji2.CurrencyTextKt;
 import app.emoji2.MoneyAmount;
 import app.swipe.SwipeableKt;
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import app.theme.Typography;
 import app.ui.button.ButtonsKt;
 
@@ -34,7 +34,7 @@ import garvenor.bud.common.presentation.theme.ProfileTheme;
 
 import effects.EffectsKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.WidgetsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import groups.GroupStarts;
 
@@ -116,6 +116,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class ProfileComponents {
     public static final Companion Companion = new Companion(null);
@@ -149,14 +150,14 @@ public final class ProfileComponents {
                 }
                 Function3 marker = j0.q_2.a_5;
                 Function3 marker2 = j0.q_2.a_5;
-                long color = $composer.consume(AppTheme.LocalAppColors).headingTextColor;
+                long color = $composer.consume(AppColors.LocalAppColors).headingTextColor;
                 long fontSize = TextUnitKt.getSp(16);
                 FontWeight.Companion fontWeights = FontWeight.Companion;
-                FontWeight fontWeight = FontWeight.Normal;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 FontFamily fontFamily = Typography.notoSansFontFamily;
                 int modifierFlag = 0;
                 e0.f5_2.c(text2, bk.e_2.B(Modifier.Companion, 24, 0.0F, 2), color, fontSize,
-                        null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer,
+                        null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, $composer,
                         $dirty & 0xe | 0x1b0c30, 0, 64912);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -195,7 +196,7 @@ public final class ProfileComponents {
                 }
                 Function3 marker = j0.q_2.a_5;
                 Function3 marker2 = j0.q_2.a_5;
-                long color = $composer.consume(AppTheme.LocalAppColors).headingTextColor;
+                long color = $composer.consume(AppColors.LocalAppColors).headingTextColor;
                 long fontSize = TextUnitKt.getSp(22);
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -203,9 +204,9 @@ public final class ProfileComponents {
                 int modifierFlag = 0;
                 Modifier modifier = bk.e_2.D(
                         bk.e_2.B(Modifier.Companion, 20, 0.0F, 2), 0.0F, 30, 0.0F, 0.0F, 13);
-                TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                e0.f5_2.c(text2, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L,
+                e0.f5_2.c(text2, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L,
                         0, false, 0, null, style, $composer, $dirty & 0xe | 0x1b0c30, 0, 32144);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -275,7 +276,7 @@ public final class ProfileComponents {
                         Function3 marker = j0.q_2.a_5;
                         // The default text colour is read from the theme on each full defaults
                         // pass.
-                        textColor = $composer.consume(AppTheme.LocalAppColors).primaryTextColor;
+                        textColor = $composer.consume(AppColors.LocalAppColors).primaryTextColor;
                         $dirty &= ~0x380;
                     }
                 }
@@ -283,7 +284,7 @@ public final class ProfileComponents {
                 Function3 marker = j0.q_2.a_5;
                 FontFamily fontFamily = Typography.montserratFontFamily;
                 FontWeight.Companion fontWeights = FontWeight.Companion;
-                e0.f5_2.c(amount, null, textColor, fontSize, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0,
+                e0.f5_2.c(amount, null, textColor, fontSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0,
                         false, 0, null, null, $composer,
                         0x1b0000 | $dirty & 0xe | $dirty & 0x380 | $dirty << 6 & 0x1c00, 0, 65426);
             }
@@ -329,9 +330,9 @@ public final class ProfileComponents {
                 // The animated values are read here, so this scope recomposes on every animation
                 // frame while the colours change.
                 long top = ((Color) ((AnimationState) topColor).getValue()).value;
-                colors[0] = new Color(top);
+                colors[0] = ComposeValues.Color(top);
                 long bottom = ((Color) ((AnimationState) bottomColor).getValue()).value;
-                colors[1] = new Color(bottom);
+                colors[1] = ComposeValues.Color(bottom);
                 List list = CollectionsKt.listOf(colors);
                 // (0xe & 4) is always non-zero, so endY is always positive infinity and the
                 // gradient spans the full height.
@@ -506,7 +507,7 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(-678309503);
                 // === row content ===
                 Companion components = ProfileComponents.Companion;
-                ProvidableCompositionLocal<AppColors> localAppColors = AppTheme.LocalAppColors;
+                ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
                 // Bits 9 to 11 of $dirty hold amountLabel's change flags. Shifting right by 9
                 // moves them to Caption's first slot, and 0xc00 marks Caption's fourth slot as
                 // static.
@@ -612,14 +613,14 @@ public final class ProfileComponents {
                     }
                 } else if (($default & 2) != 0) {
                     Function3 marker = j0.q_2.a_5;
-                    color = $composer.consume(AppTheme.LocalAppColors).secondaryTextColor;
+                    color = $composer.consume(AppColors.LocalAppColors).secondaryTextColor;
                     $dirty &= ~0x70;
                 }
                 $composer.endDefaults();
                 Function3 marker = j0.q_2.a_5;
                 FontFamily fontFamily = Typography.montserratFontFamily;
                 FontWeight.Companion fontWeights = FontWeight.Companion;
-                FontWeight fontWeight = FontWeight.Bold;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 e0.f5_2.c(text, null, color, TextUnitKt.getSp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, null, null, $composer, 0x1b0c00 | $dirty & 0xe | $dirty << 3 & 0x380, 0, 65426);
             }
@@ -643,7 +644,7 @@ public final class ProfileComponents {
             } else {
                 Function3 marker = j0.q_2.a_5;
                 Function3 marker2 = j0.q_2.a_5;
-                long color = $composer.consume(AppTheme.LocalAppColors).dividerColor;
+                long color = $composer.consume(AppColors.LocalAppColors).dividerColor;
                 int modifierFlag = 0;
                 Modifier.Companion modifier = Modifier.Companion;
                 float top;
@@ -696,9 +697,9 @@ public final class ProfileComponents {
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 Function3 marker2 = j0.q_2.a_5;
-                e0.f5_2.c(text, null, $composer.consume(AppTheme.LocalAppColors).primaryTextColor, fontSize, null,
+                e0.f5_2.c(text, null, $composer.consume(AppColors.LocalAppColors).primaryTextColor, fontSize, null,
                         fontWeight, Typography.poppinsFontFamily, 0L, null, null, 0L, 0, false, 0, null,
-                        new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                        ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                                 null, 0L, null, new PlatformTextStyle(false), null, 786431),
                         $composer, 0x1b0000 | $dirty & 0xe | $dirty << 6 & 0x1c00, 0, 32658);
             }
@@ -781,7 +782,7 @@ public final class ProfileComponents {
                 $composer.endDefaults();
                 Function3 marker = j0.q_2.a_5;
                 Function3 marker2 = j0.q_2.a_5;
-                long surfaceColor = $composer.consume(AppTheme.LocalAppColors).surfaceColor;
+                long surfaceColor = $composer.consume(AppColors.LocalAppColors).surfaceColor;
                 // fillMaxSize is applied after the caller's modifier, so the surface always fills
                 // the space it is given.
                 e0.c4_2.a(v.j1_2.h(modifier2, 0.0F, 1), shape2, surfaceColor, 0L, null, 0.0F, content,
@@ -870,11 +871,11 @@ public final class ProfileComponents {
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 Function3 marker2 = j0.q_2.a_5;
-                long color = $composer.consume(AppTheme.LocalAppColors).primaryTextColor;
+                long color = $composer.consume(AppColors.LocalAppColors).primaryTextColor;
                 FontFamily fontFamily = Typography.poppinsFontFamily;
-                TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0,
+                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0,
                         false, 0, null, style, $composer, $dirty & 0xe | 0x1b0000 | $dirty << 6 & 0x1c00, 0, 32146);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -928,7 +929,7 @@ public final class ProfileComponents {
                     }
                     if (($default & 4) != 0) {
                         Function3 marker = j0.q_2.a_5;
-                        color = $composer.consume(AppTheme.LocalAppColors).mutedTextColor;
+                        color = $composer.consume(AppColors.LocalAppColors).mutedTextColor;
                         $dirty &= ~0x380;
                     }
                 }
@@ -937,9 +938,9 @@ public final class ProfileComponents {
                 FontFamily fontFamily = Typography.poppinsFontFamily;
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0,
+                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0,
                         false, 0, null, style, $composer,
                         $dirty & 0x380 | ($dirty & 0xe | 0x1b0000) | $dirty << 6 & 0x1c00, 0, 32146);
             }
@@ -1048,7 +1049,7 @@ public final class ProfileComponents {
                 CornerBasedShape cardShape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius, cornerRadius, 0.0F,
                         0.0F, 12);
                 Function3 marker2 = j0.q_2.a_5;
-                long bgColor = $composer.consume(AppTheme.LocalAppColors).surfaceColor;
+                long bgColor = $composer.consume(AppColors.LocalAppColors).surfaceColor;
 
                 // === Surface ===
                 e0.c4_2.a(
@@ -1129,7 +1130,7 @@ public final class ProfileComponents {
                     }
                     if (($default & 4) != 0) {
                         Function3 marker = j0.q_2.a_5;
-                        color = $composer.consume(AppTheme.LocalAppColors).trailingTextColor;
+                        color = $composer.consume(AppColors.LocalAppColors).trailingTextColor;
                         $dirty &= ~0x380;
                     }
                     if (fontSizeDefault != 0) {
@@ -1141,11 +1142,11 @@ public final class ProfileComponents {
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 FontFamily fontFamily = Typography.poppinsFontFamily;
-                TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
                 // TextAlign(1) is used here, while the title, label and caption texts use
                 // TextAlign(3).
-                e0.f5_2.c(text, modifier2, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(1), 0L,
+                e0.f5_2.c(text, modifier2, color, fontSize, null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(1), 0L,
                         0, false, 0, null, style, $composer,
                         0x1b0000 | $dirty >> 3 & 0xe | $dirty << 3 & 0x70 | $dirty & 0x380 | $dirty & 0x1c00, 0, 32144);
             }
@@ -1182,7 +1183,7 @@ public final class ProfileComponents {
             // because the caller did not supply it.
             if (($default & 8) != 0) {
                 Function3 marker = j0.q_2.a_5;
-                textColor2 = $composer.consume(AppTheme.LocalAppColors).progressTextColor;
+                textColor2 = $composer.consume(AppColors.LocalAppColors).progressTextColor;
                 $dirty = $changed & ~0x1c00;
             } else {
                 $dirty = $changed;
@@ -1305,7 +1306,7 @@ public final class ProfileComponents {
             $composer.endReplaceableGroup();
             long fontSize = TextUnitKt.getSp(16);
             long secondSize = TextUnitKt.getSp(16);
-            ProvidableCompositionLocal<AppColors> localAppColors = AppTheme.LocalAppColors;
+            ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             CurrencyTextKt.CurrencyText(displayValue, fontSize, secondSize, $composer.consume(localAppColors).primaryTextColor,
                     currency, 0, $composer, 33200, 32);
             $composer.startReplaceableGroup(-819094472);
@@ -1362,7 +1363,7 @@ public final class ProfileComponents {
 
                 // === Box ===
                 BoxKt.Box(bk.e_2.D(bk.e_2.B(ComposeDsl.backgroundColor(fillModifier,
-                        $composer.consume(AppTheme.LocalAppColors).backgroundColor, null, 2), 3, 0.0F, 2), 0.0F, 4, 0.0F,
+                        $composer.consume(AppColors.LocalAppColors).backgroundColor, null, 2), 3, 0.0F, 2), 0.0F, 4, 0.0F,
                         0.0F, 13), $composer, 0);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1421,7 +1422,7 @@ public final class ProfileComponents {
                     }
                     if (($default & 2) != 0) {
                         Function3 marker = j0.q_2.a_5;
-                        color = $composer.consume(AppTheme.LocalAppColors).ruleColor;
+                        color = $composer.consume(AppColors.LocalAppColors).ruleColor;
                         $dirty &= ~0x70;
                     }
                 }
@@ -1499,12 +1500,12 @@ public final class ProfileComponents {
                 Function3 marker = j0.q_2.a_5;
                 FontFamily fontFamily = Typography.notoSansFontFamily;
                 FontWeight.Companion fontWeights = FontWeight.Companion;
-                FontWeight fontWeight = FontWeight.Normal;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 Function3 marker2 = j0.q_2.a_5;
-                long color = $composer.consume(AppTheme.LocalAppColors).badgeTextColor;
-                TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                long color = $composer.consume(AppColors.LocalAppColors).badgeTextColor;
+                TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(textAlign),
+                e0.f5_2.c(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(textAlign),
                         0L, 0, false, 0, null, style, $composer,
                         $dirty & 0xe | 0x1b0000 | $dirty << 6 & 0x1c00 | $dirty << 21 & 0x70000000, 0, 32146);
             }
@@ -1723,7 +1724,7 @@ public final class ProfileComponents {
                 }
                 // These six keys decide when the remembered SwipeAnchorsEffect is rebuilt. The
                 // array length must match the loop bound below.
-                Object[] keys = {enabled, revealOffset, revealIndex, swipeDirection, density, new Dp(revealWidth)};
+                Object[] keys = {enabled, revealOffset, revealIndex, swipeDirection, density, ComposeValues.Dp(revealWidth)};
                 $composer.startReplaceableGroup(-568225417);
                 boolean invalid = false;
                 // Every key is checked with changed(), not short-circuited. Each changed() call
@@ -1925,7 +1926,7 @@ public final class ProfileComponents {
             int $dirty;
             if (($default & 4) != 0) {
                 Function3 marker = j0.q_2.a_5;
-                color = $composer.consume(AppTheme.LocalAppColors).primaryTextColor;
+                color = $composer.consume(AppColors.LocalAppColors).primaryTextColor;
                 $dirty = $changed & ~0x380;
             } else {
                 $dirty = $changed;

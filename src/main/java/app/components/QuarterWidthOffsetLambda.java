@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSize;
+import compose.factories.ComposeValues;
 
 /**
  * Start offset of one quarter of the measured width; for a width of 400 this gives x = 100, y = 0.
@@ -19,6 +20,6 @@ public final class QuarterWidthOffsetLambda extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         long packed = IntOffsetKt.IntOffset(h2.i.c(((IntSize) obj).a) / 4, 0);
-        return new IntOffset(packed);
+        return ComposeValues.IntOffset(packed);
     }
 }

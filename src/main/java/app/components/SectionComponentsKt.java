@@ -1,5 +1,6 @@
 package app.components;
 
+import app.theme.AppColors;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class SectionComponentsKt {
     public static final void sectionTitle(ProfileComponents.Companion $this$SectionTitle, app.icons.IconType icon, List<Color> list, String headline, String leftText, String rightUnit, long rightSize, long leftTextColor, long rightTextColor, String label, long labelTextColor, long labelTextSize, String testTag, Function0<Unit> onClick, Composer composer, int changed, int changed1, int $default) {
@@ -632,7 +634,7 @@ public final class SectionComponentsKt {
             String displayText = rightTextValue == null ? "" : rightTextValue;
             FontWeight.Companion textWeightCompanion = a2.FontWeight.C;
             e0.f5_2.c(displayText, null, rightColor, rightSize, null, a2.FontWeight.L, app.theme.Typography.valueFontFamily, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0x1b0000 | dirty >> 12 & 0x380 | dirty >> 3 & 0x1c00, 0,
                     32658);
             e.j_2.a(restartComposer);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import compose.factories.ComposeValues;
 
 public final class SelectedBorder extends Lambda implements Function1 {
     public static final SelectedBorder INSTANCE = new SelectedBorder();
@@ -19,11 +20,11 @@ public final class SelectedBorder extends Lambda implements Function1 {
         ContentDrawScope contentScope = (ContentDrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
         // The content is drawn first so the border sits on top of it.
-        contentScope.T0();
-        contentScope.s0().f();
+        contentScope.drawContent();
+        contentScope.getDrawContext().getCanvas();
         // The border is drawn as a 10-wide stroke. Because the content is clipped to a circle, the
         // result reads as a ring on the item's edge.
-        b1.f_2.D0(contentScope, z0.q_2.d, 0.0f, 0L, 0.0f, new Stroke(10.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
+        b1.f_2.D0(contentScope, z0.q_2.d, 0.0f, 0L, 0.0f, ComposeValues.Stroke(10.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 }

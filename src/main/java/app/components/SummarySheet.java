@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.DialogProperties;
+import compose.factories.ComposeValues;
 
 /**
  * Compose UI for a summary sheet: a dialog wrapper that shows a header handle, a title, an
@@ -229,17 +230,17 @@ public final class SummarySheet {
         FontWeight titleWeight = FontWeight.L;
         FontFamily titleFont = Typography.titleFont;
         Modifier titleModifier = bk.e_2.D(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);
-        TextStyle titleStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+        TextStyle titleStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
         e0.f5_2.c(title, titleModifier, titleColour, titleSize, null, titleWeight, titleFont, 0L, null,
-                new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, changed & 0xe | 0x1b0c30, 0, 32144);
+                ComposeValues.TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, changed & 0xe | 0x1b0c30, 0, 32144);
         long instructionColour = composer.consume(localAppColors).secondaryText;
         long instructionSize = TextUnitKt.getSp(18);
         FontWeight instructionWeight = FontWeight.J;
         FontFamily instructionFont = Typography.bodyFont;
         float listPadding = 25;
         e0.f5_2.c(instruction, bk.e_2.B(modifierCompanion, listPadding, 0.0F, 2), instructionColour,
-                instructionSize, null, instructionWeight, instructionFont, 0L, null, new TextAlign(3), 0L, 0, false,
+                instructionSize, null, instructionWeight, instructionFont, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false,
                 0, null, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 64912);
         // Uses the same 15 gap as the handle padding, so the space above the list matches the
         // handle inset.

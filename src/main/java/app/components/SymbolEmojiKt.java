@@ -43,6 +43,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class SymbolEmojiKt {
     /**
@@ -126,9 +127,9 @@ public final class SymbolEmojiKt {
         long bottomColour = theme.bottomColour_0d7_KjU();
         // Index 0 is the bottom colour and index 1 the top colour; they feed the gradient in that
         // order.
-        colors[0] = new Color(bottomColour);
+        colors[0] = ComposeValues.Color(bottomColour);
         long topColour = theme.topColour_0d7_KjU();
-        colors[1] = new Color(topColour);
+        colors[1] = ComposeValues.Color(topColour);
         List colorList = CollectionsKt.listOf(colors);
         // The mask test is constant and true, so endY is always positive infinity, giving a
         // gradient from the top down over the full height.
@@ -270,9 +271,9 @@ public final class SymbolEmojiKt {
         Color[] colors = new Color[2];
         float finalSize = size;
         long bottomColour = theme.bottomColour_0d7_KjU();
-        colors[0] = new Color(bottomColour);
+        colors[0] = ComposeValues.Color(bottomColour);
         long topColour = theme.topColour_0d7_KjU();
-        colors[1] = new Color(topColour);
+        colors[1] = ComposeValues.Color(topColour);
         List colorList = CollectionsKt.listOf(colors);
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
         long gradientStart = ba.j_2.d(0.0F, 0.0F);

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class TextFieldKt {
 
@@ -132,7 +133,7 @@ public final class TextFieldKt {
                     long color = startRestartGroup.consume(AppColors.LocalAppColors).textColor;
                     // The last argument is TextStyle's own mask of which arguments are defaulted.
                     // Only color, size, weight, family and alignment are given here.
-                    textStyle = new TextStyle(color, fontSize, a2.v_2.M, null, null, Typography.appFontFamily, null, 0L, null, null, null, 0L, null, null, new TextAlign(3), null, 0L, null, 245720);
+                    textStyle = ComposeValues.TextStyle(color, fontSize, a2.v_2.M, null, null, Typography.appFontFamily, null, 0L, null, null, null, 0L, null, null, ComposeValues.TextAlign(3), null, 0L, null, 245720);
                     dirty &= -57345;
                 }
                 if (enabledDefault != 0) {
@@ -383,7 +384,7 @@ public final class TextFieldKt {
                 if ((defaults & 16) != 0) {
                     // The mask 262143 defaults every TextStyle argument, which gives an empty
                     // style.
-                    textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262143);
+                    textStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262143);
                     dirty &= -57345;
                 }
                 if (enabledDefault != 0) {
@@ -559,7 +560,7 @@ public final class TextFieldKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262143);
+                    textStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262143);
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {

@@ -53,6 +53,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Composables for picking a profile theme. ThemeList lays out every theme in a four-column grid,
@@ -125,7 +126,7 @@ public final class ThemePickerKt {
                         DrawScope drawScope = (DrawScope) scopeArg;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         b1.f_2.D0(drawScope, ((Color) animatedRingColor.getValue()).a, 0.0f, 0L, 0.0f,
-                                new Stroke(((Number) animatedRingWidth.getValue()).floatValue(), 0.0f, 0, 0, null, 30), null, 0, 110,
+                                ComposeValues.Stroke(((Number) animatedRingWidth.getValue()).floatValue(), 0.0f, 0, 0, null, 30), null, 0, 110,
                                 null);
                         return Unit.INSTANCE;
                     }
@@ -187,7 +188,7 @@ public final class ThemePickerKt {
             Modifier innerCircle = j1_2.m(ClipKt.clip(modifierCompanion, circleShape), 65);
             // The inner circle's vertical gradient runs from the theme's top colour to its bottom
             // colour. An infinite end y stretches it over the full drawn height.
-            Color[] gradientColors = {new Color(profileTheme.topColour_0d7_KjU()), new Color(profileTheme.bottomColour_0d7_KjU())};
+            Color[] gradientColors = {ComposeValues.Color(profileTheme.topColour_0d7_KjU()), ComposeValues.Color(profileTheme.bottomColour_0d7_KjU())};
             List gradientColorList = CollectionsKt.listOf(gradientColors);
             float gradientEndY = Float.POSITIVE_INFINITY;
             long gradientStart = ba.j_2.d(0.0f, 0.0f);

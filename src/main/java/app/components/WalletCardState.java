@@ -188,6 +188,14 @@ public final class WalletCardState {
         this.title = str;
     }
 
+    public final void setIsLocked(boolean z) {
+        this.isLocked = z;
+    }
+
+    public final void setBackgroundId(int i) {
+        this.backgroundId = i;
+    }
+
     /**
      * Fields are compared in declaration order and the first mismatch returns, so the cheap
      * identity check comes first.

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 public final class WalletScreenKt {
     /**
@@ -405,11 +406,11 @@ public final class WalletScreenKt {
         }
         $composer.endReplaceableGroup();
         FontFamily where = app.theme.Typography.montserratFontFamily;
-        FontWeight.Companion weightCompanion = a2.FontWeight.COMPANION;
+        FontWeight.Companion weightCompanion = a2.FontWeight.Companion;
         FontWeight labelWeight = a2.FontWeight.LABEL_WEIGHT;
         // TextAlign(3) is passed as the alignment value; the masks describe which arguments are
         // fixed or defaulted.
-        TextKt.text(labelText, null, contentColor, e.UiExtensions.sp(12), null, labelWeight, where, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer,
+        TextKt.text(labelText, null, contentColor, e.UiExtensions.sp(12), null, labelWeight, where, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, $composer,
                 1772928, 0, 64914);
         // The end calls unwind the label, content row, box, column and outer row in reverse order
         // of their starts; each endNode closes one emitted layout node.

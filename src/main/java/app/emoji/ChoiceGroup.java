@@ -1,6 +1,6 @@
 package app.emoji;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.collections.CollectionsKt;
 
@@ -355,10 +355,10 @@ public final class ChoiceGroup {
             textColors2 = textColors;
         }
         Function3 groupChange = j0.q_2.a_5;
-        FontWeight.Companion fontWeightCompanion = FontWeight.companion;
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         // The text color and font weight switch immediately, while only the background color is
         // animated.
-        FontWeight fontWeight = isSelected ? FontWeight.Bold : FontWeight.Normal;
+        FontWeight fontWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         long textColor = isSelected ? textColors2.selected : textColors2.unselected;
         // Background color animates between the unselected and selected value
         State<Color> backgroundColor = ColorAnimations.animateColorAsState(isSelected ? backgroundColors2.selected : backgroundColors2.unselected, ComposeHelpers.tween(200, 0, Easings.defaultEasing, 2), null, composer, 0, 4);

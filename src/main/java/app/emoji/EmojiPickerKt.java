@@ -74,6 +74,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Composable builders for the emoji picker: a single selectable chip and a horizontally scrolling
@@ -125,11 +126,11 @@ public final class EmojiPickerKt {
             restartComposer.startReplaceableGroup(-309484154);
             // Selected text uses the highlight color; unselected text uses the theme's secondary
             // text color.
-            long textColor = isSelected ? ColorValues.HIGHLIGHT : restartComposer.consume(AppColors.LOCAL).secondaryText;
+            long textColor = isSelected ? ColorValues.HIGHLIGHT : restartComposer.consume(AppColors.LocalAppColors).secondaryText;
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-309484029);
             if (!isSelected) {
-                background = restartComposer.consume(AppColors.LOCAL).surfaceVariant;
+                background = restartComposer.consume(AppColors.LocalAppColors).surfaceVariant;
             }
             restartComposer.endReplaceableGroup();
             // 200 ms tween with the standard easing, so toggling selection fades the background
@@ -138,7 +139,7 @@ public final class EmojiPickerKt {
             FontFamily passcodeUseCases = Typography.notoSansFontFamily;
             long fontSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = TextWeight.LABEL;
-            SpanStyle iconState = new SpanStyle(textColor, fontSize, fontWeight, null, null,
+            SpanStyle iconState = ComposeValues.SpanStyle(textColor, fontSize, fontWeight, null, null,
                     passcodeUseCases, null, 0L, null, null,
                     null, 0L, null, null, 16344);
             // Clip comes before background so the fill follows the 5-unit rounded corners. The
@@ -230,7 +231,7 @@ public final class EmojiPickerKt {
                 builder.pop(styleIndex);
             }
             // With an empty emoji the text begins with a single space.
-            MaterialText.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0, 0, 65534);
+            MaterialText.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0, 0, 65534);
             // Closes the row and box groups opened above; it must match the start calls one to one
             // or the slot table is corrupted.
             ComposeEndGroup.endLayoutGroups(restartComposer);

@@ -1,6 +1,6 @@
 package app.emoji;
 
-import auth.CrashlyticsLogger;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class SelectNextAction extends Lambda implements Function0 {
     @Override public final Object invoke() {
         // With three identifiers the indices run 0..2, so this passes 3. With an empty list, last
         // is -1 and this passes 0.
-        this.onItemSelected.invoke(Integer.valueOf(CrashlyticsLogger.getIndices(this.identifiers).last + 1));
+        this.onItemSelected.invoke(Integer.valueOf(CollectionsKt.getIndices(this.identifiers).getLast() + 1));
         return Unit.INSTANCE;
     }
 

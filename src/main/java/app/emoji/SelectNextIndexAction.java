@@ -1,6 +1,6 @@
 package app.emoji;
 
-import auth.CrashlyticsLogger;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class SelectNextIndexAction extends Lambda implements Function0 {
 
     @Override public final Object invoke() {
         // Four identifiers have last index 3, so 4 is passed, one past the end.
-        this.onItemSelected.invoke(Integer.valueOf(CrashlyticsLogger.getIndices(this.identifiers).last + 1));
+        this.onItemSelected.invoke(Integer.valueOf(CollectionsKt.getIndices(this.identifiers).getLast() + 1));
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import compose.factories.ComposeValues;
 
 /**
  * Draw-with-content callback that paints the node's own content first and then strokes a 12-pixel
@@ -21,9 +22,9 @@ public final class BorderDrawer extends Lambda implements Function1 {
         ContentDrawScope drawScope = (ContentDrawScope)o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // Drawing content before the stroke keeps the outline on top of the image.
-        drawScope.T0();
+        drawScope.drawContent();
         Color.Companion colorCompanion = Color.Companion;
-        b1.f_2.D0(drawScope, z0.q_2.d, 0.0F, 0L, 0.0F, new Stroke(12.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
+        b1.f_2.D0(drawScope, z0.q_2.d, 0.0F, 0L, 0.0F, ComposeValues.Stroke(12.0F, 0.0F, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import compose.factories.ComposeValues;
 
 /**
  * Draws the content, then strokes a path that is rounded only at its top corners, with a stroke
@@ -26,7 +27,7 @@ public final class ColorBorderDrawer extends Lambda implements Function1 {
         ContentDrawScope scope = (ContentDrawScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // The content is drawn first so that the outline lies over it.
-        scope.T0();
+        scope.drawContent();
         Path path = ba.j_2.e();
         long radius = cornerRadius;
         // The bounds cover the full draw size, measured from the origin.
@@ -37,7 +38,7 @@ public final class ColorBorderDrawer extends Lambda implements Function1 {
         RoundRect roundRect = xm.i(bounds, radius, radius, zeroRadius, zeroRadius);
         ((AndroidPath) path).o(roundRect);
         Color.Companion colorCompanion = Color.Companion;
-        b1.f_2.P(scope, path, z0.q_2.d, 0.0F, new Stroke(8.0F, 0.0F, 0, 0, null, 30), null, 15, 20, null);
+        b1.f_2.P(scope, path, z0.q_2.d, 0.0F, ComposeValues.Stroke(8.0F, 0.0F, 0, 0, null, 30), null, 15, 20, null);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import compose.factories.ComposeValues;
 
 /**
  * Draws the content first, then a stroked rounded rectangle over it with fixed 32 corner radii.
@@ -19,10 +20,10 @@ public final class ContentBorderDrawer extends Lambda implements Function1 {
         ContentDrawScope scope = (ContentDrawScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // Drawing the content before the stroke keeps the border on top.
-        scope.T0();
+        scope.drawContent();
         Color.Companion colorCompanion = Color.Companion;
         long color = z0.q_2.d;
-        Stroke stroke = new Stroke(borderWidth, 0.0F, 0, 0, null, 30);
+        Stroke stroke = ComposeValues.Stroke(borderWidth, 0.0F, 0, 0, null, 30);
         y0.a_2.a_3 radiusCompanion = y0.a_2.a;
         long zeroRadius = y0.a_2.b;
         b1.f_2.U0(scope, color, 0L, 0L, a2.d_2.c(32.0F, 32.0F), stroke, 0.0F, null, 15, 102, null);

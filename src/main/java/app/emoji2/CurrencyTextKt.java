@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Shows an amount as a small sign and symbol, a large integer part, and a small fraction and
@@ -58,9 +59,9 @@ public final class CurrencyTextKt {
         FontWeight weight = v_2.M;
         FontFamily fontFamily = Typography.montserratFontFamily;
         int align = textAlign;
-        SpanStyle spanStyle = new SpanStyle(color, symbolFontSize, weight, null, null, fontFamily, null, 0L, null, null, null,
+        SpanStyle spanStyle = ComposeValues.SpanStyle(color, symbolFontSize, weight, null, null, fontFamily, null, 0L, null, null, null,
                 0L, null, null, 16344);
-        SpanStyle spanStyle2 = new SpanStyle(color, amountFontSize, weight, null, null, fontFamily, null, 0L, null, null,
+        SpanStyle spanStyle2 = ComposeValues.SpanStyle(color, amountFontSize, weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
         String empty = "";
         // The sign is set here from amount itself, so negative values show a leading minus in the
@@ -90,7 +91,7 @@ public final class CurrencyTextKt {
         } finally {
             builder.d(index3);
         }
-        f5_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(align), 0L, 0, false, 0, null, null,
+        f5_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(align), 0L, 0, false, 0, null, null,
                 null, restartComposer, changedFlags << 12 & 0x70000000, 0, 130558);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

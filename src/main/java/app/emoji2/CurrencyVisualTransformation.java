@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Shows a raw text field value with the currency symbol at size 24, grouped integer digits at size
@@ -36,9 +37,9 @@ public final class CurrencyVisualTransformation implements VisualTransformation 
         FontWeight.Companion weightCompanion = FontWeight.Companion;
         FontWeight weight = v_2.M;
         FontFamily fontFamily = Typography.montserratFontFamily;
-        SpanStyle spanStyle = new SpanStyle(this.color, TextUnitKt.getSp(24), weight, null, null, fontFamily, null, 0L, null, null,
+        SpanStyle spanStyle = ComposeValues.SpanStyle(this.color, TextUnitKt.getSp(24), weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
-        SpanStyle spanStyle2 = new SpanStyle(this.color, TextUnitKt.getSp(42), weight, null, null, fontFamily, null, 0L, null, null,
+        SpanStyle spanStyle2 = ComposeValues.SpanStyle(this.color, TextUnitKt.getSp(42), weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
         v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
         int index = builder.e(spanStyle);

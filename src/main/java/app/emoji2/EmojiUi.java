@@ -53,6 +53,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class EmojiUi {
 
@@ -264,8 +265,8 @@ public final class EmojiUi {
                         long fontSize = TextUnitKt.getSp(40);
                         long textColor = composer.consume(wc.a_2.c).s;
                         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                        TextStyle textStyle = new TextStyle(textColor, fontSize, v_2.M, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                new TextAlign(3), null, 0L, null, 245752);
+                        TextStyle textStyle = ComposeValues.TextStyle(textColor, fontSize, v_2.M, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                ComposeValues.TextAlign(3), null, 0L, null, 245752);
                         // Repacks this function's dirty bits into the text field's slot layout:
                         // value lands in bits 1-3, modifier in 4-6, onValueChange stays in 7-9,
                         // and onNext moves to 10-12.

@@ -17,7 +17,7 @@ public final class GlobalLayoutListenerHandle implements DisposableEffectResult 
     }
 
     @Override
-    public void b() {
+    public void dispose() {
         // Removes the listener from the tree observer that the view has now.
         view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import compose.factories.ComposeValues;
 
 /**
  * Compose modifiers for shadows and borders, plus a color animation helper used by selectable
@@ -63,7 +64,7 @@ public final class ShadowModifiersKt {
         TweenSpec animationSpec = AnimationSpecKt.tween(durationMillis, delayMillis, easing);
         SpringSpec<Float> defaultSpring = r.c_2.a;
         composer.startReplaceableGroup(-456513133);
-        Offset targetValue = new Offset(target);
+        Offset targetValue = ComposeValues.Offset(target);
         y0.c_2.a_2 valueCompanion = y0.c_2.b;
         State state = r.c_2.c(targetValue, g1_2.f_4, animationSpec, null, null, composer, 0, 8);
         composer.endReplaceableGroup();
@@ -93,7 +94,7 @@ public final class ShadowModifiersKt {
                 float dx = offsetX;
                 float dy = offsetY;
                 float radius = cornerRadius;
-                Canvas canvas = scope.s0().f();
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 AndroidPaint paint = new AndroidPaint();
                 Paint frameworkPaint = paint.a;
                 frameworkPaint.setColor(transparentColor);

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class SymbolRowKt {
     /**
@@ -218,7 +219,7 @@ public final class SymbolRowKt {
             // "@" in the accent colour followed by the username
             AnnotatedString.Builder handleBuilder = new AnnotatedString.Builder(0, 1);
             long accentColour = theme.accentColour_0d7_KjU();
-            int accentStyle = handleBuilder.pushStyle(new SpanStyle(accentColour, 0L, null, null, null, null, null, 0L,
+            int accentStyle = handleBuilder.pushStyle(ComposeValues.SpanStyle(accentColour, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 16382));
             try {
                 handleBuilder.append("@");
@@ -227,7 +228,7 @@ public final class SymbolRowKt {
             }
             Function3 usernameGroupInstance = j0.q_2.a_5;
             long usernameColour = composer.consume(AppColors.LocalAppColors).textPrimary;
-            int usernameStyle = handleBuilder.pushStyle(new SpanStyle(usernameColour, 0L, null, null, null, null, null,
+            int usernameStyle = handleBuilder.pushStyle(ComposeValues.SpanStyle(usernameColour, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 16382));
             try {
                 // A null username is shown as the text "null" rather than failing.
@@ -248,10 +249,10 @@ public final class SymbolRowKt {
             // null or blank description counts as missing
             long handleLineHeight = TextUnitKt.getSp(
                     (descriptionValue != null && !kotlin.text.StringsKt.isBlank(descriptionValue) ? 0 : 1) == 0 ? 25 : 0);
-            TextStyle handleStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle handleStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
             e0.f5_2.b(handle, handleModifier, 0L, handleFontSize, null, fontWeight, poppins, 0L, null,
-                    new TextAlign(3), handleLineHeight, 0, false, 0, null, null, handleStyle, composer, 1772592, 0,
+                    ComposeValues.TextAlign(3), handleLineHeight, 0, false, 0, null, null, handleStyle, composer, 1772592, 0,
                     63892);
             composer.startReplaceableGroup(-995087371);
             // The warning row replaces the description; it is shown only when the description is
@@ -342,12 +343,12 @@ public final class SymbolRowKt {
                 long descriptionColour = composer.consume(AppColors.LocalAppColors).textSecondary;
                 Modifier descriptionModifier = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
                 long descriptionLineHeight = TextUnitKt.getSp(0);
-                TextStyle descriptionStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                TextStyle descriptionStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
                 // dirty >> 6 & 0xe moves description's slot (bits 6-8) into the callee's first
                 // slot, since the description is its first argument.
                 e0.f5_2.c(descriptionValue, descriptionModifier, descriptionColour, descriptionFontSize, null,
-                        fontWeight, notoSans, 0L, null, new TextAlign(3), descriptionLineHeight, 0, false, 0, null,
+                        fontWeight, notoSans, 0L, null, ComposeValues.TextAlign(3), descriptionLineHeight, 0, false, 0, null,
                         descriptionStyle, composer, dirty >> 6 & 0xe | 0x1b0c30, 6, 31120);
             }
             e.g_2.b(composer);

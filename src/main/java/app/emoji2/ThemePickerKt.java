@@ -71,6 +71,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Compose UI for choosing an app theme: a title, a horizontally scrollable row of theme icons, and
@@ -275,7 +276,7 @@ public final class ThemePickerKt {
                 FontWeight.Companion labelWeights = FontWeight.Companion;
                 FontWeight labelWeight = v_2.J;
                 FontFamily labelFont = Fonts.secondary;
-                int labelStyle = footerText.e(new SpanStyle(labelColor, labelSize, labelWeight, null, null, labelFont, null,
+                int labelStyle = footerText.e(ComposeValues.SpanStyle(labelColor, labelSize, labelWeight, null, null, labelFont, null,
                         0L, null, null, null, 0L, null, null, 16344));
                 // Popping in finally keeps the push and pop of the style balanced even if
                 // appending fails.
@@ -289,7 +290,7 @@ public final class ThemePickerKt {
                 FontWeight valueWeight = v_2.G;
                 FontFamily valueFont = Fonts.primary;
                 long valueSize = TextUnitKt.getSp(16);
-                int valueStyle = footerText.e(new SpanStyle(valueColor, valueSize, valueWeight, null, null, valueFont, null,
+                int valueStyle = footerText.e(ComposeValues.SpanStyle(valueColor, valueSize, valueWeight, null, null, valueFont, null,
                         0L, null, null, null, 0L, null, null, 16344));
                 try {
                     footerText.b(String.valueOf(value));

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import compose.factories.ComposeValues;
 
 public final class IconKt {
 
@@ -183,8 +184,8 @@ public final class IconKt {
 		// skipped and only the restart scope is registered.
 		if (((n3 & 731) != 146 ? 0 : 1) == 0 || !startRestartGroup.s()) {
 			Function3 lambda = j0.q_2.a_5;
-			Dp dVar = new Dp(size);
-			Color colorValue = new Color(color);
+			Dp dVar = ComposeValues.Dp(size);
+			Color colorValue = ComposeValues.Color(color);
 			startRestartGroup.e(1618982084);
 			boolean invalid = startRestartGroup.P(dVar) | startRestartGroup.P(iconType) | startRestartGroup.P(colorValue);
 			Object f = startRestartGroup.f();
@@ -207,7 +208,7 @@ public final class IconKt {
 			}
 			startRestartGroup.L();
 			Function1 function1 = (Function1) f;
-			Color colorValue2 = new Color(color);
+			Color colorValue2 = ComposeValues.Color(color);
 			startRestartGroup.e(511388516);
 			boolean invalid2 = startRestartGroup.P(iconType) | startRestartGroup.P(colorValue2);
 			Object f2 = startRestartGroup.f();

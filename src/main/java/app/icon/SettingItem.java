@@ -22,6 +22,10 @@ public final class SettingItem {
     public UIText title;
     public UIText value;
     public boolean showChevron;
+    /** Whether a divider is drawn under the row (the view models clear it on a section's last row). */
+    public boolean showDivider;
+    /** The row's switch state; null for a row without a switch. */
+    public Boolean isChecked;
 
     public SettingItem(SettingType settingType) {
 

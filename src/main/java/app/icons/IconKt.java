@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import compose.factories.ComposeValues;
 
 public final class IconKt {
     public static final void drawIcon(IconType iconType, float size, long fillColor, long strokeColor, Composer composer, int changed) {
@@ -35,7 +36,7 @@ public final class IconKt {
         if (($dirty & 5851) != 1170 || !$composer.getSkipping()) {
             // Size and both colours are boxed so the composer can compare them as objects beside
             // the icon type.
-            Object[] keys = {new Dp(size), iconType, new Color(fillColor), new Color(strokeColor)};
+            Object[] keys = {ComposeValues.Dp(size), iconType, ComposeValues.Color(fillColor), ComposeValues.Color(strokeColor)};
             // Every start of a remembered group here must be closed by the matching L call below,
             // or the composer's group structure goes out of step.
             $composer.startReplaceableGroup(-568225417);
@@ -68,8 +69,8 @@ public final class IconKt {
             }
             $composer.endReplaceableGroup();
             Function1 factory = (Function1) rememberedFactory;
-            Color fillColorValue = new Color(fillColor);
-            Color strokeColorValue = new Color(strokeColor);
+            Color fillColorValue = ComposeValues.Color(fillColor);
+            Color strokeColorValue = ComposeValues.Color(strokeColor);
             $composer.startReplaceableGroup(1618982084);
             // Size is not a key here: the updater only swaps the drawer and redraws, so a size
             // change has to go through the factory.

@@ -33,6 +33,6 @@ public final class BudgetScreen extends Lambda<Unit> implements Function4<Animat
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        OrganiseWalletsScreenKt.OrganiseWalletsScreen(controller, null, composer, 8, 2);
+        app.wallets.organise.OrganiseWalletsScreenKt.OrganiseWalletsScreen(controller, null, composer, 8, 2);
     }
 }

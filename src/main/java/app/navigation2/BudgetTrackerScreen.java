@@ -32,6 +32,6 @@ public final class BudgetTrackerScreen extends Lambda<Unit> implements Function4
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        HomeScreenKt.HomeScreen(controller, null, composer, 8, 2);
+        home.HomeScreenKt.HomeScreen(controller, null, composer, 8, 2);
     }
 }

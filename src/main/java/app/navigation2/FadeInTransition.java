@@ -20,6 +20,6 @@ public final class FadeInTransition extends Lambda<EnterTransition> implements F
         // The receiver must be non-null; a null scope throws before any transition is built.
         Intrinsics.checkNotNullParameter(anim, "$this$composable");
         // 0 is SlideDirection.Left
-        return AnimatedContentTransitionScope.slideIntoContainer$default(anim, 0, AnimationSpecKt.tween$default(250, 0, null, 6, null), null, 4, null);
+        return q.AnimatedScope.slideIntoContainer(anim, 0, e.e_2.n1(250, 0, null, 6, null), null, 4, null);
     }
 }

@@ -23,6 +23,6 @@ public final class HelpSupportEnterTransition extends Lambda<EnterTransition> im
         // A null scope throws here; otherwise the same transition is returned for every navigation
         // into help.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
+        return q.j0_2.b(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

@@ -42,11 +42,11 @@ public final class HelpSupportNav {
             public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i2) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                WebViewScreenKt.WebViewScreen(null, controller, composer, 64, 1);
+                app.webview.WebViewScreenKt.WebViewScreen(null, controller, composer, 64, 1);
             }
         }
         // Pattern is route?link={link}, so the link may be missing and then takes the empty
         // default. Both transitions are 350 ms fades.
-        NavGraphBuilderKt.composable$default(NavHost, helpRoute.route + "?" + companion.getLink() + "={" + companion.getLink() + "}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(companion.getLink(), HelpSupportArgs.INSTANCE)), null, HelpSupportEnterTransition.INSTANCE, HelpSupportExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1079402066, true, new HelpSupportContent()), 100, null);
+        androidx.activity.NavigationDestinations.composable(NavHost, helpRoute.route + "?" + companion.getLink() + "={" + companion.getLink() + "}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(companion.getLink(), HelpSupportArgs.INSTANCE)), null, HelpSupportEnterTransition.INSTANCE, HelpSupportExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1079402066, true, new HelpSupportContent()), 100, null);
     }
 }

@@ -32,6 +32,6 @@ public final class PasscodeScreen extends Lambda<Unit> implements Function4<Anim
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        HardUpgradeScreenKt.HardUpgradeScreen(controller, null, composer, 8, 2);
+        calvolio.HardUpgradeScreenKt.HardUpgradeScreen(controller, null, composer, 8, 2);
     }
 }

@@ -22,6 +22,6 @@ public final class PremiumEnterTransition extends Lambda<EnterTransition> implem
     public EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // A null receiver throws before the fade spec is built.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
+        return q.j0_2.b(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

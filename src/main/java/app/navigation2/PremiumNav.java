@@ -41,11 +41,11 @@ public final class PremiumNav {
             public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i2) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                PremiumScreenKt.PremiumScreen(null, controller, composer, 64, 1);
+                app.premium.ui.PremiumScreenKt.PremiumScreen(null, controller, composer, 64, 1);
             }
         }
         // Only premium mode gets a declared argument with an empty default; source screen appears
         // in the pattern but has no declared type or default.
-        NavGraphBuilderKt.composable$default(NavHost, premiumRoute.route + "?" + companion.getPremiumMode() + "={" + companion.getPremiumMode() + "}&" + companion.getSourceScreen() + "={" + companion.getSourceScreen() + "}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(companion.getPremiumMode(), PremiumArgs.INSTANCE)), null, PremiumEnterTransition.INSTANCE, PremiumExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1829840320, true, new PremiumContent()), 100, null);
+        androidx.activity.NavigationDestinations.composable(NavHost, premiumRoute.route + "?" + companion.getPremiumMode() + "={" + companion.getPremiumMode() + "}&" + companion.getSourceScreen() + "={" + companion.getSourceScreen() + "}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument(companion.getPremiumMode(), PremiumArgs.INSTANCE)), null, PremiumEnterTransition.INSTANCE, PremiumExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1829840320, true, new PremiumContent()), 100, null);
     }
 }

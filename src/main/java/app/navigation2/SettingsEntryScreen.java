@@ -33,7 +33,7 @@ public final class SettingsEntryScreen extends Lambda<Unit> implements Function4
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        ScreenContainerKt.ScreenContainer(true, EmptyAction.INSTANCE, composer, 54, 0);
-        EnterPasscodeScreenKt.EnterPasscodeScreen(this.controller, null, composer, 8, 2);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, EmptyAction.INSTANCE, composer, 54, 0);
+        app.passcode.screen.EnterPasscodeScreenKt.EnterPasscodeScreen(this.controller, null, composer, 8, 2);
     }
 }

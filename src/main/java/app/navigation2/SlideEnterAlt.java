@@ -23,6 +23,6 @@ public final class SlideEnterAlt extends Lambda<EnterTransition> implements Func
         // The receiver is only null-checked; the transition does not depend on the current or
         // target entry.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
+        return q.j0_2.b(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

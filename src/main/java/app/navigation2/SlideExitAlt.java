@@ -22,6 +22,6 @@ public final class SlideExitAlt extends Lambda<ExitTransition> implements Functi
     public ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // Changing this duration alone would make exit and enter timings differ.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
+        return q.j0_2.c(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

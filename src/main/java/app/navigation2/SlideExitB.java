@@ -24,6 +24,6 @@ public final class SlideExitB extends Lambda<ExitTransition> implements Function
     public ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         // Nothing about the navigation entries affects the returned transition.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
+        return q.j0_2.c(e.e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

@@ -31,6 +31,6 @@ public final class ViewModelScreen extends Lambda<Unit> implements Function4<Ani
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        TrackingCycleScreenKt.TrackingCycleScreen(bridge, null, composer, 8, 2);
+        onboarding2.TrackingCycleScreenKt.TrackingCycleScreen(bridge, null, composer, 8, 2);
     }
 }

@@ -58,6 +58,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Composables for the passcode screen: the screen itself, its top bar, header, dots row and
@@ -474,7 +475,7 @@ public final class PasscodeScreenKt {
             // later theme switches do not reseed them, though the touch handler can change them.
             if (rememberedBackground == emptyMarker) {
                 long background = (meDark ? AppColors.darkColors : AppColors.lightColors).keyBackground;
-                rememberedBackground = e.e_2.Z0(new Color(background), null, 2, null);
+                rememberedBackground = e.e_2.Z0(ComposeValues.Color(background), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedBackground);
             }
             restartComposer.endReplaceableGroup();
@@ -483,7 +484,7 @@ public final class PasscodeScreenKt {
             Object rememberedContent = restartComposer.rememberedValue();
             if (rememberedContent == emptyMarker) {
                 long content = (meDark ? AppColors.darkColors : AppColors.lightColors).keyContent;
-                rememberedContent = e.e_2.Z0(new Color(content), null, 2, null);
+                rememberedContent = e.e_2.Z0(ComposeValues.Color(content), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedContent);
             }
             restartComposer.endReplaceableGroup();
@@ -514,7 +515,7 @@ public final class PasscodeScreenKt {
                     // The touch handler is rebuilt when any of these five values changes; adding a
                     // captured value to TouchStateLambda without adding it here would leave a
                     // stale handler.
-                    Object[] rememberKeys = {onClick, backgroundState, new Color(color), contentState, meDark};
+                    Object[] rememberKeys = {onClick, backgroundState, ComposeValues.Color(color), contentState, meDark};
                     restartComposer.startReplaceableGroup(-568225417);
                     for (int index = 0; index < 5; index++) {
                         rememberKeysChanged |= restartComposer.changed(rememberKeys[index]);

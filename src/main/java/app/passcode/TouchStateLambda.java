@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import compose.factories.ComposeValues;
 
 /**
  * Touch handler for a key: it fires the click on press and swaps the background and text colours.
@@ -30,13 +31,13 @@ public final class TouchStateLambda extends Lambda implements Function1 {
         // restores the normal colours.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             onClick.invoke();
-            backgroundState.setValue(new Color(pressedColor));
+            backgroundState.setValue(ComposeValues.Color(pressedColor));
             // The isSelected flag chooses between the dark and light palettes for every colour
             // change.
-            contentState.setValue(new Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).pressedTextColor));
+            contentState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).pressedTextColor));
         } else {
-            backgroundState.setValue(new Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).buttonColor));
-            contentState.setValue(new Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).textColor));
+            backgroundState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).buttonColor));
+            contentState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).textColor));
         }
         // Always returns true, so the handler claims every touch event.
         return Boolean.TRUE;

@@ -73,6 +73,14 @@ public final class LockPremiumUseCase {
         }
     }
 
+    /**
+     * lockPremium() with both arguments left to their defaults (no wallet, updateUser true), for
+     * callers that pass none.
+     */
+    public final void lockPremium() {
+        lockPremium$default(this, null, false, 3);
+    }
+
     public LockPremiumUseCase(UserSourceHolder userSourceHolder, BudgetRepositoryHolder budgetRepositoryHolder, AccountRepositoryHolder accountRepositoryHolder, ProfileRepositoryHolder profileRepositoryHolder) {
         this.userRepos = userSourceHolder;
         this.walletRepos = budgetRepositoryHolder;

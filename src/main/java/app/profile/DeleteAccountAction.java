@@ -44,7 +44,7 @@ public final class DeleteAccountAction extends Lambda implements Function1 {
       String idKey = DatabaseKey.ID.getValue();
       // The payload is a single entry that maps the ID database key to the user id.
       Map data = kotlin.collections.MapsKt.mapOf(new Pair<>(idKey, userId));
-      Type type = new StringResponseTypeAlt().type;
+      Type type = new StringResponseTypeAlt().getType();
       // The response is read as a string response type, then routed to the success or error
       // handler.
       caller.callFunction(APIName.DELETE_ACCOUNT.getValue(), data, type).subscribe(new DeleteAccountSuccessHandler(this.deleteAccountContext, emitter), new DeleteAccountErrorHandler(emitter));

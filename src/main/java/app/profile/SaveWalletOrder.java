@@ -41,13 +41,13 @@ public final class SaveWalletOrder extends Lambda<Unit> implements Function1<Tas
 			List<UserSettingWalletOrder> map = new ArrayList<>();
 			for (String id : order)
 				map.add(new UserSettingWalletOrder(id));
-			task = settingsRepo.remoteApi.userSettings.saveWalletOrder(map);
+			task = settingsRepo.remoteApi.secondarySource.saveWalletOrders(map);
 			onSuccess = new ForwardUnitSuccess(emitter);
 			onError = new ForwardUnitError(emitter);
 		}
 		else {
 			order.add(walletId);
-			task = settingsRepo.remoteApi.userSettings.setUserSettingValue(UserSetting.WALLET_DISPLAY_ORDER, order);
+			task = settingsRepo.remoteApi.secondarySource.setWalletOrderSetting(UserSetting.WALLET_DISPLAY_ORDER, order);
 			onSuccess = new ForwardUnitSuccessAlt(emitter);
 			onError = new ForwardErrorAlt(emitter);
 		}

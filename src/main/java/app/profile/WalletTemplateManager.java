@@ -564,9 +564,6 @@ public final class WalletTemplateManager {
                 // asked for existing categories under that value.
                 templateCategories = EmptyList.INSTANCE;
             }
-            // The budget repository field must actually be a BudgetRepositoryImpl. Any other
-            // Analytics implementation makes this cast throw a ClassCastException after the wallet
-            // has already been replaced and the changes flag set.
             List existingCategories2 = ((BudgetRepositoryImpl) budgetRepository).getTemplateCategories(templateValue);
             Wallet wallet6 = this.wallet;
             if (wallet6 != null) {

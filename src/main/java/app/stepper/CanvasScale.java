@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 public final class CanvasScale {
     /**
@@ -23,7 +24,7 @@ public final class CanvasScale {
         e.a_2.j(directionComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         e.a_2.j(configurationComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.enableReusing();
-        return new SkippableUpdater<>(updaterComposer);
+        return ComposeValues.SkippableUpdater(updaterComposer);
     }
 
     /**

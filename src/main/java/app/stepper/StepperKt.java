@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class StepperKt {
     /**
@@ -325,7 +326,7 @@ public final class StepperKt {
             // (i12 >> 3) & 14 moves str2's bits into the first slot of Text.
             // PlatformTextStyle(false) turns font padding off, so the two texts line up despite
             // differing font families.
-            e0.f5_2.c(str2, titleModifier.then(new VerticalAlignElement(centerAlignment, noInspectorInfo4)), j11, fontSize2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), p10, ((i12 >> 3) & 14) | 1772544, 0, 32656);
+            e0.f5_2.c(str2, titleModifier.then(new VerticalAlignElement(centerAlignment, noInspectorInfo4)), j11, fontSize2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, null, ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), p10, ((i12 >> 3) & 14) | 1772544, 0, 32656);
             e.j_2.a(p10);
         }
         ScopeUpdateScope x10 = p10.endRestartGroup();

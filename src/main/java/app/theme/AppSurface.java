@@ -1,6 +1,6 @@
 package app.theme;
 
-import auth.CrashlyticsLogger;
+import kotlin.collections.CollectionsKt;
 
 import androidx.activity.SystemTheme;
 
@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import compose.factories.ComposeValues;
 
 /**
  * Gradient colour lists and the composable that puts the app colour scheme in scope for its
@@ -38,8 +39,8 @@ public final class AppSurface {
         long first = ColorKt.Color(4278848787L);
         long second = ColorKt.Color(4278848787L);
         long third = ColorKt.Color(4280034890L);
-        brandGradient = CrashlyticsLogger.listOfElements(new Color[]{new Color(first), new Color(second)});
-        accentGradient = CrashlyticsLogger.listOfElements(new Color[]{new Color(first), new Color(second), new Color(third)});
+        brandGradient = CollectionsKt.listOf(new Color[]{ComposeValues.Color(first), ComposeValues.Color(second)});
+        accentGradient = CollectionsKt.listOf(new Color[]{ComposeValues.Color(first), ComposeValues.Color(second), ComposeValues.Color(third)});
     }
 
     /**

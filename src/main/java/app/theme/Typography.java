@@ -1,11 +1,11 @@
 package app.theme;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import garvenor.bud.R;
 
-import clock.ClockUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import material.TypographyDefaults;
 
@@ -13,9 +13,10 @@ import compose.ComposableLambdaFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamilyKt;
+import compose.factories.ComposeValues;
 
 /**
  * Text styles and the font families built from bundled font resources.
@@ -26,39 +27,39 @@ public final class Typography {
     public static final FontFamily poppinsFontFamily;
 
     static {
-        FontFamily familyCompanion = FontFamily.Companion;
-        FontFamily familyCompanion1 = FontFamily.Companion;
-        DefaultFontFamily systemFamily = FontFamily.Default;
+        FontFamily.Companion familyCompanion = FontFamily.Companion;
+        FontFamily.Companion familyCompanion1 = FontFamily.Companion;
+        SystemFontFamily systemFamily = FontFamily.Companion.getDefault();
         FontWeight.Companion weightCompanion = FontWeight.Companion;
         FontWeight normalWeight = FontWeight.Companion.getNormal();
-        long bodySize = ClockUtils.intToSp(16);
+        long bodySize = TextUnitKt.getSp(16);
         // The trailing int is a defaults mask; each set bit tells the constructor to use its own
         // default for that argument. Here only fontSize, fontWeight and fontFamily are taken from
         // the call.
-        TextStyle body1 = new TextStyle(0L, bodySize, normalWeight, null, null, systemFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
+        TextStyle body1 = ComposeValues.TextStyle(0L, bodySize, normalWeight, null, null, systemFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
                 262105);
         // Defaults mask: every argument except body1 takes its default value
-        DefaultFontFamily defaultFontFamily;
+        SystemFontFamily defaultFontFamily;
         // 0x3dff has bit 0x200 clear and every bit below 0x4000 that matters set, so every branch
         // runs except the one that would replace body1. Flipping a bit changes which style keeps
         // its default and which is left null.
         if ((0x3dff & 1) != 0) {
-            FontFamily familyCompanion2 = FontFamily.Companion;
-            FontFamily familyCompanion3 = FontFamily.Companion;
-            defaultFontFamily = FontFamily.Default;
+            FontFamily.Companion familyCompanion2 = FontFamily.Companion;
+            FontFamily.Companion familyCompanion3 = FontFamily.Companion;
+            defaultFontFamily = FontFamily.Companion.getDefault();
         } else {
             defaultFontFamily = null;
         }
         TextStyle h1;
         if ((0x3dff & 2) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Light;
-            long fontSize = ClockUtils.intToSp(96);
-            long letterSpacing = ClockUtils.doubleToSp(-1.5);
+            FontWeight weight = FontWeight.Companion.getLight();
+            long fontSize = TextUnitKt.getSp(96);
+            long letterSpacing = TextUnitKt.getSp(-1.5);
             // Mask 262009 differs from 262105 by leaving out the fontFamily bit and taking
             // letterSpacing, so these styles pick up their family later through
             // withDefaultFontFamily.
-            h1 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            h1 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             h1 = null;
@@ -66,10 +67,10 @@ public final class Typography {
         TextStyle h2;
         if ((0x3dff & 4) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
-            FontWeight weight = FontWeight.Light;
-            long fontSize = ClockUtils.intToSp(60);
-            long letterSpacing = ClockUtils.doubleToSp(-0.5);
-            h2 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            FontWeight weight = FontWeight.Companion.getLight();
+            long fontSize = TextUnitKt.getSp(60);
+            long letterSpacing = TextUnitKt.getSp(-0.5);
+            h2 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             h2 = null;
@@ -78,9 +79,9 @@ public final class Typography {
         if ((0x3dff & 8) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(48);
-            long letterSpacing = ClockUtils.intToSp(0);
-            h3 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(48);
+            long letterSpacing = TextUnitKt.getSp(0);
+            h3 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             h3 = null;
@@ -89,9 +90,9 @@ public final class Typography {
         if ((0x3dff & 0x10) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(34);
-            long letterSpacing = ClockUtils.doubleToSp(0.25);
-            h4 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(34);
+            long letterSpacing = TextUnitKt.getSp(0.25);
+            h4 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             h4 = null;
@@ -100,9 +101,9 @@ public final class Typography {
         if ((0x3dff & 0x20) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(24);
-            long letterSpacing = ClockUtils.intToSp(0);
-            h5 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(24);
+            long letterSpacing = TextUnitKt.getSp(0);
+            h5 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             h5 = null;
@@ -111,9 +112,9 @@ public final class Typography {
         if ((0x3dff & 0x40) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getMedium();
-            long fontSize = ClockUtils.intToSp(20);
-            long letterSpacing = ClockUtils.doubleToSp(0.15);
-            h6 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(20);
+            long letterSpacing = TextUnitKt.getSp(0.15);
+            h6 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             h6 = null;
@@ -122,9 +123,9 @@ public final class Typography {
         if ((0x3dff & 0x80) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(16);
-            long letterSpacing = ClockUtils.doubleToSp(0.15);
-            subtitle1 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(16);
+            long letterSpacing = TextUnitKt.getSp(0.15);
+            subtitle1 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             subtitle1 = null;
@@ -133,9 +134,9 @@ public final class Typography {
         if ((0x3dff & 0x100) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getMedium();
-            long fontSize = ClockUtils.intToSp(14);
-            long letterSpacing = ClockUtils.doubleToSp(0.1);
-            subtitle2 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(14);
+            long letterSpacing = TextUnitKt.getSp(0.1);
+            subtitle2 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             subtitle2 = null;
@@ -145,18 +146,18 @@ public final class Typography {
         if ((0x3dff & 0x200) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(16);
-            long letterSpacing = ClockUtils.doubleToSp(0.5);
-            body1 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(16);
+            long letterSpacing = TextUnitKt.getSp(0.5);
+            body1 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         }
         TextStyle body2;
         if ((0x3dff & 0x400) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(14);
-            long letterSpacing = ClockUtils.doubleToSp(0.25);
-            body2 = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(14);
+            long letterSpacing = TextUnitKt.getSp(0.25);
+            body2 = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             body2 = null;
@@ -165,9 +166,9 @@ public final class Typography {
         if ((0x3dff & 0x800) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getMedium();
-            long fontSize = ClockUtils.intToSp(14);
-            long letterSpacing = ClockUtils.doubleToSp(1.25);
-            button = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(14);
+            long letterSpacing = TextUnitKt.getSp(1.25);
+            button = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             button = null;
@@ -176,9 +177,9 @@ public final class Typography {
         if ((0x3dff & 0x1000) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(12);
-            long letterSpacing = ClockUtils.doubleToSp(0.4);
-            caption = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(12);
+            long letterSpacing = TextUnitKt.getSp(0.4);
+            caption = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             caption = null;
@@ -187,9 +188,9 @@ public final class Typography {
         if ((0x3dff & 0x2000) != 0) {
             FontWeight.Companion companion = FontWeight.Companion;
             FontWeight weight = FontWeight.Companion.getNormal();
-            long fontSize = ClockUtils.intToSp(10);
-            long letterSpacing = ClockUtils.doubleToSp(1.5);
-            overline = new TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
+            long fontSize = TextUnitKt.getSp(10);
+            long letterSpacing = TextUnitKt.getSp(1.5);
+            overline = ComposeValues.TextStyle(0L, fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262009);
         } else {
             overline = null;
@@ -225,11 +226,11 @@ public final class Typography {
         TypographyDefaults.withDefaultFontFamily(caption, defaultFontFamily);
         TypographyDefaults.withDefaultFontFamily(overline, defaultFontFamily);
         Font[] montserratFonts = new Font[4];
-        FontWeight boldWeight = FontWeight.Bold;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         // The 0, 0, 12 tail fills the style and loading arguments with their defaults. The same
         // pattern is used for every font below.
         montserratFonts[0] = ComposableLambdaFactory.font(R.font.montserrat_bold, boldWeight, 0, 0, 12);
-        FontWeight lightWeight = FontWeight.Light;
+        FontWeight lightWeight = FontWeight.Companion.getLight();
         montserratFonts[1] = ComposableLambdaFactory.font(R.font.montserrat_light, lightWeight, 0, 0, 12);
         montserratFonts[2] = ComposableLambdaFactory.font(R.font.montserrat_medium, FontWeight.Companion.getMedium(), 0, 0, 12);
         montserratFonts[3] = ComposableLambdaFactory.font(R.font.montserrat_regular, normalWeight, 0, 0, 12);
@@ -239,19 +240,19 @@ public final class Typography {
         montserratFontFamily = FontFamilyKt.FontFamily(montserratFonts);
         // This family is built and then dropped; no field holds it.
         FontFamilyKt.FontFamily(ComposableLambdaFactory.font(R.font.sf_pro_display_bold, boldWeight, 0, 0, 12), ComposableLambdaFactory.font(R.font.sf_pro_display_light, lightWeight, 0, 0, 12),
-                ComposableLambdaFactory.font(R.font.sf_pro_display_thin, FontWeight.Thin, 0, 0, 12),
+                ComposableLambdaFactory.font(R.font.sf_pro_display_thin, FontWeight.Companion.getThin(), 0, 0, 12),
                 ComposableLambdaFactory.font(R.font.sf_pro_display_regular, normalWeight, 0, 0, 12),
-                ComposableLambdaFactory.font(R.font.sf_pro_display_heavy, FontWeight.Heavy, 0, 0, 12));
+                ComposableLambdaFactory.font(R.font.sf_pro_display_heavy, FontWeight.Companion.getExtraBold(), 0, 0, 12));
         Font[] notoSansFonts = new Font[4];
         notoSansFonts[0] = ComposableLambdaFactory.font(R.font.noto_sans_bold, boldWeight, 0, 0, 12);
-        FontWeight semiBoldWeight = FontWeight.SemiBold;
+        FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
         notoSansFonts[1] = ComposableLambdaFactory.font(R.font.noto_sans_semi_bold, semiBoldWeight, 0, 0, 12);
         notoSansFonts[2] = ComposableLambdaFactory.font(R.font.noto_sans_regular, normalWeight, 0, 0, 12);
         notoSansFonts[3] = ComposableLambdaFactory.font(R.font.noto_sans_light, lightWeight, 0, 0, 12);
         notoSansFontFamily = FontFamilyKt.FontFamily(notoSansFonts);
         // Poppins has no Light or Medium file, so requests for those weights resolve to the
         // nearest weight that is listed.
-        poppinsFontFamily = FontFamilyKt.FontFamily(ComposableLambdaFactory.font(R.font.poppins_black, FontWeight.Black, 0, 0, 12), ComposableLambdaFactory.font(R.font.poppins_bold, boldWeight, 0, 0, 12),
+        poppinsFontFamily = FontFamilyKt.FontFamily(ComposableLambdaFactory.font(R.font.poppins_black, FontWeight.Companion.getBlack(), 0, 0, 12), ComposableLambdaFactory.font(R.font.poppins_bold, boldWeight, 0, 0, 12),
                 ComposableLambdaFactory.font(R.font.poppins_semi_bold, semiBoldWeight, 0, 0, 12), ComposableLambdaFactory.font(R.font.poppins_regular, normalWeight, 0, 0, 12));
     }
 

@@ -66,6 +66,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Compose-style tooltip: one animated layer shows the dimmed highlight and text, and a second
@@ -338,7 +339,7 @@ public final class TooltipOverlay {
                         Typography.notoSansFontFamily,
                         0L,
                         null,
-                        new TextAlign(
+                        ComposeValues.TextAlign(
                                 6
                         ),
                         0L,

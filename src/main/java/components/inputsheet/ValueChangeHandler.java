@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import app.emoji2.MoneyAmount;
 import textrange.TextRanges;
 import androidx.compose.ui.text.input.TextFieldValue;
+import compose.factories.ComposeValues;
 
 /**
  * Filters each edit of the amount field and writes the accepted text back into the shared value
@@ -35,7 +36,7 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
             int length = string.length();
             // The cursor is collapsed at the end of the new text, because reformatting can change
             // its length and shift earlier positions.
-            this.$valueState.setValue(new TextFieldValue(string, TextRanges.forLength(length, length), null, 4));
+            this.$valueState.setValue(ComposeValues.TextFieldValue(string, TextRanges.forLength(length, length), null, 4));
         }
         return Unit.INSTANCE;
     }

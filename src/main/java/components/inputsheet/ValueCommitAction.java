@@ -25,7 +25,7 @@ public final class ValueCommitAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The value is passed first so the receiver has it before the completion callback runs.
-        this.$onValueChange.invoke(this.$value.annotatedString.text);
+        this.$onValueChange.invoke(this.$value.getAnnotatedString().getText());
         this.$onCommit.invoke();
         return Unit.INSTANCE;
     }

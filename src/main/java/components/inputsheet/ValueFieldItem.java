@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.TextAlign;
+import compose.factories.ComposeValues;
 
 /**
  * Lazy item that draws the amount text field of the currency sheet.
@@ -63,11 +64,11 @@ public final class ValueFieldItem extends Lambda implements Function3 {
             // recolours the field.
             long textColor = composer.consume(localColors).textColor;
             FontFamily fontFamily = Typography.fontFamily;
-            FontWeight fontWeight = FontWeight.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = ClockUtils.sp(24);
             // Amounts are shown in bold 24sp text using the app font family, with a text indent of
             // 3.
-            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, new TextAlign(3), null, 0L, null, 245720);
+            TextStyle textStyle = ComposeValues.TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, ComposeValues.TextAlign(3), null, 0L, null, 245720);
             InputComponentContext component = this.$component;
             // The visual transformation shows the raw input in the context's currency without
             // changing the stored value.

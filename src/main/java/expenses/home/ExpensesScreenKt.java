@@ -91,6 +91,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Compose screen for expenses: resolves its view model, colours the system bars, rebuilds
@@ -113,7 +114,7 @@ public final class ExpensesScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         ViewModelProvider.Factory factory = a2.d_2.m(owner, restartComposer);
+         ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer);
          restartComposer.startReplaceableGroup(564614654);
          ViewModel created = e.a_2.l(ExpensesViewModel.class, owner, null, factory, restartComposer, 0);
          restartComposer.endReplaceableGroup();
@@ -491,7 +492,7 @@ public final class ExpensesScreenKt {
          }
       }
       // The scaffold allows navigation only while the settings are not locked.
-      ScreenScaffoldKt.ScreenScaffold(profileComponents, null, 0L, NavRoute.ExpensesRoute.route, mainNavController, !vm.useCases.settings.isLocked(), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1159882691, true, new ScaffoldContent()), restartComposer,
+      ScreenScaffoldKt.ScreenScaffold(profileComponents, null, 0L, NavRoute.ExpensesRoute.INSTANCE.route, mainNavController, !vm.useCases.settings.isLocked(), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1159882691, true, new ScaffoldContent()), restartComposer,
             1608710, 3);
       final class DismissAlert extends Lambda implements Function0 {
          @Override
@@ -584,9 +585,9 @@ public final class ExpensesScreenKt {
          Color.Companion colourCompanion = Color.Companion;
          long baseColour = z0.q_2.h;
          // The icon colour filter pairs the base colour with the trend colour of the row.
-         colourFilter[0] = new Color(baseColour);
+         colourFilter[0] = ComposeValues.Color(baseColour);
          long trendColour = state.trendColour;
-         colourFilter[1] = new Color(trendColour);
+         colourFilter[1] = ComposeValues.Color(trendColour);
          ButtonKt.ActionButton(background, trendIcon, CollectionsKt.listOf(colourFilter), null, state.leftCalloutText.resolve(new Object[0], restartComposer, 72), state.leftText.resolve(new Object[0], restartComposer, 72), null, 0L,
                0L, null, 0L, 0L, state.rightText.resolve(new Object[0], restartComposer, 72), 0L, 0L, 24, 0.0F, 0.0F, new ExpenseSummaryClick(state, viewModel, navController),
                restartComposer, 0, 196608, 225224);

@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import app.ui.button.BackButtonKt;
 
-import app.budget.expenses.CategoryTransactionGenerator;
+import recurring.RecurringTransactionGenerator;
 import app.budget.expenses.ExpenseDataProvider;
 
 import androidx.navigation.NavController;
@@ -104,7 +104,7 @@ public final class ExpenseSummaryDetailsScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         ViewModelProvider.Factory factory = a2.d_2.m(storeOwner, screenComposer);
+         ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, screenComposer);
          screenComposer.startReplaceableGroup(564614654);
          ViewModel created = e.a_2.l(ExpenseSummaryDetailsViewModel.class, storeOwner, null, factory, screenComposer, 0);
          screenComposer.endReplaceableGroup();
@@ -221,7 +221,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                // A period with no date range gives an empty list, and a null result from the data
                // source also falls back to empty.
                if (dateRange != null) {
-                  loadedExpenses = expenseProvider.dataSource.getExpenses(walletId, dateRange);
+                  loadedExpenses = expenseProvider.transactionRepository.getTransactionsOnDate(walletId, dateRange);
                } else {
                   loadedExpenses = walletTransactions;
                }
@@ -248,7 +248,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                ArrayList generatedTransactions = new ArrayList<>();
                for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.dataProvider.getNonZeroSpendCategories(categoryWalletId)) {
                   // Unlike the loaders above, this reads the date range with no null check.
-                  generatedTransactions.addAll(CategoryTransactionGenerator.generate(model.categoryRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().h(), 2));
+                  generatedTransactions.addAll(RecurringTransactionGenerator.generate(model.categoryRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().h(), 2));
                }
 
                for (Transaction transaction : (List<Transaction>) model.transactionFilter.filterGenerated(generatedTransactions)) {
@@ -271,7 +271,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                List topUpTransactions = EmptyList.INSTANCE;
                List loadedTopUps;
                if (topUpDateRange != null) {
-                  loadedTopUps = topUpProvider.dataSource.getTopUps(topUpWalletId, topUpDateRange);
+                  loadedTopUps = topUpProvider.transactionRepository.getTransactionsForMonth(topUpWalletId, topUpDateRange);
                } else {
                   loadedTopUps = topUpTransactions;
                }

@@ -58,7 +58,7 @@ public class DefaultFontFamilyResolver implements TypefaceFactory, ParallelArray
       Typeface typeface;
       if(FontStyle.matches(style, 0)) {
          boolean useDefault = true;
-         if(Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
+         if(Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal())) {
             if(familyName != null && familyName.length() != 0) {
                useDefault = false;
             }

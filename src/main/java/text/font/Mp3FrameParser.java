@@ -272,7 +272,7 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
       boolean useDefaultStyle = true;
       boolean useDefault = true;
       Typeface typeface;
-      if(FontStyle.matches(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
+      if(FontStyle.matches(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal())) {
          if(familyName != null && familyName.length() != 0) {
             useDefault = false;
          }

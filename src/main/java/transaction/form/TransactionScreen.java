@@ -63,6 +63,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 public final class TransactionScreen {
     /**
@@ -171,7 +172,7 @@ public final class TransactionScreen {
             ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeUpdater.set(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
-            SkippableUpdater updater = new SkippableUpdater<>(composer2);
+            SkippableUpdater updater = ComposeValues.SkippableUpdater(composer2);
             materializerOf.invoke(updater, composer2, Integer.valueOf(0));
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);

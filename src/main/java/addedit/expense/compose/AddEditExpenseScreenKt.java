@@ -31,8 +31,8 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import drafts.AddTransactionDraft;
-import drafts.EditTransactionDraft;
+import app.budget.expenses.TransactionDraft;
+import app.budget.expenses.TransactionDraft2;
 
 import events.SetDateCancelled;
 import events.SetNoteCancelled;
@@ -117,6 +117,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class AddEditExpenseScreenKt {
     /**
@@ -209,7 +210,7 @@ public final class AddEditExpenseScreenKt {
                 focusManager.c(true);
                 CoroutineScope launchScope = scope;
                 ModalBottomSheetState hideSheetState = sheetState;
-                app.util2.a0_2.z(launchScope, null, 0, new HideBottomSheet(hideSheetState, null), 3, null);
+                app.util2.a0_2.z(launchScope, null, 0, new app.budget.settings.CloseSheetCoroutine(hideSheetState, null), 3, null);
                 AddEditExpenseViewModel expenseModel = screenModel;
                 int ordinal = expenseModel.getState().getValue().selectedInput.ordinal();
                 // Ordinal 3 is checked as the note input and 5 as the date input, matching the
@@ -309,7 +310,7 @@ public final class AddEditExpenseScreenKt {
                 mutableState.setValue(AddEditExpenseScreenState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
                         null, null, null, null, false, expenseModel.mutableState.getValue().transactionDates, null, null, null, null, false, false,
                         false, null, null, null, null, null, null, 0, null, false, -131073, 3));
-                BudgetCategory category = expenseModel.useCases.repository.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
+                BudgetCategory category = expenseModel.expenseUseCases.getExpensesData.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
                 // If the budget category is not found, the title, currency, input rows and min
                 // date are all left unset. Later steps still run on the existing state.
                 if (category != null) {
@@ -318,7 +319,7 @@ public final class AddEditExpenseScreenKt {
                     Objects.requireNonNull(budgetNameState);
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
                     budgetNameState.budgetName = name;
-                    TransactionState input = expenseModel.createTransactionState(category, null);
+                    TransactionState input = expenseModel.createDraft(category, null);
                     UiText modeText;
                     AddEditExpenseScreenState buttonState;
                     if (expenseModel.getState().getValue().mode == AddEditMode.ADD) {
@@ -338,7 +339,7 @@ public final class AddEditExpenseScreenKt {
                         AddEditExpenseScreenState textState = expenseModel.getState().getValue();
                         // In ADD mode the field starts as just the currency symbol, with the
                         // cursor collapsed at offset 1.
-                        TextFieldValue textValue = new TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
+                        TextFieldValue textValue = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
                         Objects.requireNonNull(textState);
                         textState.textValue = textValue;
                         AddEditExpenseScreenState titleState = expenseModel.getState().getValue();
@@ -353,12 +354,12 @@ public final class AddEditExpenseScreenKt {
                     } else {
                         // In EDIT mode a missing transaction leaves transactionState as the
                         // category-derived input and leaves the title and button text unchanged.
-                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.getState().getValue().transactionID);
+                        Transaction transaction = expenseModel.expenseUseCases.getExpensesData.getTransaction(expenseModel.getState().getValue().transactionID);
                         if (transaction != null) {
                             // Spend categories are shown only when an existing transaction was
                             // found to edit. That later enables the category list loading.
                             expenseModel.getState().getValue().showSpendCategories = true;
-                            input = expenseModel.createTransactionState(null, transaction);
+                            input = expenseModel.createDraft(null, transaction);
                             AddEditExpenseScreenState inputState = expenseModel.getState().getValue();
                             Objects.requireNonNull(inputState);
                             inputState.transactionState = input;
@@ -391,7 +392,7 @@ public final class AddEditExpenseScreenKt {
                             int length;
                             // The selection is collapsed at the end of the formatted amount. For
                             // example, a 6-character text puts the cursor at index 6.
-                            TextFieldValue textValue = new TextFieldValue(amountInput.formattedText(), xm.k(length = amountInput.formattedText().length(), length), null, 4);
+                            TextFieldValue textValue = ComposeValues.TextFieldValue(amountInput.formattedText(), xm.k(length = amountInput.formattedText().length(), length), null, 4);
                             Objects.requireNonNull(textState);
                             textState.textValue = textValue;
                             AddEditExpenseScreenState datesState = expenseModel.getState().getValue();
@@ -553,7 +554,7 @@ public final class AddEditExpenseScreenKt {
                     if (expenseModel.getState().getValue().mode == AddEditMode.EDIT) {
                         MutableState<AddEditExpenseScreenState> editState = expenseModel.mutableState;
                         AddEditExpenseScreenState current = editState.getValue();
-                        Transaction transaction = expenseModel.useCases.repository.getTransaction(expenseModel.getState().getValue().transactionID);
+                        Transaction transaction = expenseModel.expenseUseCases.getExpensesData.getTransaction(expenseModel.getState().getValue().transactionID);
                         // The transaction is fetched again here. If it is gone, hasCategory is
                         // false.
                         boolean hasCategory = CollectionsKt.contains(categoryIDs, transaction != null ? transaction.getCategoryID() : null);
@@ -563,17 +564,17 @@ public final class AddEditExpenseScreenKt {
                                 null, null, null, 0, null, false, -4194561, 3));
                     }
                 }
-                expenseModel.onCategorySelected(expenseModel.getState().getValue().selectedCategoryIndex);
-                expenseModel.onDateSelected(expenseModel.getState().getValue().transactionDates.selectedDate);
-                BudgetCategory budgetCategory = expenseModel.useCases.repository.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
+                expenseModel.onSelectionChanged(expenseModel.getState().getValue().selectedCategoryIndex);
+                expenseModel.onDateChanged(expenseModel.getState().getValue().transactionDates.selectedDate);
+                BudgetCategory budgetCategory = expenseModel.expenseUseCases.getExpensesData.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
                 if (budgetCategory != null) {
                     if (expenseModel.getState().getValue().mode == AddEditMode.ADD) {
                         // The add draft receives the budget's currency, while the edit draft
                         // receives the state currency, which came from the transaction.
-                        AddTransactionDraft.update$default(expenseModel.useCases.addDraft, null, null, null, null, budgetCategory.getCurrency(), null, null, null, null,
+                        TransactionDraft.update(expenseModel.expenseUseCases.addTransaction, null, null, null, null, budgetCategory.getCurrency(), null, null, null, null,
                                 null, null, null, budgetCategory.getTheme(), 4079);
                     } else {
-                        EditTransactionDraft.update$default(expenseModel.useCases.editDraft, null, null, null, null, null, expenseModel.getState().getValue().currency, null, null, null,
+                        TransactionDraft2.updateFields$default(expenseModel.expenseUseCases.updateTransaction, null, null, null, null, null, expenseModel.getState().getValue().currency, null, null, null,
                                 null, null, null, null, budgetCategory.getTheme(), 8159);
                     }
                 }
@@ -846,7 +847,7 @@ public final class AddEditExpenseScreenKt {
         if (currentMode == addMode) {
             EventDispatcher tracker = viewModel.analytics;
             Pair[] properties = new Pair[5];
-            Double amount = viewModel.useCases.addDraft.amount();
+            Double amount = viewModel.expenseUseCases.addTransaction.getAmount();
             properties[0] = new Pair<>("amount", amount);
             // The category name is null when the selected index is out of range, for example -1,
             // and is logged as the text "null".

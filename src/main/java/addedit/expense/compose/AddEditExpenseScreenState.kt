@@ -55,4 +55,103 @@ data class AddEditExpenseScreenState(
     fun setWalletID(walletID: String) {
         this.walletID = walletID
     }
+
+    companion object {
+        /**
+         * The copy the Java screen calls in the first commit's form: the state, one argument per
+         * field of the first-commit state (34) and two masks of the fields left as they are (bit
+         * set = keep; mask2 covers fields 33 and 34). Of the positions the screen replaces, 5 is
+         * the amount text, 9 the selected category index and 18 the transaction dates; 23 (whether the edited
+         * transaction's category is listed), 26 (the stored preferences) and 33 (the initial
+         * input row) are fields this state does not hold yet, so they are not applied.
+         */
+        @JvmStatic
+        @JvmName("copy")
+        fun copyMasked(
+            state: AddEditExpenseScreenState,
+            p1: Any?,
+            p2: Any?,
+            p3: Any?,
+            p4: Boolean,
+            p5: Any?,
+            p6: Any?,
+            p7: Any?,
+            p8: Any?,
+            p9: Int,
+            p10: Any?,
+            p11: Any?,
+            p12: Any?,
+            p13: Any?,
+            p14: Any?,
+            p15: Any?,
+            p16: Any?,
+            p17: Boolean,
+            p18: Any?,
+            p19: Any?,
+            p20: Any?,
+            p21: Any?,
+            p22: Any?,
+            p23: Boolean,
+            p24: Boolean,
+            p25: Boolean,
+            p26: Any?,
+            p27: Any?,
+            p28: Any?,
+            p29: Any?,
+            p30: Any?,
+            p31: Any?,
+            p32: Int,
+            p33: Any?,
+            p34: Boolean,
+            mask: Int,
+            mask2: Int
+        ): AddEditExpenseScreenState = copyDefault(state, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, mask, mask2)
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: AddEditExpenseScreenState,
+            p1: Any?,
+            p2: Any?,
+            p3: Any?,
+            p4: Boolean,
+            p5: Any?,
+            p6: Any?,
+            p7: Any?,
+            p8: Any?,
+            p9: Int,
+            p10: Any?,
+            p11: Any?,
+            p12: Any?,
+            p13: Any?,
+            p14: Any?,
+            p15: Any?,
+            p16: Any?,
+            p17: Boolean,
+            p18: Any?,
+            p19: Any?,
+            p20: Any?,
+            p21: Any?,
+            p22: Any?,
+            p23: Boolean,
+            p24: Boolean,
+            p25: Boolean,
+            p26: Any?,
+            p27: Any?,
+            p28: Any?,
+            p29: Any?,
+            p30: Any?,
+            p31: Any?,
+            p32: Int,
+            p33: Any?,
+            p34: Boolean,
+            mask: Int,
+            mask2: Int
+        ): AddEditExpenseScreenState =
+            state.copy(
+                textValue = if (mask and (1 shl 4) == 0) p5 as TextFieldValue else state.textValue,
+                selectedCategoryIndex = if (mask and (1 shl 8) == 0) p9 else state.selectedCategoryIndex,
+                transactionDates = if (mask and (1 shl 17) == 0) p18 as EntryKey else state.transactionDates
+            )
+    }
 }

@@ -2,7 +2,7 @@ package addedit.expense.compose;
 
 import android.content.Context;
 
-import androidx.fragment.app.l0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.components.ProfileComponents;
 
@@ -121,7 +121,7 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
 
-            ProfileComponents scaffoldFactory = ProfileComponents.companion;
+            ProfileComponents scaffoldFactory = ProfileComponents.Companion;
 
             // 432 and 1 are the changed and default masks for this call; the null first argument
             // relies on the default that mask selects.
@@ -164,7 +164,7 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater column2Scope = l0_2.a(composer, composer, measurePolicy2, measurePolicySetter, composer, density2,
+                SkippableUpdater column2Scope = androidx.fragment.app.l0_2.a(composer, composer, measurePolicy2, measurePolicySetter, composer, density2,
                         densitySetter, composer, layoutDirection2, layoutDirectionSetter, composer, viewConfiguration2,
                         viewConfigSetter, composer);
 
@@ -204,7 +204,7 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater column3Scope = l0_2.a(composer, composer, measurePolicy3, measurePolicySetter, composer, density3,
+                SkippableUpdater column3Scope = androidx.fragment.app.l0_2.a(composer, composer, measurePolicy3, measurePolicySetter, composer, density3,
                         densitySetter, composer, layoutDirection3, layoutDirectionSetter, composer, viewConfiguration3,
                         viewConfigSetter, composer);
 

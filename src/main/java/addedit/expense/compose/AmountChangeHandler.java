@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.input.TextFieldValue;
+import compose.factories.ComposeValues;
 
 public final class AmountChangeHandler extends Lambda implements Function1 {
     public final AddEditExpenseViewModel viewModel;
@@ -28,7 +29,7 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
         if ((noCommas.length() > 10 ? 1 : 0) == 0) {
             String formatted = amount.formatFull();
             int selStart = formatted.length();
-            TextFieldValue adjusted = new TextFieldValue(formatted, xm.k(selStart, selStart), null, 4);
+            TextFieldValue adjusted = ComposeValues.TextFieldValue(formatted, xm.k(selStart, selStart), null, 4);
             viewModel.mutableState.setValue(AddEditExpenseScreenState.copy(viewModel.getState().getValue(), null, null, null,
                     false, adjusted, null, null, null, 0, null, null, null, null, null, null, null, false, null, null,
                     null, null, null, false, false, false, null, null, null, null, null, null, 0, null, false, -17, 3));

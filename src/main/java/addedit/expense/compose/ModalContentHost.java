@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
 import composenode.NodeGroups;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import nodes.ComposeUpdater;
 
 import androidx.navigation.NavController;
@@ -120,7 +120,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -130,7 +130,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
             Arrangement arrangement = Arrangement.INSTANCE;
             LazyDslKt.LazyColumn(modifierH, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new ExpenseListContent(stateFlow, addEditExpenseViewModel, navController, softwareKeyboardController, context, coroutineScope, modalBottomSheetState), composer, 24582, 238);
             // The back button is emitted after the list, so it is drawn on top of it.
-            BackButtonKt.BackButton(ProfileComponents.companion, navController, 0L, 0L, composer, 70, 6);
+            BackButtonKt.BackButton(ProfileComponents.Companion, navController, 0L, 0L, composer, 70, 6);
             // Closes the box node. It must balance the reusable node started above.
             NodeGroups.endNodeGroups(composer);
         }

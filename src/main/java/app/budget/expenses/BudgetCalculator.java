@@ -37,7 +37,7 @@ public final class BudgetCalculator {
 
     public final ExpenseDataProvider spendCategoryRepository;
 
-    public final CategoryExpenseRepository categoryExpenseRepository;
+    public final recurring.RecurringTransactionGenerator categoryExpenseRepository;
 
     public final CurrencyConverter currencyConverter;
 
@@ -64,7 +64,7 @@ public final class BudgetCalculator {
         wallets = CollectionsKt.toMutableList(unlocked);
     }
 
-    public BudgetCalculator(BudgetWalletRepository budgetWalletRepository, TransactionSource transactionRepository, ExpenseDataProvider spendCategoryRepository, CategoryExpenseRepository categoryExpenseRepository, CurrencyConverter currencyConverter) {
+    public BudgetCalculator(BudgetWalletRepository budgetWalletRepository, TransactionSource transactionRepository, ExpenseDataProvider spendCategoryRepository, recurring.RecurringTransactionGenerator categoryExpenseRepository, CurrencyConverter currencyConverter) {
         this.budgetWalletRepository = budgetWalletRepository;
         this.transactionRepository = transactionRepository;
         this.spendCategoryRepository = spendCategoryRepository;
@@ -92,7 +92,7 @@ public final class BudgetCalculator {
                 // already past are not counted twice.
                 ZonedDateTime from = e.e_2.x0(Long.max(e.e_2.l1(e.e_2.j1(tomorrow)), e.e_2.l1(timePeriod.getStartDate())));
                 for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) this.spendCategoryRepository.getNonZeroSpendCategories(budgetWallet.getId())) {
-                    upcoming.addAll(this.categoryExpenseRepository.getExpenses(spendCategory, from, (ZonedDateTime) timePeriod.getDateRange().h()));
+                    upcoming.addAll(this.categoryExpenseRepository.generateTransactions(spendCategory, from, (ZonedDateTime) timePeriod.getDateRange().h()));
                 }
             }
             for (Transaction transaction : (ArrayList<Transaction>) CollectionsKt.plus(transactions, upcoming)) {

@@ -78,9 +78,9 @@ class BudgetSummary(
                 val period = periodFor(timePeriodType, category)
                 // Reloads the shared calculator for this wallet before use; its total field is
                 // replaced on every pass.
-                walletCalculator.loadWallets(wallet.id)
-                walletCalculator.total = walletCalculator.calculateSpending(period)
-                acc + walletCalculator.total
+                walletCalculator.selectWallets(wallet.id)
+                walletCalculator.totalExpenses = walletCalculator.calculateExpenses(period)
+                acc + walletCalculator.totalExpenses
             } else acc
         }
     }

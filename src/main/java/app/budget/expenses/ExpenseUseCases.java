@@ -19,8 +19,8 @@ public final class ExpenseUseCases {
 
     public final TransactionDeleter deleteTransaction;
 
-    public final FirebaseRepo futureExpenses;
-    public ExpenseUseCases(BudgetSummary2 budgetSummary2, ExpenseDataProvider expenseDataProvider, WalletSorter walletSorter, UserPreferences userPreferences, LocalSettingsStore localSettingsStore, TransactionDeleter transactionDeleter, FirebaseRepo firebaseRepo) {
+    public final recurring.RecurringTransactionGenerator futureExpenses;
+    public ExpenseUseCases(BudgetSummary2 budgetSummary2, ExpenseDataProvider expenseDataProvider, WalletSorter walletSorter, UserPreferences userPreferences, LocalSettingsStore localSettingsStore, TransactionDeleter transactionDeleter, recurring.RecurringTransactionGenerator firebaseRepo) {
         this.calculateExpenseSummary = budgetSummary2;
         this.getExpensesData = expenseDataProvider;
         this.sortBudgetWallets = walletSorter;

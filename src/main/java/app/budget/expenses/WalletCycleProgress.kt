@@ -54,9 +54,9 @@ class WalletCycleProgress(
             walletId, rangeStart.rangeTo(rangeEnd)
         ).fold(0.0) { total, transaction ->
             total + currencyConverter.convert(
-                money = transaction.amount,
-                fromCurrencyCode = transaction.currency,
-                toCurrencyCode = category.currency
+                transaction.amount,
+                transaction.currency,
+                category.currency
             )
         }
     }

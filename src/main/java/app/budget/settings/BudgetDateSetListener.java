@@ -69,11 +69,11 @@ public final class BudgetDateSetListener implements DatePickerDialog.OnDateSetLi
             ZonedDateTime newDate2 = ClockUtils.fromEpochMillis(timeInMillis);
             // The start date is written into the UI state at once, so the screen shows it before
             // the refresh runs.
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, newDate2, null, false, null, null, null, null, 0, null, -33554433, 3));
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, newDate2, null, false, null, null, null, null, 0, null, -33554433, 3));
             BudgetCategoryEditor budgetCategoryEditor = budgetWalletSettingsViewModel.categoryHolder;
             // It is also written to the category editor so the new start date is saved with the
             // category, not only shown.
-            budgetCategoryEditor.setStartDate(newDate2);
+            budgetCategoryEditor.updateStartDate(newDate2);
             budgetWalletSettingsViewModel.analyticsTracker.track(new SetStartDateSucceeded(null, 1));
             budgetWalletSettingsViewModel.refreshState();
         }

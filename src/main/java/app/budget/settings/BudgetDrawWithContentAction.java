@@ -26,10 +26,10 @@ public final class BudgetDrawWithContentAction extends Lambda implements Functio
         ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
         Color[] colors = new Color[2];
         Color.Companion colorCompanion = Color.Companion;
-        long startColor = Color.h;
-        colors[0] = new Color(startColor);
-        long endColor = Color.c;
-        colors[1] = new Color(endColor);
+        long startColor = z0.q_2.h;
+        colors[0] = z0.q_2.box(startColor);
+        long endColor = z0.q_2.c;
+        colors[1] = z0.q_2.box(endColor);
         ad.d0_2.u(colors);
         // The content is drawn first so the gradient lays over it.
         $this$drawWithContent.drawContent();
@@ -37,9 +37,9 @@ public final class BudgetDrawWithContentAction extends Lambda implements Functio
         Pair[] colorStops = new Pair[3];
         // Worked stops: solid start color from 0 to 88% of the height, a blend to the end color by
         // 98%, then the end color to the bottom.
-        colorStops[0] = new Pair<>(0.0f, new Color(startColor));
-        colorStops[1] = new Pair<>(0.88f, new Color(startColor));
-        colorStops[2] = new Pair<>(0.98f, new Color(endColor));
+        colorStops[0] = new Pair<>(0.0f, z0.q_2.box(startColor));
+        colorStops[1] = new Pair<>(0.88f, z0.q_2.box(startColor));
+        colorStops[2] = new Pair<>(0.98f, z0.q_2.box(endColor));
         b1.f_2.p0($this$drawWithContent, Brush.Companion.a(brushCompanion, colorStops, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
             // The state copy sets a fresh 12-character id together with the "AMOUNT" tag. The
             // trailing int arguments of copy$default decide which fields keep their current
             // values.
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.generateId(12), "AMOUNT", 2, null, 1073741823, 2));
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.randomId(12), "AMOUNT", 2, null, 1073741823, 2));
             break;
           default:
             throw new IllegalStateException(
@@ -87,7 +87,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
             SetCurrencySettingPressed currencyPressed = new SetCurrencySettingPressed(MapsKt.emptyMap());
             budgetWalletSettingsViewModel.analyticsTracker.track(currencyPressed);
             // This is the same pattern as the amount case, tagged "CURRENCY".
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.generateId(12), "CURRENCY", 4, null, 1073741823, 2));
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.randomId(12), "CURRENCY", 4, null, 1073741823, 2));
             break;
           default:
             throw new IllegalStateException(
@@ -129,7 +129,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
           if (budgetWalletSettingsViewModel.categoryRepository.getAll().size() > 1
               && budgetWalletSettingsViewModel.walletRepository.isEnabled()) {
             budgetWalletSettingsViewModel.analyticsTracker.track(new DeleteWalletPressed(null, 1));
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(
                     budgetWalletSettingsViewModel.getState().getValue(),
                     null,
                     null,
@@ -169,7 +169,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
                     3));
           } else {
             budgetWalletSettingsViewModel.analyticsTracker.track(new DeleteWalletPressed(null, 1));
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy$default(
+            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(
                     budgetWalletSettingsViewModel.getState().getValue(),
                     null,
                     null,

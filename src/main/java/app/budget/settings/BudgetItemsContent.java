@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Renders one section of the wallet settings list: an optional section header
  * followed by the section's items.
  */
-public final class BudgetItemsContent extends Lambda<Unit> implements Function4<w.h_2, Integer, Composer, Integer, Unit> {
+public final class BudgetItemsContent extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> {
   public final BudgetWalletSettingsViewModel viewModel;
   public final CoroutineScope scope;
   public final ModalBottomSheetState navigator;
@@ -67,12 +67,12 @@ public final class BudgetItemsContent extends Lambda<Unit> implements Function4<
   }
 
   @Override
-  public Unit invoke(w.h_2 lazyListScope, Integer num, Composer composer, Integer num2) {
+  public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, Integer num, Composer composer, Integer num2) {
     invoke(lazyListScope, num, composer, num2.intValue());
     return Unit.INSTANCE;
   }
 
-  public void invoke(w.h_2 lazyListScope, Integer index, Composer composer, int changed) {
+  public void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, Integer index, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
     // Skips recomposition when the index is unchanged and the composer allows skipping. The 32/16
     // bits record whether the index changed.

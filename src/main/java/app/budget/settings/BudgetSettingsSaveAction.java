@@ -12,10 +12,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import db.Task;
 import app.profile.BudgetCategoryEditor;
-import editors.UpdateWalletOrderBlock;
+import app.profile.SaveWalletOrder;
 import app.profile.WalletTemplateManager;
-import editors.WalletOrderManager;
-import budgeting.WalletStore;
+import app.profile.UserContext;
+import budgeting.BudgetWalletRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -57,27 +57,27 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                 // Only a BudgetWallet is persisted. Any other wallet type skips straight to the
                 // category save.
                 if (wallet instanceof BudgetWallet) {
-                    WalletStore primaryStore = walletEditor.walletDataSource.primarySource;
+                    BudgetWalletRepository primaryStore = walletEditor.walletDataSource.primarySource;
                     BudgetWallet budgetWallet = (BudgetWallet) wallet;
                     // Each store write ignores its failure, so a failing store does not stop the
                     // remaining writes.
-                    ResultExtensionsKt.ignoreFailure(primaryStore.saveWallet(budgetWallet));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.walletDataSource.secondarySource.saveWallet(budgetWallet));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.walletDataSource.tertiarySource.saveWallet(budgetWallet));
-                    WalletOrderManager walletOrder = walletEditor.walletOrder;
+                    ResultExtensionsKt.ignoreFailure(primaryStore.addWallet(budgetWallet));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.walletDataSource.secondarySource.addWallet(budgetWallet));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.walletDataSource.tertiarySource.addWallet(budgetWallet));
+                    UserContext walletOrder = walletEditor.eventBus;
                     String walletId = wallet.getId();
                     // The existing orders are copied to a mutable list before the new order entry
                     // is saved. The update block then works from that earlier snapshot.
-                    List orders = CollectionsKt.toMutableList(walletOrder.orderSource.getAll());
-                    ResultExtensionsKt.ignoreFailure(walletOrder.settings.walletOrders.save(new UserSettingWalletOrder(walletId)));
-                    ResultExtensionsKt.ignoreFailure(new Task<>(new UpdateWalletOrderBlock(orders, walletId, walletOrder)));
+                    List orders = CollectionsKt.toMutableList(walletOrder.session.getDisplayOrder());
+                    ResultExtensionsKt.ignoreFailure(walletOrder.remoteApi.primarySource.addWalletOrder(new UserSettingWalletOrder(walletId)));
+                    ResultExtensionsKt.ignoreFailure(new Task<>(new SaveWalletOrder(orders, walletId, walletOrder)));
                     // Default and extra categories are combined into one list and the same list
                     // goes to both category stores.
                     List categories = CollectionsKt.plus(CollectionsKt.toList(WalletTemplateManager.newCategories), CollectionsKt.toList(WalletTemplateManager.existingCategories));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryDataSource.secondarySource.saveAll(categories));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryDataSource.tertiarySource.saveAll(categories));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.settingsStore.secondarySource.insertAll(CollectionsKt.toList(WalletTemplateManager.transactions)));
-                    ResultExtensionsKt.ignoreFailure(walletEditor.settingsStore.tertiarySource.insertAll(CollectionsKt.toList(WalletTemplateManager.transactions)));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryDataSource.secondarySource.saveSpendCategories(categories));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.categoryDataSource.tertiarySource.saveSpendCategories(categories));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.settingsStore.secondarySource.insertTransactions(CollectionsKt.toList(WalletTemplateManager.transactions)));
+                    ResultExtensionsKt.ignoreFailure(walletEditor.settingsStore.tertiarySource.insertTransactions(CollectionsKt.toList(WalletTemplateManager.transactions)));
                     WalletTemplateManager defaultEditor = WalletTemplateManager.INSTANCE;
                     WalletTemplateManager.clearCache();
                 }
@@ -86,9 +86,9 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                 // A null category throws after the wallet writes have already run. Navigation back
                 // happens only after all three category saves.
                 if (budgetCategory != null) {
-                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.primarySource.saveCategory(budgetCategory));
-                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.secondarySource.saveCategory(budgetCategory));
-                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.tertiarySource.saveCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.primarySource.addCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.secondarySource.addCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.tertiarySource.addCategory(budgetCategory));
                     this.navigator.navigateBack();
                 } else {
                     throw new IllegalStateException("The category is empty. You must initialise a category to edit.");

@@ -53,6 +53,7 @@ import support.ComposeRememberFactory;
 import support.ComposeUpdater;
 import composenode.NodeGroups;
 import support.IdBuilder;
+import compose.factories.ComposeValues;
 
 /**
  * Composable list item for the header: back button over the icon preview, then the title with its
@@ -241,9 +242,9 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             // 28 sp title size, scaled with the user's font settings.
             long fontSize = ClockUtils.sp(28);
             long textColor = $composer.consume(localAppColors).textPrimary;
-            TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, new PlatformTextStyle(false), null, 786431);
-            f5_2.c(fullTitle, null, textColor, fontSize, null, fontWeight, poppinsFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, style, $composer, 1772544, 0,
+            f5_2.c(fullTitle, null, textColor, fontSize, null, fontWeight, poppinsFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, style, $composer, 1772544, 0,
                     32146);
             // Closes the title row groups and node before the trailing spacer, which sits outside
             // the row.

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import app.util2.a0_2;
 import helpers.LazyListStates;
-import helpers.TemplateCategorySource;
+import app.util2.BudgetRepositoryImpl;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
 import items.SettingItem;
@@ -80,7 +80,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import text.ComposeFactories;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppColors;
 import app.theme.AppColorScheme;
 import app.theme.Typography;
@@ -244,8 +244,8 @@ public final class BudgetWalletSettingsKt {
                 if (!StringsKt.isBlank(templateId) && settingsModel.walletManager.wallet == null) {
                   BudgetCategoryEditor templateEditor = settingsModel.categoryEditor;
                   Objects.requireNonNull(templateEditor);
-                  templateEditor.category = ((TemplateCategorySource) templateEditor.templateSource).categoryForTemplate(templateId);
-                  String accountId = templateEditor.accountSource.currentAccountId();
+                  templateEditor.category = ((BudgetRepositoryImpl) templateEditor.analytics).categoryForTemplate(templateId);
+                  String accountId = templateEditor.budgetRepo.getUserId();
                   if (accountId != null) {
                     BudgetCategory category = templateEditor.category;
                     if (category != null) {
@@ -255,7 +255,7 @@ public final class BudgetWalletSettingsKt {
                       category.setWalletID(accountId + "_" + templateId);
                     }
                   }
-                  settingsModel.walletManager.loadTemplate(templateId, settingsModel.categoryEditor.category);
+                  settingsModel.walletManager.applyTemplate(templateId, settingsModel.categoryEditor.category);
                   Wallet templateWallet = settingsModel.walletManager.wallet;
                   if (templateWallet != null) {
                     Currency currency = templateWallet.getCurrency();
@@ -267,7 +267,7 @@ public final class BudgetWalletSettingsKt {
                   // blank new wallet.
                   settingsModel.getState().getValue().fromTemplate = true;
                 } else {
-                  settingsModel.walletManager.createWallet();
+                  settingsModel.walletManager.initWallet();
                   wallet = settingsModel.walletManager.wallet;
                   if (wallet != null) {
                     settingsModel.getState().getValue().setCurrency(wallet.getCurrency());
@@ -276,19 +276,19 @@ public final class BudgetWalletSettingsKt {
                     // wallet only when there is none. The no-template branch below always
                     // rebuilds.
                     if (editor.category == null) {
-                      editor.initFromWallet((BudgetWallet) wallet);
+                      editor.createFromWallet((BudgetWallet) wallet);
                     }
                   }
                 }
               } else {
-                settingsModel.walletManager.createWallet();
+                settingsModel.walletManager.initWallet();
                 wallet = settingsModel.walletManager.wallet;
                 if (wallet != null) {
                   settingsModel.getState().getValue().setCurrency(wallet.getCurrency());
                   editor = settingsModel.categoryEditor;
                   // With no template id the editor is always initialised from the fresh wallet,
                   // replacing any earlier category.
-                  editor.initFromWallet((BudgetWallet) wallet);
+                  editor.createFromWallet((BudgetWallet) wallet);
                 }
               }
               BudgetWalletSettingsState current = settingsModel.getState().getValue();
@@ -310,7 +310,7 @@ public final class BudgetWalletSettingsKt {
               Objects.requireNonNull(editor);
               // The category may be absent for this wallet; then the editor holds null and later
               // cycle lookups fall back to each expense's own cycle.
-              BudgetCategory category = editor.repository.categoryDao.findByWalletId(walletId);
+              BudgetCategory category = editor.categoryRepo.secondarySource.findCategoryById(walletId);
               editor.category = category;
               if (category != null) {
                 category.setWalletID(walletId);
@@ -541,7 +541,7 @@ public final class BudgetWalletSettingsKt {
         // "NONE" is the marker the state uses for no active input.
         current.activeInput = "NONE";
         focusRequester.clearFocus(true);
-        return a0_2.z(coroutineScope, null, 0, new HideSheetTask(sheetState, null), 3, null);
+        return a0_2.z(coroutineScope, null, 0, new CloseSheetCoroutine(sheetState, null), 3, null);
       }
 
       public ActivateInputAction() {
@@ -624,7 +624,7 @@ public final class BudgetWalletSettingsKt {
           composer2.skipToGroupEnd();
         } else {
           Function3 trace2 = j0.q_2.a_5;
-          ProfileComponents.Companion components = ProfileComponents.companion;
+          ProfileComponents.Companion components = ProfileComponents.Companion;
           components.HeaderSpacer(composer2, 6);
           State<BudgetWalletSettingsState> screenState = state;
           LazyListState listState = rememberLazyListState;
@@ -992,7 +992,7 @@ public final class BudgetWalletSettingsKt {
     String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
     FontFamily fontFamily = Typography.fontFamily;
     long fontSize = TextUnitKt.getSp(16);
-    FontWeight.Companion weightCompanion = FontWeight.companion;
+    FontWeight.Companion weightCompanion = FontWeight.Companion;
     FontWeight fontWeight = FontWeight.ACCENT;
     Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddWalletAction(viewModel, navController), $composer2, 113274240, 33);
@@ -1164,7 +1164,7 @@ public final class BudgetWalletSettingsKt {
     String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
     FontFamily fontFamily = Typography.fontFamily;
     long fontSize = TextUnitKt.getSp(16);
-    FontWeight.Companion weightCompanion = FontWeight.companion;
+    FontWeight.Companion weightCompanion = FontWeight.Companion;
     FontWeight fontWeight = FontWeight.ACCENT;
     Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddBudgetWalletAction(viewModel, navController), $composer2, 113274240, 33);
@@ -1182,7 +1182,7 @@ public final class BudgetWalletSettingsKt {
   public static final void GeneralSettingsSection(BudgetWalletSettingsViewModel viewModel, AppTheme selectedTheme, Function1 function1, Composer composer, int i) {
     Composer $composer = composer.startRestartGroup(-82399358);
     Function3 trace = j0.q_2.a_5;
-    ProfileComponents.Companion companion = ProfileComponents.companion;
+    ProfileComponents.Companion companion = ProfileComponents.Companion;
     ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
     float horizontalPadding = 0;
     Modifier modifierPadding = bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2);

@@ -14,13 +14,13 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import hashing.HashCodes;
 import components.inputsheet.InputComponentContext;
-import inputtypes.ActiveInputComponentTypes;
+import input.ActiveInputComponentTypes;
 import kotlin.jvm.internal.Intrinsics;
 import app.metrics.IntHashUtils;
 import runtime.ParamsFormatter;
 import app.icon.SettingItem;
 import app.icon.SettingType;
-import transport.component.TransportComponent;
+import app.metrics.IntHashUtils;
 import app.emoji2.UIText;
 
 import java.time.ZonedDateTime;
@@ -495,7 +495,7 @@ public final class BudgetWalletSettingsState {
         } else {
             i = str.hashCode();
         }
-        int result7 = TransportComponent.combineStringHash(this.emoji, (result5 + i) * 31, 31);
+        int result7 = IntHashUtils.hashCombine(this.emoji, (result5 + i) * 31, 31);
         int result8 = ActiveInputComponentTypes.combineHash(this.title, IntHashUtils.combineIntHash(this.backgroundId, result7, 31), 31);
         int result9 = ActiveInputComponentTypes.combineHash(this.themeInstructionText, ActiveInputComponentTypes.combineHash(this.themeTitle, result8, 31), 31);
         int result10 = HashCodes.combineListHash(this.themeColours, result9, 31);
@@ -541,7 +541,7 @@ public final class BudgetWalletSettingsState {
             result3 = i7;
         }
         int result26 = ActiveInputComponentTypes.combineHash(this.errorBody, ActiveInputComponentTypes.combineHash(this.errorTitle, (result25 + result3) * 31, 31), 31);
-        int result27 = TransportComponent.combineStringHash(this.activeInputComponent, TransportComponent.combineStringHash(this.inputComponentShouldRequestFocus, result26, 31), 31);
+        int result27 = IntHashUtils.hashCombine(this.activeInputComponent, IntHashUtils.hashCombine(this.inputComponentShouldRequestFocus, result26, 31), 31);
         int i8 = this.activeInputComponentType;
         if (i8 != 0) {
             result6 = BoxedIntHashUtils.hashOf(i8);
@@ -556,7 +556,7 @@ public final class BudgetWalletSettingsState {
         // activeInputComponentType is printed by name through nameOf rather than as its raw int.
         // The label prints as "walletID" although the field is walletId.
         return ParamsFormatter.appendAndClose(StringBuilders.of("BudgetWalletSettingsState(addEditMode=").append(this.addEditMode).append(", walletSettingsMode=").append(this.walletSettingsMode).append(", shouldShowDeleteButton=").append(this.shouldShowDeleteButton).append(", currency=").append(this.currency).append(", walletID=").append(this.walletId).append(", emoji=").append(this.emoji).append(", backgroundId=").append(this.backgroundId).append(", title=").append(this.title).append(", themeTitle=").append(this.themeTitle).append(", themeInstructionText=").append(this.themeInstructionText).append(", themeColours=").append(this.themeColours).append(", previouslySelectedTheme=").append(this.previouslySelectedTheme).append(", selectedTheme=").append(this.selectedTheme).append(", sections=").append(this.sections).append(", sectionTitles=").append((Object) this.sectionTitles)
-                .append(", settingTypesForSection=").append(this.settingTypesForSection).append(", settingStateForType=").append(this.settingStateForType).append(", repeatingExpenses=").append(this.repeatingExpenses).append(", categories=").append(this.categories).append(", totalAmountForRepeatingExpenses=").append(this.totalAmountForRepeatingExpenses).append(", isTemplateMode=").append(this.isTemplateMode).append(", isLoading=").append(this.isLoading).append(", shouldShowDeleteWalletAlert=").append(this.shouldShowDeleteWalletAlert).append(", shouldShowWarningAboutMissingSpendCategory=").append(this.shouldShowWarningAboutMissingSpendCategory).append(", shouldShowCantDeleteWalletAlert=").append(this.shouldShowCantDeleteWalletAlert).append(", startDate=").append(this.startDate).append(", cycleDate=").append(this.cycleDate).append(", hasError=").append(this.hasError).append(", errorTitle=").append(this.errorTitle).append(", errorBody=").append(this.errorBody).append(", inputComponentShouldRequestFocus=").append(this.inputComponentShouldRequestFocus).append(", activeInputComponent=").append(this.activeInputComponent).append(", activeInputComponentType=").append((Object) ActiveInputComponentTypes.nameOf(this.activeInputComponentType)).append(", inputComponentContexts="),
+                .append(", settingTypesForSection=").append(this.settingTypesForSection).append(", settingStateForType=").append(this.settingStateForType).append(", repeatingExpenses=").append(this.repeatingExpenses).append(", categories=").append(this.categories).append(", totalAmountForRepeatingExpenses=").append(this.totalAmountForRepeatingExpenses).append(", isTemplateMode=").append(this.isTemplateMode).append(", isLoading=").append(this.isLoading).append(", shouldShowDeleteWalletAlert=").append(this.shouldShowDeleteWalletAlert).append(", shouldShowWarningAboutMissingSpendCategory=").append(this.shouldShowWarningAboutMissingSpendCategory).append(", shouldShowCantDeleteWalletAlert=").append(this.shouldShowCantDeleteWalletAlert).append(", startDate=").append(this.startDate).append(", cycleDate=").append(this.cycleDate).append(", hasError=").append(this.hasError).append(", errorTitle=").append(this.errorTitle).append(", errorBody=").append(this.errorBody).append(", inputComponentShouldRequestFocus=").append(this.inputComponentShouldRequestFocus).append(", activeInputComponent=").append(this.activeInputComponent).append(", activeInputComponentType=").append((Object) support.ActiveInputComponentTypes.fieldTypeName(this.activeInputComponentType)).append(", inputComponentContexts="),
                 this.inputComponentContexts,
                 ')'
         );

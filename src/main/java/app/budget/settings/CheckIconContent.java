@@ -27,7 +27,7 @@ public final class CheckIconContent extends Lambda implements Function2 {
             CompositionLocal<AppColorScheme> colorsLocal = AppColors.LocalAppColors;
             // Both colors come from the same composition local, which is read twice. 54 is the
             // changed mask for AppIcon.
-            IconKt.AppIcon(iconType, 40, $changed.consume(colorsLocal).checkColor, $changed.consume(colorsLocal).iconColor, $changed, 54);
+            IconKt.drawIcon(iconType, 40, $changed.consume(colorsLocal).checkColor, $changed.consume(colorsLocal).iconColor, $changed, 54);
         } else {
             $changed.skipToGroupEnd();
         }

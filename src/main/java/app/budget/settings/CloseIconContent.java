@@ -26,7 +26,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
             IconPaints.Companion paints = IconPaints.Companion;
             // Reading localColors through the composer ties this icon to the current theme, so a
             // theme change recomposes it. 438 is the changed mask for AppIcon.
-            IconKt.AppIcon(iconType, 40, IconPaints.defaultTint, $changed.consume(AppColors.LocalAppColors).iconColor, $changed, 438);
+            IconKt.drawIcon(iconType, 40, IconPaints.defaultTint, $changed.consume(AppColors.LocalAppColors).iconColor, $changed, 438);
         } else {
             $changed.skipToGroupEnd();
         }

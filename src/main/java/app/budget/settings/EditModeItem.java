@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** Theme picker section, only shown in EDIT mode. */
-public final class EditModeItem extends Lambda<Unit> implements Function3<w.h_2, Composer, Integer, Unit> {
+public final class EditModeItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
   public final BudgetWalletSettingsViewModel viewModel;
   public final MutableState<AppTheme> themeState;
   public EditModeItem(BudgetWalletSettingsViewModel viewModel, MutableState<AppTheme> themeState) {
@@ -24,7 +24,7 @@ public final class EditModeItem extends Lambda<Unit> implements Function3<w.h_2,
   }
 
   @Override
-  public Unit invoke(w.h_2 lazyListScope, Composer composer, Integer num) {
+  public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, Composer composer, Integer num) {
     Composer composer2 = composer;
     int intValue = num.intValue();
     Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");

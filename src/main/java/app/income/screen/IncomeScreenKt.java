@@ -83,6 +83,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
+import compose.factories.ComposeValues;
 
 public final class IncomeScreenKt {
 
@@ -97,14 +98,14 @@ public final class IncomeScreenKt {
         if ((defaults & 1) != 0) {
             state.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(state);
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(state);
             // A view model cannot be scoped without an owner, so this stops here instead of
             // creating an unscoped instance.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(owner, state);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, state);
             state.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(IncomeViewModel.class, owner, null, factory, state, 0);
             state.endReplaceableGroup();
@@ -570,9 +571,9 @@ public final class IncomeScreenKt {
             Color[] gradient = new Color[2];
             Color.Companion colors = Color.Companion;
             long startColor = Color.h;
-            gradient[0] = new Color(startColor);
+            gradient[0] = ComposeValues.Color(startColor);
             long trendColour = summaryCellState.trendColour;
-            gradient[1] = new Color(trendColour);
+            gradient[1] = ComposeValues.Color(trendColour);
             SummaryRowKt.SummaryRow(textColor, trendIcon, CollectionsKt.listOf(gradient), null, summaryCellState.leftCalloutText.resolve(new Object[0], state, 72), summaryCellState.leftText.resolve(new Object[0], state, 72), null, 0L,
                     0L, null, 0L, 0L, summaryCellState.rightText.resolve(new Object[0], state, 72), 0L, 0L, 24, 0.0F, 0.0F, new IncomeRowClick(summaryCellState, incomeViewModel, navController),
                     state, 0, 196608, 225224);

@@ -2,7 +2,7 @@ package app.income.ui;
 
 import app.components.ProfileComponents;
 import app.emoji2.UIText;
-import app.widgets.ComponentExtensions;
+import app.components.ProfileComponents;
 
 import kotlin.jvm.functions.Function3;
 
@@ -53,7 +53,7 @@ public final class IncomeListItemContent extends Lambda implements Function3 {
         // true; in that case composer.skipToGroupEnd() runs instead.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Function3 composerFunction = j0.q_2.a_5;
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 15);
+            Modifier modifier = spacing.PaddingKt.padding(Modifier.Companion, 15);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // The e(...) calls here open groups that must match, in count and order, the group
             // ends that follow the content. Adding or dropping one breaks the group structure.
@@ -99,7 +99,7 @@ public final class IncomeListItemContent extends Lambda implements Function3 {
             // without extra state.
             components.HeaderText(UIText.myIncomeTitle.resolve(new Object[0], composer, 72), 0L, composer, 384, 2);
             components.DescriptionText(UIText.myIncomeDescription.resolve(new Object[0], composer, 72), 0L, 3, composer, 3072, 2);
-            ComponentExtensions.Spacer(components, 10, composer, 54);
+            components.VerticalSpacer(10, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("MyIncomeScreenKt")
+
 package app.income.ui
 
 import androidx.compose.foundation.background

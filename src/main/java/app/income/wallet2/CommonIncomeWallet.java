@@ -60,7 +60,7 @@ public final class CommonIncomeWallet {
     }
 
     public CommonIncomeWallet(IncomeWalletRepositories walletRepository, IncomeCategoryRepositories categoryRepository,
-            UserSource userSession, me.b_2 mixpanel, TransactionSourcesHolder settingsRepository,
+            UserSource userSession, app.util2.BudgetRepositoryImpl mixpanel, TransactionSourcesHolder settingsRepository,
             CategoryTransactionGenerator categoryTransactionGenerator) {
         this.walletRepository = walletRepository;
         this.categoryRepository = categoryRepository;

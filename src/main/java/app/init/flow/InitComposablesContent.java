@@ -19,8 +19,8 @@ public final class InitComposablesContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object i) {
         // Skips recomposition when the change flags allow it, as in the placeholder.
-        if ((((Number) i).intValue() & 0xb) == 2 && ((Composer) obj).s()) {
-            ((Composer) obj).A();
+        if ((((Number) i).intValue() & 0xb) == 2 && ((Composer) obj).getSkipping()) {
+            ((Composer) obj).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         AppSurface.ThemedContent(false, InitComposables.placeholder, (Composer) obj, 48, 1);

@@ -20,8 +20,8 @@ public final class InitComposablesPlaceholder extends Lambda implements Function
     public Object invoke(Object obj, Object i) {
         // When the change flags show nothing changed and the composer allows skipping, the body is
         // skipped.
-        if ((((Number) i).intValue() & 0xb) == 2 && ((Composer) obj).s()) {
-            ((Composer) obj).A();
+        if ((((Number) i).intValue() & 0xb) == 2 && ((Composer) obj).getSkipping()) {
+            ((Composer) obj).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         AppNavGraph.appNavHost((Composer) obj, 0);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Draws the primary button label text; the numeric arguments are the flags that choose defaults.
@@ -32,7 +33,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        f5_2.c(UIText.PRIMARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), Typography.montserratFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
+        f5_2.c(UIText.PRIMARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), Typography.montserratFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
         return Unit.INSTANCE;
     }
 }

@@ -91,6 +91,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class WelcomeScreenKt {
     /**
@@ -459,8 +460,8 @@ public final class WelcomeScreenKt {
             String title = UIText.TXT00904.resolveComposable(new Object[0], composerP, 72);
             FontFamily fontFamily = Typography.montserratFontFamily;
             FontWeight bold = FontWeight.Companion.getBold();
-            e0.f5_2.c(title, null, white, TextUnitKt.getSp(34), null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);
-            e0.f5_2.c(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, TextUnitKt.getSp(16), null, bold, fontFamily, TextUnitKt.getSp(3), null, new TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
+            e0.f5_2.c(title, null, white, TextUnitKt.getSp(34), null, bold, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);
+            e0.f5_2.c(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, TextUnitKt.getSp(16), null, bold, fontFamily, TextUnitKt.getSp(3), null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
             // Closes the text column's groups and node before the buttons are added as the next
             // child of the outer column.
             ComposeEndGroup.endColumnGroups(composerP);

@@ -22,9 +22,8 @@ public final class NavStringArgDefaultEmpty extends Lambda implements Function1 
     Intrinsics.checkNotNullParameter(_this$navArgument, "$this$navArgument");
     // Sets the argument type before the default, so the empty string is stored against the string
     // type.
-    _this$navArgument.setType(NavType.j);
-    _this$navArgument.a.b = "";
-    _this$navArgument.a.c = true;
+    _this$navArgument.setType(NavType.StringType);
+    _this$navArgument.setDefaultValue("");
     return Unit.INSTANCE;
   }
 

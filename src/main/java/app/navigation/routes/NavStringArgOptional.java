@@ -20,11 +20,10 @@ public final class NavStringArgOptional extends Lambda implements Function1 {
     final NavArgumentBuilder _this$navArgument;
     _this$navArgument = (NavArgumentBuilder) receiver;
     Intrinsics.checkNotNullParameter(_this$navArgument, "$this$navArgument");
-    _this$navArgument.setType(NavType.j);
+    _this$navArgument.setType(NavType.StringType);
     // This assignment and the next store the default value and mark it as set. Without the flag,
     // the default is ignored.
-    _this$navArgument.a.b = "";
-    _this$navArgument.a.c = true;
+    _this$navArgument.setDefaultValue("");
     return Unit.INSTANCE;
   }
 

@@ -29,7 +29,7 @@ public final class ProductMatchFadeIn extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(_this$composable, "$this$composable");
     // _this$composable.a() is the initial entry, so the route compared below is the one being
     // left.
-    route = Logger2.routeOf(((NavBackStackEntry) _this$composable.a()).getDestination());
+    route = Logger2.routeOf(((NavBackStackEntry) _this$composable.getInitialState()).getDestination());
     if (Intrinsics.areEqual(route, NavRoute.BudgetRoute.INSTANCE.route)) {
       return j0_2.b(e.e_2.n1(0, 0, null, 6), 0.0F, 2);
     } else {

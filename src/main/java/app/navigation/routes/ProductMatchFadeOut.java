@@ -27,7 +27,7 @@ public final class ProductMatchFadeOut extends Lambda implements Function1 {
     _this$composable = (AnimatedContentTransitionScope) receiver;
     Intrinsics.checkNotNullParameter(_this$composable, "$this$composable");
     // _this$composable.c() is the target entry, so the match is made on the destination route.
-    route = Logger2.routeOf(((NavBackStackEntry) _this$composable.c()).getDestination());
+    route = Logger2.routeOf(((NavBackStackEntry) _this$composable.getTargetState()).getDestination());
     if (Intrinsics.areEqual(route, NavRoute.BudgetRoute.INSTANCE.route)) {
       return j0_2.c(e.e_2.n1(0, 0, null, 6), 0.0F, 2);
     } else {

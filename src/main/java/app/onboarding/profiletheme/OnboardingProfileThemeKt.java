@@ -73,6 +73,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class OnboardingProfileThemeKt {
     /**
@@ -441,8 +442,8 @@ public final class OnboardingProfileThemeKt {
             long color = AppColors.LightColors.textPrimary;
             long fontSize = TextUnitKt.getSp(24);
             FontFamily fontFamily = Typography.poppinsFontFamily;
-            TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
-            f5_2.c(title, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, style, startRestartGroup, 1772928, 0, 32146);
+            TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
+            f5_2.c(title, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, style, startRestartGroup, 1772928, 0, 32146);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
@@ -475,7 +476,7 @@ public final class OnboardingProfileThemeKt {
             Function3 composerLambda = j0.q_2.a_5;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = a2.v_2.M;
-            f5_2.c(label, null, AppColors.LightColors.textPrimary, TextUnitKt.getSp(18), null, fontWeight, Typography.montserratFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, startRestartGroup, (dirty & 14) | 1772928, 0, 64914);
+            f5_2.c(label, null, AppColors.LightColors.textPrimary, TextUnitKt.getSp(18), null, fontWeight, Typography.montserratFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, startRestartGroup, (dirty & 14) | 1772928, 0, 64914);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import compose.factories.ComposeValues;
 
 /**
  * Swaps between a lone "@" and the placeholder text as focus changes, keeping the at-sign flag in
@@ -37,7 +38,7 @@ public final class OnAtSignToggled extends Lambda implements Function1 {
             // placeholder as typed text.
             SetUsernameScreenKt.setFlagState(this.showAtSign, false);
             String str = this.viewModel.uiState.getValue().usernamePlaceholderText;
-            this.onAtSignChanged.invoke(new TextFieldValue(str, xm.k(str.length(), str.length()), null, 4));
+            this.onAtSignChanged.invoke(ComposeValues.TextFieldValue(str, xm.k(str.length(), str.length()), null, 4));
             SetUsernameViewModel setUsernameViewModel = this.viewModel;
             MutableState<SetUsernameState> mutableState = setUsernameViewModel.mutableUiState;
             SetUsernameState value = setUsernameViewModel.uiState.getValue();
@@ -49,7 +50,7 @@ public final class OnAtSignToggled extends Lambda implements Function1 {
             setUsernameViewModel.onUsernameChanged(setUsernameViewModel.uiState.getValue().usernamePlaceholderText);
         } else if (it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
             // The cursor is placed after the single "@", at offset 1.
-            this.onAtSignChanged.invoke(new TextFieldValue("@", xm.k(1, 1), null, 4));
+            this.onAtSignChanged.invoke(ComposeValues.TextFieldValue("@", xm.k(1, 1), null, 4));
             SetUsernameScreenKt.setFlagState(this.showAtSign, true);
         }
         return Unit.INSTANCE;

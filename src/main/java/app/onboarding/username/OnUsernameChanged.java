@@ -17,6 +17,7 @@ import app.core.xm;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import compose.factories.ComposeValues;
 
 /**
  * Text change handler. It first copies the composition range, then replaces the text only when the
@@ -45,7 +46,7 @@ public final class OnUsernameChanged extends Lambda implements Function1 {
         // cursor placed at its end.
         if (setUsernameViewModel.validator.inputChecker.isValid(text) && !Intrinsics.areEqual(it.a_5.B, SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
             String truncateInput = this.viewModel.truncateInput(it.a_5.B);
-            this.textState.setValue(new TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), it.c, null));
+            this.textState.setValue(ComposeValues.TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), it.c, null));
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import compose.factories.ComposeValues;
 
 /**
  * When focus leaves and the field text satisfies StringsKt.isBlank, the field is refilled from the view
@@ -32,7 +33,7 @@ public final class OnUsernameFocusLost extends Lambda implements Function1 {
             String truncateInput = setUsernameViewModel.truncateInput(setUsernameViewModel.uiState.getValue().defaultSymbolValue);
             // The new selection collapses at the end of the text, so the cursor sits after the
             // last character.
-            this.textState.setValue(new TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), null, 4));
+            this.textState.setValue(ComposeValues.TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), null, 4));
         }
         return Unit.INSTANCE;
     }

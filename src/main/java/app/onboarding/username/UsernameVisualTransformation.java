@@ -11,6 +11,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
+import compose.factories.ComposeValues;
 
 /**
  * Custom visual transformation for the username field.
@@ -44,7 +45,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
         String username = StringsKt.drop(originalText, 1);
 
         // Style for the "@" symbol
-        SpanStyle prefixStyle = new SpanStyle(
+        SpanStyle prefixStyle = ComposeValues.SpanStyle(
                 localPrefixColor,
                 size,
                 FontWeight.Companion.getNormal(),
@@ -63,7 +64,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
         );
 
         // Style for the username text
-        SpanStyle usernameStyle = new SpanStyle(
+        SpanStyle usernameStyle = ComposeValues.SpanStyle(
                 localTextColor,
                 size,
                 FontWeight.Companion.getMedium(),

@@ -26,10 +26,10 @@ public final class PremiumLazyItemContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(final Object receiver, final Object p1, final Object p2) {
-    final w.h_2 $this$item;
+    final androidx.compose.foundation.lazy.LazyItemScope $this$item;
     final Composer $composer2;
     final int intValue;
-    $this$item = (w.h_2) receiver;
+    $this$item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
     $composer2 = (Composer) p1;
     intValue = ((Number) p2).intValue();
     Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -70,6 +70,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class PremiumScreenKt {
     public static final void PremiumScreen(PremiumScreenViewModel viewModel, androidx.navigation.NavController navController, Composer parentComposer, int changed, int defaults) {
@@ -204,7 +205,7 @@ public final class PremiumScreenKt {
                     Modifier listModifier = w0.g_2.c(e.e_2.R0(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(modifierCompanion,
                             0.0F, 1))), BackgroundModifierBlock.INSTANCE), ContentModifierBlock.INSTANCE);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    w.g_2.a(listModifier, null, null, false, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), null, false,
                             new PremiumListContent(screenState, model, selection), contentComposer, 221184, 206);
                     contentComposer.startReplaceableGroup(-190019499);
                     // Mode 4 hides the close button, so that screen offers no close action here.
@@ -433,7 +434,7 @@ public final class PremiumScreenKt {
             ScreenLayout.Companion screenLayout = ScreenLayout.Companion;
             screenLayout.verticalSpacer(10, composer, 54);
             long titleSize = TextUnitKt.getSp(60);
-            f5_2.c(title, j1_2.j(modifierCompanion, 0.0F, 1), 0L, titleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+            f5_2.c(title, j1_2.j(modifierCompanion, 0.0F, 1), 0L, titleSize, null, null, null, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null,
                     null, composer, dirty & 0xe | 0xc30, 0, 65012);
             Modifier subtitleModifier = j1_2.j(modifierCompanion, 0.0F, 1);
             long subtitleColour = AppColours.INSTANCE.headerSubtitle;
@@ -442,9 +443,9 @@ public final class PremiumScreenKt {
             FontWeight subtitleWeight = a2.v_2.L;
             long subtitleSize = TextUnitKt.getSp(32);
             PlatformTextStyle subtitlePlatformStyle = new PlatformTextStyle(false);
-            TextStyle subtitleStyle = new TextStyle(subtitleColour, subtitleSize, subtitleWeight, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, null,
+            TextStyle subtitleStyle = ComposeValues.TextStyle(subtitleColour, subtitleSize, subtitleWeight, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, subtitlePlatformStyle, null, 786392);
-            f5_2.c(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer,
+            f5_2.c(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 32252);
             // A blank body (empty or whitespace only) drops both the spacer and the text, so the
             // header ends at the subtitle.
@@ -455,8 +456,8 @@ public final class PremiumScreenKt {
                 long bodySize = TextUnitKt.getSp(16);
                 FontWeight bodyWeight = a2.v_2.J;
                 PlatformTextStyle bodyPlatformStyle = new PlatformTextStyle(false);
-                TextStyle bodyStyle = new TextStyle(bodyColour, bodySize, bodyWeight, null, null, bodyFont, null, 0L, null, null, null, 0L, null, null,
-                        new TextAlign(3), null, 0L, null, bodyPlatformStyle, null, 770008);
+                TextStyle bodyStyle = ComposeValues.TextStyle(bodyColour, bodySize, bodyWeight, null, null, bodyFont, null, 0L, null, null, null, 0L, null, null,
+                        ComposeValues.TextAlign(3), null, 0L, null, bodyPlatformStyle, null, 770008);
                 f5_2.c(bodyText, bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 35, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 32764);
             }
@@ -511,7 +512,7 @@ public final class PremiumScreenKt {
         FontFamily headingFont = Fonts.headingFont;
         long headingSize = TextUnitKt.getSp(16);
         f5_2.c(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new TextStyle(headingColour, headingSize, null, null, null, headingFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+                ComposeValues.TextStyle(headingColour, headingSize, null, null, null, headingFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                 null, 262108), composer, 0, 0, 32766);
         ScreenLayout.Companion screenLayout = ScreenLayout.Companion;
         // One value sets both the gap under the heading and the gap between icon and text in every
@@ -591,7 +592,7 @@ public final class PremiumScreenKt {
             boxMaterializer.invoke(boxUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            IconKt.AppIcon(IconType.CHECK, iconSize, composer.consume(coloursLocal).checkTint, composer.consume(coloursLocal).text, composer, 54);
+            IconKt.drawIcon(IconType.CHECK, iconSize, composer.consume(coloursLocal).checkTint, composer.consume(coloursLocal).text, composer, 54);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -605,7 +606,7 @@ public final class PremiumScreenKt {
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight featureWeight = a2.v_2.L;
             f5_2.c(featureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(featureColour, featureSize, featureWeight, null, null, featureFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+                    ComposeValues.TextStyle(featureColour, featureSize, featureWeight, null, null, featureFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262104), composer, 0, 0, 32766);
             e.j_2.a(composer);
         }
@@ -666,14 +667,14 @@ public final class PremiumScreenKt {
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight labelWeight = a2.v_2.L;
         long labelSize = TextUnitKt.getSp(18);
-        f5_2.c(priceCostIncVatText, labelModifier, composer.consume(coloursLocal).labelText, labelSize, null, labelWeight, labelFont, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
+        f5_2.c(priceCostIncVatText, labelModifier, composer.consume(coloursLocal).labelText, labelSize, null, labelWeight, labelFont, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer,
                 1772592, 0, 64912);
         Modifier priceModifier = bk.e_2.D(j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         String priceText = option.price.resolve(new Object[0], composer, 72);
         FontFamily priceFont = Fonts.headingFont;
         FontWeight priceWeight = a2.v_2.M;
         long priceSize = TextUnitKt.getSp(20);
-        f5_2.c(priceText, priceModifier, composer.consume(coloursLocal).priceText, priceSize, null, priceWeight, priceFont, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
+        f5_2.c(priceText, priceModifier, composer.consume(coloursLocal).priceText, priceSize, null, priceWeight, priceFont, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer,
                 1772592, 0, 64912);
         // The title parameter is never drawn. It is passed only to the restart lambda.
         ScopeUpdateScope scope = c0.n_2.a(composer);

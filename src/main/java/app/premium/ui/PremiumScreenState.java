@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import transport.component.TransportComponent;
+import app.metrics.IntHashUtils;
 
 public final class PremiumScreenState {
   public final List<PremiumSelectionInfoState> premiumSelectionList;
@@ -177,15 +177,15 @@ public final class PremiumScreenState {
   public int hashCode() {
     int result = this.userID.hashCode();
     result = HashCodes.hashListCombine(this.premiumSelectionList, result * 31, 31);
-    result = TransportComponent.hashCombine(this.selectedProductID, result, 31);
+    result = IntHashUtils.hashCombine(this.selectedProductID, result, 31);
     result = HashCodes.hashListCombine(this.inclusionList, result, 31);
     result = ActiveInputComponentTypes.hashCombineObject(this.buttonText, result, 31);
-    result = TransportComponent.hashCombine(this.symbol, result, 31);
+    result = IntHashUtils.hashCombine(this.symbol, result, 31);
     result = ActiveInputComponentTypes.hashCombineObject(this.title, result, 31);
     result = ActiveInputComponentTypes.hashCombineObject(this.disclaimer, result, 31);
     result = ActiveInputComponentTypes.hashCombineObject(this.subText, (BoxedIntHashUtils.hashInt(this.premiumScreenMode) + result) * 31, 31);
     result = (result + (this.isLoading ? 1 : 0)) * 31;
-    result = TransportComponent.hashCombine(this.alertType, result, 31);
+    result = IntHashUtils.hashCombine(this.alertType, result, 31);
     result = (result + (this.hasAlert ? 1 : 0)) * 31;
     result = ActiveInputComponentTypes.hashCombineObject(this.alertTitle, result, 31);
     result = result + this.alertBody.hashCode();

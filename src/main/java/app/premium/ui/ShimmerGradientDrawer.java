@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import compose.factories.ComposeValues;
 
 /**
  * Draws the content first and then the overlay gradient on top, so the overlay is not covered. The
@@ -25,7 +26,7 @@ public final class ShimmerGradientDrawer extends Lambda implements Function1 {
     drawWithContent.T0();
     final z0.l_2.a_2 companion = z0.l_2.a;
     final Color.Companion colorCompanion = Color.Companion;
-    arr = new Pair[] {new Pair(0.0f, new Color(z0.q_2.h)), new Pair(0.9f, new Color(z0.q_2.h)), new Pair(0.98f, new Color(z0.q_2.c))};
+    arr = new Pair[] {new Pair(0.0f, ComposeValues.Color(z0.q_2.h)), new Pair(0.9f, ComposeValues.Color(z0.q_2.h)), new Pair(0.98f, ComposeValues.Color(z0.q_2.c))};
     b1.f_2.p0(drawWithContent, z0.l_2.a_2.a(companion, arr, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
     return Unit.INSTANCE;
   }

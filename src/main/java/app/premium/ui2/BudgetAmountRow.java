@@ -40,12 +40,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.ComposerKt;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import support.ClockUtils;
 import composenode.NodeGroups;
 import support.ModifierUtils;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
 
 import app.theme.AppColors;
@@ -148,7 +148,7 @@ public final class BudgetAmountRow {
         leftAmountState2.setValue(leftAmount.y);
         leftAmount2.setValue(progress);
         float cornerSize = 12;
-        RoundedCornerShape shape = Shapes.rounded(cornerSize);
+        RoundedCornerShape shape = b0.f_2.a(cornerSize);
         Color.Companion colorCompanion = Color.Companion;
         long cardColor = ColorValues.cardBackground;
         int modifierFlags = UiModifier.flags;
@@ -212,7 +212,7 @@ public final class BudgetAmountRow {
                     Updaters.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(content, density, ComposeUiNode.Companion.getSetDensity());
                     Updaters.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater updater = f_2.a(content, viewConfiguration,
+                    SkippableUpdater updater = e.f_2.a(content, viewConfiguration,
                             ComposeUiNode.Companion.getSetViewConfiguration(), content);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) materializer).invoke(updater, content, zero);
@@ -233,10 +233,10 @@ public final class BudgetAmountRow {
                         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         drawable.draw(canvas);
                         float innerCorner = 12;
-                        RoundedCornerShape innerShape = Shapes.rounded(innerCorner);
+                        RoundedCornerShape innerShape = b0.f_2.a(innerCorner);
                         Surfaces.surface(
                                 ModifierEffects.overlay(ClipKt.clip(ModifierUtils.padding(modifier, 1),
-                                        Shapes.rounded(innerCorner)), 0.0F, 1),
+                                        b0.f_2.a(innerCorner)), 0.0F, 1),
                                 innerShape, 0L, 0L, null, 0.0F,
                                 ComposableLambdaKt.composableLambda(content, 106673127, true,
                                         new BudgetCardContent(bitmap, cardCurrency, cardSubtitle, cardPrimaryColor,
@@ -258,7 +258,7 @@ public final class BudgetAmountRow {
         // The whole card is clickable, and its ripple is clipped to the same 12 corner radius as
         // the card shape.
         Cards.card(IconState.clickable(ClipKt.clip(
-                v.j1_2.j(Modifier.Companion, 0.0F, 1), Shapes.rounded(cornerSize)),
+                v.j1_2.j(Modifier.Companion, 0.0F, 1), b0.f_2.a(cornerSize)),
                 false, null, null, onClick, 7), shape, cardColor, 0L, null, 15,
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, 999137125, true, new RowContent()),
                 restartComposer, 1769856, 24);

@@ -33,7 +33,7 @@ import app.stepper.StepperKt;
 
 import support.ClockUtils;
 import composenode.NodeGroups;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -159,7 +159,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = f_2.a(composer2, viewConfiguration,
+            SkippableUpdater updater = e.f_2.a(composer2, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);

@@ -30,7 +30,7 @@ import functions.FloatPoint;
 
 import composenode.NodeGroups;
 import helpers.ModifierUtils;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import helpers.UpdaterUtils;
 
 import java.util.Objects;
@@ -50,7 +50,7 @@ import material.CardKt;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import uilayout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -187,7 +187,7 @@ public final class CurrencyAmountField {
 
         float cornerRadius = 12;
 
-        RoundedCornerShape shape = Shapes.rounded(cornerRadius);
+        RoundedCornerShape shape = b0.f_2.a(cornerRadius);
 
         float elevation = 15;
 
@@ -199,7 +199,7 @@ public final class CurrencyAmountField {
 
         // Clipped with a fresh shape of the same radius 12 used for the card.
         Modifier composeModifier = ClipKt.clip(v.j1_2.j(Modifier.Companion, 0.0F, 1),
-                Shapes.rounded(cornerRadius));
+                b0.f_2.a(cornerRadius));
 
         w.startReplaceableGroup(1157296644);
 
@@ -246,9 +246,9 @@ public final class CurrencyAmountField {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuContent, 0);
                     menuContent.startReplaceableGroup(-1323940314);
-                    Density density = menuContent.consume(CompositionLocalsKt.e_4);
-                    LayoutDirection layoutDirection = menuContent.consume(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = menuContent.consume(CompositionLocalsKt.o_3);
+                    Density density = menuContent.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = menuContent.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = menuContent.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
@@ -269,7 +269,7 @@ public final class CurrencyAmountField {
                     UpdaterUtils.set(menuContent, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterUtils.set(menuContent, density, ComposeUiNode.Companion.getSetDensity());
                     UpdaterUtils.set(menuContent, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> updater = f_2.a(menuContent,
+                    SkippableUpdater<ComposeUiNode> updater = e.f_2.a(menuContent,
                             viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), menuContent);
                     materializer.invoke(updater, menuContent, 0);
                     menuContent.startReplaceableGroup(2058660585);
@@ -292,12 +292,12 @@ public final class CurrencyAmountField {
                         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                         drawable.draw(canvas);
                         float imageCornerRadius = 12;
-                        RoundedCornerShape imageShape = Shapes.rounded(imageCornerRadius);
+                        RoundedCornerShape imageShape = b0.f_2.a(imageCornerRadius);
                         // Inner surface clipped with radius 12; CurrencyCardContent gets the
                         // resolved defaults and both states.
                         CardSurfaceKt.surface(ShadowModifiersKt.shadow(ClipKt.clip(
                                 ModifierUtils.withDefaults(companionModifier, 1),
-                                Shapes.rounded(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
+                                b0.f_2.a(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
                                 ComposableLambdaKt.composableLambda(menuContent, -1066241386, true,
                                         new CurrencyCardContent(bitmap, currency, subtitleValue, textColorValue,
                                                 tintValue, changedValue, middleLeftText, middleRightText,

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import helpers.ComposeStateUtils;
 import composenode.NodeGroups;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import helpers.UpdaterUtils;
 
 import java.util.Objects;
@@ -152,11 +152,11 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             composer.startReplaceableGroup(-1323940314);
 
-            Density density = composer.consume(CompositionLocalsKt.e_4);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.k_3);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.o_3);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             Objects.requireNonNull(ComposeUiNode.Companion);
 
@@ -193,7 +193,7 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             UpdaterUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            SkippableUpdater<ComposeUiNode> updater = f_2.a(composer,
+            SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer,
                     viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
 
             materializer.invoke(updater, composer, 0);

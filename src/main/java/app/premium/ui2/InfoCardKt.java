@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import androidx.fragment.app.l0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 public final class InfoCardKt {
     /**
@@ -534,7 +535,7 @@ public final class InfoCardKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater columnUpdater = l0_2.a(cardComposer, cardComposer, columnPolicy, setMeasurePolicy,
+                        SkippableUpdater columnUpdater = androidx.fragment.app.l0_2.a(cardComposer, cardComposer, columnPolicy, setMeasurePolicy,
                                 cardComposer, columnDensity, setDensity, cardComposer, columnLayoutDirection,
                                 setLayoutDirection, cardComposer, columnViewConfiguration, setViewConfiguration,
                                 cardComposer);
@@ -556,7 +557,7 @@ public final class InfoCardKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater headerUpdater = l0_2.a(cardComposer, cardComposer, headerPolicy, setMeasurePolicy,
+                        SkippableUpdater headerUpdater = androidx.fragment.app.l0_2.a(cardComposer, cardComposer, headerPolicy, setMeasurePolicy,
                                 cardComposer, headerDensity, setDensity, cardComposer, headerLayoutDirection,
                                 setLayoutDirection, cardComposer, headerViewConfiguration, setViewConfiguration,
                                 cardComposer);
@@ -583,7 +584,7 @@ public final class InfoCardKt {
                         f5_2.c(emoji, rowScope.align(bk.e_2.D(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                                 centerVertically), emojiColor, emojiSize, null, emojiWeight, headerFont, 0L, null,
                                 null, 0L, 0, false, 0, null,
-                                new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 0L, null, new PlatformTextStyle(false), null, 786431), cardComposer, 1772544, 0,
                                 32656);
                         // A null title shows the placeholder "Title".
@@ -602,7 +603,7 @@ public final class InfoCardKt {
                         f5_2.c(shownTitle, rowScope.align(bk.e_2.D(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                                 centerVertically), titleColor, titleSize, null, titleWeight, headerFont, 0L, null,
                                 null, 0L, 0, false, 0, null,
-                                new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 0L, null, new PlatformTextStyle(false), null, 786431), cardComposer, 1772544, 0,
                                 32656);
                         // These ends must match, one for one, the groups and nodes opened for the
@@ -637,7 +638,7 @@ public final class InfoCardKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater valueUpdater = l0_2.a(cardComposer, cardComposer, valuePolicy, setMeasurePolicy,
+                        SkippableUpdater valueUpdater = androidx.fragment.app.l0_2.a(cardComposer, cardComposer, valuePolicy, setMeasurePolicy,
                                 cardComposer, valueDensity, setDensity, cardComposer, valueLayoutDirection,
                                 setLayoutDirection, cardComposer, valueViewConfiguration, setViewConfiguration,
                                 cardComposer);

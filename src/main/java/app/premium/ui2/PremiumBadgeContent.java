@@ -32,13 +32,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.ComposerKt;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import sizing.Arrangements;
 
 import support.ClockUtils;
 import composenode.NodeGroups;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
 
 import theme.Fonts;
@@ -67,6 +67,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Content of the premium card: a clipped background image, with a centred heading inside a padded
@@ -107,7 +108,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                     ModifierEffects.overlay(ClipKt.clip(
                             v.j1_2.k(v.j1_2.j(modifier, 0.0F, 1),
                                     sizeSpec.isExpanded() ? 80 : 50),
-                            Shapes.rounded(cornerRadius)), 0.0F, 1),
+                            b0.f_2.a(cornerRadius)), 0.0F, 1),
                     null, scaling, 0.0F, null, 0, composer2, 24632, 232);
             Modifier fullWidth = v.j1_2.j(modifier, 0.0F, 1);
             // The expanded form uses 40 horizontal and 24 vertical padding; the compact form uses
@@ -143,7 +144,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = f_2.a(composer2, viewConfiguration,
+            SkippableUpdater updater = e.f_2.a(composer2, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
@@ -159,7 +160,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             FontWeight headingWeight = TextWeight.headingWeight;
             // The heading span must be popped even if resolving the label throws. Otherwise the
             // builder is left with an open style and build() would misplace spans.
-            int headingStyle = builder.pushStyle(new SpanStyle(color, textSize, headingWeight, null, null,
+            int headingStyle = builder.pushStyle(ComposeValues.SpanStyle(color, textSize, headingWeight, null, null,
                     headingFont, null, 0L, null, null, null, 0L, null, null, 16344));
             try {
                 StringBuilder text;
@@ -195,7 +196,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                 FontFamily bodyFont = Fonts.bodyFont;
                 FontWeight bodyWeight = TextWeight.bodyWeight;
                 long bodySize = ClockUtils.sp(14);
-                int bodyStyle = builder.pushStyle(new SpanStyle(baseColor, bodySize, bodyWeight, null, null,
+                int bodyStyle = builder.pushStyle(ComposeValues.SpanStyle(baseColor, bodySize, bodyWeight, null, null,
                         bodyFont, null, 0L, null, null, null, 0L, null, null, 16344));
                 try {
                     UIText base = UIText.base;
@@ -204,7 +205,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                     builder.pop(bodyStyle);
                 }
             }
-            Texts.text(builder.build(), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            Texts.text(builder.build(), null, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0,
                     null, null, null, composer2, 0, 0, 130558);
             NodeGroups.endNodeGroups(composer2);
         }

@@ -29,7 +29,7 @@ import material.Cards;
 
 import androidx.compose.runtime.ComposerKt;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import sizing.LayoutModifiers;
 
@@ -87,10 +87,10 @@ public final class PremiumCard {
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        RoundedCornerShape shape = Shapes.rounded(cornerRadius);
+        RoundedCornerShape shape = b0.f_2.a(cornerRadius);
         Color.Companion colors = Color.Companion;
         long cardColor = ColorValues.cardBackground;
-        Modifier clipped = ClipKt.clip(Modifier.Companion, Shapes.rounded(cornerRadius));
+        Modifier clipped = ClipKt.clip(Modifier.Companion, b0.f_2.a(cornerRadius));
         // The card height is 136 when expanded and 70 when compact, which leaves room for the
         // extra body line and padding.
         int cardHeight = spec.isExpanded() ? 136 : 70;
@@ -104,7 +104,7 @@ public final class PremiumCard {
                     composer3.skipToGroupEnd();
                 } else {
                     Function3 innerCallback = j0.q_2.a_5;
-                    RoundedCornerShape innerShape = Shapes.rounded(radius);
+                    RoundedCornerShape innerShape = b0.f_2.a(radius);
                     Surfaces.surface(ModifierUtils.padding(Modifier.Companion, 1), innerShape, 0L, 0L, null,
                             0.0F,
                             ComposableLambdaKt.composableLambda(composer3, -973259819, true,

@@ -1,6 +1,6 @@
 package app.profile.home;
 
-import transport.component.TransportComponent;
+import i9.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailInfoState {
@@ -60,7 +60,7 @@ public final class EmailInfoState {
     @Override
     public int hashCode() {
         int receiverHash = this.receiver.hashCode();
-        int combined = TransportComponent.hashCombine(this.subject, receiverHash * 31, 31);
+        int combined = a_2.b(this.subject, receiverHash * 31, 31);
         return this.body.hashCode() + combined;
     }
 

@@ -639,7 +639,7 @@ public final class ProfileScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(storeOwner, composer2);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2);
             composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(ProfileViewModel.class, storeOwner, null, factory, composer2, 0);
             composer2.endReplaceableGroup();
@@ -743,7 +743,7 @@ public final class ProfileScreenKt {
         // recompositions.
         Object scopeHolder = cachedScope == Composer.Companion.getEmpty() ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : cachedScope;
         composer2.endReplaceableGroup();
-        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).B;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer2.endReplaceableGroup();
         // Clears focus before showing the input sheet so that no field keeps the keyboard open.
         final class OpenInputSheet extends Lambda implements Function0 {

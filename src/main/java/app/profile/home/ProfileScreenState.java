@@ -4,7 +4,7 @@ import garvenor.bud.R;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_settings.domain.model.ExportTransactionState;
 
-import boxing.BoxedIntHashUtils;
+import enums.BoxedIntHashUtils;
 import hashing.HashCodes;
 import app.info.AppLink;
 import components.inputsheet.InputComponentContext;
@@ -110,7 +110,7 @@ public final class ProfileScreenState {
                 (defaultsMask & 0x10000000) != 0 ? "" : activeInputComponent,
                 (defaultsMask & 0x20000000) != 0 ? 0 : activeInputComponentType,
                 (defaultsMask & 0x40000000) != 0 ? new LinkedHashMap<>() : inputComponentContexts,
-                (defaultsMask & 0x80000000) != 0 ? new ExportTransactionState(null, null, 3, null) : exportTransactionState,
+                (defaultsMask & 0x80000000) != 0 ? new ExportTransactionState() : exportTransactionState,
                 (moreDefaultsMask & 1) != 0 ? UIText.DEFAULT : passcodeSettingLabel,
                 (moreDefaultsMask & 2) != 0 ? false : hasPasscode,
                 (moreDefaultsMask & 4) != 0 ? false : shouldEditPasscode,
@@ -295,10 +295,10 @@ public final class ProfileScreenState {
         // settingType, inputComponentContexts and exportTransactionState are dereferenced
         // directly, so a null in any of these public fields throws here.
         int result = this.emoji.hashCode() * 31;
-        result = TransportComponent.hashCombine(this.username, result, 31);
+        result = i9.a_2.b(this.username, result, 31);
         // email is the only field guarded against null here; a null email contributes 0.
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
-        result = TransportComponent.hashCombine(this.userID, result, 31);
+        result = i9.a_2.b(this.userID, result, 31);
         result = (result + (this.isPremiumUser ? 1 : 0)) * 31;
         result = IntHashUtils.combineInt(this.backgroundId, result, 31);
         result = (this.profileTheme.hashCode() + result) * 31;
@@ -322,10 +322,10 @@ public final class ProfileScreenState {
         result = ActiveInputComponentTypes.combineHash(this.confirmDialogueNoTitle, result, 31);
         result = (this.settingType.hashCode() + result) * 31;
         result = HashCodes.hashList(this.appLinksList, result, 31);
-        result = TransportComponent.hashCombine(this.inputComponentShouldRequestFocus, result, 31);
-        result = TransportComponent.hashCombine(this.activeInputComponent, result, 31);
+        result = i9.a_2.b(this.inputComponentShouldRequestFocus, result, 31);
+        result = i9.a_2.b(this.activeInputComponent, result, 31);
         // A type of 0 contributes 0 without calling BoxedIntHashUtils.hashInt.
-        result = (result + (this.activeInputComponentType != 0 ? BoxedIntHashUtils.hashInt(this.activeInputComponentType) : 0)) * 31;
+        result = (result + (this.activeInputComponentType != 0 ? BoxedIntHashUtils.hash(this.activeInputComponentType) : 0)) * 31;
         result = (this.inputComponentContexts.hashCode() + result) * 31;
         result = (this.exportTransactionState.hashCode() + result) * 31;
         result = ActiveInputComponentTypes.combineHash(this.passcodeSettingLabel, result, 31);

@@ -1,6 +1,6 @@
 package app.profile.home;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 
@@ -51,7 +51,7 @@ public final class ProfileSettingsList extends Lambda implements Function2 {
             Function3 function3 = j0.q_2.a_5;
             int modifierFlag = 0;
             // The test tag gives UI tests a stable handle on this list.
-            Modifier modifier = a2_2.a(v.j1_2.h(Modifier.Companion, 0.0f, 1), "PROFILE_SETTINGS_LAZY_COLUMN");
+            Modifier modifier = TestTagKt.testTag(v.j1_2.h(Modifier.Companion, 0.0f, 1), "PROFILE_SETTINGS_LAZY_COLUMN");
             Arrangement arrangement = Arrangement.INSTANCE;
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new ProfileListScope(this.accountState, this.navController, this.viewModel, this.secondaryNavController, this.dialogState, this.snackbarHostState, this.viewConfiguration), composer, 0x6000, 238);
             return Unit.INSTANCE;

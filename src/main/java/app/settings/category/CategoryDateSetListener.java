@@ -79,7 +79,7 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
           SpendCategory category = iCategoryEditor.selectedCategory;
           if (category != null) {
             // Tagged CYCLE_DATE so the updater knows which field changed.
-            iCategoryEditor.categoryUpdater.update(category, u);
+            iCategoryEditor.categoryUpdater.applyCycle(category, u);
             if (((Object) category instanceof BudgetCategory)) {
               BudgetCategory budget = (BudgetCategory) (Object) category;
             }
@@ -95,7 +95,7 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
           }
           IncomeCategory category = iIncomeCategoryEditor.category;
           if (category != null) {
-            iIncomeCategoryEditor.changeNotifier.update(category, u);
+            iIncomeCategoryEditor.changeNotifier.applyCycle(category, u);
           }
           break;
         }
@@ -122,7 +122,7 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
         }
         SpendCategory category = iCategoryEditor.selectedCategory;
         if (category != null) {
-          iCategoryEditor.categoryUpdater.update(category, u);
+          iCategoryEditor.categoryUpdater.applyCycle(category, u);
           if (((Object) category instanceof BudgetCategory)) {
             BudgetCategory budget = (BudgetCategory) (Object) category;
           }
@@ -138,7 +138,7 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
         }
         IncomeCategory category = iIncomeCategoryEditor.category;
         if (category != null) {
-          iIncomeCategoryEditor.changeNotifier.update(category, u);
+          iIncomeCategoryEditor.changeNotifier.applyCycle(category, u);
         }
         break;
       }

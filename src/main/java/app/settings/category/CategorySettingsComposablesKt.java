@@ -154,6 +154,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 public final class CategorySettingsComposablesKt {
     public static final void DrawableIcon(int iconRes, String label, Composer composer, int changed) {
@@ -308,7 +309,7 @@ public final class CategorySettingsComposablesKt {
                         long fontSize = Extensions.sp(30);
                         long textColor = cardComposer.consume(AppColors.LocalAppColors).labelTextColor;
                         long lineHeight = Extensions.sp(40);
-                        e0.f5_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3),
+                        e0.f5_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, ComposeValues.TextAlign(3),
                                 lineHeight, 0, false, 0, null, null, cardComposer, flags >> 3 & 0xe | 0xc00, 6, 63986);
                         ColumnGroupEnds.close(cardComposer);
                     }
@@ -357,8 +358,8 @@ public final class CategorySettingsComposablesKt {
         // nearest ViewModelStoreOwner, and the screen fails fast if there is none.
         if ((defaults & 1) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -409,7 +410,7 @@ public final class CategorySettingsComposablesKt {
         final Context requireContext = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State state = categorySettingsViewModel.state;
 
-        final FocusRequester focusRequester = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+        final androidx.compose.ui.focus.FocusManager focusRequester = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         final ModalBottomSheetState sheetState =
                 ModalBottomSheetKt.rememberModalBottomSheetState(
                         ModalBottomSheetValue.Hidden, null, true, null, restartComposer, 10);
@@ -429,7 +430,7 @@ public final class CategorySettingsComposablesKt {
         }
         restartComposer.endReplaceableGroup();
 
-        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         restartComposer.endReplaceableGroup();
 
         // Committing clears focus first so the keyboard closes, then hides the sheet
@@ -459,14 +460,14 @@ public final class CategorySettingsComposablesKt {
         // The disposable effect exists only while the sheet is not hidden. When the sheet hides,
         // the effect leaves composition and its handler runs with the focus manager.
         if (sheetState.getCurrentValue() != ModalBottomSheetValue.Hidden) {
-            EffectsKt.DisposableEffect(
+            b1.c_2.a(
                     Unit.INSTANCE,
                     (Function1)
                             effectScope -> {
                                 Intrinsics.checkNotNullParameter(
                                         (DisposableEffectScope) effectScope,
                                         "$this$DisposableEffect");
-                                FocusRequester focusManager = focusRequester;
+                                androidx.compose.ui.focus.FocusManager focusManager = focusRequester;
                                 return new SheetDismissHandler(
                                         focusManager);
                             },
@@ -609,7 +610,7 @@ public final class CategorySettingsComposablesKt {
                             // The category is flagged before editing finishes, so past
                             // transactions are generated for it; the declined path never flags it.
                             settingsModel.flagStore.add(category);
-                            CategoryEditor.finishEditing(settingsModel.spendCategoryStore, null, 1);
+                            CategoryEditor.setDateSince$default(settingsModel.spendCategoryStore, null, 1);
                             // The add callback fires only in ADD mode, after finishEditing, so
                             // editing an existing category never counts as an addition.
                             if (settingsModel.getAddEditMode() == AddEditMode.ADD) {
@@ -624,7 +625,7 @@ public final class CategorySettingsComposablesKt {
                                 break;
                             }
                             settingsModel.flagStore.add(category);
-                            IncomeCategoryEditor.finishEditing(settingsModel.incomeCategoryStore, null, 1);
+                            IncomeCategoryEditor.applyToDate(settingsModel.incomeCategoryStore, null, 1);
                             if (settingsModel.getAddEditMode() == AddEditMode.ADD) {
                                 settingsModel.onCategoryAdded();
                             }
@@ -650,10 +651,10 @@ public final class CategorySettingsComposablesKt {
                 CategorySettingsMode mode = settingsModel.getCategorySettingsMode();
                 switch (mode) {
                     case REPEATING_CATEGORY_SETTINGS:
-                        CategoryEditor.finishEditing(settingsModel.spendCategoryStore, null, 1);
+                        CategoryEditor.setDateSince$default(settingsModel.spendCategoryStore, null, 1);
                         break;
                     case REPEATING_INCOME_CATEGORY_SETTINGS:
-                        IncomeCategoryEditor.finishEditing(settingsModel.incomeCategoryStore, null, 1);
+                        IncomeCategoryEditor.applyToDate(settingsModel.incomeCategoryStore, null, 1);
                         break;
                     default:
                         throw new IllegalStateException("CategorySettingsMode type is not supported");
@@ -725,12 +726,12 @@ public final class CategorySettingsComposablesKt {
                             // Six deletes run in sequence, each ignoring failure, so one source
                             // failing does not stop the remaining sources from being cleaned; a
                             // partial delete is possible and is not reported.
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.firstSource.deleteForCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.secondSource.deleteForCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.thirdSource.deleteForCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.firstSource.removeForCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.secondSource.removeForCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.thirdSource.removeForCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.primary.renameCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.secondary.renameCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.tertiary.renameCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.primarySource.updateCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.secondarySource.updateCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.tertiarySource.updateCategory(category.getId(), category.getWalletID()));
                             break;
                         }
                     default:

@@ -1,10 +1,10 @@
 package app.settings.category
 
-import e0.k2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Must be called from a coroutine; returns only when the call below completes.
  */
-suspend fun CloseSheetCoroutine(sheetState: k2) {
-    sheetState.k() // close sheet
+suspend fun CloseSheetCoroutine(sheetState: ModalBottomSheetState) {
+    sheetState.hide() // close sheet
 }

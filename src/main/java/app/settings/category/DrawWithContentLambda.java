@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import compose.factories.ComposeValues;
 
 public final class DrawWithContentLambda extends Lambda implements Function1 {
     public static final DrawWithContentLambda INSTANCE = new DrawWithContentLambda();
@@ -21,9 +22,9 @@ public final class DrawWithContentLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // The order matters here: drawScope.T0() runs before the D0 call, so the D0 output is
         // drawn after it.
-        drawScope.T0();
+        drawScope.drawContent();
         Color.Companion colorCompanion = Color.Companion;
-        b1.f_2.D0(drawScope, z0.q_2.d, 0.0f, 0L, 0.0f, new Stroke(12.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
+        b1.f_2.D0(drawScope, z0.q_2.d, 0.0f, 0L, 0.0f, ComposeValues.Stroke(12.0f, 0.0f, 0, 0, null, 30), null, 15, 46, null);
         return Unit.INSTANCE;
     }
 }

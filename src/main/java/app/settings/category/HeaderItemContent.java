@@ -3,7 +3,7 @@ package app.settings.category;
 import androidx.fragment.app.l0_2;
 
 import app.components.ProfileComponents;
-import app.layout.SpacingKt;
+import app.components.ProfileComponents;
 import app.ui.button.BackButtonKt;
 
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
@@ -154,7 +154,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             // are the spacer heights.
             profileComponents.VerticalSpacer(36, composer, 54);
             CategorySettingsComposablesKt.CategoryHeader(viewModel, composer, 8);
-            SpacingKt.Spacing(profileComponents, 24, composer, 54);
+            profileComponents.VerticalSpacer(24, composer, 54);
             BackButtonKt.BackButton(profileComponents, navController, 0L, 0L, composer, 70, 6);
 
             // Closes the groups opened above for the column and box; it must match the opens one
@@ -165,9 +165,9 @@ public final class HeaderItemContent extends Lambda implements Function3 {
     }
 
     public HeaderItemContent(androidx.navigation.NavController navController, CategorySettingsViewModel viewModel) {
-        this.navController = navController;
-        this.viewModel = viewModel;
         // Arity 3 matches the item scope, composer and changed-flags arguments of invoke.
         super(3);
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 }

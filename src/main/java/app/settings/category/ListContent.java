@@ -35,7 +35,7 @@ public final class ListContent extends Lambda implements Function1 {
         i0_2.d(lazyColumn, this.viewModel.state.getValue().sections.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1910235393, true, new SectionItemContent(this.viewModel, this.scope, this.snackbarState, this.context)), 6, null);
         CategorySettingsComposables composables = CategorySettingsComposables.placeholder;
 
-        i0_2.c(lazyColumn, null, null, CategorySettingsComposables.footerItem, 3, null);
+        i0_2.c(lazyColumn, null, null, CategorySettingsComposables.itemContent, 3, null);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.settings.category;
 import android.content.Context;
 
 import app.components.ProfileComponents;
-import app.layout.SpacingKt;
+import app.components.ProfileComponents;
 import app.theme.AppColors;
 
 import garvenor.bud.feature_settings.domain.model.SettingsSection;
@@ -121,7 +121,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
                 long sectionTitleColor = composer.consume(AppColors.LocalAppColors).subtitleColor;
                 uiComponents.Label(headerModifier, sectionTitle, sectionTitleColor, 0L, composer, 24582, 8);
 
-                SpacingKt.Spacing(uiComponents, 12, composer, 54);
+                uiComponents.VerticalSpacer(12, composer, 54);
             }
             // Ends the conditional group opened before the null check, whether or not the header
             // was drawn.

@@ -1,10 +1,10 @@
 package app.settings.category
 
-import e0.k2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Must be called from a coroutine; returns only when the call below completes.
  */
-suspend fun TapSettingType7Coroutine(sheetState: k2) {
-    sheetState.l() // open sheet
+suspend fun TapSettingType7Coroutine(sheetState: ModalBottomSheetState) {
+    sheetState.show() // open sheet
 }

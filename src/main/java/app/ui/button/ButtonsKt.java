@@ -65,6 +65,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Stateless button composables, each written in the expanded form Compose uses internally: every
@@ -185,8 +186,8 @@ public final class ButtonsKt {
             Color[] gradientColors = new Color[2];
             Color.Companion colorCompanion = Color.Companion;
             long startColor = q_2.h;
-            gradientColors[0] = new Color(startColor);
-            gradientColors[1] = new Color(backgroundColor);
+            gradientColors[0] = ComposeValues.Color(startColor);
+            gradientColors[1] = ComposeValues.Color(backgroundColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             // Ending at y = infinity stretches the gradient over the box's full height. It runs
             // from q_2.h at the top to backgroundColor at the bottom.
@@ -562,7 +563,7 @@ public final class ButtonsKt {
                         // Alpha is 0 while loading and 1 otherwise. dirtyFlags >> 3 & 0x380 moves
                         // the contentColor slot (bits 10-12) into the text-color slot.
                         f5_2.c(text, AlphaKt.alpha(j1_2.j(modifierCompanion, 0.0F, 1), !loading ? 1.0F : 0.0F), textColor,
-                                fontSize, null, weight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                                fontSize, null, weight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null,
                                 null, contentComposer, 0x1b0c00 | dirtyFlags & 0xe | dirtyFlags >> 3 & 0x380, 0,
                                 64912);
                         e.g_2.b(contentComposer);
@@ -852,12 +853,12 @@ public final class ButtonsKt {
                         // As in PrimaryButton, the label stays in the layout at alpha 0 while
                         // loading, which keeps the button's size stable.
                         Modifier textModifier = AlphaKt.alpha(j1_2.j(modifierCompanion, 0.0F, 1), loading ? 0.0F : 1.0F);
-                        TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle textStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
                         // Letter spacing is 0. contentColor already sits in the text-color slot
                         // (0x380), so no shift is needed.
                         f5_2.c(text, textModifier, textColor, fontSize, null, weight, fontFamily, letterSpacing, null,
-                                new TextAlign(3), 0L, 0, false, 0, null, textStyle, contentComposer,
+                                ComposeValues.TextAlign(3), 0L, 0, false, 0, null, textStyle, contentComposer,
                                 0xdb0c00 | dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 32016);
                         e.g_2.b(contentComposer);
                     }

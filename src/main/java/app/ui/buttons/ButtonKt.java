@@ -62,6 +62,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Compose button parts for an action row. Each composable tracks its parameters in three-bit slots
@@ -820,11 +821,11 @@ public final class ButtonKt {
             // Both spans use 16 sp; only the weight differs, medium for the first and normal for
             // the second.
             long primaryFontSize = TextUnitKt.getSp(16);
-            SpanStyle primarySpan = new SpanStyle(0L, primaryFontSize, medium, null, null, null, null, 0L, null, null, null, 0L,
+            SpanStyle primarySpan = ComposeValues.SpanStyle(0L, primaryFontSize, medium, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 16377);
             FontWeight normalWeight = a2.v_2.J;
             long secondaryFontSize = TextUnitKt.getSp(16);
-            SpanStyle secondarySpan = new SpanStyle(0L, secondaryFontSize, normalWeight, null, null, null, null, 0L, null, null,
+            SpanStyle secondarySpan = ComposeValues.SpanStyle(0L, secondaryFontSize, normalWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 16377);
             v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
             int primaryIndex = builder.e(primarySpan);

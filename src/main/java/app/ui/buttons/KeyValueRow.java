@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import app.theme.AppColors;
 import e0.c4_2;
 
 import v.j1_2;

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Body of the inner surface. Both texts are laid out in a row: the left one is weighted to fill
@@ -199,7 +200,7 @@ public final class KeyValueRowContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             Modifier leftModifier = v.j1_2.j(scope.align(companion, verticalAlignment), 0.0F, 1);
-            TextAlign leftAlign = new TextAlign(1);
+            TextAlign leftAlign = ComposeValues.TextAlign(1);
             // Moves leftText, color, size, weight and family from their fields in the dirty mask
             // to their parameter positions in the text call. For example, leftColor at bits 4-6
             // shifted by 3 lands at 0x380, the third parameter.
@@ -272,7 +273,7 @@ public final class KeyValueRowContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             Modifier rightModifier = scope.align(companion, verticalAlignment);
-            TextAlign rightAlign = new TextAlign(2);
+            TextAlign rightAlign = ComposeValues.TextAlign(2);
             // The right parameters start at field 6 (bit 16), so shifting right by 15 and by 12
             // moves rightText to 0xe and rightColor to 0x380. The same kind of offset maps size,
             // weight and family.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import e.ValueSpecs;
 
@@ -47,7 +47,7 @@ public final class LabelTextLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long fontSize = ValueSpecs.intSp(10);
-            FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             FontFamily montserrat = Typography.montserratFontFamily;
             long letterSpacing = ValueSpecs.doubleSp(0.5);
             Modifier padded = bk.e_2.A(Modifier.Companion, 11, 2);

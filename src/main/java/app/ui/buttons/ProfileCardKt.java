@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.factories.ComposeValues;
 
 /**
  * Composable that draws a full-width button with a colored shadow, a bold title, and a
@@ -430,7 +431,7 @@ public final class ProfileCardKt {
             composer.startReplaceableGroup(-678309503);
             FontWeight primaryWeight = a2.v_2.M;
             FontFamily fontFamily = AppFonts.bodyFamily;
-            SpanStyle primaryStyle = new SpanStyle(textColor, textSize, primaryWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 16344);
+            SpanStyle primaryStyle = ComposeValues.SpanStyle(textColor, textSize, primaryWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 16344);
             FontWeight secondaryWeight = a2.v_2.J;
             // Scaling below requires a concrete sp or em value. An unspecified text size raises
             // IllegalArgumentException.
@@ -440,7 +441,7 @@ public final class ProfileCardKt {
             }
             // The secondary line uses 60% of the primary text size
             long secondarySize = TextUnitKt.pack(textSize & 0xff00000000L, (float) (h2.k_2.c(textSize) * 0.6));
-            SpanStyle secondaryStyle = new SpanStyle(textColor, secondarySize, secondaryWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 16344);
+            SpanStyle secondaryStyle = ComposeValues.SpanStyle(textColor, secondarySize, secondaryWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 16344);
             v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
             int primaryIndex = builder.e(primaryStyle);
             String empty = "";

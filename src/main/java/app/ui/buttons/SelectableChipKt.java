@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.activity.ThemeChecks;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -55,6 +55,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Card chip whose background and text colours animate between selected and unselected states, with
@@ -206,11 +207,11 @@ public final class SelectableChipKt {
                         content.startReplaceableGroup(-678309503);
                         FontFamily poppins = Typography.poppinsFontFamily;
                         long fontSize = ValueSpecs.intSp(16);
-                        FontWeight normal = FontWeight.Normal;
+                        FontWeight normal = FontWeight.Companion.getNormal();
                         // The colour is read from the animated content state inside the content
                         // lambda, so only the content recomposes as it animates.
                         e0.f5_2.c(label, null, labelColourState.getValue().value, fontSize, null, normal, poppins, 0L, null, null, 0L, 0, false, 0, null,
-                                new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 0L, null, new PlatformTextStyle(false), null, 786431), content, labelDirty >> 3 & 0xe | 0x1b0c00,
                                 0, 32658);
                         GroupEnds.endLayout(content);

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -54,6 +54,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Button with a themed label and a trailing icon button. Any parameter may be left at its default
@@ -168,7 +169,7 @@ public final class ThemedTextButtonKt {
                 }
                 currentFontFamily = fontFamilyDefault != 0 ? Typography.montserratFontFamily : fontFamily;
                 if (fontWeightDefault != 0) {
-                    currentFontWeight = FontWeight.Medium;
+                    currentFontWeight = FontWeight.Companion.getMedium();
                 } else {
                     currentFontWeight = fontWeight;
                 }
@@ -278,7 +279,7 @@ public final class ThemedTextButtonKt {
                         String shownText = label == null ? "" : label;
                         long onPrimary = content.consume(AppColors.LocalAppColors).onPrimary;
                         Modifier textPadding = bk.e_2.D(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11);
-                        TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
                         int shiftedDirty = labelDirty << 6;
                         // The flags are remapped from this function's slot layout to Text's: size,

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a2.d_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class AnimatedVisibilityComposableLambda extends Lambda implements 
         Function3 composerOperation = j0.q_2.a_5;
         int modifierValue = 0;
         // Always runs; unlike the other lambdas, there is no skip check.
-        d_2.f(j1_2.k(Modifier.Companion, 4), (Composer) $composer, 6);
+        SpacerKt.Spacer(j1_2.k(Modifier.Companion, 4), (Composer) $composer, 6);
         return Unit.INSTANCE;
     }
 }

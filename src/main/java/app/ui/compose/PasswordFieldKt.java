@@ -48,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
+import compose.factories.ComposeValues;
 
 /**
  * Password input fields with an error message shown below them.
@@ -98,7 +99,7 @@ public final class PasswordFieldKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             long fontSize = TypeUtilsKt.sp(18);
-            TextStyle textStyle = new TextStyle(0L, fontSize, FontWeight.J, null, null, AppTypography.fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
+            TextStyle textStyle = ComposeValues.TextStyle(0L, fontSize, FontWeight.J, null, null, AppTypography.fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
             // The keyboard options are built the same way on every call. The action value here is
             // not the one PasswordFieldWithVisibility passes, so the two fields act differently on
             // the keyboard action key.
@@ -184,7 +185,7 @@ public final class PasswordFieldKt {
                     ((Number) num).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
-                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 12) & 14) | 1769520, 0, 64920);
+                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 12) & 14) | 1769520, 0, 64920);
                     return Unit.INSTANCE;
                 }
             }
@@ -300,7 +301,7 @@ public final class PasswordFieldKt {
                 rememberedVisible = visibleState;
             }
             long fontSize = TypeUtilsKt.sp(18);
-            TextStyle textStyle = new TextStyle(0L, fontSize, FontWeight.J, null, null, AppTypography.fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
+            TextStyle textStyle = ComposeValues.TextStyle(0L, fontSize, FontWeight.J, null, null, AppTypography.fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
             // When visible is true the text is shown as typed. Otherwise every character is masked
             // by PasswordVisualTransformation with its default mask character.
             VisualTransformation visualTransformation = rememberedVisible.getValue().booleanValue() ? VisualTransformation.Companion.a.b : new PasswordVisualTransformation((char) 0, 1);
@@ -494,7 +495,7 @@ public final class PasswordFieldKt {
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
                     // errorMessage is parameter slot 7, so (dirtyFlags >> 18) & 14 moves its bits
                     // down to TextKt's first slot.
-                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 18) & 14) | 1769520, 0, 64920);
+                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 18) & 14) | 1769520, 0, 64920);
                     return Unit.INSTANCE;
                 }
             }

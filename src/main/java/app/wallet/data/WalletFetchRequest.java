@@ -28,7 +28,7 @@ public final class WalletFetchRequest extends Lambda<Unit> implements Function1<
         // A fresh holder per run, shared with the success handler that fills it.
         Ref.ObjectRef<BudgetWallet> objectHolder = new Ref.ObjectRef<>();
         // The path is the fixed prefix followed by the raw id; for id abc it is wallets/abc.
-        this.this$0.dataSource.fetchWallet(androidx.activity.f_2.c("wallets/").append(this.$walletId).toString()).subscribe(new WalletFetchHandler(emitter2, objectHolder), new WalletFetchErrorHandler(emitter2));
+        this.this$0.dataSource.getDocument(androidx.activity.f_2.c("wallets/").append(this.$walletId).toString()).subscribe(new WalletFetchHandler(emitter2, objectHolder), new WalletFetchErrorHandler(emitter2));
         return Unit.INSTANCE;
     }
 }

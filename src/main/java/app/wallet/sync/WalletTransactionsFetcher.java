@@ -7,7 +7,7 @@ import garvenor.bud.common.domain.model.Transaction;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
-import transport.component.TransportComponent;
+import stringutil.StringBuilderHelper;
 
 /**
  * Task body that reads one wallet's transactions collection from the data source.
@@ -23,9 +23,9 @@ public final class WalletTransactionsFetcher extends Lambda implements Function1
         Task.Emitter emitter = (Task.Emitter) obj;
         // Builds the path "wallets/<walletId>/transactions"; for walletId "w1" this is
         // "wallets/w1/transactions".
-        String path = StringBuilderUtils.appendAndBuild(TransportComponent.newStringBuilderAfterRegister(emitter, "$this$$receiver", "wallets/"), walletId, "/transactions");
+        String path = StringBuilderUtils.appendAndBuild(StringBuilderHelper.checkedBuilder(emitter, "$this$$receiver", "wallets/"), walletId, "/transactions");
         ArrayList<Transaction> list = new ArrayList();
-        repository.dataSource.fetchCollection(path).listen(new SnapshotToTransactions(emitter, list), new ListErrorForwarderAlt(emitter));
+        repository.dataSource.getCollection(path).listen(new SnapshotToTransactions(emitter, list), new ListErrorForwarderAlt(emitter));
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import db.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import transport.component.TransportComponent;
+import stringutil.StringBuilderHelper;
 
 import java.util.Set;
 
@@ -36,10 +36,10 @@ public final class WalletTransactionsFetcher2 extends Lambda implements Function
         Task.Emitter emitter = (Task.Emitter) obj;
         // The path is "wallets/" + walletId + "/transactions"; for id w1 that gives
         // wallets/w1/transactions.
-        String path = androidx.activity.e_2.b(TransportComponent.newBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/transactions");
+        String path = androidx.activity.e_2.b(StringBuilderHelper.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/transactions");
         // The emitter gets success or error only from the observe task's result, not from each
         // snapshot.
-        this.request.dataSource.observeCollection(path, new TransactionSetSorter(this.addedCallback, this.updatedCallback, this.removedCallback)).subscribe(new UnitErrorCallback(emitter), new UnitErrorCallback2(emitter));
+        this.request.dataSource.subscribeToCollection(path, new TransactionSetSorter(this.addedCallback, this.updatedCallback, this.removedCallback)).subscribe(new UnitErrorCallback(emitter), new UnitErrorCallback2(emitter));
         return Unit.INSTANCE;
     }
 }

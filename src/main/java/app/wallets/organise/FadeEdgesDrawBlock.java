@@ -23,9 +23,9 @@ public final class FadeEdgesDrawBlock extends Lambda implements Function1 {
         ContentDrawScope drawScope = (ContentDrawScope) o;
         Color[] colors = new Color[2];
         long transparent = Color.Companion.getTransparent_0d7_KjU();
-        colors[0] = new Color(transparent);
+        colors[0] = z0.q_2.box(transparent);
         long black = Color.Companion.getBlack_0d7_KjU();
-        colors[1] = new Color(black);
+        colors[1] = z0.q_2.box(black);
         // The result is discarded, so this list does not affect what is drawn.
         CollectionsKt.listOf(colors);
         // The content must be drawn first, because the gradient is drawn over it.
@@ -33,15 +33,15 @@ public final class FadeEdgesDrawBlock extends Lambda implements Function1 {
         Brush.Companion brushFactory = Brush.Companion;
         Pair[] stops = new Pair[3];
         Float start = 0.0F;
-        Color startColor = new Color(transparent);
+        Color startColor = z0.q_2.box(transparent);
         stops[0] = new Pair<>(start, startColor);
         // The gradient stays transparent up to 90% of the height, then turns to black between 90%
         // and 98%.
         Float fadeStart = 0.9F;
-        Color fadeStartColor = new Color(transparent);
+        Color fadeStartColor = z0.q_2.box(transparent);
         stops[1] = new Pair<>(fadeStart, fadeStartColor);
         Float end = 0.98F;
-        Color endColor = new Color(black);
+        Color endColor = z0.q_2.box(black);
         stops[2] = new Pair<>(end, endColor);
         // The gradient is blended over the drawn content so the bottom edge of the list fades out.
         DrawScope.DefaultImpls.drawRect$default(drawScope, Brush.Companion.verticalGradient$default(brushFactory, stops, 0.0F, 0.0F, 0, 14), 0L, 0L, 0.0F, null, null, 8, 62, null);

@@ -181,14 +181,14 @@ public final class OrganiseWalletsScreenKt {
         OrganiseWalletsViewModel resolvedViewModel;
         if (($default & 2) != 0) {
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer);
             // The Hilt factory needs a ViewModelStoreOwner. Without one this fails right away
             // instead of creating an unscoped view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel created = ComposeHelpers.viewModel(OrganiseWalletsViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
@@ -197,7 +197,7 @@ public final class OrganiseWalletsScreenKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        OrganiseWalletsState state = resolvedViewModel.getUiState().getValue();
+        OrganiseWalletsScreenState state = resolvedViewModel.getUiState().getValue();
         composer.startReplaceableGroup(-492369756);
         Object rememberedWallets = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -425,7 +425,7 @@ public final class OrganiseWalletsScreenKt {
                 }
                 // The new order is written to the view model state first, and the save below then
                 // reads it back from there.
-                target._state.setValue(OrganiseWalletsState.copy$default(target.getUiState().getValue(), ids, null, null, 6));
+                target._state.setValue(OrganiseWalletsScreenState.copy(target.getUiState().getValue(), ids, null, null, 6));
                 OrganiseWalletsViewModel saver = screenViewModel;
                 WalletDao walletDao = saver.repository.walletDao;
                 List order = saver._state.getValue().order;

@@ -23,9 +23,9 @@ public final class WalletItemsBuilder extends Lambda implements Function4 {
 
     public final List wallets;
 
-    public final sk.h_2 actions;
+    public final org.burnoutcrew.reorderable.ReorderableLazyListState actions;
 
-    public WalletItemsBuilder(List wallets, sk.h_2 actions) {
+    public WalletItemsBuilder(List wallets, org.burnoutcrew.reorderable.ReorderableLazyListState actions) {
         super(4);
         this.wallets = wallets;
         this.actions = actions;
@@ -54,15 +54,15 @@ public final class WalletItemsBuilder extends Lambda implements Function4 {
             // index is below the size of this same list, which supplied the item count, so get
             // stays in range.
             BudgetWallet wallet = (BudgetWallet) wallets.get(index);
-            sk.h_2 reorderableState = actions;
+            org.burnoutcrew.reorderable.ReorderableLazyListState reorderableState = actions;
 
             // The wallet id is the key for this row, so it must be unique among the wallets.
             String key = wallet.getId();
 
             ComposableLambda rowContent = ComposableLambdaKt.composableLambda(composer1, 1402626903, true,
                     new ReorderableWalletItem(lazyItemScope, wallet));
-            int stateConstant = sk.h_2.r;
-            sk.e_2.a(reorderableState, key, null, null, false, null, (Function4) rowContent, composer1, 1572864, 60);
+            int stateConstant = org.burnoutcrew.reorderable.ReorderableLazyListState.$stable;
+            org.burnoutcrew.reorderable.ReorderableItemKt.ReorderableItem(reorderableState, key, null, null, false, null, (Function4) rowContent, composer1, 1572864, 60);
         }
 
         return Unit.INSTANCE;

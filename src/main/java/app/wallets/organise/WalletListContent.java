@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.scroll.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,9 +21,9 @@ public final class WalletListContent extends Lambda implements Function1 {
 
     public final MutableState<List<BudgetWallet>> walletsState;
 
-    public final sk.h_2 actions;
+    public final org.burnoutcrew.reorderable.ReorderableLazyListState actions;
 
-    public WalletListContent(MutableState<List<BudgetWallet>> walletsState, sk.h_2 actions) {
+    public WalletListContent(MutableState<List<BudgetWallet>> walletsState, org.burnoutcrew.reorderable.ReorderableLazyListState actions) {
         super(1);
         this.walletsState = walletsState;
         this.actions = actions;
@@ -37,7 +37,7 @@ public final class WalletListContent extends Lambda implements Function1 {
 
         // The header is added before and the footer after the wallet items, so the wallets always
         // sit between them.
-        LazyListScope.c(LazyColumn, null, null, WalletComposables.headerContent, 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, WalletComposables.walletItemContent, 3, null);
         // The list is read once, so count, keys, content types and row content all come from the
         // same snapshot.
         List walletsList = walletsState.getValue();
@@ -45,18 +45,18 @@ public final class WalletListContent extends Lambda implements Function1 {
 
         WalletIdSelector walletId = WalletIdSelector.INSTANCE;
         Function1 function1 = NullContentTypeSelector.instance;
-        sk.h_2 actions = this.actions;
+        org.burnoutcrew.reorderable.ReorderableLazyListState actions = this.actions;
 
         // Keys are produced per index from the same list; a LazyColumn rejects duplicate keys.
         Function1 wrapper = walletId != null ? new IndexedKeySelector(walletId, walletsList) : null;
 
         Function1 cWrapper = new IndexedContentTypeSelector(function1, walletsList);
 
-        LazyColumn.a(walletsList.size(), wrapper, cWrapper, (Function4)
+        LazyColumn.items(walletsList.size(), wrapper, cWrapper, (Function4)
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new WalletItemsBuilder(walletsList, actions)));
 
-        LazyListScope.c(LazyColumn, null, null, WalletComposables.footerContent, 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, WalletComposables.emptyContent, 3, null);
         return Unit.INSTANCE;
     }
 }

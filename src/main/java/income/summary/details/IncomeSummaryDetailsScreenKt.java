@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.ranges.ClosedRange;
 
-import incomedata.IncomeRepository;
+import app.income.wallet2.IncomeData;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class IncomeSummaryDetailsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(owner, composer);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeUtils.viewModel(IncomeSummaryDetailsViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
@@ -215,7 +215,7 @@ public final class IncomeSummaryDetailsScreenKt {
                 ArrayList upcomingStates = new ArrayList<>();
                 for (IncomeWallet wallet : screenViewModel.transactionRepository.getWallets()) {
                     ArrayList walletPastStates = new ArrayList<>();
-                    IncomeRepository repository = screenViewModel.transactionRepository;
+                    IncomeData repository = screenViewModel.transactionRepository;
                     String id = wallet.getId();
                     ClosedRange<ZonedDateTime> dateRange = timePeriod.getDateRange();
                     Objects.requireNonNull(repository);
@@ -224,9 +224,9 @@ public final class IncomeSummaryDetailsScreenKt {
                     // A period with no date range means all of the wallet's transactions are
                     // loaded.
                     if (dateRange != null) {
-                        transactions = repository.transactionDao.findTransactionsInRange(id, dateRange);
+                        transactions = repository.transactionRepository.getTransactionsAfter(id, dateRange);
                     } else {
-                        transactions = repository.transactionDao.findTransactions(id);
+                        transactions = repository.transactionRepository.getTransactionsByAccount(id);
                     }
                     SettingsRepository settingsRepository = repository.settingsRepository;
                     if (transactions == null) {
@@ -250,7 +250,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     ArrayList walletUpcomingStates = new ArrayList<>();
                     String walletId = wallet.getId();
                     ArrayList recurringTransactions = new ArrayList<>();
-                    for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) screenViewModel.transactionRepository.getCategories(walletId)) {
+                    for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) screenViewModel.transactionRepository.getIncomeCategories(walletId)) {
                         recurring.RecurringTransactionGenerator generator = screenViewModel.resources;
                         // Upcoming occurrences run from tomorrow to the range end. The range is
                         // dereferenced here without the null check used above, so a period with no

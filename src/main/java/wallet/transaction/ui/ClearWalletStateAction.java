@@ -26,9 +26,9 @@ public final class ClearWalletStateAction extends Lambda<Unit> implements Functi
 
     public final void perform() {
         WalletTransactionViewModel viewModel = this.$viewModel;
-        viewModel.analyticsTracker.track(new RolloverInfoCardDisplayed(null, 1));
+        viewModel.getAnalytics().track(new RolloverInfoCardDisplayed(null, 1));
         // The bitmask 2031615 marks which arguments keep their current values; only the unmasked
         // positions take the false or true passed here.
-        viewModel.mutableUiState.setValue(WalletTransactionScreenState.copy(viewModel.getState().getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, true, null, false, null, null, 2031615));
+        viewModel.mutableState.setValue(WalletTransactionScreenState.copy(viewModel.getState().getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, true, null, false, null, null, 2031615));
     }
 }

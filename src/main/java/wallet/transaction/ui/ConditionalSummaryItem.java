@@ -39,7 +39,7 @@ public final class ConditionalSummaryItem extends Lambda implements Function3 {
             // The state is read on every composition, so toggling rollover adds or removes the
             // card without rebuilding the list.
             if (uiState.getValue().isRolloverEnabled) {
-                ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+                ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
                 profileComponents.VerticalSpacer(18, composer, 54);
                 WalletTransactionScreenKt.WalletHeaderCard(uiState.getValue().rolloverCellInfo, viewModel, composer, 72);
                 profileComponents.VerticalSpacer(2, composer, 54);

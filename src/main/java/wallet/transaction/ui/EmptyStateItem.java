@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.buttons.ButtonsKt;
 import app.components.ProfileComponents;
 import app.components.SectionComponentsKt;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater<ComposeUiNode> skippableUpdater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
@@ -115,7 +115,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                     // No past transactions: only a divider ahead of the top-ups, if there are any
                     if (!uiState.getValue().topUpTransactionStates.isEmpty()) {
                         composer.startReplaceableGroup(-1904423897);
-                        ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+                        ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
                         profileComponents.VerticalSpacer(12, composer, 54);
                         profileComponents.Rule(null, composer.consume(AppColors.LocalAppColors).dividerColor, composer, 384, 1);
                     } else {
@@ -129,7 +129,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1904424789);
-                ProfileComponents.Companion profileComponents = ProfileComponents.companion;
+                ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
                 profileComponents.VerticalSpacer(12, composer, 54);
                 ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
                 profileComponents.Rule(null, composer.consume(localAppColors).dividerColor, composer, 384, 1);
@@ -161,7 +161,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater<ComposeUiNode> skippableUpdater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);

@@ -29,10 +29,10 @@ public final class FadeEdgeDrawer extends Lambda<Unit> implements Function1<Cont
         // The content is drawn first, so the gradient rectangle is blended on top of it.
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         drawWithContent.drawContent();
-        Brush.Companion companion = Brush.companion;
+        Brush.Companion companion = Brush.Companion;
         // The gradient stays black up to 0.9, then fades to transparent by 0.98, so only the
         // trailing edge changes.
-        Pair[] stops = {new Pair(Float.valueOf(0.0f), new Color(ColorValues.Black)), new Pair(Float.valueOf(0.9f), new Color(ColorValues.Black)), new Pair(Float.valueOf(0.98f), new Color(ColorValues.Transparent))};
+        Pair[] stops = {new Pair(Float.valueOf(0.0f), z0.q_2.box(ColorValues.Black)), new Pair(Float.valueOf(0.9f), z0.q_2.box(ColorValues.Black)), new Pair(Float.valueOf(0.98f), z0.q_2.box(ColorValues.Transparent))};
         Color.Companion colorCompanion = Color.Companion;
         // 8 is the blend-mode argument and 62 marks the other arguments as defaults, so the
         // rectangle fills the whole draw area.

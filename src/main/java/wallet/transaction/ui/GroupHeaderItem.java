@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.components.ProfileComponents;
 import app.components.SectionComponentsKt;
 import composenode.NodeGroups;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,11 +100,11 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater<ComposeUiNode> skippableUpdater = f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                SectionComponentsKt.sectionTitle(ProfileComponents.companion, null, null, null, UIText.GROUP_TITLE.resolveComposable(new Object[0], composer, 72), null, 0L, composer.consume(AppColors.LocalAppColors).labelColor, 0L, moneyAmount.formatAmount(), composer.consume(AppColors.LocalAppColors).labelColor, 0L, null, null, composer, 6, 0, 7351);
+                SectionComponentsKt.sectionTitle(ProfileComponents.Companion, null, null, null, UIText.GROUP_TITLE.resolveComposable(new Object[0], composer, 72), null, 0L, composer.consume(AppColors.LocalAppColors).labelColor, 0L, moneyAmount.formatAmount(), composer.consume(AppColors.LocalAppColors).labelColor, 0L, null, null, composer, 6, 0, 7351);
                 // Closes the content groups, the node and the layout groups opened above, in
                 // reverse order.
                 NodeGroups.endNodeGroups(composer);

@@ -33,7 +33,7 @@ public final class OpenWalletSettingsAction extends Lambda<Unit> implements Func
         NavController navigator = this.$navigator;
         // The wallet id is read when the action runs, not when the action is created, so it
         // follows later state changes.
-        String walletId = this.$viewModel.uiState.getValue().walletId;
+        String walletId = this.$viewModel.getState().getValue().currentCardID;
         StringBuilder builder = new StringBuilder();
         NavRoute.BudgetWalletSettingsRoute budgetWalletSettingsRoute = NavRoute.BudgetWalletSettingsRoute.INSTANCE;
         builder.append("budget_wallet_settings");

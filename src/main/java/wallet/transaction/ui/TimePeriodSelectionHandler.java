@@ -32,7 +32,7 @@ public final class TimePeriodSelectionHandler extends Lambda implements Function
         // Rebuilds the state through copy, so every field other than the period type keeps its
         // current value. The last argument is the default mask telling copy which nulls to keep
         // from the old state.
-        this_$this$updateState.mutableUiState.setValue(WalletTransactionScreenState.copy(this_$this$updateState.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, TimePeriodType.Companion.fromDisplayString(item), null, false, null, false, null, false, null, null, 2093055));
+        this_$this$updateState.mutableState.setValue(WalletTransactionScreenState.copy(this_$this$updateState.getState().getValue(), null, null, null, null, null, null, null, null, null, null, null, false, TimePeriodType.Companion.fromDisplayString(item), null, false, null, false, null, false, null, null, 2093055));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package wallet.transaction.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.l0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.ProfileComponents;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import groups.GroupStarts;
 import helpers.ClockUtils;
 import helpers.ComposeUpdater;
 import support.ComposeEndGroup;
-import e.f_2;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import spacers.ProfileComponentsExt;
@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.factories.ComposeValues;
 
 /**
  * Header item for the lazy list: an emoji-and-actions row, then the wallet title.
@@ -110,7 +111,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         materializerOf.invoke(updater, composer, 0);
         GroupStarts.start(composer, 2058660585, -2137368960, -483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -131,7 +132,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        SkippableUpdater updater2 = l0_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+        SkippableUpdater updater2 = androidx.fragment.app.l0_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
         materializerOf2.invoke(updater2, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -159,7 +160,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        SkippableUpdater updater3 = l0_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+        SkippableUpdater updater3 = androidx.fragment.app.l0_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
         materializerOf3.invoke(updater3, composer, 0);
         // rememberStateValue opens two groups. The two endReplaceableGroup calls that follow close
         // them before the row node ends.
@@ -208,21 +209,21 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         } else {
             composer.useNode();
         }
-        SkippableUpdater updater4 = l0_2.a(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer);
+        SkippableUpdater updater4 = androidx.fragment.app.l0_2.a(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer, viewConfiguration4, setViewConfiguration, composer);
         materializerOf4.invoke(updater4, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         FontFamily fontFamily = Typography.poppinsFontFamily;
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        FontWeight fontWeight = FontWeight.Normal;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         long sp = ClockUtils.sp(28);
         long textColor = composer.consume(AppColors.LocalAppColors).textPrimary;
         // PlatformTextStyle(false) turns off the platform's font padding; every other style value
         // stays at its default through mask 786431.
-        TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
+        TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
         // TextAlign(3) is passed together with a 28 sp Normal-weight Poppins font and the theme's
         // primary text colour.
-        e0.f5_2.c(text, null, textColor, sp, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, style, composer, 1772544, 0, 32146);
+        e0.f5_2.c(text, null, textColor, sp, null, fontWeight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, style, composer, 1772544, 0, 32146);
         // Closes the groups and nodes still open from the title row and the outer box; it must
         // stay last.
         ComposeEndGroup.runCommands(composer);

@@ -1,3 +1,5 @@
+@file:JvmName("WalletTransactionScreenKt")
+
 package wallet.transaction.ui
 
 import amount.AmountRange
@@ -36,9 +38,9 @@ import androidx.navigation.NavController
 import budget.BudgetScreenState
 import buttons.ActionButton
 import cells.CellAccessory
-import colors.DarkColors
-import colors.LightColors
-import colors.LocalAppColors
+import app.theme.AppColors.DarkColors
+import app.theme.AppColors.LightColors
+import app.theme.AppColors.LocalAppColors
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.gson.Gson
 import components.InfoBottomSheet
@@ -52,16 +54,16 @@ import garvenor.bud.common.domain.model.TransactionType
 import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel
 import text.CurrencyFormatter
-import text.TextResource
+import app.emoji2.UIText as TextResource
 import transactions.TransactionCell
-import transactions.TransactionItem
+import transaction.form.TransactionState as TransactionItem
 import dates.now
 import dates.endOfDay
 import dates.startOfDay
 
 @Composable
 fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewModel(), navController: NavController) {
-    val uiState by viewModel.uiState
+    val uiState by viewModel.state
     val systemUiController = rememberSystemUiController()
     val isDarkTheme = isSystemInDarkTheme()
     // remember keeps the value read on the first composition, so clearing the shared flag on the
@@ -80,28 +82,28 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
     // Reruns whenever the selected period or the number of listed transactions changes. The nav
     // argument is read with !!, so the screen throws if it was opened without a serialized wallet
     // card state.
-    LaunchedEffect(viewModel.uiState.value.selectedTimePeriod, viewModel.uiState.value.cardStates.size) {
+    LaunchedEffect(viewModel.state.value.selectedTimePeriod, viewModel.state.value.cardStates.size) {
         val data = viewModel.savedState.get<String>(NavArgument.walletCardState)!!
         viewModel.budgetScreenState = Gson().fromJson(data, BudgetScreenState::class.java)
-        viewModel.uiState.value.currentCardID = viewModel.budgetScreenState.selectedWalletID
-        viewModel.uiState.value.isDarkTheme = isDarkTheme
+        viewModel.state.value.currentCardID = viewModel.budgetScreenState.selectedWalletID
+        viewModel.state.value.isDarkTheme = isDarkTheme
 
         // Seeds the period from the saved budget state only the first time. After that the user's
         // own choice in the view model is kept when the effect reruns.
-        if(viewModel.selectedPeriod == null) {
-            viewModel.selectedPeriod = viewModel.budgetScreenState.selectedTimePeriod
-            viewModel.uiState.value.selectedTimePeriod = viewModel.budgetScreenState.selectedTimePeriod
+        if(viewModel.selectedTimePeriod == null) {
+            viewModel.selectedTimePeriod = viewModel.budgetScreenState.selectedTimePeriod
+            viewModel.state.value.selectedTimePeriod = viewModel.budgetScreenState.selectedTimePeriod
         }
 
-        val walletState = viewModel.budgetSummary.getBudgetCategory(viewModel.uiState.value.currentCardID)
+        val walletState = viewModel.expenseDataProvider.getBudgetCategory(viewModel.state.value.currentCardID)
         if (walletState != null) {
-            viewModel.budgetCalculator.calculate(viewModel.uiState.value.currentCardID, viewModel.uiState.value.selectedTimePeriod)
+            viewModel.budgetSummary.refreshForWallet(viewModel.state.value.currentCardID, viewModel.state.value.selectedTimePeriod)
 
             // Replaces the state with the calculated amounts and wallet details. Later steps read
             // currency and isRolloverEnabled from this copy, so it must come first.
-            viewModel._uiState.value = viewModel.uiState.value.copy(
-                spentAmount = AmountRange(viewModel.budgetCalculator.spentAmount, viewModel.budgetCalculator.spentAmount),
-                budgetAmount = AmountRange(viewModel.budgetCalculator.budgetAmount, viewModel.budgetCalculator.budgetAmount),
+            viewModel.mutableState.value = viewModel.state.value.copy(
+                spentAmount = AmountRange(viewModel.budgetSummary.totalSpent, viewModel.budgetSummary.totalSpent),
+                budgetAmount = AmountRange(viewModel.budgetSummary.totalAllocated, viewModel.budgetSummary.totalAllocated),
                 category = walletState.symbol.emoji,
                 currency = walletState.currency,
                 theme = walletState.theme,
@@ -111,11 +113,11 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
 
             // Cleared before the top-up loop below adds to it. Without this, every rerun of the
             // effect would add the same top-ups again.
-            viewModel.uiState.value.summary.totalTopUpAmount = 0.0
+            viewModel.state.value.summary.totalTopUpAmount = 0.0
             // TODAY and THIS_WEEK start at the start of the wallet's current cycle rather than the
             // calendar day or week. ALL_TIME gives no period, so the queries below get a null date
             // range.
-            val period = when (viewModel.uiState.value.selectedTimePeriod) {
+            val period = when (viewModel.state.value.selectedTimePeriod) {
                 TimePeriodType.TODAY -> TimePeriod(TimePeriodType.CUSTOM, startOfDay(walletState.currentCycle()), endOfDay(now()), walletState.cycleDate)
                 TimePeriodType.THIS_WEEK -> TimePeriod(TimePeriodType.CUSTOM, startOfDay(walletState.currentCycle()), TimePeriod.thisWeek().endDate, walletState.cycleDate)
                 TimePeriodType.THIS_FORTNIGHT -> TimePeriod.thisFortnight()
@@ -125,33 +127,33 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 else -> TimePeriod.today()
             }
 
-            val transactions = viewModel.transactionRepository.filterTransactions(
-                viewModel.budgetSummary.getTransactions(viewModel.uiState.value.currentCardID, period?.dateRange)
-            ).map { viewModel.toItem(it) }.toMutableList()
+            val transactions = viewModel.settingsRepository.filterTransactions(
+                viewModel.expenseDataProvider.getTransactions(viewModel.state.value.currentCardID, period?.dateRange)
+            ).map { viewModel.toTransactionState(it) }.toMutableList()
             val spendTx = mutableListOf<Transaction>()
-            val spendCategories = viewModel.budgetSummary.getSpendCategories(viewModel.uiState.value.currentCardID)
+            val spendCategories = viewModel.expenseDataProvider.getSpendCategories(viewModel.state.value.currentCardID)
             spendCategories.forEach { spendCategory ->
-                spendTx.addAll(viewModel.spendCategoryRepository.getNonZeroSpendCategories(spendCategory, searchDate = period?.dateRange?.endInclusive ?: now().plusYears(1)))
+                spendTx.addAll(viewModel.firebaseRepo.generateTransactions(spendCategory, toDate = period?.dateRange?.endInclusive ?: now().plusYears(1)))
             }
 
-            val spendItems = viewModel.transactionRepository.getZeroSpendCategories(spendTx).map { viewModel.toItem(it) }.toMutableList()
+            val spendItems = viewModel.settingsRepository.getZeroSpendCategories(spendTx).map { viewModel.toTransactionState(it) }.toMutableList()
 
-            val topUps = viewModel.transactionRepository.filterTransactions(
-                viewModel.budgetSummary.getTopUps(viewModel.uiState.value.currentCardID, period?.dateRange)
+            val topUps = viewModel.settingsRepository.filterTransactions(
+                viewModel.expenseDataProvider.getTopUps(viewModel.state.value.currentCardID, period?.dateRange)
             )
             // Every top-up row is listed, but only TOPUP entries add to the total. Each amount is
             // first converted into the wallet's currency, so mixed currencies add up correctly.
             val topUpItems = topUps.map { transaction ->
-                val convertedAmount = viewModel.currencyConverter.convert(transaction.amount, transaction.currency, viewModel.uiState.value.currency)
+                val convertedAmount = viewModel.currencyConverter.convert(transaction.amount, transaction.currency, viewModel.state.value.currency)
                 // Only top-ups add to the total, converted to the wallet's currency
                 if (transaction.type == TransactionType.TOPUP) {
-                    viewModel.uiState.value.summary.totalTopUpAmount += convertedAmount
+                    viewModel.state.value.summary.totalTopUpAmount += convertedAmount
                 }
-                viewModel.toItem(transaction)
+                viewModel.toTransactionState(transaction)
             }.toMutableList()
 
             // Published in one copy so the three lists change together.
-            viewModel._uiState.value = viewModel.uiState.value.copy(
+            viewModel.mutableState.value = viewModel.state.value.copy(
                 cardStates = transactions,
                 scheduledTransactions = spendItems,
                 topUpTransactions = topUpItems
@@ -160,18 +162,18 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
 
         // Uses the isRolloverEnabled value set above. If the wallet was not found, this keeps the
         // value the state already had.
-        if (viewModel.uiState.value.isRolloverEnabled) {
-            viewModel.walletRepository.refreshAll(viewModel.uiState.value.currentCardID)
-            val rolloverAmount = CurrencyFormatter(viewModel.walletRepository.rolloverAmount.toString(), viewModel.uiState.value.currency)
-            viewModel.uiState.value.rolloverCellInfo = RollOverInfo(
+        if (viewModel.state.value.isRolloverEnabled) {
+            viewModel.walletCycleProgress.recalculate(viewModel.state.value.currentCardID)
+            val rolloverAmount = CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency)
+            viewModel.state.value.rolloverCellInfo = RollOverInfo(
                 description = TextResource.rollover,
                 value = TextResource(rolloverAmount.format())
             )
             // Breakdown of the rollover shown in the bottom sheet
-            viewModel.uiState.value.rolloverCells = listOf(
+            viewModel.state.value.rolloverCells = listOf(
                 InfoCell(
                     title = TextResource.cycleBudget,
-                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.cycleBudget.toString(), viewModel.uiState.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.cycleAmount.toString(), viewModel.state.value.currency).format(), false),
                     accessory = null,
                     accessoryBackground = Color.Transparent,
                     showDivider = true,
@@ -179,7 +181,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.cycleCount,
-                    value = TextResource(viewModel.walletRepository.cycleCount.toString(), false),
+                    value = TextResource(viewModel.walletCycleProgress.cyclesElapsed.toString(), false),
                     accessory = CellAccessory.CLOSE,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).accentColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -188,7 +190,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.totalBudget,
-                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.totalBudget.toString(), viewModel.uiState.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.expectedSpend.toString(), viewModel.state.value.currency).format(), false),
                     accessory = CellAccessory.EQUAL_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -197,7 +199,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.totalSpent,
-                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.totalSpent.toString(), viewModel.uiState.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.spent.toString(), viewModel.state.value.currency).format(), false),
                     accessory = CellAccessory.SUBTRACT_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).negativeColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -206,7 +208,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.rolloverAmount,
-                    value = TextResource(CurrencyFormatter(viewModel.walletRepository.rolloverAmount.toString(), viewModel.uiState.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency).format(), false),
                     accessory = CellAccessory.EQUAL_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -256,11 +258,11 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
     InfoBottomSheet(
         TextResource.rollover.asString(),
         TextResource.rolloverDescription.asString(),
-        viewModel.uiState.value.theme,
-        viewModel.uiState.value.rolloverCells,
+        viewModel.state.value.theme,
+        viewModel.state.value.rolloverCells,
         uiState.showRolloverDetails,
         onDismiss = {
-            viewModel._uiState.value = viewModel.uiState.value.copy(showRolloverDetails = false)
+            viewModel.mutableState.value = viewModel.state.value.copy(showRolloverDetails = false)
         }
     )
 
@@ -271,7 +273,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
         uiState.alertTitle,
         uiState.alertMessage,
         onDismiss = {
-            viewModel._uiState.value = viewModel.uiState.value.copy(
+            viewModel.mutableState.value = viewModel.state.value.copy(
                 showAlert = false,
                 alertTitle = TextResource.empty,
                 alertMessage = TextResource.empty
@@ -304,7 +306,7 @@ fun WalletTransactionActions(
         }
 
         IconButton(
-            onClick = { viewModel.openSettings(navController) },
+            onClick = { OpenWalletSettingsAction(navController, viewModel).perform() },
             modifier = Modifier.size(40.dp)
         ) {
             Icon(Icons.Filled.Settings, contentDescription = null)
@@ -317,7 +319,7 @@ fun WalletHeaderCard(rollOverInfo: RollOverInfo, viewModel: WalletTransactionVie
     Row(modifier = Modifier.padding(15.dp)) {
         // The title puts the rollover symbol before the localized description.
         ActionButton(
-            color = viewModel.uiState.value.theme.secondaryColour,
+            color = viewModel.state.value.theme.secondaryColour,
             title = "${rollOverInfo.symbol} ${rollOverInfo.description.asString()}",
             textColor = LocalAppColors.current.secondary,
             value =
@@ -325,7 +327,7 @@ fun WalletHeaderCard(rollOverInfo: RollOverInfo, viewModel: WalletTransactionVie
                 valueColor = LocalAppColors.current.secondary,
                 cornerRadius = 24,
                 onClick = {
-                    viewModel._uiState.value = viewModel.uiState.value.copy(showRolloverDetails = true)
+                    viewModel.mutableState.value = viewModel.state.value.copy(showRolloverDetails = true)
             }
         )
     }
@@ -341,7 +343,7 @@ fun WalletSheetContent(
     Row(modifier = Modifier.padding(horizontal = 2.dp)) {
         // Tapping a row opens that transaction's detail through the view model.
         TransactionCell(state, view, viewModel) {
-            viewModel.openTransaction(state, view)
+            OpenTransactionEditorAction(view, viewModel, state).perform()
         }
     }
 }

@@ -35,6 +35,44 @@ data class WalletTransactionScreenState(
 ) {
     companion object {
         /**
+         * The copy the Java screen calls in the first commit's form: the state, one argument per
+         * field of the first-commit state (21) and the mask of the fields left as they are (bit
+         * set = keep). The screen replaces position 13, the period picked, and 17, whether the
+         * rollover details show.
+         */
+        @JvmStatic
+        @JvmName("copy")
+        fun copyMasked(
+            state: WalletTransactionScreenState,
+            p1: Any?,
+            p2: Any?,
+            p3: Any?,
+            p4: Any?,
+            p5: Any?,
+            p6: Any?,
+            p7: Any?,
+            p8: Any?,
+            p9: Any?,
+            p10: Any?,
+            p11: Any?,
+            p12: Boolean,
+            p13: Any?,
+            p14: Any?,
+            p15: Boolean,
+            p16: Any?,
+            p17: Boolean,
+            p18: Any?,
+            p19: Boolean,
+            p20: Any?,
+            p21: Any?,
+            mask: Int
+        ): WalletTransactionScreenState =
+            state.copy(
+                selectedTimePeriod = if (mask and (1 shl 12) == 0) p13 as TimePeriodType else state.selectedTimePeriod,
+                showRolloverDetails = if (mask and (1 shl 16) == 0) p17 else state.showRolloverDetails
+            )
+
+        /**
          * True until the screen is first shown; the screen reads it once and clears it, so only
          * the first opening is treated as such.
          */

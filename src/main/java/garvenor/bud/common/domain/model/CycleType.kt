@@ -113,12 +113,12 @@ enum class CycleType(val value: Int) {
         }
 
         fun fromFrequencyString(string: UIText) = when (string) {
-            UIText.Freq_DAY -> DAY
-            UIText.Freq_WEEK -> WEEK
-            UIText.Freq_FORTNIGHT -> FORTNIGHT
-            UIText.Freq_MONTH -> MONTH
+            UIText.DAILY -> DAY
+            UIText.WEEKLY -> WEEK
+            UIText.FORTNIGHTLY -> FORTNIGHT
+            UIText.MONTHLY -> MONTH
             UIText("Quarterly") -> QUARTER
-            UIText.Freq_YEAR -> YEAR
+            UIText.YEARLY -> YEAR
             UIText.TXT00786 -> TWO_MONTHS
             UIText.TXT00785 -> SIX_MONTHS
             UIText.TXT00784 -> CUSTOM

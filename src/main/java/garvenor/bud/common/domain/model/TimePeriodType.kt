@@ -105,30 +105,30 @@ enum class TimePeriodType(val value: String) {
          * differently built text, falls back to CUSTOM instead of failing.
          */
         fun fromDisplayString(value: UIText) = when (value) {
-            UIText.TODAY -> TODAY
-            UIText.THIS_WEEK -> THIS_WEEK
-            UIText.THIS_FORTNIGHT -> THIS_FORTNIGHT
-            UIText.THIS_MONTH -> THIS_MONTH
-            UIText.THIS_TWO_MONTHS -> THIS_TWO_MONTHS
-            UIText.THIS_QUARTER -> THIS_QUARTER
-            UIText.THIS_SIX_MONTHS -> THIS_SIX_MONTHS
-            UIText.THIS_YEAR -> THIS_YEAR
-            UIText.LAST_SEVEN_DAYS -> LAST_SEVEN_DAYS
-            UIText.LAST_FOURTEEN_DAYS -> LAST_FOURTEEN_DAYS
-            UIText.LAST_FOUR_WEEKS -> LAST_FOUR_WEEKS
-            UIText.LAST_TWO_MONTHS -> LAST_TWO_MONTHS
-            UIText.LAST_THREE_MONTHS -> LAST_THREE_MONTHS
-            UIText.LAST_SIX_MONTHS -> LAST_SIX_MONTHS
-            UIText.LAST_TWELVE_MONTHS -> LAST_TWELVE_MONTHS
-            UIText.NEXT_SEVEN_DAYS -> NEXT_SEVEN_DAYS
-            UIText.NEXT_FOURTEEN_DAYS -> NEXT_FOURTEEN_DAYS
-            UIText.NEXT_FOUR_WEEKS -> NEXT_FOUR_WEEKS
-            UIText.NEXT_TWO_MONTHS -> NEXT_TWO_MONTHS
-            UIText.NEXT_THREE_MONTHS -> NEXT_THREE_MONTHS
-            UIText.LAST_TWELVE_MONTHS -> NEXT_SIX_MONTHS
-            UIText.NEXT_TWELVE_MONTHS -> NEXT_TWELVE_MONTHS
-            UIText.ALL_TIME -> ALL_TIME
-            UIText.CUSTOM -> CUSTOM
+            UIText.TXT00243 -> TODAY
+            UIText.TXT00568 -> THIS_WEEK
+            UIText.TXT00572 -> THIS_FORTNIGHT
+            UIText.TXT00576 -> THIS_MONTH
+            UIText.TXT00646 -> THIS_TWO_MONTHS
+            UIText.TXT00647 -> THIS_QUARTER
+            UIText.TXT00648 -> THIS_SIX_MONTHS
+            UIText.TXT00488 -> THIS_YEAR
+            UIText.TXT00532 -> LAST_SEVEN_DAYS
+            UIText.TXT00533 -> LAST_FOURTEEN_DAYS
+            UIText.TXT00534 -> LAST_FOUR_WEEKS
+            UIText.TXT00535 -> LAST_TWO_MONTHS
+            UIText.TXT00644 -> LAST_THREE_MONTHS
+            UIText.TXT00645 -> LAST_SIX_MONTHS
+            UIText.TXT00929 -> LAST_TWELVE_MONTHS
+            UIText.TXT00924 -> NEXT_SEVEN_DAYS
+            UIText.TXT00925 -> NEXT_FOURTEEN_DAYS
+            UIText.TXT00926 -> NEXT_FOUR_WEEKS
+            UIText.TXT00927 -> NEXT_TWO_MONTHS
+            UIText.TXT00928 -> NEXT_THREE_MONTHS
+            UIText.TXT00929 -> NEXT_SIX_MONTHS
+            UIText.TXT00930 -> NEXT_TWELVE_MONTHS
+            UIText.TXT00917 -> ALL_TIME
+            UIText.TXT00784 -> CUSTOM
             else -> CUSTOM
         }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // LowPriorityInOverloadResolution on the Java-only constructor
+
 package garvenor.bud.common.domain.model
 
 import util.ClockUtils
@@ -49,6 +51,71 @@ data class User(
     var appBuildNumber: Long = 1L,
     var lastLoginDateString: String = "",
 ) {
+
+    /**
+     * The compiler's default-argument constructor has this shape but is hidden from Java; Java
+     * callers pass a mask in the same way, one bit per parameter in order (bit 1 = id): a set bit
+     * means the parameter was left out and takes its default. Low priority, so Kotlin callers and
+     * ::User keep resolving to the primary constructor.
+     */
+    @kotlin.internal.LowPriorityInOverloadResolution
+    constructor(
+        id: String?,
+        username: String?,
+        name: String?,
+        email: String?,
+        symbol: Symbol?,
+        theme: String?,
+        goal: FinancialGoal?,
+        defaultWalletID: String?,
+        currency: Currency?,
+        shouldDisplayCurrencyCode: Boolean,
+        shouldDisplayTotalProgress: Boolean,
+        hasEnabledQuickAdd: Boolean,
+        preferredLanguage: Language?,
+        whatsNewVersion: String?,
+        onboardingVersionCompleted: String?,
+        nextMigrationStep: MigrationStep?,
+        isPremiumUser: Boolean,
+        hasUnlockedProPremium: Boolean,
+        hasUnlockedUltimatePremium: Boolean,
+        premiumEndDate: ZonedDateTime?,
+        hasClaimedFreePremium: Boolean,
+        freePremiumEndDate: ZonedDateTime?,
+        freePremiumEndDateString: String?,
+        appVersion: String?,
+        appBuildNumber: Long,
+        lastLoginDateString: String?,
+        mask: Int,
+        marker: Any?
+    ) : this(
+        if (mask and 0x1 != 0) UUID.randomUUID().toString() else id!!,
+        if (mask and 0x2 != 0) null else username,
+        if (mask and 0x4 != 0) null else name,
+        if (mask and 0x8 != 0) null else email,
+        if (mask and 0x10 != 0) Symbol.general() else symbol!!,
+        if (mask and 0x20 != 0) "raven" else theme!!,
+        if (mask and 0x40 != 0) FinancialGoal.SAVE else goal!!,
+        if (mask and 0x80 != 0) null else defaultWalletID,
+        if (mask and 0x100 != 0) Currency.defaultFromDevice() else currency!!,
+        if (mask and 0x200 != 0) false else shouldDisplayCurrencyCode,
+        if (mask and 0x400 != 0) false else shouldDisplayTotalProgress,
+        if (mask and 0x800 != 0) true else hasEnabledQuickAdd,
+        if (mask and 0x1000 != 0) Language.ENGLISH else preferredLanguage!!,
+        if (mask and 0x2000 != 0) "" else whatsNewVersion!!,
+        if (mask and 0x4000 != 0) "" else onboardingVersionCompleted!!,
+        if (mask and 0x8000 != 0) MigrationStep.NONE else nextMigrationStep!!,
+        if (mask and 0x10000 != 0) false else isPremiumUser,
+        if (mask and 0x20000 != 0) false else hasUnlockedProPremium,
+        if (mask and 0x40000 != 0) false else hasUnlockedUltimatePremium,
+        if (mask and 0x80000 != 0) ClockUtils.now() else premiumEndDate!!,
+        if (mask and 0x100000 != 0) true else hasClaimedFreePremium,
+        if (mask and 0x200000 != 0) ClockUtils.now() else freePremiumEndDate!!,
+        if (mask and 0x400000 != 0) Date().toString() else freePremiumEndDateString!!,
+        if (mask and 0x800000 != 0) "" else appVersion!!,
+        if (mask and 0x1000000 != 0) 1L else appBuildNumber,
+        if (mask and 0x2000000 != 0) "" else lastLoginDateString!!
+    )
 
     /**
      * Derived from id, e.g. id "abc" gives "USER_abc", so changing id changes this value too.

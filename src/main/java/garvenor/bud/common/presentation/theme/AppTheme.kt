@@ -52,6 +52,8 @@ enum class AppTheme(val value: String) {
      * Every when below lists each constant without an else, so adding a theme fails to compile
      * until every mapping is filled in.
      */
+    // Java callers name the function with its mangled suffix as baseColour_0d7_KjU.
+    @JvmName("baseColour_0d7_KjU")
     fun baseColour(): Color = when (this) {
         COOL -> Color(0xFF8660EF)
         CANDY -> Color(0xFFFF6188)
@@ -70,6 +72,8 @@ enum class AppTheme(val value: String) {
         MIDNIGHT -> Color(0xFF363670)
     }
 
+    // Java callers name the function with its mangled suffix as secondaryColour_0d7_KjU.
+    @JvmName("secondaryColour_0d7_KjU")
     fun secondaryColour(): Color = when (this) {
         COOL -> Color(0xFF4EBBFF)
         CANDY -> Color(0xFF00BCC7)

@@ -43,6 +43,8 @@ enum class ProfileTheme(val value: String) {
      */
     fun theme(): List<Color> = listOf(topColour(), bottomColour(), accentColour())
 
+    // Java callers name the function with its mangled suffix as topColour_0d7_KjU.
+    @JvmName("topColour_0d7_KjU")
     fun topColour(): Color = when (this) {
         RAVEN -> Color(0xFF251A98)
         COTTON -> Color(0xFF3E24DB)
@@ -55,6 +57,8 @@ enum class ProfileTheme(val value: String) {
 
     }
 
+    // Java callers name the function with its mangled suffix as bottomColour_0d7_KjU.
+    @JvmName("bottomColour_0d7_KjU")
     fun bottomColour(): Color = when (this) {
         // RAVEN and CRIMSON both end on black.
         RAVEN -> Color(0xFF000000)
@@ -67,6 +71,8 @@ enum class ProfileTheme(val value: String) {
         CRIMSON -> Color(0xFF000000)
     }
 
+    // Java callers name the function with its mangled suffix as accentColour_0d7_KjU.
+    @JvmName("accentColour_0d7_KjU")
     fun accentColour(): Color = when (this) {
         RAVEN -> Color(0xFF3682FF)
         COTTON -> Color(0xFF5A3FF9)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // LowPriorityInOverloadResolution on the Java-only constructor
+
 package garvenor.bud.feature_expenses.domain.model
 
 import garvenor.bud.common.domain.model.Currency
@@ -45,6 +47,72 @@ data class BudgetCategory(
     override var shouldDisplayCurrencyCode: Boolean = false,
     override var isLocked: Boolean = false,
 ): Category() {
+    /**
+     * The compiler's default-argument constructor has this shape but is hidden from Java; Java
+     * callers pass a mask in the same way, one bit per parameter in order (bit 1 = id): a set bit
+     * means the parameter was left out and takes its default. Low priority, so Kotlin callers and
+     * ::BudgetCategory keep resolving to the primary constructor.
+     */
+    @kotlin.internal.LowPriorityInOverloadResolution
+    constructor(
+        id: String?,
+        walletID: String?,
+        templateKey: String?,
+        name: String?,
+        amount: Double,
+        deposit: Double,
+        rate: Double,
+        shareAmount: Double,
+        shareRate: Double,
+        symbol: Symbol?,
+        theme: AppTheme?,
+        displayPosition: Int,
+        createdDate: ZonedDateTime?,
+        startDate: ZonedDateTime?,
+        endDate: ZonedDateTime?,
+        pauseEndDate: ZonedDateTime?,
+        lastConfiguredDate: ZonedDateTime?,
+        cycle: CycleType?,
+        cycleDate: ZonedDateTime?,
+        cycleDay: Day?,
+        preferredFortnightStart: Fortnight.Week?,
+        isRecurring: Boolean,
+        trackAutomatically: Boolean,
+        dateSinceLastCreatedPastTransactions: ZonedDateTime?,
+        currency: Currency?,
+        shouldDisplayCurrencyCode: Boolean,
+        isLocked: Boolean,
+        mask: Int,
+        marker: Any?
+    ) : this(
+        if (mask and 0x1 != 0) UUID.randomUUID().toString() else id!!,
+        if (mask and 0x2 != 0) "" else walletID!!,
+        if (mask and 0x4 != 0) "" else templateKey!!,
+        if (mask and 0x8 != 0) "Budget" else name!!,
+        if (mask and 0x10 != 0) 200.0 else amount,
+        if (mask and 0x20 != 0) 0.0 else deposit,
+        if (mask and 0x40 != 0) 0.0 else rate,
+        if (mask and 0x80 != 0) 0.0 else shareAmount,
+        if (mask and 0x100 != 0) 0.0 else shareRate,
+        if (mask and 0x200 != 0) Symbol.general() else symbol!!,
+        if (mask and 0x400 != 0) AppTheme.COOL else theme!!,
+        if (mask and 0x800 != 0) 0 else displayPosition,
+        if (mask and 0x1000 != 0) ClockUtils.atStartOfDay() else createdDate!!,
+        if (mask and 0x2000 != 0) ClockUtils.atStartOfDay() else startDate!!,
+        if (mask and 0x4000 != 0) null else endDate,
+        if (mask and 0x8000 != 0) null else pauseEndDate,
+        if (mask and 0x10000 != 0) ClockUtils.atStartOfDay() else lastConfiguredDate!!,
+        if (mask and 0x20000 != 0) CycleType.WEEK else cycle!!,
+        if (mask and 0x40000 != 0) ClockUtils.atStartOfDay() else cycleDate!!,
+        if (mask and 0x80000 != 0) Day.MONDAY else cycleDay!!,
+        if (mask and 0x100000 != 0) Fortnight.Week.FIRST else preferredFortnightStart!!,
+        if (mask and 0x200000 != 0) false else isRecurring,
+        if (mask and 0x400000 != 0) false else trackAutomatically,
+        if (mask and 0x800000 != 0) ClockUtils.atStartOfDay() else dateSinceLastCreatedPastTransactions!!,
+        if (mask and 0x1000000 != 0) Currency.defaultFromDevice() else currency!!,
+        if (mask and 0x2000000 != 0) false else shouldDisplayCurrencyCode,
+        if (mask and 0x4000000 != 0) false else isLocked
+    )
 
     // Identity is the id alone, replacing the data-class equality, so two copies with different
     // amounts or dates still compare equal when their ids match.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // LowPriorityInOverloadResolution on the Java-only constructor
+
 package garvenor.bud.feature_expenses.domain.model
 
 import garvenor.bud.common.domain.model.Currency
@@ -25,6 +27,40 @@ data class BudgetWallet(
     override var isLocked: Boolean = false,
     override var displayMode: DisplayMode = DisplayMode.FULL,
 ) : Wallet() {
+    /**
+     * The compiler's default-argument constructor has this shape but is hidden from Java; Java
+     * callers pass a mask in the same way, one bit per parameter in order (bit 1 = id): a set bit
+     * means the parameter was left out and takes its default. Low priority, so Kotlin callers and
+     * ::BudgetWallet keep resolving to the primary constructor.
+     */
+    @kotlin.internal.LowPriorityInOverloadResolution
+    constructor(
+        id: String?,
+        name: String?,
+        type: WalletType?,
+        ownerID: String?,
+        symbol: Symbol?,
+        theme: AppTheme?,
+        displayedCycle: CycleType?,
+        currency: Currency?,
+        shouldDisplayCurrencyCode: Boolean,
+        isLocked: Boolean,
+        displayMode: DisplayMode?,
+        mask: Int,
+        marker: Any?
+    ) : this(
+        if (mask and 0x1 != 0) UUID.randomUUID().toString() else id!!,
+        if (mask and 0x2 != 0) DefaultValues.accountName else name!!,
+        if (mask and 0x4 != 0) WalletType.BUDGET else type!!,
+        if (mask and 0x8 != 0) UUID.randomUUID().toString() else ownerID!!,
+        if (mask and 0x10 != 0) Symbol.general() else symbol!!,
+        if (mask and 0x20 != 0) AppTheme.COOL else theme!!,
+        if (mask and 0x40 != 0) CycleType.MONTH else displayedCycle!!,
+        if (mask and 0x80 != 0) Currency.defaultFromDevice() else currency!!,
+        if (mask and 0x100 != 0) false else shouldDisplayCurrencyCode,
+        if (mask and 0x200 != 0) false else isLocked,
+        if (mask and 0x400 != 0) DisplayMode.FULL else displayMode!!
+    )
 
     /**
      * Hash and equality use only id, and id is a var, so changing it while the wallet sits in a

@@ -1,3 +1,5 @@
+@file:JvmName("BudgetWalletKt")
+
 package garvenor.bud.feature_expenses.domain.model
 
 import garvenor.bud.common.domain.model.Currency

@@ -40,12 +40,12 @@ import java.util.Calendar
 import java.util.Locale
 
 class AddEditExpenseViewModel(
-    private val expenseUseCases: AddEditExpenseUseCases,
+    @JvmField val expenseUseCases: AddEditExpenseUseCases,
     private val analytics: EventDispatcher,
     private val savedState: SavedStateHandle
 ) : ViewModel() {
 
-    private val mutableState: MutableState<AddEditExpenseScreenState> = mutableStateOf(AddEditExpenseScreenState())
+    @JvmField val mutableState: MutableState<AddEditExpenseScreenState> = mutableStateOf(AddEditExpenseScreenState())
     val state: State<AddEditExpenseScreenState> = mutableState
     private lateinit var screenState: BudgetScreenState
 

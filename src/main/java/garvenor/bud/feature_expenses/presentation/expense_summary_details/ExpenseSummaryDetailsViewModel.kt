@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
 import app.budget.expenses.ExpenseDataProvider
-import app.budget.expenses.FirebaseRepo
+import recurring.RecurringTransactionGenerator
 import app.budget.expenses.TransactionDeleter
 import app.components.RelativeDateFormatter
 import app.emoji2.MoneyAmount
@@ -31,7 +31,7 @@ import java.util.Locale
 
 class ExpenseSummaryDetailsViewModel(
     private val transactionRepository: ExpenseDataProvider,
-    private val walletRepository: FirebaseRepo,
+    private val walletRepository: RecurringTransactionGenerator,
     private val currencyProvider: UserPreferences,
     private val clock: CurrencyConverter,
     private val budgetUpdater: TransactionDeleter,

@@ -16,6 +16,7 @@ import app.emoji2.UIText
 import app.icon.SettingType
 import app.navigation2.NavRoute
 import budget.BudgetScreenState
+import budget.copy
 import garvenor.bud.common.domain.model.LocalAppSettings
 import garvenor.bud.common.domain.model.TimePeriodType
 import garvenor.bud.common.domain.model.navigations.NavArgument
@@ -27,11 +28,11 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class BudgetViewModel(
-    private val container: BudgetUseCases,
-    private val analyticsTracker: EventDispatcher,
+    @JvmField val container: BudgetUseCases,
+    @JvmField val analyticsTracker: EventDispatcher,
     savedState: SavedStateHandle
 ) : ViewModel() {
-    private val mutableBudgetState = mutableStateOf(BudgetScreenState())
+    @JvmField val mutableBudgetState = mutableStateOf(BudgetScreenState())
     val budgetState: State<BudgetScreenState> = mutableBudgetState
 
     private val mutableSelectionState = mutableStateOf(InputComponentState())
@@ -52,7 +53,7 @@ class BudgetViewModel(
         // restore, so a restored BudgetScreenState overwrites the period just set.
         setTimePeriod(
             TimePeriodType.from(
-                container.localAppSettings.get("selectedTimePeriodType")
+                container.manageLocalAppSettings.getSetting("selectedTimePeriodType")
             ).displayString()
         )
 
@@ -69,11 +70,11 @@ class BudgetViewModel(
         refreshSummary()
 
         // Schedule the daily expense-tracking reminder only once
-        val reminder = container.trackExpensesReminder
+        val reminder = container.manageTrackExpensesReminder
         // A missing flag counts as -1, so the reminder is scheduled only when the flag was never
         // saved. The flag is saved before scheduling, so a failed setNotification is not retried.
-        if((reminder.localSettings.get("trackExpenseDailyReminderSet")?.longValue ?: -1L) < 0L) {
-            reminder.localSettings.save(LocalAppSettings("trackExpenseDailyReminderSet", longValue = 1L)).ignoreFailure()
+        if((reminder.localSettings.getSetting("trackExpenseDailyReminderSet")?.longValue ?: -1L) < 0L) {
+            reminder.localSettings.saveSettings(LocalAppSettings("trackExpenseDailyReminderSet", longValue = 1L)).ignoreFailure()
             // The alarm is set to 16:58:00 today. If that time has already passed, the time given
             // is in the past.
             val calendar = Calendar.getInstance().apply {
@@ -150,7 +151,7 @@ class BudgetViewModel(
                 budgetState.value.totalSpent.x,
                 container.calculateBudget.remainingHeight
             ),
-            currency = container.userSettings.currency
+            currency = container.getUserSettings.currency
         )
     }
 

@@ -40,11 +40,11 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 
 class TopUpViewModel(
-    private val repository: TopUpBudgetUseCases,
+    @JvmField val repository: TopUpBudgetUseCases,
     private val analytics: EventDispatcher,
-    private val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
-    private val mutableUiState: MutableState<TopUpScreenState> = mutableStateOf(TopUpScreenState())
+    @JvmField val mutableUiState: MutableState<TopUpScreenState> = mutableStateOf(TopUpScreenState())
     val uiState: State<TopUpScreenState> = mutableUiState
 
     lateinit var screenState: BudgetScreenState
@@ -102,14 +102,14 @@ class TopUpViewModel(
      */
     fun isAmountSet(): Boolean {
         return if (uiState.value.mode == AddEditMode.ADD) {
-            val currentAmount = repository.addTransaction.currentAmount()
+            val currentAmount = repository.addTransaction.getAmount()
             if (currentAmount != null) {
                 !(currentAmount == 0.0)
             } else {
                 false
             }
         } else {
-            val currentAmount = repository.updateTransaction.currentAmount()
+            val currentAmount = repository.updateTransaction.getAmount()
             if (currentAmount != null) {
                 !(currentAmount == 0.0)
             } else {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
 import app.budget.expenses.BudgetSummary
 import app.budget.expenses.ExpenseDataProvider
-import app.budget.expenses.FirebaseRepo
+import recurring.RecurringTransactionGenerator
 import app.budget.expenses.TransactionDeleter
 import app.budget.expenses.WalletCycleProgress
 import app.components.RelativeDateFormatter
@@ -36,7 +36,7 @@ import java.util.Locale
 
 public class WalletTransactionViewModel(
     public val expenseDataProvider: ExpenseDataProvider,
-    public val firebaseRepo: FirebaseRepo,
+    public val firebaseRepo: RecurringTransactionGenerator,
     public val currencyConverter: CurrencyConverter,
     public val budgetSummary: BudgetSummary,
     public val walletCycleProgress: WalletCycleProgress,
@@ -46,12 +46,12 @@ public class WalletTransactionViewModel(
     public val savedState: SavedStateHandle,
 ) : ViewModel(),
     TransactionSubmitter {
-    private val mutableState: MutableState<WalletTransactionScreenState> =
+    @JvmField val mutableState: MutableState<WalletTransactionScreenState> =
         mutableStateOf(
             WalletTransactionScreenState(),
         )
-    private var budgetScreenState: BudgetScreenState = BudgetScreenState()
-    private var selectedTimePeriod: TimePeriodType? = null
+    var budgetScreenState: BudgetScreenState = BudgetScreenState()
+    var selectedTimePeriod: TimePeriodType? = null
 
     public val state: State<WalletTransactionScreenState> = mutableState
 

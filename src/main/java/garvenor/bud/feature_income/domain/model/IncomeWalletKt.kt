@@ -1,3 +1,5 @@
+@file:JvmName("IncomeWalletKt")
+
 package garvenor.bud.feature_income.domain.model
 
 import garvenor.bud.common.domain.model.Currency

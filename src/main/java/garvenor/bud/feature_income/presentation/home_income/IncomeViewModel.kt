@@ -18,8 +18,9 @@ import functions.FloatPoint
 import app.income.screen.IncomeScreenState
 import com.google.gson.Gson
 import app.emoji2.UIText
-import theme.DarkColors
-import theme.LightColors
+import app.theme.AppColors.DarkColors
+import app.theme.AppColors.LightColors
+import app.income.screen.copy
 import dates.toEpochMillis
 
 /**
@@ -35,6 +36,7 @@ class IncomeViewModel(
 ) : ViewModel() {
 
     private val mutableState = mutableStateOf(IncomeScreenState())
+    @JvmField
     val state: State<IncomeScreenState> = mutableState
 
     init {
@@ -42,7 +44,7 @@ class IncomeViewModel(
         analytics.track(HomeIncomeDisplayedEvent())
         // The stored value is read back as a string and parsed with toInt, so it must hold the
         // integer that setCycleType saved.
-        val cycleType = settingsStore.manageLocalAppSettings[INCOME_HOME_SELECTED_CYCLE_TYPE]
+        val cycleType = settingsStore.manageLocalAppSettings.getSetting(INCOME_HOME_SELECTED_CYCLE_TYPE)
         // Calling setCycleType here also saves the value again and sends a period-selected
         // analytics event each time the screen model is created.
         setCycleType(CycleType.fromInt(cycleType.toInt()).frequencyString())
@@ -64,9 +66,9 @@ class IncomeViewModel(
     fun comparisonColor(value: Double, other: Double): Long {
         val palette = if (state.value.isDarkTheme) DarkColors else LightColors
         return when {
-            value > other -> palette.positive
+            value > other -> palette.higherAmountColor
             value < other -> palette.paidColor
-            else -> palette.neutral
+            else -> palette.sameAmountColor
         }
     }
 
@@ -84,7 +86,7 @@ class IncomeViewModel(
     fun setCycleType(uiCycleTypeStr: UIText) {
         val cycleType = CycleType.fromFrequencyString(uiCycleTypeStr)
         mutableState.value = state.value.copy(selectedCycleType = cycleType)
-        settingsStore.manageLocalAppSettings.save(cycleType.value.toString(), INCOME_HOME_SELECTED_CYCLE_TYPE)
+        settingsStore.manageLocalAppSettings.saveSetting(cycleType.value.toString(), INCOME_HOME_SELECTED_CYCLE_TYPE)
         analytics.track(HomeIncomeTimePeriodSelectedEvent(Collections.singletonMap("type", state.value.selectedCycleType.analyticsStringValue())))
     }
 
@@ -100,9 +102,9 @@ class IncomeViewModel(
             val monthMax = currMonth != date.monthValue
             val dateFormat = if (monthMax) SimpleDateFormat("MMM d") else SimpleDateFormat("d")
             val newGraphState = BarGraphState(
-                currentValue = FloatPoint(0f, entry.totalAmount.toFloat()),
-                maxValue = FloatPoint(0f, maxRange),
-                text = dateFormat.format(date.toEpochMillis())
+                FloatPoint(0f, entry.totalAmount.toFloat()),
+                FloatPoint(0f, maxRange),
+                dateFormat.format(date.toEpochMillis())
             )
             graphStates.add(newGraphState)
             // getOrNull(index) reads the same entry as the current one, so currMonth becomes this

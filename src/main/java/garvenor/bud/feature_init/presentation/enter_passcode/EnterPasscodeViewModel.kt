@@ -15,6 +15,7 @@ import app.analytics.EventDispatcher
 import javax.inject.Inject
 
 import app.passcode.PasscodeScreenState
+import app.passcode.copy
 import app.passcode.PasscodeScreenListener
 
 import app.emoji2.UIText
@@ -26,17 +27,18 @@ class EnterPasscodeViewModel @Inject constructor(
 ) : ViewModel(), PasscodeScreenListener {
 
     private val _uiState = mutableStateOf(PasscodeScreenState())
+    @JvmField
     val uiState: State<PasscodeScreenState> = _uiState
 
     init {
         _uiState.value = uiState.value.copy(
-            userSettings = repository.userSettings.getCurrent(),
+            profileTheme = repository.getUserSettings.getTheme(),
             // Keypad layout; negative values stand for the non-digit keys
-            passcodeOptions = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, -1, 0, -2),
-            stateList = listOf(false, false, false, false),
-            isPasscodeError = false,
-            title = UIText.enterPasscodeTitle,
-            subtitle = UIText.enterPasscodeSubtitle
+            passcodeList = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, -1, 0, -2),
+            passcodeThumbnailList = listOf(false, false, false, false),
+            shouldShowDialogue = false,
+            pageHeading1 = UIText.enter_passcode_heading_1,
+            pageSubtext = UIText.enter_passcode_heading_2
         )
 
         analytics.track(EnterPasscodeDisplayed())
@@ -44,14 +46,14 @@ class EnterPasscodeViewModel @Inject constructor(
 
     override fun onPasscodeSelected(option: Int) {
         // incomingIndex records every pressed key, even one that adds no digit.
-        _uiState.value = uiState.value.copy(incomingIndex = option)
+        _uiState.value = uiState.value.copy(selectedSinglePasscode = option)
         val mutableList = uiState.value.selectedPasscodeList.toMutableList()
         // Negative options are the non-digit keys, so they never add a digit; input is capped at
         // four digits.
         if (mutableList.size < 4 && option >= 0) {
             mutableList.add(option)
             _uiState.value = uiState.value.copy(
-                stateList = when (mutableList.size) {
+                passcodeThumbnailList = when (mutableList.size) {
                     1 -> listOf(true, false, false, false)
                     2 -> listOf(true, true, false, false)
                     3 -> listOf(true, true, true, false)
@@ -69,10 +71,10 @@ class EnterPasscodeViewModel @Inject constructor(
                         availableList = availablePasscodes
                     )
                 ) {
-                    _uiState.value = uiState.value.copy(isValidatePasscode = true)
+                    _uiState.value = uiState.value.copy(shouldProceedToHome = true)
                 } else {
                     onSetPasscode()
-                    _uiState.value = uiState.value.copy(isSetPasscode = true)
+                    _uiState.value = uiState.value.copy(shouldShowDialogue = true)
                 }
             }
         }
@@ -84,7 +86,7 @@ class EnterPasscodeViewModel @Inject constructor(
         if (mutableList.lastIndex != -1) {
             mutableList.removeAt(mutableList.lastIndex)
             _uiState.value = uiState.value.copy(
-                stateList = when (mutableList.size) {
+                passcodeThumbnailList = when (mutableList.size) {
                     0 -> listOf(false, false, false, false)
                     1 -> listOf(true, false, false, false)
                     2 -> listOf(true, true, false, false)
@@ -92,7 +94,7 @@ class EnterPasscodeViewModel @Inject constructor(
                     else -> listOf(true, true, true, true)
                 },
                 selectedPasscodeList = mutableList,
-                incomingIndex = -3
+                selectedSinglePasscode = -3
             )
         }
     }
@@ -100,14 +102,14 @@ class EnterPasscodeViewModel @Inject constructor(
     override fun onBackPressed() {
         // Going back clears the entry and lowers isSetPasscode, unlike a mismatch.
         onSetPasscode()
-        _uiState.value = uiState.value.copy(isSetPasscode = false)
+        _uiState.value = uiState.value.copy(shouldShowDialogue = false)
     }
 
     override fun onSetPasscode() {
         _uiState.value = uiState.value.copy(
             selectedPasscodeList = emptyList(),
-            stateList = listOf(false, false, false, false),
-            incomingIndex = -2
+            passcodeThumbnailList = listOf(false, false, false, false),
+            selectedSinglePasscode = -2
         )
     }
 }

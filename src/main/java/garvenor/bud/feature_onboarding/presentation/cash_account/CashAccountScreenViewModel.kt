@@ -11,6 +11,7 @@ import app.components.CellState
 import app.emoji2.UIText
 import app.onboarding.OnboardingUseCases
 import feature.onboarding.cashaccount.OnboardingCashScreenState
+import feature.onboarding.cashaccount.copy
 
 public class CashAccountScreenViewModel(
   public val repository: OnboardingUseCases,
@@ -20,7 +21,7 @@ public class CashAccountScreenViewModel(
   private val mutableState: MutableState<OnboardingCashScreenState> =
       mutableStateOf(OnboardingCashScreenState())
 
-  public val state: State<OnboardingCashScreenState> = mutableState
+  @JvmField public val state: State<OnboardingCashScreenState> = mutableState
 
   init {
     analytics.track(OnboardingCashAccountDisplayed())
@@ -30,11 +31,11 @@ public class CashAccountScreenViewModel(
     var updatedState = state.value
 
     // Both lists hold one cash cell with the same amount; only the label differs.
-    val list = listOf(CellState(symbol = "\ud83d\udcb5", leftText =
-        UIText.CASH_LABEL, rightAmount = 12345f))
+    val list = listOf(CellState(null, null, "\ud83d\udcb5", null,
+        UIText.CASH_LABEL, null, 12345f, null, null, null, 939))
 
-    val listForDefault = listOf(CellState(symbol = "\ud83d\udcb5", leftText =
-        UIText.CASH_LABEL_2, rightAmount = 12345f))
+    val listForDefault = listOf(CellState(null, null, "\ud83d\udcb5", null,
+        UIText.CASH_LABEL_2, null, 12345f, null, null, null, 939))
 
     updatedState = updatedState.copy(list = list, defaultList = listForDefault)
 
@@ -46,7 +47,7 @@ public class CashAccountScreenViewModel(
     mutableState.value = mutableState.value.copy(calculatedTotal = total)
 
     // Theme is read synchronously during construction.
-    val theme = repository.getUserSettings.profileTheme()
+    val theme = repository.getUserSettings.getTheme()
 
     mutableState.value = state.value.copy(profileTheme = theme)
   }

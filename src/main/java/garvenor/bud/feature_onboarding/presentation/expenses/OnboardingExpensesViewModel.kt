@@ -9,18 +9,19 @@ import app.analytics.EventDispatcher
 import app.emoji2.UIText
 import app.onboarding.OnboardingExpensesUseCases
 import onboarding.expenses.OnboardingExpensesScreenState
+import onboarding.expenses.copy
 import onboarding2.TrackingCycle
 
 /**
  * Emits the displayed event once per instance, on creation.
  */
 class OnboardingExpensesViewModel(
-    private val expenseSettings: OnboardingExpensesUseCases,
+    val expenseSettings: OnboardingExpensesUseCases,
     analytics: EventDispatcher,
     private val savedState: SavedStateHandle,
 ) : ViewModel() {
 
-    private val mutableUiState = mutableStateOf(OnboardingExpensesScreenState())
+    val mutableUiState = mutableStateOf(OnboardingExpensesScreenState())
     val uiState: State<OnboardingExpensesScreenState> = mutableUiState
 
     init {
@@ -31,19 +32,19 @@ class OnboardingExpensesViewModel(
 
         mutableUiState.value = mutableUiState.value.copy(
             selectedTrackingCycle = period,
-            bottomDockLeftLabel = UIText("", args = listOf(period.toRecurrence().label, " ", "TXT00190"))
+            bottomDockLeftLabel = UIText("", group = listOf(period.toRecurrence().key, " ", "TXT00190"))
         )
 
         // The cycle is read back from uiState, so this call must follow the state update above;
         // reordering would send the previous cycle.
-        expenseSettings.calculateBudget.setTimePeriod(
+        expenseSettings.calculateBudget.refreshAll(
             uiState.value.selectedTrackingCycle.toCycleType().defaultTimePeriodType()
         )
 
         // budgetTotal is read only after setTimePeriod, so the shown total matches the newly
         // selected cycle.
         mutableUiState.value = mutableUiState.value.copy(
-            calculatedTotal = (expenseSettings.calculateBudget.budgetTotal)
+            calculatedTotal = (expenseSettings.calculateBudget.totalAllocated)
         )
     }
 

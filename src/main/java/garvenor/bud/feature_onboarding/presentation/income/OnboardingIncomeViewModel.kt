@@ -43,14 +43,14 @@ class OnboardingIncomeViewModel(
 
         mutableUiState.value = mutableUiState.value.copy(
             selectedTrackingCycle = period,
-            bottomDockLeftLabel = UIText("", args = listOf(period.toRecurrence().label, " ", "TXT00004"))
+            bottomDockLeftLabel = UIText("", group = listOf(period.toRecurrence().key, " ", "TXT00004"))
         )
 
         // Read after the state write above, so it reflects the period just passed in.
         val cycle: CycleType = uiState.value.selectedTrackingCycle.toCycleType()
 
         var total = 0.0
-        val main = incomeSettings.getUserSettings.currency()
+        val main = incomeSettings.getUserSettings.getCurrency()
 
         // Both category lists are summed; a category present in both would be counted twice.
         val combined = CommonIncomeWallet.incomeCategories + CommonIncomeWallet.selectedCategories
@@ -67,7 +67,7 @@ class OnboardingIncomeViewModel(
         }
 
         // Runs after the local sum; the displayed total comes from the loop, not from this call.
-        incomeSettings.calculateIncome.calculate(cycle.defaultTimePeriodType())
+        incomeSettings.calculateIncome.updatePeriod(cycle.defaultTimePeriodType())
 
         mutableUiState.value = mutableUiState.value.copy(calculatedTotal = total)
     }
@@ -81,7 +81,7 @@ class OnboardingIncomeViewModel(
         fromID: String,
     ): String = buildString {
 
-        append(NavRoute.CategorySettingsRoute.route)
+        append(NavRoute.CategorySettingsRoute.INSTANCE.route)
         append("?")
         append("${NavArgument.categorySettingsMode}=${CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS.value}")
         append("&")

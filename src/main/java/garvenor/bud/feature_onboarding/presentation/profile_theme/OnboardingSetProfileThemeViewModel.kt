@@ -13,6 +13,7 @@ import app.onboarding.OnboardingUseCases
 import app.onboarding.profiletheme.CycleSelectionHandler
 import app.onboarding.profiletheme.LogErrorHandler
 import app.onboarding.profiletheme.ProfileThemeScreenState
+import app.onboarding.profiletheme.copy
 import garvenor.bud.common.domain.model.AddEditMode
 import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.common.presentation.theme.ProfileTheme
@@ -23,8 +24,8 @@ class OnboardingSetProfileThemeViewModel(
     savedState: SavedStateHandle,
 ) : ViewModel() {
 
-    private val mutableUiState = mutableStateOf(ProfileThemeScreenState())
-    val uiState: State<ProfileThemeScreenState> = mutableUiState
+    @JvmField val mutableUiState = mutableStateOf(ProfileThemeScreenState())
+    @JvmField val uiState: State<ProfileThemeScreenState> = mutableUiState
 
     init {
 
@@ -42,15 +43,15 @@ class OnboardingSetProfileThemeViewModel(
         )
 
         mutableUiState.value = mutableUiState.value.copy(
-            profileSymbol = profileSettings.getUserSettings.getProfileSymbol()
+            profileSymbol = profileSettings.getUserSettings.getSymbol()
         )
 
         profileSettings.getUserSettings
-            .observe().subscribe(CycleSelectionHandler(this), LogErrorHandler.instance)
+            .observeTrackingCycle().subscribe(CycleSelectionHandler(this), LogErrorHandler.INSTANCE)
 
         // Only EDIT preselects the stored theme; selectTheme also dispatches a pressed event.
         if (uiState.value.mode == AddEditMode.EDIT) {
-            selectTheme(profileSettings.getUserSettings.getProfileTheme())
+            selectTheme(profileSettings.getUserSettings.getTheme())
         }
 
         mutableUiState.value = mutableUiState.value.copy(

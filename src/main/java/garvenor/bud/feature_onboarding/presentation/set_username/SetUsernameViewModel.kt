@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
 import app.emoji2.UIText
 import app.onboarding.username.SetUsernameState
+import app.onboarding.username.copy
 import app.ui.error.ErrorState
 import kotlin.math.max
 import username.SetUsernameUseCases

@@ -8,13 +8,14 @@ import app.analytics.EventDispatcher
 import app.onboarding.OnboardingUseCases
 import onboarding2.TrackingCycle
 import onboarding2.TrackingCycleState
+import onboarding2.copy
 
 class OnboardingTrackingCycleViewModel(
     private val config: OnboardingUseCases,
     analytics: EventDispatcher
 ) : ViewModel() {
     private val _state = mutableStateOf(TrackingCycleState())
-    val state: State<TrackingCycleState> = _state
+    @JvmField val state: State<TrackingCycleState> = _state
 
     init {
         // Dispatched once per ViewModel instance, so the display event is not repeated when the
@@ -32,6 +33,6 @@ class OnboardingTrackingCycleViewModel(
         )
 
         // copy() keeps the cycle list set above and only replaces the profile theme.
-        _state.value = state.value.copy(profileTheme = config.getUserSettings.getProfileTheme())
+        _state.value = state.value.copy(profileTheme = config.getUserSettings.getTheme())
     }
 }

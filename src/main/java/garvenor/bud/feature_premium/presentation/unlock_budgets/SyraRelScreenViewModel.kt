@@ -35,10 +35,10 @@ class SyraRelScreenViewModel(
 
     init {
         // Each init gets its own idle holder, which is passed to the sort.
-        val loadState = StateHolder.MutableStateHolder(LoadState.IdleState)
-        val walletList = useCases.getExpensesData.invoke()
+        val loadState = StateHolder.StateHolderWithState(LoadState.IdleState.INSTANCE)
+        val walletList = useCases.getExpensesData.getWallets()
 
-        useCases.sortBudgetWallets.invoke(walletList, loadState).forEach { expenseWallet ->
+        useCases.sortBudgetWallets.sortWallets(walletList, loadState).forEach { expenseWallet ->
             val wallet = WalletCardState()
             wallet.setCardId(expenseWallet.id)
             wallet.setTitle(expenseWallet.name)
@@ -50,7 +50,7 @@ class SyraRelScreenViewModel(
             // signalled per card.
             state.value.cardStateList += wallet
         }
-        state.value.profileTheme = useCases.getUserSettings.getProfileTheme()
+        state.value.profileTheme = useCases.getUserSettings.getTheme()
         // This requires at least one wallet; an empty list throws here. Otherwise the first sorted
         // card starts selected.
         state.value.selectedCard = state.value.cardStateList[0]

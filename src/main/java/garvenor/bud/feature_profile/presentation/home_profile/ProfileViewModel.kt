@@ -38,7 +38,7 @@ import app.emoji2.TextCase
 import app.emoji2.UIText
 import app.profile.ProfileUseCases
 import utils.launch
-import utils.randomString
+import functions.Logger2.randomId as randomString
 import java.io.BufferedWriter
 import java.io.File
 import java.io.IOException
@@ -70,10 +70,10 @@ class ProfileViewModel(
         state.value.errorMessage = UIText(savedStateHandle.get<String>(NavArgument.errorMessage) ?: "")
 
         analytics.track(HomeProfileDisplayed())
-        val isPremiumUser = useCases.userSettings.isPremiumUser()
-        val userEmail = useCases.userSettings.getUser()?.email
-        val userName = useCases.userSettings.getUser()?.username ?: "???"
-        val userID = useCases.userSettings.getUser()?.id ?: "???"
+        val isPremiumUser = useCases.getUserSettings.isPremiumUser()
+        val userEmail = useCases.getUserSettings.getUser()?.email
+        val userName = useCases.getUserSettings.getUser()?.username ?: "???"
+        val userID = useCases.getUserSettings.getUser()?.id ?: "???"
 
         // create settings list
         val profileScreenSettings = mutableListOf<List<SettingType>>()
@@ -94,21 +94,21 @@ class ProfileViewModel(
 
         // setting the state
         _state.value = _state.value.copy(
-            emoji = useCases.userSettings.getSymbol().emoji,
+            emoji = useCases.getUserSettings.getSymbol().emoji,
             username = userName,
             email = userEmail,
             userID = userID,
             isPremiumUser = isPremiumUser,
-            profileTheme = useCases.userSettings.getTheme(),
-            showCurrencyCode = useCases.userSettings.shouldDisplayCurrencyCode(),
-            showTotalProgress = useCases.userSettings.shouldDisplayTotalProgress(),
+            profileTheme = useCases.getUserSettings.getTheme(),
+            showCurrencyCode = useCases.getUserSettings.shouldDisplayCurrencyCode(),
+            showTotalProgress = useCases.getUserSettings.shouldDisplayTotalProgress(),
             settingSettings = buildSettingsMap()
         )
 
         // Seeds the symbol transform with the length of the stored symbol. Without this, the first
         // keystroke would be measured against zero and the whole text would be taken as the new
         // symbol.
-        prevEmojiLength = useCases.userSettings.getSymbol().emoji.length
+        prevEmojiLength = useCases.getUserSettings.getSymbol().emoji.length
 
         // set the states
         _state.value.settingTypeList = profileScreenSettings
@@ -121,7 +121,7 @@ class ProfileViewModel(
 
         // A negative remaining time is read as "no passcode set". Zero or more means one exists,
         // so the input opens in edit mode and requests focus.
-        val hasPasscode = useCases.passcode.getRemainingTime() >= 0
+        val hasPasscode = useCases.managePasscode.getRemainingTime() >= 0
         _state.value = _state.value.copy(
             activeInputComponentType = if (hasPasscode) UIText.EDIT_PASSCODE else UIText.PASSCODE,
             inputComponentShouldRequestFocus = hasPasscode
@@ -213,13 +213,13 @@ class ProfileViewModel(
                 key = "CURRENCY",
                 type = 4,
                 title = UIText.CURRENCY,
-                currentValue = useCases.userSettings.getCurrency().code.uppercase(),
+                currentValue = useCases.getUserSettings.getCurrency().code.uppercase(),
                 selectables = Currency.allValues,
                 onChange = { newValue ->
                     if (newValue is String) {
                         val newCurrency = Currency(newValue)
 
-                        useCases.userRepo.setCurrency(newCurrency).launch()
+                        useCases.saveUserSettings.setCurrency(newCurrency).launch()
                         loadSettings()
                     }
                 }
@@ -228,11 +228,11 @@ class ProfileViewModel(
                 key = "LANGUAGE",
                 type = 3,
                 title = UIText.LANGUAGE,
-                currentValue = useCases.userSettings.getLanguage().asString(),
+                currentValue = useCases.getUserSettings.getLanguage().asString(),
                 selectables = Language.allValuesAsString(),
                 onChange = { newValue ->
                     if (newValue is String) {
-                        useCases.userRepo.setLanguage(Language.fromString(newValue)).launch()
+                        useCases.saveUserSettings.setLanguage(Language.fromString(newValue)).launch()
                         loadSettings()
                     }
                 }
@@ -258,12 +258,12 @@ class ProfileViewModel(
                 key = "SYMBOL",
                 type = 1,
                 title = UIText.SYMBOL,
-                currentValue = useCases.userSettings.getSymbol().emoji,
+                currentValue = useCases.getUserSettings.getSymbol().emoji,
                 // keeps only the newly typed part of the input, rejecting it when it is not a valid symbol
                 transformInput = { newValue: TextFieldValue ->
                     val newLength = max(newValue.text.length - prevEmojiLength, 1)
                     val symbol = newValue.text.takeLast(newLength)
-                    if (useCases.symbolValidator.isValid(symbol)) {
+                    if (useCases.validateUserSymbol.isValid(symbol)) {
                         prevEmojiLength = symbol.length
                         // Places the cursor at the end of the kept symbol.
                         TextFieldValue(symbol, TextRange(symbol.length, symbol.length), newValue.composition)
@@ -275,7 +275,7 @@ class ProfileViewModel(
                 onChange = { value ->
                     if (value is String && value.isNotBlank()) {
                         _state.value = _state.value.copy(emoji = value)
-                        useCases.userRepo.setSymbol(Symbol(value)).launch()
+                        useCases.saveUserSettings.setSymbol(Symbol(value)).launch()
                         loadSettings()
                         analytics.track(SetProfileSymbolSucceeded())
                     }
@@ -327,20 +327,20 @@ class ProfileViewModel(
                         }
                         row.value = when (setting.ordinal) {
                             SettingType.SYMBOL.ordinal -> UIText(state.value.emoji)
-                            SettingType.LANGUAGE.ordinal -> UIText(useCases.userSettings.getLanguage().asString())
+                            SettingType.LANGUAGE.ordinal -> UIText(useCases.getUserSettings.getLanguage().asString())
                             25 -> UIText.DETAIL_VALUE
                             SettingType.PROFILE_THEME.ordinal -> UIText(TextCase.PROPER.format(state.value.profileTheme.name))
                             SettingType.REGULAR_INCOME.ordinal -> {
-                                val currency = useCases.userSettings.getCurrency()
-                                val cycle = useCases.userSettings.getTrackingCycle().toCycleType()
-                                val total = useCases.incomeCalculator.getTotal(cycle, currency)
+                                val currency = useCases.getUserSettings.getCurrency()
+                                val cycle = useCases.getUserSettings.getTrackingCycle().toCycleType()
+                                val total = useCases.calculateIncome.getTotal(cycle, currency)
                                 // The income total is computed for the current tracking cycle and
                                 // currency, then formatted with that currency.
                                 UIText(MoneyAmount(total.toString(), currency).format(), false)
                             }
-                            SettingType.CURRENCY.ordinal -> UIText(useCases.userSettings.getCurrency().code)
+                            SettingType.CURRENCY.ordinal -> UIText(useCases.getUserSettings.getCurrency().code)
                             SettingType.SHOW_CURRENCY_CODE.ordinal ->
-                                if (useCases.userSettings.shouldDisplayCurrencyCode()) UIText.ON else UIText.OFF
+                                if (useCases.getUserSettings.shouldDisplayCurrencyCode()) UIText.ON else UIText.OFF
                             else -> UIText.NONE
                         }
                         // Every row except the last in its group gets a divider. Example: in a
@@ -360,8 +360,8 @@ class ProfileViewModel(
                         // Only the two toggle settings carry a checked value. For all others it is
                         // null.
                         row.isChecked = when (setting) {
-                            SettingType.SHOW_CURRENCY_CODE -> useCases.userSettings.shouldDisplayCurrencyCode()
-                            SettingType.SHOW_TOTAL_BUDGET_PROGRESS -> useCases.userSettings.shouldDisplayTotalProgress()
+                            SettingType.SHOW_CURRENCY_CODE -> useCases.getUserSettings.shouldDisplayCurrencyCode()
+                            SettingType.SHOW_TOTAL_BUDGET_PROGRESS -> useCases.getUserSettings.shouldDisplayTotalProgress()
                             else -> null
                         }
                         rows.add(row)
@@ -444,7 +444,7 @@ class ProfileViewModel(
 
     @Throws(IOException::class)
     fun exportTransactions(context: Context) {
-        val transactions = useCases.transactions.getAll()
+        val transactions = useCases.exportTransactions.getAll()
         fun fileSaver(): ExportTransactionState {
             val path: String = context.filesDir.absolutePath
 
@@ -509,7 +509,7 @@ class ProfileViewModel(
     fun setNotificationsEnabled(enabled: Boolean){
         // This sets the currency-code display preference and reloads the rows only after the write
         // completes.
-        useCases.userRepo.setCurrencyCodeDisplay(enabled).onComplete {
+        useCases.saveUserSettings.setCurrencyCodeDisplay(enabled).onComplete {
             loadSettings()
         }
     }
@@ -518,7 +518,7 @@ class ProfileViewModel(
         analytics.track(ShowBudgetTotalProgressPressed(mapOf("value" to if (enabled) "on" else "off")))
         // The rows are reloaded after the write completes, so the checked state reflects the saved
         // value.
-        useCases.userRepo.setTotalProgressDisplay(enabled).onComplete {
+        useCases.saveUserSettings.setTotalProgressDisplay(enabled).onComplete {
             loadSettings()
         }
     }

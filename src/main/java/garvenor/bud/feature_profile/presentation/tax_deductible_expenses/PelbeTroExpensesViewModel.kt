@@ -17,6 +17,7 @@ import garvenor.bud.common.domain.model.TransactionType
 import profileevents.ScreenViewed
 import events.TransactionDeleted
 import pelbetro.PelbeTroExpensesScreenState
+import pelbetro.copy
 import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
 
@@ -33,6 +34,7 @@ class PelbeTroExpensesViewModel(
 
 
     private val mutableUiState = mutableStateOf(PelbeTroExpensesScreenState())
+    @JvmField
     val uiState: State<PelbeTroExpensesScreenState> = mutableUiState
 
 
@@ -49,7 +51,7 @@ class PelbeTroExpensesViewModel(
 
     override fun showErrors() {
         this.mutableUiState.value = this.uiState.value.copy(
-            isAlertVisible = true,
+            hasAlert = true,
             alertTitle = UIText.ERROR_TITLE,
             alertBody = UIText.GENERIC_ERROR,
         )
@@ -105,9 +107,9 @@ class PelbeTroExpensesViewModel(
         val transToBeDeleted: Transaction? =
             this.transactionRepository.getTransaction(transactionState.id)
         if (transToBeDeleted != null) {
-            this.transactionUpdater.deleteTransaction(
-                transactionID = transToBeDeleted.id,
-                walletID = transToBeDeleted.walletID,
+            this.transactionUpdater.delete(
+                transToBeDeleted.id,
+                transToBeDeleted.walletID,
             )
             this.analytics.track(
                 event = TransactionDeleted(

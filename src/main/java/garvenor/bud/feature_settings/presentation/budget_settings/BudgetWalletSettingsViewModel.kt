@@ -26,10 +26,11 @@ import garvenor.bud.feature_expenses.domain.model.asSpendCategoryObject
 import garvenor.bud.feature_settings.domain.model.CategorySettingsMode
 import garvenor.bud.feature_settings.domain.model.SettingsSection
 import display.CategoryRow
-import display.DateFormatter
+import app.components.RelativeDateFormatter
 import fields.EditableSetting
+import components.inputsheet.InputComponentContext
 import icons.SettingIcons
-import ids.generateId
+import functions.Logger2.randomId as generateId
 import app.budget.expenses.ExpenseDataProvider
 import app.budget.expenses.DeleteAccountUseCases
 import analytics.settings.SetCycleSucceeded
@@ -48,11 +49,12 @@ import app.icon.SettingType
 import app.profile.BudgetCategoryEditor
 import app.profile.WalletTemplateManager
 import app.profile.UserPreferences
-import text.AmountFormatter
+import app.emoji2.MoneyAmount
 import app.emoji2.TextCase
-import text.UiText
+import app.emoji2.UIText
 import dates.toEpochMillis
 import app.budget.settings.BudgetWalletSettingsState
+import app.budget.settings.copy
 import validation.EmojiValidator
 import walletevents.AddWalletEvent
 import walletevents.EditWalletEvent
@@ -60,8 +62,8 @@ import java.math.BigDecimal
 import java.util.Locale
 
 class BudgetWalletSettingsViewModel(
-    val walletHolder: WalletTemplateManager,
-    val categoryHolder: BudgetCategoryEditor,
+    @JvmField val walletHolder: WalletTemplateManager,
+    @JvmField val categoryHolder: BudgetCategoryEditor,
     val categoryRepository: ExpenseDataProvider,
     val numberFilter: EmojiValidator,
     val formatter: DeleteAccountUseCases,
@@ -71,8 +73,8 @@ class BudgetWalletSettingsViewModel(
 ) : ViewModel() {
 
     var cursorOffset = 0
-    val mutableState = mutableStateOf(BudgetWalletSettingsState())
-    val state: State<BudgetWalletSettingsState> = mutableState
+    @JvmField val mutableState = mutableStateOf(BudgetWalletSettingsState())
+    @JvmField val state: State<BudgetWalletSettingsState> = mutableState
 
     init {
         // The add/edit mode navigation argument is required; the `!!` throws if it is absent, so
@@ -101,7 +103,7 @@ class BudgetWalletSettingsViewModel(
             addEditMode = mode,
             shouldShowDeleteButton = mode == AddEditMode.EDIT,
             selectedTheme = theme,
-            editableSettings = buildEditableSettings()
+            inputComponentContexts = buildEditableSettings()
         )
     }
 
@@ -142,48 +144,48 @@ class BudgetWalletSettingsViewModel(
 
     fun buildCategoryItem(category: SpendCategory, s: String): CategoryRow {
         val cycleDateString = when(category.cycle) {
-            CycleType.DAY -> UiText.DAILY
-            CycleType.WEEK -> UiText("", parts = listOf(
-                "TXT00901", " ", category.cycleDay.asString().id
+            CycleType.DAY -> UIText.DAILY
+            CycleType.WEEK -> UIText("", group = listOf(
+                "TXT00901", " ", category.cycleDay.asString().key
             ))
-            CycleType.FORTNIGHT -> UiText("", parts = listOf(
-                UiText.FORTNIGHTLY.id, " - ", category.cycleDay.asString().id
+            CycleType.FORTNIGHT -> UIText("", group = listOf(
+                UIText.FORTNIGHTLY.key, " - ", category.cycleDay.asString().key
             ))
-            CycleType.MONTH -> UiText("", parts = listOf(
-                UiText.MONTHLY.id, " - ", "TXT00281", " ", category.cycleDate.dayOfMonth.toString()
+            CycleType.MONTH -> UIText("", group = listOf(
+                UIText.MONTHLY.key, " - ", "TXT00281", " ", category.cycleDate.dayOfMonth.toString()
             ))
             // These cycle types show no body text in the row.
             CycleType.TWO_MONTHS,
             CycleType.SIX_MONTHS,
-            CycleType.CUSTOM -> UiText.NONE
-            CycleType.QUARTER -> UiText("", parts = listOf(
+            CycleType.CUSTOM -> UIText.EMPTY
+            CycleType.QUARTER -> UIText("", group = listOf(
                 "Quarterly", " - ", "TXT00281", " ", category.cycleDate.dayOfMonth.toString()
             ))
-            CycleType.YEAR -> UiText("", parts = listOf(
-                UiText.YEARLY.id,
+            CycleType.YEAR -> UIText("", group = listOf(
+                UIText.YEARLY.key,
                 " - ",
                 SimpleDateFormat("MMM d", Locale.getDefault()).format(category.cycleDate.toEpochMillis())
             ))
-            CycleType.ADHOC -> UiText.NONE
+            CycleType.ADHOC -> UIText.EMPTY
         }
         return CategoryRow(
             id = s,
             name = category.name,
             emoji = category.symbol.emoji,
-            title = UiText(category.name, false),
+            title = UIText(category.name, false),
             body = cycleDateString,
-            value = UiText(AmountFormatter(category.amount.toString(), category.currency).formatted(), false)
+            value = UIText(MoneyAmount(category.amount.toString(), category.currency).formatted(), false)
         )
     }
 
-    fun buildEditableSettings(): Map<String, EditableSetting> {
-        val settings = mutableMapOf<String, EditableSetting>()
+    fun buildEditableSettings(): Map<String, InputComponentContext> {
+        val settings = mutableMapOf<String, InputComponentContext>()
 
         // Name
         settings.put("NAME", EditableSetting(
             key = "NAME",
             type = 1,
-            title = UiText.NAME_LABEL,
+            title = UIText.NAME_LABEL,
             value = walletHolder.wallet?.name ?: "?",
             onValueChange = {
                 if (it is String) {
@@ -199,7 +201,7 @@ class BudgetWalletSettingsViewModel(
         settings.put("SYMBOL", EditableSetting(
             key = "SYMBOL",
             type = 1,
-            title = UiText.SYMBOL_LABEL,
+            title = UIText.SYMBOL_LABEL,
             value = walletHolder.wallet?.symbol?.emoji ?: "?",
             transformation = { newValue: TextFieldValue ->
                 val cursor = Math.max(newValue.text.length - cursorOffset, 1)
@@ -230,14 +232,14 @@ class BudgetWalletSettingsViewModel(
         settings.put("AMOUNT", EditableSetting(
             key = "AMOUNT",
             type = 2,
-            title = UiText.AMOUNT_LABEL,
-            value = AmountFormatter(BigDecimal(categoryHolder.category?.amount ?: 0.0).toString(), currency).formatted(),
+            title = UIText.AMOUNT_LABEL,
+            value = MoneyAmount(BigDecimal(categoryHolder.category?.amount ?: 0.0).toString(), currency).formatted(),
             currency = currency,
             onValueChange = {
                 if (it is String) {
                     // The typed text is filtered through AmountFormatter first. BigDecimal(String)
                     // throws if the filtered value is not a plain number.
-                    val filteredAmount = AmountFormatter(it, currency).value
+                    val filteredAmount = MoneyAmount(it, currency).value
                     categoryHolder.category?.amount = BigDecimal(filteredAmount).toString().toDouble()
                     refreshState()
                 }
@@ -248,7 +250,7 @@ class BudgetWalletSettingsViewModel(
         settings.put("CURRENCY", EditableSetting(
             key = "CURRENCY",
             type = 4,
-            title = UiText.CURRENCY_LABEL,
+            title = UIText.CURRENCY_LABEL,
             value = currency.code.uppercase(),
             choices = Currency.allValues,
             onValueChange = {
@@ -267,11 +269,11 @@ class BudgetWalletSettingsViewModel(
         settings.put("DISPLAY_MODE", EditableSetting(
             key = "DISPLAY_MODE",
             type = 3,
-            title = UiText.DISPLAY_MODE_LABEL,
+            title = UIText.DISPLAY_MODE_LABEL,
             value = walletHolder.wallet?.displayMode?.asDisplayString() ?: DisplayMode.FULL.asDisplayString(),
             choices = DisplayMode.allValuesAsDisplayString(),
             onValueChange = {
-                if (it is UiText) {
+                if (it is UIText) {
                     walletHolder.wallet?.displayMode = DisplayMode.fromDisplayString(it)
                     refreshState()
                     // This is tracked after refreshState. The value is the lowercased mode, or
@@ -285,11 +287,11 @@ class BudgetWalletSettingsViewModel(
         settings.put("CYCLE", EditableSetting(
             key = "CYCLE",
             type = 3,
-            title = UiText.CYCLE_LABEL,
+            title = UIText.CYCLE_LABEL,
             value = (categoryHolder.category?.cycle?.displayString(TextCase.PROPER) ?: ""),
             choices = CycleType.allValuesAsString(),
             onValueChange = {
-                if (it is UiText) {
+                if (it is UIText) {
                     val cycleType = CycleType.fromDisplayString(it)
                     walletHolder.wallet?.displayedCycle = cycleType
                     categoryHolder.category?.cycle = cycleType
@@ -312,11 +314,11 @@ class BudgetWalletSettingsViewModel(
         settings.put("CYCLE_DAY", EditableSetting(
             key = "CYCLE_DAY",
             type = 3,
-            title = UiText.CYCLE_DAY_LABEL,
+            title = UIText.CYCLE_DAY_LABEL,
             value = (categoryHolder.category?.cycleDay?.asString() ?: ""),
             choices = Day.allValuesAsString(),
             onValueChange = {
-                if (it is UiText) {
+                if (it is UIText) {
                     val day = Day.fromString(it)
                     categoryHolder.category?.cycleDay = day
                     categoryHolder.category?.let { category ->
@@ -332,11 +334,11 @@ class BudgetWalletSettingsViewModel(
         settings.put("FORTNIGHT_WEEK", EditableSetting(
             key = "FORTNIGHT_WEEK",
             type = 3,
-            title = UiText.FORTNIGHT_WEEK_LABEL,
+            title = UIText.FORTNIGHT_WEEK_LABEL,
             value = (categoryHolder.category?.preferredFortnightStart?.displayString()) ?: "",
             choices = Fortnight.allDisplayStrings(),
             onValueChange = {
-                if (it is UiText) {
+                if (it is UIText) {
                     categoryHolder.category?.preferredFortnightStart = Fortnight.weekFromDisplayString(it)
                     refreshState()
                 }
@@ -347,19 +349,19 @@ class BudgetWalletSettingsViewModel(
         settings.put("ROLLOVER", EditableSetting(
             key = "ROLLOVER",
             type = 3,
-            title = UiText.ROLLOVER_LABEL,
-            value = if (categoryHolder.category?.isRecurring == false) UiText.NO else UiText.YES,
-            choices = listOf(UiText.YES, UiText.NO),
+            title = UIText.ROLLOVER_LABEL,
+            value = if (categoryHolder.category?.isRecurring == false) UIText.NO else UIText.YES,
+            choices = listOf(UIText.YES, UIText.NO),
             onValueChange = {
-                if (it is UiText) {
-                    // Only YES and NO are acted on. Any other UiText leaves the flag and state
+                if (it is UIText) {
+                    // Only YES and NO are acted on. Any other UIText leaves the flag and state
                     // untouched.
                     when(it) {
-                        UiText.YES -> {
+                        UIText.YES -> {
                             categoryHolder.category?.isRecurring = true
                             refreshState()
                         }
-                        UiText.NO -> {
+                        UIText.NO -> {
                             categoryHolder.category?.isRecurring = false
                             refreshState()
                         }
@@ -400,15 +402,15 @@ class BudgetWalletSettingsViewModel(
     }
 
     fun buildCategoryRowItem(category: SpendCategory, s: String): CategoryRow {
-        val cycleDateString = UiText(
+        val cycleDateString = UIText(
             "TXT00902",
-            transformation = TextCase.UPPER)
+            letterCase = TextCase.UPPER)
 
         return CategoryRow(
             id = s,
             name = category.name,
             emoji = category.symbol.emoji,
-            title = UiText(category.symbol.emoji + " " + category.name, false),
+            title = UIText(category.symbol.emoji + " " + category.name, false),
             value = cycleDateString)
     }
 
@@ -416,7 +418,7 @@ class BudgetWalletSettingsViewModel(
         walletHolder.wallet?.let {
             // These fields are set on the current state object without a copy. They are published
             // by the next copy, such as the one at the end of refreshState.
-            mutableState.value.title = UiText(it.name, false)
+            mutableState.value.title = UIText(it.name, false)
             mutableState.value.emoji = it.symbol.emoji
             mutableState.value.previouslySelectedTheme = it.theme
             mutableState.value.selectedTheme = it.theme
@@ -515,57 +517,57 @@ class BudgetWalletSettingsViewModel(
                     val settingModel = when(setting) {
                         SettingType.NAME -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00210", transformation = TextCase.UPPER)
-                            value = UiText(walletHolder.wallet?.name ?: "", false)
+                            title = UIText("TXT00210", letterCase = TextCase.UPPER)
+                            value = UIText(walletHolder.wallet?.name ?: "", false)
                             showDivider = true
                         }
                         SettingType.SYMBOL -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00212", transformation = TextCase.UPPER)
+                            title = UIText("TXT00212", letterCase = TextCase.UPPER)
                             // This fallback symbol is shown only when no wallet is loaded.
-                            value = UiText(walletHolder.wallet?.symbol?.emoji ?: "\ud83d\udcb8", false)
+                            value = UIText(walletHolder.wallet?.symbol?.emoji ?: "\ud83d\udcb8", false)
                             showDivider = true
                         }
                         SettingType.AMOUNT -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00217", transformation = TextCase.UPPER)
+                            title = UIText("TXT00217", letterCase = TextCase.UPPER)
                             var amountText = ""
                             categoryHolder.category?.let { category ->
-                                amountText = AmountFormatter(
+                                amountText = MoneyAmount(
                                     BigDecimal(category.amount).toString(),
                                     category.currency
                                 ).formatted()
                             }
-                            value = UiText(amountText, false)
+                            value = UIText(amountText, false)
                             showDivider = true
                         }
                         SettingType.CURRENCY -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00207", transformation = TextCase.UPPER)
-                            value = UiText(categoryHolder.category?.currency?.code?.uppercase() ?: "", false)
+                            title = UIText("TXT00207", letterCase = TextCase.UPPER)
+                            value = UIText(categoryHolder.category?.currency?.code?.uppercase() ?: "", false)
                             showDivider = true
                         }
                         SettingType.DISPLAY_MODE -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00962", transformation = TextCase.UPPER)
-                            value = walletHolder.wallet?.displayMode?.asDisplayString() ?: UiText.NONE
+                            title = UIText("TXT00962", letterCase = TextCase.UPPER)
+                            value = walletHolder.wallet?.displayMode?.asDisplayString() ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.CYCLE -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00319", transformation = TextCase.UPPER)
-                            value = categoryHolder.category?.cycle?.displayString(TextCase.PROPER) ?: UiText.NONE
+                            title = UIText("TXT00319", letterCase = TextCase.UPPER)
+                            value = categoryHolder.category?.cycle?.displayString(TextCase.PROPER) ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.CYCLE_DAY -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00169", transformation = TextCase.UPPER)
-                            value = categoryHolder.category?.cycleDay?.asString() ?: UiText.NONE
+                            title = UIText("TXT00169", letterCase = TextCase.UPPER)
+                            value = categoryHolder.category?.cycleDay?.asString() ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.CYCLE_DATE -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00331", transformation = TextCase.UPPER)
+                            title = UIText("TXT00331", letterCase = TextCase.UPPER)
                             var dayText = ""
                             categoryHolder.category?.cycleDate?.let { cycleDate ->
                                 val dayOfMonth = cycleDate.dayOfMonth
@@ -588,41 +590,41 @@ class BudgetWalletSettingsViewModel(
                                 // and published by the copy below.
                                 state.value.cycleDate = cycleDate
                             }
-                            value = UiText("", parts = listOf(dayText, " ", "TXT00281"), transformation = TextCase.LOWER)
+                            value = UIText("", group = listOf(dayText, " ", "TXT00281"), letterCase = TextCase.LOWER)
                             showDivider = true
                         }
                         SettingType.START_DATE -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00203", transformation = TextCase.UPPER)
+                            title = UIText("TXT00203", letterCase = TextCase.UPPER)
                             var dateText = ""
                             categoryHolder.category?.startDate?.let { startDate ->
-                                dateText = DateFormatter().format(startDate.toEpochMillis())
+                                dateText = RelativeDateFormatter().formatDay(startDate.toEpochMillis())
                                 // The start date is copied the same way as the cycle date.
                                 state.value.startDate = startDate
                             }
-                            value = UiText(dateText)
+                            value = UIText(dateText)
                             showDivider = true
                         }
                         SettingType.END_DATE -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00127", transformation = TextCase.UPPER)
+                            title = UIText("TXT00127", letterCase = TextCase.UPPER)
                             // A missing end date shows as "-".
-                            value = UiText(categoryHolder.category?.endDate?.let { DateFormatter().format(it.toEpochMillis()) } ?: "-")
+                            value = UIText(categoryHolder.category?.endDate?.let { RelativeDateFormatter().formatDay(it.toEpochMillis()) } ?: "-")
                             showDivider = true
                         }
                         SettingType.FORTNIGHT_WEEK -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00346", transformation = TextCase.UPPER)
-                            value = categoryHolder.category?.preferredFortnightStart?.displayString() ?: UiText.NONE
+                            title = UIText("TXT00346", letterCase = TextCase.UPPER)
+                            value = categoryHolder.category?.preferredFortnightStart?.displayString() ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.ROLLOVER -> SettingItem(setting).apply {
                             icon = SettingIcons.navigate
-                            title = UiText("TXT00183", transformation = TextCase.UPPER)
-                            var rolloverValue = UiText.NONE
+                            title = UIText("TXT00183", letterCase = TextCase.UPPER)
+                            var rolloverValue = UIText.EMPTY
                             categoryHolder.category?.let { category ->
                                 val recurring = category.isRecurring
-                                rolloverValue = if (recurring) UiText.YES else UiText.NO
+                                rolloverValue = if (recurring) UIText.YES else UIText.NO
                                 // isChecked is only set when a category exists, and otherwise
                                 // keeps the SettingItem default.
                                 isChecked = recurring
@@ -632,8 +634,8 @@ class BudgetWalletSettingsViewModel(
                         }
                         SettingType.DELETE -> SettingItem(setting).apply {
                             icon = SettingIcons.delete
-                            title = UiText("TXT00327", transformation = TextCase.UPPER)
-                            value = UiText.NONE
+                            title = UIText("TXT00327", letterCase = TextCase.UPPER)
+                            value = UIText.EMPTY
                             showDivider = false
                         }
                         else -> null
@@ -650,8 +652,8 @@ class BudgetWalletSettingsViewModel(
         // The editable settings are rebuilt so that their initial values and captured currency
         // reflect the holders' current data.
         mutableState.value = state.value.copy(
-            settings = newSettings,
-            editableSettings = buildEditableSettings()
+            settingStateForType = newSettings,
+            inputComponentContexts = buildEditableSettings()
         )
     }
 
@@ -667,9 +669,9 @@ class BudgetWalletSettingsViewModel(
         // A new id is requested on every call, so reopening the same setting still yields a
         // distinct edit request.
         mutableState.value = state.value.copy(
-            editRequestId = generateId(12),
-            editingSettingName = settingType.name,
-            editingFieldType = 3
+            inputComponentShouldRequestFocus = generateId(12),
+            activeInputComponent = settingType.name,
+            activeInputComponentType = 3
         )
     }
 
@@ -680,20 +682,20 @@ class BudgetWalletSettingsViewModel(
             else -> throw IllegalStateException("This setting type is not supported for tracking")
         }
         mutableState.value = state.value.copy(
-            editRequestId = generateId(12),
-            editingSettingName = settingType.name,
-            editingFieldType = 1
+            inputComponentShouldRequestFocus = generateId(12),
+            activeInputComponent = settingType.name,
+            activeInputComponentType = 1
         )
     }
 
     fun showDialog(
-        title: UiText,
-        body: UiText
+        title: UIText,
+        body: UIText
     ) {
         mutableState.value = mutableState.value.copy(
-            shouldShowAlertDialog = true,
-            alertTitle = title,
-            alertBody = body)
+            hasError = true,
+            errorTitle = title,
+            errorBody = body)
     }
 
     fun dismissDialog() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dates.dateOf
 import com.google.gson.Gson
-import dates.DateFormatter
+import app.components.RelativeDateFormatter
 import garvenor.bud.common.domain.model.AddEditMode
 import garvenor.bud.common.domain.model.Currency
 import garvenor.bud.common.domain.model.CycleType
@@ -34,10 +34,11 @@ import garvenor.bud.feature_income.domain.model.asIncomeCategory
 import garvenor.bud.feature_settings.domain.model.CategorySettingsMode
 import garvenor.bud.feature_settings.domain.model.SettingsSection
 import helpers.addOrReplace
-import helpers.execute
-import helpers.randomString
+import functions.ignoreFailure as execute
+import functions.Logger2.randomId as randomString
 import app.income.wallet2.CommonIncomeWallet
 import input.InputSetting
+import components.inputsheet.InputComponentContext
 import java.math.BigDecimal
 import java.time.ZonedDateTime
 import java.util.Locale
@@ -57,26 +58,27 @@ import analytics.settings.SetCycleSettingPressed
 import analytics.settings.SetFortnightWeekSettingPressed
 import analytics.settings.SetNameSettingPressed
 import analytics.settings.SetSymbolSettingPressed
-import settings.SettingComponent
+import app.icon.SettingItem
 import app.icon.SettingType
 import app.settings.category.CategorySettingsState
+import app.settings.category.copy
 import app.profile.BudgetCategoryEditor
 import app.profile.IncomeCategoryEditor
 import app.profile.CategoryEditor
 import app.profile.CategoryTransactionGenerator
 import app.profile.WalletTemplateManager
-import text.AmountFormatter
+import app.emoji2.MoneyAmount
 import app.emoji2.TextCase
 import app.emoji2.UIText
 import dates.now
 import dates.dateTimeOf
-import util.toDisplayDate
+import util.ClockUtils.epochMillis as toDisplayDate
 import validation.EmojiValidator
 
 class CategorySettingsViewModel(
     val budgetStore: BudgetCategoryEditor,
-    val spendCategoryStore: CategoryEditor,
-    val incomeCategoryStore: IncomeCategoryEditor,
+    @JvmField val spendCategoryStore: CategoryEditor,
+    @JvmField val incomeCategoryStore: IncomeCategoryEditor,
     val flagStore: CategoryTransactionGenerator,
     val nameValidator: EmojiValidator,
     val budgetRepository: ExpenseDataProvider,
@@ -86,45 +88,46 @@ class CategorySettingsViewModel(
 
     var emojiLength = 0
 
-    val mutableState: MutableState<CategorySettingsState> = mutableStateOf(
+    @JvmField val mutableState: MutableState<CategorySettingsState> = mutableStateOf(
         CategorySettingsState(
-            addEditMode = AddEditMode.ADD,
-            categorySettingsMode = CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
-            shouldShowDeleteButton = false,
-            shouldShowInput = false,
-            amount = 0.0,
-            displayedAmount = "0",
-            showKeyboardAccessory = true,
-            categoryTitle = "Category",
-            emoji = "\ud83d\udcb8",
-            selectedTheme = AppTheme.COOL,
-            amountTextValue = TextFieldValue("", TextRange(0, 0)),
-            settingType = SettingType.NAME,
-            nameTextValue = TextFieldValue("", TextRange(0, 0)),
-            instruction = UIText.AMOUNT_INSTRUCTION,
-            profileTheme = ProfileTheme.COTTON,
-            screenType = 2,
-            sections = emptyList(),
-            sectionTitles = emptyList(),
-            settingTypesForSection = emptyMap(),
-            settingStateForType = mutableMapOf(),
-            shouldShowCreatePastTransactionsAlert = false,
-            shouldShowDeleteCategoryAlert = false,
-            shouldShowCantDeleteCategoryAlert = false,
-            hasError = false,
-            errorTitle = UIText.EMPTY,
-            errorBody = UIText.EMPTY,
-            startDate = ZonedDateTime.now(),
-            cycleDate = ZonedDateTime.now(),
-            inputKey = "",
-            selectedSettingName = "",
-            inputType = 0,
-            inputSettings = mutableMapOf(),
-            colour = Color.H,
+            AddEditMode.ADD,
+            CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
+            false,
+            false,
+            0.0,
+            "0",
+            true,
+            "Category",
+            "\ud83d\udcb8",
+            AppTheme.COOL,
+            TextFieldValue("", TextRange(0, 0)),
+            SettingType.NAME,
+            TextFieldValue("", TextRange(0, 0)),
+            UIText.AMOUNT_INSTRUCTION,
+            ProfileTheme.COTTON,
+            2,
+            emptyList<SettingsSection>(),
+            emptyList<UIText>(),
+            emptyMap<SettingsSection, List<SettingType>>(),
+            mutableMapOf<SettingType, SettingItem>(),
+            false,
+            false,
+            false,
+            false,
+            UIText.EMPTY,
+            UIText.EMPTY,
+            ZonedDateTime.now(),
+            ZonedDateTime.now(),
+            "",
+            "",
+            0,
+            mutableMapOf<String, InputComponentContext>(),
+            Color.H,
+            null,
         )
     )
 
-    val state: State<CategorySettingsState> = mutableState
+    @JvmField val state: State<CategorySettingsState> = mutableState
 
     init {
         val categorySettingsMode =
@@ -149,6 +152,7 @@ class CategorySettingsViewModel(
                         analyticsTracker.track(AddRepeatingIncomeDisplayed())
 
                     }
+                    else -> {}
                 }
 
                 val budgetWalletObject: BudgetWalletObject =
@@ -170,7 +174,7 @@ class CategorySettingsViewModel(
                             spendCategoryStore.incomeData.secondarySource.getWalletById(commonWalletId) ?: commonWallet
 
                         spendCategoryStore.selectedCategory = SpendCategory(
-                            commonWalletId = commonWalletId,
+                            walletID = commonWalletId,
                             symbol = wallet.symbol,
                             theme = wallet.theme,
                             currency = wallet.currency,
@@ -193,7 +197,7 @@ class CategorySettingsViewModel(
                         val cycleType = selectedCategory?.cycle ?: CycleType.MONTH
 
                         spendCategoryStore.selectedCategory = SpendCategory(
-                            commonWalletId = commonWalletId,
+                            walletID = commonWalletId,
                             amount = 50.0,
                             symbol = wallet.symbol,
                             theme = wallet.theme,
@@ -229,7 +233,7 @@ class CategorySettingsViewModel(
                         val cycleType = CycleType.MONTH
 
                         incomeCategoryStore.category = IncomeCategory(
-                            commonWalletId = commonWalletId,
+                            walletID = commonWalletId,
                             amount = 1000.0,
                             symbol = wallet.symbol,
                             theme = wallet.theme,
@@ -248,6 +252,7 @@ class CategorySettingsViewModel(
 
                         incomeCategoryStore.setCycle(cycleType)
                     }
+                    else -> {}
                 }
 
 
@@ -271,6 +276,7 @@ class CategorySettingsViewModel(
                         analyticsTracker.track(EditRepeatingIncomeDisplayed())
 
                     }
+                    else -> {}
                 }
 
                 val isAddingTemporarily =
@@ -298,6 +304,7 @@ class CategorySettingsViewModel(
                         incomeCategoryStore.dirty = isAddingTemporarily
                         incomeCategoryStore.category = selectedCategory
                     }
+                    else -> {}
                 }
 
                 flagStore.saveLocally = isAddingTemporarily
@@ -335,9 +342,9 @@ class CategorySettingsViewModel(
             categorySettingsMode = categorySettingsMode,
             shouldShowDeleteButton = addEditMode == AddEditMode.EDIT,
             profileTheme = updatedProfileTheme,
-            screenType = if (shouldDisplaySelectedTheme) 1 else 2,
-            inputSettings = buildInputSettings(),
-            colour = updatedColour
+            screenDisplayType = if (shouldDisplaySelectedTheme) 1 else 2,
+            inputComponentContexts = buildInputSettings(),
+            inputComponentAccentColor = updatedColour
         )
 
         val appTheme = AppTheme.fromValue(
@@ -359,6 +366,7 @@ class CategorySettingsViewModel(
                     SettingsSection.CYCLE_SETTINGS
                 )
             }
+            else -> {}
         }
 
         if (getAddEditMode() == AddEditMode.EDIT) {
@@ -380,6 +388,7 @@ class CategorySettingsViewModel(
                     null
                 )
             }
+            else -> {}
         }
 
         updateSettingTypesForSections()
@@ -402,9 +411,9 @@ class CategorySettingsViewModel(
         analyticsTracker.track(event)
 
         mutableState.value = mutableState.value.copy(
-            inputKey = randomString(12),
-            selectedSettingName = settingType.name,
-            inputType = 3,
+            inputComponentShouldRequestFocus = randomString(12),
+            activeInputComponent = settingType.name,
+            activeInputComponentType = 3,
         )
     }
 
@@ -424,9 +433,9 @@ class CategorySettingsViewModel(
         analyticsTracker.track(event)
 
         mutableState.value = mutableState.value.copy(
-            inputKey = randomString(12),
-            selectedSettingName = settingType.name,
-            inputType = 1,
+            inputComponentShouldRequestFocus = randomString(12),
+            activeInputComponent = settingType.name,
+            activeInputComponentType = 1,
         )
     }
 
@@ -454,12 +463,12 @@ class CategorySettingsViewModel(
         }
     }
 
-    fun buildInputSettings(): Map<String, InputSetting> {
+    fun buildInputSettings(): Map<String, InputComponentContext> {
         val category = getCategory()
 
         val currency = category?.currency ?: Currency.defaultFromDevice()
 
-        val settingsType: Map<String, InputSetting> = mapOf(
+        val settingsType: Map<String, InputComponentContext> = mapOf(
             "NAME" to InputSetting(
                 title = "NAME",
                 settingType = 1,
@@ -533,7 +542,7 @@ class CategorySettingsViewModel(
                 title = "AMOUNT",
                 settingType = 2,
                 instruction = UIText.AMOUNT_INSTRUCTION,
-                value = AmountFormatter(
+                value = MoneyAmount(
                     BigDecimal(category?.amount ?: 0.0).toString(),
                     currency
                 ).formatted(),
@@ -738,9 +747,9 @@ class CategorySettingsViewModel(
                     }
                     addOrReplace(categories, category)
                 } else {
-                    execute(store.dataSources.database.saveSpendCategory(category))
-                    execute(store.dataSources.cloud.saveSpendCategory(category))
-                    execute(store.dataSources.cache.saveSpendCategory(category))
+                    execute(store.userSettings.secondarySource.updateSpendCategory(category))
+                    execute(store.userSettings.tertiarySource.updateSpendCategory(category))
+                    execute(store.userSettings.primarySource.updateSpendCategory(category))
                 }
             }
 
@@ -756,9 +765,9 @@ class CategorySettingsViewModel(
                     }
                     addOrReplace(categories, category)
                 } else {
-                    execute(store.dataSources.database.saveIncomeCategory(category))
-                    execute(store.dataSources.cloud.saveIncomeCategory(category))
-                    execute(store.dataSources.cache.saveIncomeCategory(category))
+                    execute(store.walletRepo.secondary.deleteCategory(category))
+                    execute(store.walletRepo.tertiary.deleteCategory(category))
+                    execute(store.walletRepo.primary.deleteCategory(category))
                 }
             }
 
@@ -901,7 +910,7 @@ class CategorySettingsViewModel(
     }
 
     fun updateSettingComponents() {
-        var settingsComponents = mapOf<SettingType, SettingComponent>()
+        var settingsComponents = mapOf<SettingType, SettingItem>()
 
         for (i in mutableState.value.sections.indices) {
             val section = mutableState.value.sections[i]
@@ -910,25 +919,25 @@ class CategorySettingsViewModel(
             for (k in settings.indices) {
                 val setting = settings[k]
 
-                fun component(): SettingComponent? {
+                fun component(): SettingItem? {
                     val titleCase = TextCase.UPPER
 
                     return when (setting) {
                         SettingType.NAME -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00210", textCase = titleCase))
+                                        setTitle(UIText("TXT00210", letterCase = titleCase))
                                         val name = getCategory()?.name
-                                        updateValue(
+                                        setValue(
                                             if (name != null) UIText(name, false) else UIText.UNNAMED
                                         )
                                         showDivider = true
-                                        val text = this.value.text
+                                        val text = this.value.key
                                         val length = text.length
                                         mutableState.value = mutableState.value.copy(
                                             nameTextValue = TextFieldValue(text, TextRange(length, length))
@@ -941,15 +950,15 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.SYMBOL -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00212", textCase = titleCase))
-                                        updateValue(UIText(getCategory()?.symbol?.emoji ?: "\ud83c\udfe0"))
+                                        setTitle(UIText("TXT00212", letterCase = titleCase))
+                                        setValue(UIText(getCategory()?.symbol?.emoji ?: "\ud83c\udfe0"))
                                         showDivider = true
                                     }
 
@@ -959,25 +968,25 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.AMOUNT -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00217", textCase = titleCase))
+                                        setTitle(UIText("TXT00217", letterCase = titleCase))
                                         var amountText = ""
                                         val category = getCategory()
                                         if (category != null) {
-                                            val formatter = AmountFormatter(
+                                            val formatter = MoneyAmount(
                                                 BigDecimal(category.amount).toString(),
                                                 category.currency
                                             )
                                             val formattedAmount = formatter.formatted()
                                             val length = formatter.formatted().length
                                             mutableState.value = mutableState.value.copy(
-                                                displayedAmount = BigDecimal(formatter.numericValue).toString(),
+                                                displayedAmount = BigDecimal(formatter.value).toString(),
                                                 amountTextValue = TextFieldValue(
                                                     formattedAmount,
                                                     TextRange(length, length)
@@ -985,7 +994,7 @@ class CategorySettingsViewModel(
                                             )
                                             amountText = formatter.formatted()
                                         }
-                                        updateValue(UIText(amountText))
+                                        setValue(UIText(amountText))
                                         showDivider = true
                                     }
 
@@ -995,17 +1004,17 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.CURRENCY -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.SPEND_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00207", textCase = titleCase))
+                                        setTitle(UIText("TXT00207", letterCase = titleCase))
                                         val code = getCategory()?.currency?.code
                                         val currencyText = code?.uppercase(Locale.ROOT) ?: ""
-                                        updateValue(UIText(currencyText, false))
+                                        setValue(UIText(currencyText, false))
                                         showDivider = true
                                     }
 
@@ -1015,14 +1024,14 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.CYCLE -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00319", textCase = titleCase))
-                                        updateValue(
+                                        setTitle(UIText("TXT00319", letterCase = titleCase))
+                                        setValue(
                                             getCategory()?.cycle?.displayString(TextCase.PROPER)
                                                 ?: UIText.EMPTY
                                         )
@@ -1035,14 +1044,14 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.CYCLE_DAY -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00169", textCase = titleCase))
-                                        updateValue(getCategory()?.cycleDay?.asString() ?: UIText.EMPTY)
+                                        setTitle(UIText("TXT00169", letterCase = titleCase))
+                                        setValue(getCategory()?.cycleDay?.asString() ?: UIText.EMPTY)
                                         showDivider = true
                                     }
 
@@ -1052,13 +1061,13 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.CYCLE_DATE -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00487", textCase = titleCase))
+                                        setTitle(UIText("TXT00487", letterCase = titleCase))
                                         var dayText = ""
                                         val cycleDate = getCategory()?.cycleDate
                                         if (cycleDate != null) {
@@ -1077,11 +1086,11 @@ class CategorySettingsViewModel(
                                             dayText = "${cycleDate.dayOfMonth}$suffix"
                                             mutableState.value.cycleDate = cycleDate
                                         }
-                                        updateValue(
+                                        setValue(
                                             UIText(
                                                 "",
-                                                args = listOf(dayText, " ", "TXT00281"),
-                                                textCase = TextCase.LOWER
+                                                group = listOf(dayText, " ", "TXT00281"),
+                                                letterCase = TextCase.LOWER
                                             )
                                         )
                                         showDivider = true
@@ -1093,20 +1102,20 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.START_DATE -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00203", textCase = titleCase))
+                                        setTitle(UIText("TXT00203", letterCase = titleCase))
                                         var startDateText = ""
                                         val startDate = getCategory()?.startDate
                                         if (startDate != null) {
-                                            startDateText = DateFormatter().format(toDisplayDate(startDate))
+                                            startDateText = RelativeDateFormatter().formatDay(toDisplayDate(startDate))
                                             mutableState.value.startDate = startDate
                                         }
-                                        updateValue(UIText(startDateText))
+                                        setValue(UIText(startDateText))
                                         showDivider = true
                                     }
 
@@ -1116,19 +1125,19 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.END_DATE -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00127", textCase = titleCase))
+                                        setTitle(UIText("TXT00127", letterCase = titleCase))
                                         var endDateText = UIText("-")
                                         val endDate = getCategory()?.endDate
                                         if (endDate != null) {
-                                            endDateText = UIText(DateFormatter().format(toDisplayDate(endDate)))
+                                            endDateText = UIText(RelativeDateFormatter().formatDay(toDisplayDate(endDate)))
                                         }
-                                        updateValue(endDateText)
+                                        setValue(endDateText)
                                         showDivider = true
                                     }
 
@@ -1138,14 +1147,14 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.FORTNIGHT_WEEK -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00346", textCase = titleCase))
-                                        updateValue(
+                                        setTitle(UIText("TXT00346", letterCase = titleCase))
+                                        setValue(
                                             getCategory()?.preferredFortnightStart?.displayString()
                                                 ?: UIText.EMPTY
                                         )
@@ -1158,13 +1167,13 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.AUTOMATIC_TRACKING -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00601", textCase = titleCase))
+                                        setTitle(UIText("TXT00601", letterCase = titleCase))
                                         var trackingText = UIText.EMPTY
                                         val category = getCategory()
                                         if (category != null) {
@@ -1172,7 +1181,7 @@ class CategorySettingsViewModel(
                                             trackingText = if (trackAutomatically) UIText.ON else UIText.OFF
                                             isChecked = trackAutomatically
                                         }
-                                        updateValue(trackingText)
+                                        setValue(trackingText)
                                         showDivider = true
                                     }
 
@@ -1181,20 +1190,20 @@ class CategorySettingsViewModel(
                             }
                         }
 
-                        SettingType.RECURRING -> {
-                            SettingComponent(type = setting).apply {
+                        SettingType.ROLLOVER -> {
+                            SettingItem(setting).apply {
                                 when (getCategorySettingsMode()) {
                                     CategorySettingsMode.REPEATING_CATEGORY_SETTINGS,
                                     CategorySettingsMode.REPEATING_INCOME_CATEGORY_SETTINGS,
                                     -> {
                                         colour = Color.H
-                                        updateTitle(UIText("TXT00183", textCase = titleCase))
+                                        setTitle(UIText("TXT00183", letterCase = titleCase))
                                         var recurringText = UIText.EMPTY
                                         val category = getCategory()
                                         if (category != null) {
                                             recurringText = if (category.isRecurring) UIText.ON else UIText.OFF
                                         }
-                                        updateValue(recurringText)
+                                        setValue(recurringText)
                                         showDivider = true
                                     }
 
@@ -1204,10 +1213,10 @@ class CategorySettingsViewModel(
                         }
 
                         SettingType.DELETE -> {
-                            SettingComponent(type = setting).apply {
+                            SettingItem(setting).apply {
                                 colour = Color.I
-                                updateTitle(UIText("TXT00853", textCase = titleCase))
-                                updateValue(UIText.EMPTY)
+                                setTitle(UIText("TXT00853", letterCase = titleCase))
+                                setValue(UIText.EMPTY)
                                 showDivider = false
                             }
                         }
@@ -1231,7 +1240,7 @@ class CategorySettingsViewModel(
 
         mutableState.value = mutableState.value.copy(
             settingStateForType = settingsComponents,
-            inputSettings = buildInputSettings(),
+            inputComponentContexts = buildInputSettings(),
         )
     }
 
@@ -1247,7 +1256,7 @@ class CategorySettingsViewModel(
             "amount" to category?.amount,
             "name" to category?.name,
             "currency" to category?.currency?.code,
-            "cycle" to category?.cycle?.displayString()?.text?.lowercase(Locale.ROOT),
+            "cycle" to category?.cycle?.displayString()?.key?.lowercase(Locale.ROOT),
             "cycleDay" to category?.cycleDay?.value,
             "preferredFortnightStart" to category?.preferredFortnightStart?.value,
             "automaticTracking" to category?.trackAutomatically.toString(),
@@ -1280,12 +1289,12 @@ class CategorySettingsViewModel(
         override fun invoke(value: Any) {
             if (value !is String) return
 
-            val inputValues = AmountFormatter(
+            val inputValues = MoneyAmount(
                 value,
                 currency
             )
 
-            val newString = BigDecimal(inputValues.numericValue).toString()
+            val newString = BigDecimal(inputValues.value).toString()
 
 
             fun setValue() {

@@ -21,7 +21,7 @@ import display.income.DisplayIncomeScreenState
 import com.google.gson.Gson
 
 class MyIncomeScreenViewModel(
-    private val incomeRepository: IncomeUseCases,
+    @JvmField val incomeRepository: IncomeUseCases,
     analytics: EventDispatcher,
 ) : ViewModel() {
 
@@ -52,7 +52,7 @@ class MyIncomeScreenViewModel(
             .let { categories ->
                 this.incomeRepository.getIncomeData.wallets.onEach { wallet ->
                     categories.addAll(
-                        this.incomeRepository.getIncomeData.getIncomeCategories(walletID = wallet.id)
+                        this.incomeRepository.getIncomeData.getIncomeCategories(wallet.id)
                     )
                 }
                 return@let categories
@@ -60,7 +60,7 @@ class MyIncomeScreenViewModel(
                     it.id == fromID
             }
 
-        val route = NavRoute.CategorySettingsRoute
+        val route = NavRoute.CategorySettingsRoute.INSTANCE
 
         // Builds the route as a query string; the wallet and category JSON are URI-encoded because
         // their characters would otherwise break the query.

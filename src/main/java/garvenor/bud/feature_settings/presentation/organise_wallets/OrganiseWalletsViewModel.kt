@@ -6,7 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
 import app.profile.WalletOrganiseUseCases
-import app.wallets.organise.OrganiseWalletsState
+import app.wallets.organise.OrganiseWalletsScreenState
+import app.wallets.organise.copy
 import functions.LoadState
 import functions.StateHolder
 
@@ -19,8 +20,8 @@ class OrganiseWalletsViewModel(
      * Each step below replaces the whole state with a copy that changes one field. Fields set
      * earlier are kept because every copy starts from the current value.
      */
-    private val mutableUiState = mutableStateOf(OrganiseWalletsState())
-    val uiState: State<OrganiseWalletsState> = mutableUiState
+    private val mutableUiState = mutableStateOf(OrganiseWalletsScreenState())
+    val uiState: State<OrganiseWalletsScreenState> = mutableUiState
 
     init {
         // Organise wallets screen view tracking
@@ -28,7 +29,7 @@ class OrganiseWalletsViewModel(
             OrganiseWalletsDisplayed()
         )
         // The wallets are sorted by position in ascending order before they are first shown.
-        val loader = StateHolder.Position(LoadState.Ascending)
+        val loader = StateHolder.StateHolderWithState(LoadState.IdleState.INSTANCE)
         getWallets(loader)
         // The theme is loaded after the wallets. Each of the two steps changes only its own field.
         getStoredTheme()
@@ -37,11 +38,11 @@ class OrganiseWalletsViewModel(
 
     private fun getWallets(stateHolder: StateHolder) {
         // Retrieve wallets
-        val budgets = walletUseCases.getExpensesData()
+        val budgets = walletUseCases.getExpensesData.getWallets()
         // Sort wallets data as per position param
-        val sortedWallets = walletUseCases.sortBudgetWallets(budgets, stateHolder)
+        val sortedWallets = walletUseCases.sortBudgetWallets.sortWallets(budgets, stateHolder)
         // Load sorted wallets data
-        mutableUiState.value = uiState.value.copy(wallets = sortedWallets)
+        mutableUiState.value = uiState.value.copy(budgetWalletsList = sortedWallets)
     }
 
     private fun getStoredTheme() {

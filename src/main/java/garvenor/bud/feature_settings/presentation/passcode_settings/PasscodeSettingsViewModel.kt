@@ -10,10 +10,11 @@ import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
 import app.passcode.PasscodeScreenListener
 import app.passcode.PasscodeScreenState
+import app.passcode.copy
 import app.profile.LoadPasscodeSetting
 import app.profile.PasscodeRepository
 import app.profile.UserPreferences
-import app.resources.Strings
+import app.emoji2.UIText
 import db.Task
 import garvenor.bud.common.domain.model.LocalAppSettings
 import garvenor.bud.common.domain.model.PasscodeMode
@@ -47,7 +48,7 @@ class PasscodeSettingsViewModel(
         mutableUiState.value = uiState.value.copy(
             passcodeList = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, -1, 0, -2),
             passcodeThumbnailList = listOf(false, false, false, false),
-            theme = passcodeUseCases.getTheme()
+            profileTheme = passcodeUseCases.getTheme()
         )
         // The mode set in the init block above decides which headings appear and which view event
         // is tracked. For any other mode, neither the headings nor a tracking event is set.
@@ -56,8 +57,8 @@ class PasscodeSettingsViewModel(
             PasscodeMode.SET -> {
                 // Load page copy
                 mutableUiState.value = uiState.value.copy(
-                    pageHeading1 = Strings.set_passcode_heading_1,
-                    pageHeading2 = Strings.set_passcode_heading_2
+                    pageHeading1 = UIText.set_passcode_heading_1,
+                    pageSubtext = UIText.set_passcode_heading_2
                 )
                 SetPasscodeDisplayed()
             }
@@ -65,9 +66,9 @@ class PasscodeSettingsViewModel(
             PasscodeMode.CONFIRM -> {
                 // Load page copy
                 mutableUiState.value = uiState.value.copy(
-                    isPasscodeCreated = false,
-                    pageHeading1 = Strings.confirm_passcode_heading_1,
-                    pageHeading2 = Strings.confirm_passcode_heading_2
+                    shouldNavigateToConfirm = false,
+                    pageHeading1 = UIText.confirm_passcode_heading_1,
+                    pageSubtext = UIText.confirm_passcode_heading_2
                 )
                 // Confirm setup passcode: screen view tracking
                 ConfirmPasscodeDisplayed()
@@ -76,8 +77,8 @@ class PasscodeSettingsViewModel(
             PasscodeMode.EDIT, PasscodeMode.ENTER, PasscodeMode.REMOVE -> {
                 // Load page copy
                 mutableUiState.value = uiState.value.copy(
-                    pageHeading1 = Strings.enter_passcode_heading_1,
-                    pageHeading2 = Strings.enter_passcode_heading_2,
+                    pageHeading1 = UIText.enter_passcode_heading_1,
+                    pageSubtext = UIText.enter_passcode_heading_2,
                 )
                 // Enter passcode: screen view tracking
                 EnterPasscodeDisplayed()
@@ -150,10 +151,10 @@ class PasscodeSettingsViewModel(
                 storedPasscode
             )
             if (isSamePasscode) {
-                mutableUiState.value = uiState.value.copy(isPasscodeSaved = true)
+                mutableUiState.value = uiState.value.copy(shouldNavigateBack = true)
                 // isPasscodeSaved is set before the removal task is subscribed, so the state
                 // already marks success while the removal is running.
-                Task(LoadPasscodeSetting(passcodeRepository)).subscribe(PasscodeBackLambda(this), PasscodeErrorLogLambda)
+                Task(LoadPasscodeSetting(passcodeRepository)).subscribe(PasscodeBackLambda(this), PasscodeErrorLogLambda.INSTANCE)
             } else {
                 showFailure()
             }
@@ -172,14 +173,14 @@ class PasscodeSettingsViewModel(
             if (isSamePasscode) {
                 val passcodeValue = passcodeRepository.toPasscodeValue(uiState.value.selectedPasscodeList)
                 val passcodeSettings = LocalAppSettings(
-                    uid = "passcode",
-                    passcodeValue = passcodeValue
+                    appSettingsID = "passcode",
+                    longValue = passcodeValue
                 )
                 // Store passcode setting
                 passcodeRepository.settingsRepository::saveSettings.invoke(passcodeSettings).ignoreFailure()
                 // The setting is saved and the result is not checked, so isPasscodeSaved becomes
                 // true even when the save fails.
-                mutableUiState.value = uiState.value.copy(isPasscodeCreated = false, isPasscodeSaved = true)
+                mutableUiState.value = uiState.value.copy(shouldNavigateToConfirm = false, shouldNavigateBack = true)
             } else {
                 showFailure()
             }
@@ -194,7 +195,7 @@ class PasscodeSettingsViewModel(
                 storedPasscode
             )
             if (isOldPasscode) {
-                mutableUiState.value = uiState.value.copy(isPasscodeUpdated = true)
+                mutableUiState.value = uiState.value.copy(shouldNavigateToSet = true)
             } else {
                 showFailure()
             }
@@ -219,7 +220,7 @@ class PasscodeSettingsViewModel(
             val passcode = passcodeRepository.toPasscodeValue(uiState.value.selectedPasscodeList)
             mutableUiState.value = uiState.value.copy(
                 passcode = passcode.toString(),
-                isPasscodeCreated = true
+                shouldNavigateToConfirm = true
             )
         }
     }
@@ -228,7 +229,7 @@ class PasscodeSettingsViewModel(
         // Going back clears the entry and hides the failure message, while showFailure clears the
         // entry and shows it.
         onConfirm()
-        mutableUiState.value = uiState.value.copy(shouldShowFailure = false)
+        mutableUiState.value = uiState.value.copy(shouldShowDialogue = false)
     }
 
     override fun onConfirm() {
@@ -241,6 +242,6 @@ class PasscodeSettingsViewModel(
 
     fun showFailure() {
         onConfirm()
-        mutableUiState.value = uiState.value.copy(shouldShowFailure = true)
+        mutableUiState.value = uiState.value.copy(shouldShowDialogue = true)
     }
 }

@@ -80,8 +80,8 @@ class NotificationReceiver : BroadcastReceiver() {
             // without a color.
             notificationHelper.showNotification(
                 channelId = channelID,
-                title = UIText.trackExpenseReminderTitle.asString(context),
-                message = UIText.trackExpenseReminderMessage.asString(context)
+                title = UIText.trackExpenseReminderTitle.resolve(context),
+                message = UIText.trackExpenseReminderMessage.resolve(context)
             )
 
             analytics.track(

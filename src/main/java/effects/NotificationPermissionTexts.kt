@@ -1,0 +1,9 @@
+package effects
+
+/**
+ * Texts of the notification-permission reminder, resolved in the app language by
+ * Language.setLocale.
+ */
+var rememberNotificationPermissionTitle = ""
+var rememberNotificationPermissionMessage = ""
+var rememberNotificationPermissionCancelButton = ""
