@@ -55,7 +55,7 @@ open class UIText(
                     if (!translate) acc + item
 
                     else acc + if (item.toDoubleOrNull() != null) {
-                        // A part for which N returns non-null is appended exactly as written and
+                        // A part for which toDoubleOrNull returns non-null is appended exactly as written and
                         // is never looked up as a resource.
                         item
                     } else {
@@ -127,7 +127,7 @@ open class UIText(
                 if (!translate) {
                     acc + item
                 } else {
-                    // Parts for which N returns a value are kept untranslated
+                    // Parts for which toDoubleOrNull returns a value are kept untranslated
                     if (item.toDoubleOrNull() != null) {
                         acc + item
                     } else {
