@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.premium.ui.premiumModeValue
-import syrarel.lockStatusText
+import app.premium.ui.PremiumModeLabels
+import syrarel.SyraRelScreenKt
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import garvenor.bud.common.domain.model.AddEditMode
 import garvenor.bud.common.domain.model.DisplayMode
@@ -53,18 +53,20 @@ import app.premium.ui2.CurrencyAmountField
 import app.premium.ui2.InfoCard
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.ui.scaffold.ScreenScaffold
+import app.ui.scaffold.ScreenScaffoldKt
 import app.state.IconHolder
 import components.inputsheet.InputBottomSheet
 import components.inputsheet.InputBottomSheetContent
-import components.inputsheet.InputField
+import components.inputsheet.InputComponentContext
 import app.tooltip.TooltipOverlay
 import app.icon.SettingType
-import app.navigation2.Screen
+import app.navigation2.NavRoute
 import app.theme.AppColors.LightColors as DefaultAppColors
 import app.theme.AppColors.LocalAppColors
-import app.emoji2.AmountFormatter
-import app.emoji2.InputSheetState
+import app.emoji2.MoneyAmount
+import app.emoji2.InputComponentState
+import app.emoji2.copy
+import app.state.showReviewFlow
 import app.emoji2.TextCase
 import app.emoji2.UIText as UiText
 
@@ -79,18 +81,18 @@ fun BudgetScreen(
     val state = model.budgetState.value
     // Animated values start from the previous budget and spent so the first frame can animate from
     // the old figures to the new ones.
-    val animatedBudget = remember { mutableStateOf(state.budget.previous.toFloat()) }
-    val animatedSpent = remember { mutableStateOf(state.spent.current.toFloat()) }
-    val displayedBudget = remember { mutableStateOf(state.budget.previous.toFloat()) }
+    val animatedBudget = remember { mutableStateOf(state.totalBudget.x.toFloat()) }
+    val animatedSpent = remember { mutableStateOf(state.totalSpent.y.toFloat()) }
+    val displayedBudget = remember { mutableStateOf(state.totalBudget.x.toFloat()) }
     // Captures the shared flag once per screen instance; it is cleared right after, so only the
     // first composition that sees it true keeps it.
-    val shouldAnimate = remember { mutableStateOf(BudgetState.shouldAnimate) }
+    val shouldAnimate = remember { mutableStateOf(BudgetScreenState.enabled) }
     // Runs on every recomposition, so any later composition reads false until something sets the
     // flag again.
-    BudgetState.shouldAnimate = false
+    BudgetScreenState.enabled = false
     val systemUiController = rememberSystemUiController()
     val context = LocalContext.current
-    val bottomSheet: InputSheetState = model.bottomSheet.value
+    val bottomSheet: InputComponentState = model.selectionState.value
     val focusManager = LocalFocusManager.current
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
@@ -116,96 +118,96 @@ fun BudgetScreen(
     // Restarts whenever the time period or the number of wallet cards changes; a change inside an
     // existing card does not rerun it.
     LaunchedEffect(model.budgetState.value.selectedTimePeriod, model.budgetState.value.cardStates.size) {
-        model.refresh()
+        model.refreshSummary()
         val currentState = model.budgetState.value
         // calculateWalletBudget is read as a summary here without calling calculate first, so it
         // holds whatever the last calculation left.
         val budgetSummary: BudgetSummary = model.container.calculateBudget
         val totalSpent = budgetSummary.totalSpent
-        val budgetAmount = budgetSummary.budgetAmount
+        val budgetAmount = budgetSummary.totalAllocated
         // Over budget only when a positive budget exists; with a zero budget any spending keeps
         // the normal header.
         val headerText = if (totalSpent > budgetAmount && budgetAmount > 0.0) {
-            UiText("TXT00176", textCase = TextCase.PROPER)
+            UiText("TXT00176", letterCase = TextCase.PROPER)
         } else {
             UiText.budgetHeader
         }
         val theme: ProfileTheme = model.container.getUserSettings.getTheme()
         val showBudgetAlert =
-            model.container.getUserSettings.isBudgetAlertEnabled() && model.budgetState.value.totalSpent.current > 0.0
+            model.container.getUserSettings.shouldDisplayTotalProgress() && model.budgetState.value.totalSpent.y > 0.0
         val transactionCounter: FeedbackCounter? =
-            model.container.getExpensesData.feedbackCounterDao.getCounter("NumberOfTransactions")
+            model.container.getExpensesData.userSettingsRepository.getFeedbackCounter("NumberOfTransactions")
         // The sheet is offered only when the counter is exactly 3, not at 3 or more, so it appears
         // once in the counting sequence.
         val reachedTransactionCount = (transactionCounter?.count ?: 0) == 3
-        val feedbackSettings: LocalAppSettings? = model.useCases.appSettings.dao.getSetting("feedback")
+        val feedbackSettings: LocalAppSettings? = model.container.manageLocalAppSettings.localSettings.getSetting("feedback")
         // A missing setting counts as feedback not given; only a stored value of 1 suppresses the
         // sheet.
         val feedbackNotGiven = feedbackSettings?.longValue != 1L
         model.mutableBudgetState.value = currentState.copy(
-            headerText = headerText,
+            screenTitle = headerText,
             profileTheme = theme,
-            showBudgetAlert = showBudgetAlert,
-            showFeedbackSheet = reachedTransactionCount && feedbackNotGiven
+            showTotalProgress = showBudgetAlert,
+            shouldPromptForFeedback = reachedTransactionCount && feedbackNotGiven
         )
         // Opens the primary choice sheet in the view model; the actual show happens in composition
         // once showFeedbackSheet is true.
         if (model.budgetState.value.shouldPromptForFeedback) {
-            model.openInputSheet(SettingType.PRIMARY_FEEDBACK_CHOICE)
+            model.onSortChanged(SettingType.PRIMARY_FEEDBACK_CHOICE)
         }
 
         // Wallets are ordered ascending before merging, so new cards are appended in that order
         // after any existing ones.
-        val order = StateHolder.Ordered(LoadState.Ascending)
+        val order = StateHolder.StateHolderWithState(LoadState.IdleState.INSTANCE)
         val wallets: List<BudgetWallet> = model.container.getExpensesData.getWallets()
-        val sortedWallets: List<BudgetWallet> = model.useCases.orderWallets(wallets, order)
+        val sortedWallets: List<BudgetWallet> = model.container.sortBudgetWallets.sortWallets(wallets, order)
         val cards = model.budgetState.value.cardStates.toMutableList()
         for (wallet in sortedWallets) {
             // Skips wallets that the repository no longer returns by id, so their cards are
             // neither updated nor added.
-            if (model.container.getExpensesData.getWallet(wallet.id) != null) {
-                val existing = cards.firstOrNull { it.id == wallet.id }
+            if (model.container.getExpensesData.walletRepository.getWalletById(wallet.id) != null) {
+                val existing = cards.firstOrNull { it.cardId == wallet.id }
                 if (existing != null) {
                     // calculate must run before reading the summary fields below, because they
                     // reflect the most recent calculate call.
                     model.container.calculateBudget.refreshForWallet(wallet.id, model.budgetState.value.selectedTimePeriod)
-                    existing.id = wallet.id
-                    existing.name = wallet.name
+                    existing.cardId = wallet.id
+                    existing.title = wallet.name
                     // Locked wallets show a lock symbol in place of their own emoji.
-                    existing.symbol = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
+                    existing.emoji = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
                     existing.isLocked = wallet.isLocked
                     val summary = model.container.calculateBudget
-                    existing.budget.current = summary.budgetAmount.toFloat()
-                    existing.spent.current = summary.totalSpent.toFloat()
-                    existing.remaining.current = existing.budget.current - existing.spent.current
+                    existing.totalBudget.y = summary.totalAllocated.toFloat()
+                    existing.totalSpent.y = summary.totalSpent.toFloat()
+                    existing.remainingBudget.y = existing.totalBudget.y - existing.totalSpent.y
                     // With a zero budget this divides by zero in Float and yields Infinity or NaN
                     // instead of throwing; for example 50 spent of 200 gives 25.
-                    existing.percentage = existing.spent.current / existing.budget.current * 100
+                    existing.percentage = existing.totalSpent.y / existing.totalBudget.y * 100
                     // BigDecimal(Double) keeps the exact binary value, so the string may carry
                     // many digits; AmountFormatter receives that full text.
                     val remainingAmount = BigDecimal(model.container.calculateBudget.remaining).toString()
-                    existing.remainingText = UiText(
+                    existing.middleLeftText = UiText(
                         "",
-                        args = listOf(AmountFormatter(remainingAmount, wallet.currency).format(), " / ", "TXT00281")
+                        group = listOf(MoneyAmount(remainingAmount, wallet.currency).formatAmount(), " / ", "TXT00281")
                     )
                     val spentAmount = BigDecimal(model.container.calculateBudget.totalSpent).toString()
-                    existing.spentText = UiText(
+                    existing.middleRightText = UiText(
                         "",
-                        args = listOf(AmountFormatter(spentAmount, wallet.currency).format(), " ", "TXT00196")
+                        group = listOf(MoneyAmount(spentAmount, wallet.currency).formatAmount(), " ", "TXT00196")
                     )
                     // Same rule as the header: over budget needs spending above a positive budget.
-                    val statusText = if (existing.spent.current > existing.budget.current &&
-                        existing.budget.current > 0.0f
+                    val statusText = if (existing.totalSpent.y > existing.totalBudget.y &&
+                        existing.totalBudget.y > 0.0f
                     ) {
-                        existing.isOverBudget = true
+                        existing.isOverspent = true
                         UiText.overBudget
                     } else {
-                        existing.isOverBudget = false
+                        existing.isOverspent = false
                         UiText.withinBudget
                     }
-                    existing.statusText = statusText
+                    existing.tagText = statusText
                     existing.currency = wallet.currency
-                    existing.cardTheme = wallet.theme.cardGradientTheme()
+                    existing.backgroundId = wallet.theme.cardGradientTheme()
                     existing.displayMode = wallet.displayMode.value
                     // The card is mutated in place, so this write puts the same instance back at
                     // its index.
@@ -215,41 +217,41 @@ fun BudgetScreen(
                     // above.
                     model.container.calculateBudget.refreshForWallet(wallet.id, model.budgetState.value.selectedTimePeriod)
                     val newCard = WalletCardState()
-                    newCard.id = wallet.id
-                    newCard.name = wallet.name
-                    newCard.symbol = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
+                    newCard.cardId = wallet.id
+                    newCard.title = wallet.name
+                    newCard.emoji = if (wallet.isLocked) "\ud83d\udd12" else wallet.symbol.emoji
                     newCard.isLocked = wallet.isLocked
                     val summary = model.container.calculateBudget
-                    val budgetValue = summary.budgetAmount.toFloat()
+                    val budgetValue = summary.totalAllocated.toFloat()
                     // Previous and current start equal so a new card does not animate on its first
                     // appearance.
-                    newCard.budget = FloatPoint(budgetValue, budgetValue)
+                    newCard.totalBudget = FloatPoint(budgetValue, budgetValue)
                     val spentValue = summary.totalSpent.toFloat()
-                    newCard.spent = FloatPoint(spentValue, spentValue)
-                    val cardBudget = newCard.budget.current
-                    val cardSpent = newCard.spent.current
+                    newCard.totalSpent = FloatPoint(spentValue, spentValue)
+                    val cardBudget = newCard.totalBudget.y
+                    val cardSpent = newCard.totalSpent.y
                     // Remaining starts at the full budget and moves to budget minus spent, so it
                     // animates down; 200 budget and 50 spent go from 200 to 150.
-                    newCard.remaining = FloatPoint(cardBudget, cardBudget - cardSpent)
+                    newCard.remainingBudget = FloatPoint(cardBudget, cardBudget - cardSpent)
                     newCard.percentage = cardSpent / cardBudget * 100
                     val remainingAmount = BigDecimal(model.container.calculateBudget.remaining).toString()
-                    newCard.remainingText = UiText(
+                    newCard.middleLeftText = UiText(
                         "",
-                        args = listOf(AmountFormatter(remainingAmount, wallet.currency).format(), " / ", "TXT00281")
+                        group = listOf(MoneyAmount(remainingAmount, wallet.currency).formatAmount(), " / ", "TXT00281")
                     )
                     val spentAmount = BigDecimal(model.container.calculateBudget.totalSpent).toString()
-                    newCard.spentText = UiText(
+                    newCard.middleRightText = UiText(
                         "",
-                        args = listOf(AmountFormatter(spentAmount, wallet.currency).format(), " ", "TXT00196")
+                        group = listOf(MoneyAmount(spentAmount, wallet.currency).formatAmount(), " ", "TXT00196")
                     )
                     // A new card keeps the default status unless it is over budget, unlike
                     // existing cards, which are always set.
-                    if (newCard.spent.current > newCard.budget.current && newCard.budget.current > 0.0f) {
-                        newCard.isOverBudget = true
-                        newCard.statusText = UiText.overBudget
+                    if (newCard.totalSpent.y > newCard.totalBudget.y && newCard.totalBudget.y > 0.0f) {
+                        newCard.isOverspent = true
+                        newCard.tagText = UiText.overBudget
                     }
                     newCard.currency = wallet.currency
-                    newCard.cardTheme = wallet.theme.cardGradientTheme()
+                    newCard.backgroundId = wallet.theme.cardGradientTheme()
                     newCard.displayMode = wallet.displayMode.value
                     cards.add(newCard)
                 }
@@ -259,45 +261,45 @@ fun BudgetScreen(
         // were mutated in place.
         model.mutableBudgetState.value = model.budgetState.value.copy(cardStates = cards)
 
-        val sheet = model.bottomSheet.value
+        val sheet = model.selectionState.value
         // LinkedHashMap keeps insertion order, so the primary question precedes the secondary one.
-        val inputs = LinkedHashMap<String, InputField>()
-        inputs["PRIMARY_FEEDBACK_CHOICE"] = InputField(
+        val inputs = LinkedHashMap<String, InputComponentContext>()
+        inputs["PRIMARY_FEEDBACK_CHOICE"] = InputComponentContext(
             "PRIMARY_FEEDBACK_CHOICE",
             3,
             UiText.feedbackQuestion,
             "",
             FeedbackChoice.listOfOptions(),
-            onValueChange = { model.onFeedbackChoiceSelected(it) }
+            onCommit = { FeedbackChoiceHandler(model).invoke(it) }
         )
-        inputs["SECONDARY_FEEDBACK_CHOICE"] = InputField(
+        inputs["SECONDARY_FEEDBACK_CHOICE"] = InputComponentContext(
             "SECONDARY_FEEDBACK_CHOICE",
             3,
             UiText.feedbackReasonQuestion,
             "",
             FeedbackReasonChoice.listOfOptions(),
-            onValueChange = { model.onFeedbackReasonSelected(it) }
+            onCommit = { FeedbackReasonHandler(model).invoke(it) }
         )
-        model._bottomSheet.value = sheet.copy(inputs = inputs)
+        model.mutableSelectionState.value = sheet.copy(inputComponentContexts = inputs)
 
         // Animation targets move to the freshly loaded totals after the refresh.
-        animatedBudget.value = model.budgetState.value.totalBudget.current.toFloat()
-        animatedSpent.value = model.budgetState.value.totalSpent.current.toFloat()
-        displayedBudget.value = model.budgetState.value.totalBudget.current.toFloat()
+        animatedBudget.value = model.budgetState.value.totalBudget.y.toFloat()
+        animatedSpent.value = model.budgetState.value.totalSpent.y.toFloat()
+        displayedBudget.value = model.budgetState.value.totalBudget.y.toFloat()
 
         // The current values become the starting point of the next animation
         val budget: DoublePoint = model.budgetState.value.totalBudget
         // These objects are shared with the published state, so this mutation happens without a
         // new state emission.
-        budget.previous = budget.current
+        budget.x = budget.y
         val spent: DoublePoint = model.budgetState.value.totalSpent
-        spent.previous = spent.current
+        spent.x = spent.y
         val remaining: DoublePoint = model.budgetState.value.remainingBudget
-        remaining.previous = remaining.current
+        remaining.x = remaining.y
         for (card in model.budgetState.value.cardStates) {
-            card.budget.previous = card.budget.current
-            card.spent.previous = card.spent.current
-            card.remaining.previous = card.remaining.current
+            card.totalBudget.x = card.totalBudget.y
+            card.totalSpent.x = card.totalSpent.y
+            card.remainingBudget.x = card.remainingBudget.y
         }
     }
 
@@ -310,7 +312,7 @@ fun BudgetScreen(
     // can repeat.
     if (model.budgetState.value.shouldPromptForInAppReview) {
         IconHolder().showReviewFlow(context) { hideSheet() }
-        model.analyticsTracker.track(PlaystoreFeedbackPromptDisplayed(mapOf("source" to Screen.Budget.route)))
+        model.analyticsTracker.track(PlaystoreFeedbackPromptDisplayed(mapOf("source" to NavRoute.BudgetRoute.INSTANCE.route)))
     }
 
     // Consumes the back press on this screen so it does nothing.
@@ -322,11 +324,11 @@ fun BudgetScreen(
             // The sheet needs some content even when empty; this 1 dp spacer supplies it.
             Spacer(modifier = Modifier.height(1.dp))
             // Type 0 means no sheet content, leaving only the spacer.
-            if (bottomSheet.type != 0) {
+            if (bottomSheet.activeInputComponentType != 0) {
                 InputBottomSheetContent(
-                    bottomSheet.title,
-                    bottomSheet.inputs,
-                    bottomSheet.key,
+                    bottomSheet.activeInputComponent,
+                    bottomSheet.inputComponentContexts,
+                    bottomSheet.inputComponentShouldRequestFocus,
                     state.profileTheme.accentColour(),
                     { hideSheet() }
                 )
@@ -335,12 +337,12 @@ fun BudgetScreen(
         {
             ScreenTheme.ApplyTheme(state.profileTheme)
             ScreenTheme.ScreenScaffold(
-                screen = Screen.Budget,
+                screen = NavRoute.BudgetRoute.INSTANCE,
                 navController = mainNavController,
-                showAds = !model.container.getUserSettings.isPremium(),
+                showAds = !model.container.getUserSettings.isPremiumUser(),
                 content = {
                     Column {
-                        state.walletCards.forEach { card ->
+                        state.cardStates.forEach { card ->
                             BudgetWalletCard(model, card, mainNavController) { tooltipAnchor.value = it }
                         }
                     }
@@ -349,7 +351,7 @@ fun BudgetScreen(
             // The overlay appears only after a card has reported its layout coordinates.
             val anchor = tooltipAnchor.value
             if (anchor != null) {
-                TooltipOverlay(anchor, state.showTooltip)
+                TooltipOverlay(anchor, state.shouldShowOverlay)
             }
         }
     )
@@ -370,55 +372,55 @@ fun BudgetWalletCard(
         if (card.isLocked) {
             Row(modifier = Modifier.padding(horizontal = 4.dp)) {
                 InfoCard(
-                    title = card.name,
-                    icon = card.symbol,
-                    label = lockStatusText(card.isLocked).asString().uppercase(),
+                    title = card.title,
+                    icon = card.emoji,
+                    label = SyraRelScreenKt.getButtonText(card.isLocked).resolveComposable().uppercase(),
                     labelFontSize = 12.sp,
                     tint = null,
                     maxLines = 2,
                     onClick = { navigateToPremium(navController) }
                 )
             }
-        } else if (card.displayMode == DisplayMode.FULL.value && card.budget.current > 0.0f) {
-            val statusText = card.statusText.asString().uppercase()
-            val borderColor = if (card.isOverBudget) LocalAppColors.current.error else Color.Transparent
-            val textColor = if (card.isOverBudget) DefaultAppColors.onError else LocalAppColors.current.textPrimary
-            val highlightColor: Color? = if (card.isOverBudget) LocalAppColors.current.error else null
+        } else if (card.displayMode == DisplayMode.FULL.value && card.totalBudget.y > 0.0f) {
+            val statusText = card.tagText.resolveComposable().uppercase()
+            val borderColor = if (card.isOverspent) Color(LocalAppColors.current.error.toULong()) else Color.Transparent
+            val textColor = if (card.isOverspent) Color(DefaultAppColors.onError.toULong()) else Color(LocalAppColors.current.textPrimary.toULong())
+            val highlightColor: Color? = if (card.isOverspent) Color(LocalAppColors.current.error.toULong()) else null
             CurrencyAmountField(
-                card.name,
-                card.symbol,
-                card.cardTheme,
+                card.title,
+                card.emoji,
+                card.backgroundId,
                 card.currency,
-                card.remaining,
-                card.budget.current,
+                card.remainingBudget,
+                card.totalBudget.y,
                 statusText,
                 borderColor,
                 textColor,
-                card.remainingText,
-                card.spentText,
+                card.middleLeftText,
+                card.middleRightText,
                 highlightColor,
-                { navigateToAddExpense(navController, card.id) },
-                { navigateToTopUpBudget(navController, card.id) },
-                { navigateToWalletTransaction(navController, card.id) },
+                { navigateToAddExpense(navController, card.cardId) },
+                { navigateToTopUpBudget(navController, card.cardId) },
+                { navigateToWalletTransaction(navController, card.cardId) },
                 onGloballyPositioned
             )
         } else {
-            val statusText = card.statusText.asString().uppercase()
-            val borderColor = if (card.isOverBudget) LocalAppColors.current.error else Color.Transparent
-            val textColor = if (card.isOverBudget) DefaultAppColors.onError else LocalAppColors.current.textPrimary
+            val statusText = card.tagText.resolveComposable().uppercase()
+            val borderColor = if (card.isOverspent) Color(LocalAppColors.current.error.toULong()) else Color.Transparent
+            val textColor = if (card.isOverspent) Color(DefaultAppColors.onError.toULong()) else Color(LocalAppColors.current.textPrimary.toULong())
             BudgetAmountRow(
-                card.name,
+                card.title,
                 card.currency,
-                card.symbol,
-                card.remaining,
-                card.budget.current,
+                card.emoji,
+                card.remainingBudget,
+                card.totalBudget.y,
                 statusText,
                 borderColor,
                 textColor,
-                card.cardTheme,
-                { navigateToAddExpense(navController, card.id) },
-                { navigateToTopUpBudget(navController, card.id) },
-                { navigateToWalletTransaction(navController, card.id) },
+                card.backgroundId,
+                { navigateToAddExpense(navController, card.cardId) },
+                { navigateToTopUpBudget(navController, card.cardId) },
+                { navigateToWalletTransaction(navController, card.cardId) },
                 onGloballyPositioned
             )
         }
@@ -440,7 +442,7 @@ fun navigateToAddExpense(navController: NavController, walletCardState: String) 
 fun navigateToPremium(navController: NavController) {
     // sourceScreen is passed with an empty value.
     navController.navigate(
-        "premium?" + NavArgument.premiumMode + "=" + premiumModeValue(2) + "&" + NavArgument.sourceScreen + "="
+        "premium?" + NavArgument.premiumMode + "=" + PremiumModeLabels.premiumModeKeyOrNull(2) + "&" + NavArgument.sourceScreen + "="
     )
 }
 

@@ -6,9 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
-import material.TextComponents;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import runtime.ComposeSingletons;
 
 import androidx.navigation.NavController;
 
@@ -20,7 +19,6 @@ import app.components.ProfileComponents;
 
 import app.emoji2.UIText;
 
-import composeutil.ClockUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -46,18 +44,18 @@ public final class HardUpgradeLazyItem extends Lambda implements Function3 {
         if (isSkippable && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Function3 lambda = ComposeSingletons.groupOperation;
+            Function3 lambda = j0.q_2.a_5;
             
             // A large 80 sp size so the emoji works as the screen's illustration.
-            long textAmt = ClockUtils.toSp(80);
+            long textAmt = TextUnitKt.getSp(80);
             
-            TextComponents.text("\ud83d\ude80", 
+            e0.f5_2.c("\ud83d\ude80", 
                 null, 0L, textAmt, null, null, null, 0L, null, null, 
                 0L, 0, false, 0, null, null, composer1, 3078, 0, 65526);
 
-            ProfileComponents.companion.Label(UIText.hardUpgradeTitle.resolveComposable(new Object[0], composer1, 72), 0L, composer1, 384, 2);
+            ProfileComponents.Companion.Label(UIText.hardUpgradeTitle.resolveComposable(new Object[0], composer1, 72), 0L, composer1, 384, 2);
 
-            ProfileComponents.companion.Badge(UIText.hardUpgradeDescription.resolveComposable(new Object[0], composer1, 72), 0L, 3, composer1, 3072, 2);
+            ProfileComponents.Companion.Badge(UIText.hardUpgradeDescription.resolveComposable(new Object[0], composer1, 72), 0L, 3, composer1, 3072, 2);
 
             HardUpgradeScreenKt.ForcedUpdateSection(this.viewModel, this.navController, composer1, 72);
         }

@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function3;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
-import composeutil.ClockUtils;
 import composeutil.ComposeUpdater;
 
-import material.TextComponents;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import runtime.ComposeSingletons;
 
 import androidx.navigation.NavController;
 
@@ -28,15 +26,10 @@ import clicks.IconState;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.LayoutModifiers;
 
-import lazylist.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import support.TextWeight;
 
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
 
 import app.theme.AppColors;
 import app.theme.Typography;
@@ -90,13 +83,13 @@ public final class HardUpgradeScreenKt {
             viewModel = newViewModel;
         }
 
-        Function3 lambda = ComposeSingletons.groupOperation;
+        Function3 lambda = j0.q_2.a_5;
         HardUpgradeScreenState state = viewModel.uiState.getValue();
         
         // Registers a back handler that does nothing, so back press cannot leave this screen.
         BackHandlerKt.BackHandler(false, NoOpCallback.INSTANCE, composer2, 48, 1);
 
-        ProfileComponents.companion.GradientBackground(ProfileTheme.COTTON, composer2, 54);
+        ProfileComponents.Companion.GradientBackground(ProfileTheme.COTTON, composer2, 54);
 
         // Captured so the nested lambdas and the restart lambda reuse the same view model that was
         // resolved above.
@@ -112,14 +105,14 @@ public final class HardUpgradeScreenKt {
                 if ((((Number) flag).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Function3 operation = ComposeSingletons.groupOperation;
-                    int modifierStability = ComposeModifier.stability;
+                    Function3 operation = j0.q_2.a_5;
+                    int modifierStability = 0;
                     // Fills the width with 25 horizontal padding.
-                    Modifier modifier = bk.e_2.B(LayoutModifiers.fillMax(Modifier.Companion, 0.0F, 1), 25, 0.0F, 2);
+                    Modifier modifier = bk.e_2.B(v.j1_2.j(Modifier.Companion, 0.0F, 1), 25, 0.0F, 2);
                     Arrangement arrangements = Arrangement.INSTANCE;
-                    Arrangements.Spacing verticalArrangement = Arrangements.columnArrangement;
-                    int alignmentStability = AlignmentFactory.stability;
-                    LazyLists.lazyColumn(modifier, null, null, false, verticalArrangement, Alignment.Companion.columnAlignment, null, false,
+                    Arrangement.HorizontalOrVertical verticalArrangement = arrangements.getCenter();
+                    int alignmentStability = 0;
+                    LazyDslKt.LazyColumn(modifier, null, null, false, verticalArrangement, Alignment.Companion.getCenterHorizontally(), null, false,
                         new HardUpgradeLazyColumn(capturedViewModel, navController), composer3, 221190, 206);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +132,7 @@ public final class HardUpgradeScreenKt {
                 if ((((Number) flag).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Function3 operation = ComposeSingletons.groupOperation;
+                    Function3 operation = j0.q_2.a_5;
                     UpdateAppSection(capturedViewModel, navController, composer3, 72);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +144,7 @@ public final class HardUpgradeScreenKt {
         }
 
         ModalScaffoldKt.modalContainerWithExposedBottom(
-            ProfileComponents.companion,
+            ProfileComponents.Companion,
             null, 0L,
             (Function2) ComposableLambdaKt.composableLambda(composer2, 2074988802, true, new ContentLambda()),
             (Function2) ComposableLambdaKt.composableLambda(composer2, 806318723, true, new BottomContentLambda()),
@@ -184,18 +177,18 @@ public final class HardUpgradeScreenKt {
      */
     public static final void ForcedUpdateSection(HardUpgradeViewModel viewModel, NavController navController, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(839878778);
-        Function3 lambda = ComposeSingletons.groupOperation;
+        Function3 lambda = j0.q_2.a_5;
         
         String linkText = UIText.forcedUpdateLinkText.resolveComposable(new Object[0], composer2, 72);
         
-        long textAmt = ClockUtils.toSp(16);
+        long textAmt = TextUnitKt.getSp(16);
         long textColor = composer2.consume(AppColors.LocalAppColors).linkColor;
         
         FontFamily family = Typography.montserratFontFamily;
         FontWeight.Companion bold = FontWeight.Companion;
-        FontWeight weight = TextWeight.linkWeight;
+        FontWeight weight = bold.getBold();
         
-        TextComponents.text(linkText, 
+        e0.f5_2.c(linkText, 
             IconState.clickable(Modifier.Companion, false, null, null, new ForcedUpdateUrlAction(viewModel, navController), 7), 
             textColor, textAmt, null, weight, family, 0L, null, null, 
             0L, 0, false, 0, null, null, composer2, 1772544, 0, 65424);
@@ -211,9 +204,9 @@ public final class HardUpgradeScreenKt {
      */
     public static final void UpdateAppSection(HardUpgradeViewModel viewModel, NavController navController, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(901714009);
-        Function3 lambda = ComposeSingletons.groupOperation;
+        Function3 lambda = j0.q_2.a_5;
         
-        ProfileComponents.companion.VerticalSpacer(8, composer2, 54);
+        ProfileComponents.Companion.VerticalSpacer(8, composer2, 54);
         
         String learnMore = UIText.updateAppButtonText.resolveComposable(new Object[0], composer2, 72);
         ButtonsKt.ColoredButton(null, learnMore, 0.0F, 0L, ProfileTheme.COTTON.topColour_0d7_KjU(), false, false, 

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class b0_2 extends Lambda implements Function0 {
     public final boolean B;
-    public final s0_2 C;
+    public final androidx.compose.material.DrawerState C;
     public final CoroutineScope D;
 
-    public b0_2(boolean enabled, s0_2 state, CoroutineScope scope) {
+    public b0_2(boolean enabled, androidx.compose.material.DrawerState state, CoroutineScope scope) {
         super(0);
         this.B = enabled;
         this.C = state;
@@ -20,7 +20,7 @@ public final class b0_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Launches only when B is true and C's check accepts Closed; otherwise nothing happens.
-        if (this.B && this.C.a.b.invoke(t0_2.Closed).booleanValue()) {
+        if (this.B && this.C.getAnchoredDraggableState$material_release().getConfirmValueChange$material_release().invoke(androidx.compose.material.DrawerValue.Closed).booleanValue()) {
             app.util2.a0_2.z(this.D, null, 0, new a0_2(this.C, null), 3, null);
         }
         return Unit.INSTANCE;

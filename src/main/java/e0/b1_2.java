@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 
-public final class b1_2 implements g5_2 {
+public final class b1_2 implements androidx.compose.material.ThresholdConfig {
     public final float a;
 
     public b1_2(float offset, DefaultConstructorMarker marker) {
@@ -17,11 +17,11 @@ public final class b1_2 implements g5_2 {
     }
 
     @Override
-    public float a(Density density, float current, float target) {
+    public float computeThreshold(Density density, float current, float target) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         // Moves a fixed distance toward target: if o0 gives 8, current 10 with target 50 returns
         // 18, with target 0 returns 2; equal values return current.
-        float offsetDp = density.o0(this.a);
+        float offsetDp = h2.b_2.o0(density, this.a);
         float direction = Math.signum(target - current);
         return current + offsetDp * direction;
     }

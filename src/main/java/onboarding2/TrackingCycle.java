@@ -45,26 +45,26 @@ public enum TrackingCycle {
         int i = ordinal();
         UIText uIText;
         if (i == 1) {
-            UIText companion = UIText.Companion;
+            UIText.Companion companion = UIText.Companion;
             uIText = UIText.DAILY;
 
         } else if (i == 2) {
-            UIText companion2 = UIText.Companion;
+            UIText.Companion companion2 = UIText.Companion;
             uIText = UIText.WEEKLY;
 
         } else if (i == 3) {
-            UIText companion3 = UIText.Companion;
+            UIText.Companion companion3 = UIText.Companion;
             uIText = UIText.FORTNIGHTLY;
 
         } else if (i == 4) {
-            UIText companion4 = UIText.Companion;
+            UIText.Companion companion4 = UIText.Companion;
             uIText = UIText.MONTHLY;
 
         } else if (i != 5) {
             uIText = new UIText("???", false, null, null, 14);
 
         } else {
-            UIText companion5 = UIText.Companion;
+            UIText.Companion companion5 = UIText.Companion;
             uIText = UIText.YEARLY;
 
         }

@@ -44,7 +44,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(this.uiState.totalTopUpAmount.amount), this.uiState.currency, 0, false, false, false, 0, 124);
                 ProfileComponents.Companion companion = ProfileComponents.Companion;
                 companion.VerticalSpacer(10, composer, 54);
-                UIText uiText = UIText.INSTANCE;
+                UIText.Companion uiText = UIText.Companion;
                 // The heading shows the fixed text resource plus the formatted total; the last
                 // number selects the parameters left at defaults.
                 SectionComponentsKt.SectionHeader(companion, null, null, null, UIText.TXT00543.asString(new Object[0], composer, 72), null, 0L, 0L, 0L, moneyAmount.format(), 0L, 0L, null, null, composer, 6, 0, 7927);

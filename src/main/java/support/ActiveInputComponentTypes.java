@@ -2,9 +2,9 @@ package support;
 
 import android.os.Parcel;
 
-import app.core.uc_2;
+import com.google.android.gms.internal.common.zzc;
 
-import app.emoji2.u_2;
+import app.emoji2.UIText;
 
 public final class ActiveInputComponentTypes {
     /**
@@ -30,7 +30,7 @@ public final class ActiveInputComponentTypes {
         return kind;
     }
 
-    public static final int combineHash(final u_2 item, final int offset, final int multiplier) {
+    public static final int combineHash(final UIText item, final int offset, final int multiplier) {
         // int arithmetic wraps on overflow; hash 10, offset 1, multiplier 31 gives 341.
         return (item.hashCode() + offset) * multiplier;
     }
@@ -43,9 +43,9 @@ public final class ActiveInputComponentTypes {
         return first + second + third;
     }
 
-    public static final o6.a_2 readBinder(final Parcel input, final Parcel checkedParcel) {
-        o6.a_2 wrapper = o6.a_2.a_3.c0(input.readStrongBinder());
-        uc_2.b(checkedParcel);
+    public static final com.google.android.gms.dynamic.IObjectWrapper readBinder(final Parcel input, final Parcel checkedParcel) {
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(input.readStrongBinder());
+        zzc.zzb(checkedParcel);
         return wrapper;
     }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.icon.SettingItem;
 import app.icon.SettingType;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.AppColorScheme;
 import app.ui.buttons.SplitButtons;
 
 import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
@@ -89,7 +89,7 @@ public final class TopUpListItem extends Lambda implements Function4 {
             // length and order; a shorter list throws on get.
             SettingItem item = this.pagingState.getValue().settingStateList.get(i);
             SettingType type = this.pagingState.getValue().settingTypeList.get(i);
-            Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 10, 0.0f, 8, 0.0f, 10);
+            Modifier modifier = bk.e_2.D(Modifier.Companion, 10, 0.0f, 8, 0.0f, 10);
             // Inlined Column layout around the row.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -123,17 +123,17 @@ public final class TopUpListItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1163856341);
             // Titles are upper-cased with Locale.ROOT so the result does not depend on the device
             // language.
-            String upperCase = item.title.resolve(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
+            String upperCase = item.title.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            ProvidableCompositionLocal<AppColors> localAppColors = AppTheme.LocalAppColors;
+            ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             long textColor = composer.consume(localAppColors).text;
-            String value = item.value.resolve(new Object[0], composer, 72);
+            String value = item.value.resolveComposable(new Object[0], composer, 72);
             long valueColor;
             // Enabled rows show their value in teal, disabled rows in the plain text colour; each
             // branch opens its own group so the slot table stays aligned.
             if (item.isEnabled) {
                 composer.startReplaceableGroup(-943594626);
-                valueColor = composer.consume(localAppColors).teal;
+                valueColor = composer.consume(localAppColors).accent;
             } else {
                 composer.startReplaceableGroup(-943594595);
                 valueColor = composer.consume(localAppColors).text;

@@ -80,7 +80,7 @@ public final class TopUpModalContent extends Lambda implements Function3 {
             ModalBottomSheetState hostState = this.$hostState;
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -116,7 +116,7 @@ public final class TopUpModalContent extends Lambda implements Function3 {
             Modifier then = j1_2.h(modifier, 0.0f, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Scrollable list with the top-up form
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(then, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new TopUpListContent(stateFlow, topUpViewModel, navController, focusState, context, coroutineScope, hostState), composer, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(then, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new TopUpLazyList(stateFlow, topUpViewModel, navController, focusState, context, coroutineScope, hostState), composer, 24582, 238);
             BackButtonKt.BackButton(ProfileComponents.Companion, navController, 0L, 0L, composer, 70, 6);
             // Closes the groups opened above; the open and close calls have to stay balanced or
             // composition fails.

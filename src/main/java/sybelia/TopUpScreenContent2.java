@@ -83,7 +83,7 @@ public final class TopUpScreenContent2 extends Lambda implements Function2 {
             ModalBottomSheetState hostState = this.$hostState;
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -152,10 +152,10 @@ public final class TopUpScreenContent2 extends Lambda implements Function2 {
                 Function1<InspectorInfo, Unit> inspectorLambda = InspectableValueKt.getNoInspectorInfo();
                 // Fill is true, so the inner column takes all the space left and the button stays
                 // at the bottom of the screen.
-                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true, InspectableValueKt.getNoInspectorInfo());
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 // The result of this call is not kept; only the inner column receives the weight
                 // modifier.
-                modifier.x0(weightModifier);
+                modifier.then(weightModifier);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ranges.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.text.StringsKt;
 import compose.factories.ComposeValues;
@@ -46,7 +46,7 @@ public final class TopUpSubmitHandler extends Lambda implements Function1 {
             int length = formatted.length();
             // Collapsed selection at the end of the formatted text puts the cursor after the last
             // character, e.g. length 8 gives range (8, 8).
-            TextFieldValue formattedValue = ComposeValues.TextFieldValue(formatted, TextRanges.of(length, length), null, 4);
+            TextFieldValue formattedValue = ComposeValues.TextFieldValue(formatted, TextRangeKt.TextRange(length, length), null, 4);
             Objects.requireNonNull(topUpViewModel);
             // The copy mask leaves every field but the text value unchanged.
             topUpViewModel.mutableUiState.setValue(TopUpScreenState.copy$default(topUpViewModel.getUiState().getValue(), null, formattedValue, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false, 33554429));
@@ -56,10 +56,10 @@ public final class TopUpSubmitHandler extends Lambda implements Function1 {
             // Any mode other than ADD goes to the update path.
             if (topUpViewModel.getUiState().getValue().mode == AddEditMode.ADD) {
                 TopUpBudgetUseCases repository = topUpViewModel.repository;
-                TransactionDraft.createTransaction(repository.addTransaction, null, null, null, moneyAmount2.value, null, null, null, null, null, null, null, null, null, 8183);
+                TransactionDraft.update(repository.addTransaction, null, null, null, moneyAmount2.getValue(), null, null, null, null, null, null, null, null, null, 8183);
             } else {
                 TopUpBudgetUseCases repository2 = topUpViewModel.repository;
-                TransactionDraft2.updateTransaction(repository2.updateTransaction, null, null, null, null, moneyAmount2.value, null, null, null, null, null, null, null, null, null, 16367);
+                TransactionDraft2.updateFields$default(repository2.updateTransaction, null, null, null, null, moneyAmount2.getValue(), null, null, null, null, null, null, null, null, null, 16367);
             }
         }
         return Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class AuthScreens {
         switch (authMode) {
             case 1: {
                 composer.startReplaceableGroup(-1354840549);
-                UIText companion = UIText.Companion;
+                UIText.Companion companion = UIText.Companion;
                 UIText loginTitle = UIText.loginTitle;
                 formState.setHeader(loginTitle.resolveComposable(new Object[]{}, composer, 72));
                 // Upper-casing with Locale.ROOT keeps the subtitle independent of the device
@@ -146,7 +146,7 @@ public final class AuthScreens {
             }
             case 2: {
                 composer.startReplaceableGroup(-1354840319);
-                UIText companion = UIText.Companion;
+                UIText.Companion companion = UIText.Companion;
                 UIText registerTitle;
                 registerTitle = UIText.registerTitle;
                 formState.setHeader(registerTitle.resolveComposable(new Object[]{}, composer, 72));
@@ -163,7 +163,7 @@ public final class AuthScreens {
             // AuthFormState starts with.
             case 3: {
                 composer.startReplaceableGroup(-1354840093);
-                UIText companion = UIText.Companion;
+                UIText.Companion companion = UIText.Companion;
                 formState.setHeader(UIText.linkAccountTitle.resolveComposable(new Object[]{}, composer, 72));
                 String string = UIText.linkAccountTitle.resolveComposable(new Object[]{}, composer, 72).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -452,7 +452,7 @@ public final class AuthScreens {
         FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         State<KeyboardVisibility> keyboardVisibility = KeyboardVisibilityKt
                 .rememberKeyboardVisibility(composer, 0);
-        UIText companion = UIText.Companion;
+        UIText.Companion companion = UIText.Companion;
         // content must hold at least two entries, or get(1) below throws
         // IndexOutOfBoundsException. Entries beyond the second are not used.
         List content = kotlin.text.StringsKt.split(

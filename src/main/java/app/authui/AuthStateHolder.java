@@ -14,7 +14,7 @@ public final class AuthStateHolder {
     public UIText state;
 
     public AuthStateHolder() {
-        UIText companion = UIText.Companion;
+        UIText.Companion companion = UIText.Companion;
         this.state = UIText.EMPTY;
     }
 

@@ -78,9 +78,9 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
                   6
           );
           $composer.startReplaceableGroup(-1323940314);
-          Density measure$6$iv = (Density)$composer.consume(CompositionLocalsKt.LocalDensity);
-          LayoutDirection this_$iv = (LayoutDirection)$composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-          ViewConfiguration cache$iv = (ViewConfiguration)$composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+          Density measure$6$iv = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
+          LayoutDirection this_$iv = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          ViewConfiguration cache$iv = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
           Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer$iv = LayoutKt.materializerOf(modifier);
           // Emitting a node needs an Applier; with anything else composition stops.

@@ -27,7 +27,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
         AuthViewModel viewModel = this.$viewModel;
         MutableState<AuthScreenState> mutableState = viewModel.mutableAuthState;
         AuthScreenState current = viewModel.authState.getValue();
-        UIText companion = UIText.Companion;
+        UIText.Companion companion = UIText.Companion;
         UIText empty;
         // Bit mask 1019903 picks which arguments become defaults; the two fields passed as empty
         // text and any cleared bits take the explicit values here.

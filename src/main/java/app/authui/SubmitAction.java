@@ -101,7 +101,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         } else {
             AuthViewModel authViewModel2 = authViewModel;
             Objects.requireNonNull(authViewModel2);
-            UIText companion = UIText.Companion;
+            UIText.Companion companion = UIText.Companion;
             authViewModel2.showDialog(UIText.noConnectionTitle, UIText.noConnectionMessage);
         }
         return Unit.INSTANCE;

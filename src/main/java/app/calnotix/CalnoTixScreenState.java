@@ -1,6 +1,6 @@
 package app.calnotix;
 
-import app.core.NavArgumentFactory;
+import androidx.compose.ui.text.TextRangeKt;
 import app.emoji2.UIText;
 import app.icon.SettingItem;
 import app.icon.SettingType;
@@ -94,7 +94,7 @@ public final class CalnoTixScreenState {
                 (mask1 & 2) != 0 ? "" : text,
                 (mask1 & 4) != 0 ? "" : hint,
                 (mask1 & 8) != 0 ? true : isHintVisible,
-                (mask1 & 0x10) != 0 ? ComposeValues.TextFieldValue("", NavArgumentFactory.range(1, 1), null, 4) : textValue,
+                (mask1 & 0x10) != 0 ? ComposeValues.TextFieldValue("", TextRangeKt.TextRange(1, 1), null, 4) : textValue,
                 (mask1 & 0x20) != 0 ? EmptyList.INSTANCE : categoryIdentifiers,
                 (mask1 & 0x40) != 0 ? EmptyList.INSTANCE : categoryEmojis,
                 (mask1 & 0x80) != 0 ? EmptyList.INSTANCE : categoryNames,

@@ -433,11 +433,11 @@ public final class ProfileComponents {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                         Alignment.Companion.getStart(), $composer, 6);
                 $composer.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = $composer.consume(localDensity);
-                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1219,11 +1219,11 @@ public final class ProfileComponents {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1536,7 +1536,7 @@ public final class ProfileComponents {
                 $composer.skipToGroupEnd();
             } else {
                 Function3 marker = j0.q_2.a_5;
-                ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 // Resources and theme both come from LocalContext, so the icon follows the current
                 // configuration and theme.
                 Resources res = $composer.consume(localContext).getResources();
@@ -1568,9 +1568,9 @@ public final class ProfileComponents {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                             $composer, 54);
                     $composer.startReplaceableGroup(-1323940314);
-                    Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Objects.requireNonNull(nodeCompanion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1664,7 +1664,7 @@ public final class ProfileComponents {
                 $composer.skipToGroupEnd();
             } else {
                 Function3 marker = j0.q_2.a_5;
-                Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+                Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
                 $composer.startReplaceableGroup(-492369756);
                 Object rememberedOffset = $composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -1756,11 +1756,11 @@ public final class ProfileComponents {
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                         $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                 Density boxDensity = $composer.consume(localDensity);
-                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -526,7 +526,7 @@ public final class SectionComponentsKt {
                 Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                 Function1<InspectorInfo, Unit> iconNoInspector = InspectableValueKt.a_5;
                 Function1<InspectorInfo, Unit> iconInspector = InspectableValueKt.a_5;
-                Modifier iconModifier = sizedModifier.then(new VerticalAlignElement(iconAlignment, iconInspector));
+                Modifier iconModifier = sizedModifier.then(new p1_2(iconAlignment, iconInspector));
                 restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
@@ -581,7 +581,7 @@ public final class SectionComponentsKt {
                 Intrinsics.checkNotNullParameter(headlinePadding, "<this>");
                 Function1<InspectorInfo, Unit> headlineNoInspector = InspectableValueKt.a_5;
                 Function1<InspectorInfo, Unit> headlineInspector = InspectableValueKt.a_5;
-                e0.f5_2.c(leftTextValue, headlinePadding.then(new VerticalAlignElement(headlineAlignment, headlineInspector)), 0L, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                e0.f5_2.c(leftTextValue, headlinePadding.then(new p1_2(headlineAlignment, headlineInspector)), 0L, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, restartComposer, dirty >> 6 & 0xe | 0x30c00, 0, 65492);
             }
             restartComposer.endReplaceableGroup();
@@ -669,8 +669,8 @@ public final class SectionComponentsKt {
                 Alignment.Vertical unitAlignment = Alignment.Companion.getCenterVertically();
                 Function1<InspectorInfo, Unit> unitNoInspector = InspectableValueKt.a_5;
                 Function1<InspectorInfo, Unit> unitInspector = InspectableValueKt.a_5;
-                VerticalAlignElement unitAlignModifier;
-                modifier.x0(unitAlignModifier = new VerticalAlignElement(unitAlignment, unitInspector));
+                p1_2 unitAlignModifier;
+                modifier.x0(unitAlignModifier = new p1_2(unitAlignment, unitInspector));
                 int shiftedDirty = dirty >> 15;
                 e0.f5_2.c(rightUnitValue, unitAlignModifier, unitColor, unitSize, null, unitWeight, unitFontFamily, unitLetterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         0xdb0c00 | shiftedDirty & 0xe | shiftedDirty & 0x380, 0, 65296);
@@ -773,8 +773,8 @@ public final class SectionComponentsKt {
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.a_5;
             Function1<InspectorInfo, Unit> inspector = InspectableValueKt.a_5;
-            VerticalAlignElement alignModifier;
-            modifier.x0(alignModifier = new VerticalAlignElement(centerAlignment, inspector));
+            p1_2 alignModifier;
+            modifier.x0(alignModifier = new p1_2(centerAlignment, inspector));
             int shiftedDirty = dirty << 3;
             e0.f5_2.c(displayText, alignModifier, leftTextColor, textSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                     0xdb0000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0, 65296);

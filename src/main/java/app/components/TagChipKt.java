@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -133,7 +133,7 @@ public final class TagChipKt {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                        VerticalAlignElement alignModifier = new VerticalAlignElement(centerVertically, noInspectorInfo);
+                        p1_2 alignModifier = new p1_2(centerVertically, noInspectorInfo);
                         textModifier.x0(alignModifier);
                         // The text is padded by 10 horizontally and 2 vertically inside the chip.
                         Modifier padded = bk.e_2.A(alignModifier, 10, 2);

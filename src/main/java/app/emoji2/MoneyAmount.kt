@@ -11,9 +11,25 @@ class MoneyAmount( var rawAmount : String,
                     var decimalPlaces : Int = 2,
                     var showSymbol : Boolean = true,
                     var showCode : Boolean = false,
-                    usesCommaDecimal : Boolean,
+                    usesCommaDecimal : Boolean = false,
                     var compressionMode : CompressionMode = CompressionMode.NONE
                     ){
+    /**
+     * For the Java callers of the constructor with defaults: compressionMode comes as R8's int form
+     * of the enum (ordinal + 1); bit 4 of defaults takes the default decimalPlaces (2), bit 8
+     * showSymbol (true), bit 16 showCode (false), bit 32 usesCommaDecimal (false), bit 64
+     * compressionMode (NONE).
+     */
+    constructor(rawAmount: String, currency: Currency, decimalPlaces: Int, showSymbol: Boolean, showCode: Boolean, usesCommaDecimal: Boolean, compressionMode: Int, defaults: Int) : this(
+        rawAmount,
+        currency,
+        if (defaults and 4 != 0) 2 else decimalPlaces,
+        if (defaults and 8 != 0) true else showSymbol,
+        if (defaults and 16 != 0) false else showCode,
+        if (defaults and 32 != 0) false else usesCommaDecimal,
+        if (defaults and 64 != 0) CompressionMode.NONE else CompressionMode.entries[compressionMode - 1]
+    )
+
     var suffix = ""
     var prefix = ""
 

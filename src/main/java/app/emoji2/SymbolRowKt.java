@@ -138,11 +138,11 @@ public final class SymbolRowKt {
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density outerDensity = composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection outerLayoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration outerViewConfiguration = composer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
@@ -288,7 +288,7 @@ public final class SymbolRowKt {
                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                UIText texts = UIText.INSTANCE;
+                UIText.Companion texts = UIText.Companion;
                 // dirty << 12 & 0xe000000 moves onClick's slot (bits 12-14) to bits 24-26,
                 // matching onClick's position among the button's parameters.
                 ButtonsKt.ActionButton(0L, null, null, "\u26a0\ufe0f", null,

@@ -98,11 +98,11 @@ public final class ThemePickerKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
@@ -236,9 +236,9 @@ public final class ThemePickerKt {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerCentered, Alignment.Companion.getTop(), composer, 6);
                 composer.startReplaceableGroup(-1323940314);
-                Density footerDensity = composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection footerLayoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration footerViewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density footerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection footerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration footerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion footerNodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(footerNodeCompanion);
                 Function0<ComposeUiNode> footerNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -416,7 +416,7 @@ public final class ThemePickerKt {
                 actualModifier = Modifier.Companion;
             }
             Function3 rootMarker = j0.q_2.a_5;
-            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Resources resources = composer.consume(localContext).getResources();
             Resources.Theme theme = composer.consume(localContext).getTheme();
             ThreadLocal<TypedValue> typedValueCache = o2.f_2.a;
@@ -445,9 +445,9 @@ public final class ThemePickerKt {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(nodeCompanion);
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();

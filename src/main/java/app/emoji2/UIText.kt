@@ -195,6 +195,255 @@ open class UIText(
          */
         @JvmField
         val EMPTY = UIText("")
+        // Constants the screens name; with no string resource of that name, each resolves to its key.
+        @JvmField
+        val ADD_NEW = UIText("ADD_NEW")
+        @JvmField
+        val ADD_WALLET = UIText("ADD_WALLET")
+        @JvmField
+        val AUTH_ERROR_9000_MESSAGE = UIText("AUTH_ERROR_9000_MESSAGE")
+        @JvmField
+        val AUTH_ERROR_9001_MESSAGE = UIText("AUTH_ERROR_9001_MESSAGE")
+        @JvmField
+        val AUTH_ERROR_9001_TITLE = UIText("AUTH_ERROR_9001_TITLE")
+        @JvmField
+        val AUTH_ERROR_9002_MESSAGE = UIText("AUTH_ERROR_9002_MESSAGE")
+        @JvmField
+        val AUTH_ERROR_9002_TITLE = UIText("AUTH_ERROR_9002_TITLE")
+        @JvmField
+        val AUTH_ERROR_9003_MESSAGE = UIText("AUTH_ERROR_9003_MESSAGE")
+        @JvmField
+        val AUTH_ERROR_9003_TITLE = UIText("AUTH_ERROR_9003_TITLE")
+        @JvmField
+        val BACK_LABEL = UIText("BACK_LABEL")
+        @JvmField
+        val BLANK = UIText("BLANK")
+        @JvmField
+        val CUSTOM_CELL_LABEL = UIText("CUSTOM_CELL_LABEL")
+        @JvmField
+        val DATE_LABEL = UIText("DATE_LABEL")
+        @JvmField
+        val DEFAULT = UIText("DEFAULT")
+        @JvmField
+        val DEFAULT_ALERT_BODY = UIText("DEFAULT_ALERT_BODY")
+        @JvmField
+        val DEFAULT_ALERT_TITLE = UIText("DEFAULT_ALERT_TITLE")
+        @JvmField
+        val DEFAULT_TEXT = UIText("DEFAULT_TEXT")
+        @JvmField
+        val DEFAULT_THEME_INSTRUCTION_TEXT = UIText("DEFAULT_THEME_INSTRUCTION_TEXT")
+        @JvmField
+        val DEFAULT_THEME_TITLE = UIText("DEFAULT_THEME_TITLE")
+        @JvmField
+        val DEFAULT_TITLE = UIText("DEFAULT_TITLE")
+        @JvmField
+        val DELETE_UNAVAILABLE_BODY = UIText("DELETE_UNAVAILABLE_BODY")
+        @JvmField
+        val DELETE_UNAVAILABLE_TITLE = UIText("DELETE_UNAVAILABLE_TITLE")
+        @JvmField
+        val DELETE_WALLET_MESSAGE = UIText("DELETE_WALLET_MESSAGE")
+        @JvmField
+        val DELETE_WALLET_TITLE = UIText("DELETE_WALLET_TITLE")
+        @JvmField
+        val DISCLAIMER_TEXT = UIText("DISCLAIMER_TEXT")
+        @JvmField
+        val DURATION = UIText("DURATION")
+        @JvmField
+        val EMPTY_STATE_DEFAULT = UIText("EMPTY_STATE_DEFAULT")
+        @JvmField
+        val EMPTY_STATE_TEXT = UIText("EMPTY_STATE_TEXT")
+        @JvmField
+        val EMPTY_TEXT = UIText("EMPTY_TEXT")
+        @JvmField
+        val ERROR_MESSAGE = UIText("ERROR_MESSAGE")
+        @JvmField
+        val EXPENSES_TITLE = UIText("EXPENSES_TITLE")
+        @JvmField
+        val FOOTER = UIText("FOOTER")
+        @JvmField
+        val GROUP_TITLE = UIText("GROUP_TITLE")
+        @JvmField
+        val HEADER = UIText("HEADER")
+        @JvmField
+        val HEADER_DESCRIPTION = UIText("HEADER_DESCRIPTION")
+        @JvmField
+        val HEADER_TITLE = UIText("HEADER_TITLE")
+        @JvmField
+        val INCOME_TITLE = UIText("INCOME_TITLE")
+        @JvmField
+        val LAST_WEEK = UIText("LAST_WEEK")
+        @JvmField
+        val LOGIN_ERROR = UIText("LOGIN_ERROR")
+        @JvmField
+        val MISSING_SPEND_CATEGORY_WARNING = UIText("MISSING_SPEND_CATEGORY_WARNING")
+        @JvmField
+        val MONTH_SUBTITLE = UIText("MONTH_SUBTITLE")
+        @JvmField
+        val NONE = UIText("NONE")
+        @JvmField
+        val NOTE_LABEL = UIText("NOTE_LABEL")
+        @JvmField
+        val OTHER_WEEK = UIText("OTHER_WEEK")
+        @JvmField
+        val OVERDUE = UIText("OVERDUE")
+        @JvmField
+        val PAID = UIText("PAID")
+        @JvmField
+        val PASSCODE_REMOVED = UIText("PASSCODE_REMOVED")
+        @JvmField
+        val PASSCODE_SET = UIText("PASSCODE_SET")
+        @JvmField
+        val PLACEHOLDER = UIText("PLACEHOLDER")
+        @JvmField
+        val PRIMARY_BUTTON_TEXT = UIText("PRIMARY_BUTTON_TEXT")
+        @JvmField
+        val PROFILE_THEME_TITLE = UIText("PROFILE_THEME_TITLE")
+        @JvmField
+        val RESTORE_SUCCESS_MESSAGE = UIText("RESTORE_SUCCESS_MESSAGE")
+        @JvmField
+        val RESTORE_SUCCESS_TITLE = UIText("RESTORE_SUCCESS_TITLE")
+        @JvmField
+        val RIGHT_AMOUNT_LABEL = UIText("RIGHT_AMOUNT_LABEL")
+        @JvmField
+        val SAVE_BUTTON = UIText("SAVE_BUTTON")
+        @JvmField
+        val SCREEN_TITLE = UIText("SCREEN_TITLE")
+        @JvmField
+        val SECONDARY_BUTTON_TEXT = UIText("SECONDARY_BUTTON_TEXT")
+        @JvmField
+        val SECONDARY_WARNING = UIText("SECONDARY_WARNING")
+        @JvmField
+        val SPENT_TITLE = UIText("SPENT_TITLE")
+        @JvmField
+        val SUFFIX = UIText("SUFFIX")
+        @JvmField
+        val TAX_DEDUCTIBLE_EXPENSES = UIText("TAX_DEDUCTIBLE_EXPENSES")
+        @JvmField
+        val THIS_WEEK = UIText("THIS_WEEK")
+        @JvmField
+        val TITLE = UIText("TITLE")
+        @JvmField
+        val TITLE_SUFFIX = UIText("TITLE_SUFFIX")
+        @JvmField
+        val TOAST_MESSAGE = UIText("TOAST_MESSAGE")
+        @JvmField
+        val TOOLTIP_TEXT = UIText("TOOLTIP_TEXT")
+        @JvmField
+        val TOP_UPS_TITLE = UIText("TOP_UPS_TITLE")
+        @JvmField
+        val TOP_UP_TEXT = UIText("TOP_UP_TEXT")
+        @JvmField
+        val TRAILING_CHIP_LABEL = UIText("TRAILING_CHIP_LABEL")
+        @JvmField
+        val UNLOCK_BUTTON_TEXT = UIText("UNLOCK_BUTTON_TEXT")
+        @JvmField
+        val UNPAID = UIText("UNPAID")
+        @JvmField
+        val UNSET = UIText("UNSET")
+        @JvmField
+        val UPCOMING = UIText("UPCOMING")
+        @JvmField
+        val VIEW_BUTTON_TEXT = UIText("VIEW_BUTTON_TEXT")
+        @JvmField
+        val WARNING_TITLE = UIText("WARNING_TITLE")
+        @JvmField
+        val WEEK = UIText("WEEK")
+        @JvmField
+        val cantDeleteCategoryMessage = UIText("cantDeleteCategoryMessage")
+        @JvmField
+        val cantDeleteCategoryTitle = UIText("cantDeleteCategoryTitle")
+        @JvmField
+        val cashAccountBadge = UIText("cashAccountBadge")
+        @JvmField
+        val cashAccountButton = UIText("cashAccountButton")
+        @JvmField
+        val cashAccountTitle = UIText("cashAccountTitle")
+        @JvmField
+        val categoryLabel = UIText("categoryLabel")
+        @JvmField
+        val changesSaved = UIText("changesSaved")
+        @JvmField
+        val confirmLabel = UIText("confirmLabel")
+        @JvmField
+        val createPastTransactionsMessage = UIText("createPastTransactionsMessage")
+        @JvmField
+        val createPastTransactionsTitle = UIText("createPastTransactionsTitle")
+        @JvmField
+        val defaultButtonLabel = UIText("defaultButtonLabel")
+        @JvmField
+        val defaultLabel = UIText("defaultLabel")
+        @JvmField
+        val defaultText = UIText("defaultText")
+        @JvmField
+        val deleteAccountUnavailableBody = UIText("deleteAccountUnavailableBody")
+        @JvmField
+        val deleteAccountUnavailableTitle = UIText("deleteAccountUnavailableTitle")
+        @JvmField
+        val deleteCategoryMessage = UIText("deleteCategoryMessage")
+        @JvmField
+        val deleteLabel = UIText("deleteLabel")
+        @JvmField
+        val dismissLabel = UIText("dismissLabel")
+        @JvmField
+        val emptyText = UIText("emptyText")
+        @JvmField
+        val forcedUpdateLinkText = UIText("forcedUpdateLinkText")
+        @JvmField
+        val hardUpgradeDescription = UIText("hardUpgradeDescription")
+        @JvmField
+        val hardUpgradeTitle = UIText("hardUpgradeTitle")
+        @JvmField
+        val incomeSubtitle = UIText("incomeSubtitle")
+        @JvmField
+        val incomeTitle = UIText("incomeTitle")
+        @JvmField
+        val linkAccountTitle = UIText("linkAccountTitle")
+        @JvmField
+        val loginMessage = UIText("loginMessage")
+        @JvmField
+        val loginTitle = UIText("loginTitle")
+        @JvmField
+        val myIncomeDescription = UIText("myIncomeDescription")
+        @JvmField
+        val myIncomeTitle = UIText("myIncomeTitle")
+        @JvmField
+        val noConnectionMessage = UIText("noConnectionMessage")
+        @JvmField
+        val noConnectionTitle = UIText("noConnectionTitle")
+        @JvmField
+        val organiseWalletsHint = UIText("organiseWalletsHint")
+        @JvmField
+        val organiseWalletsTitle = UIText("organiseWalletsTitle")
+        @JvmField
+        val passcodeDialogMessage = UIText("passcodeDialogMessage")
+        @JvmField
+        val passcodeDialogTitle = UIText("passcodeDialogTitle")
+        @JvmField
+        val premiumCardTitle = UIText("premiumCardTitle")
+        @JvmField
+        val privacyPolicy = UIText("privacyPolicy")
+        @JvmField
+        val registerMessage = UIText("registerMessage")
+        @JvmField
+        val registerTitle = UIText("registerTitle")
+        @JvmField
+        val saveButton = UIText("saveButton")
+        @JvmField
+        val saveLabel = UIText("saveLabel")
+        @JvmField
+        val subtitle = UIText("subtitle")
+        @JvmField
+        val subtitleText = UIText("subtitleText")
+        @JvmField
+        val termsAndConditions = UIText("termsAndConditions")
+        @JvmField
+        val termsNotice = UIText("termsNotice")
+        @JvmField
+        val titleText = UIText("titleText")
+        @JvmField
+        val updateAppButtonText = UIText("updateAppButtonText")
+        @JvmField
+        val warningText = UIText("warningText")
         @JvmField
         val TXT00104 = UIText("TXT00104")
 
@@ -296,6 +545,44 @@ open class UIText(
         @JvmField
         val trackExpenseReminderTitle = UIText("trackExpenseReminderTitle")
         @JvmField
+        val ForgotPassword = UIText("ForgotPassword")
+        @JvmField
+        val PRO_BUTTON = UIText("PRO_BUTTON")
+        @JvmField
+        val PRO_TITLE = UIText("PRO_TITLE")
+        @JvmField
+        val PRO_DISCLAIMER = UIText("PRO_DISCLAIMER")
+        @JvmField
+        val FREE_TITLE = UIText("FREE_TITLE")
+        @JvmField
+        val FREE_SUB_TEXT = UIText("FREE_SUB_TEXT")
+        @JvmField
+        val PREMIUM_BUTTON = UIText("PREMIUM_BUTTON")
+        @JvmField
+        val PREMIUM_TITLE = UIText("PREMIUM_TITLE")
+        @JvmField
+        val PREMIUM_SUB_TEXT = UIText("PREMIUM_SUB_TEXT")
+        @JvmField
+        val INCLUSION_1 = UIText("INCLUSION_1")
+        @JvmField
+        val INCLUSION_2 = UIText("INCLUSION_2")
+        @JvmField
+        val INCLUSION_3 = UIText("INCLUSION_3")
+        @JvmField
+        val INCLUSION_4 = UIText("INCLUSION_4")
+        @JvmField
+        val PRO_DURATION = UIText("PRO_DURATION")
+        @JvmField
+        val FREE_DURATION = UIText("FREE_DURATION")
+        @JvmField
+        val PRO_PERIOD = UIText("PRO_PERIOD")
+        @JvmField
+        val PER_PERIOD_TEXT = UIText("PER_PERIOD_TEXT")
+        @JvmField
+        val BILLED_TEXT = UIText("BILLED_TEXT")
+        @JvmField
+        val BOTTOM_TEXT = UIText("BOTTOM_TEXT")
+        @JvmField
         val ADD_LABEL = UIText("ADD_LABEL")
         @JvmField
         val AMOUNT_INSTRUCTION = UIText("AMOUNT_INSTRUCTION")
@@ -309,6 +596,12 @@ open class UIText(
         val CATEGORIES = UIText("CATEGORIES")
         @JvmField
         val CURRENCY_INSTRUCTION = UIText("CURRENCY_INSTRUCTION")
+        @JvmField
+        val NOTE_INSTRUCTION = UIText("NOTE_INSTRUCTION")
+        @JvmField
+        val ACCESSORY_TITLE = UIText("ACCESSORY_TITLE")
+        @JvmField
+        val SELECTED_ICON = UIText("SELECTED_ICON")
         @JvmField
         val CYCLE_DAY_INSTRUCTION = UIText("CYCLE_DAY_INSTRUCTION")
         @JvmField
@@ -350,6 +643,30 @@ open class UIText(
         @JvmField
         val ROLLOVER_LABEL = UIText("ROLLOVER_LABEL")
         @JvmField
+        val rolloverDescription = UIText("rolloverDescription")
+        @JvmField
+        val rolloverAmount = UIText("rolloverAmount")
+        @JvmField
+        val cycleBudget = UIText("cycleBudget")
+        @JvmField
+        val cycleCount = UIText("cycleCount")
+        @JvmField
+        val totalBudget = UIText("totalBudget")
+        @JvmField
+        val totalSpent = UIText("totalSpent")
+        @JvmField
+        val budgetHeader = UIText("budgetHeader")
+        @JvmField
+        val overBudget = UIText("overBudget")
+        @JvmField
+        val withinBudget = UIText("withinBudget")
+        @JvmField
+        val feedbackQuestion = UIText("feedbackQuestion")
+        @JvmField
+        val feedbackReasonQuestion = UIText("feedbackReasonQuestion")
+        @JvmField
+        val INCOME = UIText("INCOME")
+        @JvmField
         val SYMBOL_LABEL = UIText("SYMBOL_LABEL")
         @JvmField
         val YES = UIText("YES")
@@ -367,6 +684,10 @@ open class UIText(
         val set_passcode_heading_1 = UIText("set_passcode_heading_1")
         @JvmField
         val set_passcode_heading_2 = UIText("set_passcode_heading_2")
+        @JvmField
+        val DEFAULT_PAGE_HEADING = UIText("DEFAULT_PAGE_HEADING")
+        @JvmField
+        val DEFAULT_PAGE_SUBTEXT = UIText("DEFAULT_PAGE_SUBTEXT")
         @JvmField
         val TXT00019 = UIText("TXT00019")
         @JvmField
@@ -4417,6 +4738,35 @@ open class UIText(
         val ALERT_TITLE = UIText("ALERT_TITLE")
         @JvmField
         val ALERT_BODY = UIText("ALERT_BODY")
+        @JvmField
+        val LANGUAGE = UIText("LANGUAGE")
+        @JvmField
+        val PASSCODE = UIText("PASSCODE")
+        @JvmField
+        val EDIT_PASSCODE = UIText("EDIT_PASSCODE")
+        @JvmField
+        val REMOVE_PASSCODE = UIText("REMOVE_PASSCODE")
+        @JvmField
+        val DETAIL_VALUE = UIText("DETAIL_VALUE")
+        @JvmField
+        val CONFIRMATION_TITLE = UIText("CONFIRMATION_TITLE")
+        @JvmField
+        val CONFIRMATION_MESSAGE = UIText("CONFIRMATION_MESSAGE")
+        @JvmField
+        val CONFIRM = UIText("CONFIRM")
+        @JvmField
+        val CANCEL = UIText("CANCEL")
+        @JvmField
+        val NO_EXPORT_TITLE = UIText("NO_EXPORT_TITLE")
+        @JvmField
+        val NO_EXPORT_MESSAGE = UIText("NO_EXPORT_MESSAGE")
+        @JvmField
+        val EXPORT_READY_TITLE = UIText("EXPORT_READY_TITLE")
+        @JvmField
+        val EXPORT_READY_MESSAGE = UIText("EXPORT_READY_MESSAGE")
+        /** The app name as a title, not translated (the profile screen's section title). */
+        @JvmField
+        val APP_NAME_TITLE = UIText(APP_NAME, false)
         @JvmField
         val OVERDUE_LABEL = UIText("OVERDUE_LABEL")
         @JvmField

@@ -121,7 +121,7 @@ public final class PasscodeScreenKt {
         restartComposer.endReplaceableGroup();
         b1.c_2.h((Function0) rememberedEffect, restartComposer);
         boolean showDialog = passcodeScreenState.showDialog;
-        UIText dialogText = UIText.INSTANCE;
+        UIText.Companion dialogText = UIText.Companion;
         final class DismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {

@@ -10,7 +10,7 @@ import androidx.activity.f_2;
 import d1.HashCodes;
 import e.ActiveInputComponentTypes;
 import app.metrics.IntHashUtils;
-import transport.component.StringHashUtils;
+import d1.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.emoji2.UIText;
@@ -165,7 +165,7 @@ public final class PasscodeScreenState {
         // Fields fold in declaration order, multiplying by 31 after each one, so reordering fields
         // or skipping one changes every hash. Keep this in step with equals.
         int result = HashCodes.combine(this.selectedPasscodeList, IntHashUtils.combine(this.selectedSinglePasscode, HashCodes.combine(this.passcodeThumbnailList, HashCodes.combine(this.passcodeList, this.profileTheme.hashCode() * 31, 31), 31), 31), 31);
-        result = StringHashUtils.combine(this.passcode, result, 31);
+        result = HashCodes.combine(this.passcode, result, 31);
         PasscodeMode passcodeMode = this.mode;
         // mode is the only nullable field and hashes as 0 when null.
         result = (result + (passcodeMode == null ? 0 : passcodeMode.hashCode())) * 31;
@@ -177,7 +177,7 @@ public final class PasscodeScreenState {
         result = ActiveInputComponentTypes.combineHash(this.pageHeading1, result, 31);
         result = ActiveInputComponentTypes.combineHash(this.pageSubtext, result, 31);
         result = (result + (this.shouldShowDialogue ? 1 : 0)) * 31;
-        result = StringHashUtils.combine(this.message, StringHashUtils.combine(this.title, result, 31), 31);
+        result = HashCodes.combine(this.message, HashCodes.combine(this.title, result, 31), 31);
         // The last field is added without the trailing multiply.
         return result + (this.showToastForRemovedPasscode ? 1 : 0);
     }

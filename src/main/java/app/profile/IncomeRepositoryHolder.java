@@ -1,6 +1,11 @@
 package app.profile;
 
 import app.datasource.TransactionSourcesHolder;
+import garvenor.bud.common.domain.model.Transaction;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the transaction sources used for income export.
@@ -10,5 +15,18 @@ public final class IncomeRepositoryHolder {
 
    public IncomeRepositoryHolder(TransactionSourcesHolder incomeRepository) {
       this.incomeRepository = incomeRepository;
+   }
+
+   /**
+    * Every transaction of the local source (its task completes as soon as it runs); empty when the
+    * load fails.
+    */
+   public List<Transaction> getAll() {
+      final List<Transaction> all = new ArrayList<>();
+      incomeRepository.primarySource.getAllTransactions().subscribe(transactions -> {
+         all.addAll(transactions);
+         return Unit.INSTANCE;
+      }, error -> Unit.INSTANCE);
+      return all;
    }
 }

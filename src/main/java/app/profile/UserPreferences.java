@@ -84,13 +84,26 @@ public final class UserPreferences {
 		return ProfileTheme.Companion.fromValue(theme);
 	}
 
+	/**
+	 * The tracking cycle as loaded now: the value observeTrackingCycle gives when its task completes
+	 * at once, else MONTHLY, the same fallback as an unknown stored label.
+	 */
+	public TrackingCycle getTrackingCycle() {
+		final TrackingCycle[] cycle = {TrackingCycle.MONTHLY};
+		observeTrackingCycle().subscribe(value -> {
+			cycle[0] = value;
+			return Unit.INSTANCE;
+		}, error -> Unit.INSTANCE);
+		return cycle[0];
+	}
+
 	public Task<TrackingCycle, AppError> observeTrackingCycle() {
 		// The setting is loaded only when the task runs; its value goes through
-		// TrackingCycleMapper and failures go to ForwardTrackingCycleError.
+		// SubscriptionPeriodParser and failures go to GetUserSettingsErrorHandler.
 		return new Task<>(emitter -> {
 			settings.secondarySource.loadUserSetting(UserSetting.TRACKING_CYCLE).then(
-					new TrackingCycleMapper(emitter),
-					new ForwardTrackingCycleError(emitter)
+					new SubscriptionPeriodParser(emitter),
+					new GetUserSettingsErrorHandler(emitter)
 			);
 			return Unit.INSTANCE;
 		});

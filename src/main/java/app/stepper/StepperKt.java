@@ -22,9 +22,9 @@ import app.theme.AppColors;
 import app.theme.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import v.s0_2;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -107,11 +107,11 @@ public final class StepperKt {
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, p10, 0);
             p10.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = p10.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = p10.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = p10.consume(localViewConfiguration);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -176,9 +176,9 @@ public final class StepperKt {
                 String s2 = new StringBuilder().append("invalid weight ").append(1.0f).append("; must be greater than zero").toString().toString();
                 throw new IllegalArgumentException(s2);
             }
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
-            LayoutWeightElement weight = new LayoutWeightElement(1.0f, z, noInspectorInfo2);
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
+            s0_2 weight = new s0_2(1.0f, z, noInspectorInfo2);
             // The returned modifier is discarded; the weight reaches the labels column only
             // because `weight` itself is passed to materializerOf below.
             modifier.then(weight);
@@ -277,9 +277,9 @@ public final class StepperKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), p10, 0);
             p10.startReplaceableGroup(-1323940314);
-            Density density = p10.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = p10.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = p10.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = p10.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = p10.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = p10.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(aVar);
@@ -310,23 +310,23 @@ public final class StepperKt {
             // paddings at defaults.
             Modifier emojiModifier = bk.e_2.D(aVar, 0.0f, 0.0f, 5, 0.0f, 11);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
             // 199680 adds static-argument flags for colour, size and weight to the str change
             // bits.
-            e0.f5_2.c(str, emojiModifier.then(new VerticalAlignElement(centerAlignment, noInspectorInfo2)), j10, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, p10, i12 & 14 | 199680, 0, 65488);
+            e0.f5_2.c(str, emojiModifier.then(new p1_2(centerAlignment, noInspectorInfo2)), j10, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, p10, i12 & 14 | 199680, 0, 65488);
             Function3 function33 = j0.q_2.a_5;
             long j11 = p10.consume(AppColors.LocalAppColors).textColor;
             FontFamily fontFamily = Typography.fontFamily;
             long fontSize2 = TextUnitKt.getSp(16);
             FontWeight fontWeight2 = FontWeight.L;
             Modifier titleModifier = bk.e_2.D(aVar, 0.0f, 0.0f, 6, 0.0f, 11);
-            Function1<InspectorInfo, Unit> noInspectorInfo3 = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> noInspectorInfo4 = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> noInspectorInfo4 = InspectableValueKt.getNoInspectorInfo();
             // (i12 >> 3) & 14 moves str2's bits into the first slot of Text.
             // PlatformTextStyle(false) turns font padding off, so the two texts line up despite
             // differing font families.
-            e0.f5_2.c(str2, titleModifier.then(new VerticalAlignElement(centerAlignment, noInspectorInfo4)), j11, fontSize2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, null, ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), p10, ((i12 >> 3) & 14) | 1772544, 0, 32656);
+            e0.f5_2.c(str2, titleModifier.then(new p1_2(centerAlignment, noInspectorInfo4)), j11, fontSize2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, null, ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), p10, ((i12 >> 3) & 14) | 1772544, 0, 32656);
             e.j_2.a(p10);
         }
         ScopeUpdateScope x10 = p10.endRestartGroup();
@@ -402,9 +402,9 @@ public final class StepperKt {
             p10.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), p10, 6);
             p10.startReplaceableGroup(-1323940314);
-            Density density = p10.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = p10.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = p10.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = p10.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = p10.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = p10.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(d12);

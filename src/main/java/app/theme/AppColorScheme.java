@@ -54,6 +54,7 @@ public final class AppColorScheme {
     public final long successColor;
     public final long error;
     public final long alertColor;
+    public final long warningColor;
     public final long overdueColor;
     public final long higherAmountColor;
     public final long errorColor;
@@ -144,6 +145,7 @@ public final class AppColorScheme {
         this.successColor = c10;
         this.error = c11;
         this.alertColor = c11;
+        this.warningColor = c31;
         this.overdueColor = c11;
         this.higherAmountColor = c11;
         this.errorColor = c11;

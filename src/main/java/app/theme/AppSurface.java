@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposableSingletons;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import java.util.List;
@@ -85,7 +84,7 @@ public final class AppSurface {
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();
-            Function3 hook = ComposableSingletons.defaultHook;
+            Function3 hook = j0.q_2.a_5;
             AppColorScheme colors = darkTheme ? AppColors.DarkColors : AppColors.LightColors;
             int contentChanged = dirty;
             final class ContentLambda extends Lambda implements Function2 {
@@ -97,7 +96,7 @@ public final class AppSurface {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Function3 innerHook = ComposableSingletons.defaultHook;
+                        Function3 innerHook = j0.q_2.a_5;
                         // Moves content's change bits from bits 4-6 down to bits 1-3, the slot for
                         // the first parameter of content. For example, dirty 0x20 becomes 0x4.
                         content.invoke(innerComposer, contentChanged >> 3 & 0xe);

@@ -314,7 +314,7 @@ public final class WebViewScreenKt {
     ((ComposableLambda) (Object) skippableUpdate).invoke(updater, startRestartGroup, zero);
     startRestartGroup.startReplaceableGroup(2058660585);
     startRestartGroup.startReplaceableGroup(-1163856341);
-    UIText uiText = UIText.INSTANCE;
+    UIText.Companion uiText = UIText.Companion;
     // The label is shown uppercased with Locale.ROOT so case mapping does not vary with the device
     // locale.
     String upperCase = UIText.BACK_LABEL.resolveComposable(new Object[0], startRestartGroup, 72).toUpperCase(Locale.ROOT);

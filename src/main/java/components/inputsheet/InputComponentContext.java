@@ -1,6 +1,6 @@
 package components.inputsheet;
 
-import androidx.activity.StringHelper;
+import androidx.activity.StringBuilders;
 import androidx.compose.ui.focus.FocusRequester;
 import garvenor.bud.common.domain.model.Currency;
 import hashcodes.HashCodes;
@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.emoji2.UIText;
-import util.ActiveInputComponentTypes;
+import e.ActiveInputComponentTypes;
 import validation.Validation;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public final class InputComponentContext {
         // by equals; null nullable fields add 0.
         int identifierHash = this.identifier.hashCode() * 31;
         int typeHash = (BoxedIntHashUtils.hash(this.type) + identifierHash) * 31;
-        int instructionHash = ActiveInputComponentTypes.combine(instructionText, typeHash, 31);
+        int instructionHash = ActiveInputComponentTypes.combineHash(instructionText, typeHash, 31);
         int initialValueHash = (this.initialValue.hashCode() + instructionHash) * 31;
         int allValuesHash = HashCodes.hashList(this.allValues, initialValueHash, 31);
         FocusRequester focusRequester = this.focusRequester;
@@ -164,10 +164,10 @@ public final class InputComponentContext {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringHelper.create("InputComponentContext(identifier=");
+        StringBuilder sb = StringBuilders.create("InputComponentContext(identifier=");
         sb.append(this.identifier)
                 .append(", type=")
-                .append(ActiveInputComponentTypes.name(this.type))
+                .append(ActiveInputComponentTypes.fieldTypeName(this.type))
                 .append(", instructionText=")
                 .append(this.instructionText)
                 .append(", initialValue=")

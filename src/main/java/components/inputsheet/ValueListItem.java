@@ -1,6 +1,6 @@
 package components.inputsheet;
 
-import androidx.activity.StringHelper;
+import androidx.activity.StringBuilders;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ public final class ValueListItem extends Lambda implements Function4 {
             Function0<Unit> onClick;
             if (option instanceof UIText) {
                 composer.startReplaceableGroup(-1531333470);
-                label = ((UIText) option).asString(new Object[0], composer, 72);
+                label = ((UIText) option).resolveComposable(new Object[0], composer, 72);
                 // The row matching initialValue is drawn in the accent colour; every other row
                 // uses the theme text colour.
                 color = Intrinsics.areEqual(option, this.$component.initialValue) ? this.$color : composer.consume(AppColors.LocalAppColors).textColor;
@@ -65,7 +65,7 @@ public final class ValueListItem extends Lambda implements Function4 {
                     // The group is closed before throwing so the composer's group nesting stays
                     // balanced.
                     composer.endReplaceableGroup();
-                    throw new IllegalStateException(StringHelper.create("Expecting UIText or String but got ")
+                    throw new IllegalStateException(StringBuilders.create("Expecting UIText or String but got ")
                         .append(option.getClass()).toString());
                 }
                 composer.startReplaceableGroup(-1531332984);
@@ -78,7 +78,7 @@ public final class ValueListItem extends Lambda implements Function4 {
             OptionRow.showOption(label, color, null, 0L, null, true, onClick, composer, 196608, 28);
             composer.endReplaceableGroup();
             // There is no divider after the last index, so an n-row list gets n minus 1 dividers.
-            if (n != CrashlyticsLogger.getIndices(this.$component.allValues).last) {
+            if (n != CrashlyticsLogger.getIndices(this.$component.allValues).getLast()) {
                 long dividerColor = composer.consume(AppColors.LocalAppColors).dividerColor;
                 Modifier.Companion companion = Modifier.Companion;
                 float top;

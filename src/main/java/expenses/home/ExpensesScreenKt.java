@@ -291,7 +291,7 @@ public final class ExpensesScreenKt {
                   model.useCases.settings.profileTheme(), null, isDarkTheme, null, false, null, null, 31487));
             MutableState<ExpensesScreenState> titleState = model.mutableUiState;
             ExpensesScreenState withTitle = model.uiState.getValue();
-            UIText companion = UIText.Companion;
+            UIText.Companion companion = UIText.Companion;
             titleState.setValue(ExpensesScreenState.copy$default(withTitle, UIText.EXPENSES_TITLE, null, null, null, null, null, null, null, null, null, false, null,
                   false, null, null, 32766));
             ArrayList<SummaryCellState> items = new ArrayList<>();
@@ -346,7 +346,7 @@ public final class ExpensesScreenKt {
                         ClosedRange<ZonedDateTime> dateRange = data.getTimePeriod().getDateRange();
                         ZonedDateTime weekAgo = Extensions.now().minusDays(7L);
                         boolean isLastWeek = dateRange.g(weekAgo);
-                        UIText textCompanion = UIText.Companion;
+                        UIText.Companion textCompanion = UIText.Companion;
                         UIText weekLabel = isThisWeek ? UIText.THIS_WEEK : isLastWeek ? UIText.LAST_WEEK : UIText.WEEK;
                         UIText dateLabel;
                         // Both branches build the same date text, so only the week label varies
@@ -382,7 +382,7 @@ public final class ExpensesScreenKt {
                         UIText monthLabel = new UIText(formattedDate, false, null, null, 12);
                         int trend = model.trendFor(previousAmount, data.getTotalAmount());
                         long trendColour = model.trendColourFor(previousAmount, data.getTotalAmount());
-                        UIText textCompanion = UIText.Companion;
+                        UIText.Companion textCompanion = UIText.Companion;
                         UIText emptyLabel = UIText.EMPTY;
                         String amountText = amount.format();
                         UIText amountLabel = new UIText(amountText, false, null, null, 12);
@@ -500,7 +500,7 @@ public final class ExpensesScreenKt {
             ExpensesViewModel model = currentViewModel;
             MutableState<ExpensesScreenState> mutableState = model.mutableUiState;
             ExpensesScreenState current = model.uiState.getValue();
-            UIText companion = UIText.Companion;
+            UIText.Companion companion = UIText.Companion;
             UIText emptyText;
             // Closing the alert clears the flag and sets both title and body to the empty text.
             mutableState.setValue(ExpensesScreenState.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null,

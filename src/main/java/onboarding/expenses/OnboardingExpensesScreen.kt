@@ -134,8 +134,8 @@ fun OnboardingExpensesScreen(
         // Wallets and templates are written first; the theme write then copies the updated state,
         // so both changes are kept.
         model.mutableUiState.value = model.mutableUiState.value.copy(
-            wallets = categoryList,
-            templates = templateList
+            createdList = categoryList,
+            templateList = templateList
         )
         // Reads uiState after the previous write so the copy starts from the state holding the new
         // wallets and templates.
@@ -144,14 +144,14 @@ fun OnboardingExpensesScreen(
         )
     }
     ShowMessageDialog(
-        uiState.value.showErrorDialog,
+        uiState.value.hasError,
         uiState.value.errorTitle,
         uiState.value.errorBody,
         onDismiss = {
             model.mutableUiState.value = model.uiState.value.copy(
-                showErrorDialog = false,
-                errorTitle = UIText.Empty,
-                errorBody = UIText.Empty
+                hasError = false,
+                errorTitle = UIText.EMPTY,
+                errorBody = UIText.EMPTY
             )
         }
     )
@@ -165,12 +165,12 @@ fun OnboardingExpensesScreen(
                 item { OnboardingExpensesContent(model, navController) }
                 // An existing wallet opens the settings screen in edit mode with its id and no
                 // template.
-                items(uiState.value.wallets) { cell ->
+                items(uiState.value.createdList) { cell ->
                     ProfileComponents.Cell(cell) {
                         navigateToBudgetWalletSettings(navController, AddEditMode.EDIT, cell.id, null)
                     }
                 }
-                items(uiState.value.templates) { cell ->
+                items(uiState.value.templateList) { cell ->
                     ProfileComponents.Cell(cell) {
                         // A template cell opens add mode with an empty wallet id and passes the
                         // template key as the template id.
@@ -235,7 +235,7 @@ fun OnboardingHeader(model: OnboardingExpensesViewModel, navController: NavContr
         textBoxColor = background,
         text1 = UIText.Continue.asString().uppercase(),
         text2 = model.uiState.value.subtitle.asString(),
-        amount = model.uiState.value.totalAmount,
+        amount = model.uiState.value.calculatedTotal,
         onClick = { model.onContinue(navController) }
     )
 }

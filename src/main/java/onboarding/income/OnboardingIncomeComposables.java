@@ -112,7 +112,7 @@ public final class OnboardingIncomeComposables {
                 composer.startReplaceableGroup(-1163856341);
                 ProfileComponents.Companion components = ProfileComponents.Companion;
                 components.VerticalSpacer(40, composer, 54);
-                UIText uiText = UIText.INSTANCE;
+                UIText.Companion uiText = UIText.Companion;
                 components.Title(UIText.incomeTitle.resolve(new Object[0], composer, 72), 0L, composer, 384, 2);
                 components.Description(UIText.incomeSubtitle.resolve(new Object[0], composer, 72), 0L, 3, composer, 3072, 2);
                 SpacerHelper.Spacer(components, 10, composer, 54);

@@ -1,6 +1,6 @@
 package passcode.settings;
 
-import a2.d_2;
+import a2.HiltViewModelKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -59,7 +59,7 @@ public final class PasscodeSettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = d_2.m(owner, restartGroup);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup);
             restartGroup.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(PasscodeSettingsViewModel.class, owner, null, factory, restartGroup, 0);
             restartGroup.endReplaceableGroup();
@@ -68,7 +68,7 @@ public final class PasscodeSettingsScreenKt {
         }
         // Captured once per composition; the effect below reads this snapshot for
         // navigateToConfirm but fresh state for the other flags.
-        final PasscodeScreenState state = viewModel.state.getValue();
+        final PasscodeScreenState state = viewModel.getUiState().getValue();
         final Context currentContext = restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final PasscodeSettingsViewModel screenViewModel = viewModel;
         // Navigates to the next passcode step or back once the flow is done.
@@ -89,7 +89,7 @@ public final class PasscodeSettingsScreenKt {
                 ResultKt.throwOnFailure(result);
                 // Goes to the confirm step, carrying mode and the current passcode as query
                 // arguments on the same route.
-                if (state.navigateToConfirm) {
+                if (state.shouldNavigateToConfirm) {
                     NavController navController = mainNavController;
                     PasscodeSettingsViewModel currentViewModel = screenViewModel;
                     StringBuilder builder = new StringBuilder();
@@ -99,15 +99,15 @@ public final class PasscodeSettingsScreenKt {
                     h_2.c(companion, builder, '=');
                     navigation.NavController.navigate$default(navController,
                             builder.append(PasscodeMode.CONFIRM.getValue()).append('&').append(companion.getPasscode())
-                            .append('=').append(currentViewModel.state.getValue().passcode).toString(), null, null, 6,
+                            .append('=').append(currentViewModel.getUiState().getValue().passcode).toString(), null, null, 6,
                             null);
                 }
                 // On completion returns to Settings, then shows a short toast for confirm or
                 // remove; any other mode, or null, shows nothing.
-                if (screenViewModel.state.getValue().isCompleted) {
+                if (screenViewModel.getUiState().getValue().shouldNavigateBack) {
                     navigation.NavController.navigate$default(mainNavController, NavRoute.ProfileRoute.INSTANCE.route, null, null, 6,
                             null);
-                    PasscodeMode mode = screenViewModel.state.getValue().mode;
+                    PasscodeMode mode = screenViewModel.getUiState().getValue().mode;
                     int index;
                     if (mode == null) {
                         index = -1;
@@ -132,7 +132,7 @@ public final class PasscodeSettingsScreenKt {
                 }
                 // Opens the set step with the current passcode; this is checked after completion,
                 // so both can fire in one pass.
-                if (screenViewModel.state.getValue().navigateToSet) {
+                if (screenViewModel.getUiState().getValue().shouldNavigateToSet) {
                     NavController navController = mainNavController;
                     PasscodeSettingsViewModel currentViewModel = screenViewModel;
                     StringBuilder builder = new StringBuilder();
@@ -142,7 +142,7 @@ public final class PasscodeSettingsScreenKt {
                     h_2.c(companion, builder, '=');
                     navigation.NavController.navigate$default(navController,
                             builder.append(PasscodeMode.SET.getValue()).append('&').append(companion.getPasscode())
-                            .append('=').append(currentViewModel.state.getValue().passcode).toString(), null, null, 6,
+                            .append('=').append(currentViewModel.getUiState().getValue().passcode).toString(), null, null, 6,
                             null);
                 }
                 return Unit.INSTANCE;
@@ -169,9 +169,9 @@ public final class PasscodeSettingsScreenKt {
             }
         }
         // The effect is keyed on the three flags, so it reruns only when one of them changes.
-        b1.c_2.f(state.navigateToConfirm, state.isCompleted, state.navigateToSet, new NavigationEffect(null),
+        b1.c_2.f(state.shouldNavigateToConfirm, state.shouldNavigateBack, state.shouldNavigateToSet, new NavigationEffect(null),
                 restartGroup);
-        PasscodeScreenKt.PasscodeScreen(viewModel.state.getValue(), viewModel, mainNavController, restartGroup, 584);
+        PasscodeScreenKt.PasscodeScreen(viewModel.getUiState().getValue(), viewModel, mainNavController, restartGroup, 584);
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             final class RestartLambda extends Lambda implements Function2 {

@@ -179,7 +179,7 @@ public final class TransactionScreen {
             String icon = transactionState.icon;
             String categoryName = transactionState.categoryName;
             long textSize = ClockUtils.sp(12);
-            UIText uiText = UIText.INSTANCE;
+            UIText.Companion uiText = UIText.Companion;
             String m11 = UIText.PLACEHOLDER.resolveComposable(new Object[0], composer2, 72);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String uppercase = m11.toUpperCase(Locale.ROOT);

@@ -25,7 +25,7 @@ public final class TransactionState {
      * object is built.
      */
     public String currencyCode = Currency.Companion.defaultFromDevice().getCode();
-    public String date = new RelativeDateFormatter().formatRelativeDate(System.currentTimeMillis());
+    public String date = new RelativeDateFormatter().formatDay(System.currentTimeMillis());
     public String note = "";
     public String categoryName = "Groceries";
     public String icon = "\uD83D\uDCB8";
@@ -91,5 +91,34 @@ public final class TransactionState {
     public final void setType(TransactionType transactionType) {
         Intrinsics.checkNotNullParameter(transactionType, "<set-?>");
         this.type = transactionType;
+    }
+
+    public final void setCategoryId(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.categoryId = str;
+    }
+
+    public final void setAmount(double d) {
+        this.amount = d;
+    }
+
+    public final void setLabel(UIText uIText) {
+        this.label = uIText;
+    }
+
+    public final void setCreatedAt(long j) {
+        this.createdAt = j;
+    }
+
+    public final void setUpdatedAt(long j) {
+        this.updatedAt = j;
+    }
+
+    public final void setIsPreview(boolean z) {
+        this.isPreview = z;
+    }
+
+    public final void setIsSaving(boolean z) {
+        this.isSaving = z;
     }
 }

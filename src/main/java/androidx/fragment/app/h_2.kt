@@ -12,4 +12,11 @@ object h_2 {
         composer.startReplaceableGroup(rememberKey)
         return composer.rememberedValue()
     }
+
+    /** Route-building outline: appends the passcode-mode argument key and the separator. */
+    @JvmStatic
+    fun c(companion: garvenor.bud.common.domain.model.navigations.NavArgument.Companion, builder: StringBuilder, separator: Char) {
+        builder.append(companion.passcodeMode)
+        builder.append(separator)
+    }
 }

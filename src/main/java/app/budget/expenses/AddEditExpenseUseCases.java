@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.UserPreferences;
 import app.profile.WalletTemplateManager;
-import androidx.compose.ui.draw.ClipKt;
+import sorting.CategorySorter;
 
 /**
  * Bundles the dependencies of the add/edit expense screen; equality, hash and text form are all
@@ -14,7 +14,7 @@ public final class AddEditExpenseUseCases {
 
     public final ExpenseDataProvider getExpensesData;
 
-    public final ClipKt sortCategories;
+    public final CategorySorter sortCategories;
 
     public final TransactionDraft addTransaction;
 
@@ -24,7 +24,7 @@ public final class AddEditExpenseUseCases {
 
     public final UserPreferences getUserSettings;
 
-    public AddEditExpenseUseCases(ExpenseDataProvider expenseDataProvider, ClipKt sortCategories, TransactionDraft transactionDraft, TransactionDraft2 transactionDraft2, WalletTemplateManager walletTemplateManager, UserPreferences userPreferences) {
+    public AddEditExpenseUseCases(ExpenseDataProvider expenseDataProvider, CategorySorter sortCategories, TransactionDraft transactionDraft, TransactionDraft2 transactionDraft2, WalletTemplateManager walletTemplateManager, UserPreferences userPreferences) {
         this.getExpensesData = expenseDataProvider;
         this.sortCategories = sortCategories;
         this.addTransaction = transactionDraft;

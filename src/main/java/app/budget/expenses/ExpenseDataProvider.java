@@ -80,4 +80,39 @@ public final class ExpenseDataProvider {
         Intrinsics.checkNotNullParameter(transactionID, "transactionID");
         return transactionRepository.findTransactionById(transactionID);
     }
+
+    /**
+     * The wallet's expenses dated inside dateRange; a null range (all time) gives all of them.
+     */
+    public final List<Transaction> getTransactions(String walletID, kotlin.ranges.ClosedRange<java.time.ZonedDateTime> dateRange) {
+        Intrinsics.checkNotNullParameter(walletID, "walletID");
+        if (dateRange != null) {
+            return transactionRepository.getTransactionsOnDate(walletID, dateRange);
+        }
+        ArrayList<Transaction> result = new ArrayList<>();
+        for (Transaction transaction : transactionRepository.getTransactionsByAccount(walletID)) {
+            if (transaction.isExpense()) {
+                result.add(transaction);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The wallet's top-ups and other non-expense entries dated inside dateRange; a null range (all
+     * time) gives all of them.
+     */
+    public final List<Transaction> getTopUps(String walletID, kotlin.ranges.ClosedRange<java.time.ZonedDateTime> dateRange) {
+        Intrinsics.checkNotNullParameter(walletID, "walletID");
+        if (dateRange != null) {
+            return transactionRepository.getTransactionsForMonth(walletID, dateRange);
+        }
+        ArrayList<Transaction> result = new ArrayList<>();
+        for (Transaction transaction : transactionRepository.getTransactionsByAccount(walletID)) {
+            if (!transaction.isExpense()) {
+                result.add(transaction);
+            }
+        }
+        return result;
+    }
 }

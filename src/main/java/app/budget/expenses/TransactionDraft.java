@@ -209,12 +209,12 @@ public final class TransactionDraft {
             for (TransactionSource transactionSource : this.transactionRepositoriesHandler.getRepositories()) {
                 ResultExtensionsKt.ignoreFailure(transactionSource.insertTransaction(transaction));
             }
-            FeedbackCounter counter = this.feedbackCounterDataHandler.repository.getCounter("NumberOfTransactions");
+            FeedbackCounter counter = this.feedbackCounterDataHandler.feedbackSource.getFeedbackCounter("NumberOfTransactions");
             // The transaction counter goes up by one; with no stored counter it starts at 1, e.g.
             // stored 4 becomes 5 and none becomes 1.
             Integer num2 = counter != null ? Integer.valueOf(counter.getCount() + 1) : null;
             FeedbackCounter feedbackCounter = new FeedbackCounter("NumberOfTransactions", num2 != null ? num2.intValue() : 1);
-            ResultExtensionsKt.ignoreFailure(this.feedbackCounterDataHandler.repository.saveCounter(feedbackCounter));
+            ResultExtensionsKt.ignoreFailure(this.feedbackCounterDataHandler.feedbackSource.submitFeedback(feedbackCounter));
             return;
         }
         Logger2.logWarning("Transaction not saved, transaction is null");

@@ -687,7 +687,7 @@ public final class BudgetWalletSettingsKt {
         (Function2) ComposableLambdaKt.composableLambda($composer, -794422377, true, new ScreenUpdate()), $composer, 432);
     // The delete alert is driven only by this state flag; both buttons clear it.
     boolean showDeleteAlert = ((BudgetWalletSettingsState) state.getValue()).shouldShowDeleteWalletAlert;
-    UIText textCompanion = UIText.COMPANION;
+    UIText.Companion textCompanion = UIText.Companion;
     String deleteTitle = UIText.DELETE_WALLET_TITLE.resolve(new Object[0], $composer, 72);
     String deleteMessage = UIText.DELETE_WALLET_MESSAGE.resolve(new Object[0], $composer, 72);
 
@@ -766,7 +766,7 @@ public final class BudgetWalletSettingsKt {
         BudgetWalletSettingsViewModel clearModel = dialogModel;
         MutableState<BudgetWalletSettingsState> mutableState = clearModel.mutableState;
         BudgetWalletSettingsState current = clearModel.getState().getValue();
-        UIText companion = UIText.COMPANION;
+        UIText.Companion companion = UIText.Companion;
         UIText emptyTitle;
         UIText emptyMessage = emptyTitle = UIText.EMPTY;
         mutableState.setValue(BudgetWalletSettingsState.copyDefault(current, null, null, false, null, null, null, 0, null, null, null, null, null, null,
@@ -889,7 +889,7 @@ public final class BudgetWalletSettingsKt {
       ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
       $composer.startReplaceableGroup(2058660585);
       $composer.startReplaceableGroup(-678309503);
-      UIText textCompanion = UIText.COMPANION;
+      UIText.Companion textCompanion = UIText.Companion;
       // Upper-casing uses Locale.ROOT so the label does not change with the device language, for
       // example with the Turkish dotted i.
       String label = UIText.SAVE_BUTTON.resolve(new Object[0], $composer, 72).toUpperCase(Locale.ROOT);
@@ -988,7 +988,7 @@ public final class BudgetWalletSettingsKt {
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
     $composer2.startReplaceableGroup(2058660585);
     $composer2.startReplaceableGroup(-1163856341);
-    UIText textCompanion = UIText.COMPANION;
+    UIText.Companion textCompanion = UIText.Companion;
     String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
     FontFamily fontFamily = Typography.fontFamily;
     long fontSize = TextUnitKt.getSp(16);
@@ -1160,7 +1160,7 @@ public final class BudgetWalletSettingsKt {
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
     $composer2.startReplaceableGroup(2058660585);
     $composer2.startReplaceableGroup(-1163856341);
-    UIText textCompanion = UIText.COMPANION;
+    UIText.Companion textCompanion = UIText.Companion;
     String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
     FontFamily fontFamily = Typography.fontFamily;
     long fontSize = TextUnitKt.getSp(16);

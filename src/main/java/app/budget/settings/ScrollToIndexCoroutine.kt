@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Scrolls the settings list to item 4.
 class ScrollToIndexCoroutine(
-    public val listState: w.n0_2,
+    public val listState: androidx.compose.foundation.lazy.LazyListState,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>?, Any?> {
     var label: kotlin.Int = 0

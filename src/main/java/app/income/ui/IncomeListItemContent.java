@@ -94,7 +94,7 @@ public final class IncomeListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1163856341);
             ProfileComponents.Companion components = ProfileComponents.Companion;
             components.VerticalSpacer(40, composer, 54);
-            UIText texts = UIText.INSTANCE;
+            UIText.Companion texts = UIText.Companion;
             // Both texts are resolved on every pass, so a change of resources or locale shows up
             // without extra state.
             components.HeaderText(UIText.myIncomeTitle.resolve(new Object[0], composer, 72), 0L, composer, 384, 2);

@@ -3,7 +3,7 @@ package app.income.wallet2;
 import app.budget.expenses.TransactionDraft;
 import app.budget.expenses.TransactionDraft2;
 
-import app.categories.CategorySorter;
+import sorting.CategorySorter;
 
 import app.profile.UserPreferences;
 

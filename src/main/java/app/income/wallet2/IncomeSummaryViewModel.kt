@@ -81,6 +81,15 @@ class IncomeSummaryViewModel(
     }
 
     /**
+     * The income of the cycle's default period (updatePeriod), summed as sumIncome does; currency
+     * is the one the caller shows the total in.
+     */
+    fun getTotal(cycle: garvenor.bud.common.domain.model.CycleType, currency: garvenor.bud.common.domain.model.Currency): Double {
+        updatePeriod(cycle.defaultTimePeriodType())
+        return total
+    }
+
+    /**
      * Reloads wallets without ids and leaves total unchanged.
      */
     fun refresh() {

@@ -65,7 +65,7 @@ import util.isNetworkAvailable
 @Composable
 fun SubmitButton(viewModel: SetUsernameViewModel)
 {
-    val state = viewModel.state.value
+    val state = viewModel.uiState.value
     val focusManager = LocalFocusManager.current
     val context = LocalContext.current
 
@@ -73,22 +73,22 @@ fun SubmitButton(viewModel: SetUsernameViewModel)
         modifier = Modifier.padding(horizontal = 3.dp),
         text = UIText.SubmitLabel.asString().uppercase(),
         textColor = Color.Black,
-        backgroundColor = if (state.canContinue) ProfileTheme.RAVEN.topColour() else LocalAppColors.current.buttonInactive,
+        backgroundColor = if (state.isDoneButtonEnabled) ProfileTheme.RAVEN.topColour() else LocalAppColors.current.buttonInactive,
         onClick = {
             if (isNetworkAvailable(context)) {
                 // When the button is inactive the tap does nothing, even though the button stays
                 // visible with the inactive colour.
-                if (state.canContinue) {
+                if (state.isDoneButtonEnabled) {
                     focusManager.clearFocus(true)
                     // Clearing focus with force=true hides the keyboard. That keyboard change is
                     // what fires the LaunchedEffect in SetUsernameScreen, which then starts the
                     // save.
-                    viewModel.mutableState.value = viewModel.state.value.copy(pendingAction = PendingAction.Submit)
+                    viewModel.mutableUiState.value = viewModel.uiState.value.copy(pendingAction = PendingAction.Submit)
                 }
             } else {
                 // The offline check comes before the canContinue check, so an invalid form with no
                 // connection still shows the connection error.
-                viewModel.showError(UIText.NoConnectionTitle, UIText.NoConnectionMessage)
+                viewModel.showDialog(UIText.NoConnectionTitle, UIText.NoConnectionMessage)
             }
         },
     )
@@ -118,11 +118,11 @@ fun SetUsernameScreen(navController: NavController, viewModel: SetUsernameViewMo
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
-                content = UsernameListContent(usernameFocusRequester, viewModel, secondaryFocusRequester),
+                content = SetUsernameLazyColumnBuilder(usernameFocusRequester, viewModel, secondaryFocusRequester),
             )
         }
 
-        if (viewModel.state.value.showSubmitButton) {
+        if (viewModel.uiState.value.showSubmitButton) {
             // The empty weighted Column takes up all the free height, which pushes the submit
             // button to the bottom edge.
             Column(modifier = d0_2.q(d0_2.r(Modifier.fillMaxSize()))) {
@@ -135,27 +135,27 @@ fun SetUsernameScreen(navController: NavController, viewModel: SetUsernameViewMo
     // A requested submission only starts once the keyboard has been closed
     LaunchedEffect(keyboardState) {
         if (keyboardState == KeyboardStatus.Closed) {
-            if (viewModel.state.value.pendingAction == PendingAction.Submit) {
+            if (viewModel.uiState.value.pendingAction == PendingAction.Submit) {
                 // The flag is cleared before the save starts, so a later keyboard close event
                 // cannot run the same submission a second time.
-                viewModel.mutableState.value = viewModel.state.value.copy(pendingAction = null)
+                viewModel.mutableUiState.value = viewModel.uiState.value.copy(pendingAction = null)
                 viewModel.beginSubmission()
-                Task(SaveUsernameJob(viewModel)).execute(
-                    UsernameSavedHandler(viewModel, navController),
-                    UsernameSaveFailedHandler(viewModel),
+                Task(SubmitUsernameHandler(viewModel)).execute(
+                    OnUsernameCreated(viewModel, navController),
+                    OnUsernameCreateError(viewModel),
                 )
             }
         }
     }
 
-    LoadingOverlay(viewModel.state.value.isLoading)
+    LoadingOverlay(viewModel.uiState.value.isShowingLoadingSpinner)
 
     ErrorDialog(
-        viewModel.state.value.error.isVisible,
-        viewModel.state.value.error.title,
-        viewModel.state.value.error.message,
+        viewModel.uiState.value.errorState.isShowingErrorDialog,
+        viewModel.uiState.value.errorState.errorTitle,
+        viewModel.uiState.value.errorState.errorBody,
         onDismiss = {
-            viewModel.mutableState.value = viewModel.state.value.copy(error = ErrorState())
+            viewModel.mutableUiState.value = viewModel.uiState.value.copy(errorState = ErrorState())
         },
     )
 
@@ -177,23 +177,23 @@ fun UsernameField(focusRequester: FocusRequester, viewModel: SetUsernameViewMode
 {
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    val username = viewModel.state.value.username
+    val username = viewModel.uiState.value.username
     // The cursor starts at the end of the existing username, for example at index 5 for "alice",
     // rather than at index 0.
     val initialValue = TextFieldValue(username, TextRange(username.length, username.length))
     // The remember block has no keys, so later changes to state.username do not reset the field
     // after the first composition. The change handlers keep the two in step.
     val textFieldValue = remember { mutableStateOf(initialValue) }
-    val changeHandler = UsernameChangeHandler(viewModel, textFieldValue)
+    val changeHandler = OnUsernameChanged(viewModel, textFieldValue)
 
     EmojiInputField(
         AppTheme.COOL.iconTheme(),
         textFieldValue.value,
         changeHandler,
         Modifier.height(80.dp).focusRequester(focusRequester),
-        Modifier.padding(top = 10.dp).onFocusChanged(KeyboardFocusHandler(keyboardController)),
-        FocusClearHandler(focusManager),
-        UsernameSubmitHandler(viewModel, textFieldValue),
+        Modifier.padding(top = 10.dp).onFocusChanged(DismissKeyboardOnSuccess(keyboardController)),
+        RequestFocusAction(focusManager),
+        OnUsernameFocusLost(viewModel, textFieldValue),
     )
 }
 
@@ -203,9 +203,9 @@ fun SecondaryField(focusRequester: FocusRequester, viewModel: SetUsernameViewMod
     val focusManager = LocalFocusManager.current
     // The field is seeded once from secondaryText. isTouched starts false and is handed to the
     // change handler and the decoration.
-    val textFieldValue = remember { mutableStateOf(TextFieldValue(viewModel.state.value.secondaryText)) }
+    val textFieldValue = remember { mutableStateOf(TextFieldValue(viewModel.uiState.value.secondaryText)) }
     val isTouched = remember { mutableStateOf(false) }
-    val changeHandler = SecondaryTextChangeHandler(viewModel, isTouched, textFieldValue)
+    val changeHandler = OnUsernameTextInput(viewModel, isTouched, textFieldValue)
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -214,7 +214,7 @@ fun SecondaryField(focusRequester: FocusRequester, viewModel: SetUsernameViewMod
     ) {
         // The text colour is muted while the secondary text is invalid and highlighted once it is
         // valid.
-        val textColor = if (!viewModel.state.value.isSecondaryTextValid) {
+        val textColor = if (!viewModel.uiState.value.isSecondaryTextValid) {
             LocalAppColors.current.textMuted
         } else {
             LocalAppColors.current.textHighlighted
@@ -233,9 +233,9 @@ fun SecondaryField(focusRequester: FocusRequester, viewModel: SetUsernameViewMod
                 platformStyle = PlatformTextStyle(includeFontPadding = false),
             ),
             KeyboardOptions(imeAction = ImeAction.Next),
-            KeyboardActions(onAny = FocusMoveAction(focusManager)),
+            KeyboardActions(onAny = OnKeyboardDoneAction(focusManager)),
             SecondaryFieldColors(ProfileTheme.RAVEN.accentColour(), textColor),
-            SecondaryFieldDecoration(viewModel, changeHandler, textFieldValue, isTouched),
+            OnAtSignToggled(viewModel, changeHandler, textFieldValue, isTouched),
         )
     }
 }

@@ -5,6 +5,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 // Labels for the premium screen mode, which is stored as an int from 1 to 4.
 public final class PremiumModeLabels {
+  // The four modes, named by their keys (see premiumModeKey).
+  public static final int UNKNOWN = 1;
+  public static final int PREMIUM = 2;
+  public static final int PREMIUM_EXPIRED = 3;
+  public static final int PREMIUM_UNLOCKED = 4;
+
   public static final String premiumModeLabel(int mode) {
     if (mode == 0) {
       throw null;

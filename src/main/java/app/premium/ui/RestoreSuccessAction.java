@@ -18,7 +18,7 @@ public final class RestoreSuccessAction extends Lambda implements Function1 {
     viewModel.toggleExpanded();
     MutableState<PremiumScreenState> stateHolder = viewModel.mutableState;
     PremiumScreenState value = viewModel.getState().getValue();
-    UIText companion = UIText.Companion;
+    UIText.Companion companion = UIText.Companion;
     stateHolder.setValue(PremiumScreenState.copy$default(value, null, null, null, null, null, null, null, null, 0, null, false, "RESTORE_SUCCESS", true, UIText.RESTORE_SUCCESS_TITLE, UIText.RESTORE_SUCCESS_MESSAGE, 2047));
     return Unit.INSTANCE;
   }

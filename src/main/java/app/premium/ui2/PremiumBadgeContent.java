@@ -199,7 +199,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                 int bodyStyle = builder.pushStyle(ComposeValues.SpanStyle(baseColor, bodySize, bodyWeight, null, null,
                         bodyFont, null, 0L, null, null, null, 0L, null, null, 16344));
                 try {
-                    UIText base = UIText.base;
+                    UIText.Companion base = UIText.Companion;
                     builder.append(UIText.defaultLabel.resolve(new Object[0], composer2, 72));
                 } finally {
                     builder.pop(bodyStyle);

@@ -64,7 +64,7 @@ public final class PremiumCard {
         long textSize = (defaultsMask & 2) != 0 ? ClockUtils.sp(20) : fontSize;
         UIText spec;
         if ((defaultsMask & 4) != 0) {
-            UIText base = UIText.base;
+            UIText.Companion base = UIText.Companion;
             spec = UIText.defaultLabel;
         } else {
             spec = sizeSpec;

@@ -160,7 +160,7 @@ public final class ProfileScreenKt {
             }
             // Tapping the card opens the premium route through navigateToPremium with the same
             // arguments as the other premium entry points.
-            PremiumCard.RenderPremiumCard(UIText.premiumCardTitle, TextUnitKt.getSp(16), UIText.empty, cardSpacing, new OpenPremiumAction(), composer2, 3640, 0);
+            PremiumCard.RenderPremiumCard(UIText.premiumCardTitle, TextUnitKt.getSp(16), UIText.EMPTY, cardSpacing, new OpenPremiumAction(), composer2, 3640, 0);
             e.j_2.a(composer2);
         }
         // The restart lambda re-invokes this function with changed | 1 so that the composer can
@@ -883,7 +883,7 @@ public final class ProfileScreenKt {
                 // Clears the message dialog flag and replaces its texts with empty ones, using the
                 // same -917505 mask as the message it closes.
                 mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
-                        null, false, null, null, false, UIText.empty, UIText.empty, false, null, null, null, null, null, null, null, null,
+                        null, false, null, null, false, UIText.EMPTY, UIText.EMPTY, false, null, null, null, null, null, null, null, null,
                         0, null, null, null, false, false, false, -917505, 15));
                 return Unit.INSTANCE;
             }
@@ -900,7 +900,7 @@ public final class ProfileScreenKt {
                 ProfileScreenState value = mutableState.getValue();
                 // The mask -24577 resets only the error dialog fields.
                 mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
-                        UIText.empty, false, null, null, false, null, null, false, null, null, null, null, null, null, null,
+                        UIText.EMPTY, false, null, null, false, null, null, false, null, null, null, null, null, null, null,
                         null, 0, null, null, null, false, false, false, -24577, 15));
                 return Unit.INSTANCE;
             }

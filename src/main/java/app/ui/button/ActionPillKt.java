@@ -3,7 +3,7 @@ package app.ui.button;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.RoundedCornerShapeKt;
+import b0.f_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import v.SizeKt;
+import v.j1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -64,16 +64,16 @@ public final class ActionPillKt {
             Function3 composerHook = j0.q_2.a_5;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the width at height 70 and pads 10 at the start and 15 at the end.
-            Modifier rowModifier = e_2.D(SizeKt.l(v.j1_2.j(modifierCompanion, 0.0F, 1), 70), 10, 0.0F, 15, 0.0F, 10);
+            Modifier rowModifier = e_2.D(j1_2.l(v.j1_2.j(modifierCompanion, 0.0F, 1), 70), 10, 0.0F, 15, 0.0F, 10);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -109,8 +109,8 @@ public final class ActionPillKt {
             float cornerRadius = 8;
             // The same radius-8 shape is used for the button and its clip, so the ripple and
             // background line up.
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
-            Modifier buttonModifier = ClipKt.clip(v.j1_2.m(modifierCompanion, 40), RoundedCornerShapeKt.a(cornerRadius));
+            RoundedCornerShape shape = f_2.a(cornerRadius);
+            Modifier buttonModifier = ClipKt.clip(v.j1_2.m(modifierCompanion, 40), f_2.a(cornerRadius));
             float noElevation = 0;
             // Zero for every elevation state keeps the button flat when pressed, hovered or
             // focused too.

@@ -3,7 +3,7 @@ package app.ui.button;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.RoundedCornerShapeKt;
+import b0.f_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,9 +90,9 @@ public final class BackButtonKt {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -167,7 +167,7 @@ public final class BackButtonKt {
 
         // The button is 40 units and clipped to a rounded shape, matching the 40-unit icon inside
         // it.
-        IconButtonKt.IconButton(new OnBackClick(), v.j1_2.m(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.a), 40),
+        IconButtonKt.IconButton(new OnBackClick(), v.j1_2.m(ClipKt.clip(modifierCompanion, f_2.a), 40),
                 false, null,
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1032186614, true,
                         new BackIconContent()),

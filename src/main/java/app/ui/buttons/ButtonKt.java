@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
@@ -759,7 +759,7 @@ public final class ButtonKt {
                 Intrinsics.checkNotNullParameter(labelModifier, "<this>");
                 Function1<InspectorInfo, Unit> labelInspector = InspectableValueKt.getNoInspectorInfo();
                 Function1<InspectorInfo, Unit> labelInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                f5_2.c(captionLeftValue, labelModifier.then(new VerticalAlignElement(centerVertically, labelInspectorInfo)), 0L,
+                f5_2.c(captionLeftValue, labelModifier.then(new p1_2(centerVertically, labelInspectorInfo)), 0L,
                         labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted,
                         dirty >> 6 & 0xe | 0x30000, 0, 65492);
             }
@@ -861,8 +861,8 @@ public final class ButtonKt {
             long annotatedLetterSpacing = TextUnitKt.getSp(0);
             Function1<InspectorInfo, Unit> inspector = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            VerticalAlignElement annotatedAlignment;
-            modifier.x0(annotatedAlignment = new VerticalAlignElement(centerVertically, inspectorInfo));
+            p1_2 annotatedAlignment;
+            modifier.x0(annotatedAlignment = new p1_2(centerVertically, inspectorInfo));
             // dirty >> 15 & 0x380 moves the secondarySize slot (0x1c00000) to the color position
             // of the text call.
             f5_2.b(annotated, annotatedAlignment, secondarySize, annotatedFontSize, null, annotatedWeight, notoSans,
@@ -900,8 +900,8 @@ public final class ButtonKt {
                 long subFontSize = TextUnitKt.getSp(12);
                 FontFamily montserrat = Typography.montserratFontFamily;
                 long subLetterSpacing = TextUnitKt.getSp(0);
-                VerticalAlignElement subAlignment;
-                modifier.x0(subAlignment = new VerticalAlignElement(centerVertically, inspectorInfo));
+                p1_2 subAlignment;
+                modifier.x0(subAlignment = new p1_2(centerVertically, inspectorInfo));
                 // Shifting by 18 brings the subText slot (0x380000) to 0xe and primarySize
                 // (0xe000000) to 0x380.
                 int subFlags = dirty >> 18;
@@ -1069,8 +1069,8 @@ public final class ButtonKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> inspector = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            VerticalAlignElement textAlignment;
-            modifier.x0(textAlignment = new VerticalAlignElement(centerVertically, inspectorInfo));
+            p1_2 textAlignment;
+            modifier.x0(textAlignment = new p1_2(centerVertically, inspectorInfo));
             // Shifting by 6 maps the text color slot 0xe000 to 0x380 and the size slot 0x70000 to
             // 0x1c00.
             int textFlags = dirty >> 6;

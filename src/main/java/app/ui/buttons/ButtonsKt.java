@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ButtonDefaults;
@@ -411,10 +411,10 @@ public final class ButtonsKt {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                                 Alignment.Companion.getStart(), content, 6);
                         content.startReplaceableGroup(-1323940314);
-                        Density density = content.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        Density density = content.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = content
-                                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(weighted);
                         // A UI node can only be emitted when the composer's applier builds layout
@@ -666,11 +666,11 @@ public final class ButtonsKt {
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
@@ -700,9 +700,9 @@ public final class ButtonsKt {
                 float iconSize = 24;
                 Modifier sized = v.j1_2.m(modifierCompanion, iconSize);
                 Alignment.Vertical iconAlignment = Alignment.Companion.getCenterVertically();
-                Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                Modifier iconModifier = sized.then(new VerticalAlignElement(iconAlignment, inspectorInfo));
+                Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Modifier iconModifier = sized.then(new p1_2(iconAlignment, inspectorInfo));
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy iconPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
@@ -763,9 +763,9 @@ public final class ButtonsKt {
                 FontWeight labelWeight = FontWeight.M;
                 Modifier padded = PaddingKt.D(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11);
                 Alignment.Vertical labelAlignment = Alignment.Companion.getCenterVertically();
-                Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                e0.f5_2.c(resolvedLabel, padded.then(new VerticalAlignElement(labelAlignment, inspectorInfo)), 0L,
+                Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                e0.f5_2.c(resolvedLabel, padded.then(new p1_2(labelAlignment, inspectorInfo)), 0L,
                         labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0x30000, 0, 65492);
             }
@@ -831,10 +831,10 @@ public final class ButtonsKt {
             FontWeight titleWeight = titleMissing != 0 ? FontWeight.M : FontWeight.J;
             long titleLetterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            VerticalAlignElement titleModifier;
-            modifierCompanion.then(titleModifier = new VerticalAlignElement(textAlignment, inspectorInfo));
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            p1_2 titleModifier;
+            modifierCompanion.then(titleModifier = new p1_2(textAlignment, inspectorInfo));
             e0.f5_2.c(titleText, titleModifier, titleColor, titleFontSize, null, titleWeight, titleFont,
                     titleLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
                     dirty >> 12 & 0x380 | 0xd80c00, 0, 65296);
@@ -871,8 +871,8 @@ public final class ButtonsKt {
                 FontFamily subtitleFont = AppFonts.secondary;
                 FontWeight subtitleWeight = FontWeight.J;
                 long subtitleLetterSpacing = TextUnitKt.getSp(0);
-                VerticalAlignElement subtitleModifier;
-                modifierCompanion.then(subtitleModifier = new VerticalAlignElement(textAlignment, inspectorInfo));
+                p1_2 subtitleModifier;
+                modifierCompanion.then(subtitleModifier = new p1_2(textAlignment, inspectorInfo));
                 // Subtitle at bits 16..18 and its colour at 22..24 line up with Text's text and
                 // colour slots after shifting right by 15.
                 int subtitleBits = dirty >> 15;
@@ -929,11 +929,11 @@ public final class ButtonsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
@@ -1037,10 +1037,10 @@ public final class ButtonsKt {
             FontWeight valueWeight = FontWeight.M;
             long valueLetterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            VerticalAlignElement valueModifier;
-            modifierCompanion.then(valueModifier = new VerticalAlignElement(textAlignment, inspectorInfo));
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            p1_2 valueModifier;
+            modifierCompanion.then(valueModifier = new p1_2(textAlignment, inspectorInfo));
             // Shifting by 6 lines valueColor and valueFontSize up with Text's colour and font size
             // slots.
             int shiftedDirty = dirty >> 6;

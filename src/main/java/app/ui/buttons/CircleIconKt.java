@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutModifiers;
-import material.Surfaces;
-import runtime.ComposeSingletons;
-import shapes.CornerShapes;
+import v.j1_2;
+import e0.c4_2;
+import j0.q_2;
+import b0.f_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,21 +40,21 @@ public final class CircleIconKt {
                 }
             } else if ((defaultMask & 1) != 0) {
                 // No colour passed: fall back to the theme surface colour
-                Function3 composableSingletons = ComposeSingletons.groupAction;
+                Function3 composableSingletons = q_2.a_5;
                 color = composer2.consume(AppColors.LocalAppColors).surface;
                 changedFlags &= ~0xe;
             }
             composer2.endDefaults();
-            Function3 composableSingletons = ComposeSingletons.groupAction;
+            Function3 composableSingletons = q_2.a_5;
             float flat = 0;
             float round = 70;
             // Corner order is as CornerShapes.rounded takes it; 0, 0, 70, 70 rounds only the last
             // two corners.
-            RoundedCornerShape shape = CornerShapes.rounded(flat, flat, round, round);
-            Modifier modifier = v.j1_2.o(LayoutModifiers.fillMax(Modifier.Companion, 0.0F, 1), 8);
+            RoundedCornerShape shape = f_2.b(flat, flat, round, round);
+            Modifier modifier = v.j1_2.o(j1_2.h(Modifier.Companion, 0.0F, 1), 8);
             CircleIconContent singleton = CircleIconContent.INSTANCE;
             // The colour's changed bits are shifted into the surface's third-argument slot.
-            Surfaces.surface(modifier, shape, color, 0L, null, 0.0F, CircleIconContent.content, composer2, changedFlags << 6 & 0x380 | 0x180006, 56);
+            c4_2.a(modifier, shape, color, 0L, null, 0.0F, CircleIconContent.content, composer2, changedFlags << 6 & 0x380 | 0x180006, 56);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

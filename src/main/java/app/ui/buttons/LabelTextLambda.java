@@ -15,7 +15,7 @@ import app.theme.Typography;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,9 +52,9 @@ public final class LabelTextLambda extends Lambda implements Function2 {
             long letterSpacing = ValueSpecs.doubleSp(0.5);
             Modifier padded = bk.e_2.A(Modifier.Companion, 11, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Vertically centres the label inside the row
-            Modifier aligned = padded.then(new VerticalAlignElement(centerVertically, inspectorInfo));
+            Modifier aligned = padded.then(new p1_2(centerVertically, inspectorInfo));
             e0.f5_2.c(this.$text, aligned, this.$color, fontSize, null, medium, montserrat, letterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
                     this.$textColor & 0xe | 0xdb0c00 | this.$textColor << 3 & 0x380, 0, 65296);
         }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
@@ -464,7 +464,7 @@ public final class ProfileCardKt {
             long letterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            VerticalAlignElement alignModifier = new VerticalAlignElement(verticalAlignment, inspectorInfo);
+            p1_2 alignModifier = new p1_2(verticalAlignment, inspectorInfo);
             modifier.x0(alignModifier);
             f5_2.b(annotatedText, alignModifier, 0L, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, null, null, null, composer, 12582912,
                     0, 130940);

@@ -181,9 +181,9 @@ public final class SelectableChipKt {
                         content.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, content, 54);
                         content.startReplaceableGroup(-1323940314);
-                        Density density = content.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = content.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                         if (!(content.getApplier() instanceof Applier)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import v.p1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ public final class SingleLabelLambda extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(padded, "<this>");
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            Modifier modifier = padded.then(new VerticalAlignElement(verticalAlignment, inspectorInfo2));
+            Modifier modifier = padded.then(new p1_2(verticalAlignment, inspectorInfo2));
             String text = label;
             long color = labelColor;
             int flags = changedFlags;

@@ -241,11 +241,11 @@ public final class ThemedTextButtonKt {
                         content.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), content, 6);
                         content.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = content.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = content.consume(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(textColumnModifier);

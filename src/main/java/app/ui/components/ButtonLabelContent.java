@@ -50,7 +50,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             // A null label or null resolution falls back to the dismiss text, upper-cased with
             // Locale.ROOT so the result does not depend on the device locale.
             if (labelText == null) {
-                UIText textCompanion = UIText.companion;
+                UIText.Companion textCompanion = UIText.Companion;
                 labelText = UIText.dismissLabel.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(labelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             }

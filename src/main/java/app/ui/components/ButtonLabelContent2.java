@@ -49,7 +49,7 @@ public final class ButtonLabelContent2 extends Lambda<Unit> implements Function3
             composer.endReplaceableGroup();
             // without a label the default one is shown in upper case
             if (string == null) {
-                UIText companion = UIText.Companion;
+                UIText.Companion companion = UIText.Companion;
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 string = UIText.defaultButtonLabel.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
             }

@@ -44,7 +44,7 @@ public final class ButtonSecondaryLabelContent extends Lambda implements Functio
             // Without a label, the confirm text is upper-cased with Locale.ROOT so the result
             // stays the same in every locale.
             if (labelText == null) {
-                UIText textCompanion = UIText.companion;
+                UIText.Companion textCompanion = UIText.Companion;
                 labelText = UIText.confirmLabel.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(labelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             }

@@ -28,7 +28,7 @@ public final class CardComposableLambda extends Lambda implements Function2 {
         } else {
             // These locals are never read.
             Function3 composerOperation = j0.q_2.a_5;
-            UIText uiText = UIText.INSTANCE;
+            UIText.Companion uiText = UIText.Companion;
             // Same call as the top bar but with FOOTER text; 65534 leaves other parameters
             // defaulted.
             f5_2.c(

@@ -29,7 +29,7 @@ public final class TopBarComposableLambda extends Lambda implements Function2 {
         } else {
             // These locals are never read.
             Function3 composerOperation = j0.q_2.a_5;
-            UIText uiText = UIText.INSTANCE;
+            UIText.Companion uiText = UIText.Companion;
             // Draws the header text; the final 65534 marks every other parameter as defaulted.
             f5_2.c(
                     UIText.HEADER.resolveComposable(new Object[0], (Composer) composer, 72), null, 0L, 0L, null, null, null, 0L, null,

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import d1.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-import e0.IconKt;
+import app.navigation2.ImageComposable;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
             long tint = composer.consume(AppColors.LocalAppColors).iconTint;
             Intrinsics.checkNotNullParameter(imageVector, "imageVector");
             composer.startReplaceableGroup(-800853103);
-            IconKt.a(VectorPainterKt.b(imageVector, composer), description, Modifier.Companion, tint, composer, 8, 0);
+            ImageComposable.image(VectorPainterKt.rememberVectorPainter(imageVector, composer, 0), description, Modifier.Companion, tint, composer, 8, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import com.google.android.gms.ads.AdView;
 
 import adsinternal.AppHandlers;
 
-import composables.ComposableLambdaFactory;
+import n6.a_2;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorValues;
+import z0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class AdBannerFactory extends Lambda implements Function1 {
         int width = this.widthDp;
         adView.getAdSize();
         Color.Companion colorCompanion = Color.Companion;
-        adView.setBackgroundColor(ComposableLambdaFactory.toArgb(ColorValues.background));
+        adView.setBackgroundColor(a_2.S(q_2.h));
         AdSize bannerSize = AdSize.BANNER;
         Handler mainHandler = AppHandlers.main;
         Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();

@@ -33,7 +33,7 @@ import updaters.ComposeEnd;
 import updaters.ComposeRememberFactory;
 import updaters.ComposeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import v.s0_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -141,11 +141,11 @@ public final class ModalScaffoldKt {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
 
             $composer.startReplaceableGroup(-1323940314);
-            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -182,9 +182,9 @@ public final class ModalScaffoldKt {
                 throw new IllegalArgumentException(message);
             }
 
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, fill, inspectorInfo);
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            s0_2 layoutWeight = new s0_2(1.0F, fill, inspectorInfo);
             emptyModifier.then(layoutWeight);
             // The weight makes the surface's column fill the height left after the bottom content.
             Modifier contentModifier = ModifierWrappers.wrap(layoutWeight);

@@ -44,7 +44,7 @@ import updaters.ComposeEnd;
 import updaters.ComposeRememberFactory;
 import updaters.ComposeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import v.s0_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -101,7 +101,7 @@ public final class ScreenScaffoldKt {
         Function3 slotChange = ComposerKt.slotChange;
         // The banner width follows the current configuration width in dp, so a rotation or resize
         // gives a new width and a new banner.
-        int screenWidthDp = $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp;
+        int screenWidthDp = $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
         Modifier emptyModifier = Modifier.Companion.Empty;
         Modifier columnModifier = v.j1_2.j(emptyModifier, 0.0F, 1);
 
@@ -111,13 +111,13 @@ public final class ScreenScaffoldKt {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = $composer.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         Object layoutDirectionValue = $composer.consume(localLayoutDirection);
         final int adWidthDp = screenWidthDp;
         LayoutDirection layoutDirection = (LayoutDirection) layoutDirectionValue;
-        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         final long surfaceColor = backgroundColor;
@@ -160,9 +160,9 @@ public final class ScreenScaffoldKt {
             throw new IllegalArgumentException(message);
         }
 
-        Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-        LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, fill, inspectorInfo);
+        Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        s0_2 layoutWeight = new s0_2(1.0F, fill, inspectorInfo);
         emptyModifier.then(layoutWeight);
         // The inner column takes all remaining height, which keeps the bottom bar at the bottom of
         // the screen.
@@ -282,9 +282,9 @@ public final class ScreenScaffoldKt {
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(bottom, Alignment.Companion.getCenterHorizontally(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {

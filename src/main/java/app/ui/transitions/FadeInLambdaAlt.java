@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import animationcore.AnimationDefaults;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ClockUtils;
+import e.e_2;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.Easing;
 
@@ -25,8 +25,8 @@ public final class FadeInLambdaAlt extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
-        Easing easing = AnimationDefaults.DefaultEasing;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // The trailing 2 arguments select defaults for the omitted parameters.
-        return q.j0_2.b(ClockUtils.tweenSpec(350, 0, AnimationDefaults.DefaultEasing, 2), 0.0f, 2);
+        return q.j0_2.b(e_2.n1(350, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2);
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import app.authui.AuthScreen;
+import app.authui.AuthScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
@@ -38,7 +38,7 @@ public final class ScreenContentLambdaOne extends Lambda implements Function4 {
         Function3 function3 = j0.q_2.a_5;
         // Mode 1 is what separates this from the other content lambda; 56 and 4 are passed through
         // unchanged to the composer call.
-        AuthScreen.show(this.content, 1, null, composer, 56, 4);
+        AuthScreens.AuthScreen(this.content, 1, null, composer, 56, 4);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import app.authui.AuthScreen;
+import app.authui.AuthScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
@@ -37,7 +37,7 @@ public final class ScreenContentLambdaTwo extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Function3 function3 = j0.q_2.a_5;
         // Mode 2 is what separates this from the mode 1 lambda; the other arguments are the same.
-        AuthScreen.show(this.content, 2, null, composer, 56, 4);
+        AuthScreens.AuthScreen(this.content, 2, null, composer, 56, 4);
         return Unit.INSTANCE;
     }
 }

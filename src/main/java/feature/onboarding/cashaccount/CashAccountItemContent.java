@@ -88,7 +88,7 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
                 // The values 54, 432, 72 and 3072 are change flags passed to the callees; they are
                 // not sizes.
                 companion.VerticalSpacer(40, composer, 54);
-                UIText companion2 = UIText.Companion;
+                UIText.Companion companion2 = UIText.Companion;
                 companion.Label(UIText.cashAccountTitle.resolveComposable(new Object[0], composer, 72), ClockUtils.sp(24), composer, 432, 0);
                 companion.Badge(UIText.cashAccountBadge.resolveComposable(new Object[0], composer, 72), 0L, 0, composer, 3072, 6);
                 ComponentSpacers.bottomSpacer(companion, 20, composer, 54);

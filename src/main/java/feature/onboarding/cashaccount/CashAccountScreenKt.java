@@ -248,7 +248,7 @@ public final class CashAccountScreenKt {
         Function3 marker = j0.q_2.a_5;
         ProfileComponents.Companion companion = ProfileComponents.Companion;
         ProfileTheme profileTheme = cashAccountScreenViewModel.state.getValue().profileTheme;
-        UIText companion2 = UIText.Companion;
+        UIText.Companion companion2 = UIText.Companion;
         // Locale.ROOT keeps the upper-casing the same on every device locale.
         String upperCase = UIText.cashAccountButton.resolveComposable(new Object[0], current, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");

@@ -14,8 +14,8 @@ import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTrans
  */
 fun timePeriodItem(viewModel: WalletTransactionViewModel): @Composable LazyItemScope.() -> Unit = {
     ChoiceGroupLayout(
-        title = viewModel.state.value.timePeriod.displayString(),
-        items = viewModel.state.value.items,
+        title = viewModel.state.value.selectedTimePeriod.displayString(),
+        items = viewModel.budgetScreenState.availableTimePeriodValues,
         selectedColors = ColorStateValue(
             LocalAppColors.current.primaryText,
             LocalAppColors.current.secondaryText
@@ -26,6 +26,6 @@ fun timePeriodItem(viewModel: WalletTransactionViewModel): @Composable LazyItemS
         ),
         horizontalSpacing = 20.dp,
         verticalSpacing = 20.dp,
-        onItemSelected = { viewModel.onTimePeriodSelected(it) }
+        onItemSelected = { TimePeriodSelectionHandler(viewModel).invoke(it) }
     )
 }

@@ -2,7 +2,7 @@
 
 package wallet.transaction.ui
 
-import amount.AmountRange
+import functions.DoublePoint as AmountRange
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -37,10 +37,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import budget.BudgetScreenState
 import buttons.ActionButton
-import cells.CellAccessory
-import app.theme.AppColors.DarkColors
-import app.theme.AppColors.LightColors
-import app.theme.AppColors.LocalAppColors
+import app.icons.IconType as CellAccessory
+import app.theme.DarkColors
+import app.theme.LightColors
+import app.theme.LocalAppColors
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.gson.Gson
 import components.InfoBottomSheet
@@ -53,7 +53,7 @@ import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionType
 import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel
-import text.CurrencyFormatter
+import app.emoji2.MoneyAmount as CurrencyFormatter
 import app.emoji2.UIText as TextResource
 import transactions.TransactionCell
 import transaction.form.TransactionState as TransactionItem
@@ -82,7 +82,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
     // Reruns whenever the selected period or the number of listed transactions changes. The nav
     // argument is read with !!, so the screen throws if it was opened without a serialized wallet
     // card state.
-    LaunchedEffect(viewModel.state.value.selectedTimePeriod, viewModel.state.value.cardStates.size) {
+    LaunchedEffect(viewModel.state.value.selectedTimePeriod, viewModel.state.value.pastTransactionStates.size) {
         val data = viewModel.savedState.get<String>(NavArgument.walletCardState)!!
         viewModel.budgetScreenState = Gson().fromJson(data, BudgetScreenState::class.java)
         viewModel.state.value.currentCardID = viewModel.budgetScreenState.selectedWalletID
@@ -108,12 +108,12 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 currency = walletState.currency,
                 theme = walletState.theme,
                 cardTitle = walletState.name,
-                isRolloverEnabled = walletState.isRecurring()
+                isRolloverEnabled = walletState.isRecurring
             )
 
             // Cleared before the top-up loop below adds to it. Without this, every rerun of the
             // effect would add the same top-ups again.
-            viewModel.state.value.summary.totalTopUpAmount = 0.0
+            viewModel.state.value.totalTopUpAmount = 0.0
             // TODAY and THIS_WEEK start at the start of the wallet's current cycle rather than the
             // calendar day or week. ALL_TIME gives no period, so the queries below get a null date
             // range.
@@ -131,12 +131,12 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 viewModel.expenseDataProvider.getTransactions(viewModel.state.value.currentCardID, period?.dateRange)
             ).map { viewModel.toTransactionState(it) }.toMutableList()
             val spendTx = mutableListOf<Transaction>()
-            val spendCategories = viewModel.expenseDataProvider.getSpendCategories(viewModel.state.value.currentCardID)
+            val spendCategories = viewModel.expenseDataProvider.getNonZeroSpendCategories(viewModel.state.value.currentCardID)
             spendCategories.forEach { spendCategory ->
                 spendTx.addAll(viewModel.firebaseRepo.generateTransactions(spendCategory, toDate = period?.dateRange?.endInclusive ?: now().plusYears(1)))
             }
 
-            val spendItems = viewModel.settingsRepository.getZeroSpendCategories(spendTx).map { viewModel.toTransactionState(it) }.toMutableList()
+            val spendItems = viewModel.settingsRepository.upcomingTransactions(spendTx).map { viewModel.toTransactionState(it) }.toMutableList()
 
             val topUps = viewModel.settingsRepository.filterTransactions(
                 viewModel.expenseDataProvider.getTopUps(viewModel.state.value.currentCardID, period?.dateRange)
@@ -147,16 +147,16 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 val convertedAmount = viewModel.currencyConverter.convert(transaction.amount, transaction.currency, viewModel.state.value.currency)
                 // Only top-ups add to the total, converted to the wallet's currency
                 if (transaction.type == TransactionType.TOPUP) {
-                    viewModel.state.value.summary.totalTopUpAmount += convertedAmount
+                    viewModel.state.value.totalTopUpAmount += convertedAmount
                 }
                 viewModel.toTransactionState(transaction)
             }.toMutableList()
 
             // Published in one copy so the three lists change together.
             viewModel.mutableState.value = viewModel.state.value.copy(
-                cardStates = transactions,
-                scheduledTransactions = spendItems,
-                topUpTransactions = topUpItems
+                pastTransactionStates = transactions,
+                futureTransactionStates = spendItems,
+                topUpTransactionStates = topUpItems
             )
         }
 
@@ -166,14 +166,14 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
             viewModel.walletCycleProgress.recalculate(viewModel.state.value.currentCardID)
             val rolloverAmount = CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency)
             viewModel.state.value.rolloverCellInfo = RollOverInfo(
-                description = TextResource.rollover,
-                value = TextResource(rolloverAmount.format())
+                description = TextResource.ROLLOVER_LABEL,
+                value = TextResource(rolloverAmount.formatFull())
             )
             // Breakdown of the rollover shown in the bottom sheet
             viewModel.state.value.rolloverCells = listOf(
                 InfoCell(
                     title = TextResource.cycleBudget,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.cycleAmount.toString(), viewModel.state.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.cycleAmount.toString(), viewModel.state.value.currency).formatFull(), false),
                     accessory = null,
                     accessoryBackground = Color.Transparent,
                     showDivider = true,
@@ -190,7 +190,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.totalBudget,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.expectedSpend.toString(), viewModel.state.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.expectedSpend.toString(), viewModel.state.value.currency).formatFull(), false),
                     accessory = CellAccessory.EQUAL_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -199,7 +199,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.totalSpent,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.spent.toString(), viewModel.state.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.spent.toString(), viewModel.state.value.currency).formatFull(), false),
                     accessory = CellAccessory.SUBTRACT_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).negativeColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -208,7 +208,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.rolloverAmount,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency).format(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency).formatFull(), false),
                     accessory = CellAccessory.EQUAL_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -221,8 +221,8 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
 
     // Sets the refresh flag before leaving, so the budget screen reloads with changes made here.
     BackHandler {
-        BudgetScreenState.needsRefresh = true
-        navController.m()
+        BudgetScreenState.enabled = true
+        navController.popBackStack()
     }
 
     ScreenScaffold.WindowSetup()
@@ -247,7 +247,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 uiState.rolloverCellInfo?.let { rollOverInfo ->
                     item { WalletHeaderCard(rollOverInfo, viewModel) }
                 }
-                items(uiState.cardStates) { transaction ->
+                items(uiState.pastTransactionStates) { transaction ->
                     WalletSheetContent(transaction, navController, viewModel)
                 }
             }
@@ -256,8 +256,8 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
 
     // Shown while showRolloverDetails is true. WalletHeaderCard sets it, and dismissing clears it.
     InfoBottomSheet(
-        TextResource.rollover.asString(),
-        TextResource.rolloverDescription.asString(),
+        TextResource.ROLLOVER_LABEL.resolveComposable(),
+        TextResource.rolloverDescription.resolveComposable(),
         viewModel.state.value.theme,
         viewModel.state.value.rolloverCells,
         uiState.showRolloverDetails,
@@ -270,13 +270,13 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
     // popup is next opened.
     AlertPopup(
         uiState.showAlert,
-        uiState.alertTitle,
-        uiState.alertMessage,
+        uiState.errorTitle,
+        uiState.errorMessage,
         onDismiss = {
             viewModel.mutableState.value = viewModel.state.value.copy(
                 showAlert = false,
-                alertTitle = TextResource.empty,
-                alertMessage = TextResource.empty
+                errorTitle = TextResource.EMPTY,
+                errorMessage = TextResource.EMPTY
             )
         }
     )
@@ -319,11 +319,11 @@ fun WalletHeaderCard(rollOverInfo: RollOverInfo, viewModel: WalletTransactionVie
     Row(modifier = Modifier.padding(15.dp)) {
         // The title puts the rollover symbol before the localized description.
         ActionButton(
-            color = viewModel.state.value.theme.secondaryColour,
-            title = "${rollOverInfo.symbol} ${rollOverInfo.description.asString()}",
+            color = viewModel.state.value.theme.secondaryColour(),
+            title = "${rollOverInfo.symbol} ${rollOverInfo.leftText.resolveComposable()}",
             textColor = LocalAppColors.current.secondary,
             value =
-                rollOverInfo.value.asString(),
+                rollOverInfo.rightAmount.resolveComposable(),
                 valueColor = LocalAppColors.current.secondary,
                 cornerRadius = 24,
                 onClick = {

@@ -1,6 +1,8 @@
 package wallet.transaction.ui
 
 import app.emoji2.UIText
+import components.InfoCell
+import functions.DoublePoint
 import garvenor.bud.common.domain.model.Currency
 import garvenor.bud.common.domain.model.TimePeriodType
 import garvenor.bud.common.presentation.theme.AppTheme
@@ -31,7 +33,11 @@ data class WalletTransactionScreenState(
     @JvmField var showErrors: Boolean = false,
     @JvmField var errorTitle: UIText = UIText.EMPTY,
     @JvmField var errorMessage: UIText = UIText.EMPTY,
-    @JvmField var showAlert: Boolean = false
+    @JvmField var showAlert: Boolean = false,
+    @JvmField var spentAmount: DoublePoint = DoublePoint(0.0, 0.0),
+    @JvmField var budgetAmount: DoublePoint = DoublePoint(0.0, 0.0),
+    @JvmField var totalTopUpAmount: Double = 0.0,
+    @JvmField var rolloverCells: List<InfoCell> = emptyList()
 ) {
     companion object {
         /**

@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModel
 import app.analytics.EventDispatcher
 import auth.AuthenticationUseCases
 import app.authui.AuthScreenState
+import app.authui.copy
 import authui.ForgotPasswordInputListener
 import app.authui.SelectAllTextTransform
 import components.inputsheet.InputComponentContext
 import app.emoji2.InputComponentState
+import app.emoji2.copy
 import app.emoji2.UIText
 
 /**
@@ -18,27 +20,27 @@ import app.emoji2.UIText
  * by copy so observers see a new value.
  */
 class AuthViewModel(
-    private val authRepository: AuthenticationUseCases,
-    private val analytics: EventDispatcher
+    @JvmField val authRepository: AuthenticationUseCases,
+    @JvmField val analytics: EventDispatcher
 ) : ViewModel() {
 
-    private val mutableAuthState = mutableStateOf(AuthScreenState())
-    val authState: State<AuthScreenState> = mutableAuthState
+    @JvmField val mutableAuthState = mutableStateOf(AuthScreenState())
+    @JvmField val authState: State<AuthScreenState> = mutableAuthState
 
     private val mutableSheetState: MutableState<InputComponentState> = mutableStateOf(InputComponentState())
-    val sheetState: State<InputComponentState> = mutableSheetState
+    @JvmField val sheetState: State<InputComponentState> = mutableSheetState
 
     init {
         // A linked map keeps insertion order, so the sheet lists its inputs in the order they are
         // declared here.
         val inputs = linkedMapOf(
             "FORGOT_PASSWORD" to InputComponentContext(
-                fieldName = "FORGOT_PASSWORD",
-                inputLines = 1,
-                title = UIText.ForgotPassword,
-                content = "",
-                transform = SelectAllTextTransform,
-                onEmailChange = ForgotPasswordInputListener(this),
+                identifier = "FORGOT_PASSWORD",
+                type = 1,
+                instructionText = UIText.ForgotPassword,
+                initialValue = "",
+                onValueChange = SelectAllTextTransform.INSTANCE,
+                onCommit = ForgotPasswordInputListener(this),
             )
         )
         // Replaces only the input contexts and keeps the rest of the sheet's default state.
@@ -53,7 +55,7 @@ class AuthViewModel(
      */
     fun toggleVisibility() {
         mutableAuthState.value = authState.value.copy(
-            shouldShowPassword = !authState.value.shouldShowPassword
+            isLoading = !authState.value.isLoading
         )
     }
 
@@ -62,16 +64,16 @@ class AuthViewModel(
     }
 
     fun clearLoading() {
-        mutableAuthState.value = authState.value.copy(hasLoading = false)
+        mutableAuthState.value = authState.value.copy(showKeyboardAccessory = false)
     }
 
     fun setScreenType(type: Int) {
-        mutableAuthState.value = authState.value.copy(authType = type)
+        mutableAuthState.value = authState.value.copy(preparedDialogueType = type)
     }
 
     fun resetScreen() {
         // 0 is the initial, unset screen type
-        mutableAuthState.value = authState.value.copy(authType = 0)
+        mutableAuthState.value = authState.value.copy(preparedDialogueType = 0)
     }
 
     fun showError() {
@@ -84,9 +86,9 @@ class AuthViewModel(
      */
     fun showDialog(title: UIText, body: UIText) {
         mutableAuthState.value = authState.value.copy(
-            showDialog = true,
+            hasError = true,
             errorTitle = title,
-            errorMessage = body
+            errorBody = body
         )
     }
 
@@ -94,6 +96,6 @@ class AuthViewModel(
      * Sets the loading flag that clearLoading resets.
      */
     fun showBanner() {
-        mutableAuthState.value = authState.value.copy(hasLoading = true)
+        mutableAuthState.value = authState.value.copy(showKeyboardAccessory = true)
     }
 }

@@ -13,6 +13,7 @@ import linkevents.PrivacyLinkEvent
 import linkevents.TermsLinkEvent
 import app.info.AppLink
 import app.webview.WebViewState
+import app.webview.copy
 
 /**
  * Resolves the navigation link argument into the page URL once, at creation, and records which
@@ -24,7 +25,7 @@ class WebViewModel(
 ) : ViewModel() {
 
     private val mutableUiState = mutableStateOf(WebViewState())
-    val uiState: State<WebViewState> = mutableUiState
+    @JvmField val uiState: State<WebViewState> = mutableUiState
 
     init {
         // With no link argument, the default site is shown and no analytics event is sent.
@@ -40,15 +41,15 @@ class WebViewModel(
             }
             val event = when(appLink) {
                 AppLink.PRIVACY -> PrivacyLinkEvent()
-                AppLink.TERMS -> TermsLinkEvent()
-                AppLink.HELP -> HelpLinkEvent()
-                AppLink.CHARGE -> ChargeLinkEvent()
-                AppLink.ACCOUNT -> AccountLinkEvent()
+                AppLink.TERMS_AND_CONDITION -> TermsLinkEvent()
+                AppLink.FAQ -> HelpLinkEvent()
+                AppLink.REVIEW_APP -> ChargeLinkEvent()
+                AppLink.ABOUT -> AccountLinkEvent()
                 else -> throw IllegalAccessException("Not supported")
             }
             analytics.track(event)
         }
         // Runs after resolution so the state holds either the default site or the link's own URL.
-        mutableUiState.value = uiState.value.copy(url = appUrl)
+        mutableUiState.value = uiState.value.copy(link = appUrl)
     }
 }

@@ -33,6 +33,10 @@ import analytics.events.EditExpenseDisplayed
 import transaction.form.TransactionState
 import app.emoji2.UIText
 import app.budget.expenses.AddEditExpenseUseCases
+import app.budget.expenses.createFields
+import app.budget.expenses.updateFields
+import app.identity.copy
+import app.icon.isDefault
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -77,7 +81,7 @@ class AddEditExpenseViewModel(
                 SetNotePressed(
                     mapOf(
                         Pair("value", state.value.transactionState.note),
-                        Pair("screen", NavRoute.AddEditExpenseRoute.route),
+                        Pair("screen", NavRoute.AddEditExpenseRoute.INSTANCE.route),
                         Pair("mode", state.value.mode.value)
                     )
                 )
@@ -87,7 +91,7 @@ class AddEditExpenseViewModel(
                 SetCurrencyPressed(
                     mapOf(
                         Pair("value", state.value.transactionState.currencyCode),
-                        Pair("screen", NavRoute.AddEditExpenseRoute.route),
+                        Pair("screen", NavRoute.AddEditExpenseRoute.INSTANCE.route),
                         Pair("mode", state.value.mode.value)
                     )
                 )
@@ -106,9 +110,9 @@ class AddEditExpenseViewModel(
         // A missing amount counts as 0.0, so both null and an exact zero report as invalid. The
         // check reads the use case that matches the current mode, not the screen state.
         return (if (mutableState.value.mode == AddEditMode.ADD) {
-            expenseUseCases.addTransaction.amount() ?: 0.0
+            expenseUseCases.addTransaction.getAmount() ?: 0.0
         } else {
-            expenseUseCases.updateTransaction.amount() ?: 0.0
+            expenseUseCases.updateTransaction.getAmount() ?: 0.0
         } != 0.0)
 
     }
@@ -128,7 +132,7 @@ class AddEditExpenseViewModel(
                     val commitValue = value.ifEmpty { DefaultValues.DEFAULT_STRING }
                     // Entry 0 of the setting list is the note setting. It is marked as default
                     // whenever the sentinel was committed.
-                    mutableState.value.settingStateList[0].updateValue(UIText(commitValue, false))
+                    mutableState.value.settingStateList[0].setValue(UIText(commitValue, false))
                     mutableState.value.settingStateList[0].isDefault = commitValue == DefaultValues.DEFAULT_STRING
                     mutableState.value.transactionState.setNote(commitValue)
                     // The form fields are rebuilt so their initialValue picks up the note just
@@ -151,7 +155,7 @@ class AddEditExpenseViewModel(
                             SetNoteSucceeded(
                                 mapOf(
                                     Pair("value", state.value.transactionState.note),
-                                    Pair("screen", NavRoute.AddEditExpenseRoute.route),
+                                    Pair("screen", NavRoute.AddEditExpenseRoute.INSTANCE.route),
                                     Pair("mode", state.value.mode.value)
                                 )
                             )
@@ -173,7 +177,7 @@ class AddEditExpenseViewModel(
                 if (value is String) {
                     val currencyValue = Currency(value)
                     // Entry 2 of the setting list is the currency setting.
-                    mutableState.value.settingStateList[2].updateValue(UIText(currencyValue.code, false))
+                    mutableState.value.settingStateList[2].setValue(UIText(currencyValue.code, false))
                     mutableState.value.transactionState.setCurrencyCode(currencyValue.code)
                     // The currency and the rebuilt form fields are set in one copy so observers
                     // see a single consistent update.
@@ -193,7 +197,7 @@ class AddEditExpenseViewModel(
                         SetCurrencySucceeded(
                             mapOf(
                                 Pair("value", state.value.transactionState.currencyCode),
-                                Pair("screen", NavRoute.AddEditExpenseRoute.route),
+                                Pair("screen", NavRoute.AddEditExpenseRoute.INSTANCE.route),
                                 Pair("mode", state.value.mode.value)
                             )
                         )
@@ -217,7 +221,7 @@ class AddEditExpenseViewModel(
                 amount = category.amount
                 setCurrencyCode(category.currency.code.uppercase(Locale.ROOT))
                 // The date label is made relative to the current moment when adding.
-                setDate(RelativeDateFormatter().formatRelativeDate(Calendar.getInstance().timeInMillis))
+                setDate(RelativeDateFormatter().formatDay(Calendar.getInstance().timeInMillis))
                 // Result is not used
                 ClockUtils.epochMillis(ClockUtils.now())
                 setNote(DefaultValues.DEFAULT_STRING)
@@ -232,7 +236,7 @@ class AddEditExpenseViewModel(
                 setWalletId(transaction.id)
                 amount = transaction.amount
                 setCurrencyCode(transaction.currency.code.uppercase(Locale.ROOT))
-                setDate(RelativeDateFormatter().formatRelativeDate(ClockUtils.epochMillis(transaction.date)))
+                setDate(RelativeDateFormatter().formatDay(ClockUtils.epochMillis(transaction.date)))
                 // Result is not used
                 transaction.timestamp
                 // An empty stored note becomes the sentinel, the same rule the NOTE form field
@@ -267,7 +271,7 @@ class AddEditExpenseViewModel(
 
     fun resolveIcon(isSelected: Boolean) = when (isSelected) {
         true -> UIText.SELECTED_ICON
-        false -> UIText.NONE
+        false -> UIText.EMPTY
     }
 
 
@@ -302,7 +306,7 @@ class AddEditExpenseViewModel(
         // new isPaid value.
         mutableState.value = state.value.copy(isPaid = state.value.isPaid.not())
         // Entry 3 of the setting list is the "paid" setting
-        mutableState.value.settingStateList[3].updateValue(
+        mutableState.value.settingStateList[3].setValue(
             resolveIcon(
                 state.value.isPaid
             )
@@ -346,7 +350,7 @@ class AddEditExpenseViewModel(
             IsPaidPressed(
                 mapOf(
                     Pair("value", state.value.isPaid.toString()),
-                    Pair("screen", NavRoute.AddEditExpenseRoute.route),
+                    Pair("screen", NavRoute.AddEditExpenseRoute.INSTANCE.route),
                     Pair("mode", state.value.mode.value)
                 )
             )
@@ -386,9 +390,9 @@ class AddEditExpenseViewModel(
             )
 
         // Entry 1 of the setting list is the date setting
-        mutableState.value.settingStateList[1].updateValue(
+        mutableState.value.settingStateList[1].setValue(
             UIText(
-                RelativeDateFormatter().formatRelativeDate(Id), false
+                RelativeDateFormatter().formatDay(Id), false
             )
         )
 

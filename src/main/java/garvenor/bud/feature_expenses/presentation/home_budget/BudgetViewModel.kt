@@ -13,6 +13,7 @@ import app.analytics.EventDispatcher
 import app.budget.expenses.BudgetUseCases
 import app.emoji2.InputComponentState
 import app.emoji2.UIText
+import app.emoji2.copy
 import app.icon.SettingType
 import app.navigation2.NavRoute
 import budget.BudgetScreenState
@@ -33,9 +34,9 @@ class BudgetViewModel(
     savedState: SavedStateHandle
 ) : ViewModel() {
     @JvmField val mutableBudgetState = mutableStateOf(BudgetScreenState())
-    val budgetState: State<BudgetScreenState> = mutableBudgetState
+    @JvmField val budgetState: State<BudgetScreenState> = mutableBudgetState
 
-    private val mutableSelectionState = mutableStateOf(InputComponentState())
+    @JvmField val mutableSelectionState = mutableStateOf(InputComponentState())
     val selectionState: State<InputComponentState> = mutableSelectionState
 
     /**
@@ -96,20 +97,20 @@ class BudgetViewModel(
 
     fun onSortChanged(settingType: SettingType) {
         when (settingType) {
-            SettingType.FEEDBACK -> {
+            SettingType.PRIMARY_FEEDBACK_CHOICE -> {
                 analyticsTracker.track(
                     FeedbackPromptDisplayed(
                         mapOf(
-                            "source" to NavRoute.BudgetRoute.route
+                            "source" to NavRoute.BudgetRoute.INSTANCE.route
                         )
                     )
                 )
             }
-            SettingType.NEGATIVE_FEEDBACK -> {
+            SettingType.SECONDARY_FEEDBACK_CHOICE -> {
                 analyticsTracker.track(
                     NegativeFeedbackPromptDisplayed(
                         mapOf(
-                            "source" to NavRoute.BudgetRoute.route
+                            "source" to NavRoute.BudgetRoute.INSTANCE.route
                         )
                     )
                 )
@@ -120,14 +121,14 @@ class BudgetViewModel(
         // Every setting type, not only the two feedback types, opens the input component in mode
         // 3.
         mutableSelectionState.value = selectionState.value.copy(
-            activeInputComponent = Logger2.getLabel(12),
-            activeInputComponentType = settingType.name,
-            activeInputComponentMode = 3
+            inputComponentShouldRequestFocus = Logger2.getLabel(12),
+            activeInputComponent = settingType.name,
+            activeInputComponentType = 3
         )
     }
 
     fun refreshSummary() {
-        container.calculateBudget.updateTimePeriod(
+        container.calculateBudget.refreshAll(
             budgetState.value.selectedTimePeriod
         )
 
@@ -141,15 +142,15 @@ class BudgetViewModel(
                 } else {
                     this.budgetState.value.remainingBudget.x
                 },
-                container.calculateBudget.budgetHeight
+                container.calculateBudget.remaining
             ),
             totalBudget = DoublePoint(
                 budgetState.value.totalBudget.x,
-                container.calculateBudget.spentHeight
+                container.calculateBudget.totalAllocated
             ),
             totalSpent = DoublePoint(
                 budgetState.value.totalSpent.x,
-                container.calculateBudget.remainingHeight
+                container.calculateBudget.totalSpent
             ),
             currency = container.getUserSettings.currency
         )
@@ -171,9 +172,9 @@ class BudgetViewModel(
 
         mutableBudgetState.value = newBudgetState
 
-        container.localAppSettings.set(
-            value = newBudgetState.selectedTimePeriod.value,
-            key = "selectedTimePeriodType"
+        container.manageLocalAppSettings.saveSetting(
+            newBudgetState.selectedTimePeriod.value,
+            "selectedTimePeriodType"
         )
 
         analyticsTracker.track(

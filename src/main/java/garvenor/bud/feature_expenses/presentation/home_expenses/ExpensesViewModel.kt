@@ -20,6 +20,7 @@ import app.graph.BarGraphState
 import app.components.RelativeDateFormatter
 import app.budget.expenses.ExpenseUseCases
 import expenses.home.ExpensesScreenState
+import expenses.home.copy
 import app.analytics.EventDispatcher
 import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
@@ -40,7 +41,7 @@ class ExpensesViewModel(
 
       // The stored setting is parsed with toInt, so a missing or non-numeric value throws here and
       // the view model is never built.
-      val lastSelectedCycleTypeIndex = expensesRepository.manageLocalAppSettings.read("expensesHomeSelectedCycleType").toInt()
+      val lastSelectedCycleTypeIndex = expensesRepository.manageLocalAppSettings.getSetting("expensesHomeSelectedCycleType").toInt()
       // Goes through setCycleType, so opening the screen also rewrites the stored setting and
       // dispatches a period-selected event.
       setCycleType(CycleType.fromInt(lastSelectedCycleTypeIndex).frequencyString())
@@ -62,7 +63,7 @@ class ExpensesViewModel(
       mutableUiState.value = uiState.value.copy(
          hasAlert = true,
          alertTitle = UIText.ERROR_TITLE,
-         alertBody = UIText.ERROR_BODY
+         alertBody = UIText.GENERIC_ERROR
       )
    }
 
@@ -88,7 +89,7 @@ class ExpensesViewModel(
 
          val amount = transaction.amount
          val category = transaction.categoryName
-         val dateAdded = RelativeDateFormatter().formatTimestamp(transaction.date.toInstant().toEpochMilli())
+         val dateAdded = RelativeDateFormatter().classifyDay(transaction.date.toInstant().toEpochMilli())
          val currency = transaction.currency.code
 
          val eventProperties = mapOf("amount" to amount, "category" to category, "date_added" to dateAdded, "currency" to currency)
@@ -127,7 +128,7 @@ class ExpensesViewModel(
          selectedCycleType = type
       )
 
-      expensesRepository.manageLocalAppSettings.write(
+      expensesRepository.manageLocalAppSettings.saveSetting(
          mutableUiState.value.selectedCycleType.value.toString(), "expensesHomeSelectedCycleType")
 
       analytics.track(HomeExpensesTimePeriodSelected(mapOf("type" to uiState.value.selectedCycleType.analyticsStringValue())))

@@ -15,7 +15,7 @@ import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory
 import dates.now
 import dates.toEpochMillis
-import functions.accessoryButtonTitle
+import functions.Logger2.randomId as accessoryButtonTitle
 import events.IsPaidPressed
 import events.SetCurrencyPressed
 import events.SetCurrencySucceeded
@@ -25,6 +25,9 @@ import app.util2.DefaultValues
 import analytics.events.AddTopUpDisplayed
 import app.components.RelativeDateFormatter
 import app.budget.expenses.TopUpBudgetUseCases
+import app.budget.expenses.createFields
+import app.budget.expenses.updateFields
+import app.icon.isDefault
 import budget.BudgetScreenState
 import app.analytics.EventDispatcher
 import components.inputsheet.InputComponentContext
@@ -124,7 +127,7 @@ class TopUpViewModel(
         // The placeholder note is shown as an empty field, so the user edits an empty input
         // instead of the placeholder text.
         var currentValue = if (mutableUiState.value.transactionState.note == DefaultValues.DEFAULT_STRING) "" else mutableUiState.value.transactionState.note
-        val noteUiText = UIText.NOTE
+        val noteUiText = UIText.NOTE_INSTRUCTION
 
         // Insertion order of the LinkedHashMap decides field order, so NOTE comes before CURRENCY.
         map["NOTE"] = InputComponentContext(
@@ -140,8 +143,8 @@ class TopUpViewModel(
                         committedValue.ifEmpty {
                             DefaultValues.DEFAULT_STRING }.also { notUpdate ->
 
-                            mutableUiState.value.settingStateList[0].setDisplayValue(UIText(notUpdate, false))
-                            mutableUiState.value.settingStateList[0].isPlaceholder = notUpdate == DefaultValues.DEFAULT_STRING
+                            mutableUiState.value.settingStateList[0].setValue(UIText(notUpdate, false))
+                            mutableUiState.value.settingStateList[0].isDefault = notUpdate == DefaultValues.DEFAULT_STRING
                             mutableUiState.value.transactionState.setNote(notUpdate)
 
                             // Rebuilds the form fields so their initial values reflect the
@@ -149,9 +152,9 @@ class TopUpViewModel(
                             mutableUiState.value = uiState.value.copy(formFields = buildFormFields())
 
                             if (uiState.value.mode == AddEditMode.ADD) {
-                                repository.addTransaction.update(note = notUpdate)
+                                repository.addTransaction.createFields(note = notUpdate)
                             } else {
-                                repository.updateTransaction.update(note = notUpdate)
+                                repository.updateTransaction.updateFields(note = notUpdate)
                             }
                             clearSaveMessage()
 
@@ -172,7 +175,7 @@ class TopUpViewModel(
         // CURRENCY
 
         var currentCurrency = mutableUiState.value.transactionState.currencyCode
-        val currencyUiText = UIText.CURRENCY
+        val currencyUiText = UIText.CURRENCY_INSTRUCTION
 
         map["CURRENCY"] = InputComponentContext(
             identifier = "CURRENCY",
@@ -186,15 +189,15 @@ class TopUpViewModel(
                         // Whatever string the currency picker commits is wrapped as a currency
                         // code without any check here.
                         Currency(committedValue).also { currency ->
-                            mutableUiState.value.settingStateList[2].setDisplayValue(UIText(currency.code, false))
+                            mutableUiState.value.settingStateList[2].setValue(UIText(currency.code, false))
                             mutableUiState.value.transactionState.setCurrencyCode(currency.code)
 
                             mutableUiState.value = uiState.value.copy(currency = currency, formFields = buildFormFields())
 
                             if (uiState.value.mode == AddEditMode.ADD) {
-                                repository.addTransaction.update(currency = currency)
+                                repository.addTransaction.createFields(currency = currency)
                             } else {
-                                repository.updateTransaction.update(currency = currency)
+                                repository.updateTransaction.updateFields(currency = currency)
                             }
                             clearSaveMessage()
 
@@ -229,7 +232,7 @@ class TopUpViewModel(
 
             transactionState.setCurrencyCode(budgetCategory.currency.code.uppercase())
 
-            transactionState.setDate(RelativeDateFormatter().formatDate(Calendar.getInstance().timeInMillis))
+            transactionState.setDate(RelativeDateFormatter().formatDay(Calendar.getInstance().timeInMillis))
             now().toEpochMillis()
 
 
@@ -239,7 +242,7 @@ class TopUpViewModel(
             transactionState.isAmountFixed = uiState.value.isPaid
             // The repository draft gets the default note, while the form shows the placeholder.
             // The wallet and category ids come from the UI state, not from budgetCategory.
-            repository.addTransaction.update(walletID = uiState.value.walletID, categoryID = uiState.value.categoryID,
+            repository.addTransaction.createFields(walletId = uiState.value.walletID, categoryId = uiState.value.categoryID,
             type = TransactionType.TOPUP, date = now(), note = DefaultValues.DEFAULT_STRING
                     , isExpense = false, symbol = Symbol("\ud83d\udcb5"))
         } else if (uiState.value.mode == AddEditMode.EDIT && transaction != null) {
@@ -247,7 +250,7 @@ class TopUpViewModel(
             transactionState.amount = transaction.amount
             transactionState.setCurrencyCode(transaction.currency.code.uppercase())
             val eventDate = transaction.date.toEpochMillis()
-            transactionState.setDate(RelativeDateFormatter().formatDate(eventDate))
+            transactionState.setDate(RelativeDateFormatter().formatDay(eventDate))
             transaction.timestamp
             transactionState.setNote(transaction.note.ifEmpty { DefaultValues.DEFAULT_STRING })
             transactionState.setCategoryName(transaction.categoryName)
@@ -256,13 +259,13 @@ class TopUpViewModel(
 
             // Seeds the edit draft with every stored field, so later partial updates change only
             // what the user touches.
-            repository.updateTransaction.update(transaction.id, transaction.walletID, transaction.categoryID, transaction.type, transaction.amount, transaction.currency, transaction.date, transaction.note, transaction.categoryName,transaction.isExpense, transaction.isPaid, transaction.isPelbeTro, transaction.symbol, transaction.theme)
+            repository.updateTransaction.updateFields(transaction.id, transaction.walletID, transaction.categoryID, transaction.type, transaction.amount, transaction.currency, transaction.date, transaction.note, transaction.categoryName,transaction.isExpense, transaction.isPaid, transaction.isPelbeTro, transaction.symbol, transaction.theme)
         }
         return transactionState
     }
 
     fun Boolean.paidLabel(): UIText {
-        return if (this) UIText.PAID else UIText.UNPAID
+        return if (this) UIText.PAID_LABEL else UIText.UNPAID_LABEL
     }
 
     /**
@@ -286,13 +289,13 @@ class TopUpViewModel(
         // Flips the flag first, so the label, checkbox and repository update all read the new
         // value.
         mutableUiState.value = uiState.value.copy(isPaid = !uiState.value.isPaid)
-        mutableUiState.value.settingStateList[3].setDisplayValue(uiState.value.isPaid.paidLabel())
+        mutableUiState.value.settingStateList[3].setValue(uiState.value.isPaid.paidLabel())
         mutableUiState.value.settingStateList[3].isChecked = uiState.value.isPaid
 
         if (uiState.value.mode == AddEditMode.ADD)
-            repository.addTransaction.update(isPaid = uiState.value.isPaid)
+            repository.addTransaction.createFields(isPaid = uiState.value.isPaid)
         else
-            repository.updateTransaction.update(isPaid = uiState.value.isPaid)
+            repository.updateTransaction.updateFields(isPaid = uiState.value.isPaid)
 
 
         val selectedText = uiState.value.isPaid.toString()
@@ -307,7 +310,7 @@ class TopUpViewModel(
     }
 
     fun onDateSelected(eventDate: Long) {
-        val entryKey = EntryKey(eventDate, uiState.value.transactionDates.walletId, uiState.value.transactionDates.categoryId)
+        val entryKey = EntryKey(eventDate, uiState.value.transactionDates.parentId, uiState.value.transactionDates.ownerId)
         // The generated id is overwritten with the selected timestamp in milliseconds.
         entryKey.generatedId = eventDate
 
@@ -317,12 +320,12 @@ class TopUpViewModel(
 
         if (uiState.value.mode == AddEditMode.ADD) {
             // The epoch millis are read in the device's default time zone.
-            repository.addTransaction.update(date = ZonedDateTime.ofInstant(Instant.ofEpochMilli(eventDate), ZoneId.systemDefault()))
+            repository.addTransaction.createFields(date = ZonedDateTime.ofInstant(Instant.ofEpochMilli(eventDate), ZoneId.systemDefault()))
         } else {
-            repository.updateTransaction.update(date = ZonedDateTime.ofInstant(Instant.ofEpochMilli(eventDate), ZoneId.systemDefault()))
+            repository.updateTransaction.updateFields(date = ZonedDateTime.ofInstant(Instant.ofEpochMilli(eventDate), ZoneId.systemDefault()))
         }
 
-        mutableUiState.value.settingStateList[1].setDisplayValue(UIText(RelativeDateFormatter().formatDate(eventDate), false))
+        mutableUiState.value.settingStateList[1].setValue(UIText(RelativeDateFormatter().formatDay(eventDate), false))
     }
 
 

@@ -1,14 +1,18 @@
 package garvenor.bud.feature_income.presentation.add_edit_income
 
 import app.calnotix.CalnoTixScreenState
+import app.calnotix.copy
+import app.budget.expenses.createFields
+import app.budget.expenses.updateFields
+import app.icon.isDefault
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import constants.EMPTY
+import app.util2.DefaultValues.DEFAULT_STRING as EMPTY
 import app.identity.EntryKey
-import dialog.createDialogKey
+import functions.Logger2.randomId as createDialogKey
 import garvenor.bud.common.domain.model.AddEditMode
 import garvenor.bud.common.domain.model.Currency
 import garvenor.bud.common.domain.model.Symbol
@@ -80,7 +84,7 @@ class CalnoTixViewModel(
                     SetNotePressed(
                         mapOf(
                             "value" to uiState.value.transactionState.note,
-                            "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                            "screen" to NavRoute.AddEditExpenseRoute.INSTANCE.route,
                             "mode" to uiState.value.mode.value,
                         ),
                     ),
@@ -92,7 +96,7 @@ class CalnoTixViewModel(
                     SetCurrencyPressed(
                         mapOf(
                             "value" to uiState.value.transactionState.currencyCode,
-                            "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                            "screen" to NavRoute.AddEditExpenseRoute.INSTANCE.route,
                             "mode" to uiState.value.mode.value,
                         ),
                     ),
@@ -105,10 +109,10 @@ class CalnoTixViewModel(
         // Every action opens a dialog, including ones with no analytics event. The title is the
         // enum constant's name and each call gets a new key from createDialogKey.
         mutableState.value = uiState.value.copy(
-            selectedSetting = action,
-            dialogKey = createDialogKey(12),
-            dialogTitle = action.name,
-            dialogType = 1,
+            type = action,
+            inputComponentShouldRequestFocus = createDialogKey(12),
+            activeInputComponent = action.name,
+            activeInputComponentType = 1,
         )
     }
 
@@ -130,20 +134,20 @@ class CalnoTixViewModel(
         // Index 3 of settingStateList is treated as the paid row. The label and check mark are set
         // from the value after the flip.
         mutableState.value.settingStateList[3]
-            .setText(resolvePaidLabel(uiState.value.isPaid))
+            .setValue(resolvePaidLabel(uiState.value.isPaid))
         mutableState.value.settingStateList[3].isChecked = uiState.value.isPaid
 
         if (uiState.value.mode == AddEditMode.ADD) {
-            useCases.addTransaction(isPaid = uiState.value.isPaid)
+            useCases.addTransaction.createFields(isPaid = uiState.value.isPaid)
         } else {
-            useCases.updateTransaction(isPaid = uiState.value.isPaid)
+            useCases.updateTransaction.updateFields(isPaid = uiState.value.isPaid)
         }
 
         analytics.track(
             IsPaidPressed(
                 mapOf(
                     "value" to uiState.value.isPaid.toString(),
-                    "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                    "screen" to NavRoute.AddEditExpenseRoute.INSTANCE.route,
                     "mode" to uiState.value.mode.value,
                 ),
             ),
@@ -165,7 +169,7 @@ class CalnoTixViewModel(
                     setWalletId(category.id)
                     amount = category.amount
                     setCurrencyCode(category.currency.code.uppercase())
-                    setDate(RelativeDateFormatter().formatRelativeDate(Calendar.getInstance().timeInMillis))
+                    setDate(RelativeDateFormatter().formatDay(Calendar.getInstance().timeInMillis))
                     // The result of this call is discarded and has no effect on the draft.
                     now().toEpochMillis()
                     setNote(EMPTY)
@@ -179,7 +183,7 @@ class CalnoTixViewModel(
                     setWalletId(transaction.id)
                     amount = transaction.amount
                     setCurrencyCode(transaction.currency.code.uppercase())
-                    setDate(RelativeDateFormatter().formatRelativeDate(transaction.date.toEpochMillis()))
+                    setDate(RelativeDateFormatter().formatDay(transaction.date.toEpochMillis()))
                     // This expression is only evaluated and does not change the draft.
                     transaction.timestamp
                     val note = transaction.note
@@ -190,7 +194,7 @@ class CalnoTixViewModel(
 
                 // Opening a draft in EDIT mode writes the unchanged transaction back right away,
                 // field by field.
-                useCases.updateTransaction(
+                useCases.updateTransaction.updateFields(
                     transaction.id,
                     transaction.walletID,
                     transaction.categoryID,
@@ -218,7 +222,7 @@ class CalnoTixViewModel(
      */
     fun onCycleChanged(index: Int) {
         mutableState.value = uiState.value.copy(
-            displayedCycle = index,
+            selectedCategoryIndex = index,
         )
 
         val identifier = uiState.value.categoryIdentifiers.getOrNull(index) ?: ""
@@ -227,16 +231,16 @@ class CalnoTixViewModel(
         val symbol = symbolEmoji?.let { Symbol(it) }
 
         if (uiState.value.mode == AddEditMode.ADD) {
-            useCases.addTransaction(
-                walletID = uiState.value.walletID,
-                categoryID = identifier,
+            useCases.addTransaction.createFields(
+                walletId = uiState.value.walletID,
+                categoryId = identifier,
                 categoryName = name,
                 symbol = symbol,
             )
         } else {
-            useCases.updateTransaction(
-                walletID = uiState.value.walletID,
-                categoryID = identifier,
+            useCases.updateTransaction.updateFields(
+                walletId = uiState.value.walletID,
+                categoryId = identifier,
                 categoryName = name,
                 symbol = symbol,
             )
@@ -246,17 +250,17 @@ class CalnoTixViewModel(
     /**
      * Chooses the paid-row label from the flag.
      */
-    fun resolvePaidLabel(isPaid: Boolean) = if (isPaid) UIText.PAID else UIText.NOT_PAID
+    fun resolvePaidLabel(isPaid: Boolean) = if (isPaid) UIText.PAID_LABEL else UIText.UNPAID_LABEL
 
     /**
      * Build the input fields map
      */
     fun buildInputFields(): Map<String, InputComponentContext> = mapOf(
         "NOTE" to InputComponentContext(
-            id = "NOTE",
-            format = 1,
-            instruction = UIText.NOTE_INSTRUCTION,
-            value = when (mutableState.value.transactionState.note) {
+            identifier = "NOTE",
+            type = 1,
+            instructionText = UIText.NOTE_INSTRUCTION,
+            initialValue = when (mutableState.value.transactionState.note) {
                 // The EMPTY marker is shown as a blank field, so the user never sees the marker
                 // itself.
                 EMPTY -> ""
@@ -268,23 +272,23 @@ class CalnoTixViewModel(
                     // sent for it.
                     val note = if (value.isEmpty()) EMPTY else value
                     // Index 0 of settingStateList is the note row.
-                    mutableState.value.settingStateList[0].setText(UIText(note, false))
+                    mutableState.value.settingStateList[0].setValue(UIText(note, false))
                     // hasValue is true only when the note equals EMPTY.
-                    mutableState.value.settingStateList[0].hasValue = note == EMPTY
+                    mutableState.value.settingStateList[0].isDefault = note == EMPTY
                     mutableState.value.transactionState.setNote(note)
                     // The input fields are rebuilt so their value and onCommit capture the new
                     // note.
                     mutableState.value = uiState.value.copy(
-                        inputFields = buildInputFields(),
+                        inputComponentContexts = buildInputFields(),
                     )
 
                     if (note != EMPTY) {
                         if (uiState.value.mode == AddEditMode.ADD) {
-                            useCases.addTransaction(
+                            useCases.addTransaction.createFields(
                                 note = note,
                             )
                         } else {
-                            useCases.updateTransaction(
+                            useCases.updateTransaction.updateFields(
                                 note = note,
                             )
                         }
@@ -295,7 +299,7 @@ class CalnoTixViewModel(
                             SetNoteSucceeded(
                                 mapOf(
                                     "value" to uiState.value.transactionState.note,
-                                    "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                                    "screen" to NavRoute.AddEditExpenseRoute.INSTANCE.route,
                                     "mode" to uiState.value.mode.value,
                                 ),
                             ),
@@ -305,28 +309,28 @@ class CalnoTixViewModel(
             },
         ),
         "CURRENCY" to InputComponentContext(
-            id = "CURRENCY",
-            format = 4,
-            instruction = UIText.CURRENCY_INSTRUCTION,
-            value = mutableState.value.transactionState.currencyCode.uppercase(),
-            options = Currency.allValues,
+            identifier = "CURRENCY",
+            type = 4,
+            instructionText = UIText.CURRENCY_INSTRUCTION,
+            initialValue = mutableState.value.transactionState.currencyCode.uppercase(),
+            allValues = Currency.allValues,
             onCommit = { value ->
                 if (value is String) {
                     // Index 2 of settingStateList is the currency row. The draft, the row label
                     // and the screen currency are all set from this one Currency.
                     val newCurrency = Currency(value)
-                    mutableState.value.settingStateList[2].setText(UIText(newCurrency.code, false))
+                    mutableState.value.settingStateList[2].setValue(UIText(newCurrency.code, false))
                     mutableState.value.transactionState.apply {
                         this.setCurrencyCode(newCurrency.code)
                     }
                     mutableState.value = uiState.value.copy(
                         currency = newCurrency,
-                        inputFields = buildInputFields(),
+                        inputComponentContexts = buildInputFields(),
                     )
                     if (uiState.value.mode == AddEditMode.ADD) {
-                        useCases.addTransaction(currency = newCurrency)
+                        useCases.addTransaction.createFields(currency = newCurrency)
                     } else {
-                        useCases.updateTransaction(currency = newCurrency)
+                        useCases.updateTransaction.updateFields(currency = newCurrency)
                     }
 
                     // Every committed currency change toggles the dialog flag, unlike the note,
@@ -337,7 +341,7 @@ class CalnoTixViewModel(
                         SetCurrencySucceeded(
                             mapOf(
                                 "value" to uiState.value.transactionState.currencyCode,
-                                "screen" to NavRoute.AddEditExpenseRoute.ROUTE,
+                                "screen" to NavRoute.AddEditExpenseRoute.INSTANCE.route,
                                 "mode" to uiState.value.mode.value,
                             ),
                         ),
@@ -352,7 +356,7 @@ class CalnoTixViewModel(
      */
     fun clearDialogState() {
         mutableState.value = uiState.value.copy(
-            isDatePickerVisible = false,
+            showKeyboardAccessory = false,
         )
     }
 
@@ -371,14 +375,14 @@ class CalnoTixViewModel(
 
         // The picked epoch milliseconds are read in the device's default time zone.
         if (uiState.value.mode == AddEditMode.ADD) {
-            useCases.addTransaction(
+            useCases.addTransaction.createFields(
                 date = ZonedDateTime.ofInstant(
                     Instant.ofEpochMilli(pickedDate),
                     ZoneId.systemDefault(),
                 ),
             )
         } else {
-            useCases.updateTransaction(
+            useCases.updateTransaction.updateFields(
                 date = ZonedDateTime.ofInstant(
                     Instant.ofEpochMilli(pickedDate),
                     ZoneId.systemDefault(),
@@ -389,9 +393,9 @@ class CalnoTixViewModel(
         // Index 1 of settingStateList is the date row. It is relabelled after the save, in place,
         // without emitting a new state.
         mutableState.value.settingStateList[1]
-            .setText(
+            .setValue(
                 UIText(
-                    RelativeDateFormatter().formatRelativeDate(
+                    RelativeDateFormatter().formatDay(
                         pickedDate,
                     ),
                     false,
@@ -404,7 +408,7 @@ class CalnoTixViewModel(
      */
     fun toggleSectionVisibility() {
         mutableState.value = uiState.value.copy(
-            isDialogActive = !uiState.value.isDialogActive,
+            isUpdated = !uiState.value.isUpdated,
         )
     }
 }

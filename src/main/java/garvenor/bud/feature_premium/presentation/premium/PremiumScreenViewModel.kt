@@ -14,32 +14,34 @@ import app.premium.UnlockPremiumUseCase
 import app.premium.ui.PremiumModeLabels
 import app.premium.ui.PremiumScreenState
 import app.premium.ui.PremiumSelectionInfoState
+import app.premium.ui.copy
+import app.premium.ui.info.PremiumSelectionInfoState
 import app.profile.PremiumManager
 import app.profile.Repositories
 import app.util.CurrentUserProvider
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getOfferingsWith
 import garvenor.bud.common.domain.model.navigations.NavArgument
-import functions.log
+import functions.Logger2.log
 
 class PremiumScreenViewModel(
-    private val analytics: EventDispatcher,
-    private val premiumRepository: PurchaseErrorMapper,
-    private val settingsRepository: UnlockPremiumUseCase,
-    private val resourceProvider: PremiumManager,
+    @JvmField val analytics: EventDispatcher,
+    @JvmField val premiumRepository: PurchaseErrorMapper,
+    @JvmField val settingsRepository: UnlockPremiumUseCase,
+    @JvmField val resourceProvider: PremiumManager,
     userProvider: CurrentUserProvider,
-    private val sessionManager: CompleteOnboardingStepFactory,
+    @JvmField val sessionManager: CompleteOnboardingStepFactory,
     private val featureFlags: Repositories,
     private val savedState: SavedStateHandle
 ) : ViewModel() {
-    private val _state = mutableStateOf(PremiumScreenState())
+    @JvmField val _state = mutableStateOf(PremiumScreenState())
     val state: State<PremiumScreenState> = _state
 
     init {
         // An unmatched mode argument falls back to the first mode, which configures nothing below
         val mode = savedState.get<String>(NavArgument.premiumMode)!!.let { value ->
-            PremiumModeLabels.values().firstOrNull { PremiumModeLabels.premiumModeKey(it) == value }
-        } ?: PremiumModeLabels.DEFAULT
+            PremiumModeLabels.createModeArray().firstOrNull { PremiumModeLabels.premiumModeKey(it) == value }
+        } ?: PremiumModeLabels.UNKNOWN
         // A missing user leaves userID as an empty string rather than null.
         _state.value = state.value.copy(
             userID = userProvider.getUser()?.id ?: "",
@@ -53,7 +55,7 @@ class PremiumScreenViewModel(
 
         // Any mode not handled here leaves only userID and premiumScreenMode set.
         when (mode) {
-            PremiumModeLabels.PRO -> {
+            PremiumModeLabels.PREMIUM -> {
                 // PRO and FREE both target the same "pro_premium" product; they differ only in
                 // symbol, title and FREE's extra subText.
                 _state.value = state.value.copy(
@@ -68,7 +70,7 @@ class PremiumScreenViewModel(
                 loadProPremiumInfo()
                 setFeatureList()
             }
-            PremiumModeLabels.FREE -> {
+            PremiumModeLabels.PREMIUM_EXPIRED -> {
                 _state.value = state.value.copy(
                     selectedProductID = "pro_premium",
                     buttonText = UIText.PRO_BUTTON,
@@ -80,7 +82,7 @@ class PremiumScreenViewModel(
                 loadProPremiumInfo()
                 setFeatureList()
             }
-            PremiumModeLabels.UNLIMITED -> {
+            PremiumModeLabels.PREMIUM_UNLOCKED -> {
                 // UNLIMITED sets no product ID and no disclaimer, and loads no offerings.
                 _state.value = state.value.copy(
                     buttonText = UIText.PREMIUM_BUTTON,
@@ -170,7 +172,7 @@ class PremiumScreenViewModel(
      */
     fun resolveSourceScreen(): NavRoute? {
         val sourceScreen: NavRoute? = when (savedState.get<String>(NavArgument.sourceScreen)) {
-            NavRoute.SyraRelRoute.id -> NavRoute.HomeRoute
+            NavRoute.SyraRelRoute.INSTANCE.route -> NavRoute.HomeRoute.INSTANCE
             else -> null
         }
         return sourceScreen

@@ -21,6 +21,8 @@ import org.apache.commons.csv.CSVFormat
 import org.apache.commons.csv.CSVPrinter
 import app.profile.home.EmailInfoState
 import app.profile.home.ProfileScreenState
+import app.profile.home.copy
+import app.profile.home.email.EmailInfoState
 import analytics.events2.HomeProfileDisplayed
 import analytics.events2.SetPasscodeDisplayed
 import analytics.settings.ExportTransactionsPressed
@@ -29,15 +31,15 @@ import analytics.settings.SetLanguageSettingPressed
 import analytics.settings.SetProfileSymbolSucceeded
 import analytics.settings.SetShowCurrencyCodeSettingPressed
 import analytics.settings.ShowBudgetTotalProgressPressed
-import app.icon.SettingItem
-import settingtypes.SettingRow
+import settingtypes.SettingItem
+import app.icon.SettingItem as SettingRow
 import app.icon.SettingType
 import app.analytics.EventDispatcher
 import app.emoji2.MoneyAmount
 import app.emoji2.TextCase
 import app.emoji2.UIText
 import app.profile.ProfileUseCases
-import utils.launch
+import functions.ignoreFailure as launch
 import functions.Logger2.randomId as randomString
 import java.io.BufferedWriter
 import java.io.File
@@ -71,9 +73,9 @@ class ProfileViewModel(
 
         analytics.track(HomeProfileDisplayed())
         val isPremiumUser = useCases.getUserSettings.isPremiumUser()
-        val userEmail = useCases.getUserSettings.getUser()?.email
-        val userName = useCases.getUserSettings.getUser()?.username ?: "???"
-        val userID = useCases.getUserSettings.getUser()?.id ?: "???"
+        val userEmail = useCases.getUserSettings.session.primarySource.getCurrentUser()?.email
+        val userName = useCases.getUserSettings.session.primarySource.getCurrentUser()?.username ?: "???"
+        val userID = useCases.getUserSettings.session.primarySource.getCurrentUser()?.id ?: "???"
 
         // create settings list
         val profileScreenSettings = mutableListOf<List<SettingType>>()
@@ -90,7 +92,7 @@ class ProfileViewModel(
 
 
         // create the titles
-        val listOfTitle = listOf(UIText.EMPTY, UIText.APP_NAME, UIText.TXT00543, UIText.PROPER_TXT00181, UIText.PROPER_TXT00182)
+        val listOfTitle = listOf(UIText.EMPTY, UIText.APP_NAME_TITLE, UIText.TXT00543, UIText.PROPER_TXT00181, UIText.PROPER_TXT00182)
 
         // setting the state
         _state.value = _state.value.copy(
@@ -102,7 +104,7 @@ class ProfileViewModel(
             profileTheme = useCases.getUserSettings.getTheme(),
             showCurrencyCode = useCases.getUserSettings.shouldDisplayCurrencyCode(),
             showTotalProgress = useCases.getUserSettings.shouldDisplayTotalProgress(),
-            settingSettings = buildSettingsMap()
+            inputComponentContexts = buildSettingsMap()
         )
 
         // Seeds the symbol transform with the length of the stored symbol. Without this, the first
@@ -121,10 +123,10 @@ class ProfileViewModel(
 
         // A negative remaining time is read as "no passcode set". Zero or more means one exists,
         // so the input opens in edit mode and requests focus.
-        val hasPasscode = useCases.managePasscode.getRemainingTime() >= 0
+        val hasPasscode = useCases.managePasscode.getStoredPasscode() >= 0
         _state.value = _state.value.copy(
-            activeInputComponentType = if (hasPasscode) UIText.EDIT_PASSCODE else UIText.PASSCODE,
-            inputComponentShouldRequestFocus = hasPasscode
+            passcodeSettingLabel = if (hasPasscode) UIText.EDIT_PASSCODE else UIText.PASSCODE,
+            hasPasscode = hasPasscode
         )
     }
 
@@ -139,9 +141,9 @@ class ProfileViewModel(
         }
         analytics.track(analyticsEvent)
         _state.value = _state.value.copy(
-            inputSheetId = randomString(12),
-            settingType = settingType.name,
-            inputSheetMode = 3
+            inputComponentShouldRequestFocus = randomString(12),
+            activeInputComponent = settingType.name,
+            activeInputComponentType = 3
         )
     }
 
@@ -207,12 +209,12 @@ class ProfileViewModel(
      * settings at that moment. The onChange lambdas capture this ViewModel and call back into
      * loadSettings.
      */
-    fun buildSettingsMap(): Map<String, SettingItem> {
+    fun buildSettingsMap(): Map<String, components.inputsheet.InputComponentContext> {
         return mapOf(
             "CURRENCY" to SettingItem(
                 key = "CURRENCY",
                 type = 4,
-                title = UIText.CURRENCY,
+                title = UIText.CURRENCY_LABEL,
                 currentValue = useCases.getUserSettings.getCurrency().code.uppercase(),
                 selectables = Currency.allValues,
                 onChange = { newValue ->
@@ -257,7 +259,7 @@ class ProfileViewModel(
             "SYMBOL" to SettingItem(
                 key = "SYMBOL",
                 type = 1,
-                title = UIText.SYMBOL,
+                title = UIText.SYMBOL_LABEL,
                 currentValue = useCases.getUserSettings.getSymbol().emoji,
                 // keeps only the newly typed part of the input, rejecting it when it is not a valid symbol
                 transformInput = { newValue: TextFieldValue ->
@@ -296,52 +298,52 @@ class ProfileViewModel(
                 for (setting in group) {
                     val row = SettingRow(setting)
                     if (group.indexOf(setting) <= group.size) {
-                        row.color = when (setting.ordinal) {
-                            23 -> AppColors.palette.alertColor
-                            24 -> AppColors.palette.warningColor
+                        row.colour = when (setting.ordinal) {
+                            23 -> AppColors.LightColors.alertColor
+                            24 -> AppColors.LightColors.warningColor
                             else -> state.value.profileTheme.accentColour
                         }
                         row.title = when (setting.ordinal) {
-                            SettingType.SYMBOL.ordinal -> UIText("TXT00991", textCase = TextCase.UPPER)
-                            35 -> UIText("TXT00923", textCase = TextCase.UPPER)
-                            SettingType.PROFILE_THEME.ordinal -> UIText("TXT00990", textCase = TextCase.UPPER)
-                            39 -> UIText("TXT00983", textCase = TextCase.UPPER)
-                            42 -> UIText("TXT00980", textCase = TextCase.UPPER)
-                            47 -> UIText("TXT01021", textCase = TextCase.UPPER)
-                            SettingType.CURRENCY.ordinal -> UIText("TXT00304", textCase = TextCase.UPPER)
-                            SettingType.SHOW_CURRENCY_CODE.ordinal -> UIText("TXT00208", textCase = TextCase.UPPER)
-                            SettingType.LANGUAGE.ordinal -> UIText("TXT00305", textCase = TextCase.UPPER)
-                            20 -> UIText("TXT00307", textCase = TextCase.UPPER)
-                            SettingType.REGULAR_INCOME.ordinal -> UIText("TXT00358", textCase = TextCase.UPPER)
-                            SettingType.SHOW_TOTAL_BUDGET_PROGRESS.ordinal -> UIText("TXT00993", textCase = TextCase.UPPER)
-                            22 -> UIText("TXT00309", textCase = TextCase.UPPER)
-                            23 -> UIText("TXT00311", textCase = TextCase.UPPER)
-                            24 -> UIText("TXT00312", textCase = TextCase.UPPER)
-                            SettingType.REQUEST_MY_DATA.ordinal -> UIText("TXT00470", textCase = TextCase.UPPER)
-                            29 -> UIText("TXT00469", textCase = TextCase.UPPER)
-                            30 -> UIText("TXT00468", textCase = TextCase.UPPER)
-                            SettingType.CONTACT_SUPPORT.ordinal -> UIText("TXT00310", textCase = TextCase.UPPER)
-                            32 -> UIText("TXT00935", textCase = TextCase.UPPER)
-                            33 -> UIText("TXT00308", textCase = TextCase.UPPER)
-                            else -> UIText.NONE
+                            SettingType.SYMBOL.ordinal -> UIText("TXT00991", letterCase = TextCase.UPPER)
+                            35 -> UIText("TXT00923", letterCase = TextCase.UPPER)
+                            SettingType.PROFILE_THEME.ordinal -> UIText("TXT00990", letterCase = TextCase.UPPER)
+                            39 -> UIText("TXT00983", letterCase = TextCase.UPPER)
+                            42 -> UIText("TXT00980", letterCase = TextCase.UPPER)
+                            47 -> UIText("TXT01021", letterCase = TextCase.UPPER)
+                            SettingType.CURRENCY.ordinal -> UIText("TXT00304", letterCase = TextCase.UPPER)
+                            SettingType.SHOW_CURRENCY_CODE.ordinal -> UIText("TXT00208", letterCase = TextCase.UPPER)
+                            SettingType.LANGUAGE.ordinal -> UIText("TXT00305", letterCase = TextCase.UPPER)
+                            20 -> UIText("TXT00307", letterCase = TextCase.UPPER)
+                            SettingType.REGULAR_INCOME.ordinal -> UIText("TXT00358", letterCase = TextCase.UPPER)
+                            SettingType.SHOW_TOTAL_BUDGET_PROGRESS.ordinal -> UIText("TXT00993", letterCase = TextCase.UPPER)
+                            22 -> UIText("TXT00309", letterCase = TextCase.UPPER)
+                            23 -> UIText("TXT00311", letterCase = TextCase.UPPER)
+                            24 -> UIText("TXT00312", letterCase = TextCase.UPPER)
+                            SettingType.REQUEST_MY_DATA.ordinal -> UIText("TXT00470", letterCase = TextCase.UPPER)
+                            29 -> UIText("TXT00469", letterCase = TextCase.UPPER)
+                            30 -> UIText("TXT00468", letterCase = TextCase.UPPER)
+                            SettingType.CONTACT_SUPPORT.ordinal -> UIText("TXT00310", letterCase = TextCase.UPPER)
+                            32 -> UIText("TXT00935", letterCase = TextCase.UPPER)
+                            33 -> UIText("TXT00308", letterCase = TextCase.UPPER)
+                            else -> UIText.EMPTY
                         }
                         row.value = when (setting.ordinal) {
                             SettingType.SYMBOL.ordinal -> UIText(state.value.emoji)
                             SettingType.LANGUAGE.ordinal -> UIText(useCases.getUserSettings.getLanguage().asString())
                             25 -> UIText.DETAIL_VALUE
-                            SettingType.PROFILE_THEME.ordinal -> UIText(TextCase.PROPER.format(state.value.profileTheme.name))
+                            SettingType.PROFILE_THEME.ordinal -> UIText(TextCase.PROPER.transform(state.value.profileTheme.name))
                             SettingType.REGULAR_INCOME.ordinal -> {
                                 val currency = useCases.getUserSettings.getCurrency()
                                 val cycle = useCases.getUserSettings.getTrackingCycle().toCycleType()
                                 val total = useCases.calculateIncome.getTotal(cycle, currency)
                                 // The income total is computed for the current tracking cycle and
                                 // currency, then formatted with that currency.
-                                UIText(MoneyAmount(total.toString(), currency).format(), false)
+                                UIText(MoneyAmount(total.toString(), currency).formatAmount(), false)
                             }
                             SettingType.CURRENCY.ordinal -> UIText(useCases.getUserSettings.getCurrency().code)
                             SettingType.SHOW_CURRENCY_CODE.ordinal ->
                                 if (useCases.getUserSettings.shouldDisplayCurrencyCode()) UIText.ON else UIText.OFF
-                            else -> UIText.NONE
+                            else -> UIText.EMPTY
                         }
                         // Every row except the last in its group gets a divider. Example: in a
                         // group of 3, rows 0 and 1 show one and row 2 does not. indexOf returns
@@ -353,7 +355,7 @@ class ProfileViewModel(
                             val groups = _state.value.settingTypeList
                             groups[groups.indexOf(group)].indexOf(setting) < groups[groups.indexOf(group)].size - 1
                         }
-                        row.showArrow = when (setting.ordinal) {
+                        row.showChevron = when (setting.ordinal) {
                             22, SettingType.REQUEST_MY_DATA.ordinal, 29, 30, SettingType.CONTACT_SUPPORT.ordinal, 32, 33 -> true
                             else -> false
                         }
@@ -372,7 +374,7 @@ class ProfileViewModel(
         }
         // Both fields are replaced in a single copy, so observers see the rows and the settings
         // map update together.
-        _state.value =  _state.value.copy(settingRows = rowGroups, settingSettings = buildSettingsMap() )
+        _state.value =  _state.value.copy(settingStateList = rowGroups, inputComponentContexts = buildSettingsMap() )
     }
 
     /**
@@ -383,22 +385,22 @@ class ProfileViewModel(
         when(setting.ordinal){
             23 -> {
                 _state.value = _state.value.copy(
-                    showErrorDialog = true,
-                    errorTitle = UIText.ALERT_TITLE,
-                    errorBody = UIText.ALERT_MESSAGE,
-                    confirmText = UIText("TXT00853", textCase = TextCase.UPPER),
-                    dismissText = UIText("TXT00043", textCase = TextCase.UPPER),
-                    errorSettingType = setting
+                    isConfirmingDialogue = true,
+                    confirmDialogueTitle = UIText.ALERT_TITLE,
+                    confirmDialogueBody = UIText.ALERT_BODY,
+                    confirmDialogueYesTitle = UIText("TXT00853", letterCase = TextCase.UPPER),
+                    confirmDialogueNoTitle = UIText("TXT00043", letterCase = TextCase.UPPER),
+                    settingType = setting
                 )
             }
             24 -> {
                 _state.value = _state.value.copy(
-                    showErrorDialog = true,
-                    errorTitle = UIText.CONFIRMATION_TITLE,
-                    errorBody = UIText.CONFIRMATION_MESSAGE,
-                    confirmText = UIText.CONFIRM,
-                    dismissText = UIText.CANCEL,
-                    errorSettingType = setting
+                    isConfirmingDialogue = true,
+                    confirmDialogueTitle = UIText.CONFIRMATION_TITLE,
+                    confirmDialogueBody = UIText.CONFIRMATION_MESSAGE,
+                    confirmDialogueYesTitle = UIText.CONFIRM,
+                    confirmDialogueNoTitle = UIText.CANCEL,
+                    settingType = setting
                 )
             }
             else -> {}
@@ -409,7 +411,7 @@ class ProfileViewModel(
         val title: UIText
         val body: UIText
         // An error message takes priority only when no setting is passed.
-        if (_state.value.errorMessage.isNotEmpty() && setting == null){
+        if (_state.value.errorMessage.isNotBlank() && setting == null){
             title = UIText.ALERT_TITLE
             body = _state.value.errorMessage
         }
@@ -426,9 +428,9 @@ class ProfileViewModel(
             body = UIText.EXPORT_READY_MESSAGE
         }
         _state.value = _state.value.copy(
-            isConfirmingDialogue = true,
-            dialogTitle = title,
-            dialogBody = body
+            isSimpleDialogue = true,
+            simpleDialogueTitle = title,
+            simpleDialogueBody = body
         )
     }
 
@@ -527,7 +529,7 @@ class ProfileViewModel(
         // Only ordinals 23 and 24 close the dialog opened by updateTitle. Any other setting leaves
         // the state unchanged.
         _state.value = if (setting.ordinal == 23 || setting.ordinal == 24) _state.value.copy(
-            showErrorDialog = false
+            isConfirmingDialogue = false
         ) else _state.value
 
     }

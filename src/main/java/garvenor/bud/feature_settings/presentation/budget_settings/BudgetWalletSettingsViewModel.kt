@@ -109,7 +109,7 @@ class BudgetWalletSettingsViewModel(
 
     fun toggleShowAdvanced() {
         mutableState.value = state.value.copy(
-            showAdvanced = !state.value.showAdvanced
+            shouldShowDeleteWalletAlert = !state.value.shouldShowDeleteWalletAlert
         )
     }
 
@@ -174,7 +174,7 @@ class BudgetWalletSettingsViewModel(
             emoji = category.symbol.emoji,
             title = UIText(category.name, false),
             body = cycleDateString,
-            value = UIText(MoneyAmount(category.amount.toString(), category.currency).formatted(), false)
+            value = UIText(MoneyAmount(category.amount.toString(), category.currency).formatAmount(), false)
         )
     }
 
@@ -233,7 +233,7 @@ class BudgetWalletSettingsViewModel(
             key = "AMOUNT",
             type = 2,
             title = UIText.AMOUNT_LABEL,
-            value = MoneyAmount(BigDecimal(categoryHolder.category?.amount ?: 0.0).toString(), currency).formatted(),
+            value = MoneyAmount(BigDecimal(categoryHolder.category?.amount ?: 0.0).toString(), currency).formatAmount(),
             currency = currency,
             onValueChange = {
                 if (it is String) {
@@ -516,57 +516,57 @@ class BudgetWalletSettingsViewModel(
                     val setting = it.get(j)
                     val settingModel = when(setting) {
                         SettingType.NAME -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00210", letterCase = TextCase.UPPER)
                             value = UIText(walletHolder.wallet?.name ?: "", false)
                             showDivider = true
                         }
                         SettingType.SYMBOL -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00212", letterCase = TextCase.UPPER)
                             // This fallback symbol is shown only when no wallet is loaded.
                             value = UIText(walletHolder.wallet?.symbol?.emoji ?: "\ud83d\udcb8", false)
                             showDivider = true
                         }
                         SettingType.AMOUNT -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00217", letterCase = TextCase.UPPER)
                             var amountText = ""
                             categoryHolder.category?.let { category ->
                                 amountText = MoneyAmount(
                                     BigDecimal(category.amount).toString(),
                                     category.currency
-                                ).formatted()
+                                ).formatAmount()
                             }
                             value = UIText(amountText, false)
                             showDivider = true
                         }
                         SettingType.CURRENCY -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00207", letterCase = TextCase.UPPER)
                             value = UIText(categoryHolder.category?.currency?.code?.uppercase() ?: "", false)
                             showDivider = true
                         }
                         SettingType.DISPLAY_MODE -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00962", letterCase = TextCase.UPPER)
                             value = walletHolder.wallet?.displayMode?.asDisplayString() ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.CYCLE -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00319", letterCase = TextCase.UPPER)
                             value = categoryHolder.category?.cycle?.displayString(TextCase.PROPER) ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.CYCLE_DAY -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00169", letterCase = TextCase.UPPER)
                             value = categoryHolder.category?.cycleDay?.asString() ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.CYCLE_DATE -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00331", letterCase = TextCase.UPPER)
                             var dayText = ""
                             categoryHolder.category?.cycleDate?.let { cycleDate ->
@@ -594,7 +594,7 @@ class BudgetWalletSettingsViewModel(
                             showDivider = true
                         }
                         SettingType.START_DATE -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00203", letterCase = TextCase.UPPER)
                             var dateText = ""
                             categoryHolder.category?.startDate?.let { startDate ->
@@ -606,20 +606,20 @@ class BudgetWalletSettingsViewModel(
                             showDivider = true
                         }
                         SettingType.END_DATE -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00127", letterCase = TextCase.UPPER)
                             // A missing end date shows as "-".
                             value = UIText(categoryHolder.category?.endDate?.let { RelativeDateFormatter().formatDay(it.toEpochMillis()) } ?: "-")
                             showDivider = true
                         }
                         SettingType.FORTNIGHT_WEEK -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00346", letterCase = TextCase.UPPER)
                             value = categoryHolder.category?.preferredFortnightStart?.displayString() ?: UIText.EMPTY
                             showDivider = true
                         }
                         SettingType.ROLLOVER -> SettingItem(setting).apply {
-                            icon = SettingIcons.navigate
+                            showChevron = SettingIcons.navigate
                             title = UIText("TXT00183", letterCase = TextCase.UPPER)
                             var rolloverValue = UIText.EMPTY
                             categoryHolder.category?.let { category ->
@@ -633,7 +633,7 @@ class BudgetWalletSettingsViewModel(
                             showDivider = true
                         }
                         SettingType.DELETE -> SettingItem(setting).apply {
-                            icon = SettingIcons.delete
+                            showChevron = SettingIcons.delete
                             title = UIText("TXT00327", letterCase = TextCase.UPPER)
                             value = UIText.EMPTY
                             showDivider = false

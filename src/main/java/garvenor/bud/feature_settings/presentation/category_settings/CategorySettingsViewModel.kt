@@ -545,7 +545,7 @@ class CategorySettingsViewModel(
                 value = MoneyAmount(
                     BigDecimal(category?.amount ?: 0.0).toString(),
                     currency
-                ).formatted(),
+                ).formatAmount(),
                 currency = currency,
                 onSave = AmountInputListener(
                     currency = currency,
@@ -983,8 +983,8 @@ class CategorySettingsViewModel(
                                                 BigDecimal(category.amount).toString(),
                                                 category.currency
                                             )
-                                            val formattedAmount = formatter.formatted()
-                                            val length = formatter.formatted().length
+                                            val formattedAmount = formatter.formatAmount()
+                                            val length = formatter.formatAmount().length
                                             mutableState.value = mutableState.value.copy(
                                                 displayedAmount = BigDecimal(formatter.value).toString(),
                                                 amountTextValue = TextFieldValue(
@@ -992,7 +992,7 @@ class CategorySettingsViewModel(
                                                     TextRange(length, length)
                                                 ),
                                             )
-                                            amountText = formatter.formatted()
+                                            amountText = formatter.formatAmount()
                                         }
                                         setValue(UIText(amountText))
                                         showDivider = true
