@@ -5,7 +5,7 @@ package app.icon
  * in the subtle colour instead of the accent one.
  */
 var SettingItem.isDefault: Boolean
-    get() = isEnabled == false
+    get() = isEnabled?.not() ?: false
     set(value) {
         isEnabled = !value
     }
