@@ -59,6 +59,10 @@ public class Realm extends BaseRealm {
         }
     }
 
+    /** Brings this instance up to the latest data; the in-memory store is always current. */
+    public void refresh() {
+    }
+
     @Override
     public RealmSchema getSchema() {
         return schema;

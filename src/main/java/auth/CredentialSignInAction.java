@@ -3,14 +3,13 @@ package auth;
 import com.google.firebase.auth.FirebaseAuth;
 
 import com.google.firebase.auth.FirebaseUser;
-import authmodel.TokenRequest;
+import com.google.firebase.auth.AuthCredential;
 import kotlin.Unit;
 import db.Task;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import listeners.SignInListener;
-import tasks.AuthTask;
 
 /**
  * With a signed-in user it runs the token request against that user's app; SignInListener then
@@ -35,14 +34,14 @@ public final class CredentialSignInAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Task.Emitter emitter2 = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter2, "$this$$receiver");
-        TokenRequest tokenRequest = new TokenRequest(this.email, null);
+        AuthCredential tokenRequest = com.google.firebase.auth.GoogleAuthProvider.getCredential(this.email, null);
         AuthRepository authRepository = this.authRepository;
         FirebaseUser currentUser = authRepository.firebaseAuth.getCurrentUser();
-        AuthTask methods;
+        com.google.android.gms.tasks.Task methods;
         if (currentUser != null) {
             String str = this.idToken;
-            methods = FirebaseAuth.getInstance(currentUser.getApp()).j(currentUser, tokenRequest);
-            methods.addCompletionListener(new SignInListener(authRepository, emitter2, str));
+            methods = FirebaseAuth.getInstance(currentUser.getApp()).link(currentUser, tokenRequest);
+            methods.addOnCompleteListener(new SignInListener(authRepository, emitter2, str));
         } else {
             methods = null;
         }

@@ -1,13 +1,12 @@
 package auth;
 
-import authmodel.TokenRequest;
+import com.google.firebase.auth.AuthCredential;
 import kotlin.Unit;
 import app.firestore.RealmSaveTask;
 import db.Task;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tasks.AuthTask;
 
 /**
  * Starts the token request for the email; RealmSaveTask receives the result and completes the
@@ -29,10 +28,10 @@ public final class EmailLinkSender extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Task.Emitter emitter2 = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter2, "$this$$receiver");
-        TokenRequest tokenRequest = new TokenRequest(this.email, null);
-        AuthTask task = this.authRepository.firebaseAuth.d(tokenRequest);
+        AuthCredential tokenRequest = com.google.firebase.auth.GoogleAuthProvider.getCredential(this.email, null);
+        com.google.android.gms.tasks.Task task = this.authRepository.firebaseAuth.signInWithCredential(tokenRequest);
         AuthRepository authRepository = this.authRepository;
-        task.addCompletionListener(new RealmSaveTask(authRepository, emitter2));
+        task.addOnCompleteListener(new RealmSaveTask(authRepository, emitter2));
         return Unit.INSTANCE;
     }
 }

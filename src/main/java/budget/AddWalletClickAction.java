@@ -24,7 +24,7 @@ public final class AddWalletClickAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (this.$viewModel.premiumRepository.premiumState.isPremium()) {
+        if (this.$viewModel.container.getUserSettings.isPremiumUser()) {
             androidx.navigation.NavController navController = this.$navController;
             AddEditMode mode = AddEditMode.ADD;
             // Opens wallet settings in add mode with an empty wallet ID and an empty template ID,

@@ -28,7 +28,7 @@ public final class BudgetFooterItem extends Lambda implements Function3 {
         if ((($changed & 0x51) == 16) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (!this.$viewModel.premiumRepository.premiumState.isPremium()) {
+            if (!this.$viewModel.container.getUserSettings.isPremiumUser()) {
                 // The two branches use distinct group keys so switching premium state swaps the
                 // groups cleanly.
                 $composer.startReplaceableGroup(1653173337);

@@ -94,10 +94,10 @@ public final class BudgetHeaderItem extends Lambda implements Function3 {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             ProfileTheme profileTheme = this.$uiState.profileTheme;
-            String text = UIText.ADD_WALLET.resolve(new Object[0], $composer, 72);
+            String text = UIText.ADD_WALLET.resolveComposable(new Object[0], $composer, 72);
             FontFamily jVar = Typography.poppinsFontFamily;
             long jQ0 = TextUnitKt.getSp(16);
-            ThemedTextButtonKt.ThemedTextButton(profileTheme, text, jVar, androidx.compose.ui.text.font.FontWeight.Companion.getW200(), jQ0, 0L, $composer.consume(AppColors.LocalAppColors).textColor, f, 0.0F, new AddWalletClickAction(this.$viewModel, this.$navController), $composer, 12610944, 288);
+            ThemedTextButtonKt.ThemedTextButton(profileTheme, text, jVar, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), jQ0, 0L, $composer.consume(AppColors.LocalAppColors).textColor, f, 0.0F, new AddWalletClickAction(this.$viewModel, this.$navController), $composer, 12610944, 288);
             e.j_2.a($composer);
         }
         return Unit.INSTANCE;

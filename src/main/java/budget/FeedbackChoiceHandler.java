@@ -7,7 +7,7 @@ import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
 import events.FeedbackProvided;
 import app.util2.a0_2;
 import app.budget.expenses.FeedbackSubmitter;
-import prompts.PromptType;
+import app.icon.SettingType;
 import app.emoji2.UIText;
 
 import java.util.Map;
@@ -45,8 +45,8 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(choice, "choice");
             // The new Feedback is stored as pending before submit(), so a later reason from
             // FeedbackReasonHandler can be attached to this same object.
-            submitter.pendingFeedback = new Feedback(choice, null, 2, null);
-            model.container.manageFeedback.submit();
+            submitter.feedback = new Feedback(choice, null, 2, null);
+            model.container.manageFeedback.saveFeedback();
             EventDispatcher analytics = model.analyticsTracker;
             Integer analyticsValue = companion.analyticsValue(uiText);
             // The analytics value comes from the same display text as the choice, so the mapping
@@ -64,7 +64,7 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
                 case 1:
                 case 2:
                     stateHolder = model.mutableBudgetState;
-                    current = model.getBudgetState().getValue();
+                    current = model.budgetState.getValue();
                     mask = 8191;
                     stateHolder.setValue(BudgetScreenState.copyWith(current, null, null, null, null, null, null, null, null, null, null, false, false,
                             false, promptForReview, mask));
@@ -73,15 +73,15 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
                 // opens the secondary prompt that asks for a reason.
                 case 3:
                 case 4:
-                    model.mutableBudgetState.setValue(BudgetScreenState.copyWith(model.getBudgetState().getValue(), null, null, null, null, null, null, null, null, null,
+                    model.mutableBudgetState.setValue(BudgetScreenState.copyWith(model.budgetState.getValue(), null, null, null, null, null, null, null, null, null,
                             null, false, false, true, false, 12287));
-                    model.showPrompt(PromptType.SECONDARY_FEEDBACK_CHOICE);
+                    model.onSortChanged(SettingType.SECONDARY_FEEDBACK_CHOICE);
                     break;
                 // Every other choice clears shouldPromptForFeedback, so the prompt is not shown
                 // again. The review flag is kept as it was.
                 default:
                     stateHolder = model.mutableBudgetState;
-                    current = model.getBudgetState().getValue();
+                    current = model.budgetState.getValue();
                     promptForReview = false;
                     mask = 12287;
                     stateHolder.setValue(BudgetScreenState.copyWith(current, null, null, null, null, null, null, null, null, null, null, false, false,

@@ -37,17 +37,17 @@ public final class FeedbackReasonHandler extends Lambda implements Function1 {
             FeedbackSubmitter submitter = model.container.manageFeedback;
             Objects.requireNonNull(submitter);
             Intrinsics.checkNotNullParameter(choice, "reason");
-            Feedback pending = submitter.pendingFeedback;
+            Feedback pending = submitter.feedback;
             // If no choice was recorded earlier, the reason is dropped, but submit() and the
             // analytics event still run.
             if (pending != null) {
                 pending.setReason(choice);
             }
-            model.container.manageFeedback.submit();
-            model.analyticsTracker.track(new NegativeFeedbackProvided(Collections.singletonMap("negativeFeedbackValue", uiText.value)));
+            model.container.manageFeedback.saveFeedback();
+            model.analyticsTracker.track(new NegativeFeedbackProvided(Collections.singletonMap("negativeFeedbackValue", uiText.getKey())));
             // Mask 12287 replaces only shouldPromptForFeedback with false, which closes the
             // prompt. All other fields, including the review flag, stay unchanged.
-            model.mutableBudgetState.setValue(BudgetScreenState.copyWith(model.getBudgetState().getValue(), null, null, null, null, null, null, null, null, null, null,
+            model.mutableBudgetState.setValue(BudgetScreenState.copyWith(model.budgetState.getValue(), null, null, null, null, null, null, null, null, null, null,
                     false, false, false, false, 12287));
         }
         return Unit.INSTANCE;

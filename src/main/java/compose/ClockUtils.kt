@@ -35,4 +35,9 @@ object ClockUtils {
     @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape?, defaults: Int): Modifier =
         modifier.background(color, if (defaults and 2 != 0) RectangleShape else shape!!)
+
+    /** Modifier.background(color, shape). Color arrives as long. */
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 }

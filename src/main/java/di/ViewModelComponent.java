@@ -610,7 +610,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   public final OnboardingDataSources createOnboardingStateRepository() {
-    return new OnboardingDataSources(new BudgetRepositoryImpl(), createCurrencyRepository(), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideIncomeCategoryStore(singletonComponent));
+    return new OnboardingDataSources(new BudgetRepositoryImpl(), createCurrencyRepository(), SingletonComponent.provideIncomeCategoryStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent));
   }
 
   /**

@@ -62,4 +62,27 @@ object e_2 {
     @JvmStatic
     fun <T> Z0(value: T, policy: SnapshotMutationPolicy<T>?, defaults: Int, marker: Any?): MutableState<T> =
         mutableStateOf(value, if (defaults and 2 != 0) structuralEqualityPolicy() else policy!!)
+
+    // The own date helpers R8 merged into the same class (ZonedDateTime in the device zone).
+
+    /** now(). */
+    @JvmStatic
+    fun A0(): java.time.ZonedDateTime = dates.now()
+
+    /** startOfDay(date). */
+    @JvmStatic
+    fun j1(date: java.time.ZonedDateTime): java.time.ZonedDateTime = dates.startOfDay(date)
+
+    /** date as epoch millis. */
+    @JvmStatic
+    fun l1(date: java.time.ZonedDateTime): Long = date.toInstant().toEpochMilli()
+
+    /** epoch millis as a date. */
+    @JvmStatic
+    fun x0(epochMillis: Long): java.time.ZonedDateTime = dates.fromEpochMillis(epochMillis)
+
+    /** KeyboardActions(onNext = onNext). */
+    @JvmStatic
+    fun z0(onNext: androidx.compose.foundation.text.KeyboardActionScope.() -> Unit): androidx.compose.foundation.text.KeyboardActions =
+        androidx.compose.foundation.text.KeyboardActions(onNext = onNext)
 }

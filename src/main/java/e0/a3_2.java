@@ -43,7 +43,7 @@ public final class a3_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object value) {
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
-        long constraints = ((Constraints) value).a;
+        long constraints = h2.a_2.unbox((Constraints) value);
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         // Width and height are taken once from the incoming constraints and passed both to J and
         // z2_2, so layout and children see the same size.

@@ -17,7 +17,7 @@ public final class a4_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((t1.z_2) receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, "$this$semantics");
         return Unit.INSTANCE;
     }
 }

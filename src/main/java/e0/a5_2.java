@@ -29,10 +29,10 @@ public final class a5_2 extends Lambda implements Function2 {
             if (this.B != null) {
                 composer.startReplaceableGroup(-452622131);
                 // Flag example: D = 2048 gives 2048 >> 6 = 32, 32 & 112 = 32, then | 8 gives 40.
-                j0.x_2.a(new ProvidedValue[]{p_2.a_5.b(this.B)}, this.C, composer, (this.D >> 6 & 112) | 8);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(this.B)}, this.C, composer, (this.D >> 6 & 112) | 8);
             } else {
                 composer.startReplaceableGroup(-452621951);
-                j0.x_2.a(new ProvidedValue[]{p_2.a_5.b(z0.q_2.d(this.E))}, this.C, composer, (this.D >> 6 & 112) | 8);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(z0.q_2.d(this.E))}, this.C, composer, (this.D >> 6 & 112) | 8);
             }
 
             // L runs after either e branch, so both paths close the same way.

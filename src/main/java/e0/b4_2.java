@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class b4_2 extends SuspendLambda implements Function2 {
+public final class b4_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public b4_2(Continuation<? super b4_2> completion) {
         super(2, (Continuation) completion);
     }
@@ -25,11 +25,11 @@ public final class b4_2 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        k1.x_2 scope = (k1.x_2) receiver;
+        androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) receiver;
         Continuation completion = (Continuation) continuation;
         new b4_2(completion);
         Unit result = Unit.INSTANCE;
-        q6.xm.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 
@@ -37,7 +37,7 @@ public final class b4_2 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // No suspension point is present, so the lambda completes in this single step and returns
         // Unit.
-        q6.xm.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -13,4 +13,10 @@ object Offset {
     @JvmStatic
     fun getY(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
 
+    /** The packed value of a boxed Offset (the field R8 reads directly; unbox-impl is synthetic). */
+    @JvmStatic
+    fun unbox(offset: Any): Long = (offset as androidx.compose.ui.geometry.Offset).let {
+        (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
 }

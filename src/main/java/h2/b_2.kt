@@ -10,4 +10,8 @@ object b_2 {
     /** Density.toPx(dp): the Dp in pixels of this density. */
     @JvmStatic
     fun o0(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
+
+    /** Density.toDp(px): the pixels in Dp of this density (Dp as float). */
+    @JvmStatic
+    fun toDp(density: Density, value: Float): Float = with(density) { value.toDp().value }
 }

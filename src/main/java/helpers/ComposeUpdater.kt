@@ -6,6 +6,9 @@ package helpers
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -26,4 +29,11 @@ object ComposeUpdater {
         key: String?,
         factory: ViewModelProvider.Factory?,
     ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, viewModelStoreOwner, key, factory)
+
+    /** Rect(offset, size); both arrive packed (float bits, x or width in the high half). */
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): Rect = Rect(
+        Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
+        Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+    )
 }

@@ -13,7 +13,7 @@ import app.navigation2.AppNavGraph;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import colors.ColorValues;
+import graphics.ColorValues;
 
 import kotlin.Unit;
 
@@ -21,28 +21,28 @@ import garvenor.bud.common.presentation.home.HomeViewModel;
 
 import effects.ComposeEffects;
 
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeRememberFactory;
+import compose.NodeUpdates;
 import helpers.ComposeUpdater;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldLayout;
+import material.ScaffoldKt;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavHostController;
 
-import runtime.ComposeSingletons;
+import j0.q_2;
 
-import spacing.PaddingModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.google.accompanist.systemuicontroller.SystemUiController;
@@ -87,7 +87,7 @@ public final class HomeScreenKt {
         } else {
             homeViewModel2 = homeViewModel;
         }
-        Function3 operation = ComposeSingletons.DEFAULT_OPERATION;
+        Function3 operation = q_2.a_5;
         // Inner nav controller for the main nav host. The outer controller is passed next to it.
         NavHostController innerNavController = d0_2.t(new Navigator[0], restartComposer);
         SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
@@ -134,15 +134,15 @@ public final class HomeScreenKt {
                 if ((((intValue & 14) == 0 ? intValue | (composer3.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Function3 contentOperation = ComposeSingletons.DEFAULT_OPERATION;
+                    Function3 contentOperation = q_2.a_5;
                     // Reads the theme from the view model state on each composition of the
                     // content, so a change in state shows the new theme.
-                    ProfileComponents.INSTANCE.applyTheme(contentViewModel.state.getValue().profileTheme, composer3, 48);
-                    Modifier modifier = PaddingModifiers.padding(v.j1_2.h(Modifier.Companion, 0.0f, 1), innerPadding);
+                    ProfileComponents.Companion.ThemeBackground(contentViewModel.getState().getValue().profileTheme, composer3, 48);
+                    Modifier modifier = PaddingKt.padding(v.j1_2.h(Modifier.Companion, 0.0f, 1), innerPadding);
                     NavHostController navController22 = navController2;
                     NavHostController navController23 = innerNavController;
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, composer3, 0);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -170,7 +170,7 @@ public final class HomeScreenKt {
                     ComposeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUpdater.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeUpdater.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater updater = ComposeRememberFactory.finishNode(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
+                    SkippableUpdater updater = NodeUpdates.finishNode(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
                     Integer integer = 0;
                     materializer.invoke(updater, composer3, integer);
                     composer3.startReplaceableGroup(2058660585);
@@ -191,7 +191,7 @@ public final class HomeScreenKt {
         final HomeViewModel restartViewModel = homeViewModel2;
         // Scaffold with all defaults apart from the background colour and content. The trailing
         // integers are the flag words the call expects.
-        ScaffoldLayout.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) content, restartComposer, 0, 12779520, 98303);
+        ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) content, restartComposer, 0, 12779520, 98303);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing needs restarting, so no restart lambda is registered.
         if (scope == null) {

@@ -6,14 +6,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import icons.IconRenderer;
+import app.icon.IconShapes;
 import app.icons.ScaleMode;
 
 /**
  * Draws one of two icons into a 26 by 26 design space scaled to the target rect; type 0 is the
  * clock icon, any other value the ring icon.
  */
-public final class IconDrawer implements IconRenderer {
+public final class IconDrawer implements app.icons.IconDrawer {
     public final int type;
     public final int color;
 
@@ -118,18 +118,18 @@ public final class IconDrawer implements IconRenderer {
                 int backgroundColor;
                 Path outline;
                 Path stroke;
-                paint = IconShapes.IconRing.paint;
+                paint = IconShapes.IconGear.paint;
                 backgroundColor = Color.argb(255, 255, 255, 255);
 
                 canvas.save();
-                RectF boundsRect = IconShapes.IconRing.clipRect;
+                RectF boundsRect = IconShapes.IconGear.clipRect;
                 IconShapes.fitRect(
-                        scaleMode, IconShapes.IconRing.iconBounds, rect, boundsRect
+                        scaleMode, IconShapes.IconGear.iconBounds, rect, boundsRect
                 );
                 canvas.translate(boundsRect.left, boundsRect.top);
                 canvas.scale(boundsRect.width() / 26.0f, boundsRect.height() / 26.0f);
-                IconShapes.IconRing.dstRect.set(1.0f, 1.0f, 25.0f, 25.0f);
-                outline = IconShapes.IconRing.outlinePath;
+                IconShapes.IconGear.dstRect.set(1.0f, 1.0f, 25.0f, 25.0f);
+                outline = IconShapes.IconGear.outlinePath;
                 outline.reset();
                 outline.moveTo(5.0f, 1.0f);
                 outline.lineTo(21.0f, 1.0f);
@@ -149,8 +149,8 @@ public final class IconDrawer implements IconRenderer {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(color);
                 canvas.drawPath(outline, paint);
-                IconShapes.IconRing.tempRect.set(8.0f, 6.0f, 18.0f, 20.0f);
-                stroke = IconShapes.IconRing.strokePath;
+                IconShapes.IconGear.tempRect.set(8.0f, 6.0f, 18.0f, 20.0f);
+                stroke = IconShapes.IconGear.strokePath;
                 stroke.reset();
                 // Inner contour of the lock shackle; drawn with the outer contour in one white
                 // path.

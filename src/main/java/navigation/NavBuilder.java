@@ -18,4 +18,9 @@ public final class NavBuilder {
         }
         navOptionsBuilder.popUpTo(route, popUpToBuilder);
     }
+
+    /** The same, for the popUpTo$default calls that pass the trailing marker (always null). */
+    public static void popUpTo(NavOptionsBuilder navOptionsBuilder, String route, Function1<? super PopUpToBuilder, Unit> popUpToBuilder, int mask, Object marker) {
+        popUpTo(navOptionsBuilder, route, popUpToBuilder, mask);
+    }
 }

@@ -6,14 +6,14 @@ import garvenor.bud.common.domain.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.Repository;
+import me.UserDataSource;
 
 import app.datasource.UserSourceHolder;
 
 /**
  * Pairs the remote document source with the session holder that supplies the current user.
  */
-public final class UserRepository implements Repository {
+public final class UserRepository implements UserDataSource {
     public final FirestoreDataSource remote;
     public final UserSourceHolder session;
 
@@ -23,7 +23,7 @@ public final class UserRepository implements Repository {
      */
     public static final User currentUserOrDefault(UserRepository userRepository) {
         UserSourceHolder sessionHolder = userRepository.session;
-        User maybeUserOrDefault = sessionHolder.primarySource.currentUser();
+        User maybeUserOrDefault = sessionHolder.primarySource.getCurrentUser();
         if (maybeUserOrDefault == null) {
             // a user with every field at its default value
             maybeUserOrDefault = new User(null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, false, false, false, null, false, null, null, null, 0L, null, 67108863, null);

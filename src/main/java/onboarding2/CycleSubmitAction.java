@@ -26,10 +26,10 @@ public final class CycleSubmitAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$invoke, "$this$$receiver");
         OnboardingTrackingCycleViewModel onboardingTrackingCycleViewModel = this.this$0;
         // Step completion and the next-step lookup report to the receiver callback.
-        onboardingTrackingCycleViewModel.config.completeStep.execute(OnboardingStep.SET_TRACKING_CYCLE).handle(new SetCycleSuccess(onboardingTrackingCycleViewModel, $this$invoke), new StepFailureHandler($this$invoke));
+        onboardingTrackingCycleViewModel.config.completeOnboardingStep.createCompleteOnboardingStepUseCase(OnboardingStep.SET_TRACKING_CYCLE).handle(new SetCycleSuccess(onboardingTrackingCycleViewModel, $this$invoke), new StepFailureHandler($this$invoke));
         // The save is started right after the step request without waiting for it, and its result
         // is only logged. It stores label, so renaming a label changes the stored value.
-        this.this$0.config.saveCycle.settings.setUserSetting(UserSetting.TRACKING_CYCLE, this.this$0.state.getValue().selectedCycle.label).handle(SettingSavedLogger.INSTANCE, SettingFailureLogger.INSTANCE);
+        this.this$0.config.saveUserSettings.walletRepo.setUserSettingValue(UserSetting.TRACKING_CYCLE, this.this$0.state.getValue().selectedCycle.label).handle(SettingSavedLogger.INSTANCE, SettingFailureLogger.INSTANCE);
     }
 
     @Override // kotlin.jvm.functions.Function1

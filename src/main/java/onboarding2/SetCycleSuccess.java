@@ -27,7 +27,7 @@ public final class SetCycleSuccess extends Lambda implements Function1 {
     public final void invoke(Unit it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The callback only hears about the next step, or its error, never the completion itself.
-        this.this$0.config.nextStep.execute().handle(new OnStepSuccess(this.$callback), new OnStepError(this.$callback));
+        this.this$0.config.checkOnboardingStep.createCheckOnboardingStepUseCase().handle(new OnStepSuccess(this.$callback), new OnStepError(this.$callback));
         // This log line is written right after the request is started, before the next step
         // resolves.
         Logger2.info("Completed onboarding step: " + OnboardingStep.SET_TRACKING_CYCLE.getValue());

@@ -31,7 +31,7 @@ public final class SpacerItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             ProfileComponents.Companion.VerticalSpacer(20, composer, 54);
         }
         return Unit.INSTANCE;

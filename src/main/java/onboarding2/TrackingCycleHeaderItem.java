@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import composeutil.ClockUtils;
+import helpers.ClockUtils;
 import composeutil.ComposeRememberFactory;
 import composeutil.ComposeScopes;
 import composeutil.ComposeUpdater;
@@ -67,7 +67,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             ProfileComponents.Companion screen = ProfileComponents.Companion;
             screen.VerticalSpacer(50, composer, 54);
             // 20 padding on every side of the heading row.
@@ -112,7 +112,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
                 // Resolved inside composition with no format arguments.
                 String text = UIText.HEADER.resolveComposable(new Object[0], composer, 72);
                 FontFamily fontFamily = Typography.notoSansFontFamily;
-                long sp = ClockUtils.sp(24);
+                long sp = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                 FontWeight.Companion companion = FontWeight.Companion;
                 FontWeight bold = FontWeight.Companion.getBold();
                 // Colour is read from LocalAppColors on each composition, so a theme change

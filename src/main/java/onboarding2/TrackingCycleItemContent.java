@@ -75,7 +75,7 @@ public final class TrackingCycleItemContent extends Lambda implements Function4 
         if ((i2 & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             // The index comes from the size passed to items; if cycleList shrinks before this item
             // runs, get throws IndexOutOfBoundsException.
             TrackingCycle cycle = this.state.getValue().cycleList.get(i);

@@ -30,11 +30,11 @@ public final class TrackingCycleListContent extends Lambda implements Function1 
         TrackingCycleLambdas trackingCycleLambdas = TrackingCycleLambdas.INSTANCE;
         // Header and footer reuse the shared lambda instances from TrackingCycleLambdas instead of
         // building new ones.
-        LazyListScope.item$default(lazyListScope, null, null, TrackingCycleLambdas.headerItem, 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, TrackingCycleLambdas.headerItem, 3, null);
         // The item count is read when the list content is built; an empty cycle list shows only
         // the header and the footer.
-        LazyListScope.items$default(lazyListScope, this.state.getValue().cycleList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(106093815, true, new TrackingCycleItemContent(this.state, this.viewModel)), 6, null);
-        LazyListScope.item$default(lazyListScope, null, null, TrackingCycleLambdas.footerItem, 3, null);
+        lazy.scroll.i0_2.d(lazyListScope, this.state.getValue().cycleList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(106093815, true, new TrackingCycleItemContent(this.state, this.viewModel)), 6, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, TrackingCycleLambdas.footerItem, 3, null);
     }
 
     @Override

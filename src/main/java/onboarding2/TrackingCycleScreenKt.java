@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.button.ButtonsKt;
 
-import composegroups.RestartGroups;
+import restart.RecomposeScopes;
 
 import composeutil.ComposeRememberFactory;
 import composeutil.ComposeUpdater;
@@ -38,7 +38,7 @@ import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTra
 
 import effects.ComposeEffects;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -50,11 +50,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modal.ModalKt;
+import app.ui.scaffold.ModalScaffoldKt;
 
 import androidx.navigation.NavController;
 
-import screen.AppScreen;
+import app.components.ProfileComponents;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
@@ -92,7 +92,7 @@ public final class TrackingCycleScreenKt {
             startRestartGroup.endReplaceableGroup();
             viewModel = (OnboardingTrackingCycleViewModel) viewModel2;
         }
-        Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+        Function3 removeCurrentGroupInstance = j0.q_2.a_5;
         State stateFlow = viewModel.state;
         // Remembered controller for the system bars.
         SystemUiController barsController = SystemUiControllerKt.rememberSystemUiController(null, startRestartGroup, 0, 1);
@@ -108,7 +108,7 @@ public final class TrackingCycleScreenKt {
                     SystemUiController controller = barsController;
                     Color.Companion colorCompanion = Color.Companion;
                     long statusBarColor;
-                    long navigationBarColor = statusBarColor = Color.Transparent;
+                    long navigationBarColor = statusBarColor = graphics.ColorValues.Transparent;
                     // Status bar and navigation bar are both set to transparent.
                     systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
                     systemui.SystemUiController.setNavigationBarColor(barsController, navigationBarColor, false, false, null, 8, null);
@@ -128,10 +128,10 @@ public final class TrackingCycleScreenKt {
         // The back handler is disabled, so system back is not intercepted here and NoOpAction is
         // never called.
         BackHandlerKt.BackHandler(false, NoOpAction.INSTANCE, startRestartGroup, 48, 1);
-        AppScreen.Companion screen = AppScreen.Companion;
+        ProfileComponents.Companion screen = ProfileComponents.Companion;
         // Reading the state value during composition makes the screen recompose when the profile
         // theme changes.
-        screen.ApplyProfileTheme(((TrackingCycleState) stateFlow.getValue()).profileTheme, startRestartGroup, 48);
+        screen.ThemeBackground(((TrackingCycleState) stateFlow.getValue()).profileTheme, startRestartGroup, 48);
         OnboardingTrackingCycleViewModel model = viewModel;
         final class TrackingCycleList extends Lambda implements Function2 {
             @Override
@@ -141,15 +141,15 @@ public final class TrackingCycleScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Function3 removeCurrentGroupInstance2 = ComposerKt.removeCurrentGroupInstance;
-                    int alignmentStable = Alignment.$stable;
+                    Function3 removeCurrentGroupInstance2 = j0.q_2.a_5;
+                    int alignmentStable = 0;
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    int modifierStable = Modifier.$stable;
+                    int modifierStable = 0;
                     // The list fills the width, stacks from the top and centres its items
                     // horizontally.
-                    LazyDslKt.LazyColumn(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), null, null, false, top, centerHorizontally, null, false, new TrackingCycleListContent(stateFlow, model), composer3,
+                    LazyDslKt.LazyColumn(v.j1_2.j(Modifier.Companion, 0.0F, 1), null, null, false, top, centerHorizontally, null, false, new TrackingCycleListContent(stateFlow, model), composer3,
                             221190, 206);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class TrackingCycleScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Function3 removeCurrentGroupInstance2 = ComposerKt.removeCurrentGroupInstance;
+                    Function3 removeCurrentGroupInstance2 = j0.q_2.a_5;
                     // Bottom row with the continue button.
                     TrackingCycleScreenKt.TrackingCycleHeader(model, navController, composer3, 72);
                 }
@@ -179,7 +179,7 @@ public final class TrackingCycleScreenKt {
         }
         // The list is the modal content and the button row its bottom slot; both lambdas are keyed
         // to this composer so they survive recomposition.
-        ModalKt.ModalContainer(screen, null, 0L, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 741066202, true, new TrackingCycleList()),
+        ModalScaffoldKt.modalContainerWithExposedBottom(screen, null, 0L, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 741066202, true, new TrackingCycleList()),
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1738413605, true, new ContinueButtonRow()), startRestartGroup, 27654, 3);
         // endRestartGroup returns null when the body read no state; otherwise the screen registers
         // itself to be run again.
@@ -209,8 +209,8 @@ public final class TrackingCycleScreenKt {
      */
     public static final void TrackingCycleHeader(OnboardingTrackingCycleViewModel model, NavController navController, Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(731388340);
-        Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
-        Modifier rowModifier = WindowInsetsKt.windowInsetsPadding(bk.e_2.D(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13));
+        Function3 removeCurrentGroupInstance = j0.q_2.a_5;
+        Modifier rowModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(bk.e_2.D(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13));
         Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
         composer2.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -249,7 +249,7 @@ public final class TrackingCycleScreenKt {
                 109);
         // Closes the layout groups and the restart group together; a non-null scope means this row
         // can be recomposed on its own.
-        ScopeUpdateScope endRestartGroup = RestartGroups.endLayoutAndRestartGroup(composer2);
+        ScopeUpdateScope endRestartGroup = RecomposeScopes.endLayoutAndRestartGroup(composer2);
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TrackingCycleScreenUpdater(model, navController, n));
         }

@@ -89,10 +89,10 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 String emoji = uiState.emptyStateSymbol.getEmoji();
-                String str = uiState.emptyStateText.asString(new Object[0], composer, 72);
+                String str = uiState.emptyStateText.resolveComposable(new Object[0], composer, 72);
                 // Only the emoji and the text are passed; the last mask marks every other
                 // parameter as defaulted.
-                ButtonsKt.EmojiButton(0L, null, null, emoji, null, str, null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 0, 0, 524247);
+                ButtonsKt.ActionButton(0L, null, null, emoji, null, str, null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 0, 0, 524247);
                 e.j_2.a(composer);
             }
         }

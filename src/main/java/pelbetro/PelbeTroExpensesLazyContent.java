@@ -49,7 +49,7 @@ public final class PelbeTroExpensesLazyContent extends Lambda implements Functio
         lazy.scroll.i0_2.d($this$LazyColumn, uiState.topUpTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(700910975, true, new OtherItemRow(uiState, callbacks, viewModel)), 6, null);
         PelbeTroExpensesSingletons singletons = PelbeTroExpensesSingletons.INSTANCE;
         // The closing item is a shared static lambda, since it captures no screen state.
-        lazy.scroll.i0_2.c($this$LazyColumn, null, null, PelbeTroExpensesSingletons.lastItemContent, 3, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, PelbeTroExpensesSingletons.composableLambda, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class PelbeTroExpensesScreenKt {
         }
         composerStartRestartGroup.endReplaceableGroup();
         MutableState mutableState2 = (MutableState) rememberedValue;
-        boolean zIsSystemInDarkTheme = androidx.activity.k_2.I(composerStartRestartGroup);
+        boolean zIsSystemInDarkTheme = androidx.activity.SystemTheme.isSystemInDarkTheme(composerStartRestartGroup);
         SystemUiController animationStateRememberAnimationState = SystemUiControllerKt.rememberSystemUiController(null, composerStartRestartGroup, 0, 1);
         Boolean darkThemeKey = zIsSystemInDarkTheme;
         composerStartRestartGroup.startReplaceableGroup(511388516);
@@ -132,7 +132,7 @@ public final class PelbeTroExpensesScreenKt {
                     long statusBarColor;
                     // Both bars get the same colour; only the navigation bar icon darkness depends
                     // on the theme.
-                    long navigationBarColor = statusBarColor = Color.h;
+                    long navigationBarColor = statusBarColor = z0.q_2.h;
                     systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
                     systemui.SystemUiController.setNavigationBarColor(animationStateRememberAnimationState, navigationBarColor, !zIsSystemInDarkTheme, false, null, 8, null);
                     return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class PelbeTroExpensesScreenKt {
             composerStartRestartGroup.updateRememberedValue(rememberedValue2);
         }
         composerStartRestartGroup.endReplaceableGroup();
-        EffectsKt.h((Function0) rememberedValue2, composerStartRestartGroup);
+        effects.ComposeEffects.SideEffect((Function0) rememberedValue2, composerStartRestartGroup);
         PelbeTroExpensesViewModel screenViewModel = pelbeTroExpensesViewModel2;
         final boolean flag = zIsSystemInDarkTheme;
         // Rebuilds the totals and transaction rows whenever the list sizes change
@@ -164,32 +164,32 @@ public final class PelbeTroExpensesScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                q6.xm.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PelbeTroExpensesViewModel model = screenViewModel;
                 boolean isDarkTheme = flag;
                 // The theme is written into state before the rows are built, because row colours
                 // below read isDarkTheme from it.
-                model.mutableUiState.setValue(PelbeTroExpensesScreenState.copy(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
-                        model.profileRepository.getProfileTheme(), isDarkTheme, null, null, null, false, null, null, 259071));
+                model.mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        model.currencyProvider.getTheme(), isDarkTheme, null, null, null, false, null, null, 259071));
                 MutableState<PelbeTroExpensesScreenState> mutableUiState = model.mutableUiState;
                 PelbeTroExpensesScreenState currentState = model.uiState.getValue();
                 UIText defaultText = UIText.DEFAULT;
                 UIText title = UIText.TAX_DEDUCTIBLE_EXPENSES;
-                List keys = ad.d0_2.u(new String[]{"TXT01022", ":\n"});
-                mutableUiState.setValue(PelbeTroExpensesScreenState.copy(currentState, title, new UIText("", false, keys, null, 10), model.uiState.getValue().timePeriod.displayString(),
+                List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"TXT01022", ":\n"});
+                mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(currentState, title, new UIText("", false, keys, null, 10), model.uiState.getValue().timePeriod.displayString(),
                         null, null, null, null, null, null, null, null, false, null, null, null, false, null, null,
                         262136));
                 // Totals are reset before summing so that a rerun does not add onto the previous
                 // sum.
                 model.uiState.getValue().totalAmount.x = 0.0;
-                model.uiState.getValue().deductibleAmount.x = 0.0;
+                model.uiState.getValue().totalTopUpAmount.x = 0.0;
                 TimePeriod timePeriod = model.uiState.getValue().timePeriod;
                 ArrayList pastExpenseStates = new ArrayList<>();
                 ArrayList futureExpenseStates = new ArrayList<>();
                 ArrayList topUpStates = new ArrayList<>();
-                for (BudgetWallet wallet : model.expenseDataProvider.getWallets()) {
+                for (BudgetWallet wallet : model.transactionRepository.getWallets()) {
                     ArrayList walletStates = new ArrayList<>();
-                    ExpenseDataProvider dataProvider = model.expenseDataProvider;
+                    ExpenseDataProvider dataProvider = model.transactionRepository;
                     String id = wallet.getId();
                     ClosedRange<ZonedDateTime> dateRange = timePeriod.getDateRange();
                     List walletTransactions = EmptyList.INSTANCE;
@@ -197,15 +197,15 @@ public final class PelbeTroExpensesScreenKt {
                     // Without a date range the wallet contributes no transactions; a null
                     // repository result is also read as empty.
                     if (dateRange != null) {
-                        rangeTransactions = dataProvider.transactionRepository.getTransactions(id, dateRange);
+                        rangeTransactions = dataProvider.getTransactions(id, dateRange);
                     } else {
                         rangeTransactions = walletTransactions;
                     }
                     if (rangeTransactions != null) {
                         walletTransactions = rangeTransactions;
                     }
-                    for (Transaction transaction : (List<Transaction>) model.transactionProcessor.process(walletTransactions)) {
-                        double convertedAmount = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
+                    for (Transaction transaction : (List<Transaction>) model.settingsRepository.filterTransactions(walletTransactions)) {
+                        double convertedAmount = model.profileRepository.convert(transaction.getAmount(), transaction.getCurrency(),
                                 model.uiState.getValue().currency);
                         // Top-ups are listed but not added to the total; for example an expense of
                         // 10 and a top-up of 5 give a total of 10.
@@ -214,10 +214,10 @@ public final class PelbeTroExpensesScreenKt {
                         }
                         TransactionState transactionState = new TransactionState();
                         transactionState.setId(transaction.getId());
-                        transactionState.setWalletID(transaction.getWalletID());
+                        transactionState.setWalletId(transaction.getWalletID());
                         transactionState.amount = transaction.getAmount();
                         transactionState.setCurrencyCode(transaction.getCurrency().getCode());
-                        transactionState.setDate(new RelativeDateFormatter().format(e.e_2.l1(transaction.getDate())));
+                        transactionState.setDate(new RelativeDateFormatter().formatDay(e.e_2.l1(transaction.getDate())));
                         String note = transaction.getNote();
                         // An empty note falls back to the category name, so every row shows some
                         // label.
@@ -227,8 +227,8 @@ public final class PelbeTroExpensesScreenKt {
                         transactionState.setNote(note);
                         // Locked wallets show a lock emoji in place of the transaction's own
                         // symbol.
-                        transactionState.setEmoji(wallet.isLocked() ? "\ud83d\udd12" : transaction.getSymbol().getEmoji());
-                        transactionState.isLocked = wallet.isLocked();
+                        transactionState.setIcon(wallet.isLocked() ? "\ud83d\udd12" : transaction.getSymbol().getEmoji());
+                        transactionState.isPreview = wallet.isLocked();
                         transactionState.setType(transaction.getType());
                         double amount = transactionState.amount;
                         String amountText = new BigDecimal(amount).toString();
@@ -252,8 +252,8 @@ public final class PelbeTroExpensesScreenKt {
                                 break;
                         }
                         moneyAmount.setPrefix(prefix);
-                        transactionState.setFormattedAmount(moneyAmount.format());
-                        transactionState.isAutoGenerated = transaction.isAutoGenerated();
+                        transactionState.setDescription(moneyAmount.formatAmount());
+                        transactionState.isSaving = transaction.isAutoGenerated();
                         UIText statusText;
                         // Status precedence: past-due and unpaid is overdue first, then manual
                         // transactions dated today or earlier are paid or unpaid, and anything
@@ -276,51 +276,51 @@ public final class PelbeTroExpensesScreenKt {
                             UIText unusedText = UIText.DEFAULT;
                             statusText = UIText.UPCOMING;
                         }
-                        transactionState.statusText = statusText;
+                        transactionState.label = statusText;
                         // Colour defaults to the theme's secondary text; overdue turns it to the
                         // error colour and manual paid turns it to the success colour, both from
                         // the light scheme.
-                        long statusColor = (model.uiState.getValue().isDarkTheme ? AppColors.DARK : AppColors.LIGHT).secondaryText;
+                        long statusColor = (model.uiState.getValue().isDarkTheme ? AppColors.DarkColors : AppColors.LightColors).secondaryText;
                         if (ProtocolUtils.compareToNow(transaction.getDate()) < 0 && !transaction.isPaid()) {
                             boolean darkThemeEnabled = model.uiState.getValue().isDarkTheme;
-                            statusColor = AppColors.LIGHT.errorColor;
+                            statusColor = AppColors.LightColors.errorColor;
                         } else if (!transaction.isAutoGenerated() && ProtocolUtils.compareToNow(transaction.getDate()) <= 0) {
                             if (transaction.isPaid()) {
                                 boolean darkThemeEnabled = model.uiState.getValue().isDarkTheme;
-                                statusColor = AppColors.LIGHT.successColor;
+                                statusColor = AppColors.LightColors.successColor;
                             } else {
                                 transaction.isPaid();
                             }
                         }
-                        transactionState.statusColor = statusColor;
-                        long amountColor = (model.uiState.getValue().isDarkTheme ? AppColors.DARK : AppColors.LIGHT).primaryText;
+                        transactionState.updatedAt = statusColor;
+                        long amountColor = (model.uiState.getValue().isDarkTheme ? AppColors.DarkColors : AppColors.LightColors).primaryText;
                         AppColorScheme colorScheme;
                         if (ProtocolUtils.compareToNow(transaction.getDate()) >= 0 || transaction.isPaid()) {
                             if (!transaction.isAutoGenerated() && ProtocolUtils.compareToNow(transaction.getDate()) <= 0) {
                                 if (transaction.isPaid()) {
-                                    amountColor = AppColors.LIGHT.primaryText;
+                                    amountColor = AppColors.LightColors.primaryText;
                                 } else {
                                     transaction.isPaid();
                                 }
                             } else {
                                 if (model.uiState.getValue().isDarkTheme) {
-                                    colorScheme = AppColors.DARK;
+                                    colorScheme = AppColors.DarkColors;
                                 } else {
-                                    colorScheme = AppColors.LIGHT;
+                                    colorScheme = AppColors.LightColors;
                                 }
                                 amountColor = colorScheme.mutedText;
                             }
                         } else {
-                            colorScheme = AppColors.LIGHT;
+                            colorScheme = AppColors.LightColors;
                             amountColor = colorScheme.mutedText;
                         }
-                        transactionState.amountColor = amountColor;
+                        transactionState.createdAt = amountColor;
                         walletStates.add(transactionState);
                     }
                     // Every row goes into the past list; the future and top-up lists stay empty.
                     pastExpenseStates.addAll(walletStates);
                 }
-                model.mutableUiState.setValue(PelbeTroExpensesScreenState.copy(model.uiState.getValue(), null, null, null, null, null, null, pastExpenseStates, futureExpenseStates, topUpStates,
+                model.mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, pastExpenseStates, futureExpenseStates, topUpStates,
                         null, null, false, null, null, null, false, null, null, 261695));
                 // Pushes the new total into the animated state; y then records it as the shown
                 // value for the next first composition.
@@ -341,7 +341,7 @@ public final class PelbeTroExpensesScreenKt {
         }
         // The effect is keyed on list sizes, so it does not rerun when contents change without a
         // change in count.
-        EffectsKt.f(pelbeTroExpensesViewModel2.uiState.getValue().pastExpenseTransactionStates.size(), pelbeTroExpensesViewModel2.uiState.getValue().futureExpenseTransactionStates.size(),
+        b1.c_2.f(pelbeTroExpensesViewModel2.uiState.getValue().pastExpenseTransactionStates.size(), pelbeTroExpensesViewModel2.uiState.getValue().futureExpenseTransactionStates.size(),
                 pelbeTroExpensesViewModel2.uiState.getValue().topUpTransactionStates.size(), new LoadTransactionsEffect(null), composerStartRestartGroup);
         ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
         profileComponents.GradientBackground(value.profileTheme, composerStartRestartGroup, 48);
@@ -425,7 +425,7 @@ public final class PelbeTroExpensesScreenKt {
                     // The column fills the parent width; 221184 and 206 are the changed and
                     // default bit masks for the call.
                     LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(contentModifier, 0.0F, 1))),
-                            null, null, false, verticalArrangement, horizontalAlignment, null, false, new PelbeTroExpensesListContent(screenState, controller, amountState, model), contentComposer, 221184, 206);
+                            null, null, false, verticalArrangement, horizontalAlignment, null, false, new PelbeTroExpensesLazyContent(screenState, controller, amountState, model), contentComposer, 221184, 206);
                     e.j_2.a(contentComposer);
                 }
                 return Unit.INSTANCE;
@@ -435,7 +435,7 @@ public final class PelbeTroExpensesScreenKt {
                 super(3);
             }
         }
-        profileComponents.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1284574214, true, new ModalContent()), composerStartRestartGroup, 432, 1);
+        profileComponents.Card(null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1284574214, true, new ModalContent()), composerStartRestartGroup, 432, 1);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -452,7 +452,7 @@ public final class PelbeTroExpensesScreenKt {
                 // Dismissing the alert clears its text and sets title and body both to NONE, so
                 // the dialog hides.
                 UIText alertText = noneText = UIText.NONE;
-                mutableUiState.setValue(PelbeTroExpensesScreenState.copy(currentState, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, "", false, noneText, alertText, 16383));
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.ActiveInputComponentTypes;
 import app.emoji2.UIText;
 import transaction.form.TransactionState;
-import transport.component.TransportComponent;
+import app.metrics.IntHashUtils;
 
 /**
  * Immutable-looking screen state whose fields are public and, apart from alertType, reassignable.
@@ -193,7 +193,7 @@ public final class PelbeTroExpensesScreenState {
         result = (result + (this.isDarkTheme ? 1 : 0)) * 31;
         result = (this.emptyStateSymbol.hashCode() + result) * 31;
         result = ActiveInputComponentTypes.combineHash(this.emptyStateText, result, 31);
-        result = TransportComponent.hashCombine(this.alertType, result, 31);
+        result = IntHashUtils.hashCombine(this.alertType, result, 31);
         result = (result + (this.hasAlert ? 1 : 0)) * 31;
         result = ActiveInputComponentTypes.combineHash(this.alertTitle, result, 31);
         // The last field is added without a final multiply. Overflow wraps as usual for int.

@@ -161,10 +161,10 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             ProfileComponents.Companion companion2 = ProfileComponents.Companion;
             // The 72 flag and the trailing masks follow the changed-flag convention of the
             // callees, so they must change together with those signatures.
-            companion2.ScreenTitle(uiState.screenTitle.asString(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
+            companion2.AmountText(uiState.screenTitle.resolveComposable(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
             // The alpha is read from state here, inside the column, so only this composition scope
             // reacts to changes of it.
-            companion2.CurrencyHeader(((Number) alphaState.getValue()).floatValue(), uiState.currency, 0L, 0, false, composer, 221248, 12);
+            companion2.AmountDisplay(((Number) alphaState.getValue()).floatValue(), uiState.currency, 0L, 0, false, composer, 221248, 12);
             // This call closes the groups and nodes opened for the current layout, so each one has
             // to match an opened node exactly.
             e.j_2.a(composer);
@@ -197,22 +197,22 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.J;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             FontFamily font = Typography.montserratFontFamily;
             ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             // Both spans use size 18 and the same font; only colour and weight separate the
             // instruction text from the time period.
             SpanStyle spanStyle = ComposeValues.SpanStyle(composer.consume(localAppColors).primaryTextColor, TextUnitKt.getSp(18), fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
-            FontWeight fontWeight2 = FontWeight.M;
+            FontWeight fontWeight2 = FontWeight.Companion.getMedium();
             SpanStyle spanStyle2 = ComposeValues.SpanStyle(composer.consume(localAppColors).secondaryTextColor, TextUnitKt.getSp(18), fontWeight2, null, null, font, null, 0L, null, null, null, 0L, null, null, 16344);
             composer.startReplaceableGroup(71842402);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             composer.startReplaceableGroup(71842457);
             // pop in finally keeps the builder's style stack balanced even if asString throws, so
             // the next span does not inherit this style.
             int styleIndex = builder.pushStyle(spanStyle);
             try {
-                builder.append(uiState2.screenInstructions.asString(new Object[0], composer, 72));
+                builder.append(uiState2.screenInstructions.resolveComposable(new Object[0], composer, 72));
             } finally {
                 builder.pop(styleIndex);
             }
@@ -221,7 +221,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             try {
                 // The time period is appended directly after the instructions with no separator,
                 // so any spacing has to come from the strings themselves.
-                builder.append(uiState2.timePeriodString.asString(new Object[0], composer, 72));
+                builder.append(uiState2.timePeriodString.resolveComposable(new Object[0], composer, 72));
             } finally {
                 builder.pop(styleIndex2);
             }

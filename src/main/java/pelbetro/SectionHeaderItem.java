@@ -41,13 +41,13 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             if (!this.uiState.topUpTransactionStates.isEmpty()) {
                 // The amount is passed as its decimal string and formatted with the screen
                 // currency; 124 marks the remaining arguments as defaulted.
-                MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(this.uiState.totalTopUpAmount.amount), this.uiState.currency, 0, false, false, false, 0, 124);
+                MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(this.uiState.totalTopUpAmount.x), this.uiState.currency, 0, false, false, false, 0, 124);
                 ProfileComponents.Companion companion = ProfileComponents.Companion;
                 companion.VerticalSpacer(10, composer, 54);
                 UIText.Companion uiText = UIText.Companion;
                 // The heading shows the fixed text resource plus the formatted total; the last
                 // number selects the parameters left at defaults.
-                SectionComponentsKt.SectionHeader(companion, null, null, null, UIText.TXT00543.asString(new Object[0], composer, 72), null, 0L, 0L, 0L, moneyAmount.format(), 0L, 0L, null, null, composer, 6, 0, 7927);
+                SectionComponentsKt.sectionTitle(companion, null, null, null, UIText.TXT00543.resolveComposable(new Object[0], composer, 72), null, 0L, 0L, 0L, moneyAmount.formatAmount(), 0L, 0L, null, null, composer, 6, 0, 7927);
                 companion.VerticalSpacer(2, composer, 54);
             }
         }

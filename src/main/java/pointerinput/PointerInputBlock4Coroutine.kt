@@ -1,5 +1,6 @@
 package pointerinput
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 class PointerInputBlock4Coroutine(

@@ -12,6 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.activity.compose.BackHandlerKt;
 
@@ -25,12 +26,13 @@ import kotlin.collections.MapsKt;
 
 import app.theme.AppColors;
 
-import common.ViewModelFactories;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import components.AmountFieldKt;
-import components.ScreenComponents;
+import components.ApplicationComponents;
+import components.ScreenScaffold;
 
-import composeutil.ClockUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import composeutil.ComposeRememberFactory;
 import composeutil.ComposeUpdater;
 
@@ -42,7 +44,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import datepicker.DatePickerState;
+import app.identity.EntryKey;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.Currency;
@@ -52,24 +54,24 @@ import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
 
-import effects.EffectsKt;
+import effects.ComposeEffects;
 
 import events.SetCurrencyCancelled;
 import events.SetNoteCancelled;
 
-import forms.TransactionForm;
+import transaction.form.TransactionState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import composing.RestartGroupEnds;
 
-import inputfields.FieldItem;
-import inputfields.InputField;
+import app.icon.SettingItem;
+import app.icon.SettingType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,9 +94,9 @@ import material.ModalBottomSheetKt;
 
 import androidx.navigation.NavController;
 
-import paddings.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import remember.RememberHelper;
+import scopes.ScopeHolders;
 
 import app.navigation2.NavRoute;
 
@@ -103,22 +105,22 @@ import androidx.compose.runtime.ComposerKt;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
 
-import support.KotlinHelpers;
+import androidx.compose.ui.text.TextRangeKt;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import transactions.EditResult;
 
-import uicommon.AmountFormatter;
-import uicommon.KeyboardState;
-import uicommon.KeyboardStateKt;
-import uicommon.SpanVisualFilter;
+import app.emoji2.MoneyAmount;
+import ui.KeyboardState;
+import ui.KeyboardStateKt;
+import app.emoji2.CurrencyVisualTransformation;
 import app.emoji2.UIText;
 
 import app.util2.a0_2;
 import app.util2.DefaultValues;
 
-import wallets.WalletCardState;
+import budget.BudgetScreenState;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -162,21 +164,21 @@ public final class TopUpBudgetScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // An invalid form returns before the action runs, so nothing is saved, reset or navigated
         // and the caller's action is not invoked either.
-        if (!viewModel.isValid()) {
+        if (!viewModel.isAmountSet()) {
             return;
         }
         action.invoke();
         // The state is reset before the repository call, so the save reads whatever the reset left
         // in place; moving the reset after the save changes what gets stored.
-        viewModel.resetState();
+        viewModel.clearFormState();
         // This reads the mode after resetState, so the add or update branch follows the mode as it
         // stands after the reset.
         if (viewModel.getUiState().getValue().mode == AddEditMode.ADD) {
 
-                viewModel.repository.addTopUp.run();
+                viewModel.repository.addTransaction.save();
 
         } else {
-            viewModel.repository.updateTopUp.run();
+            viewModel.repository.updateTransaction.saveTransaction();
         }
         GsonBuilder screenStateFormat = new GsonBuilder();
         // Nulls are serialized so every field of the wallet card state appears in the argument,
@@ -194,7 +196,7 @@ public final class TopUpBudgetScreenKt {
             navController.popBackStack();
         } else {
             // The flag is set before navigating so the budget screen sees it when it composes.
-            WalletCardState.refreshNeeded = true;
+            BudgetScreenState.enabled = true;
             // The route is built as "<budget route>?<wallet card key>=<encoded JSON>"; the
             // trailing 6 and nulls leave the options and navigator extras at their defaults.
             navigation.NavController.navigate$default(navController, NavRoute.BudgetRoute.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + screenStateString, null, null, 6, null);
@@ -237,15 +239,15 @@ public final class TopUpBudgetScreenKt {
 
                 // The one-unit spacer is drawn even with no sheet type, which gives the sheet some
                 // content while it is empty.
-                ViewModelFactories.spacer(v.j1_2.k(Modifier.Companion, 1), composer3, 6);
+                SpacerKt.Spacer(v.j1_2.k(Modifier.Companion, 1), composer3, 6);
                 // A sheet type of 0 means no sheet is selected; only a nonzero type draws the
                 // title, the options and the value.
-                if (this.uiState.getValue().sheetType != 0) {
+                if (this.uiState.getValue().sheetPage != 0) {
                     State<TopUpScreenState> state = uiState;
                     Function0<Unit> closeAction = onCloseAction;
-                    String sheetTitle = state.getValue().sheetTitle;
-                    Map<String, InputComponentContext> sheetOptions = state.getValue().sheetOptions;
-                    String sheetValue = state.getValue().sheetValue;
+                    String sheetTitle = state.getValue().pageTitle;
+                    Map<String, InputComponentContext> sheetOptions = state.getValue().formFields;
+                    String sheetValue = state.getValue().keyboardAccessoryButtonTitle;
                     long baseColour = state.getValue().theme.baseColour_0d7_KjU();
 
                     // The close wrapper is remembered and rebuilt only when the close action
@@ -268,7 +270,7 @@ public final class TopUpBudgetScreenKt {
 
                     // Title, options, value and colour are read once from the state above, so a
                     // single recomposition sees one consistent snapshot.
-                    InputBottomSheetKt.SheetContent(
+                    InputBottomSheetKt.InputBottomSheetContent(
                             sheetTitle, sheetOptions, sheetValue,
                             baseColour, (Function0) rememberedClose, composer, 64, 0);
                 }
@@ -306,7 +308,7 @@ public final class TopUpBudgetScreenKt {
             viewModel2 = viewModel;
         }
         Function3 groupRemover = j0.q_2.a_5;
-        final State<TopUpScreenState> uiState = viewModel2.uiState;
+        final State<TopUpScreenState> uiState = viewModel2.getUiState();
         final Context context = composerPr.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final State<KeyboardState> keyboardVisible = KeyboardStateKt.keyboardAsState(composerPr, 0);
         final SystemUiController animationState = SystemUiControllerKt.rememberSystemUiController(null, composerPr, 0, 1);
@@ -323,7 +325,7 @@ public final class TopUpBudgetScreenKt {
                     Color.Companion colorCompanion = Color.Companion;
                     long statusColour;
                     // The status bar and the navigation bar both get the same default colour.
-                    long navigationColour = statusColour = Color.Default;
+                    long navigationColour = statusColour = z0.q_2.g;
                     systemui.SystemUiController.setStatusBarColor(state, statusColour, false, null, 4, null);
                     systemui.SystemUiController.setNavigationBarColor(animationState, navigationColour, false, false, null, 8, null);
                     return Unit.INSTANCE;
@@ -339,7 +341,7 @@ public final class TopUpBudgetScreenKt {
         composerPr.endReplaceableGroup();
         // SideEffect runs after each successful composition, so the bar colours are reapplied
         // whenever this screen recomposes.
-        EffectsKt.SideEffect((Function0) rememberedAnim, composerPr);
+        ComposeEffects.SideEffect((Function0) rememberedAnim, composerPr);
         o1_2 keyboardLocal = o1_2.a_5;
         final SoftwareKeyboardController savedState = o1_2.a(composerPr, 8);
         final FocusManager focusRequester = composerPr.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -349,7 +351,7 @@ public final class TopUpBudgetScreenKt {
         // The coroutine scope is created once and kept in the slot table; it is tied to the
         // composition, so launched hides are cancelled when the screen leaves.
         Object scopeHolder = slp == Composer.Companion.getEmpty()
-                ? RememberHelper.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerPr), composerPr)
+                ? ScopeHolders.remember(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerPr), composerPr)
                 : slp;
         composerPr.endReplaceableGroup();
         final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -368,7 +370,7 @@ public final class TopUpBudgetScreenKt {
                 // rather than called directly.
                 a0_2.z(launchScope, null, 0, new app.budget.settings.CloseSheetCoroutine(sheetState, null), 3, null);
                 TopUpViewModel model = viewModelForEffects;
-                int ordinal = model.getUiState().getValue().activeField.ordinal();
+                int ordinal = model.getUiState().getValue().settingType.ordinal();
                 // Ordinal 3 is the note field and ordinal 5 the currency field, matching the
                 // labels picked in the field loop; other active fields need no cleanup on close.
                 if (ordinal != 3) {
@@ -378,7 +380,7 @@ public final class TopUpBudgetScreenKt {
                         if (!model.getUiState().getValue().editingExisting) {
                             EventDispatcher analytics = model.analytics;
                             Pair[] params = new Pair[3];
-                            String currencyText = model.getUiState().getValue().form.currencyText;
+                            String currencyText = model.getUiState().getValue().transactionState.currencyCode;
                             params[0] = new Pair<>("value", currencyText);
                             NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
                             params[1] = new Pair<>("screen", "sybelia");
@@ -387,13 +389,13 @@ public final class TopUpBudgetScreenKt {
                             Map map = MapsKt.mapOf(params);
                             analytics.track(new SetCurrencyCancelled(map));
                         } else {
-                            model.revertField();
+                            model.clearSaveMessage();
                         }
                     }
                 } else if (!model.getUiState().getValue().editingExisting) {
                     EventDispatcher analytics = model.analytics;
                     Pair[] params = new Pair[3];
-                    String note = model.getUiState().getValue().form.note;
+                    String note = model.getUiState().getValue().transactionState.note;
                     params[0] = new Pair<>("value", note);
                     NavRoute.TopUpBudgetRoute route = NavRoute.TopUpBudgetRoute.INSTANCE;
                     params[1] = new Pair<>("screen", "sybelia");
@@ -402,7 +404,7 @@ public final class TopUpBudgetScreenKt {
                     Map map = MapsKt.mapOf(params);
                     analytics.track(new SetNoteCancelled(map));
                 } else {
-                    model.revertField();
+                    model.clearSaveMessage();
                 }
                 return Unit.INSTANCE;
             }
@@ -433,16 +435,16 @@ public final class TopUpBudgetScreenKt {
                 TopUpViewModel model = viewModelCopy;
                 // A wallet passed in the screen state is selected first; the category's wallet,
                 // when found, is selected after it and takes precedence.
-                WalletCardState walletState = model.screenState;
+                BudgetScreenState walletState = model.screenState;
                 if (walletState != null) {
-                    String walletId = walletState.walletId;
+                    String walletId = walletState.selectedWalletID;
                     if (walletId != null) {
-                        model.getUiState().getValue().selectWallet(walletId);
+                        model.getUiState().getValue().setWalletID(walletId);
                     }
                 }
                 TopUpScreenState state = model.getUiState().getValue();
                 AddEditMode.Companion modeCompanion = AddEditMode.Companion;
-                SavedStateHandle handle = model.savedStateHandle;
+                SavedStateHandle handle = model.savedState;
                 NavArgument.Companion navArguments = NavArgument.Companion;
                 Object modeArgument = handle.get(navArguments.getAddEditMode());
                 // Both the mode and the transaction id arguments must be present; if either is
@@ -458,18 +460,18 @@ public final class TopUpBudgetScreenKt {
                 String transactionId = (String) transactionArgument;
                 Objects.requireNonNull(state1);
                 state1.transactionId = transactionId;
-                InputField noteField = InputField.NOTE;
+                SettingType noteField = SettingType.NOTE;
                 MutableState<TopUpScreenState> mutableState = model.mutableUiState;
                 // This copy keeps everything but the date state, which is passed back explicitly;
                 // the last number is the mask of defaulted parameters.
-                mutableState.setValue(TopUpScreenState.copy(mutableState.getValue(), null, null, null, null, null, model.mutableUiState.getValue().dateState, null, null, null,
+                mutableState.setValue(TopUpScreenState.copy(mutableState.getValue(), null, null, null, null, null, model.mutableUiState.getValue().transactionDates, null, null, null,
                         null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false,
                         33554399));
                 BudgetCategory category = model.repository.expensesData.getBudgetCategory(model.getUiState().getValue().budgetId);
                 // With no category for the budget id, the form, theme, fields and items stay as
                 // they are, and only the preferences, extras and date steps below run.
                 if (category != null) {
-                    TransactionForm form = model.buildTransaction(category, null);
+                    TransactionState form = model.buildTransaction(category, null);
                     TopUpScreenState state2 = model.getUiState().getValue();
                     UIText dashText = new UIText("-", false, null, null, 14);
                     Objects.requireNonNull(state2);
@@ -491,11 +493,11 @@ public final class TopUpBudgetScreenKt {
                             state4.currency = currency;
                             TopUpScreenState state5 = model.getUiState().getValue();
                             Objects.requireNonNull(state5);
-                            state5.form = form;
+                            state5.transactionState = form;
                             TopUpScreenState state6 = model.getUiState().getValue();
                             // The amount starts as the currency symbol with the cursor at offset
                             // 1, just after a one-character symbol.
-                            TextFieldValue amountValue = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), KotlinHelpers.textRange(1, 1), null, 4);
+                            TextFieldValue amountValue = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), TextRangeKt.TextRange(1, 1), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
                         } else {
@@ -506,7 +508,7 @@ public final class TopUpBudgetScreenKt {
                             form = model.buildTransaction(null, transaction);
                             TopUpScreenState state4 = model.getUiState().getValue();
                             Objects.requireNonNull(state4);
-                            state4.form = form;
+                            state4.transactionState = form;
                             double amount = transaction.getAmount();
                             // BigDecimal(double) writes the exact binary value; 0.1, for example,
                             // becomes 0.1000000000000000055511151231257827..., so the formatter
@@ -514,7 +516,7 @@ public final class TopUpBudgetScreenKt {
                             String amountText = new BigDecimal(amount).toString();
                             Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
                             Currency currency = transaction.getCurrency();
-                            AmountFormatter formatter = new AmountFormatter(amountText, currency, 0, false, false, false, 0, 124);
+                            MoneyAmount formatter = new MoneyAmount(amountText, currency, 0, false, false, false, 0, 124);
                             TopUpScreenState state5 = model.getUiState().getValue();
                             Currency transactionCurrency = transaction.getCurrency();
                             Objects.requireNonNull(state5);
@@ -525,14 +527,14 @@ public final class TopUpBudgetScreenKt {
                             int length;
                             // The cursor is placed at the end of the formatted amount; a formatted
                             // text of 7 characters gives the range (7, 7).
-                            TextFieldValue amountValue = ComposeValues.TextFieldValue(formatter.format(), KotlinHelpers.textRange(length = formatter.format().length(), length), null, 4);
+                            TextFieldValue amountValue = ComposeValues.TextFieldValue(formatter.formatFull(), TextRangeKt.TextRange(length = formatter.formatFull().length(), length), null, 4);
                             Objects.requireNonNull(state6);
                             state6.amountField = amountValue;
                             TopUpScreenState state7 = model.getUiState().getValue();
                             long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
-                            DatePickerState dateState = new DatePickerState(toEpochMilli, null, null, 6);
+                            EntryKey dateState = new EntryKey(toEpochMilli, null, null, 6);
                             Objects.requireNonNull(state7);
-                            state7.dateState = dateState;
+                            state7.transactionDates = dateState;
                         }
                         TopUpScreenState state4 = model.getUiState().getValue();
                         UIText blank = UIText.BLANK;
@@ -546,12 +548,12 @@ public final class TopUpBudgetScreenKt {
                     }
                     // The category's wallet is selected after any wallet from the screen state, so
                     // it wins whenever a category is found.
-                    model.getUiState().getValue().selectWallet(category.getWalletID());
+                    model.getUiState().getValue().setWalletID(category.getWalletID());
                     TopUpScreenState state4 = model.getUiState().getValue();
                     String id = category.getId();
                     Objects.requireNonNull(state4);
                     Intrinsics.checkNotNullParameter(id, "<set-?>");
-                    state4.categoryId = id;
+                    state4.categoryID = id;
                     TopUpScreenState state5 = model.getUiState().getValue();
                     String symbol = category.getCurrency().getSymbol();
                     Objects.requireNonNull(state5);
@@ -560,17 +562,17 @@ public final class TopUpBudgetScreenKt {
                     TopUpScreenState state6 = model.getUiState().getValue();
                     // The field order set here is the display order; hasDivider below relies on it
                     // to leave the last field without a divider.
-                    List list = CollectionsKt.listOf(new InputField[]{noteField, InputField.DATE, InputField.CURRENCY, InputField.IS_PAID});
+                    List list = CollectionsKt.listOf(new SettingType[]{noteField, SettingType.DATE, SettingType.CURRENCY, SettingType.IS_PAID});
                     Objects.requireNonNull(state6);
-                    state6.fields = list;
+                    state6.settingTypeList = list;
                     TopUpScreenState state7 = model.getUiState().getValue();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Objects.requireNonNull(state7);
                     // The items list is cleared before the loop, so repeated runs rebuild it
                     // rather than append duplicates.
-                    state7.fieldItems = emptyList;
-                    for (InputField field : model.getUiState().getValue().fields) {
-                        FieldItem item = new FieldItem(field);
+                    state7.settingStateList = emptyList;
+                    for (SettingType field : model.getUiState().getValue().settingTypeList) {
+                        SettingItem item = new SettingItem(field);
                         item.colour = category.getTheme().baseColour_0d7_KjU();
                         int ordinal = field.ordinal();
                         UIText label;
@@ -598,7 +600,7 @@ public final class TopUpBudgetScreenKt {
                             UIText blank = UIText.BLANK;
                             label = UIText.NOTE_LABEL;
                         }
-                        item.setLabel(label);
+                        item.setTitle(label);
                         int ordinal1 = field.ordinal();
                         UIText value;
                         if (ordinal1 != 3) {
@@ -611,13 +613,13 @@ public final class TopUpBudgetScreenKt {
                                         // In edit mode the form was rebuilt from the transaction,
                                         // so this paid status and the texts below come from the
                                         // stored transaction.
-                                        value = model.paidLabel(form.paid);
+                                        value = model.paidLabel(form.isAmountFixed);
                                     }
                                 } else {
-                                    value = new UIText(form.dateText, false, null, null, 12);
+                                    value = new UIText(form.date, false, null, null, 12);
                                 }
                             } else {
-                                value = new UIText(form.currencyText, false, null, null, 12);
+                                value = new UIText(form.currencyCode, false, null, null, 12);
                             }
                         } else {
                             value = new UIText(form.note, false, null, null, 12);
@@ -625,40 +627,40 @@ public final class TopUpBudgetScreenKt {
                         item.setValue(value);
                         // The note counts as a placeholder only while it still equals the default
                         // note text.
-                        item.isPlaceholder = field == noteField && Intrinsics.areEqual(form.note, DefaultValues.DEFAULT_STRING);
+                        app.icon.SettingItemDefaultsKt.setDefault(item, field == noteField && Intrinsics.areEqual(form.note, DefaultValues.DEFAULT_STRING));
                         // With four fields, indices 0 to 2 get a divider and index 3 does not.
-                        item.hasDivider = model.getUiState().getValue().fields.indexOf(field) < model.mutableUiState.getValue().fields.size() - 1;
+                        item.showDivider = model.getUiState().getValue().settingTypeList.indexOf(field) < model.mutableUiState.getValue().settingTypeList.size() - 1;
                         item.setTheme(category.getTheme());
                         Boolean checked;
                         // Only the paid field, mapped to case 1, carries a checked value; every
                         // other field keeps null and so shows no checkbox.
-                        switch (TopUpViewModel.WhenMappings.$SwitchMap$inputfields$InputField[field.ordinal()]) {
-                            case 1:
-                                checked = form.paid;
+                        switch (field) {
+                            case IS_PAID:
+                                checked = form.isAmountFixed;
                                 break;
                             default:
                                 checked = null;
                                 break;
                         }
-                        item.checked = checked;
+                        item.isChecked = checked;
                         TopUpScreenState itemsState = model.getUiState().getValue();
-                        itemsState.fieldItems = CollectionsKt.plus(itemsState.fieldItems, item);
+                        itemsState.settingStateList = CollectionsKt.plus(itemsState.settingStateList, item);
                     }
                     // Dates before the category's start date cannot be picked.
-                    model.getUiState().getValue().dateState.minMillis = util.ClockUtils.epochMillis(category.getStartDate());
+                    model.getUiState().getValue().transactionDates.parentId = util.ClockUtils.epochMillis(category.getStartDate());
                 }
                 // The preferences and extras are written before selectDate, which then works on
                 // the current date state; the same copy is repeated after it so the final state
                 // carries fresh values.
                 model.mutableUiState.setValue(TopUpScreenState.copy(model.getUiState().getValue(), null, null, null, null, null, null, null, null, null, null,
-                        false, null, null, null, null, false, model.repository.preferences.current(), null, null, null, null, null, 0,
-                        model.loadExtras(), false, 25100287));
+                        false, null, null, null, null, false, model.repository.userSettings.getTheme(), null, null, null, null, null, 0,
+                        model.buildFormFields(), false, 25100287));
                 // Selecting the date already in the picker state runs whatever selectDate derives
                 // from it, such as the date text, once during initialisation.
-                model.onDateSelected(model.getUiState().getValue().dateState.selectedMillis);
+                model.onDateSelected(model.getUiState().getValue().transactionDates.generatedId);
                 model.mutableUiState.setValue(TopUpScreenState.copy(model.getUiState().getValue(), null, null, null, null, null, null, null, null, null, null,
-                        false, null, null, null, null, false, model.repository.preferences.current(), null, null, null, null, null, 0,
-                        model.loadExtras(), false, 25100287));
+                        false, null, null, null, null, false, model.repository.userSettings.getTheme(), null, null, null, null, null, 0,
+                        model.buildFormFields(), false, 25100287));
                 return Unit.INSTANCE;
             }
 
@@ -673,7 +675,7 @@ public final class TopUpBudgetScreenKt {
         }
         // Keyed on Unit, so the initialisation runs once per entry into composition and not on
         // recomposition.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitEffect(null), composerPr);
+        ComposeEffects.LaunchedEffect(Unit.INSTANCE, new InitEffect(null), composerPr);
         InputSheetContent inputSheetContent = new InputSheetContent(onCloseAction, uiState);
         final class SheetContentLambda extends Lambda implements Function2 {
             @Override
@@ -685,8 +687,8 @@ public final class TopUpBudgetScreenKt {
                     sheetComposer.skipToGroupEnd();
                 } else {
                     Function3 groupRemover = j0.q_2.a_5;
-                    ScreenComponents.INSTANCE.BackgroundBox(uiState.getValue().theme.fullBackground(),
-                            (Function2) ComposableLambdaKt.composableLambda(sheetComposer, -98325851, true, new ScreenContent(viewModelForEffects, navController, uiState, savedState, context, scope, vmCopy)), sheetComposer,
+                    ScreenScaffold.INSTANCE.Background(uiState.getValue().theme.fullBackground(),
+                            (Function2) ComposableLambdaKt.composableLambda(sheetComposer, -98325851, true, new TopUpScreenContent2(viewModelForEffects, navController, uiState, savedState, context, scope, vmCopy)), sheetComposer,
                             432);
                 }
                 return Unit.INSTANCE;
@@ -708,7 +710,7 @@ public final class TopUpBudgetScreenKt {
                 // The state is reset only when the keyboard is closed; with the keyboard open the
                 // back press still leaves the screen but the entered data is kept.
                 if (keyboardVisible.getValue() == KeyboardState.Closed) {
-                    viewModelForEffects.resetState();
+                    viewModelForEffects.clearFormState();
                 }
                 navController.popBackStack();
                 return Unit.INSTANCE;
@@ -754,21 +756,21 @@ public final class TopUpBudgetScreenKt {
         o1_2 keyboardLocal = o1_2.a_5;
         SoftwareKeyboardController savedState = o1_2.a(composerPr, 8);
 
-        Modifier modifier = PaddingKt.symmetricPadding(Modifier.Companion, 3, 0.0f, 2);
+        Modifier modifier = bk.e_2.B(Modifier.Companion, 3, 0.0f, 2);
         // Upper-casing uses Locale.ROOT so the label does not change with the device language.
-        String upperCase = viewModel.getUiState().getValue().buttonText.asString(new Object[0], composerPr, 72).toUpperCase(Locale.ROOT);
+        String upperCase = viewModel.getUiState().getValue().buttonText.resolveComposable(new Object[0], composerPr, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         Color.Companion colorCompanion = Color.Companion;
 
-        ButtonsKt.PrimaryButton(
+        ButtonsKt.ColoredButton(
                 modifier,
                 upperCase,
                 0.0f,
-                Color.Default,
-                viewModel.isValid() ? colour : composerPr.consume(AppColors.LocalAppColors).disabledButton,
+                z0.q_2.g,
+                viewModel.isAmountSet() ? colour : composerPr.consume(AppColors.LocalAppColors).disabledButton,
                 false,
                 false,
-                new ConfirmClick(viewModel, navController, savedState),
+                new TopUpSaveAction(viewModel, navController, savedState),
                 composerPr,
                 3078,
                 100
@@ -777,7 +779,7 @@ public final class TopUpBudgetScreenKt {
 
         ScopeUpdateScope scopeE = composerPr.endRestartGroup();
         if (scopeE != null) {
-            scopeE.updateScope(new ConfirmButtonRecompose(colour, navController, viewModel, i));
+            scopeE.updateScope(new AmountSection(colour, navController, viewModel, i));
         }
     }
 
@@ -785,7 +787,7 @@ public final class TopUpBudgetScreenKt {
         Composer composerPr = composer.startRestartGroup(-2102566420);
         Function3 groupRemover = j0.q_2.a_5;
 
-        Modifier modifier = PaddingKt.sidePadding(v.j1_2.j(Modifier.Companion, 0.0f, 1), 0.0f, 36, 0.0f, 0.0f, 13);
+        Modifier modifier = bk.e_2.D(v.j1_2.j(Modifier.Companion, 0.0f, 1), 0.0f, 36, 0.0f, 0.0f, 13);
         Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
         composerPr.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -819,11 +821,11 @@ public final class TopUpBudgetScreenKt {
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
         composerPr.startReplaceableGroup(2058660585);
         composerPr.startReplaceableGroup(-1163856341);
-        ScreenComponents.INSTANCE.HeaderText(viewModel.getUiState().getValue().titleText.asString(new Object[0], composerPr, 72), ClockUtils.sp(20),
+        ApplicationComponents.INSTANCE.TitleText(viewModel.getUiState().getValue().titleText.resolveComposable(new Object[0], composerPr, 72), TextUnitKt.getSp(20),
                 viewModel.getUiState().getValue().theme.baseColour_0d7_KjU(), composerPr, 3120, 0);
         ScopeUpdateScope scopeH = RestartGroupEnds.closeAndEnd(composerPr);
         if (scopeH != null) {
-            scopeH.updateScope(new HeaderRecompose(viewModel, i));
+            scopeH.updateScope(new TopUpHeader(viewModel, i));
         }
     }
 
@@ -843,9 +845,9 @@ public final class TopUpBudgetScreenKt {
 
         // Focus is requested when the field enters composition, so the amount field is focused as
         // soon as the form is shown.
-        EffectsKt.DisposableEffect(Unit.INSTANCE, new RequestFocusEffect(dragCoordinates), composerPr);
+        b1.c_2.a(Unit.INSTANCE, new DisposableEffectHandler(dragCoordinates), composerPr);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = PaddingKt.sidePadding(PaddingKt.symmetricPadding(v.j1_2.j(modifierCompanion, 0.0f, 1), 20, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier modifier = bk.e_2.D(bk.e_2.B(v.j1_2.j(modifierCompanion, 0.0f, 1), 20, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         composerPr.startReplaceableGroup(693286680);
@@ -879,7 +881,7 @@ public final class TopUpBudgetScreenKt {
         TextFieldValue textValue = viewModel.getUiState().getValue().amountField;
         // The visual filter colours part of the text with the secondary text colour and uses the
         // current currency to split the amount.
-        SpanVisualFilter spanVisualFilter = new SpanVisualFilter(composerPr.consume(AppColors.LocalAppColors).secondaryText, viewModel.getUiState().getValue().currency, true, null);
+        CurrencyVisualTransformation spanVisualFilter = new CurrencyVisualTransformation(composerPr.consume(AppColors.LocalAppColors).secondaryText, viewModel.getUiState().getValue().currency, true, null);
         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, dragCoordinates);
         composerPr.startReplaceableGroup(1157296644);
         boolean changedFocus = composerPr.changed(savedState);
@@ -887,16 +889,16 @@ public final class TopUpBudgetScreenKt {
         // The focus handler is rebuilt only when the keyboard controller changes, so the modifier
         // keeps the same lambda across recompositions.
         if (changedFocus || rememberedFocus == Composer.Companion.getEmpty()) {
-            rememberedFocus = new FocusChangeHandler(savedState);
+            rememberedFocus = new KeyboardShowHandler(savedState);
             composerPr.updateRememberedValue(rememberedFocus);
         }
         composerPr.endReplaceableGroup();
-        AmountFieldKt.AmountTextField(textValue, FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedFocus), new AmountChanged(viewModel),
-                new DoneAction(viewModel, navController, savedState), null, false, spanVisualFilter, composerPr, 0, 48);
+        AmountFieldKt.AmountTextField(textValue, FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedFocus), new TopUpSubmitHandler(viewModel),
+                new TopUpConditionalSave(viewModel, navController, savedState), null, false, spanVisualFilter, composerPr, 0, 48);
 
         ScopeUpdateScope scopeH = RestartGroupEnds.closeAndEnd(composerPr);
         if (scopeH != null) {
-            scopeH.updateScope(new TopFormRecompose(viewModel, navController, i));
+            scopeH.updateScope(new TopUpScreenContent(viewModel, navController, i));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class TopUpHeaderItem extends Lambda implements Function3 {
             Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             // 8 and 72 mark the view model and navigator arguments as stable for these calls.
             TopUpBudgetScreenKt.Header(this.viewModel, composer, 8);
-            TopUpBudgetScreenKt.TopUpForm(this.viewModel, this.navigator, composer, 72);
+            TopUpBudgetScreenKt.TopForm(this.viewModel, this.navigator, composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

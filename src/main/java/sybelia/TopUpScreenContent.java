@@ -28,7 +28,7 @@ public final class TopUpScreenContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // OR-ing in 1 forces the form to recompose when this restart lambda runs.
-        TopUpBudgetScreenKt.TopUpForm(this.viewModel, this.navigator, (Composer) obj, this.flags | 1);
+        TopUpBudgetScreenKt.TopForm(this.viewModel, this.navigator, (Composer) obj, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

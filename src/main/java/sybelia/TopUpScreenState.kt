@@ -32,6 +32,8 @@ data class TopUpScreenState(
     @JvmField var amountField: TextFieldValue = TextFieldValue(""),
     @JvmField var titleText: UIText = UIText.EMPTY,
     @JvmField var buttonText: UIText = UIText.EMPTY,
+    @JvmField var placeholderText: UIText = UIText.EMPTY,
+    @JvmField var currencySymbol: String = "",
     @JvmField var showConfirmButton: Boolean = true,
     @JvmField var settingTypeList: List<SettingType> = emptyList(),
     @JvmField var settingStateList: List<SettingItem> = emptyList(),

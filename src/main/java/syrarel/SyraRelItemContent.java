@@ -50,7 +50,7 @@ public final class SyraRelItemContent extends Lambda implements Function3 {
             SyraRelScreenKt.Header($composer, 0);
 
             UIText uIText = UIText.DEFAULT;
-            PremiumCard.renderPremiumCard(UIText.PREMIUM_TITLE, 0L, null, 0.0F, new NavigateToPremiumAction(navController), $composer, 8, 14);
+            PremiumCard.RenderPremiumCard(UIText.PREMIUM_TITLE, 0L, null, 0.0F, new NavigateToPremiumAction(navController), $composer, 8, 14);
 
             SyraRelScreenKt.Disclaimer($composer, 0);
             // State is read twice, so the selected budget and the list may come from different

@@ -14,11 +14,11 @@ import app.components.ProfileComponents;
 import app.components.WalletCardState;
 
 import composeutils.ComposeUpdater;
-import composeutils.Dimensions;
+import helpers.ClockUtils;
 import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 
-import containers.ModalContainerKt;
+import app.ui.scaffold.ModalScaffoldKt;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import graphics.ColorValues;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,8 +51,8 @@ import kotlin.text.StringsKt;
 
 import app.emoji2.UIText;
 
-import theme.WalletColors;
-import theme.WalletTypography;
+import app.theme.AppColors;
+import app.theme.Typography;
 
 import topbar.TopBars;
 
@@ -122,7 +122,7 @@ public final class SyraRelScreenKt {
             final class ResetAnimationLambda extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    long barColour = Color.Transparent;
+                    long barColour = ColorValues.Transparent;
                     systemui.SystemUiController.setStatusBarColor(backgroundColorAnimation, barColour, false, null, 4, null);
                     systemui.SystemUiController.setNavigationBarColor(backgroundColorAnimation, barColour, false, false, null, 8, null);
                     return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class SyraRelScreenKt {
             $composer2.updateRememberedValue(remembered);
         }
         $composer2.endReplaceableGroup();
-        ComposeEffects.runEffect((Function0) remembered, $composer2);
+        ComposeEffects.sideEffect((Function0) remembered, $composer2);
         // The same state is read again inside the lambdas, so colours and list follow later state
         // changes.
         State<SyraRelScreenState> state = screenViewModel.getState();
@@ -216,7 +216,7 @@ public final class SyraRelScreenKt {
             }
         }
 
-        ModalContainerKt.modalContainerWithExposedBottom(ProfileComponents.Companion, null, 0L, ComposableLambdaKt.composableLambda($composer2, -11179223, true, new ScreenLambda()), ComposableLambdaKt.composableLambda($composer2, 1171053512, true, new ScreenBodyLambda()), $composer2, 27654, 3);
+        ModalScaffoldKt.modalContainerWithExposedBottom(ProfileComponents.Companion, null, 0L, (Function2) ComposableLambdaKt.composableLambda($composer2, -11179223, true, new ScreenLambda()), (Function2) ComposableLambdaKt.composableLambda($composer2, 1171053512, true, new ScreenBodyLambda()), $composer2, 27654, 3);
 
         DialogHost.show(false, EmptyCallback.INSTANCE, $composer2, 48, 1);
 
@@ -305,7 +305,7 @@ public final class SyraRelScreenKt {
             $composer2.startReplaceableGroup(-1163856341);
             // The __TEXT__ placeholder in the description is replaced with UIText.group before
             // display.
-            ProfileComponents.Companion.Caption(StringsKt.replace(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.group, false), Dimensions.dimension(16), 3, $composer2, 3120, 0);
+            ProfileComponents.Companion.Caption(StringsKt.replace(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.HEADER_DESCRIPTION_GROUP.resolveComposable(new Object[0], $composer2, 72), false), androidx.compose.ui.unit.TextUnitKt.getSp(16), 3, $composer2, 3120, 0);
 
             NodeGroups.endNodeGroups($composer2);
             ProfileComponents.Companion.VerticalSpacer(24, $composer2, 54);
@@ -329,7 +329,7 @@ public final class SyraRelScreenKt {
         ProfileComponents.Companion.VerticalSpacer(15, $composer2, 54);
 
         Modifier modifier = v.j1_2.j(Modifier.Companion, 0.0F, 1);
-        Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy(1);
+        Arrangement.HorizontalOrVertical vertical = layouts.Arrangement.spacedBy(Arrangement.INSTANCE, 1);
         // Column layout, expanded inline
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer2, 6);
@@ -398,7 +398,7 @@ public final class SyraRelScreenKt {
             int background = item.backgroundId;
             buttonText = SyraRelScreenKt.getButtonText(false).resolveComposable(new Object[0], $composer2, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            textSize = Dimensions.dimension(12);
+            textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             backgroundId = background;
             elevation = 2;
             infoCardChanged = 102236160;
@@ -410,7 +410,7 @@ public final class SyraRelScreenKt {
             emoji = item.emoji;
             buttonText = SyraRelScreenKt.getButtonText(true).resolveComposable(new Object[0], $composer2, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            textSize = Dimensions.dimension(12);
+            textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             infoCardChanged = 114819072;
             infoCardChanged1 = changed >> 6 & 0xe;
             // Unselected cards get no background image.
@@ -458,7 +458,7 @@ public final class SyraRelScreenKt {
         // A non-zero changed forces composition even when the composer could skip.
         if (changed != 0 || !$composer2.getSkipping()) {
 
-            ProfileComponents.Companion.Divider((Modifier) null, 0L, $composer2, 384, 3);
+            ProfileComponents.Companion.Rule((Modifier) null, 0L, $composer2, 384, 3);
 
             float spacing = 10;
             ProfileComponents.Companion.VerticalSpacer(spacing, $composer2, 54);
@@ -466,8 +466,8 @@ public final class SyraRelScreenKt {
             String text = UIText.DISCLAIMER_TEXT.resolveComposable(new Object[0], $composer2, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
-            long textColour = $composer2.consume(WalletColors.LocalWalletColors).textSecondary;
-            FontFamily fontFamily = WalletTypography.fontFamily;
+            long textColour = $composer2.consume(AppColors.LocalAppColors).textSecondary;
+            FontFamily fontFamily = Typography.poppinsFontFamily;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             e0.f5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ComposeValues.TextStyle(textColour, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, ComposeValues.TextAlign(3), null,

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -79,6 +80,11 @@ object j1_2 {
     @JvmStatic
     @JvmName("q")
     fun q(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    /** widthIn(min, max). */
+    @JvmStatic
+    @JvmName("r")
+    fun r(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.widthIn(min, max)
 
     /** wrapContentHeight(align, unbounded); bit 1 of defaults: CenterVertically, bit 2: false. */
     @JvmStatic

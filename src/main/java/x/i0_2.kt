@@ -28,4 +28,18 @@ object i0_2 {
         if (mask and 8 != 0 || contentType == null) { _ -> null } else contentType,
         itemContent,
     )
+
+    /** b with the item content as Java passes it: the ComposableLambda from composableLambdaInstance. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        scope: LazyGridScope,
+        count: Int,
+        key: ((Int) -> Any)?,
+        span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
+        contentType: ((Int) -> Any?)?,
+        itemContent: androidx.compose.runtime.internal.ComposableLambda,
+        mask: Int,
+        marker: Any?,
+    ) = b(scope, count, key, span, contentType, itemContent as @Composable LazyGridItemScope.(Int) -> Unit, mask, marker)
 }

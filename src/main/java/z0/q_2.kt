@@ -9,7 +9,12 @@ import androidx.compose.ui.graphics.Color
 object q_2 {
     /** Color(packed value): the boxing Java cannot do (constructor private, box-impl synthetic). */
     @JvmStatic
-    fun box(value: Long): Color = Color(value.toULong())
+    @JvmName("box")
+    fun box(value: Long): Color? = Color(value.toULong())
+
+    /** The packed value of a boxed Color (the field R8 reads directly; unbox-impl is synthetic). */
+    @JvmStatic
+    fun unbox(color: Any): Long = (color as Color).value.toLong()
 
     /** Color.Black. */
     @JvmField
@@ -43,10 +48,10 @@ object q_2 {
     @JvmName("c")
     fun c(a: Color, b: Color): Boolean = a == b
 
-    /** The boxed Color (for generic parameters such as provides). */
+    /** color.alpha (Color.getAlpha-impl; e0.a5_2 provides it as LocalContentAlpha). */
     @JvmStatic
     @JvmName("d")
-    fun d(color: Color): Any = color
+    fun d(color: Color): Float = color.alpha
 
     /** color.hashCode(). */
     @JvmStatic

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.util2.ParcelWriter;
 
-import app.common.IconPaints;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Parcelable group of stored items with info, a key, a credential and an account.
  */
-public final class GroupPayload extends app.account.ParcelableBase {
+public final class GroupPayload extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final List items;
     public final ItemInfo header;
     public final String key;
@@ -24,28 +24,28 @@ public final class GroupPayload extends app.account.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeTypedList(parcel, 1, this.items, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.header, flags, false);
-        ParcelWriter.writeString(parcel, 3, this.key, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.meta, flags, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.extra, flags, false);
-        ParcelWriter.endObject(parcel, start);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 1, this.items, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, this.header, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, this.key, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 4, this.meta, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 5, this.extra, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public GroupPayload(List list, ItemInfo itemInfo, String key, app.account.CredentialRecord credential, AccountRecord record) {
         // Only StoredItem entries are kept; other BaseItem kinds are silently dropped.
         this.items = new ArrayList();
-        for (app.account.BaseItem item : (List<app.account.BaseItem>) list) {
-            if (item instanceof app.account.StoredItem) {
-                this.items.add((app.account.StoredItem) item);
+        for (com.google.firebase.auth.MultiFactorInfo item : (List<com.google.firebase.auth.MultiFactorInfo>) list) {
+            if (item instanceof com.google.firebase.auth.PhoneMultiFactorInfo) {
+                this.items.add((com.google.firebase.auth.PhoneMultiFactorInfo) item);
             }
         }
         // Info must be non-null and the key non-empty; violating either throws during construction
         // or unparcelling.
         Objects.requireNonNull(itemInfo, "null reference");
         this.header = itemInfo;
-        IconPaints.requireNonEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.meta = credential;
         this.extra = record;

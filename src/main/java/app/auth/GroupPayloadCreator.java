@@ -12,7 +12,7 @@ public final class GroupPayloadCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = app.parcel.ParcelReader.readObjectEnd(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         ArrayList items = null;
         ItemInfo itemInfo = null;
         String key = null;
@@ -23,20 +23,20 @@ public final class GroupPayloadCreator implements Parcelable.Creator {
             char fieldId = (char) header;
             // The low 16 bits of the header select the field; ids other than 1 to 5 are skipped.
             if (fieldId == 1) {
-                items = app.parcel.ParcelReader.readTypedList(parcel, header, app.account.StoredItem.CREATOR);
+                items = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, header, com.google.firebase.auth.PhoneMultiFactorInfo.CREATOR);
             } else if (fieldId == 2) {
-                itemInfo = app.parcel.ParcelReader.readParcelable(parcel, header, ItemInfo.CREATOR);
+                itemInfo = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ItemInfo.CREATOR);
             } else if (fieldId == 3) {
-                key = app.parcel.ParcelReader.readString(parcel, header);
+                key = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 4) {
-                credential = app.parcel.ParcelReader.readParcelable(parcel, header, app.account.CredentialRecord.CREATOR);
+                credential = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, app.account.CredentialRecord.CREATOR);
             } else if (fieldId != 5) {
-                app.parcel.ParcelReader.skipField(parcel, header);
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                record = app.parcel.ParcelReader.readParcelable(parcel, header, AccountRecord.CREATOR);
+                record = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, AccountRecord.CREATOR);
             }
         }
-        app.parcel.ParcelReader.checkEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor re-checks info and key, so an incomplete parcel throws here.
         return new GroupPayload(items, itemInfo, key, credential, record);
     }

@@ -14,13 +14,13 @@ public final class ItemHolder {
         this.source = record;
     }
 
-    public final List<app.account.BaseItem> getItems() {
+    public final List<com.google.firebase.auth.MultiFactorInfo> getItems() {
         ItemGroup group = this.source.itemGroup;
-        List<app.account.BaseItem> list = new ArrayList<>();
+        List<com.google.firebase.auth.MultiFactorInfo> list = new ArrayList<>();
         // A record with no item group yields an empty list, never null.
         if (group != null) {
             list = new ArrayList<>();
-            Iterator<app.account.StoredItem> it = ((List) group.items).iterator();
+            Iterator<com.google.firebase.auth.PhoneMultiFactorInfo> it = ((List) group.items).iterator();
             while (it.hasNext()) {
                 list.add(it.next());
             }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Parcelable label, description and typed entry list; every field may be null.
  */
-public final class ItemInfo extends app.account.ParcelableBase {
+public final class ItemInfo extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public String label;
     public String description;
     public List entries;
@@ -18,11 +18,11 @@ public final class ItemInfo extends app.account.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.label, false);
-        ParcelWriter.writeString(parcel, 2, this.description, false);
-        ParcelWriter.writeTypedList(parcel, 3, this.entries, false);
-        ParcelWriter.endObject(parcel, start);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, this.label, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.description, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 3, this.entries, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class LongPairCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = app.parcel.ParcelReader.readObjectEnd(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         long first = 0;
         long second = 0;
         while (parcel.dataPosition() < end) {
@@ -18,14 +18,14 @@ public final class LongPairCreator implements Parcelable.Creator {
             // Only the low 16 bits of the header identify the field.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                first = app.parcel.ParcelReader.readLong(parcel, header);
+                first = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
             } else if (fieldId != 2) {
-                app.parcel.ParcelReader.skipField(parcel, header);
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                second = app.parcel.ParcelReader.readLong(parcel, header);
+                second = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
             }
         }
-        app.parcel.ParcelReader.checkEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new LongPair(first, second);
     }
 

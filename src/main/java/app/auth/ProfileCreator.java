@@ -10,7 +10,7 @@ public final class ProfileCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = app.parcel.ParcelReader.readObjectEnd(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         String field8 = null;
@@ -24,35 +24,35 @@ public final class ProfileCreator implements Parcelable.Creator {
             // The low 16 bits of the header are the field id; unknown ids are skipped.
             switch ((char) header) {
                 case 1:
-                    field1 = app.parcel.ParcelReader.readString(parcel, header);
+                    field1 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    field2 = app.parcel.ParcelReader.readString(parcel, header);
+                    field2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = app.parcel.ParcelReader.readString(parcel, header);
+                    field3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = app.parcel.ParcelReader.readString(parcel, header);
+                    field4 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = app.parcel.ParcelReader.readString(parcel, header);
+                    field5 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = app.parcel.ParcelReader.readString(parcel, header);
+                    field6 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = app.parcel.ParcelReader.readBoolean(parcel, header);
+                    field7 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    field8 = app.parcel.ParcelReader.readString(parcel, header);
+                    field8 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    app.parcel.ParcelReader.skipField(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        app.parcel.ParcelReader.checkEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order is 1, 2, 5, 4, 3, 6, 7, 8; swapping locals here would silently misplace
         // strings.
         return new Profile(field1, field2, field5, field4, field3, field6, field7, field8);

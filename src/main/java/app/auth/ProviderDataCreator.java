@@ -10,7 +10,7 @@ public final class ProviderDataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = app.parcel.ParcelReader.readObjectEnd(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         String value = null;
         boolean enabled = false;
@@ -19,20 +19,20 @@ public final class ProviderDataCreator implements Parcelable.Creator {
             // The low 16 bits of the header carry the field id.
             switch ((char) header) {
                 case 1:
-                    name = app.parcel.ParcelReader.readString(parcel, header);
+                    name = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    value = app.parcel.ParcelReader.readString(parcel, header);
+                    value = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    enabled = app.parcel.ParcelReader.readBoolean(parcel, header);
+                    enabled = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    app.parcel.ParcelReader.skipField(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        app.parcel.ParcelReader.checkEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // Goes through the checking constructor, so a parcel missing name or value fails here.
         return new ProviderData(name, value, enabled);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Parcelable wrapper bundling an account record, its provider data and credential.
  */
-public final class ResultEnvelope implements app.parcel.ParcelModel {
+public final class ResultEnvelope implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public AccountRecord header;
     public ProviderData data;
     public app.account.CredentialRecord metadata;
@@ -19,11 +19,11 @@ public final class ResultEnvelope implements app.parcel.ParcelModel {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.header, flags, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.data, flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.metadata, flags, false);
-        ParcelWriter.endObject(parcel, start);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, this.header, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, this.data, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 3, this.metadata, flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public ResultEnvelope(AccountRecord record) {

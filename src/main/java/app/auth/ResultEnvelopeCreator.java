@@ -10,7 +10,7 @@ public final class ResultEnvelopeCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = app.parcel.ParcelReader.readObjectEnd(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         AccountRecord record = null;
         app.account.CredentialRecord credential = null;
         ProviderData providerData = null;
@@ -18,16 +18,16 @@ public final class ResultEnvelopeCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             char fieldId = (char) header;
             if (fieldId == 1) {
-                record = app.parcel.ParcelReader.readParcelable(parcel, header, AccountRecord.CREATOR);
+                record = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, AccountRecord.CREATOR);
             } else if (fieldId == 2) {
-                providerData = app.parcel.ParcelReader.readParcelable(parcel, header, ProviderData.CREATOR);
+                providerData = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, ProviderData.CREATOR);
             } else if (fieldId != 3) {
-                app.parcel.ParcelReader.skipField(parcel, header);
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                credential = app.parcel.ParcelReader.readParcelable(parcel, header, app.account.CredentialRecord.CREATOR);
+                credential = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, app.account.CredentialRecord.CREATOR);
             }
         }
-        app.parcel.ParcelReader.checkEnd(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // Uses the three-argument constructor, so no profile scan or fallback data is applied.
         return new ResultEnvelope(record, providerData, credential);
     }

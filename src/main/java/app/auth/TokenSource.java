@@ -7,7 +7,7 @@ public interface TokenSource {
 
     void addListener(CompletionListener completionListener);
 
-    app.tasks.PendingResult<app.account.UserResult> fetchUser(boolean refresh);
+    com.google.android.gms.tasks.Task<com.google.firebase.auth.GetTokenResult> fetchUser(boolean refresh);
 
     String getToken();
 }

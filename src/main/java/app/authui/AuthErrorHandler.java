@@ -32,10 +32,10 @@ public final class AuthErrorHandler extends Lambda implements Function1 {
         viewModel.toggleVisibility();
         viewModel.analytics.track(new ForgotPasswordFailedEvent(null, 1));
         AuthViewModel model = viewModel;
-        MutableState<AuthUiState> mutableState = model.mutableAuthState;
-        AuthUiState value = model.authState.getValue();
+        MutableState<AuthScreenState> mutableState = model.mutableAuthState;
+        AuthScreenState value = model.authState.getValue();
         UIText message = it.getMessage();
-        mutableState.setValue(AuthUiState.copy(value,
+        mutableState.setValue(AuthScreenState.copy$default(value,
                 null, null, null, null, false, false, 0,
                 false, false, false, null, 0, true, it.getTitle(), message,
                 false, null, null, null, null, 1019903));

@@ -32,7 +32,7 @@ public final class AuthScreenComposable extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Bit 1 is forced into the changed flags on every re-invocation. The second argument is
         // read but ignored.
-        AuthScreenKt.AuthScreen(this.navController, this.stateFlags, this.viewModel, composer, 1 | this.changedFlags, this.defaultFlags);
+        AuthScreens.AuthScreen(this.navController, this.stateFlags, this.viewModel, composer, 1 | this.changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.authui;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui.button.BackButtonKt;
-import design.AppUi;
+import app.components.ProfileComponents;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import fields.AuthFieldsKt;
-import spacing.SpacingKt;
+import app.ui.compose.PasswordFieldKt;
 
 import java.util.Objects;
 
@@ -54,13 +53,13 @@ public final class AuthScreenContent extends Lambda implements Function3 {
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
     public final FocusManager $focusRequester;
-    public final b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
 
     public AuthScreenContent(
             androidx.navigation.NavController navController, AuthFormState authFormState,
             State<AuthScreenState> stateFlow, AuthViewModel authViewModel, MutableState<Boolean> mutableState,
             CoroutineScope scope, ModalBottomSheetState snackbarHostState, FocusManager focusRequester,
-            b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {
+            androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {
         super(3);
         this.$navController = navController;
         this.$formState = authFormState;
@@ -93,12 +92,12 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             CoroutineScope scope = this.$scope;
             ModalBottomSheetState snackbarState = this.$snackbarState;
             FocusManager focusRequester = this.$focusRequester;
-            b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = this.$launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = this.$launcher;
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             // The measure policy and the local density, layout direction and view configuration
             // are read before the node is emitted, because the node setters below need them.
-            MeasurePolicy boxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -169,19 +168,19 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            AppUi.Companion ui = AppUi.Companion;
+            ProfileComponents.Companion ui = ProfileComponents.Companion;
             ui.VerticalSpacer(54, composer, 54);
-            ui.HeaderText(formState.header, 0L, composer, 384, 2);
+            ui.Heading(formState.header, 0L, composer, 384, 2);
             ui.VerticalSpacer(25, composer, 54);
             // The value and error text come from the collected state, but the error flag is read
             // straight from the view model.
-            AuthFieldsKt.EmailField(loginState.getValue().email, new EmailChangeHandler(viewModel), new EmailImeAction(focusRequester), viewModel.authState.getValue().emailError,
-                    loginState.getValue().emailErrorText.asString(new Object[0], composer, 72),
-                    a2_2.a(x0.b_2.a(v.j1_2.j(modifier, 0.0F, 1), new EmailFocusHandler(viewModel)), "EMAIL_TEXT_FIELD"), composer, 0);
+            PasswordFieldKt.PasswordField(loginState.getValue().email, new EmailChangeHandler(viewModel), new EmailImeAction(focusRequester), viewModel.authState.getValue().hasEmailError,
+                    loginState.getValue().emailError.resolveComposable(new Object[0], composer, 72),
+                    TestTagKt.testTag(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(v.j1_2.j(modifier, 0.0F, 1), new EmailFocusHandler(viewModel)), "EMAIL_TEXT_FIELD"), composer, 0);
             // The password field's keyboard action moves focus through the shared focus requester.
-            AuthFieldsKt.PasswordField(loginState.getValue().password, new PasswordChangeHandler(viewModel), new FocusRequesterAction(focusRequester), viewModel.authState.getValue().passwordError,
-                    a2_2.a(x0.b_2.a(v.j1_2.j(modifier, 0.0F, 1), new UiStateUpdateHandler(viewModel)), "PASSWORD_TEXT_FIELD"), passwordVisible,
-                    loginState.getValue().passwordErrorText.asString(new Object[0], composer, 72), composer, 196608, 0);
+            PasswordFieldKt.PasswordFieldWithVisibility(loginState.getValue().password, new PasswordChangeHandler(viewModel), new FocusRequesterAction(focusRequester), viewModel.authState.getValue().hasPasswordError,
+                    TestTagKt.testTag(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(v.j1_2.j(modifier, 0.0F, 1), new UiStateUpdateHandler(viewModel)), "PASSWORD_TEXT_FIELD"), passwordVisible,
+                    loginState.getValue().passwordError.resolveComposable(new Object[0], composer, 72), composer, 196608, 0);
             ui.VerticalSpacer(padding, composer, 54);
             // This group wraps the optional message and is closed right after it whether or not
             // the message is shown.
@@ -189,12 +188,12 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             // The message is shown only when the error text is not blank. An empty string hides
             // it.
             if (!kotlin.text.StringsKt.isBlank(formState.errorMessage)) {
-                AuthScreenParts.MessageText(formState.errorMessage, viewModel, scope, snackbarState, navController, composer, 33344);
+                AuthScreens.AnnotatedMessage(formState.errorMessage, viewModel, scope, snackbarState, navController, composer, 33344);
             }
             composer.endReplaceableGroup();
             ui.VerticalSpacer(10, composer, 54);
-            AuthScreenParts.GoogleSignInButton(new GoogleSignInLauncher(scope, viewModel, launcher), composer, 0);
-            SpacingKt.Spacer(ui, 80, composer, 54);
+            AuthScreens.IconButton(new GoogleSignInLauncher(scope, viewModel, launcher), composer, 0);
+            ui.VerticalSpacer(80, composer, 54);
             BackButtonKt.BackButton(ui, navController, 0L, 0L, composer, 70, 6);
             // Closes the groups opened for the column and the box.
             e.j_2.a(composer);

@@ -6,9 +6,9 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.PlatformHelpers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.NodeUpdates;
+import androidx.fragment.app.l0_2;
 
 import app.emoji2.KeyboardVisibility;
 
@@ -47,11 +47,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -66,8 +66,8 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
     public final AuthFormState $scaffoldState;
     public final MutableState<Boolean> $isLoading;
     public final CoroutineScope $scope;
-    public final SoftwareKeyboardController $keyboardController;
-    public final FocusRequester $focusManager;
+    public final ModalBottomSheetState $keyboardController;
+    public final FocusManager $focusManager;
     public final ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult> $googleSignInLauncher;
     public final State<KeyboardVisibility> $sheetState;
 
@@ -133,7 +133,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-2137368960);
             // The inner lambda takes the captured state and callbacks, so the form content below
             // can read and update them without further parameters.
-            components.ScreenLayout(null, (Function3) ComposableLambdaKt.composableLambda($composer, 588748323, true,
+            components.Card(null, (Function3) ComposableLambdaKt.composableLambda($composer, 588748323, true,
                     new AuthScreenContent(
                             this.$signInHandler,
                             this.$scaffoldState,
@@ -147,10 +147,10 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                     )), $composer, 432, 1);
             // The overlay is emitted only while isOverlayVisible is true; when it turns false its
             // groups are removed, which disposes the overlay and its state.
-            if (this.$viewModel.authState.getValue().isOverlayVisible) {
+            if (this.$viewModel.authState.getValue().showKeyboardAccessory) {
                 // The overlay fills the whole box and applies the window insets, so it covers the
                 // layout drawn beneath it.
-                Modifier overlayModifier = PlatformHelpers.applyOuterInsets(PlatformHelpers.applyInsets(v.j1_2.h(modifier, 0.0F, 1)));
+                Modifier overlayModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(modifier, 0.0F, 1)));
                 $composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -171,7 +171,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdates.applyAll($composer, $composer, columnMeasurePolicy,
+                SkippableUpdater<ComposeUiNode> columnUpdater = l0_2.a($composer, $composer, columnMeasurePolicy,
                         setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection,
                         setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
                 columnMaterializer.invoke(columnUpdater, $composer, 0);
@@ -185,7 +185,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 // Weight 1 with fill true gives the inner column all the space the outer column
                 // has left.
-                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true, inspectorInfo);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 // The result of then is discarded, so the plain modifier is unchanged; only
                 // weightModifier itself reaches the inner column.
                 modifier.then(weightModifier);
@@ -206,7 +206,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater<ComposeUiNode> innerUpdater = NodeUpdates.applyAll($composer, $composer, innerMeasurePolicy,
+                SkippableUpdater<ComposeUiNode> innerUpdater = l0_2.a($composer, $composer, innerMeasurePolicy,
                         setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection,
                         setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
                 innerMaterializer.invoke(innerUpdater, $composer, 0);
@@ -223,8 +223,8 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
                 // The overlay reads the sheet state at every composition, so a change in keyboard
                 // visibility recomposes it.
-                AuthScreenKt.AuthOverlay(this.$scaffoldState.state, this.$viewModel, this.$signInHandler,
-                        AuthScreenKt.readSheetState(this.$sheetState), $composer, 576);
+                AuthScreens.DoneButton(this.$scaffoldState.subtitle, this.$viewModel, this.$signInHandler,
+                        AuthScreens.unwrapState(this.$sheetState), $composer, 576);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 $composer.endNode();
@@ -237,7 +237,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AuthScreenContent2(State<AuthScreenState> stateFlow, AuthViewModel viewModel, NavController navController, AuthFormState authFormState, MutableState<Boolean> mutableState, CoroutineScope coroutineScope, SoftwareKeyboardController softwareKeyboardController, FocusRequester focusRequester, ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult> managedActivityResultLauncher, State<? extends KeyboardVisibility> stateFlow2) {
+    public AuthScreenContent2(State<AuthScreenState> stateFlow, AuthViewModel viewModel, NavController navController, AuthFormState authFormState, MutableState<Boolean> mutableState, CoroutineScope coroutineScope, ModalBottomSheetState softwareKeyboardController, FocusManager focusRequester, ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult> managedActivityResultLauncher, State<? extends KeyboardVisibility> stateFlow2) {
         super(2);
         this.$uiState = stateFlow;
         this.$viewModel = viewModel;

@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
    l = {},
    m = "invokeSuspend"
 )
-public final class AuthScreenEffect extends SuspendLambda implements Function2 {
+public final class AuthScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel $viewModel;
     public final NavController $signInHandler;
     public final State<KeyboardVisibility> $sheetState;
@@ -49,7 +49,7 @@ public final class AuthScreenEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         // Nothing happens while the keyboard is open; when the effect runs again after the
         // keyboard closes, the pending dialogue is handled.
-        if (AuthScreenKt.readSheetState(this.$sheetState) == KeyboardVisibility.Closed) {
+        if (AuthScreens.unwrapState(this.$sheetState) == KeyboardVisibility.Closed) {
             int dialogueType = this.$viewModel.authState.getValue().preparedDialogueType;
             int branch;
             // 0 means that no dialogue type is set
@@ -65,13 +65,13 @@ public final class AuthScreenEffect extends SuspendLambda implements Function2 {
                 case 1:
                     // The state is reset before acting, so a later run does not repeat the same
                     // dialogue.
-                    this.$viewModel.reset();
+                    this.$viewModel.resetScreen();
                     this.$viewModel.showError();
                     break;
 
                 case 2:
-                    this.$viewModel.reset();
-                    AuthScreenKt.navigate(this.$viewModel, this.$signInHandler);
+                    this.$viewModel.resetScreen();
+                    AuthScreens.onSubmit(this.$viewModel, this.$signInHandler);
             }
         }
         return Unit.INSTANCE;

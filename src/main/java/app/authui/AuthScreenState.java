@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import enums.BoxedIntHashUtils;
 import objects.ObjectHashes;
-import preconditions.Preconditions;
+import validation.Validation;
 import texts.StringHashes;
 
 import java.util.Objects;
@@ -78,7 +78,7 @@ public final class AuthScreenState {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(emailError, "emailError");
         Intrinsics.checkNotNullParameter(passwordError, "passwordError");
-        Preconditions.requireSet(authMode, "authMode");
+        Validation.checkType(authMode, "authMode");
         Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
         Intrinsics.checkNotNullParameter(errorTitle, "errorTitle");
         Intrinsics.checkNotNullParameter(errorBody, "errorBody");
@@ -194,7 +194,7 @@ public final class AuthScreenState {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(emailError, "emailError");
         Intrinsics.checkNotNullParameter(passwordError, "passwordError");
-        Preconditions.requireSet(authMode, "authMode");
+        Validation.checkType(authMode, "authMode");
         Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
         Intrinsics.checkNotNullParameter(errorTitle, "errorTitle");
         Intrinsics.checkNotNullParameter(errorBody, "errorBody");

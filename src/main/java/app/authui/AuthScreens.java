@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import components.inputsheet.InputBottomSheetKt;
 import garvenor.bud.MainApp;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import e0.z1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -43,13 +42,12 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -87,7 +85,7 @@ public final class AuthScreens {
             int defaultFlags
     ) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        jh.p_2.b(authMode, "authMode");
+        validation.Validation.checkType(authMode, "authMode");
         composer = composer.startRestartGroup(2069751122);
         // Bit 4 of defaultFlags means the caller left viewModel out. It is then taken from the
         // nearest ViewModelStoreOwner, and composing without one throws IllegalStateException.
@@ -98,7 +96,7 @@ public final class AuthScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(owner, composer);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
             viewModel = (AuthViewModel) e.a_2.l(AuthViewModel.class, owner, null,
                     factory, composer, 0);
@@ -106,7 +104,7 @@ public final class AuthScreens {
             composer.endReplaceableGroup();
         }
         Function3 groupChange = j0.q_2.a_5;
-        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         composer.startReplaceableGroup(1157296644);
         boolean invalid = composer.changed(systemUiController);
         Object it = composer.rememberedValue();
@@ -119,7 +117,7 @@ public final class AuthScreens {
         composer.endReplaceableGroup();
         b1.c_2.h((Function0) it, composer);
         AuthViewModel authViewModel = viewModel;
-        State<AuthUiState> authState;
+        State<AuthScreenState> authState;
         authState = authViewModel.authState;
         composer.startReplaceableGroup(1568838077);
         AuthFormState formState = new AuthFormState();
@@ -195,14 +193,14 @@ public final class AuthScreens {
         Object value = androidx.fragment.app.h_2.a(composer, 773894976, -492369756);
         Object scopeCanceller = value == empty ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : value;
         composer.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).B;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
         composer.endReplaceableGroup();
-        ModalBottomSheetState sheetState = z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, composer, 10);
+        ModalBottomSheetState sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composer, 10);
         LaunchLoadingAction launchLoadingAction = new LaunchLoadingAction(
                 focusManager, scope,
                 sheetState);
         inputState.context = MainApp.getContext();
-        AuthUiState currentState = authViewModel.authState.getValue();
+        AuthScreenState currentState = authViewModel.authState.getValue();
         Objects.requireNonNull(currentState);
         // Writes authMode into the current state object itself instead of publishing a copy
         // through mutableAuthState.
@@ -218,91 +216,23 @@ public final class AuthScreens {
                 // In link mode the state is replaced by a copy that carries the signed-in user's
                 // email.
                 authViewModel.mutableAuthState.setValue(
-                        AuthUiState.copy(authViewModel.authState.getValue(),
-                                null, null, null, null, false, false, 0, false, false,
-                                false, authViewModel.authRepository.currentUser.getEmail(), 0, false, null, null, false, null, null, null, null,
-                                1047551));
+                        AuthScreenState.copy$default(authViewModel.authState.getValue(),
+                                authViewModel.authRepository.linkAccount.store.primarySource.getCurrentUser().getEmail(), null, null, null, false, false, 0, false, false,
+                                false, null, 0, false, null, null, false, null, null, null, null,
+                                1048574));
             }
         } else {
             authViewModel.analytics.track(new RegisterDisplayedEvent(null, 1));
         }
-        d.d_2 contract = new d.d_2();
+        androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
         GoogleSignInResultHandler resultHandler = new GoogleSignInResultHandler(authViewModel,
                 navController);
-        composer.startReplaceableGroup(-1408504823);
-        State contractState = e.e_2.f1(contract, composer, 8);
-        State resultHandlerState = e.e_2.f1(resultHandler, composer, 0);
-        Object savedKey = a2.q_2.c(new Object[]{}, null, null, b.e_2.B,
-                composer, 6);
-        // The request key is kept with rememberSaveable, so it stays the same across configuration
-        // changes. A result arriving after recreation is then delivered to the same registration.
-        Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
-        String requestKey = (String) savedKey;
-        b.i registryOwnerLocal = b.i.a_5;
-        composer.startReplaceableGroup(1418020823);
-        ActivityResultRegistryOwner registryOwner;
-        registryOwner = composer.consume(b.i.b_4);
-        // A registry owner from the composition local takes precedence. The context chain is
-        // searched only when none is provided.
-        if (registryOwner == null) {
-            // Walk the context wrappers until one of them owns an activity result registry.
-            for (
-                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    context instanceof ContextWrapper;
-                    context = ((ContextWrapper) context).getBaseContext()
-            ) {
-                if (context instanceof ActivityResultRegistryOwner) {
-                    registryOwner = (ActivityResultRegistryOwner) context;
-                    break;
-                }
-            }
-        }
-        composer.endReplaceableGroup();
-        // Neither source found an owner, so the launcher cannot be registered.
-        if (registryOwner == null) {
-            throw new IllegalStateException(
-                    "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
-        }
-        ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
-        Intrinsics.checkNotNullExpressionValue(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
-        composer.startReplaceableGroup(-3687241);
-        Object holderValue = composer.rememberedValue();
-        Object emptyValue = Composer.Companion.getEmpty();
-        if (holderValue == emptyValue) {
-            holderValue = new b.a_2<>();
-            composer.updateRememberedValue(holderValue);
-        }
-        composer.endReplaceableGroup();
-        b.a_2 activityResultCallback = (b.a_2) holderValue;
-        composer.startReplaceableGroup(-3687241);
-        Object launcherValue = composer.rememberedValue();
-        if (launcherValue == emptyValue) {
-            // Created once. It reads the contract through contractState, so a newer contract is
-            // picked up without replacing the launcher.
-            launcherValue = new b.k_2<>(activityResultCallback, contractState);
-            composer.updateRememberedValue(launcherValue);
-        }
-        composer.endReplaceableGroup();
-        b.k_2 launcher = (b.k_2) launcherValue;
-        b.d_2 launchHandler = new b.d_2(activityResultCallback, registry, requestKey,
-                (d.a_2) contract, resultHandlerState);
-        composer.startReplaceableGroup(-1239538271);
-        composer.startReplaceableGroup(1618982084);
-        boolean registryChanged = composer.changed(registry);
-        boolean keyChanged = composer.changed(requestKey);
-        boolean contractChanged = composer.changed(contract);
-        Object effect = composer.rememberedValue();
-        // The registration effect is replaced whenever the registry, request key or contract
-        // changes, and on first composition.
-        if (registryChanged | keyChanged | contractChanged || effect == emptyValue) {
-            composer.updateRememberedValue(new DisposableEffectImpl(launchHandler));
-        }
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        InputBottomSheetKt.ModalSheetLayout(sheetState,
+        // The launcher is registered with the activity result registry of the nearest owner; its
+        // request key survives configuration changes, so a late result reaches the same registration.
+        androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultHandler, composer, 8);
+        InputBottomSheetKt.InputBottomSheet(sheetState,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 459986298, true, new SheetContent(
-                                inputState, authState, launchLoadingAction)), (Function2) ComposableLambdaKt.composableLambda(composer, 2007436075, true, new AuthScreenContent(
+                                inputState, authState, launchLoadingAction)), (Function2) ComposableLambdaKt.composableLambda(composer, 2007436075, true, new AuthScreenContent2(
                                 authState, authViewModel, navController, formState,
                                 keyboardAccessoryState, scope, sheetState, focusManager,
                                 launcher, keyboardVisibility)), composer, 432);
@@ -330,8 +260,8 @@ public final class AuthScreens {
                 null, authViewModel.authState.getValue().profileTheme.accentColour_0d7_KjU(),
                 null, 0L,
                 new AnonymousLoginAction(authViewModel, navController),
-                new CancelAnonymousLoginAction(authViewModel), composer, 0, 104);
-        b.f_2.a(false, new DialogDismissAction(authViewModel, navController, keyboardVisibility),
+                new ResetStateAction2(authViewModel), composer, 0, 104);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new DialogDismissAction(authViewModel, navController, keyboardVisibility),
                 composer, 0, 1);
         Function3 endGroupChange = j0.q_2.a_5;
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -368,16 +298,16 @@ public final class AuthScreens {
             RoundedCornerShape shape = b0.f_2.a;
             float padding = 18;
             PaddingValues contentPadding = bk.e_2.i(padding, padding, 34, padding);
-            ButtonDefaults buttonDefaults = e0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            ButtonColors colors = buttonDefaults.a(
+            ButtonColors colors = buttonDefaults.buttonColors(
                     z0.q_2.d, 0L, 0L,
                     0L, composer, 32774, 14);
-            ButtonElevation elevation = buttonDefaults.b(0,
+            ButtonElevation elevation = buttonDefaults.elevation(0,
                     0.0f, 0.0f, 0.0f, 0.0f, composer, 30);
-            AuthScreenSingletons singletons = AuthScreenSingletons.INSTANCE;
-            e0.j_2.a(onClick, null, false, null, elevation, shape,
-                    null, colors, contentPadding, AuthScreenSingletons.iconButtonContent, composer, it & 14 | 0x30000000, 78);
+            AuthButtons singletons = AuthButtons.Instance;
+            androidx.compose.material.ButtonKt.Button(onClick, null, false, null, elevation, shape,
+                    null, colors, contentPadding, AuthButtons.buttonContent, composer, it & 14 | 0x30000000, 78);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -422,7 +352,7 @@ public final class AuthScreens {
         int modifierConstant = 0;
         // Shifting changed left by 3 moves label's bits from the first parameter slot to the
         // second, matching label's position in ColoredButton: 14 << 3 = 112.
-        ButtonsKt.ColoredButton(a2_2.a(
+        ButtonsKt.ColoredButton(TestTagKt.testTag(
                 bk.e_2.B(Modifier.Companion, 3, 0.0F, 2),
                 "DONE_BUTTON"), label, 0.0f, composer
                 .consume(AppColors.LocalAppColors).buttonColour,
@@ -478,12 +408,12 @@ public final class AuthScreens {
         SpanStyle linkStyle = ComposeValues.SpanStyle(
                 composer.consume(AppColors.LocalAppColors).linkColour,
                 TextUnitKt.getSp(12),
-                a2.v_2.L, null, null,
+                fontWeightCompanion.getBold(), null, null,
                 Typography.notoSansFontFamily,
                 null, 0L, null, null, null,
                 0L, null, null, 16344);
         composer.startReplaceableGroup(-221951812);
-        v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
+        AnnotatedString.Builder builder = ComposeValues.AnnotatedStringBuilder(0, 1);
         // The longer part of the notice is placed on the side where it appeared in the template.
         if (content.indexOf(longerPart) == 0) {
             // Head layout: the longer part with a line break, then the terms link, the shorter
@@ -491,81 +421,81 @@ public final class AuthScreens {
             composer.startReplaceableGroup(-746582215);
             // Each value returned by builder.e is passed back to builder.d in a finally block, so
             // the pairing holds even if appending throws.
-            int headStyle = builder.e(defaultStyle);
+            int headStyle = builder.pushStyle(defaultStyle);
             try {
-                builder.b(longerPart + '\n');
+                builder.append(longerPart + '\n');
             } finally {
-                builder.d(headStyle);
+                builder.pop(headStyle);
             }
             composer.startReplaceableGroup(-746582089);
-            int termsStyle = builder.e(linkStyle);
+            int termsStyle = builder.pushStyle(linkStyle);
             try {
-                builder.b(UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72));
+                builder.append(UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72));
             } finally {
-                builder.d(termsStyle);
+                builder.pop(termsStyle);
             }
             composer.endReplaceableGroup();
-            int middleStyle = builder.e(defaultStyle);
+            int middleStyle = builder.pushStyle(defaultStyle);
             try {
-                builder.b(shorterPart);
+                builder.append(shorterPart);
             } finally {
-                builder.d(middleStyle);
+                builder.pop(middleStyle);
             }
-            int policyStyle = builder.e(linkStyle);
+            int policyStyle = builder.pushStyle(linkStyle);
             try {
-                builder.b(UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72));
+                builder.append(UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72));
             } finally {
-                builder.d(policyStyle);
+                builder.pop(policyStyle);
             }
         } else {
             // Tail layout: the terms link, the shorter part and the privacy link, then the longer
             // part with no line break.
             composer.startReplaceableGroup(-746581731);
             composer.startReplaceableGroup(-746581713);
-            int termsStyle = builder.e(linkStyle);
+            int termsStyle = builder.pushStyle(linkStyle);
             try {
-                builder.b(UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72));
+                builder.append(UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72));
             } finally {
-                builder.d(termsStyle);
+                builder.pop(termsStyle);
             }
             composer.endReplaceableGroup();
-            int middleStyle = builder.e(defaultStyle);
+            int middleStyle = builder.pushStyle(defaultStyle);
             try {
-                builder.b(shorterPart);
+                builder.append(shorterPart);
             } finally {
-                builder.d(middleStyle);
+                builder.pop(middleStyle);
             }
-            int policyStyle = builder.e(linkStyle);
+            int policyStyle = builder.pushStyle(linkStyle);
             try {
-                builder.b(UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72));
+                builder.append(UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72));
             } finally {
-                builder.d(policyStyle);
+                builder.pop(policyStyle);
             }
-            int tailStyle = builder.e(defaultStyle);
+            int tailStyle = builder.pushStyle(defaultStyle);
             try {
-                builder.b(longerPart);
+                builder.append(longerPart);
             } finally {
-                builder.d(tailStyle);
+                builder.pop(tailStyle);
             }
         }
         composer.endReplaceableGroup();
-        AnnotatedString finalString = builder.f();
+        AnnotatedString finalString = builder.toAnnotatedString();
         composer.endReplaceableGroup();
         // targetStrings and targetLinks are paired by position. Both must list terms first and
         // privacy second, and have the same length.
-        Iterable targetStrings = ad.d0_2.u(new String[]{
+        Iterable targetStrings = kotlin.collections.CollectionsKt.listOf(new String[]{
                 UIText.termsAndConditions.resolveComposable(new Object[]{}, composer, 72),
                 UIText.privacyPolicy.resolveComposable(new Object[]{}, composer, 72)});
-        List targetLinks = ad.d0_2.u(new AppLink[]{
+        List targetLinks = kotlin.collections.CollectionsKt.listOf(new AppLink[]{
                 viewModel.authState.getValue().termsAndConditionsAppLink,
                 viewModel.authState.getValue().privacyPolicyAppLink});
-        v1.c_2.a_2 linkBuilder = new v1.c_2.a_2(0, 1);
-        linkBuilder.c(finalString);
+        AnnotatedString.Builder linkBuilder = new AnnotatedString.Builder();
+        linkBuilder.append(finalString);
         int loopIdx = 0;
         // Style each link text and attach its URL annotation.
         for (Object obj : targetStrings) {
             if (loopIdx < 0) {
-                ad.d0_2.D();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String linkText = (String) obj;
@@ -576,14 +506,14 @@ public final class AuthScreens {
             int targetIndex = kotlin.text.StringsKt.indexOf(finalString, linkText,
                     0, false);
             int linkEnd = linkText.length() + targetIndex;
-            linkBuilder.a(linkStyle, targetIndex, linkEnd);
+            linkBuilder.addStyle(linkStyle, targetIndex, linkEnd);
             String link = ((AppLink) targetLinks.get(valueSendIndex)).label;
             Intrinsics.checkNotNullParameter(link, "annotation");
             // Tagged "URL" with the AppLink's label as its value, over the same range as the link
             // style.
-            linkBuilder.d.add(new v1.c_2.a_2.a_3(link, targetIndex, linkEnd, "URL"));
+            linkBuilder.addStringAnnotation("URL", link, targetIndex, linkEnd);
         }
-        AnnotatedString annotatedString = linkBuilder.f();
+        AnnotatedString annotatedString = linkBuilder.toAnnotatedString();
         composer.startReplaceableGroup(-221950071);
         // The notice is shown only in registration mode, while the secondary button below is shown
         // in every mode.
@@ -623,13 +553,13 @@ public final class AuthScreens {
         if (viewModel.authState.getValue().isValid) {
             // Results 0, 1 and 2 start login, registration and account linking, and any other
             // result does nothing. Every branch calls toggleVisibility before starting its task.
-            switch (r.e_2.d(viewModel.authState.getValue().authMode)) {
+            switch (enums.Ordinals.ordinal(viewModel.authState.getValue().authMode)) {
                 case 0:
                     viewModel.toggleVisibility();
                     viewModel.analytics.track(new LoginPressedEvent(
                             java.util.Collections.singletonMap("type",
                                     "email")));
-                    new db.Task<>(new EmailLoginAction(viewModel)).execute(
+                    new db.Task<>(new EmailSignInAction(viewModel)).execute(
                             new LoginCompleteHandler(viewModel, navController),
                             new EmailLoginErrorHandler(viewModel));
                     break;
@@ -638,7 +568,7 @@ public final class AuthScreens {
                     viewModel.analytics.track(new RegisterPressedEvent(
                             java.util.Collections.singletonMap("type",
                                     "email")));
-                    new db.Task<>(new EmailRegistrationAction(viewModel)).execute(
+                    new db.Task<>(new EmailLoginAction(viewModel)).execute(
                             new RegistrationCompleteHandler(viewModel, navController),
                             new EmailRegistrationErrorHandler(viewModel));
                     break;

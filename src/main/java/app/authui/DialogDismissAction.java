@@ -27,7 +27,7 @@ public final class DialogDismissAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Reads the current value at dismiss time, not the value at construction.
-        if (AuthScreenKt.getValue(this.dialogState) == KeyboardVisibility.Closed) {
+        if (AuthScreens.unwrapState(this.dialogState) == KeyboardVisibility.Closed) {
             this.viewModel.clearLoading();
         }
         this.navController.popBackStack();

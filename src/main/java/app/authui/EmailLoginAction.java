@@ -29,7 +29,7 @@ public final class EmailLoginAction extends Lambda implements Function1 {
         AuthViewModel authViewModel = this.$viewModel;
         // The email and password are read when the Task runs, not when this action is built, so
         // later edits to the fields are used.
-        FirebaseAuthHolder authHolder = authViewModel.authRepository.authHolder;
+        FirebaseAuthHolder authHolder = authViewModel.authRepository.registerWithEmail;
         String email = authViewModel.authState.getValue().email;
         String password = this.$viewModel.authState.getValue().password;
         Objects.requireNonNull(authHolder);
@@ -37,7 +37,7 @@ public final class EmailLoginAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(password, "password");
         // On success the user goes to the success handler, and errors are passed to the same
         // emitter.
-        new Task<>(new CreateUserWithEmail(authHolder, email, password)).subscribe(new CreateUserSuccessHandler(this.$viewModel, $receiver), new CreateUserErrorForwarder($receiver));
+        new Task<>(new CreateUserWithEmail(authHolder, email, password)).subscribe(new CreateUserSuccessHandler(this.$viewModel, $receiver), new ResultErrorForwarder($receiver));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
+import compose.factories.ComposeReads;
 
 /**
  * Called from the password field's keyboard action to hand focus back through the focus requester.
@@ -18,7 +19,7 @@ public final class FocusRequesterAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$focusRequester.a(5);
+        ComposeReads.moveFocus(this.$focusRequester, 5);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.authui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.PlatformHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.ProfileComponents;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.ComposerKt;
+import j0.q_2;
 
-import theme.Fonts;
+import app.theme.Typography;
 
 import util.GroupClosers;
 import util.NodeSetup;
-import util.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.Updaters;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -65,9 +65,9 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-          Function3 removeCurrentGroup = ComposerKt.removeCurrentGroupInstance;
+          Function3 removeCurrentGroup = q_2.a_5;
           Arrangement arrangement = Arrangement.INSTANCE;
-          Arrangement.Horizontal end$iv = Arrangement.getEnd();
+          Arrangement.Horizontal end$iv = Arrangement.INSTANCE.getEnd();
           $composer.startReplaceableGroup(693286680);
           Modifier.Companion modifier = Modifier.Companion;
           // The row packs children to the end and aligns them to the top.
@@ -130,7 +130,7 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
             // Default sizing, scaling and tint apply; the string is the content description for
             // accessibility.
             ImageKt.Image(
-                    PlatformHelpers.painterResource(
+                    PainterResources_androidKt.painterResource(
                             R.drawable.ic_google_logo,
                             $composer,
                             0
@@ -152,11 +152,11 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
                     "Continue with Google",
                     null,
                     0L,
-                    TextUnits.sp(12),
+                    TextUnitKt.getSp(12),
                     null,
                     FontWeight.Companion.getMedium(),
-                    Fonts.primary,
-                    TextUnits.spOf(0.1),
+                    Typography.notoSansFontFamily,
+                    TextUnitKt.getSp(0.1),
                     null,
                     null,
                     0L,

@@ -44,11 +44,11 @@ public final class GoogleCredentialHandler extends Lambda implements Function1 {
             // Only authMode 3 signs in with the credential. Every other mode takes the email-link
             // path, and each path has its own callbacks.
             if (viewModel.authState.getValue().authMode == 3) {
-                AuthRepository repository = viewModel.authRepository.repository;
+                AuthRepository repository = viewModel.authRepository.continueWithGoogle;
                 Objects.requireNonNull(repository);
                 new Task<>(new CredentialSignInAction(familyName, repository, accountId)).onComplete(new UserLoadedCallback(emitter), new DialogErrorCallback(emitter));
             } else {
-                AuthRepository repository = viewModel.authRepository.repository;
+                AuthRepository repository = viewModel.authRepository.continueWithGoogle;
                 Objects.requireNonNull(repository);
                 new Task<>(new EmailLinkSender(familyName, repository)).onComplete(new SignInNavigationCallback(emitter), new AuthErrorCallback(emitter));
             }

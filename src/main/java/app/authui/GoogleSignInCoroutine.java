@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the result to the activity launcher.
  */
 @DebugMetadata(c = "garvenor.bud.feature_authentication.presentation.AuthScreenKt$AuthScreen$3$1$1$1$1$7$1", f = "AuthScreen.kt", l = {}, m = "invokeSuspend")
-public final class GoogleSignInCoroutine extends SuspendLambda implements Function2 {
+public final class GoogleSignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel $viewModel;
-    public final b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
 
-    public GoogleSignInCoroutine(AuthViewModel authViewModel, b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher,
+    public GoogleSignInCoroutine(AuthViewModel authViewModel, androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher,
                                  Continuation<? super GoogleSignInCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = authViewModel;
@@ -69,7 +69,7 @@ public final class GoogleSignInCoroutine extends SuspendLambda implements Functi
                     new LoginSucceededEvent(java.util.Collections.singletonMap("type", "gmail")));
         }
         Context context = MainApp.getContext();
-        b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = this.$launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = this.$launcher;
         AuthViewModel viewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

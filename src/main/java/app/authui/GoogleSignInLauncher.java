@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GoogleSignInLauncher extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final AuthViewModel $viewModel;
-    public final b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> $launcher;
 
-    public GoogleSignInLauncher(CoroutineScope scope, AuthViewModel authViewModel, b.k_2<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {
+    public GoogleSignInLauncher(CoroutineScope scope, AuthViewModel authViewModel, androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher) {
         super(0);
         this.$scope = scope;
         this.$viewModel = authViewModel;

@@ -42,7 +42,7 @@ public final class GoogleSignInResultHandler extends Lambda implements Function1
         try {
             final ActivityResult activityResult = (ActivityResult) o;
             Intrinsics.checkNotNullParameter(activityResult, "activityResult");
-            final Context appContext = MainApp.getAppContext();
+            final Context appContext = MainApp.getContext();
             final AuthViewModel viewModel = this.viewModel;
             final NavController navController = this.navController;
             Intrinsics.checkNotNullParameter(viewModel, "viewModel");

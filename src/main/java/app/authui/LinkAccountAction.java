@@ -27,7 +27,7 @@ public final class LinkAccountAction extends Lambda implements Function1 {
         Task.Emitter $receiver = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
         AuthViewModel authViewModel = this.$viewModel;
-        AuthHolder2 linkAuthHolder = authViewModel.authRepository.linkAuthHolder;
+        AuthHolder2 linkAuthHolder = authViewModel.authRepository.linkAccount;
         String email = authViewModel.authState.getValue().email;
         String password = this.$viewModel.authState.getValue().password;
         Objects.requireNonNull(linkAuthHolder);
@@ -35,7 +35,7 @@ public final class LinkAccountAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(password, "password");
         // The user is read from the cache when the action runs. Linking acts on whoever is cached
         // at that moment.
-        User user = linkAuthHolder.userRepository.userCache.getUser();
+        User user = linkAuthHolder.store.primarySource.getCurrentUser();
         // Both outcomes are forwarded to the outer emitter, so the caller's own success or error
         // handlers decide the UI result.
         new Task<>(new LinkEmailCredential(email, password, linkAuthHolder, user)).subscribe(new ResultSuccessForwarder($receiver), new ResultErrorForwarder($receiver));

@@ -1,11 +1,12 @@
 package app.authui;
 
-import app.core.NavArgumentFactory;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.input.TextFieldValue;
 import compose.factories.ComposeValues;
+import compose.factories.ComposeReads;
 
 public final class SelectAllTextTransform extends Lambda implements Function1 {
     public static final SelectAllTextTransform INSTANCE;
@@ -25,6 +26,6 @@ public final class SelectAllTextTransform extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         String text;
         // The selection is range(length, length). For example, "abc" gives 3..3.
-        return ComposeValues.TextFieldValue(text = newValue.annotated.text, NavArgumentFactory.range(text.length(), newValue.annotated.text.length()), newValue.composition, null);
+        return ComposeValues.TextFieldValue(text = newValue.getText(), TextRangeKt.TextRange(text.length(), newValue.getText().length()), ComposeReads.composition(newValue), null);
     }
 }

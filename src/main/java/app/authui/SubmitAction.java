@@ -2,14 +2,14 @@ package app.authui;
 
 import android.content.Context;
 
-import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import app.emoji2.KeyboardVisibility;
 import app.emoji2.UIText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_authentication.presentation.AuthViewModel;
-import functions.NetworkUtils;
+import functions.Logger2;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -52,7 +52,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         // Uses the same tag key as viewModelScope, so both share one scope. If none exists, a
         // CloseableCoroutineScope is stored, and setTagIfAbsent returns whichever scope was stored
         // first.
-        CoroutineScope scope = (CoroutineScope) authViewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        CoroutineScope scope = (CoroutineScope) authViewModel.getCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         if (scope == null) {
             CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
             CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
@@ -64,23 +64,23 @@ public final class SubmitAction extends Lambda implements Function0 {
         app.util2.a0_2.z(
                 scope, null, 0, new AutofillCheckCoroutine(authViewModel, autofillFlag, null), 3,
                 null);
-        AuthUiState currentState = authViewModel.authState.getValue();
+        AuthScreenState currentState = authViewModel.authState.getValue();
         // Read straight after launching the coroutine, so it holds only what that coroutine has
         // set by this point.
-        boolean enteringAutofill = autofillFlag.B;
-        MutableState<AuthUiState> mutableState = authViewModel.mutableAuthState;
+        boolean enteringAutofill = autofillFlag.element;
+        MutableState<AuthScreenState> mutableState = authViewModel.mutableAuthState;
         mutableState.setValue(
-                AuthUiState.copy(currentState, null, null, null, null, false, false, 0, false,
+                AuthScreenState.copy$default(currentState, null, null, null, null, false, false, 0, false,
                         enteringAutofill, false, null, 0,
                         false, null, null, false, null, null, null, null, 1048319));
         // Without a network, only the no-connection dialog is shown. The state copy above has
         // already been applied by then.
-        if (NetworkUtils.isNetworkAvailable(context)) {
+        if (Logger2.isNetworkAvailable(context)) {
             // Ordinal 0 validates and either advances the screen type or reports the problem.
             // Ordinal 1 submits through onSubmit, and other ordinals do nothing.
             switch (state.ordinal()) {
                 case 0:
-                    x0.i.b(focusManager, false, 1, null);
+                    focusManager.clearFocus(false);
                     if (authViewModel.authState.getValue().isValid) {
                         authViewModel.setScreenType(2);
                     } else {
@@ -88,7 +88,7 @@ public final class SubmitAction extends Lambda implements Function0 {
                         // Shows the banner unless the form is on step 1, anonymous registration is
                         // being confirmed, or both email and password errors are set. In those
                         // cases loading is cleared instead.
-                        if (authViewModel2.authState.getValue().formStep != 1 && !authViewModel2.authState.getValue().isConfirmingAnonymousRegistration && (!authViewModel2.authState.getValue().hasEmailError || !authViewModel2.authState.getValue().hasPasswordError)) {
+                        if (authViewModel2.authState.getValue().authMode != 1 && !authViewModel2.authState.getValue().isConfirmingAnonymousRegistration && (!authViewModel2.authState.getValue().hasEmailError || !authViewModel2.authState.getValue().hasPasswordError)) {
                             authViewModel2.showBanner();
                         } else {
                             authViewModel2.clearLoading();

@@ -22,7 +22,7 @@ public final class UiStateUpdateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FocusState validationResult = (FocusState) obj;
         Intrinsics.checkNotNullParameter(validationResult, "it");
-        if (validationResult.b()) {
+        if (validationResult.isFocused()) {
             AuthViewModel authViewModel = this.$viewModel;
             // Copies the whole current state and changes only the fields selected by the copy
             // mask. All other fields keep their values.

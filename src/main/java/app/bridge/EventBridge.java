@@ -11,7 +11,7 @@ import app.util2.UserPropertiesTask;
 import app.util2.UserProperty;
 
 import androidx.collection.ArrayMap;
-import app.common.IconPaints;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -155,7 +155,7 @@ public final class EventBridge extends EventBridgeBase {
         // given.
         ServiceComponent component = this.properties;
         Objects.requireNonNull(component);
-        IconPaints.requireNonEmpty(name);
+        Preconditions.checkNotEmpty(name);
         Objects.requireNonNull(component.service);
         return 25;
     }

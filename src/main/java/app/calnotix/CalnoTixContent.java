@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import v.s0_2;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Applier;
@@ -88,7 +88,7 @@ public final class CalnoTixContent extends Lambda implements Function2 {
             // Outer box holding the form
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -129,11 +129,11 @@ public final class CalnoTixContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             // The arguments 432 and 1 are the changed and default masks for this call; the null
             // first argument is covered by the default mask.
-            ProfileComponents.Companion.Container(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1038973604, true, new IncomeModalContent(navController, state, viewModel, onBack, context, coroutineScope, snackbarState)),
+            ProfileComponents.Companion.Card(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1038973604, true, new IncomeModalContent(navController, state, viewModel, onBack, context, coroutineScope, snackbarState)),
                     composer, 432, 1);
 
             // Keyboard accessory column with the save button
-            if (viewModel.state.getValue().showKeyboardAccessory) {
+            if (viewModel.uiState.getValue().showKeyboardAccessory) {
                 Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(v.j1_2.h(modifier, 0.0F, 1)));
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
@@ -168,10 +168,10 @@ public final class CalnoTixContent extends Lambda implements Function2 {
                 }
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true, weightInspectorInfo);
+                s0_2 weightModifier = new s0_2(1.0F, true, weightInspectorInfo);
                 // The result of x0 is not kept; the weighted column below is built from the weight
                 // modifier alone.
-                modifier.x0(weightModifier);
+                modifier.then(weightModifier);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy weightedMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.EventDispatcher;
 
-import buttons.AppButtonKt;
+import app.ui.button.ButtonsKt;
 
 import app.budget.expenses.TransactionDraft;
 import app.budget.expenses.TransactionDraft2;
@@ -17,7 +17,7 @@ import app.budget.expenses.TransactionDraft2;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
 
-import datepicker.DateSelection;
+import app.identity.EntryKey;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.Currency;
@@ -34,10 +34,10 @@ import events.NoteAddedEvent;
 
 import app.util2.DefaultValues;
 
-import inputfields.InputField;
-import inputfields.InputFieldRow;
+import app.icon.SettingType;
+import app.icon.SettingItem;
 
-import inputs.InputValues;
+import transaction.form.TransactionState;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -47,27 +47,27 @@ import java.util.Map;
 
 import app.navigation2.NavRoute;
 
-import app.core.xm;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.collections.MapsKt;
 
-import theme.AppTypography;
+import app.theme.AppColors;
 
-import ui.AmountFormatter;
+import app.emoji2.MoneyAmount;
 import app.emoji2.CurrencyVisualTransformation;
 import ui.KeyboardState;
 import ui.KeyboardStateKt;
-import ui.UiText;
+import app.emoji2.UIText;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import usecases.IncomeCategoryUseCase;
+import app.income.wallet2.IncomeData;
 
 import v.j1_2;
 
-import widgets.AmountInputKt;
-import widgets.AppComponents;
-import widgets.DateFormatter;
+import components.AmountFieldKt;
+import components.ApplicationComponents;
+import app.components.RelativeDateFormatter;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -146,7 +146,7 @@ public final class CalnoTixScreenKt {
         } else {
             model = viewModel;
         }
-        State state = model.state;
+        State state = model.uiState;
         com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer2, 0, 1);
         State keyboardState = KeyboardStateKt.keyboardAsState(composer2, 0);
         Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -183,7 +183,7 @@ public final class CalnoTixScreenKt {
         b1.c_2.h((Function0) remembered, composer2);
         SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
         FocusManager focusManager = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
-        ModalBottomSheetState sheetState = e0.z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
+        ModalBottomSheetState sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
         Object scopeGroup = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
         // Creates the coroutine scope once and caches it in the slot table, so later
         // recompositions reuse the same scope and do not cancel jobs already launched.
@@ -198,45 +198,45 @@ public final class CalnoTixScreenKt {
         final class OnConfirmAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                focusManager.c(true);
+                focusManager.clearFocus(true);
                 CoroutineScope scope = coroutineScope;
                 ModalBottomSheetState sheet = sheetState;
-                app.util2.a0_2.z(scope, null, 0, new ShowBottomSheet(sheet, null), 3, null);
+                app.util2.a0_2.z(scope, null, 0, new app.budget.settings.CloseSheetCoroutine(sheet, null), 3, null);
                 CalnoTixViewModel currentModel = confirmModel;
                 // Ordinal 3 is the note field and ordinal 5 is the date field, going by the title
                 // mapping further down. Other fields only clear focus and show the sheet.
-                int ordinal = currentModel.state.getValue().selectedField.ordinal();
+                int ordinal = currentModel.uiState.getValue().type.ordinal();
                 if (ordinal != 3) {
                     if (ordinal == 5) {
-                        if (!currentModel.state.getValue().hasNextField) {
+                        if (!currentModel.uiState.getValue().isUpdated) {
                             EventDispatcher tracker = currentModel.analytics;
                             Pair[] pairs = new Pair[3];
-                            String date = currentModel.state.getValue().inputValues.date;
+                            String date = currentModel.uiState.getValue().transactionState.date;
                             pairs[0] = new Pair<>("value", date);
                             // The screen tag reads "add_edit_expense" even on this income screen.
                             // Anything filtering analytics by screen name sees income confirms
                             // under that value.
                             pairs[1] = new Pair<>("screen", "add_edit_expense");
-                            String mode = currentModel.state.getValue().mode.getValue();
+                            String mode = currentModel.uiState.getValue().mode.getValue();
                             pairs[2] = new Pair<>("mode", mode);
                             Map map = MapsKt.mapOf(pairs);
                             tracker.track(new DateAddedEvent(map));
                         } else {
-                            currentModel.goToNextField();
+                            currentModel.toggleSectionVisibility();
                         }
                     }
-                } else if (!currentModel.state.getValue().hasNextField) {
+                } else if (!currentModel.uiState.getValue().isUpdated) {
                     EventDispatcher tracker = currentModel.analytics;
                     Pair[] pairs = new Pair[3];
-                    String note = currentModel.state.getValue().inputValues.note;
+                    String note = currentModel.uiState.getValue().transactionState.note;
                     pairs[0] = new Pair<>("value", note);
                     pairs[1] = new Pair<>("screen", "add_edit_expense");
-                    String mode = currentModel.state.getValue().mode.getValue();
+                    String mode = currentModel.uiState.getValue().mode.getValue();
                     pairs[2] = new Pair<>("mode", mode);
                     Map map = MapsKt.mapOf(pairs);
                     tracker.track(new NoteAddedEvent(map));
                 } else {
-                    currentModel.goToNextField();
+                    currentModel.toggleSectionVisibility();
                 }
                 return Unit.INSTANCE;
             }
@@ -264,9 +264,9 @@ public final class CalnoTixScreenKt {
             public final Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 CalnoTixViewModel currentModel = initModel;
-                CalnoTixScreenState initialState = currentModel.state.getValue();
+                CalnoTixScreenState initialState = currentModel.uiState.getValue();
                 AddEditMode.Companion modeCompanion = AddEditMode.Companion;
-                androidx.lifecycle.SavedStateHandle savedStateHandle = currentModel.savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = currentModel.savedState;
                 NavArgument.Companion navArguments = NavArgument.Companion;
                 // Both the mode and the transaction id navigation arguments must be present. The
                 // Intrinsics.checkNotNull check throws when either one is null.
@@ -274,167 +274,167 @@ public final class CalnoTixScreenKt {
                 Intrinsics.checkNotNull(modeArgument);
                 AddEditMode mode = modeCompanion.fromString((String) modeArgument);
                 initialState.mode = mode;
-                CalnoTixScreenState transactionState = currentModel.state.getValue();
-                Object transactionArgument = currentModel.savedStateHandle.get(navArguments.getTransactionID());
+                CalnoTixScreenState transactionState = currentModel.uiState.getValue();
+                Object transactionArgument = currentModel.savedState.get(navArguments.getTransactionID());
                 Intrinsics.checkNotNull(transactionArgument);
                 String transactionId = (String) transactionArgument;
-                transactionState.transactionId = transactionId;
+                transactionState.transactionID = transactionId;
                 // Refreshes the wallets before reading the current wallet. Without a current
                 // wallet, the wallet id falls back to an empty string.
-                currentModel.useCases.wallets.refresh();
-                CalnoTixScreenState walletState = currentModel.state.getValue();
-                Wallet wallet = currentModel.useCases.wallets.currentWallet;
+                currentModel.useCases.manageIncomeWallet.initializeWallet();
+                CalnoTixScreenState walletState = currentModel.uiState.getValue();
+                Wallet wallet = currentModel.useCases.manageIncomeWallet.wallet;
                 String id;
                 if (wallet == null || (id = wallet.getId()) == null) {
                     id = "";
                 }
-                walletState.walletId = id;
-                InputField noteField = InputField.NOTE;
-                MutableState<CalnoTixScreenState> mutableState = currentModel._state;
+                walletState.walletID = id;
+                SettingType noteField = SettingType.NOTE;
+                MutableState<CalnoTixScreenState> mutableState = currentModel.mutableState;
                 // The mask -131073 is ~(1 << 17), so the only field this copy takes from its
                 // arguments is the date at position 17. It re-emits the state, and the date field
                 // on the new value is the same object as before.
-                mutableState.setValue(CalnoTixScreenState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
-                        null, null, null, null, false, currentModel._state.getValue().date, null, null, null, null, false, false,
+                mutableState.setValue(CalnoTixScreenState.copy(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
+                        null, null, null, null, false, currentModel.mutableState.getValue().transactionDates, null, null, null, null, false, false,
                         null, null, null, null, null, null, 0, null, false, -131073, 1));
-                IncomeCategoryUseCase categories = currentModel.useCases.categories;
-                String categoryId = currentModel.state.getValue().categoryId;
+                IncomeData categories = currentModel.useCases.getIncomeData;
+                String categoryId = currentModel.uiState.getValue().categoryID;
                 // The lookup uses the categoryId already in state. When no category matches, the
                 // form fields, theme and currency are left as they were.
-                IncomeCategory category = categories.repository.getCategory(categoryId);
+                IncomeCategory category = categories.categoryRepository.getCategory(categoryId);
                 if (category != null) {
-                    currentModel.state.getValue().incomeCategoryName = category.getName();
-                    InputValues inputValues = currentModel.createInputValues(category, null);
-                    if (currentModel.state.getValue().mode == AddEditMode.ADD) {
-                        currentModel.state.getValue().inputValues = inputValues;
-                        currentModel.state.getValue().currency = category.getCurrency();
-                        currentModel.state.getValue().currencySymbol = category.getCurrency().getSymbol();
+                    currentModel.uiState.getValue().categoryName = category.getName();
+                    TransactionState inputValues = currentModel.buildTransactionDraft(category, null);
+                    if (currentModel.uiState.getValue().mode == AddEditMode.ADD) {
+                        currentModel.uiState.getValue().transactionState = inputValues;
+                        currentModel.uiState.getValue().currency = category.getCurrency();
+                        currentModel.uiState.getValue().currencySymbol = category.getCurrency().getSymbol();
                         // In add mode the amount text starts as the currency symbol alone, with
                         // the cursor at index 1, just after a single-character symbol.
-                        currentModel.state.getValue().amountText = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
-                        currentModel.state.getValue().title = UiText.ADD_INCOME_HEADER;
-                        currentModel.state.getValue().buttonText = UiText.ADD_LABEL;
+                        currentModel.uiState.getValue().textValue = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), TextRangeKt.TextRange(1, 1), null, 4);
+                        currentModel.uiState.getValue().pageTitle = UIText.ADD_INCOME_HEADER;
+                        currentModel.uiState.getValue().keyboardAccessoryButtonTitle = UIText.ADD_LABEL;
                     } else {
-                        Transaction transaction = currentModel.useCases.categories.getTransaction(currentModel.state.getValue().transactionId);
+                        Transaction transaction = currentModel.useCases.getIncomeData.getTransaction(currentModel.uiState.getValue().transactionID);
                         // In edit mode everything below is skipped if the transaction id resolves
                         // to nothing, leaving the form unpopulated while showCategories stays
                         // false.
                         if (transaction != null) {
-                            currentModel.state.getValue().showCategories = true;
-                            inputValues = currentModel.createInputValues(null, transaction);
-                            currentModel.state.getValue().inputValues = inputValues;
-                            currentModel.state.getValue().selectedCategoryName = transaction.getCategoryName();
-                            currentModel.state.getValue().currency = transaction.getCurrency();
-                            currentModel.state.getValue().currencySymbol = transaction.getCurrency().getSymbol();
-                            currentModel.state.getValue().isPaid = transaction.isPaid();
+                            currentModel.uiState.getValue().hasEditableCategory = true;
+                            inputValues = currentModel.buildTransactionDraft(null, transaction);
+                            currentModel.uiState.getValue().transactionState = inputValues;
+                            currentModel.uiState.getValue().categoryName = transaction.getCategoryName();
+                            currentModel.uiState.getValue().currency = transaction.getCurrency();
+                            currentModel.uiState.getValue().currencySymbol = transaction.getCurrency().getSymbol();
+                            currentModel.uiState.getValue().isPaid = transaction.isPaid();
                             double amount = transaction.getAmount();
                             // new BigDecimal(double) gives the exact binary value. For example,
                             // 0.1 turns into a long expansion, so AmountFormatter is relied on to
                             // trim it.
                             String amountString = new BigDecimal(amount).toString();
                             Currency transactionCurrency = transaction.getCurrency();
-                            AmountFormatter formatter = new AmountFormatter(amountString, transactionCurrency, 0, false, false, false, 0, 124);
+                            MoneyAmount formatter = new MoneyAmount(amountString, transactionCurrency, 0, false, false, false, 0, 124);
                             int length;
                             // The selection is collapsed to the end of the formatted text, putting
                             // the cursor after the last character.
-                            currentModel.state.getValue().amountText = ComposeValues.TextFieldValue(formatter.format(), xm.k(length = formatter.format().length(), length), null, 4);
+                            currentModel.uiState.getValue().textValue = ComposeValues.TextFieldValue(formatter.formatFull(), TextRangeKt.TextRange(length = formatter.formatFull().length(), length), null, 4);
                             long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
-                            currentModel.state.getValue().date = new DateSelection(toEpochMilli, null, null, 6);
-                            currentModel.state.getValue().title = UiText.EDIT_LABEL;
-                            currentModel.state.getValue().buttonText = UiText.EDIT_LABEL;
+                            currentModel.uiState.getValue().transactionDates = new EntryKey(toEpochMilli, null, null, 6);
+                            currentModel.uiState.getValue().pageTitle = UIText.EDIT_LABEL;
+                            currentModel.uiState.getValue().keyboardAccessoryButtonTitle = UIText.EDIT_LABEL;
                         }
                     }
-                    currentModel.state.getValue().categoryId = category.getId();
-                    currentModel.state.getValue().theme = category.getTheme();
+                    currentModel.uiState.getValue().categoryID = category.getId();
+                    currentModel.uiState.getValue().theme = category.getTheme();
                     // The category's wallet id overwrites the wallet id taken from the current
                     // wallet above. The category list below is then filtered by this value.
-                    currentModel.state.getValue().walletId = category.getWalletID();
-                    List fields = ad.d0_2.u(new InputField[]{noteField, InputField.DATE, InputField.CURRENCY, InputField.IS_PAID});
-                    currentModel.state.getValue().fields = fields;
+                    currentModel.uiState.getValue().walletID = category.getWalletID();
+                    List fields = CollectionsKt.listOf(new SettingType[]{noteField, SettingType.DATE, SettingType.CURRENCY, SettingType.IS_PAID});
+                    currentModel.uiState.getValue().settingTypeList = fields;
                     // Starts from an empty list so the rows are rebuilt from scratch each time
                     // this effect runs, instead of being added to rows left from an earlier run.
-                    currentModel.state.getValue().fieldRows = EmptyList.INSTANCE;
-                    for (InputField field : currentModel.state.getValue().fields) {
-                        InputFieldRow row = new InputFieldRow(field);
-                        row.color = category.getTheme().baseColour_0d7_KjU();
+                    currentModel.uiState.getValue().settingStateList = EmptyList.INSTANCE;
+                    for (SettingType field : currentModel.uiState.getValue().settingTypeList) {
+                        SettingItem row = new SettingItem(field);
+                        row.colour = category.getTheme().baseColour_0d7_KjU();
                         // Ordinals 3, 5, 8 and 36 map to note, date, currency and is-paid. Any
                         // other field gets empty text.
                         int ordinal = field.ordinal();
-                        UiText title;
+                        UIText title;
                         if (ordinal != 3) {
                             if (ordinal != 5) {
                                 if (ordinal != 8) {
                                     if (ordinal != 36) {
-                                        title = UiText.EMPTY;
+                                        title = UIText.EMPTY;
                                     } else {
-                                        title = UiText.IS_PAID_TITLE;
+                                        title = UIText.IS_PAID_TITLE;
                                     }
                                 } else {
-                                    title = UiText.CURRENCY_TITLE;
+                                    title = UIText.CURRENCY_TITLE;
                                 }
                             } else {
-                                title = UiText.DATE_TITLE;
+                                title = UIText.DATE_TITLE;
                             }
                         } else {
-                            title = UiText.NOTE_TITLE;
+                            title = UIText.NOTE_TITLE;
                         }
                         row.setTitle(title);
                         int valueOrdinal = field.ordinal();
-                        UiText value;
+                        UIText value;
                         if (valueOrdinal != 3) {
                             if (valueOrdinal != 5) {
                                 if (valueOrdinal != 8) {
                                     if (valueOrdinal != 36) {
-                                        value = UiText.EMPTY;
+                                        value = UIText.EMPTY;
                                     } else {
-                                        value = currentModel.paidStatusText(inputValues.isPaid);
+                                        value = currentModel.resolvePaidLabel(inputValues.isAmountFixed);
                                     }
                                 } else {
-                                    String currencyText = inputValues.currency;
-                                    value = new UiText(currencyText, false, null, null, 12);
+                                    String currencyText = inputValues.currencyCode;
+                                    value = new UIText(currencyText, false, null, null, 12);
                                 }
                             } else {
                                 String dateText = inputValues.date;
-                                value = new UiText(dateText, false, null, null, 12);
+                                value = new UIText(dateText, false, null, null, 12);
                             }
                         } else {
                             String note = inputValues.note;
-                            value = new UiText(note, false, null, null, 12);
+                            value = new UIText(note, false, null, null, 12);
                         }
                         row.setValue(value);
                         // The note row is shown as a placeholder only while its value still equals
                         // the default DefaultValues.DEFAULT_STRING.
-                        row.isPlaceholder = field == noteField && Intrinsics.areEqual(inputValues.note, DefaultValues.DEFAULT_STRING);
+                        app.icon.SettingItemDefaultsKt.setDefault(row, field == noteField && Intrinsics.areEqual(inputValues.note, DefaultValues.DEFAULT_STRING));
                         // A divider goes under every row except the last. Because this uses
                         // indexOf, a field listed twice would follow the divider rule of its first
                         // position.
-                        row.showDivider = currentModel.state.getValue().fields.indexOf(field) < currentModel._state.getValue().fields.size() - 1;
+                        row.showDivider = currentModel.uiState.getValue().settingTypeList.indexOf(field) < currentModel.mutableState.getValue().settingTypeList.size() - 1;
                         row.setTheme(category.getTheme());
                         Boolean checked;
                         // Only the field mapped to case 1 carries a checkbox value. Every other
                         // row gets null, which means it has no checkbox.
-                        switch (CalnoTixViewModel.WhenMappings.$SwitchMap$inputfields$InputField[field.ordinal()]) {
+                        switch (field == SettingType.IS_PAID ? 1 : 0) {
                             case 1:
-                                checked = inputValues.isPaid;
+                                checked = inputValues.isAmountFixed;
                                 break;
                             default:
                                 checked = null;
                                 break;
                         }
                         row.isChecked = checked;
-                        CalnoTixScreenState rowState = currentModel.state.getValue();
-                        rowState.fieldRows = CollectionsKt.plus(rowState.fieldRows, row);
+                        CalnoTixScreenState rowState = currentModel.uiState.getValue();
+                        rowState.settingStateList = CollectionsKt.plus(rowState.settingStateList, row);
                     }
                     // Dates before the category's start date cannot be picked.
-                    currentModel.state.getValue().date.minMillis = e.e_2.l1(category.getStartDate());
+                    currentModel.uiState.getValue().transactionDates.parentId = e.e_2.l1(category.getStartDate());
                 }
-                if (currentModel.state.getValue().showCategories) {
+                if (currentModel.uiState.getValue().hasEditableCategory) {
                     ArrayList categoryIds = new ArrayList<>();
                     ArrayList<String> emojis = new ArrayList<>();
                     ArrayList<String> names = new ArrayList<>();
-                    IncomeCategoryUseCase walletCategories = currentModel.useCases.categories;
-                    String walletId = currentModel.state.getValue().walletId;
-                    Iterable iterable = walletCategories.repository.getCategoriesByWallet(walletId);
+                    IncomeData walletCategories = currentModel.useCases.getIncomeData;
+                    String walletId = currentModel.uiState.getValue().walletID;
+                    Iterable iterable = walletCategories.getIncomeCategories(walletId);
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : iterable) {
                         // Only categories with an amount of exactly 0.0 are offered for selection.
@@ -447,31 +447,31 @@ public final class CalnoTixScreenKt {
                         emojis.add(incomeCategory.getSymbol().getEmoji());
                         names.add(incomeCategory.getName());
                     }
-                    currentModel.state.getValue().categoryIds = categoryIds;
-                    currentModel.state.getValue().categoryEmojis = emojis;
-                    currentModel.state.getValue().categoryNames = names;
-                    if (currentModel.state.getValue().mode == AddEditMode.EDIT) {
-                        MutableState<CalnoTixScreenState> editState = currentModel._state;
+                    currentModel.uiState.getValue().categoryIdentifiers = categoryIds;
+                    currentModel.uiState.getValue().categoryEmojis = emojis;
+                    currentModel.uiState.getValue().categoryNames = names;
+                    if (currentModel.uiState.getValue().mode == AddEditMode.EDIT) {
+                        MutableState<CalnoTixScreenState> editState = currentModel.mutableState;
                         CalnoTixScreenState current = editState.getValue();
-                        Transaction transaction = currentModel.useCases.categories.getTransaction(currentModel.state.getValue().transactionId);
+                        Transaction transaction = currentModel.useCases.getIncomeData.getTransaction(currentModel.uiState.getValue().transactionID);
                         // In edit mode the flag at position 22 is true only when the transaction's
                         // category is still among the offered ids. The selected index at position
                         // 8 is where the stored category name sits in the names list, or -1 when
                         // it is absent.
                         boolean hasCategory = CollectionsKt.contains(categoryIds, transaction != null ? transaction.getCategoryID() : null);
-                        editState.setValue(CalnoTixScreenState.copy$default(current, null, null, null, false, null, null, null, null,
-                                currentModel.state.getValue().categoryNames.indexOf(currentModel.state.getValue().selectedCategoryName), null, null, null, null, null,
+                        editState.setValue(CalnoTixScreenState.copy(current, null, null, null, false, null, null, null, null,
+                                currentModel.uiState.getValue().categoryNames.indexOf(currentModel.uiState.getValue().categoryName), null, null, null, null, null,
                                 null, null, false, null, null, null, null, null, hasCategory, false, null, null, null, null,
                                 null, null, 0, null, false, -4194561, 1));
                     }
                 }
                 // These calls are replayed after the state is built so the dependent fields are
                 // derived from the final category index and date.
-                currentModel.onCategorySelected(currentModel.state.getValue().selectedCategoryIndex);
-                currentModel.onDateSelected(currentModel.state.getValue().date.selectedMillis);
-                Wallet currentWallet = currentModel.useCases.wallets.currentWallet;
+                currentModel.onCycleChanged(currentModel.uiState.getValue().selectedCategoryIndex);
+                currentModel.onDateSelected(currentModel.uiState.getValue().transactionDates.generatedId);
+                Wallet currentWallet = currentModel.useCases.manageIncomeWallet.wallet;
                 if (currentWallet != null) {
-                    if (currentModel.state.getValue().mode == AddEditMode.ADD) {
+                    if (currentModel.uiState.getValue().mode == AddEditMode.ADD) {
                         // The add calculator takes its currency from the wallet, while the edit
                         // calculator takes it from the transaction's currency set above. The
                         // trailing integers are default-argument masks that pick which arguments
@@ -479,16 +479,16 @@ public final class CalnoTixScreenKt {
                         TransactionDraft.update(currentModel.useCases.addTransaction, null, null, null, null, currentWallet.getCurrency(), null, null, null, null, null,
                                 null, null, currentWallet.getTheme(), 4079);
                     } else {
-                        TransactionDraft2.updateFields$default(currentModel.useCases.updateTransaction, null, null, null, null, null, currentModel.state.getValue().currency, null, null, null,
+                        TransactionDraft2.updateFields$default(currentModel.useCases.updateTransaction, null, null, null, null, null, currentModel.uiState.getValue().currency, null, null, null,
                                 null, null, null, null, currentWallet.getTheme(), 8159);
                     }
                 }
                 // The mask 2130706431 is 0x7EFFFFFF, which clears bits 24 and 31. It applies the
                 // loaded settings at position 24 and the computed input state at position 31, and
                 // this must be the last step so the input state reflects everything set before it.
-                currentModel._state.setValue(CalnoTixScreenState.copy$default(currentModel.state.getValue(), null, null, null, false, null, null, null, null, 0, null,
+                currentModel.mutableState.setValue(CalnoTixScreenState.copy(currentModel.uiState.getValue(), null, null, null, false, null, null, null, null, 0, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, false, false,
-                        currentModel.useCases.settings.load(), null, null, null, null, null, 0, currentModel.computeInputState(), false, 2130706431, 1));
+                        currentModel.useCases.getUserSettings.getTheme(), null, null, null, null, null, 0, currentModel.buildInputFields(), false, 2130706431, 1));
                 return Unit.INSTANCE;
             }
 
@@ -514,14 +514,14 @@ public final class CalnoTixScreenKt {
                 if ((intValue & 0x51) == 16 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
-                    a2.d_2.f(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // A zero sheet type means no input is open, so only the spacer is drawn.
-                    if (((CalnoTixScreenState) state.getValue()).inputSheetType != 0) {
+                    if (((CalnoTixScreenState) state.getValue()).activeInputComponentType != 0) {
                         State<CalnoTixScreenState> currentState = state;
                         Function0<Unit> onDone = onConfirm;
-                        String title = currentState.getValue().inputTitle;
-                        Map<String, InputComponentContext> options = currentState.getValue().inputOptions;
-                        String value = currentState.getValue().inputValue;
+                        String title = currentState.getValue().activeInputComponent;
+                        Map<String, InputComponentContext> options = currentState.getValue().inputComponentContexts;
+                        String value = currentState.getValue().inputComponentShouldRequestFocus;
                         long baseColour_0d7_KjU = currentState.getValue().theme.baseColour_0d7_KjU();
                         sheetComposer.startReplaceableGroup(1157296644);
                         // Caches the done callback keyed on onConfirm, so the sheet content does
@@ -529,11 +529,11 @@ public final class CalnoTixScreenKt {
                         boolean doneChanged = sheetComposer.changed(onDone);
                         Object callback = sheetComposer.rememberedValue();
                         if (doneChanged || callback == Composer.Companion.getEmpty()) {
-                            callback = new OnStateChangedCallback(onDone);
+                            callback = new ActionWrapper(onDone);
                             sheetComposer.updateRememberedValue(callback);
                         }
                         sheetComposer.endReplaceableGroup();
-                        InputBottomSheetKt.InputSheetContent(title, options, value, baseColour_0d7_KjU, (Function0) callback, sheetComposer, 64, 0);
+                        InputBottomSheetKt.InputBottomSheetContent(title, options, value, baseColour_0d7_KjU, (Function0) callback, sheetComposer, 64, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -554,7 +554,7 @@ public final class CalnoTixScreenKt {
                 // The input is closed only when the keyboard is already hidden. Back always
                 // navigates up.
                 if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
-                    confirmModel.closeInput();
+                    confirmModel.clearDialogState();
                 }
                 navController.popBackStack();
                 return Unit.INSTANCE;
@@ -593,7 +593,7 @@ public final class CalnoTixScreenKt {
         // is keyed on Unit, so it runs only when the field first enters the composition.
         FocusRequester focusRequester = new FocusRequester();
         SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
-        b1.c_2.a(Unit.INSTANCE, new FocusAmountEffect(focusRequester), composer2);
+        b1.c_2.a(Unit.INSTANCE, new DisposeStateEffect(focusRequester), composer2);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
@@ -628,23 +628,23 @@ public final class CalnoTixScreenKt {
         ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
-        TextFieldValue amountText = model.state.getValue().amountText;
-        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(composer2.consume(AppTypography.LocalTypography).body, model.state.getValue().currency, true, null);
-        Modifier focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
+        TextFieldValue amountText = model.uiState.getValue().textValue;
+        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(composer2.consume(AppColors.LocalAppColors).secondaryText, model.uiState.getValue().currency, true, null);
+        Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
         composer2.startReplaceableGroup(1157296644);
         boolean controllerChanged = composer2.changed(keyboardController);
         Object remembered = composer2.rememberedValue();
         if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ShowKeyboardOnFocus(keyboardController);
+            remembered = new OnStateChangedCallback(keyboardController);
             composer2.updateRememberedValue(remembered);
         }
         composer2.endReplaceableGroup();
         // The focus callback is remembered per keyboard controller, so the keyboard opens when the
         // field gains focus without a new listener each time.
-        AmountInputKt.AmountInput(amountText, x0.b_2.a(focusModifier, (Function1) remembered), new OnAmountChanged(model), new OnAmountDone(model, navController, keyboardController), null, false, transformation, composer2, 0, 48);
+        AmountFieldKt.AmountTextField(amountText, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) remembered), new OnAmountChanged(model), new ShowDiscardDialog(model, navController, keyboardController), null, false, transformation, composer2, 0, 48);
         ScopeUpdateScope updateScope = c0.n_2.a(composer2);
         if (updateScope != null) {
-            updateScope.updateScope(new RecomposeAmountField(model, navController, changed));
+            updateScope.updateScope(new IncomeScreenWrapper(model, navController, changed));
         }
     }
 
@@ -654,13 +654,13 @@ public final class CalnoTixScreenKt {
         Modifier modifier = bk.e_2.B(Modifier.Companion, 3, 0.0F, 2);
         // The label is uppercased with Locale.ROOT so the result does not change with the device
         // language.
-        String text = model.state.getValue().buttonText.asString(new Object[0], composer2, 72).toUpperCase(Locale.ROOT);
+        String text = model.uiState.getValue().keyboardAccessoryButtonTitle.resolveComposable(new Object[0], composer2, 72).toUpperCase(Locale.ROOT);
         // The `changed` bits for accentColor are moved to the slot of the fifth parameter and
         // combined with the fixed stable flags 0xc06.
-        AppButtonKt.AppButton(modifier, text, 0.0F, z0.q_2.h, accentColor, false, false, new OnUpClicked(model, navController, keyboardController), composer2, 0xe000 & changed << 12 | 0xc06, 100);
+        ButtonsKt.ColoredButton(modifier, text, 0.0F, z0.q_2.h, accentColor, false, false, new ShowSaveDialog(model, navController, keyboardController), composer2, 0xe000 & changed << 12 | 0xc06, 100);
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RecomposeSaveButton(accentColor, navController, model, changed));
+            updateScope.updateScope(new IncomeContentWithColour(accentColor, navController, model, changed));
         }
     }
 
@@ -695,11 +695,11 @@ public final class CalnoTixScreenKt {
         ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-1163856341);
-        AppComponents.INSTANCE.HeaderText(model.state.getValue().title.asString(new Object[0], composer2, 72), TextUnitKt.getSp(20),
-                model.state.getValue().theme.baseColour_0d7_KjU(), composer2, 3120, 0);
+        ApplicationComponents.INSTANCE.TitleText(model.uiState.getValue().pageTitle.resolveComposable(new Object[0], composer2, 72), TextUnitKt.getSp(20),
+                model.uiState.getValue().theme.baseColour_0d7_KjU(), composer2, 3120, 0);
         ScopeUpdateScope updateScope = c0.n_2.a(composer2);
         if (updateScope != null) {
-            updateScope.updateScope(new RecomposeSheet(model, changed));
+            updateScope.updateScope(new IncomeSectionComposable(model, changed));
         }
     }
 
@@ -710,12 +710,12 @@ public final class CalnoTixScreenKt {
     public static final void saveIncome(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, Function0<Unit> onSaved) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        AddEditMode currentMode = viewModel.state.getValue().mode;
+        AddEditMode currentMode = viewModel.uiState.getValue().mode;
         AddEditMode addMode = AddEditMode.ADD;
         int isZero;
         int hasAmount;
         if (currentMode == addMode) {
-            Number number = viewModel.useCases.addCalculator.getResult();
+            Number number = viewModel.useCases.addTransaction.getAmount();
             if (number == null) {
                 hasAmount = 0;
             } else {
@@ -729,7 +729,7 @@ public final class CalnoTixScreenKt {
                 hasAmount = isZero ^ 1;
             }
         } else {
-            Number number = viewModel.useCases.editCalculator.getResult();
+            Number number = viewModel.useCases.updateTransaction.getAmount();
             if (number == null) {
                 hasAmount = 0;
             } else {
@@ -747,19 +747,19 @@ public final class CalnoTixScreenKt {
         // onSaved runs before the input is closed, before analytics is recorded and before the
         // calculator is cleared, so it still sees the current values.
         onSaved.invoke();
-        viewModel.closeInput();
-        if (viewModel.state.getValue().mode == addMode) {
+        viewModel.clearDialogState();
+        if (viewModel.uiState.getValue().mode == addMode) {
             EventDispatcher tracker = viewModel.analytics;
             Pair[] pairs = new Pair[5];
-            Double amount = viewModel.useCases.addCalculator.getResult();
+            Double amount = viewModel.useCases.addTransaction.getAmount();
             pairs[0] = new Pair<>("amount", amount);
             // An out-of-range selected index gives null, which is sent as the string "null".
-            String categoryName = CollectionsKt.getOrNull(viewModel.state.getValue().categoryNames, viewModel.state.getValue().selectedCategoryIndex);
+            String categoryName = CollectionsKt.getOrNull(viewModel.uiState.getValue().categoryNames, viewModel.uiState.getValue().selectedCategoryIndex);
             String category = categoryName == null ? "null" : categoryName;
             pairs[1] = new Pair<>("category", category);
-            String dateAdded = new DateFormatter().format(viewModel.state.getValue().date.selectedMillis);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.uiState.getValue().transactionDates.generatedId);
             pairs[2] = new Pair<>("date_added", dateAdded);
-            String code = viewModel.state.getValue().currency.getCode();
+            String code = viewModel.uiState.getValue().currency.getCode();
             pairs[3] = new Pair<>("currency", code);
             // The time is recorded as the current hour of day, from 0 to 23, not the hour of the
             // chosen date.
@@ -767,30 +767,30 @@ public final class CalnoTixScreenKt {
             pairs[4] = new Pair<>("time", hour);
             Map map = MapsKt.mapOf(pairs);
             tracker.track(new IncomeAddedEvent(map));
-            viewModel.useCases.addCalculator.clear();
+            viewModel.useCases.addTransaction.save();
         } else {
             EventDispatcher tracker = viewModel.analytics;
             Pair[] pairs = new Pair[5];
             // In edit mode the amount reported is the one stored in the input values, not the edit
             // calculator's result.
-            Double amount = viewModel.state.getValue().inputValues.amount;
+            Double amount = viewModel.uiState.getValue().transactionState.amount;
             pairs[0] = new Pair<>("amount", amount);
-            String category = viewModel.state.getValue().selectedCategoryName;
+            String category = viewModel.uiState.getValue().categoryName;
             pairs[1] = new Pair<>("category", category);
-            String dateAdded = new DateFormatter().format(viewModel.state.getValue().date.selectedMillis);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.uiState.getValue().transactionDates.generatedId);
             pairs[2] = new Pair<>("date_added", dateAdded);
-            String code = viewModel.state.getValue().currency.getCode();
+            String code = viewModel.uiState.getValue().currency.getCode();
             pairs[3] = new Pair<>("currency", code);
             Integer hour = e.e_2.A0().getHour();
             pairs[4] = new Pair<>("time", hour);
             Map map = MapsKt.mapOf(pairs);
             tracker.track(new IncomeEditedEvent(map));
-            viewModel.useCases.editCalculator.clear();
+            viewModel.useCases.updateTransaction.saveTransaction();
         }
-        if (viewModel.state.getValue().mode == addMode) {
+        if (viewModel.uiState.getValue().mode == addMode) {
             // After an add, the app navigates to the incomes list. After an edit, it only pops
             // back.
-            navigation.NavController.navigate$default(navController, NavRoute.Incomes.INSTANCE.route, null, null, 6, null);
+            navigation.NavController.navigate$default(navController, NavRoute.IncomeRoute.INSTANCE.route, null, null, 6, null);
         } else {
             navController.popBackStack();
         }
@@ -815,7 +815,7 @@ public final class CalnoTixScreenKt {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AppComponents.INSTANCE.ThemedBackground(((CalnoTixScreenState) state.getValue()).theme.fullBackground(),
+                components.ScreenScaffold.INSTANCE.Background(((CalnoTixScreenState) state.getValue()).theme.fullBackground(),
                         (Function2) ComposableLambdaKt.composableLambda(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
                         composer, 432);
             }

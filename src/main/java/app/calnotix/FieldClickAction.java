@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.dates.DateRange;
+import app.identity.EntryKey;
 import app.icon.SettingItem;
 import app.icon.SettingType;
 
@@ -66,7 +66,7 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
         }
         // Date bounds are read once at click time, so later state changes do not affect a dialog
         // that is already open.
-        DateRange transactionDates = this.$uiState.getValue().transactionDates;
+        EntryKey transactionDates = this.$uiState.getValue().transactionDates;
         SettingType settingType = this.$type;
         SettingItem settingItem = this.$field;
         Context context = this.$context;
@@ -89,26 +89,26 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
                 return;
             case 5:
                 calnoTixViewModel.onAction(settingType);
-                a0_2.z(coroutineScope, null, 0, new ShowOtherSheetJob(sheetState, null), 3, null);
+                a0_2.z(coroutineScope, null, 0, new ShowSheetJob(sheetState, null), 3, null);
                 return;
             case 8:
                 // The dialog opens on the currently stored transaction date; the same Calendar is
                 // handed to the listener and updated on selection.
                 Calendar currentCalendar = Calendar.getInstance();
-                currentCalendar.setTimeInMillis(calnoTixViewModel.uiState.getValue().transactionDates.date);
+                currentCalendar.setTimeInMillis(calnoTixViewModel.uiState.getValue().transactionDates.generatedId);
                 int i = currentCalendar.get(1);
                 int i2 = currentCalendar.get(2);
                 int i3 = currentCalendar.get(5);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(context, settingItem.theme.calendarTheme(), new DatePickerListener(currentCalendar, calnoTixViewModel), i, i2, i3);
                 // Optional bounds for the selectable date.
-                Number minDate = transactionDates.minDate;
+                Number minDate = transactionDates.parentId;
                 // Each bound is applied only when present, so a null min or max leaves that side
                 // open.
                 if (minDate != null) {
                     long longValue = minDate.longValue();
                     datePickerDialog.getDatePicker().setMinDate(longValue);
                 }
-                Number maxDate = transactionDates.maxDate;
+                Number maxDate = transactionDates.ownerId;
                 if (maxDate != null) {
                     long longValue = maxDate.longValue();
                     datePickerDialog.getDatePicker().setMaxDate(longValue);

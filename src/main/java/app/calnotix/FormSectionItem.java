@@ -42,15 +42,15 @@ public final class FormSectionItem extends Lambda<Unit> implements Function3<Laz
         // Same skip test as the other items: recompose unless only bit 16 is set and skipping is
         // allowed.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            CalnoTixScreenKt.AmountHeader(this.$viewModel, composer, 8);
-            CalnoTixScreenKt.CalnoTixForm(this.$viewModel, this.$sheetState, composer, 72);
+            CalnoTixScreenKt.Header(this.$viewModel, composer, 8);
+            CalnoTixScreenKt.AmountField(this.$viewModel, this.$sheetState, composer, 72);
             // The replaceable group keeps slot positions stable whether or not the picker is
             // emitted.
             composer.startReplaceableGroup(1307957888);
             // The picker indexes categoryIdentifiers with selectedCategoryIndex, so it is shown
             // only for a non-empty list; the index must still lie within it.
             if (!this.$uiState.getValue().categoryIdentifiers.isEmpty() && this.$uiState.getValue().hasEditableCategory) {
-                EmojiPickerKt.EmojiPicker(this.$uiState.getValue().theme.baseColour_0d7_KjU(), this.$uiState.getValue().categoryIdentifiers.get(this.$uiState.getValue().selectedCategoryIndex), this.$uiState.getValue().categoryIdentifiers, this.$uiState.getValue().categoryEmojis, this.$uiState.getValue().categoryNames, new ItemSelectedHandler(this.$viewModel), composer, 37376);
+                EmojiPickerKt.emojiChipRow(this.$uiState.getValue().theme.baseColour_0d7_KjU(), this.$uiState.getValue().categoryIdentifiers.get(this.$uiState.getValue().selectedCategoryIndex), this.$uiState.getValue().categoryIdentifiers, this.$uiState.getValue().categoryEmojis, this.$uiState.getValue().categoryNames, new ItemSelectedHandler(this.$viewModel), composer, 37376);
             }
             composer.endReplaceableGroup();
             ProfileComponents.Companion.VerticalSpacer(8, composer, 54);

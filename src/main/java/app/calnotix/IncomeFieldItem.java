@@ -125,20 +125,20 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             composer.startReplaceableGroup(-1163856341);
             // Titles are upper-cased with Locale.ROOT so the result does not change with the
             // device language.
-            String upperCase = settingItem.title.asString(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
+            String upperCase = settingItem.title.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
-            long j = composer.consume(localAppColors).secondaryColor;
-            String c = settingItem.value.asString(new Object[0], composer, 72);
+            long j = composer.consume(localAppColors).secondaryColour;
+            String c = settingItem.value.resolveComposable(new Object[0], composer, 72);
             long j2;
             // Enabled rows show their value in the highlight colour, disabled ones in the
             // secondary colour; each branch opens its own group so slots line up.
             if (settingItem.isEnabled) {
                 composer.startReplaceableGroup(1001842101);
-                j2 = composer.consume(localAppColors).highlightColor;
+                j2 = composer.consume(localAppColors).highlight;
             } else {
                 composer.startReplaceableGroup(1001842132);
-                j2 = composer.consume(localAppColors).secondaryColor;
+                j2 = composer.consume(localAppColors).secondaryColour;
             }
             composer.endReplaceableGroup();
             SettingKey key = settingItem.key;

@@ -35,30 +35,30 @@ public final class OnAmountChanged extends Lambda implements Function1 {
         TextFieldValue textValue = (TextFieldValue) obj;
         // Only the first argument and the currency are given; the trailing 124 is the defaults
         // mask, so the other arguments keep their defaults.
-        MoneyAmount moneyAmount = new MoneyAmount(textValue.a_5.B, this.$viewModel.state.getValue().currency, 0, false, false, false, 0, 124);
+        MoneyAmount moneyAmount = new MoneyAmount(textValue.getText(), this.$viewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
         // Amounts with more than ten whole digits are ignored
         if (kotlin.text.StringsKt.replace(moneyAmount.wholePart(), ",", "", false).length() <= 10) {
             String strFormatFull = moneyAmount.formatFull();
             CalnoTixViewModel calnoTixViewModel = this.$viewModel;
             // The cursor is placed at the end of the formatted text, since reformatting can change
             // its length.
-            TextFieldValue textValue2 = ComposeValues.TextFieldValue(strFormatFull, q6.xm.k(strFormatFull.length(), strFormatFull.length()), null, 4);
+            TextFieldValue textValue2 = ComposeValues.TextFieldValue(strFormatFull, androidx.compose.ui.text.TextRangeKt.TextRange(strFormatFull.length(), strFormatFull.length()), null, 4);
             // The mask -17 clears only bit 4, so only the amount field (argument five) is replaced
             // and every other field is copied.
-            calnoTixViewModel.mutableState.setValue(CalnoTixScreenState.copy$default(calnoTixViewModel.state.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,
+            calnoTixViewModel.mutableState.setValue(CalnoTixScreenState.copy(calnoTixViewModel.uiState.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,
                     null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null,
                     null, null, null, 0, null, false, -17, 1));
             // The value is parsed again from the formatted text, so the stored draft matches what
             // is displayed.
-            MoneyAmount moneyAmount2 = new MoneyAmount(textValue2.a_5.B, calnoTixViewModel.state.getValue().currency, 0, false, false, false, 0, 124);
-            AddEditMode mode = calnoTixViewModel.state.getValue().mode;
+            MoneyAmount moneyAmount2 = new MoneyAmount(textValue2.getText(), calnoTixViewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
+            AddEditMode mode = calnoTixViewModel.uiState.getValue().mode;
             CalnoTixUseCases useCases = calnoTixViewModel.useCases;
             // In ADD mode the new-transaction draft is updated; in any other mode the update use
             // case is used. Each mask leaves only the amount argument set.
             if (mode == AddEditMode.ADD) {
-                TransactionDraft.invoke$default(useCases.addTransaction, null, null, null, moneyAmount2.value, null, null, null, null, null, null, null, null, null, 8183);
+                TransactionDraft.update(useCases.addTransaction, null, null, null, moneyAmount2.getValue(), null, null, null, null, null, null, null, null, null, 8183);
             } else {
-                TransactionDraft2.invoke$default(useCases.updateTransaction, null, null, null, null, moneyAmount2.value, null, null, null, null, null, null, null, null, null,
+                TransactionDraft2.updateFields$default(useCases.updateTransaction, null, null, null, null, moneyAmount2.getValue(), null, null, null, null, null, null, null, null, null,
                         16367);
             }
         }

@@ -22,7 +22,7 @@ public final class OnStateChangedCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         FocusState validationResult = (FocusState) obj;
-        if (validationResult.b()) {
+        if (validationResult.isFocused()) {
             SoftwareKeyboardController onChanged = this.$onChanged;
             if (onChanged != null) {
                 onChanged.hide();

@@ -3,14 +3,14 @@ package app.compat;
 import kotlin.random.FallbackThreadLocalRandom;
 import kotlin.random.Random;
 
-public class PlatformExecutorFactory extends zg.a_2 {
+public class PlatformExecutorFactory extends kotlin.internal.jdk7.JDK7PlatformImplementations {
 
     @Override
-    public Random b() {
+    public Random defaultPlatformRandom() {
         Integer sdk = SdkVersion.sdkInt;
         // An unknown SDK level (null) is treated like level 24 or higher and gets hh.a_2.
         if (sdk == null || sdk.intValue() >= 24) {
-            return new hh.a_2();
+            return new kotlin.random.jdk8.PlatformThreadLocalRandom();
         }
         return new FallbackThreadLocalRandom();
     }

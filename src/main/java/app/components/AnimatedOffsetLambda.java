@@ -20,7 +20,7 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // The animated value is rounded to whole pixels for x; y is always 0.
-        long packed = IntOffsetKt.IntOffset(a1.g_2.e(((Number) this.offset.e_4.getValue()).floatValue()), 0);
+        long packed = IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(((Number) this.offset.getOffset().getValue()).floatValue()), 0);
         return ComposeValues.IntOffset(packed);
     }
 

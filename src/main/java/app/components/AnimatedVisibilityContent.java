@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -18,7 +18,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changed) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

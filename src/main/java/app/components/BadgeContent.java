@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import q.f0;
 
-import r.v_2$a;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class BadgeContent extends Lambda implements Function2 {
             // The group keys here pair with the end calls in e.j_2.a; keep them balanced.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -78,11 +78,11 @@ public final class BadgeContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-2137368960);
                 Integer boxedTarget = target;
                 // The crossfade lasts 250 ms with no delay.
-                TweenSpec animationSpec = e.e_2.n1(250, 0, v_2$a.a, 2);
-                CellComposableSingletons singletons = CellComposableSingletons.INSTANCE;
+                TweenSpec animationSpec = e.e_2.n1(250, 0, EasingKt.getFastOutSlowInEasing(), 2);
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 // Low caller bits become the target's changed bits; 3072 marks the content lambda
                 // as static.
-                f0.a(boxedTarget, null, animationSpec, CellComposableSingletons.crossfadeContent, composer,
+                f0.a(boxedTarget, null, animationSpec, ComposableSingletons.lambda1, composer,
                         (badgeFlags & 14) | 3072, 2);
                 e.j_2.a(composer);
             } else {

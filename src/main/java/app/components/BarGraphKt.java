@@ -4,8 +4,8 @@ import androidx.fragment.app.l0_2;
 
 import app.graph.BarGraphState;
 import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.values.Measurement;
+import app.theme.Typography;
+import functions.FloatPoint;
 
 import e0.f5_2;
 
@@ -111,8 +111,8 @@ public final class BarGraphKt {
         started.startReplaceableGroup(-678309503);
         // An empty list draws only the background row.
         for (BarGraphState barGraphState : list) {
-            Measurement currentValue = barGraphState.currentValue;
-            Measurement maximumValue = barGraphState.maximumValue;
+            FloatPoint currentValue = barGraphState.currentValue;
+            FloatPoint maximumValue = barGraphState.maximumValue;
             String barGraphText = barGraphState.barGraphText;
             // The caller's change bits are shifted so barColor, trackColor and animate reach their
             // slots in VerticalBar; 72 marks both Measurement slots as unchanged.
@@ -147,7 +147,7 @@ public final class BarGraphKt {
     /**
      * Draws one bar whose filled height is currentValue over maximumValue, followed by its label.
      */
-    public static final void VerticalBar(Measurement currentValue, Measurement maximumValue, long barColor, long trackColor, String barGraphText, boolean animate, Composer composer, int changed) {
+    public static final void VerticalBar(FloatPoint currentValue, FloatPoint maximumValue, long barColor, long trackColor, String barGraphText, boolean animate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentValue, "currentValue");
         Intrinsics.checkNotNullParameter(maximumValue, "maximumValue");
         Intrinsics.checkNotNullParameter(barGraphText, "barGraphText");
@@ -156,10 +156,10 @@ public final class BarGraphKt {
         float progress;
         // A 0/0 ratio is NaN and becomes 0 so the bar draws empty; a nonzero amount over zero
         // still gives infinity.
-        if (Float.isNaN(currentValue.amount / maximumValue.amount)) {
+        if (Float.isNaN(currentValue.y / maximumValue.y)) {
             progress = 0.0F;
         } else {
-            progress = currentValue.amount / maximumValue.amount;
+            progress = currentValue.y / maximumValue.y;
         }
         started.startReplaceableGroup(-492369756);
         Object remembered = started.rememberedValue();
@@ -167,7 +167,7 @@ public final class BarGraphKt {
         // The fraction state is created once from currentValue.initial and kept across
         // recompositions.
         if (remembered == empty) {
-            remembered = e.e_2.Z0(currentValue.initial, null, 2, null);
+            remembered = e.e_2.Z0(currentValue.x, null, 2, null);
             started.updateRememberedValue(remembered);
         }
         started.endReplaceableGroup();
@@ -268,11 +268,11 @@ public final class BarGraphKt {
         started.startReplaceableGroup(230085487);
         // The fill height is tweened over 800 ms toward the target, for example 0.5 fills half of
         // the track.
-        float floatValue = ((Number) ((AnimationState) r.c_2.b(target, e.e_2.n1(800, 0, r.v_2.b, 2), 0.0F, null, started, 0, 12))
+        float floatValue = ((Number) ((AnimationState) animation.AnimateAsState.animateFloatAsState(target, e.e_2.n1(800, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, started, 0, 12))
                 .getValue()).floatValue();
         started.endReplaceableGroup();
         // The filled box takes floatValue of the track height and is 20 wide.
-        v.h_2.a(j1_2.n(SizeKt.fillMaxHeight(bar, floatValue), 20), started, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(j1_2.n(SizeKt.fillMaxHeight(bar, floatValue), 20), started, 0);
         started.endReplaceableGroup();
         started.endReplaceableGroup();
         started.endNode();
@@ -282,9 +282,9 @@ public final class BarGraphKt {
         String upperText;
         // Root locale keeps upper-casing independent of the device language.
         Intrinsics.checkNotNullExpressionValue(upperText = barGraphText.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        FontFamily fontFamily = AppTypography.fontFamily;
+        FontFamily fontFamily = app.theme.Typography.montserratFontFamily;
         FontWeight.Companion weights = FontWeight.Companion;
-        FontWeight weight = a2.v_2.M;
+        FontWeight weight = FontWeight.Companion.getMedium();
         f5_2.c(upperText, null, started.consume(AppColors.LocalAppColors).labelText, TextUnitKt.getSp(10), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
                 started, 1772544, 0, 65426);
         ScopeUpdateScope scope = c0.n_2.a(started);

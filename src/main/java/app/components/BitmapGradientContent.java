@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import s.i1_2;
+import images.ImagePainter;
 
 import v.j1_2;
 import androidx.compose.runtime.Applier;
@@ -51,7 +51,7 @@ public final class BitmapGradientContent extends Lambda implements Function2 {
             Bitmap bitmap = this.bitmap;
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -84,10 +84,10 @@ public final class BitmapGradientContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-            ContentScale contentScale = n1.f_2.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // The flag values 25016 and 232 must match the arguments actually passed, or defaults
             // and change tracking go wrong.
-            i1_2.b(image, "Background gradient", j1_2.s(j1_2.j(modifier, 0.0F, 1), null, false, 3), null, contentScale, 0.0F,
+            ImagePainter.image(image, "Background gradient", j1_2.s(j1_2.j(modifier, 0.0F, 1), null, false, 3), null, contentScale, 0.0F,
                     null, 0, composer, 25016, 232);
             // Closes the groups opened above; every e(...) start needs its matching end.
             e.j_2.a(composer);

@@ -7,7 +7,7 @@ import e0.f5_2;
 
 import java.util.Objects;
 
-import s.i1_2;
+import images.ImagePainter;
 
 import v.j1_2;
 
@@ -59,11 +59,11 @@ public final class BitmapLabelContent extends Lambda implements Function2 {
             // The bitmap is checked here because the field is not checked in the constructor.
             Intrinsics.checkNotNullExpressionValue(source, "bitmap");
             ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(source);
-            ContentScale contentScale = n1.f_2.a_2.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(modifier, b0.f_2.a);
             float size = 80;
-            i1_2.b(image, "An image", w0.g_2.c(j1_2.o(clipped, size), GradientOverlayDrawer.instance), null,
+            ImagePainter.image(image, "An image", androidx.compose.ui.draw.DrawModifierKt.drawWithContent(j1_2.o(clipped, size), GradientOverlayDrawer.INSTANCE), null,
                     contentScale, 0.0F, null, 0, composer, 24632, 232);
             Modifier columnModifier = bk.e_2.D(bk.e_2.B(j1_2.o(modifier, size), 20, 0.0F, 2), 0.0F, (float) 11.5, 0.0F,
                     15, 5);

@@ -145,7 +145,7 @@ public final class CellState {
                 return false;
             } else if (!Intrinsics.areEqual(this.leftSubtext, other.leftSubtext)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.rightAmount, other.rightAmount)) {
+            } else if (!Intrinsics.areEqual((Float) this.rightAmount, other.rightAmount)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.rightText, other.rightText)) {
                 return false;

@@ -1,6 +1,6 @@
 package app.components;
 
-import e0.i1_2;
+import androidx.compose.material.IconButtonKt;
 
 import java.util.Objects;
 
@@ -100,7 +100,7 @@ public final class ClearableFieldKt {
                         int length;
                         // The selection is built from the empty string's length, so the cursor
                         // starts and ends at 0.
-                        onValueChange.invoke(ComposeValues.TextFieldValue("", xm.k(length = "".length(), length), null, 4));
+                        onValueChange.invoke(ComposeValues.TextFieldValue("", androidx.compose.ui.text.TextRangeKt.TextRange(length = "".length(), length), null, 4));
                         return Unit.INSTANCE;
                     }
 
@@ -115,8 +115,8 @@ public final class ClearableFieldKt {
             Function0 onClick = (Function0) remembered;
             // The button is clipped to the shape and sized 30.
             Modifier buttonModifier = j1_2.m(ClipKt.clip(modifier, b0.f_2.a), 30);
-            ClearableFieldComposables singletons = ClearableFieldComposables.INSTANCE;
-            i1_2.a(onClick, buttonModifier, false, null, ClearableFieldComposables.iconContent, started, 24576, 12);
+            CloseButtonSingletons singletons = CloseButtonSingletons.INSTANCE;
+            IconButtonKt.IconButton(onClick, buttonModifier, false, null, CloseButtonSingletons.lambda1, started, 24576, 12);
             e.j_2.a(started);
         }
         ScopeUpdateScope scope = started.endRestartGroup();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import s.i1_2;
+import images.ImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -57,10 +57,10 @@ public final class DrawableBitmapContent extends Lambda implements Function3 {
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
             ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-            int contentScaleMarker = n1.f_2.a;
-            ContentScale contentScale = n1.f_2.a_2.b;
+            int contentScaleMarker = 0;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             int modifierMarker = 0;
-            i1_2.b(image, "Background gradient", v.j1_2.s(v.j1_2.j(Modifier.Companion, 0.0F, 1), null, false, 3), null, contentScale, 0.0F,
+            ImagePainter.image(image, "Background gradient", v.j1_2.s(v.j1_2.j(Modifier.Companion, 0.0F, 1), null, false, 3), null, contentScale, 0.0F,
                     null, 0, composer, 25016, 232);
         }
         return Unit.INSTANCE;

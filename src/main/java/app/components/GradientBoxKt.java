@@ -113,7 +113,7 @@ public final class GradientBoxKt {
             Modifier clipped = ClipKt.clip(paddedWidth, shape);
             long trackValue;
             if (track != null) {
-                trackValue = track.a;
+                trackValue = z0.q_2.unbox(track);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
                 // With no track colour given, the track is colour c at 10 percent alpha.
@@ -151,7 +151,7 @@ public final class GradientBoxKt {
                 restartComposer.startReplaceableGroup(230085487);
                 Function3 animatedComposerKtFunction = j0.q_2.a_5;
                 // Animation eases to the new fraction over 800 ms instead of jumping to it.
-                fraction = ((Number) ((AnimationState) r.c_2.b(fraction, e.e_2.n1(800, 0, r.v_2.b, 2), 0.0F, null, restartComposer, 0x30 & 0xe, 12))
+                fraction = ((Number) ((AnimationState) animation.AnimateAsState.animateFloatAsState(fraction, e.e_2.n1(800, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, restartComposer, 0x30 & 0xe, 12))
                         .getValue()).floatValue();
                 restartComposer.endReplaceableGroup();
             }

@@ -71,7 +71,7 @@ public final class InfoCellState {
     public int hashCode() {
         int leftTextHash = this.leftText.hashCode() * 31;
         long leftSize = this.leftTextFontSize;
-        h2.k_2.a_2 textUnitCompanion = h2.k_2.b;
+        androidx.compose.ui.unit.TextUnit.Companion textUnitCompanion = androidx.compose.ui.unit.TextUnit.Companion;
         int withLeftSize = (Long.hashCode(leftSize) + leftTextHash) * 31;
         int withRightText = e.h_2.b(this.rightText, withLeftSize, 31);
         int withRightSize = (Long.hashCode(this.rightTextFontSize) + withRightText) * 31;

@@ -23,7 +23,7 @@ public final class PopUpInclusiveBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
         // The trailing 2 is a defaults mask, so the null second argument is replaced by its
         // default.
-        navigation.NavBuilder.popUpTo(navBuilder, NavRoute.BudgetRoute.ROOT.route, null, 2);
+        navigation.NavBuilder.popUpTo(navBuilder, NavRoute.BudgetRoute.INSTANCE.route, null, 2);
         // Set after the pop target so the inclusive flag applies to it.
         navBuilder.setLaunchSingleTop(true);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.l0_2;
 
-import animation.ColorAnimationKt;
+import q.i1_2;
 
 import app.emoji2.CurrencyTextKt;
 import app.emoji2.MoneyAmount;
@@ -32,10 +32,10 @@ import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.SwipeDirection;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import effects.EffectsKt;
+import effects.ComposeEffects;
 
 import androidx.compose.ui.text.font.FontWeight;
-import font.WidgetsKt;
+import a2.d_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,13 +64,13 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
 
-import material.DividerKt;
+import dividers.DividerKt;
 
 import kotlin.math.MathKt;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import spacing.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -104,7 +104,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.graphics.LinearGradient;
+import z0.x_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -320,18 +320,18 @@ public final class ProfileComponents {
                 long topColour = theme.topColour_0d7_KjU();
                 Easing fastOutSlowIn = EasingKt.getFastOutSlowInEasing();
                 Easing fastOutLinearIn = EasingKt.getFastOutLinearInEasing();
-                State<Color> topColor = ColorAnimationKt.animateColorAsState(topColour,
+                State<Color> topColor = i1_2.a(topColour,
                         ComposeDsl.tween(500, 0, fastOutLinearIn, 2), null, $composer, 0, 4);
-                State<Color> bottomColor = ColorAnimationKt.animateColorAsState(theme.bottomColour_0d7_KjU(),
+                State<Color> bottomColor = i1_2.a(theme.bottomColour_0d7_KjU(),
                         ComposeDsl.tween(500, 0, fastOutLinearIn, 2), null, $composer, 0, 4);
                 int modifierFlag = 0;
                 Modifier fillModifier = v.j1_2.h(Modifier.Companion, 0.0F, 1);
                 Color[] colors = new Color[2];
                 // The animated values are read here, so this scope recomposes on every animation
                 // frame while the colours change.
-                long top = ((Color) ((AnimationState) topColor).getValue()).value;
+                long top = z0.q_2.unbox((Color) ((AnimationState) topColor).getValue());
                 colors[0] = ComposeValues.Color(top);
-                long bottom = ((Color) ((AnimationState) bottomColor).getValue()).value;
+                long bottom = z0.q_2.unbox((Color) ((AnimationState) bottomColor).getValue());
                 colors[1] = ComposeValues.Color(bottom);
                 List list = CollectionsKt.listOf(colors);
                 // (0xe & 4) is always non-zero, so endY is always positive infinity and the
@@ -342,7 +342,7 @@ public final class ProfileComponents {
                 // The background brush is applied before the padding, so the gradient fills the
                 // whole box and the padding only shrinks the content area.
                 BoxKt.Box(bk.e_2.D(bk.e_2.B(
-                        ComposeDsl.backgroundBrush(fillModifier, new LinearGradient(list, null, start, end, 0, null), null,
+                        ComposeDsl.backgroundBrush(fillModifier, new x_2(list, null, start, end, 0, null), null,
                                 0.0F, 6),
                         3, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), $composer, 0);
             }
@@ -423,8 +423,8 @@ public final class ProfileComponents {
                 Function3 marker = j0.q_2.a_5;
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier wrapModifier = v.j1_2.s(modifier, null, false, 3);
-                Color.Companion colorCompanion = Color.companion;
-                Modifier columnModifier = ComposeDsl.backgroundColor(wrapModifier, Color.Transparent, null, 2);
+                Color.Companion colorCompanion = graphics.ColorValues.companion;
+                Modifier columnModifier = ComposeDsl.backgroundColor(wrapModifier, graphics.ColorValues.Transparent, null, 2);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 
@@ -477,7 +477,7 @@ public final class ProfileComponents {
                 float rowPadding = 20;
                 Modifier rowModifier = bk.e_2.D(bk.e_2.B(rowWidth, rowPadding, 0.0F, 2),
                         0.0F, rowPadding, 0.0F, 10, 5);
-                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
                 // === Row ===
@@ -522,7 +522,7 @@ public final class ProfileComponents {
                 // caller.
                 Currency currency = Currency.Companion.defaultFromDevice();
                 components.AmountText(
-                        new MoneyAmount(amountString, currency, 0, false, false, false, 0, 124).formatted(), 0L,
+                        new MoneyAmount(amountString, currency, 0, false, false, false, 0, 124).formatAmount(), 0L,
                         $composer.consume(localAppColors).secondaryTextColor, $composer, 3072, 2);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
@@ -564,7 +564,7 @@ public final class ProfileComponents {
                 Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 // An explicit colour wins. With no colour given, the button uses the theme's top
                 // colour.
-                ButtonsKt.GradientButton(buttonText, 0.0F, color2 != null ? color2.value : theme.topColour_0d7_KjU(), 0L,
+                ButtonsKt.PrimaryButton(buttonText, 0.0F, color2 != null ? z0.q_2.unbox(color2) : theme.topColour_0d7_KjU(), 0L,
                         false, false, onClick, $composer, $dirty << 3 & 0x380000, 58);
                 // closes the button row and the surrounding column
                 RowGroups.endRowInColumn($composer);
@@ -651,7 +651,7 @@ public final class ProfileComponents {
                 // Top and bottom padding are both 12.
                 float bottom = top = 12;
                 // The divider is 0.5 thick.
-                DividerKt.Divider(bk.e_2.D(modifier, 0.0F, top, 0.0F, bottom, 5), color, (float) 0.5, 0.0F,
+                DividerKt.divider(bk.e_2.D(modifier, 0.0F, top, 0.0F, bottom, 5), color, (float) 0.5, 0.0F,
                         $composer, 390, 8);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -824,7 +824,7 @@ public final class ProfileComponents {
                 long start = OffsetKt.Offset(0.0F, 0.0F);
                 long end = OffsetKt.Offset(0.0F, endY);
                 BoxKt.Box(bk.e_2.D(bk.e_2.B(
-                        ComposeDsl.backgroundBrush(fillModifier, new LinearGradient(colors, null, start, end, 0, null),
+                        ComposeDsl.backgroundBrush(fillModifier, new x_2(colors, null, start, end, 0, null),
                                 null, 0.0F, 6),
                         3, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), $composer, 0);
             }
@@ -1046,7 +1046,7 @@ public final class ProfileComponents {
                 float cornerRadius = 10;
                 // Only the two top corners are rounded, each with a radius of 10, and the bottom
                 // corners stay square.
-                CornerBasedShape cardShape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius, cornerRadius, 0.0F,
+                CornerBasedShape cardShape = b0.f_2.c(cornerRadius, cornerRadius, 0.0F,
                         0.0F, 12);
                 Function3 marker2 = j0.q_2.a_5;
                 long bgColor = $composer.consume(AppColors.LocalAppColors).surfaceColor;
@@ -1057,7 +1057,7 @@ public final class ProfileComponents {
                                 2), 0.0F, 2, 0.0F, 0.0F, 13)), 0.0F, 1),
                         cardShape, bgColor, 0L, null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda($composer, 823958220, true,
-                                new CardContent(content, $dirty)),
+                                new ColumnContent(content, $dirty)),
                         $composer, 1572864, 56);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1258,12 +1258,12 @@ public final class ProfileComponents {
             // The bit masks move each parameter's 3-bit change flags from this method's slot
             // layout into the slots ProgressBar expects. If parameters are reordered in either
             // signature, these shifts must be changed to match.
-            AmountDisplayBar.ProgressBar(amount, limitValue, textColor2, barColor2, 0.0F, 0.0F, animated2, $composer,
+            GradientBoxKt.drawGradientBox(amount, limitValue, textColor2, barColor2, 0.0F, 0.0F, animated2, $composer,
                     shiftedFlags & 0x1c00 | (amountFlags | shiftedFlags & 0x380) | $dirty << 3 & 0x380000, 48);
 
             Modifier rowModifier = bk.e_2.D(v.j1_2.j(modifier, 0.0F, 1), 0.0F, 12, 0.0F, 0.0F,
                     13);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
             // === Row ===
             $composer.startReplaceableGroup(693286680);
@@ -1296,7 +1296,7 @@ public final class ProfileComponents {
                 // The amount animates over 700 ms with LinearOutSlowIn easing. The replaceable
                 // group around this call keeps the animation's remembered state in a stable slot
                 // when animated2 toggles between compositions.
-                displayValue = ((Number) ((AnimationState) AnimateAsStateKt.animateFloatAsState(amount,
+                displayValue = ((Number) ((AnimationState) animation.AnimateAsState.animateFloatAsState(amount,
                         ComposeDsl.tween(700, 0, EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, $composer,
                         (amountFlags | 0x30) & 0xe, 12)).getValue()).floatValue();
                 $composer.endReplaceableGroup();
@@ -1316,7 +1316,7 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(-531780924);
                 // This call has its own replaceable group key, separate from the amount animation,
                 // so the two animateFloatAsState calls keep independent remembered state.
-                animatedLimit = ((Number) ((AnimationState) AnimateAsStateKt.animateFloatAsState(animatedLimit,
+                animatedLimit = ((Number) ((AnimationState) animation.AnimateAsState.animateFloatAsState(animatedLimit,
                         ComposeDsl.tween(700, 0, EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, $composer, 0, 12))
                         .getValue()).floatValue();
                 $composer.endReplaceableGroup();
@@ -1431,7 +1431,7 @@ public final class ProfileComponents {
                 float verticalPadding = 12;
                 // A defaulted colour comes from the theme's rule colour. The line is 0.5 thick,
                 // with 12 padding above and below.
-                DividerKt.Divider(bk.e_2.D(modifier2, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), color,
+                DividerKt.divider(bk.e_2.D(modifier2, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), color,
                         (float) 0.5, 0.0F, $composer, $dirty & 0x70 | 0x180, 8);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1602,10 +1602,10 @@ public final class ProfileComponents {
                     CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
                     // The card is clipped to a circle and drawBehind paints EmojiBackground first,
                     // so the background shows only inside the circle.
-                    WidgetsKt.Card(ClipKt.clip(DrawModifierKt.drawBehind(v.j1_2.t(modifierCompanion, null,
-                            false, 3), EmojiBackground.INSTANCE), circle), circle, 0L, 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda($composer, -1253857813, true,
-                                    new ImageContent(customBitmap, emoji, $dirty)),
+                    d_2.a(ClipKt.clip(DrawModifierKt.drawBehind(v.j1_2.t(modifierCompanion, null,
+                            false, 3), DrawBehindShadowLambda.INSTANCE), circle), circle, 0L, 0L, null, 0.0F,
+                            (Function2) ComposableLambdaKt.composableLambda($composer, -1253857813, true,
+                                    new BitmapLabelContent(customBitmap, emoji, $dirty)),
                             $composer, 1572864, 60);
                     // This closes the groups and node opened for the column above. It must stay
                     // paired with the startReplaceableGroup and startReusableNode calls in this
@@ -1735,7 +1735,7 @@ public final class ProfileComponents {
                 }
                 Object effect = $composer.rememberedValue();
                 if (invalid || effect == Composer.Companion.getEmpty()) {
-                    SwipeAnchorsEffect anchorsEffect = new SwipeAnchorsEffect(enabled, swipeDirection, density,
+                    SwipeOffsetResetAction anchorsEffect = new SwipeOffsetResetAction(enabled, swipeDirection, density,
                             revealOffset, revealIndex, revealWidth);
                     $composer.updateRememberedValue(anchorsEffect);
                     effect = anchorsEffect;
@@ -1743,13 +1743,13 @@ public final class ProfileComponents {
                 $composer.endReplaceableGroup();
                 // The effect runs after every successful composition. It is rebuilt only when one
                 // of the keys changed, so it always sees the current density and reveal width.
-                EffectsKt.SideEffect((Function0) effect, $composer);
+                ComposeEffects.SideEffect((Function0) effect, $composer);
                 Modifier.Companion modifier = Modifier.Companion;
                 // A 440 mask means the default values are used for every swipeable argument that
                 // is passed here as null or 0.
                 Modifier boxModifier = bk.e_2.D(bk.e_2.B(SwipeableKt.swipeable(
                         v.j1_2.j(modifier, 0.0F, 1), swipeableState, anchors, Orientation.Horizontal, false,
-                        false, null, SwipeThresholds.INSTANCE, null, 0.0F, 440), 10, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
+                        false, null, SpringSpecFactory.INSTANCE, null, 0.0F, 440), 10, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
 
                 // === Box ===
                 $composer.startReplaceableGroup(733328855);
@@ -1790,18 +1790,18 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-2137368960);
                 // reveal content is visible while the row is dragged to a negative offset
-                boolean revealed = Math.signum(((Number) swipeableState.offset.getValue()).floatValue()) < 0.0F;
+                boolean revealed = Math.signum(((Number) swipeableState.getOffset().getValue()).floatValue()) < 0.0F;
                 Easing easing = EasingKt.getLinearOutSlowInEasing();
                 // Slide-in takes 100 ms and slide-out takes 10 ms, so the reveal content leaves
                 // almost immediately when the row returns.
                 AnimatedVisibilityKt.AnimatedVisibility(revealed, null,
-                        EnterExitTransitionKt.slideInHorizontally(ComposeDsl.tween(100, 0, easing, 2),
-                                RevealSlideIn.INSTANCE),
-                        EnterExitTransitionKt.slideOutHorizontally(ComposeDsl.tween(10, 0, easing, 2),
-                                RevealSlideOut.INSTANCE),
+                        EnterExitTransitionKt.slideIn(ComposeDsl.tween(100, 0, easing, 2),
+                                QuarterWidthOffsetLambda.INSTANCE),
+                        EnterExitTransitionKt.slideOut(ComposeDsl.tween(10, 0, easing, 2),
+                                FixedOffset180Lambda.INSTANCE),
                         null,
                         (Function3) ComposableLambdaKt.composableLambda($composer, 2142176772, true,
-                                new RevealContent(revealContent, $dirty2)),
+                                new AnimatedVisibilityContent(revealContent, $dirty2)),
                         $composer, 196608, 18);
                 $composer.startReplaceableGroup(1157296644);
                 // The offset lambda is recreated only when the swipeableState instance changes.
@@ -1809,11 +1809,11 @@ public final class ProfileComponents {
                 boolean stateChanged = $composer.changed(swipeableState);
                 Object offsetBlock = $composer.rememberedValue();
                 if (stateChanged || offsetBlock == Composer.Companion.getEmpty()) {
-                    offsetBlock = new SwipeOffset(swipeableState);
+                    offsetBlock = new AnimatedOffsetLambda(swipeableState);
                     $composer.updateRememberedValue(offsetBlock);
                 }
                 $composer.endReplaceableGroup();
-                Modifier rowModifier = ComposeDsl.offset(modifier, (Function1) offsetBlock);
+                Modifier rowModifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, (Function1) offsetBlock);
 
                 // === Row ===
                 $composer.startReplaceableGroup(693286680);
@@ -1899,7 +1899,7 @@ public final class ProfileComponents {
                 // The modifier and shape are passed as null with mask 3, so Surface uses its own
                 // defaults for both.
                 Surface(null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -1755129483, true,
-                        new PanelContent(spacing, content, $dirty)), $composer, $dirty << 3 & 0x1c00 | 0x180, 3);
+                        new SurfaceContentLambda(content, $dirty, spacing)), $composer, $dirty << 3 & 0x1c00 | 0x180, 3);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -1948,7 +1948,7 @@ public final class ProfileComponents {
                 $composer.startReplaceableGroup(-531780924);
                 Function3 marker2 = j0.q_2.a_5;
                 Easing fastOutSlowIn = EasingKt.getFastOutSlowInEasing();
-                displayAmount = ((Number) ((AnimationState) AnimateAsStateKt.animateFloatAsState(amount,
+                displayAmount = ((Number) ((AnimationState) animation.AnimateAsState.animateFloatAsState(amount,
                         ComposeDsl.tween(700, 0, EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, $composer,
                         ($dirty & 0xe | 0x30) & 0xe, 12)).getValue()).floatValue();
                 $composer.endReplaceableGroup();
@@ -1998,7 +1998,7 @@ public final class ProfileComponents {
                 // The title resource and content are captured in SectionContent, so the lambda
                 // rebuilds when either changes.
                 Surface(null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -13575086, true,
-                        new SectionContent(content, $dirty, titleRes)), $composer, $dirty << 3 & 0x1c00 | 0x180, 3);
+                        new DrawableSurfaceContent(titleRes, content, $dirty)), $composer, $dirty << 3 & 0x1c00 | 0x180, 3);
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {

@@ -19,7 +19,7 @@ public final class QuarterWidthOffsetLambda extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        long packed = IntOffsetKt.IntOffset(h2.i.c(((IntSize) obj).a) / 4, 0);
+        long packed = IntOffsetKt.IntOffset(unit.PackedSize.width(unit.PackedSize.unbox((IntSize) obj)) / 4, 0);
         return ComposeValues.IntOffset(packed);
     }
 }

@@ -11,8 +11,8 @@ import androidx.fragment.app.l0_2;
 import java.util.List;
 import java.util.Objects;
 
-import v.RowKt;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -205,15 +205,15 @@ public final class SectionComponentsKt {
             }
             restartComposer.endDefaults();
             Function3 invocation = j0.q_2.a_5;
-            RoundedCornerShape shape = b0.RoundedCornerShapeKt.a(12);
-            ButtonDefaults buttonDefaults = e0.ButtonDefaults.a;
+            RoundedCornerShape shape = b0.f_2.a(12);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zero = 0;
-            ButtonElevation elevation = buttonDefaults.b(zero, zero, zero, zero, zero, restartComposer, 0);
+            ButtonElevation elevation = buttonDefaults.elevation(zero, zero, zero, zero, zero, restartComposer, 0);
             int modifierMarker = 0;
-            Modifier buttonModifier = TestTagKt.a(bk.e_2.B(v.j1_2.j(Modifier.Companion, 0.0F, 1), 10, 0.0F, 2), testTagValue);
+            Modifier buttonModifier = TestTagKt.testTag(bk.e_2.B(v.j1_2.j(Modifier.Companion, 0.0F, 1), 10, 0.0F, 2), testTagValue);
             PaddingValues contentPadding = bk.e_2.i(zero, zero, zero, zero);
             Color.Companion colorCompanion = Color.Companion;
-            ButtonColors buttonColors = buttonDefaults.a(z0.q_2.h, 0L, 0L, 0L, restartComposer, 32774, 14);
+            ButtonColors buttonColors = buttonDefaults.buttonColors(z0.q_2.h, 0L, 0L, 0L, restartComposer, 32774, 14);
             app.icons.IconType capturedIcon = iconValue;
             List capturedColors = colorsValue;
             String capturedHeadline = headlineValue;
@@ -239,7 +239,7 @@ public final class SectionComponentsKt {
                         Function3 bodyInvocation = j0.q_2.a_5;
                         Modifier.Companion modifierCompanion;
                         Modifier.Companion baseModifier = modifierCompanion = Modifier.Companion;
-                        Modifier weightedModifier = RowScope.b(buttonScope, modifierCompanion, 0.1F, false, 2, null);
+                        Modifier weightedModifier = v.e1_2.b(buttonScope, modifierCompanion, 0.1F, false, 2, null);
                         float startPadding;
                         float endPadding = startPadding = 20;
                         Modifier paddedModifier = bk.e_2.D(weightedModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -257,11 +257,11 @@ public final class SectionComponentsKt {
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, content, 6);
                         content.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = content.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = content.consume(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -333,7 +333,7 @@ public final class SectionComponentsKt {
                     super(3);
                 }
             }
-            e0.ButtonKt.a(onClickValue, buttonModifier, false, null, elevation, shape, null, buttonColors, contentPadding, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 944770643, true, new SectionTitleBody()),
+            androidx.compose.material.ButtonKt.Button(onClickValue, buttonModifier, false, null, elevation, shape, null, buttonColors, contentPadding, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 944770643, true, new SectionTitleBody()),
                     restartComposer, 0x36000000 | dirty1 >> 9 & 0xe, 76);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
@@ -486,13 +486,13 @@ public final class SectionComponentsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = restartComposer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -524,8 +524,8 @@ public final class SectionComponentsKt {
                 Modifier sizedModifier = v.j1_2.m(modifier, iconSize);
                 Alignment.Vertical iconAlignment = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
-                Function1<InspectorInfo, Unit> iconNoInspector = InspectableValueKt.a_5;
-                Function1<InspectorInfo, Unit> iconInspector = InspectableValueKt.a_5;
+                Function1<InspectorInfo, Unit> iconNoInspector = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> iconInspector = InspectableValueKt.getNoInspectorInfo();
                 Modifier iconModifier = sizedModifier.then(new p1_2(iconAlignment, iconInspector));
                 restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
@@ -553,7 +553,7 @@ public final class SectionComponentsKt {
                 Color firstColor = (Color) CollectionsKt.firstOrNull(colorsValue);
                 long startColor;
                 if (firstColor != null) {
-                    startColor = firstColor.a;
+                    startColor = z0.q_2.unbox(firstColor);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
                     startColor = z0.q_2.h;
@@ -561,26 +561,26 @@ public final class SectionComponentsKt {
                 Color lastColor = (Color) CollectionsKt.lastOrNull(colorsValue);
                 long endColor;
                 if (lastColor != null) {
-                    endColor = lastColor.a;
+                    endColor = z0.q_2.unbox(lastColor);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
                     endColor = z0.q_2.h;
                 }
                 app.icons.IconKt.drawIcon(iconValue, iconSize, startColor, endColor, restartComposer, dirty & 0xe | 0x30);
                 e.j_2.a(restartComposer);
-                ProfileComponents.Companion.spacer(5, restartComposer, 54);
+                ProfileComponents.Companion.HorizontalSpacer(5, restartComposer, 54);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(2077721834);
             if (leftTextValue != null) {
                 long headlineSize = TextUnitKt.getSp(24);
-                FontWeight.Companion fontWeightCompanion = a2.FontWeight.C;
-                FontWeight headlineWeight = a2.FontWeight.M;
+                FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+                FontWeight headlineWeight = FontWeight.Companion.getMedium();
                 Modifier headlinePadding = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
                 Alignment.Vertical headlineAlignment = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(headlinePadding, "<this>");
-                Function1<InspectorInfo, Unit> headlineNoInspector = InspectableValueKt.a_5;
-                Function1<InspectorInfo, Unit> headlineInspector = InspectableValueKt.a_5;
+                Function1<InspectorInfo, Unit> headlineNoInspector = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> headlineInspector = InspectableValueKt.getNoInspectorInfo();
                 e0.f5_2.c(leftTextValue, headlinePadding.then(new p1_2(headlineAlignment, headlineInspector)), 0L, headlineSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, restartComposer, dirty >> 6 & 0xe | 0x30c00, 0, 65492);
             }
@@ -610,7 +610,7 @@ public final class SectionComponentsKt {
             restartComposer.startReplaceableGroup(-1163856341);
             Modifier textRowModifier = v.j1_2.u(modifier, null, false, 3);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy textRowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 6);
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             Density textRowDensity = restartComposer.consume(localDensity);
             LayoutDirection textRowLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -632,8 +632,8 @@ public final class SectionComponentsKt {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
             String displayText = rightTextValue == null ? "" : rightTextValue;
-            FontWeight.Companion textWeightCompanion = a2.FontWeight.C;
-            e0.f5_2.c(displayText, null, rightColor, rightSize, null, a2.FontWeight.L, app.theme.Typography.valueFontFamily, 0L, null, null, 0L, 0, false, 0, null,
+            FontWeight.Companion textWeightCompanion = FontWeight.Companion;
+            e0.f5_2.c(displayText, null, rightColor, rightSize, null, FontWeight.Companion.getBold(), app.theme.Typography.montserratFontFamily, 0L, null, null, 0L, 0, false, 0, null,
                     ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0x1b0000 | dirty >> 12 & 0x380 | dirty >> 3 & 0x1c00, 0,
                     32658);
@@ -641,7 +641,7 @@ public final class SectionComponentsKt {
             if (rightUnitValue != null) {
                 Modifier unitRowModifier = v.j1_2.u(modifier, null, false, 3);
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy unitRowPolicy = RowKt.a(startArrangement, topAlignment, restartComposer, 6);
+                MeasurePolicy unitRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, restartComposer, 6);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density unitRowDensity = restartComposer.consume(localDensity);
                 LayoutDirection unitRowLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -664,13 +664,13 @@ public final class SectionComponentsKt {
                 restartComposer.startReplaceableGroup(-678309503);
                 long unitSize = TextUnitKt.getSp(12);
                 FontFamily unitFontFamily = app.theme.Typography.montserratFontFamily;
-                FontWeight unitWeight = a2.FontWeight.J;
+                FontWeight unitWeight = FontWeight.Companion.getNormal();
                 long unitLetterSpacing = TextUnitKt.getSp(0);
                 Alignment.Vertical unitAlignment = Alignment.Companion.getCenterVertically();
-                Function1<InspectorInfo, Unit> unitNoInspector = InspectableValueKt.a_5;
-                Function1<InspectorInfo, Unit> unitInspector = InspectableValueKt.a_5;
+                Function1<InspectorInfo, Unit> unitNoInspector = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> unitInspector = InspectableValueKt.getNoInspectorInfo();
                 p1_2 unitAlignModifier;
-                modifier.x0(unitAlignModifier = new p1_2(unitAlignment, unitInspector));
+                modifier.then(unitAlignModifier = new p1_2(unitAlignment, unitInspector));
                 int shiftedDirty = dirty >> 15;
                 e0.f5_2.c(rightUnitValue, unitAlignModifier, unitColor, unitSize, null, unitWeight, unitFontFamily, unitLetterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                         0xdb0c00 | shiftedDirty & 0xe | shiftedDirty & 0x380, 0, 65296);
@@ -709,11 +709,11 @@ public final class SectionComponentsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), endAlignment, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = restartComposer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -744,7 +744,7 @@ public final class SectionComponentsKt {
             Modifier rowModifier = v.j1_2.u(modifier, null, false, 3);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, Alignment.Companion.getTop(), restartComposer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -767,14 +767,14 @@ public final class SectionComponentsKt {
             restartComposer.startReplaceableGroup(-678309503);
             String displayText = leftText == null ? "" : text;
             FontFamily fontFamily = app.theme.Typography.montserratFontFamily;
-            FontWeight.Companion fontWeightCompanion = a2.FontWeight.C;
-            FontWeight fontWeight = a2.FontWeight.M;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long letterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.a_5;
-            Function1<InspectorInfo, Unit> inspector = InspectableValueKt.a_5;
+            Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspector = InspectableValueKt.getNoInspectorInfo();
             p1_2 alignModifier;
-            modifier.x0(alignModifier = new p1_2(centerAlignment, inspector));
+            modifier.then(alignModifier = new p1_2(centerAlignment, inspector));
             int shiftedDirty = dirty << 3;
             e0.f5_2.c(displayText, alignModifier, leftTextColor, textSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                     0xdb0000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0, 65296);

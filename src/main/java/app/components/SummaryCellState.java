@@ -55,7 +55,7 @@ public final class SummaryCellState {
 
     @Override
     public int hashCode() {
-        int trendHash = r.e_2.d(this.trend) * 31;
+        int trendHash = enums.BoxedIntHashUtils.hash(this.trend) * 31;
         int colourHash = e0.r_2.b(this.trendColour, trendHash, 31);
         int calloutHash = e.h_2.b(this.leftCalloutText, colourHash, 31);
         int leftHash = e.h_2.b(this.leftText, calloutHash, 31);

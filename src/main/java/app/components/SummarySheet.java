@@ -7,7 +7,7 @@ import androidx.fragment.app.l0_2;
 
 import garvenor.bud.common.presentation.theme.AppTheme;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import v.BoxKt;
-import v.RowKt;
-import v.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import v.j1_2;
 
 import app.theme.AppColors;
 import app.theme.Typography;
@@ -79,13 +79,13 @@ public final class SummarySheet {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rootModifier = v.j1_2.j(modifierCompanion, 0.0F, 1);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false, composer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
         // Touches the ComposeUiNode companion so it is loaded before its node setters are read
         // below.
@@ -156,13 +156,13 @@ public final class SummarySheet {
         float gap = 15;
         Modifier handlePadded = bk.e_2.B(handleWidth, gap, 0.0F, 2);
         float handleHeight = 12;
-        Modifier handleSized = SizeKt.l(handlePadded, handleHeight);
+        Modifier handleSized = j1_2.l(handlePadded, handleHeight);
         float handleCorner = 13;
         Modifier handleModifier = e.e_2.F0(
                 ClipKt.clip(handleSized, b0.f_2.c(handleCorner, handleCorner, 0.0F, 0.0F, 12)),
                 currentTheme.secondaryColour_0d7_KjU(), null, 2);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy handlePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy handlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density handleDensity = composer.consume(localDensity);
         LayoutDirection handleLayoutDirection = composer.consume(localLayoutDirection);
@@ -226,9 +226,9 @@ public final class SummarySheet {
         composer.startReplaceableGroup(-1163856341);
         long titleColour = currentTheme.secondaryColour_0d7_KjU();
         long titleSize = TextUnitKt.getSp(24);
-        FontWeight.Companion fontWeightCompanion = FontWeight.C;
-        FontWeight titleWeight = FontWeight.L;
-        FontFamily titleFont = Typography.titleFont;
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
+        FontFamily titleFont = Typography.montserratFontFamily;
         Modifier titleModifier = bk.e_2.D(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);
         TextStyle titleStyle = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431);
@@ -236,15 +236,15 @@ public final class SummarySheet {
                 ComposeValues.TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, changed & 0xe | 0x1b0c30, 0, 32144);
         long instructionColour = composer.consume(localAppColors).secondaryText;
         long instructionSize = TextUnitKt.getSp(18);
-        FontWeight instructionWeight = FontWeight.J;
-        FontFamily instructionFont = Typography.bodyFont;
+        FontWeight instructionWeight = FontWeight.Companion.getNormal();
+        FontFamily instructionFont = Typography.montserratFontFamily;
         float listPadding = 25;
         e0.f5_2.c(instruction, bk.e_2.B(modifierCompanion, listPadding, 0.0F, 2), instructionColour,
                 instructionSize, null, instructionWeight, instructionFont, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false,
                 0, null, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 64912);
         // Uses the same 15 gap as the handle padding, so the space above the list matches the
         // handle inset.
-        Spacers.INSTANCE.vertical(gap, composer, 54);
+        ProfileComponents.Companion.VerticalSpacer(gap, composer, 54);
         // Pads only the bottom by 25, the same value as the instruction's side padding.
         Modifier listModifier = bk.e_2.D(modifierCompanion, 0.0F, 0.0F, 0.0F, listPadding, 7);
         composer.startReplaceableGroup(-483455358);
@@ -274,13 +274,13 @@ public final class SummarySheet {
         for (InfoCellState cell : (List<InfoCellState>) list) {
             // Cell titles are upper-cased with Locale.ROOT so the result does not depend on the
             // device language.
-            String cellTitle = cell.title.asString(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
+            String cellTitle = cell.leftText.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(cellTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Function3 cellTrace = j0.q_2.a_5;
             // The boolean argument is true for every cell except the last one
-            SplitButtons.splitButtons(cellTitle, composer.consume(AppColors.LocalAppColors).secondaryText, cell.icon,
-                    cell.subtitle.asString(new Object[0], composer, 72), 0L, cell.trailing, null, cell.detail,
-                    cell.accent, cell.action, list.indexOf(cell) < list.size() - 1, 0.0F, 0.0F, false, false, null,
+            SplitButtons.splitButtons(cellTitle, composer.consume(AppColors.LocalAppColors).secondaryText, cell.leftTextFontSize,
+                    cell.rightText.resolveComposable(new Object[0], composer, 72), 0L, cell.rightTextFontSize, null, cell.appGraphicIconType,
+                    cell.iconGraphicColor, cell.iconBackgroundColor, list.indexOf(cell) < list.size() - 1, 0.0F, 0.0F, false, false, null,
                     0.0F, false, null, composer, 0, 12582912, 391248);
         }
         // Closes the list, body, outer column and root box in reverse order of opening. Each scope
@@ -340,7 +340,7 @@ public final class SummarySheet {
         // so the sheet appears when the flag flips.
         if (isSheetReady) {
             AppTheme displayTheme = currentTheme;
-            j2.b_2.a(dismissAction, new DialogProperties(true, true, null, 4),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismissAction, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
                     (Function2) ComposableLambdaKt.composableLambda(composer, 299957160, true,
                             new SheetBodyContent(displayTheme, title, instruction, list, changed)),
                     composer, changed >> 15 & 0xe | 0x180, 0);

@@ -42,7 +42,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             RoundedCornerShape shape = b0.f_2.b(topRadius, topRadius, bottomRadius, bottomRadius);
             int modifierMarker = 0;
             Modifier.Companion modifier = Modifier.Companion;
-            c4_2.a(ShadowModifiersKt.overlayBorderline(j1_2.h(modifier, 0.0F, 1), 0L, 1), shape, 0L, 0L, null, 0.0F,
+            c4_2.a(ShadowModifiersKt.overlayContainerBorderline(j1_2.h(modifier, 0.0F, 1), 0L, 1), shape, 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1904664726, true, new BadgeContent(this.count, this.flags)),
                     composer, 1572864, 60);
             Modifier fullWidth = j1_2.h(modifier, 0.0F, 1);

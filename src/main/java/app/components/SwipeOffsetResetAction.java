@@ -36,7 +36,7 @@ public final class SwipeOffsetResetAction extends Lambda implements Function0 {
             SwipeDirection toEnd = SwipeDirection.SWIPE_TO_END;
             // The threshold is converted by density; swipe-to-end takes the negative offset, so
             // the row moves the opposite way.
-            offsetState.setValue(current == toEnd ? -this.density.o0(this.threshold) : this.density.o0(this.threshold));
+            offsetState.setValue(current == toEnd ? -h2.b_2.o0(this.density, this.threshold) : h2.b_2.o0(this.density, this.threshold));
             directionState = this.direction2;
             if (this.direction == toEnd) {
                 directionValue = -1;

@@ -9,7 +9,7 @@ import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
 import e0.f5_2;
-import e0.m2_2;
+import material.NodeSetup;
 
 import java.util.List;
 import java.util.Objects;
@@ -34,7 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import z0.x_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +65,7 @@ public final class SymbolEmojiKt {
         Color.Companion colorCompanion = Color.Companion;
         // The shadow sits on the sized outer box, so it follows the same size as the gradient
         // square.
-        Modifier shadowModifier = ShadowModifiersKt.shadow(sizedModifier, z0.q_2.c, 0.3F, 50, 20, 10, 0);
+        Modifier shadowModifier = ShadowModifiersKt.advancedShadow(sizedModifier, z0.q_2.c, 0.3F, 50, 20, 10, 0);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -134,10 +134,10 @@ public final class SymbolEmojiKt {
         // The mask test is constant and true, so endY is always positive infinity, giving a
         // gradient from the top down over the full height.
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
-        long gradientStart = ba.j_2.d(0.0F, 0.0F);
-        long gradientEnd = ba.j_2.d(0.0F, endY);
+        long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
+        long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, endY);
         // The front glow is drawn over the content after the gradient background is applied.
-        Modifier gradientModifier = bk.e_2.D(w0.g_2.c(e.e_2.D0(clippedModifier, new LinearGradient(colorList, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), EmojiGlowFrontDrawer.INSTANCE),
+        Modifier gradientModifier = bk.e_2.D(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(e.e_2.D0(clippedModifier, new x_2(colorList, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), EmojiGlowFrontDrawer.INSTANCE),
                 0.0F, 0.0F, 0.0F, 5, 7);
         // Inner column with the theme gradient and the emoji
         composer.startReplaceableGroup(-483455358);
@@ -159,7 +159,7 @@ public final class SymbolEmojiKt {
             composer.useNode();
         }
         // Same four node setters as the outer column, applied through one helper call.
-        SkippableUpdater innerUpdater = m2_2.b(composer, nodeCompanion, composer, innerMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, innerDensity, setDensity,
+        SkippableUpdater innerUpdater = NodeSetup.apply(composer, nodeCompanion, composer, innerMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, innerDensity, setDensity,
                 nodeCompanion, composer, innerLayoutDirection, setLayoutDirection, nodeCompanion, composer, innerViewConfiguration, setViewConfiguration, composer);
         innerMaterializer.invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -172,7 +172,7 @@ public final class SymbolEmojiKt {
                 null, composer, 3072, 0, 65522);
         // Each group opened with e or the node-start calls must be closed in reverse order;
         // removing or reordering a close unbalances the composer.
-        composer.L();
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -221,9 +221,9 @@ public final class SymbolEmojiKt {
         Modifier.Companion modifier = Modifier.Companion;
         // The shadow drawer runs behind the content of the sized box, before the shadow modifier
         // wraps it.
-        Modifier sizedModifier = w0.g_2.a(j1_2.m(modifier, size), EmojiShadowDrawer.INSTANCE);
+        Modifier sizedModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(j1_2.m(modifier, size), EmojiShadowDrawer.INSTANCE);
         Color.Companion colorCompanion = Color.Companion;
-        Modifier shadowModifier = ShadowModifiersKt.shadow(sizedModifier, z0.q_2.c, 0.3F, 50, 20, 10, 0);
+        Modifier shadowModifier = ShadowModifiersKt.advancedShadow(sizedModifier, z0.q_2.c, 0.3F, 50, 20, 10, 0);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -276,10 +276,10 @@ public final class SymbolEmojiKt {
         colors[1] = ComposeValues.Color(topColour);
         List colorList = CollectionsKt.listOf(colors);
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
-        long gradientStart = ba.j_2.d(0.0F, 0.0F);
-        long gradientEnd = ba.j_2.d(0.0F, endY);
+        long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
+        long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, endY);
         // Uses the back glow drawer; otherwise the gradient and clipping match SymbolEmoji.
-        Modifier gradientModifier = bk.e_2.D(w0.g_2.c(e.e_2.D0(clippedModifier, new LinearGradient(colorList, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), EmojiGlowBackDrawer.INSTANCE),
+        Modifier gradientModifier = bk.e_2.D(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(e.e_2.D0(clippedModifier, new x_2(colorList, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), EmojiGlowBackDrawer.INSTANCE),
                 0.0F, 0.0F, 0.0F, 5, 7);
         // Inner column with the theme gradient and the emoji
         composer.startReplaceableGroup(-483455358);
@@ -300,7 +300,7 @@ public final class SymbolEmojiKt {
         } else {
             composer.useNode();
         }
-        SkippableUpdater innerUpdater = m2_2.b(composer, nodeCompanion, composer, innerMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, innerDensity, setDensity,
+        SkippableUpdater innerUpdater = NodeSetup.apply(composer, nodeCompanion, composer, innerMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, innerDensity, setDensity,
                 nodeCompanion, composer, innerLayoutDirection, setLayoutDirection, nodeCompanion, composer, innerViewConfiguration, setViewConfiguration, composer);
         innerMaterializer.invoke(innerUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);

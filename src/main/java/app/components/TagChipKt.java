@@ -1,6 +1,6 @@
 package app.components;
 
-import app.theme.AppTypography;
+import app.theme.Typography;
 
 import e0.c4_2;
 import e0.f5_2;
@@ -125,8 +125,8 @@ public final class TagChipKt {
                         Function3 innerInvocation = j0.q_2.a_5;
                         long fontSize = TextUnitKt.getSp(10);
                         FontWeight.Companion weights = FontWeight.Companion;
-                        FontWeight weight = a2.v_2.M;
-                        FontFamily fontFamily = AppTypography.fontFamily;
+                        FontWeight weight = FontWeight.Companion.getMedium();
+                        FontFamily fontFamily = Typography.montserratFontFamily;
                         int modifierMarker = 0;
                         Modifier.Companion textModifier = Modifier.Companion;
                         int alignmentMarker = 0;
@@ -134,7 +134,7 @@ public final class TagChipKt {
                         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         p1_2 alignModifier = new p1_2(centerVertically, noInspectorInfo);
-                        textModifier.x0(alignModifier);
+                        textModifier.then(alignModifier);
                         // The text is padded by 10 horizontally and 2 vertically inside the chip.
                         Modifier padded = bk.e_2.A(alignModifier, 10, 2);
                         String text = tagText;

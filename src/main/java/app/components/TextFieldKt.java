@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b2.g0_2$a_2$a;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import app.theme.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.text.BasicTextFieldKt;
+import compose.text.BasicTextFields;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -133,7 +133,7 @@ public final class TextFieldKt {
                     long color = startRestartGroup.consume(AppColors.LocalAppColors).textColor;
                     // The last argument is TextStyle's own mask of which arguments are defaulted.
                     // Only color, size, weight, family and alignment are given here.
-                    textStyle = ComposeValues.TextStyle(color, fontSize, a2.v_2.M, null, null, Typography.appFontFamily, null, 0L, null, null, null, 0L, null, null, ComposeValues.TextAlign(3), null, 0L, null, 245720);
+                    textStyle = ComposeValues.TextStyle(color, fontSize, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, Typography.montserratFontFamily, null, 0L, null, null, null, 0L, null, null, ComposeValues.TextAlign(3), null, 0L, null, 245720);
                     dirty &= -57345;
                 }
                 if (enabledDefault != 0) {
@@ -215,17 +215,17 @@ public final class TextFieldKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                SkippableUpdater<ComposeUiNode> skippableUpdater2 = e0.m2_2.b(startRestartGroup, uiNode, startRestartGroup, columnMeasurePolicy, setMeasurePolicy, uiNode, startRestartGroup, density2, setDensity, uiNode, startRestartGroup, layoutDirection2, setLayoutDirection, uiNode, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
+                SkippableUpdater<ComposeUiNode> skippableUpdater2 = material.NodeSetup.apply(startRestartGroup, uiNode, startRestartGroup, columnMeasurePolicy, setMeasurePolicy, uiNode, startRestartGroup, density2, setDensity, uiNode, startRestartGroup, layoutDirection2, setLayoutDirection, uiNode, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
                 Integer num2 = 0;
                 materializerOf2.invoke(skippableUpdater2, startRestartGroup, num2);
                 startRestartGroup.startReplaceableGroup(2058660585);
                 startRestartGroup.startReplaceableGroup(-1163856341);
                 // The test tag string is a fixed selector that UI tests use. Renaming it will
                 // break those tests.
-                Modifier textFieldModifier = TestTagKt.testTag(x0.b_2.a(v.j1_2.j(companion, 0.0F, 1), NoOpFocusListener.INSTANCE), "AMOUNT_TEXT_FIELD");
+                Modifier textFieldModifier = TestTagKt.testTag(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(v.j1_2.j(companion, 0.0F, 1), NoOpFocusListener.INSTANCE), "AMOUNT_TEXT_FIELD");
                 // These keyboard options differ from those in NextTextField. They are passed to
                 // BasicTextField through the options' own default mask, 11.
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 3, 0, 11);
+                KeyboardOptions keyboardOptions = ComposeValues.KeyboardOptions(0, false, 3, 0, 11);
 
                 // The key 1157296644 belongs to the one-argument remember. The callback is wrapped
                 // again only when the onDone instance changes. Otherwise the text field sees a
@@ -253,12 +253,12 @@ public final class TextFieldKt {
                 Function1 function1 = (Function1) rememberedValue;
                 // Only the first action slot is filled, so only the done action responds. The 62
                 // masks out every other slot.
-                KeyboardActions keyboardActions = new KeyboardActions(function1, null, null, null, null, null, 62);
+                KeyboardActions keyboardActions = new KeyboardActions(function1, null, null, null, null, null);
                 int dirtyFlags = dirty;
                 // The flag arguments move each caller flag group to that parameter's position in
                 // BasicTextField. If the order of parameters here changes, these shifts must
                 // change with it.
-                BasicTextFieldKt.BasicTextField(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, visualTransformation, null, null, null, null, startRestartGroup, 0x6000000 | dirty & 14 | shifted & 112 | dirty << 3 & 0x70000 | 0, dirty >> 18 & 14, 31256);
+                BasicTextFields.BasicTextField(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, visualTransformation, null, null, null, null, startRestartGroup, 0x6000000 | dirty & 14 | shifted & 112 | dirty << 3 & 0x70000 | 0, dirty >> 18 & 14, 31256);
                 // This closes the groups opened for the Column above. Every start needs its
                 // matching end.
                 e.j_2.a(startRestartGroup);
@@ -274,7 +274,7 @@ public final class TextFieldKt {
                             } else {
                                 // The onValueChange flags are shifted from bits 7-9 into slot 1 of
                                 // InputPad.
-                                InputPadKt.InputPad(OnError.OrderlyList, onValueChange, innerComposer, dirtyFlags >> 3 & 112 | 6);
+                                InputPadKt.InputPad(ProfileComponents.Companion, onValueChange, innerComposer, dirtyFlags >> 3 & 112 | 6);
                             }
                             return Unit.INSTANCE;
                         }
@@ -285,7 +285,7 @@ public final class TextFieldKt {
                     }
                     // The lambda is wrapped as a restartable composable keyed by -556223528.
                     // Changing the key drops the pad's remembered state.
-                    WeightedRowKt.WeightedRow(OnError.OrderlyList, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -556223528, true, new InputPadContent()), startRestartGroup, 54);
+                    WeightedRowKt.WeightedRow(ProfileComponents.Companion, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -556223528, true, new InputPadContent()), startRestartGroup, 54);
                 }
             }
             // This closes the Box group. It balances the groups opened at the start of the layout.
@@ -435,7 +435,7 @@ public final class TextFieldKt {
             } else {
                 // These options are passed with a default mask of 7, which leaves only the last
                 // argument set.
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 6, 7);
+                KeyboardOptions keyboardOptions = ComposeValues.KeyboardOptions(0, false, 0, 6, 7);
 
                 composer.startReplaceableGroup(1157296644);
                 boolean changedOnTapNext = composer.changed(onTapNext);
@@ -462,7 +462,7 @@ public final class TextFieldKt {
                 KeyboardActions keyboardActions = e.e_2.z0((Function1) rememberedValue);
                 // Here enabled goes into BasicTextField's enabled slot, reached by the shift dirty
                 // >> 12 & 896. The other groups keep the same placement as in DoneTextField.
-                BasicTextFieldKt.BasicTextField(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, enabled, 0, null, null, null, null, null, composer, dirty & 14 | shifted & 112 | dirty >> 12 & 896 | dirty << 3 & 0x70000 | 0 | dirty << 9 & 0xe000000, 0, 32280);
+                BasicTextFields.BasicTextField(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, enabled, 0, null, null, null, null, null, composer, dirty & 14 | shifted & 112 | dirty >> 12 & 896 | dirty << 3 & 0x70000 | 0 | dirty << 9 & 0xe000000, 0, 32280);
             }
             e.j_2.a(composer);
         }
@@ -565,16 +565,16 @@ public final class TextFieldKt {
                 }
                 if ((defaults & 16) != 0) {
                     // The default options use the option argument 1 with a default mask of 11.
-                    keyboardOptions = new KeyboardOptions(0, false, 1, 0, 11);
+                    keyboardOptions = ComposeValues.KeyboardOptions(0, false, 1, 0, 11);
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
                     // The mask 63 leaves every keyboard action at its default.
-                    keyboardActions = new KeyboardActions(null, null, null, null, null, null, 63);
+                    keyboardActions = new KeyboardActions(null, null, null, null, null, null);
                     dirty &= -458753;
                 }
                 if (visualTransformationDefault != 0) {
-                    visualTransformation = g0_2$a_2$a.b;
+                    visualTransformation = VisualTransformation.Companion.getNone();
                 }
             }
             composer.endDefaults();
@@ -644,12 +644,12 @@ public final class TextFieldKt {
                 }
                 composer.endReplaceableGroup();
                 // The focus callback is attached after the fill-width modifier in the chain.
-                Modifier focusModifier = x0.b_2.a(fillModifier, (Function1) rememberedValue);
+                Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillModifier, (Function1) rememberedValue);
 
                 int shiftedBy6 = dirty << 6;
                 // The << 6 moves options, actions and transformation from slots 4-6 up to slots
                 // 6-8 of BasicTextField.
-                BasicTextFieldKt.BasicTextField(text, onValueChange, focusModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, visualTransformation, null, null, null, null, composer, dirty & 14 | 0x6000000 | shifted & 112 | shiftedBy6 & 0x70000 | shiftedBy6 & 0x380000 | 0 | shiftedBy6 & 0x1c00000, dirty >> 18 & 14, 31256);
+                BasicTextFields.BasicTextField(text, onValueChange, focusModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, visualTransformation, null, null, null, null, composer, dirty & 14 | 0x6000000 | shifted & 112 | shiftedBy6 & 0x70000 | shiftedBy6 & 0x380000 | 0 | shiftedBy6 & 0x1c00000, dirty >> 18 & 14, 31256);
             }
             e.j_2.a(composer);
         }

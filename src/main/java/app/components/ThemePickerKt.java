@@ -2,11 +2,11 @@ package app.components;
 
 import kotlin.collections.CollectionsKt;
 
-import colors.ThemeColorsKt;
+import app.theme.AppColors;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import e0.m2_2;
+import material.NodeSetup;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,7 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import z0.x_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.layout.LayoutKt;
@@ -93,22 +93,22 @@ public final class ThemePickerKt {
             // below then animate toward their targets rather than jumping, and the ring fades to
             // width 0 when the item is deselected.
             if (isSelected) {
-                ringColor = restartComposer.consume(ThemeColorsKt.LocalThemeColors).highlight;
+                ringColor = restartComposer.consume(AppColors.LocalAppColors).highlight;
             } else {
                 ringColor = z0.q_2.h;
             }
             restartComposer.endReplaceableGroup();
             final State<Color> animatedRingColor = i1_2.a(ringColor, null, null, restartComposer, 0, 6);
-            final State animatedRingWidth = r.c_2.b(isSelected ? 30.0f : 0.0f, null, 0.0f, null, restartComposer, 0, 14);
+            final State animatedRingWidth = animation.AnimateAsState.animateFloatAsState(isSelected ? 30.0f : 0.0f, null, 0.0f, null, restartComposer, 0, 14);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             RoundedCornerShape circleShape = b0.f_2.a;
             Modifier clipped = ClipKt.clip(modifierCompanion, circleShape);
             // The outer item is 75 units square and clipped to a circle, so the click ripple stays
             // round. The inner circle is 65, which leaves room for the ring and the 5-unit
             // padding.
-            Modifier sized = j1_2.m(s.s_2.d(clipped, false, null, null, onClick, 7), 75);
+            Modifier sized = j1_2.m(clicks.IconState.clickable(clipped, false, null, null, onClick, 7), 75);
             float itemPadding = 5;
-            Modifier padded = PaddingKt.padding(sized, itemPadding);
+            Modifier padded = spacing.PaddingKt.paddingAll(sized, itemPadding);
             long shadowColor = z0.q_2.c;
             float shadowOffset = 3;
             Modifier shadowed = ShadowModifiersKt.advancedShadow(padded, shadowColor, 0.3f, 100, shadowOffset, shadowOffset, 0);
@@ -125,7 +125,7 @@ public final class ThemePickerKt {
                     public Object invoke(Object scopeArg) {
                         DrawScope drawScope = (DrawScope) scopeArg;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        b1.f_2.D0(drawScope, ((Color) animatedRingColor.getValue()).a, 0.0f, 0L, 0.0f,
+                        b1.f_2.D0(drawScope, z0.q_2.unbox((Color) animatedRingColor.getValue()), 0.0f, 0L, 0.0f,
                                 ComposeValues.Stroke(((Number) animatedRingWidth.getValue()).floatValue(), 0.0f, 0, 0, null, 30), null, 0, 110,
                                 null);
                         return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ThemePickerKt {
                 restartComposer.updateRememberedValue(drawRing);
             }
             restartComposer.endReplaceableGroup();
-            Modifier outerModifier = w0.g_2.a(shadowed, (Function1) drawRing);
+            Modifier outerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(shadowed, (Function1) drawRing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             restartComposer.startReplaceableGroup(-483455358);
@@ -191,11 +191,11 @@ public final class ThemePickerKt {
             Color[] gradientColors = {ComposeValues.Color(profileTheme.topColour_0d7_KjU()), ComposeValues.Color(profileTheme.bottomColour_0d7_KjU())};
             List gradientColorList = CollectionsKt.listOf(gradientColors);
             float gradientEndY = Float.POSITIVE_INFINITY;
-            long gradientStart = ba.j_2.d(0.0f, 0.0f);
-            long gradientEnd = ba.j_2.d(0.0f, gradientEndY);
+            long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
+            long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, gradientEndY);
             // SelectedBorder draws after the content of the inner circle. The bottom-only padding
             // of itemPadding, with a mask of 7, leaves the start, top and end at zero.
-            Modifier innerModifier = bk.e_2.D(w0.g_2.c(e.e_2.D0(innerCircle, new LinearGradient(gradientColorList, null, gradientStart, gradientEnd, 0, null), null, 0.0f, 6),
+            Modifier innerModifier = bk.e_2.D(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(e.e_2.D0(innerCircle, new x_2(gradientColorList, null, gradientStart, gradientEnd, 0, null), null, 0.0f, 6),
                     SelectedBorder.INSTANCE), 0.0f, 0.0f, 0.0f, itemPadding, 7);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, restartComposer, 54);
@@ -215,7 +215,7 @@ public final class ThemePickerKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater innerUpdater = m2_2.b(restartComposer, nodeCompanion, restartComposer, innerMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer, innerDensity, setDensity, nodeCompanion, restartComposer, innerLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, innerViewConfiguration, setViewConfiguration, restartComposer);
+            SkippableUpdater innerUpdater = NodeSetup.apply(restartComposer, nodeCompanion, restartComposer, innerMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer, innerDensity, setDensity, nodeCompanion, restartComposer, innerLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, innerViewConfiguration, setViewConfiguration, restartComposer);
             ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, restartComposer, 0);
             // These end calls close the groups opened above in reverse order, one for one. Adding
             // or removing any e call without its matching L would corrupt the composition.
@@ -266,7 +266,7 @@ public final class ThemePickerKt {
         Composer restartComposer = composer.startRestartGroup(-432701101);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = j1_2.j(modifierCompanion, 0.0f, 1);
-        Modifier cardModifier = PaddingKt.padding(ShadowModifiersKt.advancedShadow(fullWidth, z0.q_2.c, 0.1f, 12, 20, 8, 0), 1);
+        Modifier cardModifier = spacing.PaddingKt.paddingAll(ShadowModifiersKt.advancedShadow(fullWidth, z0.q_2.c, 0.1f, 12, 20, 8, 0), 1);
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -301,7 +301,7 @@ public final class ThemePickerKt {
         restartComposer.startReplaceableGroup(-1163856341);
         // The grid is four columns wide on a rounded background, with 30 horizontal and 40
         // vertical content padding.
-        x.b_2.a_2 gridCells = new x.b_2.a_2(4);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4);
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Modifier roundedModifier = ClipKt.clip(modifierCompanion, b0.f_2.a(24));
@@ -320,7 +320,7 @@ public final class ThemePickerKt {
                 super(1);
             }
         }
-        x.f_2.a(gridCells, bk.e_2.A(e.e_2.F0(roundedModifier, restartComposer.consume(ThemeColorsKt.LocalThemeColors).background, null, 2), 30, 40), null, null, false,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, bk.e_2.A(e.e_2.F0(roundedModifier, restartComposer.consume(AppColors.LocalAppColors).background, null, 2), 30, 40), null, null, false,
                 verticalArrangement, horizontalArrangement, null, false, new GridContent(), restartComposer, 1769472, 412);
         ScopeUpdateScope recomposeScope = c0.n_2.a(restartComposer);
         if (recomposeScope != null) {

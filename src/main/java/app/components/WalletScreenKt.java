@@ -3,7 +3,7 @@ package app.components;
 import androidx.fragment.app.l0_2;
 
 import e0.ComposeLayoutHelper;
-import e0.TextKt;
+import e0.f5_2;
 
 import java.util.Objects;
 
@@ -62,7 +62,7 @@ public final class WalletScreenKt {
         // The group key must stay stable across recompositions, or the stored slot data is
         // discarded and rebuilt.
         Composer $composer = composer.startRestartGroup(-1871170739);
-        Function3 lambda1 = j0.ComposerKt.compositionOperation;
+        Function3 lambda1 = j0.q_2.a_5;
         int modifierFlags = 0;
         final class BottomBarContent extends Lambda implements Function3 {
             @Override
@@ -76,7 +76,7 @@ public final class WalletScreenKt {
                 if ((intValue & 0x51) == 16 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    Function3 lambda2 = j0.ComposerKt.compositionOperation;
+                    Function3 lambda2 = j0.q_2.a_5;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = v.j1_2.h(modifier, 0.0F, 1);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -86,7 +86,7 @@ public final class WalletScreenKt {
                     // Each start call needs a matching end in the same order; endGroups below
                     // closes these groups.
                     barComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.START, barComposer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), barComposer, 6);
                     barComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = barComposer.consume(localDensity);
@@ -121,14 +121,14 @@ public final class WalletScreenKt {
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     e.NodeUpdater.set(barComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    SkippableUpdater columnUpdater = e.NodeSetup.finishNode(barComposer, viewConfiguration, setViewConfiguration, barComposer);
+                    SkippableUpdater columnUpdater = e.f_2.a(barComposer, viewConfiguration, setViewConfiguration, barComposer);
                     Integer integer = 0;
                     ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, barComposer, integer);
                     barComposer.startReplaceableGroup(2058660585);
                     barComposer.startReplaceableGroup(-1163856341);
-                    Modifier rowModifier = bk.PaddingKt.paddingSymmetric(v.j1_2.j(modifier, 0.0F, 1), 12, 0.0F, 2);
-                    Arrangement.HorizontalOrVertical spaced = v.Arrangement.SPACED;
-                    Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+                    Modifier rowModifier = bk.e_2.B(v.j1_2.j(modifier, 0.0F, 1), 12, 0.0F, 2);
+                    Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.getSpaceEvenly();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     barComposer.startReplaceableGroup(693286680);
                     // 54 is the changed mask passed with the arrangement and alignment arguments.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, centerVertically, barComposer, 54);
@@ -152,15 +152,15 @@ public final class WalletScreenKt {
                     ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, barComposer, integer1);
                     barComposer.startReplaceableGroup(2058660585);
                     barComposer.startReplaceableGroup(-678309503);
-                    NavRoute routeCompanion = NavRoute.COMPANION;
+                    NavRoute routeCompanion = null;
                     // Selection compares route strings, not NavRoute identity, so two routes with
                     // the same string both show as selected.
-                    for (NavRoute bottomScreen : NavRoute.bottomBarItems) {
+                    for (NavRoute bottomScreen : NavRoute.ALL_ROUTES) {
                         // 520 is the changed mask passed to each item call.
                         WalletScreenKt.bottomNavItem(bottomScreen, Intrinsics.areEqual(bottomScreen.route, screen.route), controller, barComposer, 520);
                     }
-                    e.GroupEnds.endGroups(barComposer);
-                    Function3 lambda3 = j0.ComposerKt.compositionOperation;
+                    e.j_2.a(barComposer);
+                    Function3 lambda3 = j0.q_2.a_5;
                 }
                 return Unit.INSTANCE;
             }
@@ -201,29 +201,29 @@ public final class WalletScreenKt {
         Intrinsics.checkNotNullParameter(navItem, "item");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer $composer = composer.startRestartGroup(-1034484302);
-        Function3 lambda1 = j0.ComposerKt.compositionOperation;
-        Color.Companion colorCompanion = z0.Color.COMPANION;
+        Function3 lambda1 = j0.q_2.a_5;
+        Color.Companion colorCompanion = graphics.ColorValues.companion;
         // Selected items get the content colour at 0.25 alpha as background; unselected items are
         // transparent.
-        long backgroundColor = selected ? z0.q_2.b(z0.Color.CONTENT, 0.25F, 0.0F, 0.0F, 0.0F, 14) : z0.Color.TRANSPARENT;
+        long backgroundColor = selected ? z0.q_2.b(z0.q_2.d, 0.25F, 0.0F, 0.0F, 0.0F, 14) : z0.q_2.h;
         Integer iconId;
         if (selected) {
-            iconId = navItem.selectedIconId;
+            iconId = navItem.selectedIcon;
         } else {
-            iconId = navItem.iconId;
+            iconId = navItem.unselectedIcon;
         }
         // This throws if the selected or plain icon id is null, so every bottom bar route needs
         // both ids.
         Intrinsics.checkNotNull(iconId);
         int intValue = iconId;
-        Color.Companion colorCompanion2 = z0.Color.COMPANION;
-        long contentColor = z0.Color.CONTENT;
+        Color.Companion colorCompanion2 = graphics.ColorValues.companion;
+        long contentColor = z0.q_2.d;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = bk.PaddingKt.paddingSymmetric(modifier, 8, 0.0F, 2);
+        Modifier rowModifier = bk.e_2.B(modifier, 8, 0.0F, 2);
         $composer.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical top = Alignment.Companion.TOP;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -258,12 +258,12 @@ public final class WalletScreenKt {
         e.NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater rowUpdater = e.NodeSetup.finishNode($composer, viewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater rowUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
         Integer integer = 0;
         ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, $composer, integer);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
-        Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
@@ -287,13 +287,13 @@ public final class WalletScreenKt {
         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, integer1);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1163856341);
-        Modifier boxModifier = v.j1_2.o(e.UiExtensions.background(ClipKt.clip(modifier, b0.Shapes.clipShape), backgroundColor, null, 2), 70);
+        Modifier boxModifier = v.j1_2.o(e.UiExtensions.background(ClipKt.clip(modifier, b0.f_2.a), backgroundColor, null, 2), 70);
         $composer.startReplaceableGroup(-492369756);
         Object interactionSource = $composer.rememberedValue();
         // The interaction source is kept across recompositions; a new one is built only on first
         // composition, so ripple state survives.
         if (interactionSource == Composer.Companion.getEmpty()) {
-            interactionSource = new u.MutableInteractionSourceImpl();
+            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             $composer.updateRememberedValue(interactionSource);
         }
         $composer.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class WalletScreenKt {
             public Object invoke() {
                 // Navigation uses the shared BottomNavOptions each time, so repeated taps all
                 // follow the same back-stack rules.
-                navController.navigate(navItem.route, BottomNavOptions.INSTANCE);
+                navController.navigate(navItem.route, PopUpInclusiveBuilder.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -311,11 +311,11 @@ public final class WalletScreenKt {
             }
         }
         // The ripple uses the content colour at 0.25 alpha, matching the selected background.
-        Modifier clickableModifier = s.ClickableKt.clickable(boxModifier, (u.MutableInteractionSource) interactionSource,
+        Modifier clickableModifier = s.ClickableKt.clickable(boxModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 g0.RippleKt.rememberRipple(false, 0.0F, z0.q_2.b(contentColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), $composer, 384, 3), false, null, null,
                 new NavItemClick(), 28);
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, $composer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         Density boxDensity = $composer.consume(localDensity);
         LayoutDirection boxLayoutDirection = $composer.consume(localLayoutDirection);
@@ -337,9 +337,9 @@ public final class WalletScreenKt {
         ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, $composer, integer2);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
-        Modifier contentModifier = v.j1_2.j(bk.PaddingKt.paddingSides(modifier, 0.0F, 2, 0.0F, 4, 5), 0.0F, 1);
+        Modifier contentModifier = v.j1_2.j(bk.e_2.D(modifier, 0.0F, 2, 0.0F, 4, 5), 0.0F, 1);
         Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-        Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
@@ -365,10 +365,10 @@ public final class WalletScreenKt {
         $composer.startReplaceableGroup(-678309503);
         Modifier iconModifier = v.j1_2.m(modifier, 30);
         // The icon is tinted with an opaque white ARGB value, whatever contentColor is.
-        e0.IconKt.icon(PainterResources_androidKt.painterResource(intValue, $composer, 0), navItem.label, iconModifier, ColorKt.Color(4294967295L), $composer, 3464, 0);
-        e.GroupEnds.endGroups($composer);
+        e0.IconKt.icon(PainterResources_androidKt.painterResource(intValue, $composer, 0), navItem.title, iconModifier, ColorKt.Color(4294967295L), $composer, 3464, 0);
+        e.j_2.a($composer);
         // Two-unit spacer between the icon row and the label row.
-        LayoutSpacers.INSTANCE.space(2, $composer, 54);
+        ProfileComponents.Companion.VerticalSpacer(2, $composer, 54);
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(start, top, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
@@ -392,25 +392,25 @@ public final class WalletScreenKt {
         ((ComposableLambda) (Object) labelRow).invoke(labelUpdater, $composer, integer4);
         // These three group starts are closed by the endReplaceableGroup calls below; they must
         // stay balanced with them.
-        jj.GroupStarts.startGroups($composer, 2058660585, -678309503, 1936472905);
+        jj.f_2.c($composer, 2058660585, -678309503, 1936472905);
         String labelText;
         // A null label shows "???" and does not throw; the label text is resolved during
         // composition.
-        if (navItem.label != null) {
+        if (navItem.title != null) {
             Object blank = UIText.BLANK;
-            String label = navItem.label;
+            String label = navItem.title;
             Intrinsics.checkNotNull(label);
-            labelText = new UIText(label, false, null, null, 14).resolve(new Object[0], $composer, 72);
+            labelText = new UIText(label, false, null, null, 14).resolveComposable(new Object[0], $composer, 72);
         } else {
             labelText = "???";
         }
         $composer.endReplaceableGroup();
         FontFamily where = app.theme.Typography.montserratFontFamily;
-        FontWeight.Companion weightCompanion = a2.FontWeight.Companion;
-        FontWeight labelWeight = a2.FontWeight.LABEL_WEIGHT;
+        FontWeight.Companion weightCompanion = FontWeight.Companion;
+        FontWeight labelWeight = FontWeight.Companion.getMedium();
         // TextAlign(3) is passed as the alignment value; the masks describe which arguments are
         // fixed or defaulted.
-        TextKt.text(labelText, null, contentColor, e.UiExtensions.sp(12), null, labelWeight, where, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, $composer,
+        f5_2.c(labelText, null, contentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, labelWeight, where, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, $composer,
                 1772928, 0, 64914);
         // The end calls unwind the label, content row, box, column and outer row in reverse order
         // of their starts; each endNode closes one emitted layout node.

@@ -1,6 +1,6 @@
 package app.components;
 
-import e0.m2_2;
+import material.NodeSetup;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * whatever width is left.
  */
 public final class WeightedRowKt {
-    public static final void WeightedRow(final Section.Scope scope, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+    public static final void WeightedRow(final ProfileComponents.Companion scope, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -125,7 +125,7 @@ public final class WeightedRowKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater columnUpdater = m2_2.b(restartComposer, nodeCompanion, restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
+            SkippableUpdater columnUpdater = NodeSetup.apply(restartComposer, nodeCompanion, restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1163856341);

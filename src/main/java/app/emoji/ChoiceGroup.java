@@ -6,23 +6,23 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.NodeScopeFactory;
+import androidx.fragment.app.l0_2;
 
-import b0.Shapes;
+import b0.f_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import bk.PaddingModifiers;
+import bk.e_2;
 
-import c0.ComposeGroupScopeHelper;
+import c0.n_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import e.ComposeHelpers;
-import e.GroupEnds;
+import e.j_2;
 import e.NodeUpdates;
 import e.UpdaterHelpers;
 
@@ -31,18 +31,18 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.ColorAnimations;
+import q.i1_2;
 
-import r.Easings;
+import androidx.compose.animation.core.EasingKt;
 
-import s.ClickableModifiers;
-import s.ScrollModifiers;
+import clicks.IconState;
+import s.r2_2;
 
 import kotlin.Unit;
 
 import app.theme.AppColorScheme;
 import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.theme.Typography;
 
 import app.emoji2.ColorStateValue;
 import app.emoji2.UIText;
@@ -167,7 +167,7 @@ public final class ChoiceGroup {
         // The padding and callback change bits are forwarded unchanged, and 0x1248 supplies fixed
         // bits for the first four arguments.
         ChoiceGroupItems(selectedValue, allValues, backgroundColors2, textColors2, startPadding, endPadding, onItemSelected, composer, 0xe000 & changed | 0x1248 | 0x70000 & changed | changed & 0x380000, 0);
-        ScopeUpdateScope scope = ComposeGroupScopeHelper.endRestartGroup(composer);
+        ScopeUpdateScope scope = n_2.a(composer);
         if (scope != null) {
             // The restart lambda captures the resolved values so that a rerun sees the same
             // inputs.
@@ -230,8 +230,8 @@ public final class ChoiceGroup {
         Function3 groupChange = j0.q_2.a_5;
         // The 12 dp top padding is applied before horizontalScroll, so it stays fixed while the
         // content scrolls. The scroll state starts at offset 0.
-        Modifier rowModifier = ScrollModifiers.horizontalScroll(bk.e_2.D(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), ScrollModifiers.rememberScrollState(0, composer, 1), false, null, false, 14);
-        Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(10);
+        Modifier rowModifier = r2_2.a(bk.e_2.D(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), r2_2.b(0, composer, 1), false, null, false, 14);
+        Arrangement.Horizontal spacing = layouts.Arrangement.spacedBy(Arrangement.INSTANCE, 10);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
@@ -286,13 +286,13 @@ public final class ChoiceGroup {
                     }
                 }
                 // Only the first item gets the start padding and only the last one the end padding
-                ChoiceItem(bk.e_2.D(Modifier.Companion, index == CollectionsKt.getIndices(items).first ? startPadding : 0, 0.0F, index == CollectionsKt.getIndices(items).last ? endPadding : 0, 0.0F, 10),
+                ChoiceItem(bk.e_2.D(Modifier.Companion, index == CollectionsKt.getIndices(items).getFirst() ? startPadding : 0, 0.0F, index == CollectionsKt.getIndices(items).getLast() ? endPadding : 0, 0.0F, 10),
                         backgroundColors2, textColors2, Intrinsics.areEqual(item, selectedValue), item, new ItemClick(), composer, 33344, 0);
                 index++;
                 continue;
             }
             // Closes the row's groups and node that were opened above the loop.
-            GroupEnds.endRowGroups(composer);
+            j_2.a(composer);
             Function3 groupChange2 = j0.q_2.a_5;
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -359,12 +359,12 @@ public final class ChoiceGroup {
         // The text color and font weight switch immediately, while only the background color is
         // animated.
         FontWeight fontWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-        long textColor = isSelected ? textColors2.selected : textColors2.unselected;
+        long textColor = isSelected ? textColors2.selected : textColors2.deselected;
         // Background color animates between the unselected and selected value
-        State<Color> backgroundColor = ColorAnimations.animateColorAsState(isSelected ? backgroundColors2.selected : backgroundColors2.unselected, ComposeHelpers.tween(200, 0, Easings.defaultEasing, 2), null, composer, 0, 4);
+        State<Color> backgroundColor = i1_2.a(isSelected ? backgroundColors2.selected : backgroundColors2.deselected, ComposeHelpers.tween(200, 0, EasingKt.getFastOutSlowInEasing(), 2), null, composer, 0, 4);
         // The order matters: clip comes before background, so the fill takes the rounded shape,
         // and both come before clickable, so the touch area matches.
-        Modifier boxModifier = ClickableModifiers.clickable(ComposeHelpers.background(ClipKt.clip(modifier2, Shapes.roundedShape), ((Color) ((AnimationState) backgroundColor).getValue()).value, null, 2), false, null,
+        Modifier boxModifier = clicks.IconState.clickable(ComposeHelpers.background(ClipKt.clip(modifier2, f_2.a), z0.q_2.unbox((Color) ((AnimationState) backgroundColor).getValue()), null, 2), false, null,
                 null, onClick, 7);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -403,9 +403,9 @@ public final class ChoiceGroup {
         composer.startReplaceableGroup(-2137368960);
         // The inner row pads the label by 18 dp horizontally and 12 dp vertically, and centers its
         // children vertically.
-        Modifier rowModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 18, 12);
+        Modifier rowModifier = e_2.A(Modifier.Companion, 18, 12);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(10);
+        Arrangement.Horizontal spacing = layouts.Arrangement.spacedBy(Arrangement.INSTANCE, 10);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         composer.startReplaceableGroup(-1323940314);
@@ -426,18 +426,18 @@ public final class ChoiceGroup {
         }
         ColorStateValue finalTextColors = textColors2;
         ColorStateValue finalBackgroundColors = backgroundColors2;
-        SkippableUpdater rowApplierScope = NodeScopeFactory.applyLayoutUpdates(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater rowApplierScope = l0_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         Integer integer1 = 0;
         ((ComposableLambdaImpl) (Object) rowSkippableUpdate).invoke(rowApplierScope, composer, integer1);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // The label is resolved to a string during composition, so it follows the current
         // resources.
-        String text = label.asString(new Object[0], composer, 72);
+        String text = label.resolveComposable(new Object[0], composer, 72);
         // The text is 12 sp with 0.5 sp letter spacing in the app font.
-        long fontSize = ComposeHelpers.intToSp(12);
-        FontFamily fontFamily = AppFonts.fontFamily;
-        long letterSpacing = ComposeHelpers.doubleToSp(0.5);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        FontFamily fontFamily = app.theme.Typography.montserratFontFamily;
+        long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.5);
         Modifier finalModifier = modifier2;
         e0.f5_2.c(text, null, textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, composer, 14158848, 0, 65298);
         // These ends close, innermost first, the row groups, the row node, the box groups and the

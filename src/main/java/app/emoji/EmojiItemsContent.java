@@ -40,7 +40,7 @@ public final class EmojiItemsContent extends Lambda implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((dirty & 721) != 144 || !composer.getSkipping()) {
-            ComposerKt composeSingletons = j0.q_2.a_5;
+            kotlin.jvm.functions.Function3 composeSingletons = j0.q_2.a_5;
             String identifier = this.identifiers.get(index);
             String emoji = this.emojis.get(index);
             String name = this.names.get(index);

@@ -3,7 +3,7 @@ package app.emoji;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.ColorAnimations;
+import q.i1_2;
 
 import app.theme.AppColors;
 import app.theme.Typography;
@@ -15,11 +15,11 @@ import compose.ComposeEndGroup;
 import compose.ComposeRememberFactory;
 import compose.ComposeUpdater;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Clickables;
+import clicks.IconState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,19 +35,19 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxLayout;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import lazy.scroll.LazyDsl;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.ComposeLayoutHelper;
-import material.MaterialText;
+import e0.f5_2;
 
-import motion.Easings;
+import androidx.compose.animation.core.EasingKt;
 
-import shape.Shapes;
+import b0.f_2;
 
-import spacing.PaddingModifiers;
+import bk.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
@@ -120,33 +120,33 @@ public final class EmojiPickerKt {
         if ((checkedDirty & 46811) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt composeSingletons = j0.q_2.a_5;
+            kotlin.jvm.functions.Function3 composeSingletons = j0.q_2.a_5;
             // The start/end group pairs around each theme lookup keep composer slot positions
             // stable while the branch on isSelected changes.
             restartComposer.startReplaceableGroup(-309484154);
             // Selected text uses the highlight color; unselected text uses the theme's secondary
             // text color.
-            long textColor = isSelected ? ColorValues.HIGHLIGHT : restartComposer.consume(AppColors.LocalAppColors).secondaryText;
+            long textColor = isSelected ? z0.q_2.d : restartComposer.consume(AppColors.LocalAppColors).secondaryText;
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-309484029);
             if (!isSelected) {
-                background = restartComposer.consume(AppColors.LocalAppColors).surfaceVariant;
+                background = restartComposer.consume(AppColors.LocalAppColors).chipsBackground;
             }
             restartComposer.endReplaceableGroup();
             // 200 ms tween with the standard easing, so toggling selection fades the background
             // instead of switching it at once.
-            final State<Color> animatedBackground = ColorAnimations.animateColor(background, ClockUtils.tween(200, 0, Easings.STANDARD, 2), null, restartComposer, 0, 4);
+            final State<Color> animatedBackground = i1_2.a(background, ClockUtils.tween(200, 0, EasingKt.getFastOutSlowInEasing(), 2), null, restartComposer, 0, 4);
             FontFamily passcodeUseCases = Typography.notoSansFontFamily;
             long fontSize = TextUnitKt.getSp(16);
-            FontWeight fontWeight = TextWeight.LABEL;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             SpanStyle iconState = ComposeValues.SpanStyle(textColor, fontSize, fontWeight, null, null,
                     passcodeUseCases, null, 0L, null, null,
                     null, 0L, null, null, 16344);
             // Clip comes before background so the fill follows the 5-unit rounded corners. The
             // click area covers the whole clipped chip.
-            Modifier chipModifier = Clickables.clickable(ClockUtils.background(ClipKt.clip(Modifier.Companion, Shapes.rounded(5)), ((Color) ((State) animatedBackground).getValue()).value, null, 2), false, null, null, onClick, 7);
+            Modifier chipModifier = IconState.clickable(ClockUtils.background(ClipKt.clip(Modifier.Companion, b0.f_2.a(5)), z0.q_2.unbox((Color) ((State) animatedBackground).getValue()), null, 2), false, null, null, onClick, 7);
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TOP_START, false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
 
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -188,11 +188,11 @@ public final class EmojiPickerKt {
             // Inner row: 16 horizontal and 12 vertical padding, items centered vertically, with 8
             // between them.
             Modifier rowModifier = bk.e_2.A(Modifier.Companion, 16, 12);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacing = layouts.Arrangement.spacedBy(Arrangement.INSTANCE, 8);
             restartComposer.startReplaceableGroup(693286680);
 
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -222,7 +222,7 @@ public final class EmojiPickerKt {
 
             // The emoji and a trailing space are appended unstyled, and only the label gets
             // iconState. Popping in finally keeps the style stack balanced even if append throws.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(emoji + " ");
             int styleIndex = builder.pushStyle(iconState);
             try {
@@ -231,7 +231,7 @@ public final class EmojiPickerKt {
                 builder.pop(styleIndex);
             }
             // With an empty emoji the text begins with a single space.
-            MaterialText.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0, 0, 65534);
+            f5_2.b(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0, 0, 65534);
             // Closes the row and box groups opened above; it must match the start calls one to one
             // or the slot table is corrupted.
             ComposeEndGroup.endLayoutGroups(restartComposer);
@@ -273,7 +273,7 @@ public final class EmojiPickerKt {
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
 
         Composer restartComposer = composer.startRestartGroup(1064671671);
-        ComposerKt composeSingletons = j0.q_2.a_5;
+        kotlin.jvm.functions.Function3 composeSingletons = j0.q_2.a_5;
         // Full width, 10 vertical padding, and 10 between items.
         Modifier rowModifier = v.j1_2.j(Modifier.Companion, 0.0F, 1);
         float spacing = 10;
@@ -283,7 +283,7 @@ public final class EmojiPickerKt {
             public Object invoke(Object scopeArg) {
                 LazyListScope lazyRow = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                lazy.scroll.i0_2.c(lazyRow, null, null, EmojiPickerSingletons.leadingItem, 3, null);
+                lazy.scroll.i0_2.c(lazyRow, null, null, ItemComposables.ItemIconContent, 3, null);
                 int key;
                 Lambda content;
                 // With no identifiers no per-item chips are emitted and only the extra chip
@@ -294,13 +294,13 @@ public final class EmojiPickerKt {
                     content = new EmojiRowItem(color, changed, onItemSelected, identifiers);
                 } else {
                     // Item content is a restartable lambda, so each chip can recompose alone.
-                    lazy.scroll.i0_2.d(lazyRow, identifiers.size(), null, null, ComposableLambdas.composableLambda(-1317688506, true, new EmojiItemsContent(identifiers, emojis, names, current, color, onItemSelected, changed)), 6,
+                    lazy.scroll.i0_2.d(lazyRow, identifiers.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1317688506, true, new EmojiItemsContent(identifiers, emojis, names, current, color, onItemSelected, changed)), 6,
                             null);
                     key = -1466473347;
                     content = new EmojiTitleItem(color, changed, onItemSelected, identifiers);
                 }
-                lazy.scroll.i0_2.c(lazyRow, null, null, ComposableLambdas.composableLambda(key, true, content), 3, null);
-                lazy.scroll.i0_2.c(lazyRow, null, null, EmojiPickerSingletons.trailingItem, 3, null);
+                lazy.scroll.i0_2.c(lazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(key, true, content), 3, null);
+                lazy.scroll.i0_2.c(lazyRow, null, null, ItemComposables.ItemLabelContent, 3, null);
                 return Unit.INSTANCE;
             }
 
@@ -310,7 +310,7 @@ public final class EmojiPickerKt {
         }
         // The masks passed with the call state which lazyRow arguments are defaults and which are
         // stable.
-        LazyDsl.lazyRow(PaddingModifiers.paddingWithDefaults(rowModifier, 0.0F, spacing, 1), null, null, false, Arrangement.INSTANCE.spacedBy(spacing), null, null, false, new RowContent(), restartComposer, 24582, 238);
+        LazyDslKt.LazyRow(bk.e_2.B(rowModifier, 0.0F, spacing, 1), null, null, false, layouts.Arrangement.spacedBy(Arrangement.INSTANCE, spacing), null, null, false, new RowContent(), restartComposer, 24582, 238);
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -34,7 +34,7 @@ public final class EmojiRowItem extends Lambda implements Function3 {
         // 81 covers the scope-changed bits and bit 0. 16 means nothing changed, so the item is
         // skipped if the composer allows it.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ComposerKt composeSingletons = j0.q_2.a_5;
+            kotlin.jvm.functions.Function3 composeSingletons = j0.q_2.a_5;
 
             // The row's color field moves from bits 0-2 into the chip's color field at bits 6-8
             // via the shift by 6 and mask 896. 3120 marks emoji and isSelected as static.

@@ -34,7 +34,7 @@ public final class EmojiTitleItem extends Lambda implements Function3 {
         // When the changed bits equal 16 (no change) and the composer allows skipping, the item is
         // skipped.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ComposerKt composeSingletons = j0.q_2.a_5;
+            kotlin.jvm.functions.Function3 composeSingletons = j0.q_2.a_5;
 
             // The color bits shifted into the chip's color field. The constant 3120 declares emoji
             // and isSelected static for this call.

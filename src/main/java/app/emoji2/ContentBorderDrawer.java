@@ -24,9 +24,9 @@ public final class ContentBorderDrawer extends Lambda implements Function1 {
         Color.Companion colorCompanion = Color.Companion;
         long color = z0.q_2.d;
         Stroke stroke = ComposeValues.Stroke(borderWidth, 0.0F, 0, 0, null, 30);
-        y0.a_2.a_3 radiusCompanion = y0.a_2.a;
+        androidx.compose.ui.geometry.CornerRadius.Companion radiusCompanion = androidx.compose.ui.geometry.CornerRadius.Companion;
         long zeroRadius = y0.a_2.b;
-        b1.f_2.U0(scope, color, 0L, 0L, a2.d_2.c(32.0F, 32.0F), stroke, 0.0F, null, 15, 102, null);
+        b1.f_2.U0(scope, color, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(32.0F, 32.0F), stroke, 0.0F, null, 15, 102, null);
         return Unit.INSTANCE;
     }
 

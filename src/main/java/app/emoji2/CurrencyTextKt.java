@@ -1,6 +1,6 @@
 package app.emoji2;
 
-import a2.v_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.Typography;
 
@@ -54,9 +54,9 @@ public final class CurrencyTextKt {
         // prints many digits.
         String string = new BigDecimal(amount).toString();
         Intrinsics.checkNotNullExpressionValue(string, "BigDecimal(amount.toDouble()).toString()");
-        FormattedAmount formatted = new FormattedAmount(string, currency, 0, false, false, false, 0, 124);
+        MoneyAmount formatted = new MoneyAmount(string, currency, 0, false, false, false, 0, 124);
         FontWeight.Companion weightCompanion = FontWeight.Companion;
-        FontWeight weight = v_2.M;
+        FontWeight weight = FontWeight.Companion.getMedium();
         FontFamily fontFamily = Typography.montserratFontFamily;
         int align = textAlign;
         SpanStyle spanStyle = ComposeValues.SpanStyle(color, symbolFontSize, weight, null, null, fontFamily, null, 0L, null, null, null,
@@ -66,32 +66,32 @@ public final class CurrencyTextKt {
         String empty = "";
         // The sign is set here from amount itself, so negative values show a leading minus in the
         // symbol style.
-        formatted.setSign(amount < 0.0F ? "-" : "");
-        v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
-        int index = builder.e(spanStyle);
+        formatted.setPrefix(amount < 0.0F ? "-" : "");
+        androidx.compose.ui.text.AnnotatedString.Builder builder = ComposeValues.AnnotatedStringBuilder(0, 1);
+        int index = builder.pushStyle(spanStyle);
         try {
-            builder.b(formatted.sign);
-            builder.b(formatted.currency.getSymbol());
+            builder.append(formatted.getPrefix());
+            builder.append(formatted.getCurrency().getSymbol());
         } finally {
-            builder.d(index);
+            builder.pop(index);
         }
-        int index2 = builder.e(spanStyle2);
+        int index2 = builder.pushStyle(spanStyle2);
         try {
-            builder.b(formatted.integerPart());
+            builder.append(formatted.wholePart());
         } finally {
-            builder.d(index2);
+            builder.pop(index2);
         }
-        int index3 = builder.e(spanStyle);
+        int index3 = builder.pushStyle(spanStyle);
         try {
             // When there is no fraction, both the separator and the digits are left out, so whole
             // amounts show no trailing separator.
-            builder.b(formatted.hasFraction() ? formatted.decimalSeparator() : "");
-            builder.b(formatted.hasFraction() ? formatted.fractionDigits() : empty);
-            builder.b(formatted.suffix());
+            builder.append(formatted.hasFraction() ? formatted.decimalSeparator() : "");
+            builder.append(formatted.hasFraction() ? formatted.fractionPart() : empty);
+            builder.append(formatted.buildUnitSuffix());
         } finally {
-            builder.d(index3);
+            builder.pop(index3);
         }
-        f5_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(align), 0L, 0, false, 0, null, null,
+        f5_2.b(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(align), 0L, 0, false, 0, null, null,
                 null, restartComposer, changedFlags << 12 & 0x70000000, 0, 130558);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,6 +1,6 @@
 package app.emoji2;
 
-import a2.v_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.Typography;
 
@@ -30,43 +30,43 @@ public final class CurrencyVisualTransformation implements VisualTransformation 
     }
 
     @Override
-    public TransformedText a(AnnotatedString text) {
+    public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // The text is used as it stands, so its raw characters are what gets formatted.
-        FormattedAmount formatted = new FormattedAmount(text.B, this.currency, 0, false, false, false, 0, 124);
+        MoneyAmount formatted = new MoneyAmount(text.getText(), this.currency, 0, false, false, false, 0, 124);
         FontWeight.Companion weightCompanion = FontWeight.Companion;
-        FontWeight weight = v_2.M;
+        FontWeight weight = FontWeight.Companion.getMedium();
         FontFamily fontFamily = Typography.montserratFontFamily;
         SpanStyle spanStyle = ComposeValues.SpanStyle(this.color, TextUnitKt.getSp(24), weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
         SpanStyle spanStyle2 = ComposeValues.SpanStyle(this.color, TextUnitKt.getSp(42), weight, null, null, fontFamily, null, 0L, null, null,
                 null, 0L, null, null, 16344);
-        v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
-        int index = builder.e(spanStyle);
+        AnnotatedString.Builder builder = ComposeValues.AnnotatedStringBuilder(0, 1);
+        int index = builder.pushStyle(spanStyle);
         try {
-            builder.b(formatted.currency.getSymbol());
+            builder.append(formatted.getCurrency().getSymbol());
         } finally {
-            builder.d(index);
+            builder.pop(index);
         }
-        int index2 = builder.e(spanStyle2);
+        int index2 = builder.pushStyle(spanStyle2);
         try {
             // The integer part is grouped here, unlike CurrencyText, so the shown text can be
             // longer than the raw input.
-            builder.b(formatted.groupedIntegerPart());
+            builder.append(formatted.wholePart());
         } finally {
-            builder.d(index2);
+            builder.pop(index2);
         }
-        int index3 = builder.e(spanStyle);
+        int index3 = builder.pushStyle(spanStyle);
         try {
-            builder.b(formatted.fraction());
-            builder.b(formatted.suffix());
+            builder.append(formatted.decimalPart());
+            builder.append(formatted.buildUnitSuffix());
         } finally {
-            builder.d(index3);
+            builder.pop(index3);
         }
-        AnnotatedString transformed = builder.f();
+        AnnotatedString transformed = builder.toAnnotatedString();
         // The transformed text is returned together with b2.p_2.a_2.b as its offset mapping.
         // Because grouping and the symbol change the length, the cursor mapping depends on that
         // value.
-        return new TransformedText(transformed, b2.p_2.a_2.b);
+        return new TransformedText(transformed, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
     }
 }

@@ -1,6 +1,6 @@
 package app.emoji2;
 
-import a2.v_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,7 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import s.i1_2;
+import images.ImagePainter;
 
 import v.j1_2;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import spacing.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -261,16 +261,16 @@ public final class EmojiUi {
                     } else {
                         Function3 lambdaTracer = j0.q_2.a_5;
                         EmojiUi.BitmapImage(bitmap, composer, 8);
-                        Modifier focusModifier = x0.b_2.a(contentModifier, onFocusChanged);
+                        Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(contentModifier, onFocusChanged);
                         long fontSize = TextUnitKt.getSp(40);
-                        long textColor = composer.consume(wc.a_2.c).s;
+                        long textColor = composer.consume(app.theme.AppColors.LocalAppColors).textColor;
                         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                        TextStyle textStyle = ComposeValues.TextStyle(textColor, fontSize, v_2.M, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        TextStyle textStyle = ComposeValues.TextStyle(textColor, fontSize, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 ComposeValues.TextAlign(3), null, 0L, null, 245752);
                         // Repacks this function's dirty bits into the text field's slot layout:
                         // value lands in bits 1-3, modifier in 4-6, onValueChange stays in 7-9,
                         // and onNext moves to 10-12.
-                        hc.a_2.b(value, modifier, onValueChange, onNext, textStyle, false, focusModifier, composer,
+                        app.components.TextFieldKt.NextTextField(value, modifier, onValueChange, onNext, textStyle, false, focusModifier, composer,
                                 finalDirty & 896 | (finalDirty >> 3 & 14 | finalDirty >> 6 & 112) | finalDirty >> 6 & 7168, 32);
                     }
                     return Unit.INSTANCE;
@@ -320,10 +320,10 @@ public final class EmojiUi {
         Composer comp = composer.startRestartGroup(409105366);
         Function3 composeTracer = j0.q_2.a_5;
         ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-        int contentScaleMarker = n1.f_2.a;
-        ContentScale contentScale = n1.f_2.a_2.b;
+        int contentScaleMarker = 0;
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         int modifierMarker = 0;
-        i1_2.b(imageBitmap, null, w0.g_2.c(j1_2.o(ClipKt.clip(Modifier.Companion, b0.f_2.a), 80), BorderDrawer.INSTANCE), null, contentScale, 0.0F, null, 0, comp, 24632, 232);
+        ImagePainter.image(imageBitmap, null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(j1_2.o(ClipKt.clip(Modifier.Companion, b0.f_2.a), 80), BorderDrawer.INSTANCE), null, contentScale, 0.0F, null, 0, comp, 24632, 232);
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope == null) {
             return;

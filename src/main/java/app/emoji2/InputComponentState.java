@@ -158,7 +158,7 @@ public final class InputComponentState {
         int type = this.activeInputComponentType;
         // Type 0 adds nothing to the hash; other values go through r.e_2.d before they are mixed
         // in.
-        int withType = (withActive + (type == 0 ? 0 : r.e_2.d(type))) * 31;
+        int withType = (withActive + (type == 0 ? 0 : enums.BoxedIntHashUtils.hash(type))) * 31;
         int withContexts = (inputComponentContexts.hashCode() + withType) * 31;
         int withPrimary = (selectedPrimaryFeedbackChoice.hashCode() + withContexts) * 31;
         int withSecondary = (selectedSecondaryFeedbackChoice.hashCode() + withPrimary) * 31;

@@ -2,7 +2,7 @@ package app.emoji2;
 
 import android.graphics.Paint;
 
-import r.g1_2;
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,10 +65,10 @@ public final class ShadowModifiersKt {
         SpringSpec<Float> defaultSpring = r.c_2.a;
         composer.startReplaceableGroup(-456513133);
         Offset targetValue = ComposeValues.Offset(target);
-        y0.c_2.a_2 valueCompanion = y0.c_2.b;
-        State state = r.c_2.c(targetValue, g1_2.f_4, animationSpec, null, null, composer, 0, 8);
+        Offset.Companion valueCompanion = Offset.Companion;
+        State state = r.c_2.c(targetValue, VectorConvertersKt.getVectorConverter(valueCompanion), animationSpec, null, null, composer, 0, 8);
         composer.endReplaceableGroup();
-        long value = ((Offset) ((AnimationState) state).getValue()).a;
+        long value = geometry.Offset.unbox((Offset) ((AnimationState) state).getValue());
         composer.endReplaceableGroup();
         return value;
     }
@@ -96,13 +96,13 @@ public final class ShadowModifiersKt {
                 float radius = cornerRadius;
                 Canvas canvas = scope.getDrawContext().getCanvas();
                 AndroidPaint paint = new AndroidPaint();
-                Paint frameworkPaint = paint.a;
+                Paint frameworkPaint = paint.asFrameworkPaint();
                 frameworkPaint.setColor(transparentColor);
                 // setShadowLayer needs pixel values, so each dp value goes through scope.o0 first.
-                frameworkPaint.setShadowLayer(scope.o0(blur), scope.o0(dx), scope.o0(dy), shadowColor);
+                frameworkPaint.setShadowLayer(h2.b_2.o0(scope, blur), h2.b_2.o0(scope, dx), h2.b_2.o0(scope, dy), shadowColor);
                 // The rectangle spans the whole draw area from the origin, so the shadow follows
                 // the element's own size.
-                canvas.r(0.0F, 0.0F, y0.f_2.e(scope.c()), y0.f_2.c(scope.c()), scope.o0(radius), scope.o0(radius), paint);
+                canvas.drawRoundRect(0.0F, 0.0F, y0.f_2.e(b1.f_2.c(scope)), y0.f_2.c(b1.f_2.c(scope)), h2.b_2.o0(scope, radius), h2.b_2.o0(scope, radius), paint);
                 return Unit.INSTANCE;
             }
 
@@ -110,7 +110,7 @@ public final class ShadowModifiersKt {
                 super(1);
             }
         }
-        return w0.g_2.a(modifier, new ShadowDrawer());
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new ShadowDrawer());
     }
 
     /**
@@ -119,13 +119,13 @@ public final class ShadowModifiersKt {
     public static Modifier contentBorder(Modifier modifier, float width, int defaults) {
         float borderWidth = (defaults & 1) != 0 ? 8.0F : width;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return w0.g_2.c(modifier, new ContentBorderDrawer(borderWidth));
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new ContentBorderDrawer(borderWidth));
     }
 
     public static Modifier overlayContainerBorderline(Modifier modifier, long cornerRadius, int defaults) {
         // An omitted corner radius falls back to 32 on both axes.
-        long radius = (defaults & 1) != 0 ? a2.d_2.c(32.0F, 32.0F) : cornerRadius;
+        long radius = (defaults & 1) != 0 ? androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(32.0F, 32.0F) : cornerRadius;
         Intrinsics.checkNotNullParameter(modifier, "$this$overlayContainerBorderline");
-        return w0.g_2.c(modifier, new ColorBorderDrawer(radius));
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new ColorBorderDrawer(radius));
     }
 }

@@ -1,6 +1,6 @@
 package app.emoji2;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -202,7 +202,7 @@ public final class SymbolRowKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater headerUpdater = e0.m2_2.b(composer, nodeCompanion, composer, headerPolicy,
+            SkippableUpdater headerUpdater = material.NodeSetup.apply(composer, nodeCompanion, composer, headerPolicy,
                     setMeasurePolicy, nodeCompanion, composer, headerDensity, setDensity, nodeCompanion, composer,
                     headerLayoutDirection, setLayoutDirection, nodeCompanion, composer, headerViewConfiguration,
                     setViewConfiguration, composer);
@@ -212,12 +212,12 @@ public final class SymbolRowKt {
             composer.startReplaceableGroup(-1163856341);
             // dirty >> 9 & 0xe moves theme's slot (bits 9-11) into the first slot of the callee,
             // which receives theme first.
-            SymbolEmojiKt.showSymbolCard(theme, new Symbol(symbolValue), 0.0F, composer, dirty >> 9 & 0xe | 0x40, 4);
+            SymbolEmojiKt.ShadowedSymbolEmoji(theme, new Symbol(symbolValue), 0.0F, composer, dirty >> 9 & 0xe | 0x40, 4);
             ProfileComponents.Companion spacers = ProfileComponents.Companion;
             spacers.VerticalSpacer(5, composer, 54);
             composer.startReplaceableGroup(1139172785);
             // "@" in the accent colour followed by the username
-            AnnotatedString.Builder handleBuilder = new AnnotatedString.Builder(0, 1);
+            AnnotatedString.Builder handleBuilder = new AnnotatedString.Builder();
             long accentColour = theme.accentColour_0d7_KjU();
             int accentStyle = handleBuilder.pushStyle(ComposeValues.SpanStyle(accentColour, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 16382));
@@ -240,7 +240,7 @@ public final class SymbolRowKt {
             composer.endReplaceableGroup();
             long handleFontSize = TextUnitKt.getSp(24);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.L;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             FontFamily poppins = Typography.poppinsFontFamily;
             float spacing = 10;
             // Mask 11 leaves only the third padding value (bottom) applied, giving 10 below the
@@ -280,7 +280,7 @@ public final class SymbolRowKt {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater rowUpdater = e0.m2_2.b(composer, nodeCompanion, composer, rowPolicy,
+                SkippableUpdater rowUpdater = material.NodeSetup.apply(composer, nodeCompanion, composer, rowPolicy,
                         setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer,
                         rowLayoutDirection, setLayoutDirection, nodeCompanion, composer, rowViewConfiguration,
                         setViewConfiguration, composer);
@@ -292,7 +292,7 @@ public final class SymbolRowKt {
                 // dirty << 12 & 0xe000000 moves onClick's slot (bits 12-14) to bits 24-26,
                 // matching onClick's position among the button's parameters.
                 ButtonsKt.ActionButton(0L, null, null, "\u26a0\ufe0f", null,
-                        UIText.warningText.asString(new Object[0], composer, 72), null, 0L, 0L, null, 0L, 0L, null,
+                        UIText.warningText.resolveComposable(new Object[0], composer, 72), null, 0L, 0L, null, 0L, 0L, null,
                         0L, 0L, 0.0F, 0.0F, 0.0F, onClickValue, composer, 3072, dirty << 12 & 0xe000000, 262103);
                 e.j_2.a(composer);
             }
@@ -326,7 +326,7 @@ public final class SymbolRowKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater detailsUpdater = e0.m2_2.b(composer, nodeCompanion, composer, detailsPolicy,
+            SkippableUpdater detailsUpdater = material.NodeSetup.apply(composer, nodeCompanion, composer, detailsPolicy,
                     setMeasurePolicy, nodeCompanion, composer, detailsDensity, setDensity, nodeCompanion, composer,
                     detailsLayoutDirection, setLayoutDirection, nodeCompanion, composer, detailsViewConfiguration,
                     setViewConfiguration, composer);

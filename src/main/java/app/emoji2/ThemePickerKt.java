@@ -1,6 +1,6 @@
 package app.emoji2;
 
-import a2.v_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,12 +15,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import components.Spacers;
+import app.components.ProfileComponents;
 
 import garvenor.bud.common.presentation.theme.AppTheme;
 
 import e0.f5_2;
-import e0.m2_2;
+import material.NodeSetup;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ import q.i1_2;
 import s.r2_2;
 
 import app.theme.AppColors;
-import theme.Fonts;
+import app.theme.Typography;
 
 import v.j1_2;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import spacing.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
@@ -160,7 +160,7 @@ public final class ThemePickerKt {
         } else {
             composer.useNode();
         }
-        SkippableUpdater rowUpdater = m2_2.b(composer, nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion,
+        SkippableUpdater rowUpdater = NodeSetup.apply(composer, nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion,
                 composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection,
                 nodeCompanion, composer, rowViewConfiguration, setViewConfiguration, composer);
         Integer rowChanged = 0;
@@ -178,13 +178,13 @@ public final class ThemePickerKt {
         Function3 titleMarker = j0.q_2.a_5;
         long textColor = composer.consume(AppColors.LocalAppColors).UI_TEXT_COLOR;
         FontWeight.Companion fontWeights = FontWeight.Companion;
-        FontWeight titleWeight = v_2.D;
-        FontFamily titleFont = Fonts.primary;
+        FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+        FontFamily titleFont = Typography.notoSansFontFamily;
         f5_2.c(title, null, textColor, TextUnitKt.getSp(14), null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 1772544, 0, 65426);
         e.j_2.a(composer);
         // Keeps a 16 gap between the title and the icon row.
-        Spacers.INSTANCE.VerticalSpacer(16, composer, 54);
+        ProfileComponents.Companion.VerticalSpacer(16, composer, 54);
         // The icon row fills the width and scrolls horizontally, so a long theme list is not
         // clipped.
         Modifier scrollModifier = r2_2.a(j1_2.j(bk.e_2.B(modifierCompanion, 2, 0.0F, 2), 0.0F, 1),
@@ -207,7 +207,7 @@ public final class ThemePickerKt {
         } else {
             composer.useNode();
         }
-        SkippableUpdater listUpdater = m2_2.b(composer, nodeCompanion, composer, listPolicy, setMeasurePolicy, nodeCompanion,
+        SkippableUpdater listUpdater = NodeSetup.apply(composer, nodeCompanion, composer, listPolicy, setMeasurePolicy, nodeCompanion,
                 composer, listDensity, setDensity, nodeCompanion, composer, listLayoutDirection, setLayoutDirection,
                 nodeCompanion, composer, listViewConfiguration, setViewConfiguration, composer);
         Integer listChanged = 0;
@@ -229,7 +229,7 @@ public final class ThemePickerKt {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Spacers.INSTANCE.VerticalSpacer(14, composer, 54);
+                ProfileComponents.Companion.VerticalSpacer(14, composer, 54);
                 Modifier footerModifier = j1_2.j(Modifier.Companion, 0.0F, 1);
                 Arrangement footerArrangement = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical footerCentered = Arrangement.INSTANCE.getCenter();
@@ -267,37 +267,37 @@ public final class ThemePickerKt {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 // Footer line: the label followed by the value in a larger style.
-                v1.c_2.a_2 footerText = new v1.c_2.a_2(0, 1);
+                androidx.compose.ui.text.AnnotatedString.Builder footerText = ComposeValues.AnnotatedStringBuilder(0, 1);
                 // The label is written in the secondary font with a trailing space, so it never
                 // runs into the value.
                 Function3 labelMarker = j0.q_2.a_5;
                 long labelColor = composer.consume(AppColors.LocalAppColors).UI_TEXT_COLOR;
                 long labelSize = TextUnitKt.getSp(14);
                 FontWeight.Companion labelWeights = FontWeight.Companion;
-                FontWeight labelWeight = v_2.J;
-                FontFamily labelFont = Fonts.secondary;
-                int labelStyle = footerText.e(ComposeValues.SpanStyle(labelColor, labelSize, labelWeight, null, null, labelFont, null,
+                FontWeight labelWeight = FontWeight.Companion.getNormal();
+                FontFamily labelFont = Typography.montserratFontFamily;
+                int labelStyle = footerText.pushStyle(ComposeValues.SpanStyle(labelColor, labelSize, labelWeight, null, null, labelFont, null,
                         0L, null, null, null, 0L, null, null, 16344));
                 // Popping in finally keeps the push and pop of the style balanced even if
                 // appending fails.
                 try {
-                    footerText.b(label + " ");
+                    footerText.append(label + " ");
                 } finally {
-                    footerText.d(labelStyle);
+                    footerText.pop(labelStyle);
                 }
                 Function3 valueMarker = j0.q_2.a_5;
                 long valueColor = composer.consume(AppColors.LocalAppColors).UI_TEXT_COLOR;
-                FontWeight valueWeight = v_2.G;
-                FontFamily valueFont = Fonts.primary;
+                FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+                FontFamily valueFont = Typography.notoSansFontFamily;
                 long valueSize = TextUnitKt.getSp(16);
-                int valueStyle = footerText.e(ComposeValues.SpanStyle(valueColor, valueSize, valueWeight, null, null, valueFont, null,
+                int valueStyle = footerText.pushStyle(ComposeValues.SpanStyle(valueColor, valueSize, valueWeight, null, null, valueFont, null,
                         0L, null, null, null, 0L, null, null, 16344));
                 try {
-                    footerText.b(String.valueOf(value));
+                    footerText.append(String.valueOf(value));
                 } finally {
-                    footerText.d(valueStyle);
+                    footerText.pop(valueStyle);
                 }
-                f5_2.b(footerText.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
+                f5_2.b(footerText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
                         composer, 0, 0, 131070);
                 e.g_2.b(composer);
                 Function3 restartMarker = j0.q_2.a_5;
@@ -433,12 +433,12 @@ public final class ThemePickerKt {
                 // The selected icon gets the full colour and the others get the same colour at 0.1
                 // alpha, animated over 200.
                 i1_2.a(selected ? currentColor : z0.q_2.b(color, 0.1F, 0.0F, 0.0F, 0.0F, 14),
-                        e.e_2.n1(200, 0, r.v_2.c, 2), null, composer, 0, 4);
+                        e.e_2.n1(200, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2), null, composer, 0, 4);
                 Modifier paddedModifier = PaddingKt.padding(actualModifier, 6);
                 RoundedCornerShape roundedShape = b0.f_2.a;
                 Modifier clippedModifier = ClipKt.clip(paddedModifier, roundedShape);
                 Bitmap iconBitmap = bitmap;
-                Modifier clickableModifier = s.s_2.d(clippedModifier, false, null, null, onClick, 7);
+                Modifier clickableModifier = clicks.IconState.clickable(clippedModifier, false, null, null, onClick, 7);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -494,11 +494,11 @@ public final class ThemePickerKt {
                             Bitmap image = iconBitmap;
                             Intrinsics.checkNotNullExpressionValue(image, "bitmap");
                             ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(image);
-                            int scaleFlag = n1.f_2.a;
-                            ContentScale contentScale = n1.f_2.a_2.b;
+                            int scaleFlag = 0;
+                            ContentScale contentScale = ContentScale.Companion.getCrop();
                             int modifierFlag = 0;
-                            s.i1_2.b(imageBitmap, "An image",
-                                    w0.g_2.c(j1_2.o(ClipKt.clip(Modifier.Companion, b0.f_2.a), 60), ContentDrawer.INSTANCE),
+                            images.ImagePainter.image(imageBitmap, "An image",
+                                    androidx.compose.ui.draw.DrawModifierKt.drawWithContent(j1_2.o(ClipKt.clip(Modifier.Companion, b0.f_2.a), 60), ContentDrawer.INSTANCE),
                                     null, contentScale, 0.0F, null, 0, iconComposer, 24632, 232);
                         }
                         return Unit.INSTANCE;
@@ -512,7 +512,7 @@ public final class ThemePickerKt {
                 a2.d_2.a(bk.e_2.D(bk.e_2.D(ShadowModifiersKt.advancedShadow(surfaceModifier, shadowColor, 0.1F,
                         shadowSize, shadowSize, 15, zero), 0.0F, selected ? 5 : zero, 0.0F, 0.0F, 13),
                         0.0F, 0.0F, 0.0F, !selected ? 5 : zero, 7), roundedShape, 0L, 0L, null, 0.0F,
-                        ComposableLambdaKt.composableLambda(composer, -2138030400, true, new IconContent()), composer, 1572864, 60);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -2138030400, true, new IconContent()), composer, 1572864, 60);
                 e.j_2.a(composer);
             }
         }

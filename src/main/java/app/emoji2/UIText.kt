@@ -195,6 +195,16 @@ open class UIText(
          */
         @JvmField
         val EMPTY = UIText("")
+        @JvmField
+        val onboardingExpensesTitle = UIText("onboardingExpensesTitle")
+        @JvmField
+        val onboardingExpensesHint = UIText("onboardingExpensesHint")
+        @JvmField
+        val noExpensesErrorTitle = UIText("noExpensesErrorTitle")
+        @JvmField
+        val noExpensesErrorMessage = UIText("noExpensesErrorMessage")
+        @JvmField
+        val SubmitLabel = UIText("SubmitLabel")
         // Constants the screens name; with no string resource of that name, each resolves to its key.
         @JvmField
         val ADD_NEW = UIText("ADD_NEW")
@@ -266,6 +276,8 @@ open class UIText(
         val HEADER = UIText("HEADER")
         @JvmField
         val HEADER_DESCRIPTION = UIText("HEADER_DESCRIPTION")
+        @JvmField
+        val HEADER_DESCRIPTION_GROUP = UIText("HEADER_DESCRIPTION_GROUP")
         @JvmField
         val HEADER_TITLE = UIText("HEADER_TITLE")
         @JvmField
@@ -548,6 +560,12 @@ open class UIText(
         val ForgotPassword = UIText("ForgotPassword")
         @JvmField
         val PRO_BUTTON = UIText("PRO_BUTTON")
+        @JvmField
+        val PREMIUM_FEATURES = UIText("PREMIUM_FEATURES")
+        @JvmField
+        val PRICE_COST_INC_VAT = UIText("PRICE_COST_INC_VAT")
+        @JvmField
+        val RESTORE_PURCHASE = UIText("RESTORE_PURCHASE")
         @JvmField
         val PRO_TITLE = UIText("PRO_TITLE")
         @JvmField
@@ -4739,6 +4757,22 @@ open class UIText(
         @JvmField
         val ALERT_BODY = UIText("ALERT_BODY")
         @JvmField
+        val INFO = UIText("INFO")
+        @JvmField
+        val Continue = UIText("Continue")
+        @JvmField
+        val ADD_INCOME_HEADER = UIText("ADD_INCOME_HEADER")
+        @JvmField
+        val EDIT_LABEL = UIText("EDIT_LABEL")
+        @JvmField
+        val IS_PAID_TITLE = UIText("IS_PAID_TITLE")
+        @JvmField
+        val CURRENCY_TITLE = UIText("CURRENCY_TITLE")
+        @JvmField
+        val DATE_TITLE = UIText("DATE_TITLE")
+        @JvmField
+        val NOTE_TITLE = UIText("NOTE_TITLE")
+        @JvmField
         val LANGUAGE = UIText("LANGUAGE")
         @JvmField
         val PASSCODE = UIText("PASSCODE")
@@ -4777,6 +4811,12 @@ open class UIText(
         val UNPAID_LABEL = UIText("UNPAID_LABEL")
         @JvmField
         val DEFAULT_LABEL = UIText("DEFAULT_LABEL")
+        @JvmField
+        val ADD_EXPENSE = UIText("ADD_EXPENSE")
+        @JvmField
+        val EDIT_EXPENSE = UIText("EDIT_EXPENSE")
+        @JvmField
+        val TAX_DEDUCTIBLE_LABEL = UIText("TAX_DEDUCTIBLE_LABEL")
 
     }
 }

@@ -30,20 +30,20 @@ public final class ActionIconDrawer implements IconDrawer {
 		switch (variant) {
 			case 0:
 				final int bgColor = color;
-				final Paint paint = Icons.IconLock.paint;
+				final Paint paint = IconShapes.IconLock.paint;
 				final int fillColor = Color.argb(255, 255, 255, 255);
 
 				canvas.save();
-				final RectF bitmapClipRect = Icons.IconLock.clipRect;
-				Icons.fitRect(scaleMode, Icons.IconLock.iconBounds, bounds, bitmapClipRect);
+				final RectF bitmapClipRect = IconShapes.IconLock.clipRect;
+				IconShapes.fitRect(scaleMode, IconShapes.IconLock.iconBounds, bounds, bitmapClipRect);
 				canvas.translate(bitmapClipRect.left, bitmapClipRect.top);
 				// The width / 26 and height / 26 scales map the 26-unit design box onto the fitted
 				// rect. For example, a 39 × 26 rect gives scales of 1.5 and 1, so with a
 				// non-uniform fit the glyph can stretch.
 				canvas.scale(bitmapClipRect.width() / 26f, bitmapClipRect.height() / 26f);
-				Icons.IconLock.dstRect.set(1f, 1f, 25f, 25f);
+				IconShapes.IconLock.dstRect.set(1f, 1f, 25f, 25f);
 
-				final Path bitmapClip = Icons.IconLock.outlinePath;
+				final Path bitmapClip = IconShapes.IconLock.outlinePath;
 				bitmapClip.reset();
 				// The outline is a square from 1 to 25 with corners of radius 4. The control
 				// points sit 2.21 units in from each corner, about 0.5523 × 4, to approximate a
@@ -67,8 +67,8 @@ public final class ActionIconDrawer implements IconDrawer {
 				paint.setColor(bgColor);
 				canvas.drawPath(bitmapClip, paint);
 
-				final RectF rectF = Icons.IconLock.tempRect;
-				final Path path = Icons.IconLock.strokePath;
+				final RectF rectF = IconShapes.IconLock.tempRect;
+				final Path path = IconShapes.IconLock.strokePath;
 		
 				rectF.set(8f, 5f, 18f, 21f);
 				path.reset();
@@ -95,18 +95,18 @@ public final class ActionIconDrawer implements IconDrawer {
 				break;
 
 			case 1:
-				final Paint paint2 = Icons.IconShield.paint;
+				final Paint paint2 = IconShapes.IconShield.paint;
 				final int bgColor2 = color;
 				final int fillColor2 = Color.argb(255, 255, 255, 255);
 	
 				canvas.save();
-				final RectF bitmapClipRect2 = Icons.IconShield.clipRect;
-				Icons.fitRect(scaleMode, Icons.IconShield.iconBounds, bounds, bitmapClipRect2);
+				final RectF bitmapClipRect2 = IconShapes.IconShield.clipRect;
+				IconShapes.fitRect(scaleMode, IconShapes.IconShield.iconBounds, bounds, bitmapClipRect2);
 				canvas.translate(bitmapClipRect2.left, bitmapClipRect2.top);
 				canvas.scale(bitmapClipRect2.width() / 26f, bitmapClipRect2.height() / 26f);
-				Icons.IconShield.dstRect.set(1f, 1f, 25f, 25f);
+				IconShapes.IconShield.dstRect.set(1f, 1f, 25f, 25f);
 	
-				final Path bitmapClip2 = Icons.IconShield.outlinePath;
+				final Path bitmapClip2 = IconShapes.IconShield.outlinePath;
 				bitmapClip2.reset();
 				bitmapClip2.moveTo(5f, 1f);
 				bitmapClip2.lineTo(21f, 1f);
@@ -125,8 +125,8 @@ public final class ActionIconDrawer implements IconDrawer {
 				paint2.setColor(bgColor2);
 				canvas.drawPath(bitmapClip2, paint2);
 	
-				final RectF rectF2 = Icons.IconShield.tempRect;
-				final Path path2 = Icons.IconShield.strokePath;
+				final RectF rectF2 = IconShapes.IconShield.tempRect;
+				final Path path2 = IconShapes.IconShield.strokePath;
 		
 				rectF2.set(7f, 8.5f, 19f, 17.5f);
 				path2.reset();
@@ -152,17 +152,17 @@ public final class ActionIconDrawer implements IconDrawer {
 
 			default:
 				final int bgColor3 = color;
-				final Paint paint3 = Icons.IconFlag.paint;
+				final Paint paint3 = IconShapes.IconFlag.paint;
 				final int fillColor3 = Color.argb(255, 255, 255, 255);
 	
 				canvas.save();
-				final RectF bitmapClipRect3 = Icons.IconFlag.clipRect;
-				Icons.fitRect(scaleMode, Icons.IconFlag.iconBounds, bounds, bitmapClipRect3);
+				final RectF bitmapClipRect3 = IconShapes.IconFlag.clipRect;
+				IconShapes.fitRect(scaleMode, IconShapes.IconFlag.iconBounds, bounds, bitmapClipRect3);
 				canvas.translate(bitmapClipRect3.left, bitmapClipRect3.top);
 				canvas.scale(bitmapClipRect3.width() / 26f, bitmapClipRect3.height() / 26f);
-				Icons.IconFlag.dstRect.set(1f, 1f, 25f, 25f);
+				IconShapes.IconFlag.dstRect.set(1f, 1f, 25f, 25f);
 	
-				final Path bitmapClip3 = Icons.IconFlag.outlinePath;
+				final Path bitmapClip3 = IconShapes.IconFlag.outlinePath;
 				bitmapClip3.reset();
 				bitmapClip3.moveTo(5f, 1f);
 				bitmapClip3.lineTo(21f, 1f);
@@ -181,8 +181,8 @@ public final class ActionIconDrawer implements IconDrawer {
 				paint3.setColor(bgColor3);
 				canvas.drawPath(bitmapClip3, paint3);
 	
-				final RectF rectF3 = Icons.IconFlag.tempRect;
-				final Path path3 = Icons.IconFlag.strokePath;
+				final RectF rectF3 = IconShapes.IconFlag.tempRect;
+				final Path path3 = IconShapes.IconFlag.strokePath;
 		
 				// The glyph is two separate contours: an arrow from y 6.04 to 15.25 and a tray
 				// from y 10.38 to 17.96. Their areas do not overlap, so the even-odd rule set

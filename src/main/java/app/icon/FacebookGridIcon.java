@@ -31,20 +31,20 @@ public final class FacebookGridIcon implements IconDrawer {
 	@Override public final void draw(Canvas canvas, RectF bounds, ScaleMode scaleMode) {
 		switch (variant) {
 			case 0:
-				final Paint paint = Icons.IconBell.paint;
+				final Paint paint = IconShapes.IconBell.paint;
 				final int bgColor = Color.argb(255, 255, 255, 255);
 				final int fillColor = Color.argb(255, 59, 87, 157);
 
 				canvas.save();
-				final RectF bitmapClipRect = Icons.IconBell.clipRect;
+				final RectF bitmapClipRect = IconShapes.IconBell.clipRect;
 				// The design box is 26 units wide. Scaling by clip width / 26 maps it onto the
 				// fitted rect, so a 52 px wide rect gives a scale of 2.
-				Icons.fitRect(scaleMode, Icons.IconBell.iconBounds, bounds, bitmapClipRect);
+				IconShapes.fitRect(scaleMode, IconShapes.IconBell.iconBounds, bounds, bitmapClipRect);
 				canvas.translate(bitmapClipRect.left, bitmapClipRect.top);
 				canvas.scale(bitmapClipRect.width() / 26f, bitmapClipRect.height() / 26f);
-				Icons.IconBell.dstRect.set(1f, 1f, 25f, 25f);
+				IconShapes.IconBell.dstRect.set(1f, 1f, 25f, 25f);
 
-				final Path bitmapClip = Icons.IconBell.outlinePath;
+				final Path bitmapClip = IconShapes.IconBell.outlinePath;
 				// This is a rounded square from 1 to 25 with a corner radius of 4. The 2.79
 				// control points are 4 × 0.5523 ≈ 2.21 in from each corner, which makes each
 				// corner close to a quarter circle.
@@ -69,8 +69,8 @@ public final class FacebookGridIcon implements IconDrawer {
 				paint.setColor(fillColor);
 				canvas.drawPath(bitmapClip, paint);
 
-				final RectF rectF = Icons.IconBell.tempRect;
-				final Path path = Icons.IconBell.strokePath;
+				final RectF rectF = IconShapes.IconBell.tempRect;
+				final Path path = IconShapes.IconBell.strokePath;
 		
 				rectF.set(9.5f, 6f, 16.5f, 20f);
 				path.reset();
@@ -107,19 +107,19 @@ public final class FacebookGridIcon implements IconDrawer {
 
 			default:
 				final int bgColor2 = color;
-				final Paint paint2 = Icons.IconGraph.paint;
+				final Paint paint2 = IconShapes.IconGraph.paint;
 				final int fillColor2 = Color.argb(255, 255, 255, 255);
 
 				canvas.save();
-				final RectF bitmapClipRect2 = Icons.IconGraph.clipRect;
-				Icons.fitRect(scaleMode, Icons.IconGraph.iconBounds, bounds, bitmapClipRect2);
+				final RectF bitmapClipRect2 = IconShapes.IconGraph.clipRect;
+				IconShapes.fitRect(scaleMode, IconShapes.IconGraph.iconBounds, bounds, bitmapClipRect2);
 				canvas.translate(bitmapClipRect2.left, bitmapClipRect2.top);
 				canvas.scale(bitmapClipRect2.width() / 26f, bitmapClipRect2.height() / 26f);
-				Icons.IconGraph.dstRect.set(1f, 1f, 25f, 25f);
+				IconShapes.IconGraph.dstRect.set(1f, 1f, 25f, 25f);
 
 				// This is the same rounded square outline as variant 0. Here it is filled with the
 				// caller's color instead of a fixed one.
-				final Path bitmapClip2 = Icons.IconGraph.outlinePath;
+				final Path bitmapClip2 = IconShapes.IconGraph.outlinePath;
 				bitmapClip2.reset();
 				bitmapClip2.moveTo(5f, 1f);
 				bitmapClip2.lineTo(21f, 1f);
@@ -138,8 +138,8 @@ public final class FacebookGridIcon implements IconDrawer {
 				paint2.setColor(bgColor2);
 				canvas.drawPath(bitmapClip2, paint2);
 
-				final RectF rectF2 = Icons.IconGraph.tempRect;
-				final Path path2 = Icons.IconGraph.strokePath;
+				final RectF rectF2 = IconShapes.IconGraph.tempRect;
+				final Path path2 = IconShapes.IconGraph.strokePath;
 		
 				// The grid uses the default non-zero fill, so the direction of each contour
 				// matters. The outer frame runs the opposite way to the inner rect, which cuts the

@@ -30,16 +30,16 @@ case 0:
     {
 final int accentColor = this.color;
 
-final Paint paint = Icons.IconWallet.paint;
+final Paint paint = IconShapes.IconWallet.paint;
 final int white = Color.argb(255, 255, 255, 255);
 
 canvas.save();
 
-// The shared RectF objects in Icons.IconWallet (like those in IconPie and IconLeaf) are reused on
+// The shared RectF objects in IconShapes.IconWallet (like those in IconPie and IconLeaf) are reused on
 // every call, so two draws running at once on different threads would overwrite each other's paths
 // and paint.
-final RectF clipRect = Icons.IconWallet.clipRect;
-Icons.fitRect(scaleMode, Icons.IconWallet.iconBounds, bounds, clipRect);
+final RectF clipRect = IconShapes.IconWallet.clipRect;
+IconShapes.fitRect(scaleMode, IconShapes.IconWallet.iconBounds, bounds, clipRect);
 
 // Translate and then scale maps the 26-unit grid onto clipRect. For example, a 52 by 52 clipRect
 // gives a factor of 2, so grid point (5, 1) lands at clipRect.left + 10, clipRect.top + 2.
@@ -47,9 +47,9 @@ canvas.translate(clipRect.left, clipRect.top);
 canvas.scale(clipRect.width() 
 / 26.0F, clipRect.height() / 26.0F);
 
-Icons.IconWallet.dstRect.set(1.0F, 1.0F, 25.0F, 25.0F);
+IconShapes.IconWallet.dstRect.set(1.0F, 1.0F, 25.0F, 25.0F);
 
-final Path outlinePath = Icons.IconWallet.outlinePath;
+final Path outlinePath = IconShapes.IconWallet.outlinePath;
 outlinePath.reset();
 outlinePath.moveTo(5.0F, 1.0F);
 outlinePath.lineTo(21.0F, 1.0F);
@@ -72,10 +72,10 @@ paint.setColor(accentColor);
 
 canvas.drawPath(outlinePath, paint);
 
-final RectF tempRect = Icons.IconWallet.tempRect;
+final RectF tempRect = IconShapes.IconWallet.tempRect;
 tempRect.set(7.0F, 7.0F, 19.0F, 19.0F);
 
-final Path strokePath = Icons.IconWallet.strokePath;
+final Path strokePath = IconShapes.IconWallet.strokePath;
 strokePath.reset();
 strokePath.addRoundRect(tempRect, 3.0F, 3.0F, Path.Direction.CW);
 
@@ -88,9 +88,9 @@ paint.setColor(white);
 canvas.drawPath(strokePath, paint);
 
 // highlightRect is filled in here but is never read in this method.
-Icons.IconWallet.highlightRect.set(10.0F, 15.5F, 16.0F, 15.5F);
+IconShapes.IconWallet.highlightRect.set(10.0F, 15.5F, 16.0F, 15.5F);
 
-final Path highlightPath = Icons.IconWallet.highlightPath;
+final Path highlightPath = IconShapes.IconWallet.highlightPath;
 highlightPath.reset();
 highlightPath.moveTo(10.0F, 15.5F);
 highlightPath.lineTo(16.0F, 15.5F);
@@ -111,11 +111,11 @@ canvas.drawPath(highlightPath, paint);
 
 canvas.restore();
 
-Icons.IconWallet.badgeRect.set(11.0F, 10.0F, 15.0F, 14.0F);
+IconShapes.IconWallet.badgeRect.set(11.0F, 10.0F, 15.0F, 14.0F);
 
-final Path badgePath = Icons.IconWallet.badgePath;
+final Path badgePath = IconShapes.IconWallet.badgePath;
 badgePath.reset();
-badgePath.addOval(Icons.IconWallet.badgeRect, Path.Direction.CW);
+badgePath.addOval(IconShapes.IconWallet.badgeRect, Path.Direction.CW);
 
 paint.reset();
 paint.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -135,21 +135,21 @@ case 1:
     {
 final int accentColor = this.color;
 
-final Paint paint = Icons.IconPie.paint;
+final Paint paint = IconShapes.IconPie.paint;
 final int white = Color.argb(255, 255, 255, 255);
 
 canvas.save();
 
-final RectF clipRect = Icons.IconPie.clipRect;
-Icons.fitRect(scaleMode, Icons.IconPie.iconBounds, bounds, clipRect);
+final RectF clipRect = IconShapes.IconPie.clipRect;
+IconShapes.fitRect(scaleMode, IconShapes.IconPie.iconBounds, bounds, clipRect);
 
 canvas.translate(clipRect.left, clipRect.top);
 canvas.scale(clipRect.width() 
 / 26.0F, clipRect.height() / 26.0F);
 
-Icons.IconPie.dstRect.set(1.0F, 1.0F, 25.0F, 25.0F);
+IconShapes.IconPie.dstRect.set(1.0F, 1.0F, 25.0F, 25.0F);
 
-final Path outlinePath = Icons.IconPie.outlinePath;
+final Path outlinePath = IconShapes.IconPie.outlinePath;
 outlinePath.reset();
 outlinePath.moveTo(5.0F, 1.0F);
 outlinePath.lineTo(21.0F, 1.0F);
@@ -172,9 +172,9 @@ canvas.drawPath(outlinePath, paint);
 
 // The line has zero height, so tempRect only records its extent. The 2-unit stroke covers y 9.5 to
 // 11.5.
-Icons.IconPie.tempRect.set(8.0F, 10.5F, 18.0F, 10.5F);
+IconShapes.IconPie.tempRect.set(8.0F, 10.5F, 18.0F, 10.5F);
 
-final Path strokePath = Icons.IconPie.strokePath;
+final Path strokePath = IconShapes.IconPie.strokePath;
 strokePath.reset();
 strokePath.moveTo(8.0F, 10.5F);
 strokePath.lineTo(18.0F, 10.5F);
@@ -193,9 +193,9 @@ canvas.drawPath(strokePath, paint);
 
 canvas.restore();
 
-Icons.IconPie.highlightRect.set(8.0F, 15.5F, 18.0F, 15.5F);
+IconShapes.IconPie.highlightRect.set(8.0F, 15.5F, 18.0F, 15.5F);
 
-final Path highlightPath = Icons.IconPie.highlightPath;
+final Path highlightPath = IconShapes.IconPie.highlightPath;
 highlightPath.reset();
 highlightPath.moveTo(8.0F, 15.5F);
 highlightPath.lineTo(18.0F, 15.5F);
@@ -222,21 +222,21 @@ default:
     {
 final int accentColor = this.color;
 
-final Paint paint = Icons.IconLeaf.paint;
+final Paint paint = IconShapes.IconLeaf.paint;
 final int white = Color.argb(255, 255, 255, 255);
 
 canvas.save();
 
-final RectF clipRect = Icons.IconLeaf.clipRect;
-Icons.fitRect(scaleMode, Icons.IconLeaf.iconBounds, bounds, clipRect);
+final RectF clipRect = IconShapes.IconLeaf.clipRect;
+IconShapes.fitRect(scaleMode, IconShapes.IconLeaf.iconBounds, bounds, clipRect);
 
 canvas.translate(clipRect.left, clipRect.top);
 canvas.scale(clipRect.width() 
 / 26.0F, clipRect.height() / 26.0F);
 
-Icons.IconLeaf.dstRect.set(1.0F, 1.0F, 25.0F, 25.0F);
+IconShapes.IconLeaf.dstRect.set(1.0F, 1.0F, 25.0F, 25.0F);
 
-final Path outlinePath = Icons.IconLeaf.outlinePath;
+final Path outlinePath = IconShapes.IconLeaf.outlinePath;
 outlinePath.reset();
 outlinePath.moveTo(5.0F, 1.0F);
 outlinePath.lineTo(21.0F, 1.0F);
@@ -260,10 +260,10 @@ paint.setColor(accentColor);
 
 canvas.drawPath(outlinePath, paint);
 
-final RectF tempRect = Icons.IconLeaf.tempRect;
+final RectF tempRect = IconShapes.IconLeaf.tempRect;
 tempRect.set(6.0F, 8.0F, 16.0F, 18.0F);
 
-final Path strokePath = Icons.IconLeaf.strokePath;
+final Path strokePath = IconShapes.IconLeaf.strokePath;
 strokePath.reset();
 strokePath.addRoundRect(tempRect, 1.6F, 1.6F, Path.Direction.CW);
 
@@ -275,9 +275,9 @@ paint.setColor(white);
 
 canvas.drawPath(strokePath, paint);
 
-Icons.IconLeaf.highlightRect.set(16.0F, 8.0F, 20.0F, 18.0F);
+IconShapes.IconLeaf.highlightRect.set(16.0F, 8.0F, 20.0F, 18.0F);
 
-final Path highlightPath = Icons.IconLeaf.highlightPath;
+final Path highlightPath = IconShapes.IconLeaf.highlightPath;
 highlightPath.reset();
 // The contour runs from x 16 to 20 and bulges out on both the left and right sides. It forms a
 // rounded tab next to the white square, whose right edge is at x 16.

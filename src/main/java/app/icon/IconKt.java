@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.icons.IconDrawer;
 import app.icons.IconView;
-import app.icons.StockIconPainter;
+import app.icons.VariantIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import compose.factories.ComposeValues;
 
 public final class IconKt {
@@ -51,19 +52,19 @@ public final class IconKt {
 				}
 				break;
 				case 2: {
-					painter = new OutlineIconPainter(color, 1);
+					painter = new StarIcon(color, 1);
 				}
 				break;
 				case 3: {
-					painter = new StockIconPainter(color, 2);
+					painter = new VariantIcon(color, 2);
 				}
 				break;
 				case 4: {
-					painter = new SymbolIconPainter(color, 1);
+					painter = new FacebookGridIcon(color, 1);
 				}
 				break;
 				case 5: {
-					painter = new GlyphIconPainter(color, 1);
+					painter = new IconRendererB(color, 1);
 				}
 				break;
 				case 6: {
@@ -73,7 +74,7 @@ public final class IconKt {
 				// Ordinals 7 and 24 share the same painter.
 				case 7:
 				case 24: {
-					painter = new BadgeIconPainter(color, 2);
+					painter = new IconRendererA(color, 2);
 				}
 				break;
 				case 8: {
@@ -81,11 +82,11 @@ public final class IconKt {
 				}
 				break;
 				case 9: {
-					painter = new TileIconPainter(color, 2);
+					painter = new ActionIconDrawer(color, 2);
 				}
 				break;
 				case 10: {
-					painter = new BadgeIconPainter(color, 0);
+					painter = new IconRendererA(color, 0);
 				}
 				break;
 				case 11: {
@@ -93,15 +94,15 @@ public final class IconKt {
 				}
 				break;
 				case 12: {
-					painter = new TileIconPainter(color, 0);
+					painter = new ActionIconDrawer(color, 0);
 				}
 				break;
 				case 13: {
-					painter = new LabelIconPainter(color, 0);
+					painter = new IconDrawer2(color, 0);
 				}
 				break;
 				case 14: {
-					painter = new MarkIconPainter(color, 0);
+					painter = new icon.IconDrawer(color, 0);
 				}
 				break;
 				case 15: {
@@ -109,23 +110,23 @@ public final class IconKt {
 				}
 				break;
 				case 16: {
-					painter = new OutlineIconPainter(color, 0);
+					painter = new StarIcon(color, 0);
 				}
 				break;
 				case 17: {
-					painter = new StockIconPainter(color, 1);
+					painter = new VariantIcon(color, 1);
 				}
 				break;
 				case 18: {
-					painter = new SymbolIconPainter(color, 0);
+					painter = new FacebookGridIcon(color, 0);
 				}
 				break;
 				case 19: {
-					painter = new GlyphIconPainter(color, 0);
+					painter = new IconRendererB(color, 0);
 				}
 				break;
 				case 20: {
-					painter = new BadgeIconPainter(color, 1);
+					painter = new IconRendererA(color, 1);
 				}
 				break;
 				case 21: {
@@ -133,11 +134,11 @@ public final class IconKt {
 				}
 				break;
 				case 22: {
-					painter = new TileIconPainter(color, 1);
+					painter = new ActionIconDrawer(color, 1);
 				}
 				break;
 				case 23: {
-					painter = new LabelIconPainter(color, 1);
+					painter = new IconDrawer2(color, 1);
 				}
 				break;
 				// Unmatched ordinals return a shared default painter instead of throwing.
@@ -147,7 +148,7 @@ public final class IconKt {
 				break;
 			}
 		} else {
-			painter = new MarkIconPainter(color, 1);
+			painter = new icon.IconDrawer(color, 1);
 		}
 		return painter;
 	}
@@ -167,31 +168,31 @@ public final class IconKt {
 		Composer composer2;
 		// The incoming change bits are checked per parameter: 14 covers iconType, 112 covers size
 		// and 896 covers color.
-		Composer startRestartGroup = composer.p(-1248161572);
+		Composer startRestartGroup = composer.startRestartGroup(-1248161572);
 		// change flags of the three parameters
 		if ((n & 14) == 0) {
-			i = n | (startRestartGroup.P(iconType) ? 4 : 2);
+			i = n | (startRestartGroup.changed(iconType) ? 4 : 2);
 		}
 		int n2 = i;
 		if ((n & 112) == 0) {
-			n2 = i | (startRestartGroup.g(size) ? 32 : 16);
+			n2 = i | (startRestartGroup.changed(size) ? 32 : 16);
 		}
 		int n3 = n2;
 		if ((n & 896) == 0) {
-			n3 = n2 | (startRestartGroup.j(color) ? 256 : 128);
+			n3 = n2 | (startRestartGroup.changed(color) ? 256 : 128);
 		}
 		// When none of the parameters changed and the composer allows skipping, the body is
 		// skipped and only the restart scope is registered.
-		if (((n3 & 731) != 146 ? 0 : 1) == 0 || !startRestartGroup.s()) {
+		if (((n3 & 731) != 146 ? 0 : 1) == 0 || !startRestartGroup.getSkipping()) {
 			Function3 lambda = j0.q_2.a_5;
 			Dp dVar = ComposeValues.Dp(size);
 			Color colorValue = ComposeValues.Color(color);
-			startRestartGroup.e(1618982084);
-			boolean invalid = startRestartGroup.P(dVar) | startRestartGroup.P(iconType) | startRestartGroup.P(colorValue);
-			Object f = startRestartGroup.f();
+			startRestartGroup.startReplaceableGroup(1618982084);
+			boolean invalid = startRestartGroup.changed(dVar) | startRestartGroup.changed(iconType) | startRestartGroup.changed(colorValue);
+			Object f = startRestartGroup.rememberedValue();
 			// The factory is rebuilt only when the size, type or color changed, or on first
 			// composition; otherwise the remembered instance is reused.
-			if (invalid || f == Composer.Companion.b) {
+			if (invalid || f == Composer.Companion.getEmpty()) {
 				Object iconProperties = new Function1<Context, IconView>() {
 
 					@Override
@@ -204,15 +205,15 @@ public final class IconKt {
 					}
 				};
 				f = iconProperties;
-				startRestartGroup.H(iconProperties);
+				startRestartGroup.updateRememberedValue(iconProperties);
 			}
-			startRestartGroup.L();
+			startRestartGroup.endReplaceableGroup();
 			Function1 function1 = (Function1) f;
 			Color colorValue2 = ComposeValues.Color(color);
-			startRestartGroup.e(511388516);
-			boolean invalid2 = startRestartGroup.P(iconType) | startRestartGroup.P(colorValue2);
-			Object f2 = startRestartGroup.f();
-			if (invalid2 || f2 == Composer.Companion.b) {
+			startRestartGroup.startReplaceableGroup(511388516);
+			boolean invalid2 = startRestartGroup.changed(iconType) | startRestartGroup.changed(colorValue2);
+			Object f2 = startRestartGroup.rememberedValue();
+			if (invalid2 || f2 == Composer.Companion.getEmpty()) {
 				// The update callback replaces the view's drawer and invalidates it, so a color or
 				// type change redraws the view without creating a new one.
 				Object iconProperties2 = new Function1<IconView, Unit>() {
@@ -226,16 +227,16 @@ public final class IconKt {
 					}
 				};
 				f2 = iconProperties2;
-				startRestartGroup.H(iconProperties2);
+				startRestartGroup.updateRememberedValue(iconProperties2);
 			}
-			startRestartGroup.L();
-			i2.c_2.a(function1, null, (Function1) f2, startRestartGroup, 0, 2);
+			startRestartGroup.endReplaceableGroup();
+			AndroidView_androidKt.AndroidView(function1, null, (Function1) f2, startRestartGroup, 0, 2);
 			composer2 = startRestartGroup;
 		} else {
 			composer2 = startRestartGroup;
-			composer2.A();
+			composer2.skipToGroupEnd();
 		}
-		ScopeUpdateScope x = composer2.x();
+		ScopeUpdateScope x = composer2.endRestartGroup();
 		if (x != null) {
 			Function2 scopeUpdateScope = new Function2<Composer, Integer, Unit>() {
 
@@ -247,7 +248,7 @@ public final class IconKt {
 					return Unit.INSTANCE;
 				}
 			};
-			x.a(scopeUpdateScope);
+			x.updateScope(scopeUpdateScope);
 		}
 	}
 }

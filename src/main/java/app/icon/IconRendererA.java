@@ -27,14 +27,14 @@ public final class IconRendererA implements IconDrawer {
             case 0: {
                 // Percent sign
                 final int bg_color = this.color;
-                final Paint paint = IconShapes.IconPercent.paint;
+                final Paint paint = IconShapes.IconTag.paint;
                 final int icon_color = Color.rgb(255, 255, 255);
 
                 // The save here is paired with the restore at the end of this case, so the
                 // translate and scale below do not leak to the caller's canvas.
                 canvas.save();
-                final RectF original_rect = IconShapes.IconPercent.iconBounds;
-                final RectF target_rect = IconShapes.IconPercent.clipRect;
+                final RectF original_rect = IconShapes.IconTag.iconBounds;
+                final RectF target_rect = IconShapes.IconTag.clipRect;
                 // fitRect writes the placement into target_rect, a shared holder, rather than
                 // returning a new rect. Nothing is allocated per draw.
                 IconShapes.fitRect(scale_mode, original_rect, dst_rect, target_rect);
@@ -48,12 +48,12 @@ public final class IconRendererA implements IconDrawer {
                 // inside the target.
                 canvas.scale(target_rect.width() / 26.000000F, target_rect.height() / 26.000000F);
 
-                final RectF rect = IconShapes.IconPercent.dstRect;
+                final RectF rect = IconShapes.IconTag.dstRect;
                 rect.set(1.000000F, 1.000000F, 25.000000F, 25.000000F);
                 // This is a rounded square from 1 to 25 with corner radius 4. The control points
                 // sit 2.21 from each corner, which is 4 times 0.5523, the usual cubic
                 // quarter-circle factor.
-                final Path clip_path = IconShapes.IconPercent.outlinePath;
+                final Path clip_path = IconShapes.IconTag.outlinePath;
                 clip_path.reset();
                 clip_path.moveTo(5.000000F, 1.000000F);
                 clip_path.lineTo(21.000000F, 1.000000F);
@@ -79,13 +79,13 @@ public final class IconRendererA implements IconDrawer {
                 canvas.drawPath(clip_path, paint);
 
                 // These bounds enclose the glyph drawn below, from 8.11,7.98 to 17.9,18.11.
-                final RectF bounds = IconShapes.IconPercent.tempRect;
+                final RectF bounds = IconShapes.IconTag.tempRect;
                 bounds.set(8.110000F, 7.980000F, 17.900000F, 18.110000F);
 
                 // The glyph is two rings and a slash. Each ring has an inner loop wound opposite
                 // to its outer loop, so nonzero filling leaves the middle empty. Reversing either
                 // loop's direction would fill the hole.
-                final Path path = IconShapes.IconPercent.strokePath;
+                final Path path = IconShapes.IconTag.strokePath;
                 path.reset();
                 // This is the inner loop of the lower-right ring, centered near 15.8,15.9.
                 path.moveTo(16.390000F, 16.640000F);
@@ -156,24 +156,24 @@ public final class IconRendererA implements IconDrawer {
             case 1: {
                 // Door with outgoing arrow
                 final int bg_color = this.color;
-                final Paint paint = IconShapes.IconExit.paint;
+                final Paint paint = IconShapes.IconHome.paint;
                 final int icon_color = Color.rgb(255, 255, 255);
 
                 // The pattern matches case 0: save, fit, translate, then scale to the 26-unit
                 // grid.
                 canvas.save();
-                final RectF original_rect = IconShapes.IconExit.iconBounds;
-                final RectF target_rect = IconShapes.IconExit.clipRect;
+                final RectF original_rect = IconShapes.IconHome.iconBounds;
+                final RectF target_rect = IconShapes.IconHome.clipRect;
                 IconShapes.fitRect(scale_mode, original_rect, dst_rect, target_rect);
 
                 canvas.translate(target_rect.left, target_rect.top);
                 canvas.scale(target_rect.width() / 26.000000F, target_rect.height() / 26.000000F);
 
-                final RectF rect = IconShapes.IconExit.dstRect;
+                final RectF rect = IconShapes.IconHome.dstRect;
                 rect.set(1.000000F, 1.000000F, 25.000000F, 25.000000F);
                 // This is the same rounded square as the other variants: corner radius 4, inset 1
                 // unit from the grid edge.
-                final Path clip_path = IconShapes.IconExit.outlinePath;
+                final Path clip_path = IconShapes.IconHome.outlinePath;
                 clip_path.reset();
                 clip_path.moveTo(5.000000F, 1.000000F);
                 clip_path.lineTo(21.000000F, 1.000000F);
@@ -193,11 +193,11 @@ public final class IconRendererA implements IconDrawer {
 
                 canvas.drawPath(clip_path, paint);
 
-                final RectF bounds = IconShapes.IconExit.tempRect;
+                final RectF bounds = IconShapes.IconHome.tempRect;
                 // These bounds enclose the door and arrow, from 8.04,6.5 to 19.96,19.5.
                 bounds.set(8.040000F, 6.500000F, 19.960000F, 19.500000F);
 
-                final Path path = IconShapes.IconExit.strokePath;
+                final Path path = IconShapes.IconHome.strokePath;
                 path.reset();
                 // The arrow has a shaft 1.08 thick at y 12.46 to 13.54. Its head spans y 10.29 to
                 // 15.71 and tips at x 19.96.
@@ -244,20 +244,20 @@ public final class IconRendererA implements IconDrawer {
             default: {
                 // Eye
                 final int bg_color = this.color;
-                final Paint paint = IconShapes.IconEye.paint;
+                final Paint paint = IconShapes.IconGlobe.paint;
                 final int icon_color = Color.rgb(255, 255, 255);
 
                 canvas.save();
-                final RectF original_rect = IconShapes.IconEye.iconBounds;
-                final RectF target_rect = IconShapes.IconEye.clipRect;
+                final RectF original_rect = IconShapes.IconGlobe.iconBounds;
+                final RectF target_rect = IconShapes.IconGlobe.clipRect;
                 IconShapes.fitRect(scale_mode, original_rect, dst_rect, target_rect);
 
                 canvas.translate(target_rect.left, target_rect.top);
                 canvas.scale(target_rect.width() / 26.000000F, target_rect.height() / 26.000000F);
 
-                final RectF rect = IconShapes.IconEye.dstRect;
+                final RectF rect = IconShapes.IconGlobe.dstRect;
                 rect.set(1.000000F, 1.000000F, 25.000000F, 25.000000F);
-                final Path clip_path = IconShapes.IconEye.outlinePath;
+                final Path clip_path = IconShapes.IconGlobe.outlinePath;
                 clip_path.reset();
                 clip_path.moveTo(5.000000F, 1.000000F);
                 clip_path.lineTo(21.000000F, 1.000000F);
@@ -277,11 +277,11 @@ public final class IconRendererA implements IconDrawer {
 
                 canvas.drawPath(clip_path, paint);
 
-                final RectF bounds = IconShapes.IconEye.tempRect;
+                final RectF bounds = IconShapes.IconGlobe.tempRect;
                 // These bounds enclose the eye, from 6,8.92 to 20,17.08.
                 bounds.set(6.000000F, 8.920000F, 20.000000F, 17.080000F);
 
-                final Path path = IconShapes.IconEye.strokePath;
+                final Path path = IconShapes.IconGlobe.strokePath;
                 path.reset();
                 // The ring around the pupil has radius 2.92 and is centered at 13,13. It winds
                 // opposite to the eye outline, so under nonzero filling it cuts a hole.

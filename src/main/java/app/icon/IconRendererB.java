@@ -26,14 +26,14 @@ public final class IconRendererB implements IconDrawer {
             case 0: {
                 // Two panels: filled left, outlined right
                 final int bg_color = this.color;
-                final Paint paint = IconShapes.IconPanels.paint;
+                final Paint paint = IconShapes.IconCard.paint;
                 final int icon_color = Color.rgb(255, 255, 255);
 
                 // This save is paired with the restore at the end of the case, so the transform
                 // stays local to this draw.
                 canvas.save();
-                final RectF original_rect = IconShapes.IconPanels.iconBounds;
-                final RectF target_rect = IconShapes.IconPanels.clipRect;
+                final RectF original_rect = IconShapes.IconCard.iconBounds;
+                final RectF target_rect = IconShapes.IconCard.clipRect;
                 IconShapes.fitRect(scale_mode, original_rect, dst_rect, target_rect);
 
                 canvas.translate(target_rect.left, target_rect.top);
@@ -41,9 +41,9 @@ public final class IconRendererB implements IconDrawer {
                 // unit.
                 canvas.scale(target_rect.width() / 26.000000F, target_rect.height() / 26.000000F);
 
-                final RectF rect = IconShapes.IconPanels.dstRect;
+                final RectF rect = IconShapes.IconCard.dstRect;
                 rect.set(1.000000F, 1.000000F, 25.000000F, 25.000000F);
-                final Path clip_path = IconShapes.IconPanels.outlinePath;
+                final Path clip_path = IconShapes.IconCard.outlinePath;
                 clip_path.reset();
                 clip_path.moveTo(5.000000F, 1.000000F);
                 clip_path.lineTo(21.000000F, 1.000000F);
@@ -63,11 +63,11 @@ public final class IconRendererB implements IconDrawer {
 
                 canvas.drawPath(clip_path, paint);
 
-                final RectF bounds = IconShapes.IconPanels.tempRect;
+                final RectF bounds = IconShapes.IconCard.tempRect;
                 // The left panel is a solid 5x10 rectangle at x 7 to 12.
                 bounds.set(7.000000F, 8.000000F, 12.000000F, 18.000000F);
 
-                final Path path = IconShapes.IconPanels.strokePath;
+                final Path path = IconShapes.IconCard.strokePath;
                 path.reset();
                 // The rectangle is rebuilt from bounds on each draw, so changing bounds above
                 // moves the panel.
@@ -81,9 +81,9 @@ public final class IconRendererB implements IconDrawer {
                 canvas.drawPath(path, paint);
 
                 // The right panel is an outlined 5x10 rectangle with a 1-unit wall.
-                final RectF highlight_rect = IconShapes.IconPanels.highlightRect;
+                final RectF highlight_rect = IconShapes.IconCard.highlightRect;
                 highlight_rect.set(14.000000F, 8.000000F, 19.000000F, 18.000000F);
-                final Path highlight_path = IconShapes.IconPanels.highlightPath;
+                final Path highlight_path = IconShapes.IconCard.highlightPath;
                 highlight_path.reset();
                 // The outer loop winds one way and the inner loop from 18,17 winds the other.
                 // Under nonzero filling the inner area stays empty.
@@ -115,21 +115,21 @@ public final class IconRendererB implements IconDrawer {
             default: {
                 // Question mark
                 final int bg_color = this.color;
-                final Paint paint = IconShapes.IconQuestion.paint;
+                final Paint paint = IconShapes.IconPin.paint;
                 final int icon_color = Color.rgb(255, 255, 255);
 
                 canvas.save();
-                final RectF original_rect = IconShapes.IconQuestion.iconBounds;
-                final RectF target_rect = IconShapes.IconQuestion.clipRect;
+                final RectF original_rect = IconShapes.IconPin.iconBounds;
+                final RectF target_rect = IconShapes.IconPin.clipRect;
                 IconShapes.fitRect(scale_mode, original_rect, dst_rect, target_rect);
 
                 canvas.translate(target_rect.left, target_rect.top);
                 // The same grid scale of 26 as the other icons applies here.
                 canvas.scale(target_rect.width() / 26.000000F, target_rect.height() / 26.000000F);
 
-                final RectF rect = IconShapes.IconQuestion.dstRect;
+                final RectF rect = IconShapes.IconPin.dstRect;
                 rect.set(1.000000F, 1.000000F, 25.000000F, 25.000000F);
-                final Path clip_path = IconShapes.IconQuestion.outlinePath;
+                final Path clip_path = IconShapes.IconPin.outlinePath;
                 clip_path.reset();
                 clip_path.moveTo(5.000000F, 1.000000F);
                 clip_path.lineTo(21.000000F, 1.000000F);
@@ -149,11 +149,11 @@ public final class IconRendererB implements IconDrawer {
 
                 canvas.drawPath(clip_path, paint);
 
-                final RectF bounds = IconShapes.IconQuestion.tempRect;
+                final RectF bounds = IconShapes.IconPin.tempRect;
                 // These bounds enclose the glyph, from 8.85,7 to 17,19.27.
                 bounds.set(8.850000F, 7.000000F, 17.000000F, 19.270000F);
 
-                final Path path = IconShapes.IconQuestion.strokePath;
+                final Path path = IconShapes.IconPin.strokePath;
                 path.reset();
                 // The dot is a near-circle about 3 wide, centered near 12.66,17.78.
                 path.moveTo(11.140000F, 17.780000F);

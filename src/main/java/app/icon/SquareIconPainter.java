@@ -7,7 +7,12 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import app.icons.IconDrawer;
-import app.icons.IconState;
+import app.icons.ScaleMode;
+import app.fill.PathFiller;
+import app.paint.StrokePaint;
+import app.stepper.CanvasScale;
+import support.PathOps;
+import support.ShapeRenderer;
 
 public final class SquareIconPainter implements IconDrawer {
 
@@ -18,25 +23,25 @@ public final class SquareIconPainter implements IconDrawer {
 	}
 
 	@Override
-	public void draw(final Canvas canvas, final RectF boundingRect, final IconState pictureInfo) {
+	public void draw(final Canvas canvas, final RectF boundingRect, final ScaleMode pictureInfo) {
 		// Uses the cache entry's shared Paint and Paths, so the same reentrancy rule applies here
 		// as in the other painters.
-		final Paint paint = IconCache.IconChart.paint;
+		final Paint paint = IconShapes.IconChart.paint;
 		final int white = Color.argb(255, 255, 255, 255);
 		// No restore follows in this method, so the translate and scale stay on the caller's
 		// canvas after the draw returns.
 		canvas.save();
 
-		final RectF clipRect = IconCache.IconChart.clipRect;
-		IconCache.fitRect(pictureInfo, IconCache.IconChart.iconBounds, boundingRect, clipRect);
+		final RectF clipRect = IconShapes.IconChart.clipRect;
+		IconShapes.fitRect(pictureInfo, IconShapes.IconChart.iconBounds, boundingRect, clipRect);
 		// move to the fitted position and scale the 26 x 26 design grid into it
-		e.c_2.a(clipRect, 26f, canvas, lc.b_2.a(canvas, clipRect.left, clipRect.top, clipRect, 26f));
+		ShapeRenderer.scaleCanvas(clipRect, 26f, canvas, CanvasScale.scaledWidth(canvas, clipRect.left, clipRect.top, clipRect, 26f));
 
-		IconCache.IconChart.dstRect.set(1f, 1f, 25f, 25f);
+		IconShapes.IconChart.dstRect.set(1f, 1f, 25f, 25f);
 
-		final Path outlinePath = IconCache.IconChart.outlinePath;
+		final Path outlinePath = IconShapes.IconChart.outlinePath;
 		// Begins the same rounded 1 to 25 square used by the other painters, starting at (5, 1).
-		e.b_2.b(outlinePath, 5f, 1f, 21f, 1f);
+		PathOps.setLine(outlinePath, 5f, 1f, 21f, 1f);
 		outlinePath.cubicTo(23.21f, 1f, 25f, 2.79f, 25f, 5f);
 		outlinePath.lineTo(25f, 21f);
 		outlinePath.cubicTo(25f, 23.21f, 23.21f, 25f, 21f, 25f);
@@ -44,15 +49,15 @@ public final class SquareIconPainter implements IconDrawer {
 		outlinePath.cubicTo(2.79f, 25f, 1f, 23.21f, 1f, 21f);
 		outlinePath.lineTo(1f, 5f);
 		outlinePath.cubicTo(1f, 2.79f, 2.79f, 1f, 5f, 1f);
-		bi.k_2.b(outlinePath, paint, 1);
+		PathFiller.closeAndReset(outlinePath, paint, 1);
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(this.color);
 		canvas.drawPath(outlinePath, paint);
 
-		final RectF tempRect = IconCache.IconChart.tempRect;
+		final RectF tempRect = IconShapes.IconChart.tempRect;
 		// Back tile: a 10 x 10 square with corner radius 2 at grid offset 6.25.
 		tempRect.set(6.25f, 6.25f, 16.25f, 16.25f);
-		final Path strokePath = IconCache.IconChart.strokePath;
+		final Path strokePath = IconShapes.IconChart.strokePath;
 		strokePath.reset();
 		strokePath.addRoundRect(tempRect, 2f, 2f, Path.Direction.CW);
 		paint.reset();
@@ -63,10 +68,10 @@ public final class SquareIconPainter implements IconDrawer {
 
 		// The front tile is shifted 3.5 units right and down from the back tile, giving the same
 		// 10 x 10 extent from 9.75 to 19.75.
-		IconCache.IconChart.highlightRect.set(9.75f, 9.75f, 19.75f, 19.75f);
-		final Path highlightPath = IconCache.IconChart.highlightPath;
+		IconShapes.IconChart.highlightRect.set(9.75f, 9.75f, 19.75f, 19.75f);
+		final Path highlightPath = IconShapes.IconChart.highlightPath;
 		// Traces only the part of the front tile not already covered by the back tile.
-		e.b_2.b(highlightPath, 17.75f, 9.75f, 17.75f, 15.75f);
+		PathOps.setLine(highlightPath, 17.75f, 9.75f, 17.75f, 15.75f);
 		highlightPath.cubicTo(17.75f, 16.85f, 16.85f, 17.75f, 15.75f, 17.75f);
 		highlightPath.lineTo(9.75f, 17.75f);
 		highlightPath.cubicTo(9.75f, 18.85f, 10.65f, 19.75f, 11.75f, 19.75f);
@@ -74,8 +79,8 @@ public final class SquareIconPainter implements IconDrawer {
 		highlightPath.cubicTo(18.85f, 19.75f, 19.75f, 18.85f, 19.75f, 17.75f);
 		highlightPath.lineTo(19.75f, 11.75f);
 		highlightPath.cubicTo(19.75f, 10.65f, 18.85f, 9.75f, 17.75f, 9.75f);
-		bi.k_2.b(highlightPath, paint, 1);
+		PathFiller.closeAndReset(highlightPath, paint, 1);
 		paint.setStyle(Paint.Style.FILL);
-		d1.k_2.c(paint, white, canvas, highlightPath, paint);
+		StrokePaint.drawColored(paint, white, canvas, highlightPath, paint);
 	}
 }

@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import app.icons.IconDrawer;
-import app.icons.IconState;
+import app.icons.ScaleMode;
 
 /**
  * Draws one of three white glyphs on a rounded square that is filled with the given color. The glyph is chosen by
@@ -33,31 +33,31 @@ final public class VariantIconPainter implements IconDrawer {
     }
 
     @Override
-    public void draw(final Canvas canvas, final RectF bounds, final IconState pictureInfo) {
+    public void draw(final Canvas canvas, final RectF bounds, final ScaleMode pictureInfo) {
         // All three branches share one layout: save, fit, scale to the 26 x 26 grid, fill the
         // rounded square in the icon color, fill the glyph in white, restore.
         switch (variant) {
             case 0: {
                 // The Paint and Paths are shared objects held by the icon cache, so each one is
                 // reset before use and this draw is not reentrant for the same glyph.
-                final Paint paint = IconCache.IconWave.paint;
+                final Paint paint = IconShapes.IconWave.paint;
                 final int white = Color.argb(255, 255, 255, 255);
                 // Balanced by the restore at the end of the branch, so the translate and scale
                 // below do not leak into the caller's canvas.
                 canvas.save();
 
                 // fit the icon into the bounds and scale the 26 x 26 design grid into it
-                final RectF clipRect = IconCache.IconWave.clipRect;
-                IconCache.fitRect(pictureInfo, IconCache.IconWave.iconBounds, bounds, clipRect);
+                final RectF clipRect = IconShapes.IconWave.clipRect;
+                IconShapes.fitRect(pictureInfo, IconShapes.IconWave.iconBounds, bounds, clipRect);
                 canvas.translate(clipRect.left, clipRect.top);
                 // Maps grid units to pixels. With a 52 x 52 fitted rect each grid unit becomes 2
                 // px, so the square from 1 to 25 covers 2 to 50.
                 canvas.scale(clipRect.width() / 26f, clipRect.height() / 26f);
                 // Records the glyph's 24 x 24 design area inside the 26-unit grid; this method
                 // itself does not read it again.
-                IconCache.IconWave.dstRect.set(1f, 1f, 25f, 25f);
+                IconShapes.IconWave.dstRect.set(1f, 1f, 25f, 25f);
 
-                final Path outlinePath = IconCache.IconWave.outlinePath;
+                final Path outlinePath = IconShapes.IconWave.outlinePath;
                 outlinePath.reset();
                 // Rounded square inset one unit from the grid edge with corner radius 4. The
                 // control points at 2.79 and 23.21 approximate quarter circles.
@@ -80,9 +80,9 @@ final public class VariantIconPainter implements IconDrawer {
 
                 // Bounding box of the white glyph in grid units; it is only recorded and does not
                 // clip the drawing.
-                IconCache.IconWave.tempRect.set(5f, 6.88f, 21f, 19.12f);
+                IconShapes.IconWave.tempRect.set(5f, 6.88f, 21f, 19.12f);
 
-                final Path strokePath = IconCache.IconWave.strokePath;
+                final Path strokePath = IconShapes.IconWave.strokePath;
                 strokePath.reset();
                 // First closed subpath: an arc with an arrowhead on its right end.
                 strokePath.moveTo(18.15f, 10.35f);
@@ -123,18 +123,18 @@ final public class VariantIconPainter implements IconDrawer {
             }
             break;
             case 1: {
-                final Paint paint = IconCache.IconSun.paint;
+                final Paint paint = IconShapes.IconSun.paint;
                 final int white = Color.argb(255, 255, 255, 255);
                 canvas.save();
 
                 // fit the icon into the bounds and scale the 26 x 26 design grid into it
-                final RectF clipRect = IconCache.IconSun.clipRect;
-                IconCache.fitRect(pictureInfo, IconCache.IconSun.iconBounds, bounds, clipRect);
+                final RectF clipRect = IconShapes.IconSun.clipRect;
+                IconShapes.fitRect(pictureInfo, IconShapes.IconSun.iconBounds, bounds, clipRect);
                 canvas.translate(clipRect.left, clipRect.top);
                 canvas.scale(clipRect.width() / 26f, clipRect.height() / 26f);
-                IconCache.IconSun.dstRect.set(1f, 1f, 25f, 25f);
+                IconShapes.IconSun.dstRect.set(1f, 1f, 25f, 25f);
 
-                final Path outlinePath = IconCache.IconSun.outlinePath;
+                final Path outlinePath = IconShapes.IconSun.outlinePath;
                 outlinePath.reset();
                 outlinePath.moveTo(5f, 1f);
                 outlinePath.lineTo(21f, 1f);
@@ -153,9 +153,9 @@ final public class VariantIconPainter implements IconDrawer {
                 paint.setColor(this.color);
                 canvas.drawPath(outlinePath, paint);
 
-                IconCache.IconSun.tempRect.set(9.21f, 8.0f, 17.79f, 18.0f);
+                IconShapes.IconSun.tempRect.set(9.21f, 8.0f, 17.79f, 18.0f);
 
-                final Path strokePath = IconCache.IconSun.strokePath;
+                final Path strokePath = IconShapes.IconSun.strokePath;
                 strokePath.reset();
                 // Inner contour drawn before the outer one; both are filled together with the
                 // default fill rule.
@@ -188,19 +188,19 @@ final public class VariantIconPainter implements IconDrawer {
             break;
             // Reached for variant 2 and for any value not matched above.
             default: {
-                final Paint paint = IconCache.IconBolt.paint;
+                final Paint paint = IconShapes.IconBolt.paint;
                 final int white = Color.argb(255, 255, 255, 255);
                 canvas.save();
 
                 // fit the icon into the bounds and scale the 26 x 26 design grid into it
-                final RectF clipRect = IconCache.IconBolt.clipRect;
-                IconCache.fitRect(pictureInfo, IconCache.IconBolt.iconBounds, bounds, clipRect);
+                final RectF clipRect = IconShapes.IconBolt.clipRect;
+                IconShapes.fitRect(pictureInfo, IconShapes.IconBolt.iconBounds, bounds, clipRect);
                 canvas.translate(clipRect.left, clipRect.top);
                 canvas.scale(clipRect.width() / 26f, clipRect.height() / 26f);
 
-                IconCache.IconBolt.dstRect.set(1f, 1f, 25f, 25f);
+                IconShapes.IconBolt.dstRect.set(1f, 1f, 25f, 25f);
 
-                final Path outlinePath = IconCache.IconBolt.outlinePath;
+                final Path outlinePath = IconShapes.IconBolt.outlinePath;
                 outlinePath.reset();
                 outlinePath.moveTo(5f, 1f);
                 outlinePath.lineTo(21f, 1f);
@@ -219,8 +219,8 @@ final public class VariantIconPainter implements IconDrawer {
                 paint.setColor(this.color);
                 canvas.drawPath(outlinePath, paint);
 
-                IconCache.IconBolt.tempRect.set(6.58f, 6.58f, 19.43f, 19.42f);
-                final Path strokePath = IconCache.IconBolt.strokePath;
+                IconShapes.IconBolt.tempRect.set(6.58f, 6.58f, 19.43f, 19.42f);
+                final Path strokePath = IconShapes.IconBolt.strokePath;
                 strokePath.reset();
                 // The globe is built from many small closed segments, with a full circle added
                 // last.

@@ -30,18 +30,18 @@ public final class AlertIcon implements IconDrawer {
         switch (this.variant) {
             case 0: {
                 int accentColor = this.accentColor;
-                final Paint paint = ShapeSet3.paint;
+                final Paint paint = ShapeSet3.p;
 
                 canvas.save();
-                final RectF b = ShapeSet3.frame;
-                ScaleHelper.fitRect(scaleMode, ShapeSet3.bounds, bounds, b);
+                final RectF b = ShapeSet3.r1;
+                ScaleHelper.fitRect(scaleMode, ShapeSet3.b, bounds, b);
                 canvas.translate(b.left, b.top);
                 // Both branches scale uniformly per axis from their own design box: 30 units here
                 // and 20 below.
                 canvas.scale(b.width() / 30.0f, b.height() / 30.0f);
-                final RectF ovalBounds = ShapeSet3.rect1;
+                final RectF ovalBounds = ShapeSet3.r2;
                 ovalBounds.set(1.0f, 3.0f, 29.0f, 27.0f);
-                final Path outline = ShapeSet3.path1;
+                final Path outline = ShapeSet3.a1;
                 outline.reset();
 // The triangle spans x 0.32 to 29.68 and y 2.57 to 27 with rounded corners, which is wider than
 // ovalBounds.
@@ -68,16 +68,16 @@ canvas.restore();
             default: {
                 int color = this.color;
                 int accentColor = this.accentColor;
-                final Paint paint = ShapeSet7.paint;
+                final Paint paint = ShapeSet7.p;
 
                 canvas.save();
-                final RectF b = ShapeSet7.frame;
-                ScaleHelper.fitRect(scaleMode, ShapeSet7.bounds, bounds, b);
+                final RectF b = ShapeSet7.r1;
+                ScaleHelper.fitRect(scaleMode, ShapeSet7.b, bounds, b);
                 canvas.translate(b.left, b.top);
                 canvas.scale(b.width() / 20.0f, b.height() / 20.0f);
-                final RectF ovalBounds = ShapeSet7.rect1;
+                final RectF ovalBounds = ShapeSet7.r2;
                 ovalBounds.set(1.0f, 1.0f, 19.0f, 19.0f);
-                final Path outline = ShapeSet7.path1;
+                final Path outline = ShapeSet7.a1;
                 outline.reset();
 outline.moveTo(10.0f, 19.0f);
 outline.cubicTo(14.97f, 19.0f, 19.0f, 14.97f, 19.0f, 10.0f);
@@ -94,10 +94,10 @@ paint0.setStyle(Paint.Style.FILL);
 paint0.setColor(color);
 canvas.drawPath(outline, paint0);
 
-final RectF roundRectTemp = ShapeSet7.rect2;
+final RectF roundRectTemp = ShapeSet7.r3;
 // The lower bar spans y 11 to 12.5, and the upper bar spans y 8 to 9.5, leaving a 1.5 unit gap.
 roundRectTemp.set(6.5f,11.0f,13.5f,12.5f);
-final Path p0 = ShapeSet7.path2;
+final Path p0 = ShapeSet7.a2;
 p0.reset();
 
 p0.moveTo(roundRectTemp.left, roundRectTemp.top);
@@ -112,9 +112,9 @@ paint0.setStyle(Paint.Style.FILL);
 paint0.setColor(accentColor);
 canvas.drawPath(p0, paint0);
 
-final RectF roundRectTemp0 = ShapeSet7.rect3;
+final RectF roundRectTemp0 = ShapeSet7.r4;
 roundRectTemp0.set(6.5f,8.0f,13.5f,9.5f);
-final Path p1 = ShapeSet7.path3;
+final Path p1 = ShapeSet7.a3;
 p1.reset();
 
 p1.moveTo(roundRectTemp0.left, roundRectTemp0.top);

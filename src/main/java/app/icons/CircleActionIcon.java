@@ -33,19 +33,19 @@ public final class CircleActionIcon implements IconDrawer {
             case 0: {
                 int color = this.color;
                 int accentColor = this.accentColor;
-                final Paint paint = ShapeSet6.paint;
+                final Paint paint = ShapeSet6.p;
 
                 canvas.save();
-                final RectF b = ShapeSet6.frame;
-                // The fitted frame is written into the shared ShapeSet6.frame, so concurrent draws
+                final RectF b = ShapeSet6.r1;
+                // The fitted frame is written into the shared ShapeSet6.r1, so concurrent draws
                 // using ShapeSet6 would overwrite each other's frame.
-                ScaleHelper.fitRect(scaleMode, ShapeSet6.bounds, bounds, b);
+                ScaleHelper.fitRect(scaleMode, ShapeSet6.b, bounds, b);
                 canvas.translate(b.left, b.top);
                 // Shape coordinates are in a 20x20 box; a 40px wide frame gives a scale of 2.0.
                 canvas.scale(b.width() / 20.0f, b.height() / 20.0f);
-                final RectF ovalBounds = ShapeSet6.rect1;
+                final RectF ovalBounds = ShapeSet6.r2;
                 ovalBounds.set(1.0f, 1.0f, 19.0f, 19.0f);
-                final Path outline = ShapeSet6.path1;
+                final Path outline = ShapeSet6.a1;
                 outline.reset();
 // Four cubic segments approximate a circle of radius 9 centred at (10,10).
 outline.moveTo(10.0f, 19.0f);
@@ -65,10 +65,10 @@ paint0.setStyle(Paint.Style.FILL);
 paint0.setColor(color);
 canvas.drawPath(outline, paint0);
 
-final RectF roundRectTemp = ShapeSet6.rect2;
+final RectF roundRectTemp = ShapeSet6.r3;
 // This bar is 7 units wide and 1.5 tall, centred vertically on y = 10.
 roundRectTemp.set(6.5f,9.25f,13.5f,10.75f);
-final Path p0 = ShapeSet6.path2;
+final Path p0 = ShapeSet6.a2;
 p0.reset();
 
 p0.moveTo(roundRectTemp.left, roundRectTemp.top);
@@ -87,19 +87,19 @@ canvas.restore();
             default: {
                 int color = this.color;
                 int accentColor = this.accentColor;
-                final Paint paint = ShapeSet10.paint;
+                final Paint paint = ShapeSet10.p;
 // These two colors are computed but never read; the fills use color and accentColor.
 int primaryFillColor = Color.argb(255,55,105,255);
 int innerStrokeColor = Color.argb(255,255,255,255);
 canvas.save();
-final RectF b = ShapeSet10.frame;
-ScaleHelper.fitRect(scaleMode, ShapeSet10.bounds, bounds, b);
+final RectF b = ShapeSet10.r1;
+ScaleHelper.fitRect(scaleMode, ShapeSet10.b, bounds, b);
 canvas.translate(b.left, b.top);
 // The default branch uses a 30x30 box, so a frame 60 wide scales by 2.0.
 canvas.scale(b.width() / 30.0f, b.height() / 30.0f);
-final RectF ovalBounds = ShapeSet10.rect1;
+final RectF ovalBounds = ShapeSet10.r2;
 ovalBounds.set(1.0f, 1.0f, 29.0f, 29.0f);
-final Path outline = ShapeSet10.path1;
+final Path outline = ShapeSet10.a1;
 outline.reset();
 outline.moveTo(15.0f, 29.0f);
 outline.lineTo(15.0f, 29.0f);
@@ -120,9 +120,9 @@ paint0.setColor(color);
 canvas.drawPath(outline, paint0);
 
 
-final RectF roundRectTemp = ShapeSet10.rect2;
+final RectF roundRectTemp = ShapeSet10.r3;
 roundRectTemp.set(9.54f,9.95f,14.59f,20.05f);
-final Path p0 = ShapeSet10.path2;
+final Path p0 = ShapeSet10.a2;
 p0.reset();
 
 p0.moveTo(14.59f,9.95f);
@@ -140,10 +140,10 @@ paint0.setColor(accentColor);
 canvas.drawPath(p0, paint0);
 canvas.restore();
 
-final RectF roundRectTemp0 = ShapeSet10.rect3;
+final RectF roundRectTemp0 = ShapeSet10.r4;
 // This rectangle has zero height and is not used by the path below.
 roundRectTemp0.set(10.0f,15.0f,21.0f,15.0f);
-final Path p1 = ShapeSet10.path3;
+final Path p1 = ShapeSet10.a3;
 p1.reset();
 
 p1.moveTo(10.0f,15.0f);

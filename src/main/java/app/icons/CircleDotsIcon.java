@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import app.fill.PathFiller;
 import app.oval.OvalPath;
 import app.paint.StrokePaint;
-import app.shape.ShapeRenderer;
+import support.ShapeRenderer;
 import app.stepper.CanvasScale;
 
 /**
@@ -27,17 +27,17 @@ public final class CircleDotsIcon implements IconDrawer {
         int fillColor = this.fillColor;
         // The second constructor value colours the dots, not an outline.
         int dotColor = this.strokeColor;
-        Paint paint = ScaleHelper.ShapeSet13.paint;
+        Paint paint = ScaleHelper.ShapeSet13.p;
         canvas.save();
-        RectF iconRect = ScaleHelper.ShapeSet13.tempRect;
-        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet13.bounds, destinationRect, iconRect);
+        RectF iconRect = ScaleHelper.ShapeSet13.r1;
+        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet13.b, destinationRect, iconRect);
         float scale = CanvasScale.scaledWidth(canvas, iconRect.left, iconRect.top, iconRect, 30.0F);
 
         ShapeRenderer.scaleCanvas(iconRect, 30.0F, canvas, scale);
 
-        RectF clip = ScaleHelper.ShapeSet13.tempRect2;
+        RectF clip = ScaleHelper.ShapeSet13.r2;
         clip.set(1.0F, 1.0F, 29.0F, 29.0F);
-        Path path = ScaleHelper.ShapeSet13.path;
+        Path path = ScaleHelper.ShapeSet13.a1;
         path.reset();
         path.moveTo(15.0F, 29.0F);
         // Same four-cubic circle as the ring icon, radius 14 centred at 15,15.
@@ -52,11 +52,11 @@ public final class CircleDotsIcon implements IconDrawer {
         paint.setColor(fillColor);
         canvas.drawPath(path, paint);
 
-        RectF ovalRect = ScaleHelper.ShapeSet13.tempRect3;
+        RectF ovalRect = ScaleHelper.ShapeSet13.r3;
         // Dots are 4 units wide, centred on x=15; their centres at 9.05, 15 and 20.95 are 5.95
         // apart.
         ovalRect.set(13.0F, 7.05F, 17.0F, 11.05F);
-        Path ovalPath = ScaleHelper.ShapeSet13.path2;
+        Path ovalPath = ScaleHelper.ShapeSet13.a2;
         ovalPath.reset();
         // Adding the oval also resets the shared paint with the given flags, so fill style and
         // color must follow it.
@@ -65,18 +65,18 @@ public final class CircleDotsIcon implements IconDrawer {
         paint.setColor(dotColor);
         canvas.drawPath(ovalPath, paint);
 
-        RectF ovalRect2 = ScaleHelper.ShapeSet13.tempRect4;
+        RectF ovalRect2 = ScaleHelper.ShapeSet13.r4;
         ovalRect2.set(13.0F, 13.0F, 17.0F, 17.0F);
-        Path ovalPath2 = ScaleHelper.ShapeSet13.path3;
+        Path ovalPath2 = ScaleHelper.ShapeSet13.a3;
         ovalPath2.reset();
         OvalPath.addOval(ovalPath2, ovalRect2, Path.Direction.CW, paint, 1);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(dotColor);
         canvas.drawPath(ovalPath2, paint);
 
-        RectF ovalRect3 = ScaleHelper.ShapeSet13.tempRect5;
+        RectF ovalRect3 = ScaleHelper.ShapeSet13.r5;
         ovalRect3.set(13.0F, 18.95F, 17.0F, 22.95F);
-        Path ovalPath3 = ScaleHelper.ShapeSet13.path4;
+        Path ovalPath3 = ScaleHelper.ShapeSet13.a4;
         ovalPath3.reset();
         OvalPath.addOval(ovalPath3, ovalRect3, Path.Direction.CW, paint, 1);
         paint.setStyle(Paint.Style.FILL);

@@ -8,8 +8,8 @@ import app.fill.PathFiller;
 import app.paint.FillPaint;
 import app.paint.HashCodes;
 import app.paint.StrokePaint;
-import app.shape.PathOps;
-import app.shape.ShapeRenderer;
+import support.PathOps;
+import support.ShapeRenderer;
 import app.stepper.CanvasScale;
 
 /**
@@ -29,17 +29,17 @@ public final class CircleRingIcon implements IconDrawer {
     public final void draw(Canvas canvas, RectF destinationRect, ScaleMode scaleMode) {
         int fillColor = this.fillColor;
         int strokeColor = this.strokeColor;
-        Paint paint = ScaleHelper.ShapeSet15.paint;
+        Paint paint = ScaleHelper.ShapeSet15.p;
         canvas.save();
-        RectF iconRect = ScaleHelper.ShapeSet15.tempRect;
-        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet15.bounds, destinationRect, iconRect);
+        RectF iconRect = ScaleHelper.ShapeSet15.r1;
+        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet15.b, destinationRect, iconRect);
         float scale = CanvasScale.scaledWidth(canvas, iconRect.left, iconRect.top, iconRect, 30.0F);
 
         ShapeRenderer.scaleCanvas(iconRect, 30.0F, canvas, scale);
 
-        RectF clip = ScaleHelper.ShapeSet15.tempRect2;
+        RectF clip = ScaleHelper.ShapeSet15.r2;
         clip.set(1.0F, 1.0F, 29.0F, 29.0F);
-        Path path = ScaleHelper.ShapeSet15.path;
+        Path path = ScaleHelper.ShapeSet15.a1;
         path.reset();
         path.moveTo(15.0F, 29.0F);
         // Four cubics approximate the circle; control offset 7.73 is about 0.552 of radius 14, the
@@ -59,12 +59,12 @@ public final class CircleRingIcon implements IconDrawer {
         paint.setColor(fillColor);
         canvas.drawPath(path, paint);
 
-        RectF clip2 = ScaleHelper.ShapeSet15.tempRect3;
+        RectF clip2 = ScaleHelper.ShapeSet15.r3;
         clip2.set(10.33F, 10.33F, 19.67F, 19.67F);
-        Path clipPath = ScaleHelper.ShapeSet15.path2;
+        Path clipPath = ScaleHelper.ShapeSet15.a2;
         // The diagonal spans 10.33 to 19.67, 9.34 units centred on 15, so the cross stays inside
         // the circle.
-        PathOps.resetLine(clipPath, 10.33F, 10.33F, 19.67F, 19.67F);
+        PathOps.setLine(clipPath, 10.33F, 10.33F, 19.67F, 19.67F);
 
         // Width 1.5 is in design units, so the stroke thickens as the icon grows.
         FillPaint.resetStroke(paint, 1, 1.5F, 1.0F, canvas);
@@ -72,10 +72,10 @@ public final class CircleRingIcon implements IconDrawer {
 
         StrokePaint.drawColored(paint, strokeColor, canvas, clipPath, paint);
 
-        RectF clip3 = ScaleHelper.ShapeSet15.tempRect4;
+        RectF clip3 = ScaleHelper.ShapeSet15.r4;
         clip3.set(10.33F, 10.33F, 19.67F, 19.67F);
-        Path clipPath2 = ScaleHelper.ShapeSet15.path3;
-        PathOps.resetLine(clipPath2, 19.67F, 10.33F, 10.33F, 19.67F);
+        Path clipPath2 = ScaleHelper.ShapeSet15.a3;
+        PathOps.setLine(clipPath2, 19.67F, 10.33F, 10.33F, 19.67F);
 
         FillPaint.resetStroke(paint, 1, 1.5F, 1.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);

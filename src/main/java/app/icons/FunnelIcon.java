@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import app.paint.StrokePaint;
-import app.shape.ShapeRenderer;
+import support.ShapeRenderer;
 import app.stepper.CanvasScale;
 
 /**
@@ -21,17 +21,17 @@ public final class FunnelIcon implements IconDrawer {
     @Override
     public final void draw(Canvas canvas, RectF destinationRect, ScaleMode scaleMode) {
         int iconColor = this.color;
-        Paint paint = ScaleHelper.ShapeSet2.paint;
+        Paint paint = ScaleHelper.ShapeSet2.p;
         canvas.save();
-        RectF iconRect = ScaleHelper.ShapeSet2.tempRect;
-        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet2.bounds, destinationRect, iconRect);
+        RectF iconRect = ScaleHelper.ShapeSet2.r1;
+        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet2.b, destinationRect, iconRect);
         float scale = CanvasScale.scaledWidth(canvas, iconRect.left, iconRect.top, iconRect, 30.0F);
 
         ShapeRenderer.scaleCanvas(iconRect, 30.0F, canvas, scale);
 
-        RectF clip = ScaleHelper.ShapeSet2.tempRect2;
+        RectF clip = ScaleHelper.ShapeSet2.r2;
         clip.set(1.0F, 3.0F, 29.0F, 27.0F);
-        Path path = ScaleHelper.ShapeSet2.path;
+        Path path = ScaleHelper.ShapeSet2.a1;
         path.reset();
         // Start and end point are the same, so closeLineTo seals the outline with no gap at the
         // left corner.

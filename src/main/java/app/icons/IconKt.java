@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import compose.factories.ComposeValues;
 
 public final class IconKt {
@@ -97,7 +98,7 @@ public final class IconKt {
                 $composer.updateRememberedValue(rememberedUpdate);
             }
             $composer.endReplaceableGroup();
-            i2.c_2.a(factory, null, (Function1) rememberedUpdate, $composer, 0, 2);
+            AndroidView_androidKt.AndroidView(factory, null, (Function1) rememberedUpdate, $composer, 0, 2);
         } else {
             // Nothing changed, so the stored content is kept as it is.
             $composer.skipToGroupEnd();
@@ -132,53 +133,53 @@ public final class IconKt {
             case 0:
                 // Some drawer classes serve two types and take a final int choosing the variant,
                 // for example 0 for CHECK and 1 for BACK.
-                stretchDrawer = new CheckOrBackIcon(fill, stroke, 0);
+                stretchDrawer = new StatusIcon(fill, stroke, 0);
                 break;
             case 1:
-                stretchDrawer = new CloseIcon(fill, stroke);
+                stretchDrawer = new CircleRingIcon(fill, stroke);
                 break;
             case 2:
-                stretchDrawer = new AddIcon(fill, stroke);
+                stretchDrawer = new PlusIcon(fill, stroke);
                 break;
             case 3:
-                stretchDrawer = new SubtractIcon(fill, stroke);
+                stretchDrawer = new MinusIcon(fill, stroke);
                 break;
             case 4:
-                stretchDrawer = new OverflowIcon(fill, stroke);
+                stretchDrawer = new CircleDotsIcon(fill, stroke);
                 break;
             case 5:
-                stretchDrawer = new CheckOrBackIcon(fill, stroke, 1);
+                stretchDrawer = new StatusIcon(fill, stroke, 1);
                 break;
             case 6:
-                stretchDrawer = new BackArrowOrSubtractAccessoryIcon(fill, stroke, 1);
+                stretchDrawer = new CircleActionIcon(fill, stroke, 1);
                 break;
             case 7:
                 // Only the stroke colour is passed for this type; the fill argument goes unused.
-                stretchDrawer = new LinkoutAccessoryIcon(stroke, 0);
+                stretchDrawer = new VariantIcon(stroke, 0);
                 break;
             case 8:
-                stretchDrawer = new MultiplyAccessoryOrDragIcon(fill, stroke, 1);
+                stretchDrawer = new HandleIcon(fill, stroke, 1);
                 break;
             case 9:
-                stretchDrawer = new EqualAccessoryOrTrendUpIcon(fill, stroke, 1);
+                stretchDrawer = new AlertIcon(fill, stroke, 1);
                 break;
             case 10:
-                stretchDrawer = new BackArrowOrSubtractAccessoryIcon(fill, stroke, 0);
+                stretchDrawer = new CircleActionIcon(fill, stroke, 0);
                 break;
             case 11:
-                stretchDrawer = new DeleteSwipeIcon(fill, stroke);
+                stretchDrawer = new RoundedBoxIcon(fill, stroke);
                 break;
             case 12:
-                stretchDrawer = new MultiplyAccessoryOrDragIcon(fill, stroke, 0);
+                stretchDrawer = new HandleIcon(fill, stroke, 0);
                 break;
             case 13:
-                stretchDrawer = new EqualAccessoryOrTrendUpIcon(fill, stroke, 0);
+                stretchDrawer = new AlertIcon(fill, stroke, 0);
                 break;
             case 14:
-                stretchDrawer = new TrendDownIcon(fill, stroke);
+                stretchDrawer = new FunnelIcon(fill, stroke);
                 break;
             case 15:
-                stretchDrawer = new TrendSameIcon(fill, stroke);
+                stretchDrawer = new StackedBarsIcon(fill, stroke);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

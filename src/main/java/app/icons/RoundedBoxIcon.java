@@ -7,8 +7,8 @@ import android.graphics.RectF;
 import app.paint.FillPaint;
 import app.paint.HashCodes;
 import app.paint.StrokePaint;
-import app.shape.PathOps;
-import app.shape.ShapeRenderer;
+import support.PathOps;
+import support.ShapeRenderer;
 import app.stepper.CanvasScale;
 
 /**
@@ -30,19 +30,19 @@ public final class RoundedBoxIcon implements IconDrawer {
         int strokeColor = this.strokeColor;
         // Paint, rects and paths are shared static scratch objects, so draw must not run on two
         // threads at once or re-enter itself.
-        Paint paint = ScaleHelper.ShapeSet5.paint;
+        Paint paint = ScaleHelper.ShapeSet5.p;
         canvas.save();
-        RectF iconRect = ScaleHelper.ShapeSet5.tempRect;
-        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet5.bounds, destinationRect, iconRect);
+        RectF iconRect = ScaleHelper.ShapeSet5.r1;
+        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet5.b, destinationRect, iconRect);
         // The 32 is the design width; a 64-pixel-wide fitted rect would scale every coordinate
         // below by 2.
         float scale = CanvasScale.scaledWidth(canvas, iconRect.left, iconRect.top, iconRect, 32.0F);
 
         ShapeRenderer.scaleCanvas(iconRect, 32.0F, canvas, scale);
 
-        RectF rectF = ScaleHelper.ShapeSet5.tempRect2;
+        RectF rectF = ScaleHelper.ShapeSet5.r2;
         rectF.set(1.0F, 1.0F, 31.0F, 31.0F);
-        Path path = ScaleHelper.ShapeSet5.path;
+        Path path = ScaleHelper.ShapeSet5.a1;
         path.reset();
         // The 6-unit corner radius is in design units and scales with the icon.
         path.addRoundRect(rectF, 6.0F, 6.0F, Path.Direction.CW);
@@ -52,10 +52,10 @@ public final class RoundedBoxIcon implements IconDrawer {
         paint.setColor(fillColor);
         canvas.drawPath(path, paint);
 
-        RectF clip = ScaleHelper.ShapeSet5.tempRect3;
+        RectF clip = ScaleHelper.ShapeSet5.r3;
         clip.set(11.0F, 11.24F, 21.0F, 21.24F);
-        Path clipPath = ScaleHelper.ShapeSet5.path2;
-        PathOps.resetLine(clipPath, 21.0F, 11.24F, 11.0F, 21.24F);
+        Path clipPath = ScaleHelper.ShapeSet5.a2;
+        PathOps.setLine(clipPath, 21.0F, 11.24F, 11.0F, 21.24F);
 
         // Reset clears the fill style, so STROKE has to be set again after it.
         FillPaint.resetStroke(paint, 1, 1.0F, 10.0F, canvas);
@@ -63,12 +63,12 @@ public final class RoundedBoxIcon implements IconDrawer {
 
         StrokePaint.drawColored(paint, strokeColor, canvas, clipPath, paint);
 
-        RectF clip2 = ScaleHelper.ShapeSet5.tempRect4;
+        RectF clip2 = ScaleHelper.ShapeSet5.r4;
         clip2.set(11.0F, 11.24F, 21.0F, 21.24F);
-        Path clipPath2 = ScaleHelper.ShapeSet5.path3;
+        Path clipPath2 = ScaleHelper.ShapeSet5.a3;
         // Same box as the first diagonal but drawn from the opposite corner, giving the second
         // stroke of the cross.
-        PathOps.resetLine(clipPath2, 21.0F, 21.24F, 11.0F, 11.24F);
+        PathOps.setLine(clipPath2, 21.0F, 21.24F, 11.0F, 11.24F);
 
         FillPaint.resetStroke(paint, 1, 1.0F, 10.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);

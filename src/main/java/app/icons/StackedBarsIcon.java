@@ -6,8 +6,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import app.fill.PathFiller;
 import app.paint.StrokePaint;
-import app.shape.PathOps;
-import app.shape.ShapeRenderer;
+import support.PathOps;
+import support.ShapeRenderer;
 import app.stepper.CanvasScale;
 
 /**
@@ -24,19 +24,19 @@ public final class StackedBarsIcon implements IconDrawer {
     @Override
     public final void draw(Canvas canvas, RectF destinationRect, ScaleMode scaleMode) {
         int iconColor = this.color;
-        Paint paint = ScaleHelper.ShapeSet1.paint;
+        Paint paint = ScaleHelper.ShapeSet1.p;
         canvas.save();
-        RectF iconRect = ScaleHelper.ShapeSet1.tempRect;
-        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet1.bounds, destinationRect, iconRect);
+        RectF iconRect = ScaleHelper.ShapeSet1.r1;
+        ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet1.b, destinationRect, iconRect);
         float scale = CanvasScale.scaledWidth(canvas, iconRect.left, iconRect.top, iconRect, 30.0F);
 
         ShapeRenderer.scaleCanvas(iconRect, 30.0F, canvas, scale);
 
-        RectF clip = ScaleHelper.ShapeSet1.tempRect2;
+        RectF clip = ScaleHelper.ShapeSet1.r2;
         clip.set(3.0F, 7.0F, 27.0F, 13.0F);
-        Path path = ScaleHelper.ShapeSet1.path;
+        Path path = ScaleHelper.ShapeSet1.a1;
         // Starts on the top edge after the left corner; the last cubic returns to this point.
-        PathOps.resetLine(path, 5.0F, 7.0F, 25.0F, 7.0F);
+        PathOps.setLine(path, 5.0F, 7.0F, 25.0F, 7.0F);
         path.cubicTo(26.11F, 7.0F, 27.0F, 7.89F, 27.0F, 9.0F);
         path.lineTo(27.0F, 11.0F);
         path.cubicTo(27.0F, 12.11F, 26.11F, 13.0F, 25.0F, 13.0F);
@@ -50,10 +50,10 @@ public final class StackedBarsIcon implements IconDrawer {
         paint.setColor(iconColor);
         canvas.drawPath(path, paint);
 
-        RectF clip2 = ScaleHelper.ShapeSet1.tempRect3;
+        RectF clip2 = ScaleHelper.ShapeSet1.r3;
         clip2.set(3.0F, 17.0F, 27.0F, 23.0F);
-        Path path2 = ScaleHelper.ShapeSet1.path2;
-        PathOps.resetLine(path2, 5.0F, 17.0F, 25.0F, 17.0F);
+        Path path2 = ScaleHelper.ShapeSet1.a2;
+        PathOps.setLine(path2, 5.0F, 17.0F, 25.0F, 17.0F);
         // Corner control point is 17.9 where the top bar uses 7.89, a tiny shape difference
         // between the bars.
         path2.cubicTo(26.11F, 17.0F, 27.0F, 17.9F, 27.0F, 19.0F);

@@ -30,16 +30,16 @@ public final class StatusIcon implements IconDrawer {
             case 0: {
                 int color = this.color;
                 int accentColor = this.accentColor;
-                final Paint paint = ShapeSet16.paint;
+                final Paint paint = ShapeSet16.p;
 
                 canvas.save();
-                final RectF b = ShapeSet16.frame;
-                ScaleHelper.fitRect(scaleMode, ShapeSet16.bounds, bounds, b);
+                final RectF b = ShapeSet16.r1;
+                ScaleHelper.fitRect(scaleMode, ShapeSet16.b, bounds, b);
                 canvas.translate(b.left, b.top);
                 canvas.scale(b.width() / 30.0f, b.height() / 30.0f);
-                final RectF ovalBounds = ShapeSet16.rect1;
+                final RectF ovalBounds = ShapeSet16.r2;
                 ovalBounds.set(1.0f, 1.0f, 29.0f, 29.0f);
-                final Path outline = ShapeSet16.path1;
+                final Path outline = ShapeSet16.a1;
                 outline.reset();
 outline.moveTo(15.0f, 29.0f);
 outline.lineTo(15.0f, 29.0f);
@@ -60,10 +60,10 @@ paint0.setColor(color);
 canvas.drawPath(outline, paint0);
 
 
-final RectF roundRectTemp = ShapeSet16.rect2;
+final RectF roundRectTemp = ShapeSet16.r3;
 // This rect holds the check mark's extent but is not used when building the path.
 roundRectTemp.set(9.4f,10.33f,21.53f,18.73f);
-final Path p0 = ShapeSet16.path2;
+final Path p0 = ShapeSet16.a2;
 p0.reset();
 
 // The open polyline is stroked and not filled, so it needs no close call.
@@ -87,16 +87,16 @@ canvas.restore();
             default: {
                 int color = this.color;
                 int accentColor = this.accentColor;
-                final Paint paint = ShapeSet11.paint;
+                final Paint paint = ShapeSet11.p;
 
                 canvas.save();
-                final RectF b = ShapeSet11.frame;
-                ScaleHelper.fitRect(scaleMode, ShapeSet11.bounds, bounds, b);
+                final RectF b = ShapeSet11.r1;
+                ScaleHelper.fitRect(scaleMode, ShapeSet11.b, bounds, b);
                 canvas.translate(b.left, b.top);
                 canvas.scale(b.width() / 30.0f, b.height() / 30.0f);
-                final RectF ovalBounds = ShapeSet11.rect1;
+                final RectF ovalBounds = ShapeSet11.r2;
                 ovalBounds.set(1.0f, 1.0f, 29.0f, 29.0f);
-                final Path outline = ShapeSet11.path1;
+                final Path outline = ShapeSet11.a1;
                 outline.reset();
 outline.moveTo(15.0f, 29.0f);
 outline.lineTo(15.0f, 29.0f);
@@ -116,11 +116,11 @@ paint0.setColor(color);
 canvas.drawPath(outline, paint0);
 
 
-final RectF roundRectTemp = ShapeSet11.rect2;
+final RectF roundRectTemp = ShapeSet11.r3;
 // This chevron sits two units to the right of the one in CircleActionIcon, with x from 11.54 to
 // 16.59.
 roundRectTemp.set(11.54f,9.95f,16.59f,20.05f);
-final Path p0 = ShapeSet11.path2;
+final Path p0 = ShapeSet11.a2;
 p0.reset();
 
 p0.moveTo(16.59f,9.95f);

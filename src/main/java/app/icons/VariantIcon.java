@@ -28,29 +28,29 @@ public final class VariantIcon implements IconDrawer {
         switch (variant) {
             case 0: {
                 int iconColor = this.color;
-                Paint paint = ScaleHelper.ShapeSet9.paint;
+                Paint paint = ScaleHelper.ShapeSet9.p;
                 canvas.save();
-                RectF iconRect = ScaleHelper.ShapeSet9.tempRect;
-                ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet9.bounds, destinationRect, iconRect);
+                RectF iconRect = ScaleHelper.ShapeSet9.r1;
+                ScaleHelper.fitRect(scaleMode, ScaleHelper.ShapeSet9.b, destinationRect, iconRect);
                 canvas.translate(iconRect.left, iconRect.top);
                 // Unlike the other icons this scales x and y apart, so a non-square fitted rect
                 // stretches the shape.
                 canvas.scale(iconRect.width() / 20.0F, iconRect.height() / 20.0F);
 
-                RectF rectF = ScaleHelper.ShapeSet9.tempRect2;
+                RectF rectF = ScaleHelper.ShapeSet9.r2;
                 rectF.set(6.0F, 6.0F, 14.0F, 14.0F);
                 // Second save so the clip to the 6..14 square can be undone; the inner saves below
                 // hold no state change.
                 canvas.save();
-                Path path = ScaleHelper.ShapeSet9.path;
+                Path path = ScaleHelper.ShapeSet9.a1;
                 path.reset();
                 path.addRect(rectF, Path.Direction.CW);
                 // Clipping cuts the stroke ends and miters that reach past the 8-unit square.
                 canvas.clipPath(path);
 
-                RectF clip = ScaleHelper.ShapeSet9.tempRect3;
+                RectF clip = ScaleHelper.ShapeSet9.r3;
                 clip.set(7.77F, 6.48F, 13.52F, 12.23F);
-                Path path2 = ScaleHelper.ShapeSet9.path2;
+                Path path2 = ScaleHelper.ShapeSet9.a2;
                 path2.reset();
                 path2.moveTo(7.77F, 6.48F);
                 path2.lineTo(13.52F, 6.48F);
@@ -66,9 +66,9 @@ public final class VariantIcon implements IconDrawer {
                 canvas.drawPath(path2, paint);
                 canvas.restore();
 
-                RectF clip2 = ScaleHelper.ShapeSet9.tempRect4;
+                RectF clip2 = ScaleHelper.ShapeSet9.r4;
                 clip2.set(6.34F, 6.96F, 13.04F, 13.66F);
-                Path path3 = ScaleHelper.ShapeSet9.path3;
+                Path path3 = ScaleHelper.ShapeSet9.a3;
                 path3.reset();
                 path3.moveTo(6.34F, 13.66F);
                 path3.lineTo(13.04F, 6.96F);

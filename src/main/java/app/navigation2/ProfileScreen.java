@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import wallet.transaction.ui.WalletTransactionScreenKt;
 
 /**
  * Screen content that shows the wallet transaction screen; the controller is passed as its second

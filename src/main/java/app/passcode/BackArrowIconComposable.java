@@ -26,7 +26,7 @@ public final class BackArrowIconComposable extends Lambda implements Function2 {
         } else {
             IconType iconType = IconType.BACK_ARROW;
             ProvidableCompositionLocal<AppColorScheme> colors = AppColors.LocalAppColors;
-            IconKt.drawIcon(iconType, 40, composer.consume(colors).primaryColor, composer.consume(colors).textColor, composer, 54);
+            IconKt.drawIcon(iconType, 40, composer.consume(colors).primary, composer.consume(colors).textColor, composer, 54);
         }
         return Unit.INSTANCE;
     }

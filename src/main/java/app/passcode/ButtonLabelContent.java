@@ -37,7 +37,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(24);
             // The colour is read from the state on each composition, so a change in touch state
             // updates the text.
-            f5_2.c(text, null, textColorState.getValue().a, fontSize, null, FontWeight.Companion.getThin(), Typography.montserratFontFamily, 0L,
+            f5_2.c(text, null, z0.q_2.unbox(textColorState.getValue()), fontSize, null, FontWeight.Companion.getNormal(), Typography.montserratFontFamily, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65426);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ChartContentRecomposer extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        PasscodeScreenKt.PasscodeScreen(state, onAction, composer, changedFlags | 1);
+        PasscodeScreenKt.PasscodeTopBar(state, onAction, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        PasscodeScreenKt.navigateAfterPasscode(state, onAction);
+        PasscodeScreenKt.navigateBack(state, onAction);
         return Unit.INSTANCE;
     }
 

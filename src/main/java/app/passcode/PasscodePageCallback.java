@@ -24,12 +24,12 @@ public final class PasscodePageCallback extends Lambda implements Function1 {
             if (intValue != -1) {
                 // Every value other than -2 and -1, including negative ones, is reported as a
                 // normal key press.
-                this.viewModel.onKeyPress(intValue);
+                this.viewModel.onPasscodeSelected(intValue);
             } else {
-                this.viewModel.onSecondActionKey();
+                this.viewModel.onSetPasscode();
             }
         } else {
-            this.viewModel.onFirstActionKey();
+            this.viewModel.onConfirm();
         }
         return Unit.INSTANCE;
     }

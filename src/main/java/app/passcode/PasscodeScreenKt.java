@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement$spacedBy$1;
-import androidx.compose.foundation.layout.Arrangement$spacedBy$2;
+import v.d_2.HorizontalAlign;
+import v.d_2.VerticalAlign;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt$pointerInteropFilter$2;
+import pointerinput.z_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -79,16 +79,16 @@ public final class PasscodeScreenKt {
         Object rememberedState = restartComposer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
         // The state is created only on first composition, so later changes to
-        // passcodeScreenState.selectedKey do not reseed it while this screen stays in the
+        // passcodeScreenState.selectedSinglePasscode do not reseed it while this screen stays in the
         // composition.
         if (rememberedState == emptyMarker) {
-            rememberedState = e.e_2.Z0(passcodeScreenState.selectedKey, null, 2, null);
+            rememberedState = e.e_2.Z0(passcodeScreenState.selectedSinglePasscode, null, 2, null);
             restartComposer.updateRememberedValue(rememberedState);
         }
         restartComposer.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedState;
-        com.google.accompanist.systemuicontroller.SystemUiController anim = q4.c_2.a(null, restartComposer, 0, 1);
-        boolean meDark = androidx.activity.k_2.I(restartComposer);
+        com.google.accompanist.systemuicontroller.SystemUiController anim = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
+        boolean meDark = androidx.activity.SystemTheme.isSystemInDarkTheme(restartComposer);
         Boolean meDarkBoxed = meDark;
         restartComposer.startReplaceableGroup(511388516);
         boolean animChanged = restartComposer.changed(anim);
@@ -120,7 +120,7 @@ public final class PasscodeScreenKt {
         }
         restartComposer.endReplaceableGroup();
         b1.c_2.h((Function0) rememberedEffect, restartComposer);
-        boolean showDialog = passcodeScreenState.showDialog;
+        boolean showDialog = passcodeScreenState.shouldShowDialogue;
         UIText.Companion dialogText = UIText.Companion;
         final class DismissAction extends Lambda implements Function0 {
             @Override
@@ -128,7 +128,7 @@ public final class PasscodeScreenKt {
                 // Clearing the pressed key to -1 before notifying the listener means the keypad
                 // never keeps a highlighted key once the dialog closes.
                 mutableState.setValue(-1);
-                listener.onDismissDialog();
+                listener.onBackPressed();
                 return Unit.INSTANCE;
             }
 
@@ -136,12 +136,12 @@ public final class PasscodeScreenKt {
                 super(0);
             }
         }
-        MessageDialogKt.ShowMessageDialog(showDialog, UIText.passcodeDialogTitle, UIText.passcodeDialogMessage, passcodeScreenState.theme.topColour_0d7_KjU(), new DismissAction(), restartComposer, 576, 0);
+        MessageDialogKt.ShowMessageDialog(showDialog, UIText.passcodeDialogTitle, UIText.passcodeDialogMessage, passcodeScreenState.profileTheme.topColour_0d7_KjU(), new DismissAction(), restartComposer, 576, 0);
         ProfileComponents.Companion components = ProfileComponents.Companion;
-        components.ScreenTheme(passcodeScreenState.theme, restartComposer, 48);
+        components.ThemeBackground(passcodeScreenState.profileTheme, restartComposer, 48);
         restartComposer.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy boxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -222,7 +222,7 @@ public final class PasscodeScreenKt {
                     contentComposer.startReplaceableGroup(-1163856341);
                     // Without a back option, a 40-unit spacer stands in for the top bar so the
                     // header keeps roughly the same vertical position.
-                    if (state.canGoBack) {
+                    if (state.shouldShowBackButton) {
                         contentComposer.startReplaceableGroup(1714441120);
                         PasscodeScreenKt.PasscodeTopBar(controller, state, contentComposer, 72);
                     } else {
@@ -233,11 +233,11 @@ public final class PasscodeScreenKt {
                     PasscodeScreenKt.PasscodeHeader(state, contentComposer, 8);
                     ProfileComponents.Companion contentComponents = ProfileComponents.Companion;
                     contentComponents.VerticalSpacer(30, contentComposer, 54);
-                    PasscodeScreenKt.PasscodeDots(state.theme.topColour_0d7_KjU(), state.dots, contentComposer, 64);
+                    PasscodeScreenKt.PasscodeDots(state.profileTheme.topColour_0d7_KjU(), state.passcodeThumbnailList, contentComposer, 64);
                     contentComponents.VerticalSpacer(40, contentComposer, 54);
                     // The keypad reads the remembered pressed key, and the callback writes to that
                     // same state, so a press both updates the highlight and reaches the listener.
-                    PasscodeScreenKt.PasscodeKeypad(state.theme.topColour_0d7_KjU(), state.keys, ((Number) keyState.getValue()).intValue(), new PasscodePageCallback(screenListener, keyState), contentComposer,
+                    PasscodeScreenKt.PasscodeKeypad(state.profileTheme.topColour_0d7_KjU(), state.passcodeList, ((Number) keyState.getValue()).intValue(), new PasscodePageCallback(screenListener, keyState), contentComposer,
                             64);
                     e.j_2.a(contentComposer);
                 }
@@ -248,7 +248,7 @@ public final class PasscodeScreenKt {
                 super(3);
             }
         }
-        components.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1784963316, true, new ModalContent()), restartComposer, 432, 1);
+        components.Card(null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1784963316, true, new ModalContent()), restartComposer, 432, 1);
         // These closing calls must match the groups opened above, one for one and in reverse
         // order; adding or removing a group here without its pair corrupts the composition.
         restartComposer.endReplaceableGroup();
@@ -269,7 +269,7 @@ public final class PasscodeScreenKt {
         }
         // The system back handler is enabled only when canGoBack is true, matching the visibility
         // of the top bar.
-        b.f_2.a(passcodeScreenState.canGoBack, new NavigateAction(), restartComposer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(passcodeScreenState.shouldShowBackButton, new NavigateAction(), restartComposer, 0, 0);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class ScreenContent extends Lambda implements Function2 {
@@ -322,7 +322,7 @@ public final class PasscodeScreenKt {
             // instantly.
             State<Color> animatedColor = i1_2.a(dotColor, null, null, restartComposer, 0, 6);
             int modifierMarker = 0;
-            v.h_2.a(e.e_2.F0(j1_2.m(ClipKt.clip(Modifier.Companion, b0.f_2.a), 18), ((Color) ((AnimationState) animatedColor).getValue()).a, null, 2),
+            androidx.compose.foundation.layout.BoxKt.Box(e.e_2.F0(j1_2.m(ClipKt.clip(Modifier.Companion, b0.f_2.a), 18), z0.q_2.unbox((Color) ((AnimationState) animatedColor).getValue()), null, 2),
                     restartComposer, 0);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -384,14 +384,14 @@ public final class PasscodeScreenKt {
         ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        ButtonLabelContent buttonLabelContent = new ButtonLabelContent(navController, state);
+        ComposeActionLambda buttonLabelContent = new ComposeActionLambda(navController, state);
         Modifier buttonModifier = j1_2.m(ClipKt.clip(modifierCompanion, b0.f_2.a), 40);
-        PasscodeComposableSingletons singletons = PasscodeComposableSingletons.INSTANCE;
-        e0.i1_2.a(buttonLabelContent, buttonModifier, false, null, PasscodeComposableSingletons.backIcon, restartComposer, 24576, 12);
+        IncomeScreenComposables singletons = IncomeScreenComposables.INSTANCE;
+        androidx.compose.material.IconButtonKt.IconButton(buttonLabelContent, buttonModifier, false, null, IncomeScreenComposables.backArrowLambda, restartComposer, 24576, 12);
         // Closes the open groups and returns the scope for recomposition
-        ScopeUpdateScope recomposeScope = c0.n_2.a(restartComposer);
+        ScopeUpdateScope recomposeScope = composing.RestartGroupEnds.closeAndEnd(restartComposer);
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeWithContent(navController, state, changed));
+            recomposeScope.updateScope(new ChartContentRecomposer(navController, state, changed));
         }
     }
 
@@ -403,11 +403,11 @@ public final class PasscodeScreenKt {
         Composer restartComposer = composer.startRestartGroup(-1084170024);
         Function3 traceMarker = j0.q_2.a_5;
         ProfileComponents.Companion components = ProfileComponents.Companion;
-        components.HeaderText(state.title.asString(new Object[0], restartComposer, 72), 0L, restartComposer, 384, 2);
-        components.DescriptionText(state.subtitle.asString(new Object[0], restartComposer, 72), 0L, 3, restartComposer, 3072, 2);
+        components.Heading(state.pageHeading1.resolveComposable(new Object[0], restartComposer, 72), 0L, restartComposer, 384, 2);
+        components.Badge(state.pageSubtext.resolveComposable(new Object[0], restartComposer, 72), 0L, 3, restartComposer, 3072, 2);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeWithItems(state, changed));
+            recomposeScope.updateScope(new RecomposeWithContent(state, changed));
         }
     }
 
@@ -420,25 +420,25 @@ public final class PasscodeScreenKt {
         Function3 traceMarker = j0.q_2.a_5;
         // A fixed column count of 3 means a list of 12 keys fills 4 rows, which is the usual phone
         // keypad layout.
-        x.b_2.a_2 columns = new x.b_2.a_2(3);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
         Arrangement arrangementHolder = Arrangement.INSTANCE;
         float spacing = 10;
         int alignmentMarker = 0;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        v.d_2.i horizontalSpacing = new v.d_2.i(spacing, true, new Arrangement$spacedBy$1(horizontalAlignment), null);
+        v.d_2.i horizontalSpacing = new v.d_2.i(spacing, true, new HorizontalAlign(horizontalAlignment), null);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        v.d_2.i verticalSpacing = new v.d_2.i(spacing, false, new Arrangement$spacedBy$2(verticalAlignment), null);
+        v.d_2.i verticalSpacing = new v.d_2.i(spacing, false, new VerticalAlign(verticalAlignment), null);
         PaddingValues contentPadding = bk.e_2.h(50, 40);
         int modifierMarker = 0;
         Modifier gridModifier = ClipKt.clip(Modifier.Companion, b0.f_2.a(24));
         Color.Companion colorCompanion = Color.Companion;
         // The grid background is always set to the same constant color, not to the color
         // parameter.
-        x.f_2.a(columns, e.e_2.F0(gridModifier, z0.q_2.h, null, 2), null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, e.e_2.F0(gridModifier, z0.q_2.h, null, 2), null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                 new LazyGridContent(keys, color, onKeyPress, changed), restartComposer, 1772544, 404);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeWithAction(color, keys, pressedKey, onKeyPress, changed));
+            recomposeScope.updateScope(new RecomposeWithItems(color, keys, pressedKey, onKeyPress, changed));
         }
     }
 
@@ -466,7 +466,7 @@ public final class PasscodeScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             Function3 traceMarker = j0.q_2.a_5;
-            boolean meDark = androidx.activity.k_2.I(restartComposer);
+            boolean meDark = androidx.activity.SystemTheme.isSystemInDarkTheme(restartComposer);
             restartComposer.startReplaceableGroup(-492369756);
             Object rememberedBackground = restartComposer.rememberedValue();
             int composerMarker = 0;
@@ -474,7 +474,7 @@ public final class PasscodeScreenKt {
             // The background and label colors are seeded once from the theme at first composition;
             // later theme switches do not reseed them, though the touch handler can change them.
             if (rememberedBackground == emptyMarker) {
-                long background = (meDark ? AppColors.darkColors : AppColors.lightColors).keyBackground;
+                long background = (meDark ? AppColors.DarkColors : AppColors.LightColors).buttonColour;
                 rememberedBackground = e.e_2.Z0(ComposeValues.Color(background), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedBackground);
             }
@@ -483,7 +483,7 @@ public final class PasscodeScreenKt {
             restartComposer.startReplaceableGroup(-492369756);
             Object rememberedContent = restartComposer.rememberedValue();
             if (rememberedContent == emptyMarker) {
-                long content = (meDark ? AppColors.darkColors : AppColors.lightColors).keyContent;
+                long content = (meDark ? AppColors.DarkColors : AppColors.LightColors).textColor;
                 rememberedContent = e.e_2.Z0(ComposeValues.Color(content), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedContent);
             }
@@ -496,20 +496,20 @@ public final class PasscodeScreenKt {
                 restartComposer.startReplaceableGroup(136716817);
                 int modifierMarker = 0;
                 buttonModifier = j1_2.m(ClipKt.clip(Modifier.Companion, b0.f_2.a), 80);
-                PasscodeComposableSingletons singletons = PasscodeComposableSingletons.INSTANCE;
-                iconContent = PasscodeComposableSingletons.firstActionKeyIcon;
+                IncomeScreenComposables singletons = IncomeScreenComposables.INSTANCE;
+                iconContent = IncomeScreenComposables.titleLambda;
                 // Shifting dirty by 6 moves the onClick change bits into the first parameter slot
                 // of the icon button call.
-                e0.i1_2.a(onClick, buttonModifier, false, null, iconContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
+                androidx.compose.material.IconButtonKt.IconButton(onClick, buttonModifier, false, null, iconContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
                 restartComposer.endReplaceableGroup();
             } else if (key != -1) {
                 if (key >= 0) {
                     restartComposer.startReplaceableGroup(136717880);
                     RoundedCornerShape shape = b0.f_2.a;
-                    ButtonDefaults buttonDefaults = e0.f_2.a;
+                    ButtonDefaults buttonDefaults = material.ButtonDefaults.INSTANCE;
                     boolean rememberKeysChanged = false;
-                    ButtonElevation elevation = buttonDefaults.b(0, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 30);
-                    ButtonColors buttonColors = buttonDefaults.a(((Color) backgroundState.getValue()).a, 0L, 0L, 0L, restartComposer, 32768, 14);
+                    ButtonElevation elevation = buttonDefaults.elevation(0, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 30);
+                    ButtonColors buttonColors = buttonDefaults.buttonColors(z0.q_2.unbox((Color) backgroundState.getValue()), 0L, 0L, 0L, restartComposer, 32768, 14);
                     int modifierMarker = 0;
                     Modifier keyModifier = j1_2.m(ClipKt.clip(Modifier.Companion, shape), 80);
                     // The touch handler is rebuilt when any of these five values changes; adding a
@@ -539,11 +539,11 @@ public final class PasscodeScreenKt {
                     Intrinsics.checkNotNullParameter(keyModifier, "<this>");
                     Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
                     Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                    Modifier touchModifier = u0.g_2.a(keyModifier, InspectableValueKt.getNoInspectorInfo(), new PointerInteropFilter_androidKt$pointerInteropFilter$2(onTouchEvent, null));
+                    Modifier touchModifier = androidx.compose.ui.ComposedModifierKt.composed(keyModifier, InspectableValueKt.getNoInspectorInfo(), new z_2(onTouchEvent, null));
                     // The button's own click does nothing; presses are handled only by the pointer
                     // input modifier, which receives the remembered touch handler.
-                    e0.j_2.a(EmptyLambda.INSTANCE, touchModifier, false, null, elevation, shape, null, buttonColors, null,
-                            (Function3) ComposableLambdaKt.composableLambda(restartComposer, 271257448, true, new KeyLabelContent(key, labelState)), restartComposer, 805306374, 332);
+                    androidx.compose.material.ButtonKt.Button(EmptyLambda.INSTANCE, touchModifier, false, null, elevation, shape, null, buttonColors, null,
+                            (Function3) ComposableLambdaKt.composableLambda(restartComposer, 271257448, true, new ButtonLabelContent(key, labelState)), restartComposer, 805306374, 332);
                 } else {
                     // Other negative keys still open and close a group so the group structure
                     // stays the same for every key value.
@@ -554,16 +554,16 @@ public final class PasscodeScreenKt {
                 restartComposer.startReplaceableGroup(136717349);
                 int modifierMarker = 0;
                 buttonModifier = j1_2.m(ClipKt.clip(Modifier.Companion, b0.f_2.a), 80);
-                PasscodeComposableSingletons singletons = PasscodeComposableSingletons.INSTANCE;
-                iconContent = PasscodeComposableSingletons.secondActionKeyIcon;
-                e0.i1_2.a(onClick, buttonModifier, false, null, iconContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
+                IncomeScreenComposables singletons = IncomeScreenComposables.INSTANCE;
+                iconContent = IncomeScreenComposables.subtitleLambda;
+                androidx.compose.material.IconButtonKt.IconButton(onClick, buttonModifier, false, null, iconContent, restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
                 restartComposer.endReplaceableGroup();
             }
             Function3 endTraceMarker = j0.q_2.a_5;
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeWithKey(color, key, onClick, changed));
+            recomposeScope.updateScope(new RecomposeWithAction(color, key, onClick, changed));
         }
     }
 
@@ -576,7 +576,7 @@ public final class PasscodeScreenKt {
         Modifier rowModifier = j1_2.j(Modifier.Companion, 0.0F, 1);
         Arrangement arrangementHolder = Arrangement.INSTANCE;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        v.d_2.i dotSpacing = new v.d_2.i(10, true, new Arrangement$spacedBy$1(horizontalAlignment), null);
+        v.d_2.i dotSpacing = new v.d_2.i(10, true, new HorizontalAlign(horizontalAlignment), null);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dotSpacing, verticalAlignment, restartComposer, 54);
@@ -616,7 +616,7 @@ public final class PasscodeScreenKt {
         Function3 endTraceMarker = j0.q_2.a_5;
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeWithIndicators(color, dots, changed));
+            recomposeScope.updateScope(new PasscodeScreenLambda(color, dots, changed));
         }
     }
 

@@ -21,7 +21,7 @@ public final class PasscodeScreenLambda extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Setting bit 1 on the captured flags tells the callee this is a forced recomposition.
-        PasscodeScreenKt.PasscodeIndicatorRow(this.elapsedMillis, this.thumbnailStates, composer, changedFlags | 1);
+        PasscodeScreenKt.PasscodeDots(this.elapsedMillis, this.thumbnailStates, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class RecomposeWithContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        PasscodeScreenKt.PasscodeContent(content, composer, changedFlags | 1);
+        PasscodeScreenKt.PasscodeHeader(content, composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class SubtitleTextComposable extends Lambda implements Function2 {
         } else {
             String text = UIText.subtitleText.resolveComposable(new Object[0], composer, 72);
             long fontSize = TextUnitKt.getSp(12);
-            f5_2.c(text, null, composer.consume(AppColors.LocalAppColors).textColor, fontSize, null, FontWeight.Companion.getThin(),
+            f5_2.c(text, null, composer.consume(AppColors.LocalAppColors).textColor, fontSize, null, FontWeight.Companion.getNormal(),
                     Typography.montserratFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0,
                     65426);
         }

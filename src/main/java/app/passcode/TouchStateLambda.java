@@ -34,9 +34,9 @@ public final class TouchStateLambda extends Lambda implements Function1 {
             backgroundState.setValue(ComposeValues.Color(pressedColor));
             // The isSelected flag chooses between the dark and light palettes for every colour
             // change.
-            contentState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).pressedTextColor));
+            contentState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).textOnPrimary));
         } else {
-            backgroundState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).buttonColor));
+            backgroundState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).buttonColour));
             contentState.setValue(ComposeValues.Color((isSelected ? AppColors.DarkColors : AppColors.LightColors).textColor));
         }
         // Always returns true, so the handler claims every touch event.

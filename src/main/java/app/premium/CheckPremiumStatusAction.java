@@ -28,7 +28,7 @@ public final class CheckPremiumStatusAction extends Lambda implements Function1 
         Task.Emitter emitter = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         Logger2.log("Checking premium status");
-        User user = this.$dependencies.userStore.getCurrentUser();
+        User user = this.$dependencies.userStore.getUser();
         boolean hasFreePremium = false;
         if (user != null) {
             ZonedDateTime freePremiumEndDate = user.getFreePremiumEndDate();

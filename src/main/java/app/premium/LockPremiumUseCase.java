@@ -26,12 +26,12 @@ public final class LockPremiumUseCase {
         if ((mask & 2) != 0) {
             updateUser = true;
         }
-        User user = lockPremiumUseCase.userRepos.primarySource.getUser();
+        User user = lockPremiumUseCase.userRepos.primarySource.getCurrentUser();
         // Does nothing when the user holds a pro or ultimate unlock; a missing user still locks
         // all wallets.
         if (user == null || (!user.getHasUnlockedProPremium() && !user.getHasUnlockedUltimatePremium())) {
             if (updateUser) {
-                User currentUser = lockPremiumUseCase.userRepos.primarySource.getUser();
+                User currentUser = lockPremiumUseCase.userRepos.primarySource.getCurrentUser();
                 if (currentUser != null) {
                     currentUser.setPremiumUser(false);
                     // A paid profile theme is reset to RAVEN so a locked user keeps only free
@@ -41,11 +41,11 @@ public final class LockPremiumUseCase {
                     }
                     // Saved to both user sources so they stay in step; handleResult receives each
                     // save result separately.
-                    ResultExtensionsKt.handleResult(lockPremiumUseCase.userRepos.primarySource.saveUser(currentUser));
-                    ResultExtensionsKt.handleResult(lockPremiumUseCase.userRepos.secondarySource.saveUser(currentUser));
+                    ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.userRepos.primarySource.saveUser(currentUser));
+                    ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.userRepos.secondarySource.saveUser(currentUser));
                 }
             }
-            for (BudgetWallet budgetWallet : lockPremiumUseCase.walletRepos.secondarySource.getWallets()) {
+            for (BudgetWallet budgetWallet : lockPremiumUseCase.walletRepos.secondarySource.getAllWallets()) {
                 // Non-free wallet themes fall back to COOL.
                 AppTheme appTheme = AppTheme.COOL;
                 budgetWallet.setLocked(true);
@@ -55,19 +55,19 @@ public final class LockPremiumUseCase {
                 budgetWallet.setTheme(appTheme);
                 // Each wallet and child is written to the secondary and tertiary sources, which
                 // must stay in agreement.
-                ResultExtensionsKt.handleResult(lockPremiumUseCase.walletRepos.secondarySource.saveWallet(budgetWallet));
-                ResultExtensionsKt.handleResult(lockPremiumUseCase.walletRepos.tertiarySource.saveWallet(budgetWallet));
-                for (BudgetCategory budgetCategory : lockPremiumUseCase.categoryRepos.secondarySource.getCategories(budgetWallet.getId())) {
+                ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.walletRepos.secondarySource.addWallet(budgetWallet));
+                ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.walletRepos.tertiarySource.addWallet(budgetWallet));
+                for (BudgetCategory budgetCategory : lockPremiumUseCase.categoryRepos.secondarySource.findCategoriesByName(budgetWallet.getId())) {
                     budgetCategory.setLocked(true);
                     budgetCategory.setTheme(appTheme);
-                    ResultExtensionsKt.handleResult(lockPremiumUseCase.categoryRepos.secondarySource.saveCategory(budgetCategory));
-                    ResultExtensionsKt.handleResult(lockPremiumUseCase.categoryRepos.tertiarySource.saveCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.categoryRepos.secondarySource.addCategory(budgetCategory));
+                    ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.categoryRepos.tertiarySource.addCategory(budgetCategory));
                 }
-                for (SpendCategory spendCategory : lockPremiumUseCase.spendRepos.secondarySource.getSpendCategories(budgetWallet.getId())) {
+                for (SpendCategory spendCategory : lockPremiumUseCase.spendRepos.secondarySource.findSpendCategoriesByName(budgetWallet.getId())) {
                     spendCategory.setLocked(true);
                     spendCategory.setTheme(appTheme);
-                    ResultExtensionsKt.handleResult(lockPremiumUseCase.spendRepos.secondarySource.saveSpendCategory(spendCategory));
-                    ResultExtensionsKt.handleResult(lockPremiumUseCase.spendRepos.tertiarySource.saveSpendCategory(spendCategory));
+                    ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.spendRepos.secondarySource.addSpendCategory(spendCategory));
+                    ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.spendRepos.tertiarySource.addSpendCategory(spendCategory));
                 }
             }
         }

@@ -29,7 +29,7 @@ public final class PremiumCheckCallback extends Lambda implements Function1 {
             UnlockRepositories unlockRepositories = this.$dependencies;
             // Only a null check; the lookup below does not use these dependencies.
             Objects.requireNonNull(unlockRepositories);
-            new Task<>(CustomerInfoFetcher.instance).subscribe(new UnlockSuccessCallback(this.$callback), new PremiumErrorCallback(this.$callback));
+            new Task<>(CustomerInfoFetcher.INSTANCE).subscribe(new UnlockSuccessCallback(this.$callback), new PremiumErrorCallback(this.$callback));
         }
         return Unit.INSTANCE;
     }

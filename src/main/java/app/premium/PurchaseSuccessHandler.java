@@ -46,7 +46,7 @@ public final class PurchaseSuccessHandler extends Lambda<Unit> implements Functi
 
     if (proActive) {
       UnlockPremiumUseCase premiumStore = this.errorMapper.premiumStore;
-      UnlockPremiumUseCase.applyEntitlementToAll(premiumStore, null, false, "pro", 3);
+      UnlockPremiumUseCase.applyEntitlementToAll$default(premiumStore, null, false, "pro", 3);
       Logger2.log("Premium purchase successful – Premium unlocked!");
       this.resultCallback.onSuccess(successResult);
     } else {
@@ -64,7 +64,7 @@ public final class PurchaseSuccessHandler extends Lambda<Unit> implements Functi
 
       if (premiumActive) {
         UnlockPremiumUseCase premiumStore = this.errorMapper.premiumStore;
-        UnlockPremiumUseCase.applyEntitlementToAll(premiumStore, null, false, "premium", 3);
+        UnlockPremiumUseCase.applyEntitlementToAll$default(premiumStore, null, false, "premium", 3);
         Logger2.log("Premium purchase successful – Premium unlocked!");
         this.resultCallback.onSuccess(successResult);
       } else {

@@ -24,7 +24,7 @@ public final class UnlockPremiumUseCase {
         // premiumEntitlement must not be null.
         Intrinsics.checkNotNullParameter(premiumEntitlement, "premiumEntitlement");
         if (updateUser) {
-            User user = this.userRepos.primarySource.getUser();
+            User user = this.userRepos.primarySource.getCurrentUser();
             if (user != null) {
                 user.setPremiumUser(true);
                 // "pro" grants pro only; "ultimate" grants both pro and ultimate. Any other value
@@ -36,47 +36,47 @@ public final class UnlockPremiumUseCase {
                     user.setHasUnlockedUltimatePremium(true);
                 }
                 // The user is saved to both sources so they agree after the unlock.
-                ResultExtensionsKt.handleResult(this.userRepos.primarySource.saveUser(user));
-                ResultExtensionsKt.handleResult(this.userRepos.secondarySource.saveUser(user));
+                ResultExtensionsKt.ignoreFailure(this.userRepos.primarySource.saveUser(user));
+                ResultExtensionsKt.ignoreFailure(this.userRepos.secondarySource.saveUser(user));
             }
         }
         // With a wallet id only that wallet and its children unlock; categories are unlocked even
         // if the wallet itself is missing.
         if (walletId != null) {
-            BudgetWallet wallet = this.walletRepos.secondarySource.getWallet(walletId);
+            BudgetWallet wallet = this.walletRepos.secondarySource.getWalletById(walletId);
             if (wallet != null) {
                 wallet.setLocked(false);
-                ResultExtensionsKt.handleResult(this.walletRepos.secondarySource.saveWallet(wallet));
-                ResultExtensionsKt.handleResult(this.walletRepos.tertiarySource.saveWallet(wallet));
+                ResultExtensionsKt.ignoreFailure(this.walletRepos.secondarySource.addWallet(wallet));
+                ResultExtensionsKt.ignoreFailure(this.walletRepos.tertiarySource.addWallet(wallet));
             }
-            for (BudgetCategory budgetCategory : this.categoryRepos.secondarySource.getCategories(walletId)) {
+            for (BudgetCategory budgetCategory : this.categoryRepos.secondarySource.findCategoriesByName(walletId)) {
                 budgetCategory.setLocked(false);
-                ResultExtensionsKt.handleResult(this.categoryRepos.secondarySource.saveCategory(budgetCategory));
-                ResultExtensionsKt.handleResult(this.categoryRepos.tertiarySource.saveCategory(budgetCategory));
+                ResultExtensionsKt.ignoreFailure(this.categoryRepos.secondarySource.addCategory(budgetCategory));
+                ResultExtensionsKt.ignoreFailure(this.categoryRepos.tertiarySource.addCategory(budgetCategory));
             }
-            for (SpendCategory spendCategory : this.spendRepos.secondarySource.getSpendCategories(walletId)) {
+            for (SpendCategory spendCategory : this.spendRepos.secondarySource.findSpendCategoriesByName(walletId)) {
                 spendCategory.setLocked(false);
-                ResultExtensionsKt.handleResult(this.spendRepos.secondarySource.saveSpendCategory(spendCategory));
-                ResultExtensionsKt.handleResult(this.spendRepos.tertiarySource.saveSpendCategory(spendCategory));
+                ResultExtensionsKt.ignoreFailure(this.spendRepos.secondarySource.addSpendCategory(spendCategory));
+                ResultExtensionsKt.ignoreFailure(this.spendRepos.tertiarySource.addSpendCategory(spendCategory));
             }
             // Returning here keeps the all-wallets loop below for the null-id case only.
             return;
         }
         // No wallet id: every wallet and all its categories and spend categories are unlocked,
         // each saved to the secondary and tertiary sources.
-        for (BudgetWallet budgetWallet : this.walletRepos.secondarySource.getWallets()) {
+        for (BudgetWallet budgetWallet : this.walletRepos.secondarySource.getAllWallets()) {
             budgetWallet.setLocked(false);
-            ResultExtensionsKt.handleResult(this.walletRepos.secondarySource.saveWallet(budgetWallet));
-            ResultExtensionsKt.handleResult(this.walletRepos.tertiarySource.saveWallet(budgetWallet));
-            for (BudgetCategory budgetCategory2 : this.categoryRepos.secondarySource.getCategories(budgetWallet.getId())) {
+            ResultExtensionsKt.ignoreFailure(this.walletRepos.secondarySource.addWallet(budgetWallet));
+            ResultExtensionsKt.ignoreFailure(this.walletRepos.tertiarySource.addWallet(budgetWallet));
+            for (BudgetCategory budgetCategory2 : this.categoryRepos.secondarySource.findCategoriesByName(budgetWallet.getId())) {
                 budgetCategory2.setLocked(false);
-                ResultExtensionsKt.handleResult(this.categoryRepos.secondarySource.saveCategory(budgetCategory2));
-                ResultExtensionsKt.handleResult(this.categoryRepos.tertiarySource.saveCategory(budgetCategory2));
+                ResultExtensionsKt.ignoreFailure(this.categoryRepos.secondarySource.addCategory(budgetCategory2));
+                ResultExtensionsKt.ignoreFailure(this.categoryRepos.tertiarySource.addCategory(budgetCategory2));
             }
-            for (SpendCategory spendCategory2 : this.spendRepos.secondarySource.getSpendCategories(budgetWallet.getId())) {
+            for (SpendCategory spendCategory2 : this.spendRepos.secondarySource.findSpendCategoriesByName(budgetWallet.getId())) {
                 spendCategory2.setLocked(false);
-                ResultExtensionsKt.handleResult(this.spendRepos.secondarySource.saveSpendCategory(spendCategory2));
-                ResultExtensionsKt.handleResult(this.spendRepos.tertiarySource.saveSpendCategory(spendCategory2));
+                ResultExtensionsKt.ignoreFailure(this.spendRepos.secondarySource.addSpendCategory(spendCategory2));
+                ResultExtensionsKt.ignoreFailure(this.spendRepos.tertiarySource.addSpendCategory(spendCategory2));
             }
         }
     }

@@ -70,12 +70,12 @@ public final class CategoryEditor {
       } else {
          // Deletes the category from all three profile sources and then its transactions from all
          // three transaction sources, in that order, each keyed by category id and wallet id.
-         ResultExtensionsKt.onSuccess(this.userSettings.primarySource.renameSpendCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.onSuccess(this.userSettings.secondarySource.renameSpendCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.onSuccess(this.userSettings.tertiarySource.renameSpendCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.onSuccess(this.walletManager.primarySource.updateCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.onSuccess(this.walletManager.secondarySource.updateCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.onSuccess(this.walletManager.tertiarySource.updateCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.userSettings.primarySource.renameSpendCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.userSettings.secondarySource.renameSpendCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.userSettings.tertiarySource.renameSpendCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.walletManager.primarySource.updateCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.walletManager.secondarySource.updateCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.walletManager.tertiarySource.updateCategory(category.getId(), category.getWalletID()));
       }
    }
 

@@ -69,8 +69,8 @@ public final class CategoryTransactionGenerator {
          }
          cache.addAll(transactions);
       } else if (!transactions.isEmpty()) {
-         ResultExtensionsKt.onSuccess(this.transactionRepository.secondarySource.saveAll(transactions));
-         ResultExtensionsKt.onSuccess(this.transactionRepository.tertiarySource.saveAll(transactions));
+         ResultExtensionsKt.ignoreFailure(this.transactionRepository.secondarySource.saveTransactions(transactions));
+         ResultExtensionsKt.ignoreFailure(this.transactionRepository.tertiarySource.saveTransactions(transactions));
       }
 
    }

@@ -24,7 +24,7 @@ public final class DeleteAccountSuccessHandler extends Lambda implements Functio
       if (it.getStatus() == APIStatus.SUCCESS) {
          Logger2.info(it.getDescription());
          this.deleteAccountContext.firebaseAuth.signOut();
-         this.deleteAccountContext.userRepository.exitAccount();
+         this.deleteAccountContext.userRepository.clearLocalData();
          this.callback.onSuccess(Unit.INSTANCE);
       } else if (it.getStatus() == APIStatus.CLIENT_ERROR) {
          Logger2.info("Client Error: " + it.getDescription() + " >>> [" + it.getError().getCode() + "] " + it.getError().getMessage());

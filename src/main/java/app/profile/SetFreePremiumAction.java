@@ -5,7 +5,7 @@ import db.Task;
 import garvenor.bud.common.domain.model.User;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import functions.ResultExtensionsKt;
-import clock.ClockUtils;
+import util.Extensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class SetFreePremiumAction extends Lambda<Unit> implements Function
 			user.setFreePremiumEndDate(endDate);
 			// The text form is built from the date converted to UTC, so it can differ from
 			// endDate's own zone; "hh" is the 12-hour clock and the pattern has no AM/PM marker.
-			user.setFreePremiumEndDateString(new SimpleDateFormat("MMM d, yyyy hh:mm").format((ClockUtils.toUTC(endDate))));
+			user.setFreePremiumEndDateString(new SimpleDateFormat("MMM d, yyyy hh:mm").format((Extensions.toUTC(endDate))));
 			// Save failures are ignored; success is emitted even with no user.
 			ResultExtensionsKt.ignoreFailure(owner.userRepo.primarySource.saveUser(user));
 			ResultExtensionsKt.ignoreFailure(owner.userRepo.secondarySource.saveUser(user));

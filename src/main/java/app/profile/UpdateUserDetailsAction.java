@@ -18,7 +18,7 @@ public final class UpdateUserDetailsAction extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       Task.Emitter emitter = (Task.Emitter) o;
-      User user = this.context.userRepo.remoteApi.getUser();
+      User user = this.context.userRepo.secondarySource.getCurrentUser();
       // With no current user nothing is written, yet success is still emitted.
       if (user != null) {
          String newEmail = this.email;
@@ -33,8 +33,8 @@ public final class UpdateUserDetailsAction extends Lambda implements Function1 {
             user.setUsername(newUsername);
          }
 
-         ResultExtensionsKt.onSuccess(selectedWalletManager.userRepo.remoteApi.updateUser(user));
-         ResultExtensionsKt.onSuccess(selectedWalletManager.userRepo.session.updateUser(user));
+         ResultExtensionsKt.ignoreFailure(selectedWalletManager.userRepo.secondarySource.saveUser(user));
+         ResultExtensionsKt.ignoreFailure(selectedWalletManager.userRepo.primarySource.saveUser(user));
       }
 
       Unit unit = Unit.INSTANCE;

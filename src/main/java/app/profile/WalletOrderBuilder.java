@@ -27,9 +27,9 @@ public final class WalletOrderBuilder extends Lambda implements Function1 {
 
       // Load runs first, then the save step, then the result mapper; success and error are both
       // forwarded to the emitter.
-      Task loaded = this.context.remoteApi.primarySource.load();
+      Task loaded = this.context.remoteApi.primarySource.clearWalletOrders();
       Task saved = loaded.then(new SaveWalletOrderStep(this.context, walletOrders));
-      saved.then(new WalletOrderResultMapper(this.context, walletOrders)).subscribe(new ForwardUnitResult(emitter), new ForwardErrorResult(emitter));
+      saved.then(new WalletOrderResultMapper(this.context, walletOrders)).subscribe(new ForwardUnitResult(emitter), new ForwardError(emitter));
       return Unit.INSTANCE;
    }
 

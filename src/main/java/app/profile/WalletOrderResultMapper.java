@@ -31,7 +31,7 @@ public final class WalletOrderResultMapper extends Lambda implements Function1 {
             throw new NoWhenBranchMatchedException();
          }
 
-         result = this.context.remoteApi.secondarySource.replaceWalletOrdersUsing(this.walletOrders);
+         result = this.context.remoteApi.secondarySource.saveWalletOrders(this.walletOrders);
       }
 
       return result;

@@ -57,7 +57,7 @@ public final class UserSettingsRepository implements UserSettingSource {
             String path =
                 "users/" + getUserId() + "/settings";
             remote
-                .listen(path, new ChangeEventDispatcher(onAdded, onChanged, onRemoved))
+                .subscribeToCollection(path, new ChangeEventDispatcher(onAdded, onChanged, onRemoved))
                 .subscribe(new UnitSuccessForwarder(callback), new UnitErrorForwarder(callback));
 
             return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class UserSettingsRepository implements UserSettingSource {
             // than at call time.
             String path = "users/" + getUserId() + "/settings/" + setting.getValue();
             remote
-                .read(path)
+                .getDocument(path)
                 .subscribe(new ValueSuccessHandler(callback), new ValueErrorHandler(callback));
 
             return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class UserSettingsRepository implements UserSettingSource {
             map.put("value", value);
             Map<String, Object> data = GsonMapper.toMap(map);
             remote
-                .write(data, "users", path)
+                .setDocument(data, "users", path)
                 .subscribe(new UnitSuccessHandler(callback), new UnitErrorHandler(callback));
 
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import e0.f5_2;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import r.v_2;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlin.Unit;
 
@@ -196,7 +196,7 @@ public final class AmountDisplayKt {
         composer.startReplaceableGroup(-678309503);
         composer.startReplaceableGroup(-531780924);
         // Animates towards the given alpha over 700 ms
-        float animatedAlpha = ((Number) ((AnimationState) r.c_2.b(alpha, e.e_2.n1(700, 0, v_2.b, 2), 0.0F, null, composer,
+        float animatedAlpha = ((Number) ((AnimationState) animation.AnimateAsState.animateFloatAsState(alpha, e.e_2.n1(700, 0, EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, composer,
                 (changedFlags & 0xe | 0x30) & 0xe, 12)).getValue()).floatValue();
         composer.endReplaceableGroup();
         // Two sizes go to CurrencyText, 18 and 30 sp, in the order small then large.
@@ -271,12 +271,12 @@ public final class AmountDisplayKt {
         UIText defaultText = UIText.DEFAULT_TEXT;
         // The localized label and one space come before the formatted amount, for example "<label>
         // 12.5".
-        money.setPrefix(UIText.RIGHT_AMOUNT_LABEL.resolve(new Object[0], composer, 72) + " ");
+        money.setPrefix(UIText.RIGHT_AMOUNT_LABEL.resolveComposable(new Object[0], composer, 72) + " ");
         String displayText = money.formatAmount();
         long textColor = composer.consume(AppColors.LocalAppColors).secondaryText;
         long textSize = TextUnitKt.getSp(12);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        FontWeight fontWeight = a2.v_2.J;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         FontFamily fontFamily = Typography.montserratFontFamily;
         Modifier textModifier = rowScope.align(emptyModifier, rowAlignment);
         float topPadding;

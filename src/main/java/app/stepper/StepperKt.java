@@ -1,13 +1,13 @@
 package app.stepper;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bc.Spacers;
+import app.components.ProfileComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -164,7 +164,7 @@ public final class StepperKt {
             } else {
                 p10.useNode();
             }
-            SkippableUpdater updater2 = e0.m2_2.b(p10, companion, p10, rowPolicy, setMeasurePolicy, companion, p10, density2, setDensity, companion, p10, layoutDirection2, setLayoutDirection, companion, p10, viewConfiguration2, setViewConfiguration, p10);
+            SkippableUpdater updater2 = material.NodeSetup.apply(p10, companion, p10, rowPolicy, setMeasurePolicy, companion, p10, density2, setDensity, companion, p10, layoutDirection2, setLayoutDirection, companion, p10, viewConfiguration2, setViewConfiguration, p10);
             rowContent.invoke(updater2, p10, 0);
             p10.startReplaceableGroup(2058660585);
             p10.startReplaceableGroup(-678309503);
@@ -199,7 +199,7 @@ public final class StepperKt {
             } else {
                 p10.useNode();
             }
-            SkippableUpdater updater3 = e0.m2_2.b(p10, companion, p10, labelsPolicy, setMeasurePolicy, companion, p10, density3, setDensity, companion, p10, layoutDirection3, setLayoutDirection, companion, p10, viewConfiguration3, setViewConfiguration, p10);
+            SkippableUpdater updater3 = material.NodeSetup.apply(p10, companion, p10, labelsPolicy, setMeasurePolicy, companion, p10, density3, setDensity, companion, p10, layoutDirection3, setLayoutDirection, companion, p10, viewConfiguration3, setViewConfiguration, p10);
             labelsContent.invoke(updater3, p10, 0);
             p10.startReplaceableGroup(2058660585);
             p10.startReplaceableGroup(-1163856341);
@@ -230,7 +230,7 @@ public final class StepperKt {
             } else {
                 p10.useNode();
             }
-            SkippableUpdater updater4 = e0.m2_2.b(p10, companion, p10, buttonsPolicy, setMeasurePolicy, companion, p10, density4, setDensity, companion, p10, layoutDirection4, setLayoutDirection, companion, p10, viewConfiguration4, setViewConfiguration, p10);
+            SkippableUpdater updater4 = material.NodeSetup.apply(p10, companion, p10, buttonsPolicy, setMeasurePolicy, companion, p10, density4, setDensity, companion, p10, layoutDirection4, setLayoutDirection, companion, p10, viewConfiguration4, setViewConfiguration, p10);
             buttonsContent.invoke(updater4, p10, 0);
             p10.startReplaceableGroup(2058660585);
             p10.startReplaceableGroup(-1163856341);
@@ -239,7 +239,7 @@ public final class StepperKt {
             int i14 = i12 >> 6;
             showButtons(function0, function02, onClick, p10, i14 & 14 | i14 & 112 | i14 & 896, 0);
             e.g_2.b(p10);
-            Spacers.verticalSpacer(ProfileComponents.companion, 18, p10, 54);
+            ProfileComponents.Companion.VerticalSpacer(18, p10, 54);
         }
         // A non-null scope means this call read state; the lambda re-runs it with the same
         // arguments. Adding 1 to i10 forces recomposition rather than a skip.
@@ -305,7 +305,7 @@ public final class StepperKt {
             long j10 = p10.consume(AppColors.LocalAppColors).textColor;
             long fontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.M;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // Puts 5 units of end padding after the first text; the 11 mask keeps the other three
             // paddings at defaults.
             Modifier emojiModifier = bk.e_2.D(aVar, 0.0f, 0.0f, 5, 0.0f, 11);
@@ -317,9 +317,9 @@ public final class StepperKt {
             e0.f5_2.c(str, emojiModifier.then(new p1_2(centerAlignment, noInspectorInfo2)), j10, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, p10, i12 & 14 | 199680, 0, 65488);
             Function3 function33 = j0.q_2.a_5;
             long j11 = p10.consume(AppColors.LocalAppColors).textColor;
-            FontFamily fontFamily = Typography.fontFamily;
+            FontFamily fontFamily = Typography.montserratFontFamily;
             long fontSize2 = TextUnitKt.getSp(16);
-            FontWeight fontWeight2 = FontWeight.L;
+            FontWeight fontWeight2 = FontWeight.Companion.getBold();
             Modifier titleModifier = bk.e_2.D(aVar, 0.0f, 0.0f, 6, 0.0f, 11);
             Function1<InspectorInfo, Unit> noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> noInspectorInfo4 = InspectableValueKt.getNoInspectorInfo();
@@ -396,7 +396,7 @@ public final class StepperKt {
                 p10.updateRememberedValue(f);
             }
             p10.endReplaceableGroup();
-            Modifier d12 = e.e_2.d1(u10, (Function1) f);
+            Modifier d12 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(u10, (Function1) f);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
             p10.startReplaceableGroup(693286680);
@@ -429,13 +429,13 @@ public final class StepperKt {
             // Both buttons are 32 units square, with 5 units between them.
             float f6 = 32;
             Modifier buttonSize = v.j1_2.m(modifierCompanion, f6);
-            StepperIcons stepperIcons = StepperIcons.INSTANCE;
+            OperatorIcons stepperIcons = OperatorIcons.INSTANCE;
             // 24624 marks buttonSize and the icon as static; i12 & 14 passes function0's change
             // bits.
-            IconButtonKt.IconButton(function0, buttonSize, false, null, StepperIcons.subtractIcon, p10, (i12 & 14) | 24624, 12);
-            ProfileComponents.companion.horizontalSpacer(5, p10, 54);
+            IconButtonKt.IconButton(function0, buttonSize, false, null, OperatorIcons.subtractIconLambda, p10, (i12 & 14) | 24624, 12);
+            ProfileComponents.Companion.HorizontalSpacer(5, p10, 54);
             // The plus button takes function02's change bits, shifted down from slot 3-5.
-            IconButtonKt.IconButton(function02, v.j1_2.m(modifierCompanion, f6), false, null, StepperIcons.addIcon, p10, ((i12 >> 3) & 14) | 24624, 12);
+            IconButtonKt.IconButton(function02, v.j1_2.m(modifierCompanion, f6), false, null, OperatorIcons.addIconLambda, p10, ((i12 >> 3) & 14) | 24624, 12);
             e.j_2.a(p10);
         }
         ScopeUpdateScope x10 = p10.endRestartGroup();

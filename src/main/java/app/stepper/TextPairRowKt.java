@@ -1,7 +1,7 @@
 package app.stepper;
 
 import app.components.GradientBoxKt;
-import app.components.SpaceKt;
+import app.components.ProfileComponents;
 import app.emoji2.UIText;
 import app.theme.AppColors;
 import app.theme.Typography;
@@ -76,7 +76,7 @@ public final class TextPairRowKt {
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = uiNode.a();
+        Function0<ComposeUiNode> factory = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rootModifier);
         // Each layout node requires a composer whose applier is of the expected node type. Any
         // other applier ends in an exception before any node is written.
@@ -93,7 +93,7 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
+        SkippableUpdater updater = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy, restartComposer, density, restartComposer, layoutDirection, restartComposer, viewConfiguration, restartComposer);
         Integer changedFlags = 0;
         ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, changedFlags);
         restartComposer.startReplaceableGroup(2058660585);
@@ -101,14 +101,14 @@ public final class TextPairRowKt {
         // The row fills the width with a horizontal padding of 5. It also gets a bottom padding of
         // 30, which the mask 7 leaves as the only explicitly set side.
         Modifier rowModifier = bk.e_2.D(bk.e_2.B(j1_2.s(companion, null, false, 3), 5, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30, 7);
-        Arrangement.HorizontalOrVertical rowArrangement = arrangement.a();
+        Arrangement.HorizontalOrVertical rowArrangement = arrangement.getCenter();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer, 54);
         Density density2 = (Density) j_2.a(restartComposer, -1323940314);
         LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory2 = uiNode.a();
+        Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(rowModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -120,7 +120,7 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater2 = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy2, restartComposer, density2, restartComposer, layoutDirection2, restartComposer, viewConfiguration2, restartComposer);
+        SkippableUpdater updater2 = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy2, restartComposer, density2, restartComposer, layoutDirection2, restartComposer, viewConfiguration2, restartComposer);
         Integer changedFlags1 = 0;
         ((ComposableLambda) (Object) materializer2).invoke(updater2, restartComposer, changedFlags1);
         restartComposer.startReplaceableGroup(2058660585);
@@ -134,7 +134,7 @@ public final class TextPairRowKt {
         Density density3 = (Density) j_2.a(restartComposer, -1323940314);
         LayoutDirection layoutDirection3 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration3 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory3 = uiNode.a();
+        Function0<ComposeUiNode> factory3 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(weightedModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -146,12 +146,12 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater3 = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy3, restartComposer, density3, restartComposer, layoutDirection3, restartComposer, viewConfiguration3, restartComposer);
+        SkippableUpdater updater3 = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy3, restartComposer, density3, restartComposer, layoutDirection3, restartComposer, viewConfiguration3, restartComposer);
         Integer changedFlags2 = 0;
         ((ComposableLambda) (Object) materializer3).invoke(updater3, restartComposer, changedFlags2);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        SpaceKt.Companion spaces = SpaceKt.Companion;
+        ProfileComponents.Companion spaces = ProfileComponents.Companion;
         // The same 10 is used for the spacers on both sides of the gradient box and is also passed
         // to GradientBox itself. Changing it alters all three.
         float spacing = 10;
@@ -161,18 +161,18 @@ public final class TextPairRowKt {
         // same slots. changed >> 3 & 0x1c00 moves colorValues from slot 4 (0xe000) to
         // GradientBox's slot 3 (0x1c00), where startColor sits. For example, 0x6000 becomes
         // 0x0c00. Reordering either parameter list breaks this mapping.
-        GradientBoxKt.GradientBox(gradientStart, gradientEnd, Color.Companion.b(), startColor, spacing, 8, false, restartComposer, 0x36180 | changed & 0xe | changed & 0x70 | changed >> 3 & 0x1c00, 64);
+        GradientBoxKt.drawGradientBox(gradientStart, gradientEnd, androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), startColor, spacing, 8, false, restartComposer, 0x36180 | changed & 0xe | changed & 0x70 | changed >> 3 & 0x1c00, 64);
         spaces.HorizontalSpacer(spacing, restartComposer, 54);
         // The inner row fills the width with a horizontal padding of 15, and the labels are placed
         // inside it.
         Modifier paddedModifier = bk.e_2.B(j1_2.j(companion, 0.0F, 1), 15, 0.0F, 2);
-        Arrangement.HorizontalOrVertical innerRowArrangement = arrangement.b();
+        Arrangement.HorizontalOrVertical innerRowArrangement = arrangement.getSpaceBetween();
         restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(innerRowArrangement, rowAlignment, restartComposer, 54);
         Density density4 = (Density) j_2.a(restartComposer, -1323940314);
         LayoutDirection layoutDirection4 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration4 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory4 = uiNode.a();
+        Function0<ComposeUiNode> factory4 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(paddedModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -184,7 +184,7 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater4 = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy4, restartComposer, density4, restartComposer, layoutDirection4, restartComposer, viewConfiguration4, restartComposer);
+        SkippableUpdater updater4 = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy4, restartComposer, density4, restartComposer, layoutDirection4, restartComposer, viewConfiguration4, restartComposer);
         Integer changedFlags3 = 0;
         ((ComposableLambda) (Object) materializer4).invoke(updater4, restartComposer, changedFlags3);
         restartComposer.startReplaceableGroup(2058660585);
@@ -195,7 +195,7 @@ public final class TextPairRowKt {
         Density density5 = (Density) j_2.a(restartComposer, -1323940314);
         LayoutDirection layoutDirection5 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration5 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory5 = uiNode.a();
+        Function0<ComposeUiNode> factory5 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(weightedModifier2);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -207,7 +207,7 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater5 = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy5, restartComposer, density5, restartComposer, layoutDirection5, restartComposer, viewConfiguration5, restartComposer);
+        SkippableUpdater updater5 = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy5, restartComposer, density5, restartComposer, layoutDirection5, restartComposer, viewConfiguration5, restartComposer);
         Integer changedFlags4 = 0;
         ((ComposableLambda) (Object) materializer5).invoke(updater5, restartComposer, changedFlags4);
         // This has the same effect as opening the three groups 2058660585, -1163856341 and
@@ -219,7 +219,7 @@ public final class TextPairRowKt {
         Density density6 = (Density) j_2.a(restartComposer, -1323940314);
         LayoutDirection layoutDirection6 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration6 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory6 = uiNode.a();
+        Function0<ComposeUiNode> factory6 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(companion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -231,7 +231,7 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater6 = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy6, restartComposer, density6, restartComposer, layoutDirection6, restartComposer, viewConfiguration6, restartComposer);
+        SkippableUpdater updater6 = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy6, restartComposer, density6, restartComposer, layoutDirection6, restartComposer, viewConfiguration6, restartComposer);
         Integer changedFlags5 = 0;
         ((ComposableLambda) (Object) materializer6).invoke(updater6, restartComposer, changedFlags5);
         restartComposer.startReplaceableGroup(2058660585);
@@ -248,8 +248,8 @@ public final class TextPairRowKt {
         long textColor = restartComposer.consume(AppColors.LocalAppColors).textColor;
         long fontSize = TextUnitKt.getSp(12);
         FontWeight.Companion fontWeights = FontWeight.Companion;
-        FontWeight fontWeight = fontWeights.a();
-        FontFamily viewJwtsFont = Typography.getViewJwtsFont();
+        FontWeight fontWeight = fontWeights.getMedium();
+        FontFamily viewJwtsFont = Typography.montserratFontFamily;
         f5_2.c(upperCase, rowScope.align(companion, rowAlignment), textColor, fontSize, null, fontWeight, viewJwtsFont, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772544, 0, 65424);
         // Every e() and r() opened above must be closed here in reverse order. M() closes the node
         // groups and L() the plain ones. Adding or removing one call on either side shifts the
@@ -269,7 +269,7 @@ public final class TextPairRowKt {
         Density density7 = (Density) j_2.a(restartComposer, -1323940314);
         LayoutDirection layoutDirection7 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration7 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory7 = uiNode.a();
+        Function0<ComposeUiNode> factory7 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.materializerOf(companion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -281,7 +281,7 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater7 = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy7, restartComposer, density7, restartComposer, layoutDirection7, restartComposer, viewConfiguration7, restartComposer);
+        SkippableUpdater updater7 = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy7, restartComposer, density7, restartComposer, layoutDirection7, restartComposer, viewConfiguration7, restartComposer);
         Integer changedFlags6 = 0;
         ((ComposableLambda) (Object) materializer7).invoke(updater7, restartComposer, changedFlags6);
         restartComposer.startReplaceableGroup(2058660585);
@@ -295,7 +295,7 @@ public final class TextPairRowKt {
         Density density8 = (Density) j_2.a(restartComposer, -1323940314);
         LayoutDirection layoutDirection8 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration8 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Function0<ComposeUiNode> factory8 = uiNode.a();
+        Function0<ComposeUiNode> factory8 = uiNode.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = LayoutKt.materializerOf(wrappedModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -307,7 +307,7 @@ public final class TextPairRowKt {
         } else {
             restartComposer.useNode();
         }
-        SkippableUpdater updater8 = LayoutNodeSetup.apply(restartComposer, uiNode, restartComposer, measurePolicy8, restartComposer, density8, restartComposer, layoutDirection8, restartComposer, viewConfiguration8, restartComposer);
+        SkippableUpdater updater8 = lc.b_2.b(restartComposer, uiNode, restartComposer, measurePolicy8, restartComposer, density8, restartComposer, layoutDirection8, restartComposer, viewConfiguration8, restartComposer);
         Integer changedFlags7 = 0;
         ((ComposableLambda) (Object) materializer8).invoke(updater8, restartComposer, changedFlags7);
         restartComposer.startReplaceableGroup(2058660585);
@@ -317,8 +317,8 @@ public final class TextPairRowKt {
         Function3 composerAction3 = j0.q_2.a_5;
         long textColor2 = restartComposer.consume(AppColors.LocalAppColors).textColor;
         long fontSize2 = TextUnitKt.getSp(12);
-        FontWeight fontWeight2 = fontWeights.a();
-        FontFamily viewJwtsFont2 = Typography.getViewJwtsFont();
+        FontWeight fontWeight2 = fontWeights.getMedium();
+        FontFamily viewJwtsFont2 = Typography.montserratFontFamily;
         f5_2.c(upperCase2, rowScope.align(companion, rowAlignment), textColor2, fontSize2, null, fontWeight2, viewJwtsFont2, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 1772544, 0, 65424);
         // This run closes the right-label row and then each enclosing column and row back up to
         // the root column. It must match, one for one, the groups still open at this point.

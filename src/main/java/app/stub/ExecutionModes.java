@@ -2,17 +2,17 @@ package app.stub;
 
 import java.util.logging.Logger;
 
-import tf.c_2;
+import io.grpc.CallOptions;
 
 public final class ExecutionModes {
     /**
      * Key for storing the ExecutionMode under "internal-stub-type".
      */
-    public static final c_2.a_2<ExecutionMode> executionModeKey;
+    public static final CallOptions.Key<ExecutionMode> executionModeKey;
 
     static {
         Logger.getLogger(ExecutionModes.class.getName());
-        executionModeKey = c_2.a_2.a("internal-stub-type");
+        executionModeKey = CallOptions.Key.create("internal-stub-type");
     }
 
     /**

@@ -2,11 +2,11 @@ package app.tooltip;
 
 import drawing.DrawScope;
 
-import shadows.Shadows;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-import common.RecurringTransactionGenerator;
+import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,10 +19,12 @@ import kotlin.Unit;
 import geometry.Offset;
 
 import graphics.ColorValues;
+import androidx.compose.ui.geometry.OffsetKt;
+import drawing.DrawContexts;
 
 import helpers.ComposeUpdater;
 
-import styles.CornerSizes;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -49,20 +51,20 @@ public final class ShadowDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        DrawScope $this$Canvas = (DrawScope) p1;
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
 
-        Path paint = Shadows.createPaint();
+        Path paint = AndroidPath_androidKt.Path();
 
         long sizePx = size;
         long offsetPx = offset;
 
         // Corner radius comes from 12 converted to pixels with the canvas density, so it scales
         // with screen density.
-        float blur = $this$Canvas.toPx(12);
+        float blur = h2.b_2.o0($this$Canvas, 12);
 
         // The clip is grown by 30 in width and 20 in height; for example a 100 by 40 element gives
         // a 130 by 60 rectangle.
-        long shadowSize = RecurringTransactionGenerator.sizeOf(
+        long shadowSize = SizeKt.Size(
                 PackedSize.width(sizePx) + 30,
                 PackedSize.height(sizePx) + 20
         );
@@ -70,7 +72,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         // Shifting the origin left by 15 and up by 10 centres the enlarged rectangle on the
         // element, which leaves 15 and 10 of margin on each side.
         Rect shadowRect = ComposeUpdater.rectOf(
-                Shadows.offsetOf(
+                OffsetKt.Offset(
                         Offset.getX(offsetPx) - 15,
                         Offset.getY(offsetPx) - 10
                 ),
@@ -79,23 +81,23 @@ public final class ShadowDrawer extends Lambda implements Function1 {
 
         RoundRect shadowRR = NavArgumentFactory.roundRect(
                 shadowRect,
-                CornerSizes.toCorner(blur, blur),
-                CornerSizes.toCorner(blur, blur),
-                CornerSizes.toCorner(blur, blur),
-                CornerSizes.toCorner(blur, blur)
+                CornerRadiusKt.CornerRadius(blur, blur),
+                CornerRadiusKt.CornerRadius(blur, blur),
+                CornerRadiusKt.CornerRadius(blur, blur),
+                CornerRadiusKt.CornerRadius(blur, blur)
         );
 
-        ((AndroidPath) paint).addRoundRect(shadowRR);
+        ((AndroidPath) paint).addRoundRect(shadowRR, Path.Direction.CounterClockwise);
 
         // The draw size is captured before the clip so it can be put back afterwards.
         DrawContext drawContext = $this$Canvas.getDrawContext();
-        long drawSize = drawContext.getSize();
+        long drawSize = DrawContexts.size(drawContext);
 
         // save, clip with the rounded highlight path, dim, then restore
         drawContext.getCanvas().save();
         // The clip must come after save, because restore is what undoes it for anything drawn
         // later.
-        drawContext.getTransform().clipPath(paint, 0);
+        DrawContexts.clipPath(drawContext.getTransform(), paint, 0);
 
         // Black is copied with alpha 0.8, and the fill is limited to the clip area set above.
         DrawScope.drawRect(
@@ -115,7 +117,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         // Restore must pair with the save above; a missing restore would leave the clip on the
         // shared canvas.
         drawContext.getCanvas().restore();
-        drawContext.setSize(drawSize);
+        DrawContexts.setSize(drawContext, drawSize);
 
         return Unit.INSTANCE;
     }

@@ -5,39 +5,39 @@ import android.content.res.Configuration;
 
 import androidx.fragment.app.l0_2;
 
-import animation.VisibilityAnimations;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import containers.BoxLayout;
-import containers.ColumnLayout;
-import containers.RowLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.Unit;
 
 import effects.ShadowModifiers;
 
-import foundation.Canvases;
-import foundation.Clickables;
+import androidx.compose.foundation.CanvasKt;
+import clicks.IconState;
 
 import geometry.Offset;
 
 import helpers.ClockUtils;
 import helpers.ComposeUpdater;
-import helpers.NodeGroups;
-import helpers.NodeUpdates;
+import composenode.NodeGroups;
+import unit.PackedSize;
 
 import kotlin.jvm.internal.Lambda;
 
 import material.NodeSetup;
-import material.TextComposables;
+import e0.f5_2;
 
-import shapes.RoundedShapes;
+import composables.ComposableLambdaFactory;
 
-import spacing.Paddings;
+import spacing.PaddingKt;
 
 import app.emoji2.UIText;
 
@@ -99,7 +99,7 @@ public final class TooltipOverlay {
         // On the first composition the remembered slot is Empty, so the state is created once and
         // stored; recompositions reuse it.
         if (stateValue == Composer.Companion.getEmpty()) {
-            stateValue = ClockUtils.mutableStateOf(
+            stateValue = e.e_2.Z0(
                     visible,
                     null,
                     2,
@@ -116,7 +116,7 @@ public final class TooltipOverlay {
 
         /**  LAYOUT INFO **/
         //SIZE OF THE HIGHLIGHTED ELEMENT
-        final long size = layoutCoordinates.getSize();
+        final long size = PackedSize.sizeOf(layoutCoordinates);
         //POSITION OF THE HIGHLIGHTED ELEMENT IN THE ROOT
         final long offset = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
 
@@ -143,7 +143,7 @@ public final class TooltipOverlay {
                 // The outer box takes clicks with EmptyAction, so taps on it do nothing, while the
                 // inner canvas modifier handles the hide click.
                 Modifier clickableScrim =
-                        Clickables.clickable(
+                        IconState.clickable(
                                 v.j1_2.j(
                                         modifier,
                                         0.0F,
@@ -159,7 +159,7 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(733328855);
 
                 MeasurePolicy measurePolicy =
-                        BoxLayout.rememberMeasurePolicy(
+                        BoxKt.rememberBoxMeasurePolicy(
                                 Alignment.Companion.getTopStart(),
                                 false,
                                 $composer,
@@ -202,7 +202,7 @@ public final class TooltipOverlay {
                     $composer.useNode();
                 }
 
-                $composer.startUpdate();
+                $composer.disableReusing();
 
                 ComposeUpdater.set(
                         $composer,
@@ -222,7 +222,7 @@ public final class TooltipOverlay {
                         ComposeUiNode.Companion.getSetLayoutDirection()
                 );
 
-                SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishUpdate(
+                SkippableUpdater<ComposeUiNode> updater = e.f_2.a(
                         $composer,
                         viewConfiguration$value,
                         ComposeUiNode.Companion.getSetViewConfiguration(),
@@ -242,7 +242,7 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(-2137368960);
 
 
-                Modifier boxCompound = Clickables.clickable(
+                Modifier boxCompound = IconState.clickable(
                         v.j1_2.j(
                                 modifier,
                                 0.0F,
@@ -261,8 +261,8 @@ public final class TooltipOverlay {
                 {
                     // Size and offset are boxed so the composer can compare them with the previous
                     // values.
-                    IntSize sizeObj = new IntSize(size);
-                    Offset offsetObj = new Offset(offset);
+                    IntSize sizeObj = PackedSize.box(size);
+                    androidx.compose.ui.geometry.Offset offsetObj = ComposeValues.Offset(offset);
 
                     $composer.startReplaceableGroup(1618982084);
 
@@ -289,7 +289,7 @@ public final class TooltipOverlay {
 
                     $composer.endReplaceableGroup();
 
-                    Canvases.canvas(
+                    CanvasKt.Canvas(
                             boxCompound,
                             (Function1) shadowObj,
                             $composer,
@@ -300,13 +300,13 @@ public final class TooltipOverlay {
 
                 // The text is pushed 120 from the start and 20 from the top by padding, then
                 // offset by the element's position.
-                TextComposables.text(
-                        UIText.TOOLTIP_TEXT.asString(
+                f5_2.c(
+                        UIText.TOOLTIP_TEXT.resolveComposable(
                                 new Object[0],
                                 $composer,
                                 72
                         ),
-                        ClockUtils.offset(
+                        compose.ClockUtils.offset(
                                 bk.e_2.D(
                                         v.j1_2.u(
                                                 modifier,
@@ -320,18 +320,18 @@ public final class TooltipOverlay {
                                         0.0F,
                                         10
                                 ),
-                                density.toDp(
+                                h2.b_2.toDp(density, 
                                         Offset.getX(offset)
                                                     - (Offset.getX(offset) - 5)
                                 ),
-                                density.toDp(
+                                h2.b_2.toDp(density, 
                                         Offset.getY(offset) - 180
                                 )
                         ),
                         $composer.consume(
                                 AppColors.LocalAppColors
                         ).textColor,
-                        ClockUtils.sp(
+                        androidx.compose.ui.unit.TextUnitKt.getSp(
                                 16
                         ),
                         null,
@@ -354,14 +354,14 @@ public final class TooltipOverlay {
                         64944
                 );
 
-                NodeGroups.endContent($composer);
+                NodeGroups.endNodeGroups($composer);
 
                 return Unit.INSTANCE;
             }
         }
 
         // The overlay enters and leaves with the remembered state, so OverlayClickAction hides it.
-        VisibilityAnimations.animatedVisibility(
+        AnimatedVisibilityKt.AnimatedVisibility(
                 visibleState.getValue(),
                 null,
                 null,
@@ -400,7 +400,7 @@ public final class TooltipOverlay {
 
                 // Clicking this layer shows a toast and sets the shared state back to true.
                 Modifier clickableScrim =
-                        Clickables.clickable(
+                        IconState.clickable(
                                 v.j1_2.j(
                                         modifier,
                                         0.0F,
@@ -419,7 +419,7 @@ public final class TooltipOverlay {
                 $composer.startReplaceableGroup(733328855);
 
                 MeasurePolicy measurePolicy =
-                        BoxLayout.rememberMeasurePolicy(
+                        BoxKt.rememberBoxMeasurePolicy(
                                 Alignment.Companion.getTopStart(),
                                 false,
                                 $composer,
@@ -458,7 +458,7 @@ public final class TooltipOverlay {
                     $composer.useNode();
                 }
 
-                $composer.startUpdate();
+                $composer.disableReusing();
 
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy =
                         ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -490,7 +490,7 @@ public final class TooltipOverlay {
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
                         ComposeUiNode.Companion.getSetViewConfiguration();
 
-                SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishUpdate(
+                SkippableUpdater<ComposeUiNode> updater = e.f_2.a(
                         $composer,
                         viewConfiguration$value,
                         setViewConfiguration,
@@ -509,24 +509,24 @@ public final class TooltipOverlay {
 
                 // The row sits 435 pixels left of and 310 pixels above the element's origin,
                 // converted to dp with the captured density.
-                Modifier rowModifier = ClockUtils.offset(
+                Modifier rowModifier = compose.ClockUtils.offset(
                         v.j1_2.u(
                                 modifier,
                                 null,
                                 false,
                                 3
                         ),
-                        density.toDp(
+                        h2.b_2.toDp(density, 
                                 Offset.getX(offset) - 435
                         ),
-                        density.toDp(
+                        h2.b_2.toDp(density, 
                                 Offset.getY(offset) - 310
                         )
                 );
 
                 $composer.startReplaceableGroup(693286680);
 
-                MeasurePolicy rowMeasurePolicy = RowLayout.rememberMeasurePolicy(
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                         Arrangement.INSTANCE.getStart(),
                         Alignment.Companion.getTop(),
                         $composer,
@@ -619,7 +619,7 @@ public final class TooltipOverlay {
         }
 
         // Visibility is the constant false, so this bubble layer is never shown through this call.
-        VisibilityAnimations.animatedVisibility(
+        AnimatedVisibilityKt.AnimatedVisibility(
                 false,
                 null,
                 null,
@@ -696,7 +696,7 @@ public final class TooltipOverlay {
         final Configuration configuration =
                 composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
-        final Modifier boxCompound = Paddings.symmetricPadding(
+        final Modifier boxCompound = bk.e_2.B(
                 v.j1_2.s(
                         Modifier.Companion,
                         null,
@@ -710,7 +710,7 @@ public final class TooltipOverlay {
 
         composer.startReplaceableGroup(733328855);
 
-        MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
                 Alignment.Companion.getTopStart(),
                 false,
                 composer,
@@ -764,7 +764,7 @@ public final class TooltipOverlay {
             composer.useNode();
         }
 
-        composer.startUpdate();
+        composer.disableReusing();
 
         ComposeUpdater.set(
                 composer,
@@ -784,7 +784,7 @@ public final class TooltipOverlay {
                 setLayoutDirection
         );
 
-        SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishUpdate(
+        SkippableUpdater<ComposeUiNode> updater = e.f_2.a(
                 composer,
                 viewConfiguration$value,
                 setViewConfiguration,
@@ -804,7 +804,7 @@ public final class TooltipOverlay {
 
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measurePolicy2 = ColumnLayout.rememberMeasurePolicy(
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(
                 Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(),
                 composer,
@@ -881,10 +881,10 @@ public final class TooltipOverlay {
                 30
         );
 
-        Modifier boxCompound2_2 = ClockUtils.background(
+        Modifier boxCompound2_2 = compose.ClockUtils.background(
                 boxCompound2_1,
                 composer.consume(AppColors.LocalAppColors).backgroundColor,
-                RoundedShapes.rounded(12)
+                b0.f_2.a(12)
         );
 
         // Width is 62% of the screen; for example 400 dp gives 400 - 152 = 248 dp.
@@ -893,7 +893,7 @@ public final class TooltipOverlay {
         Modifier boxCompound2_3 =
                 v.j1_2.q(boxCompound2_2, (float) screenWidthDp_2);
 
-        Modifier boxCompound2_4 = Paddings.allPadding(boxCompound2_3, 15);
+        Modifier boxCompound2_4 = PaddingKt.padding(boxCompound2_3, 15);
 
         Alignment.Horizontal alignment_2 = Alignment.Companion.getCenterHorizontally();
 
@@ -901,7 +901,7 @@ public final class TooltipOverlay {
 
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measurePolicy3 = ColumnLayout.rememberMeasurePolicy(
+        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(
                 vertical_3,
                 alignment_2,
                 composer,
@@ -968,8 +968,8 @@ public final class TooltipOverlay {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
-        TextComposables.text(
-                text.asString(
+        f5_2.c(
+                text.resolveComposable(
                         new Object[0],
                         composer,
                         72
@@ -978,7 +978,7 @@ public final class TooltipOverlay {
                 composer.consume(
                         AppColors.LocalAppColors
                 ).textColor,
-                ClockUtils.sp(
+                androidx.compose.ui.unit.TextUnitKt.getSp(
                         16
                 ),
                 null,
@@ -1020,11 +1020,11 @@ public final class TooltipOverlay {
                 11
         );
 
-        Arrangement.Horizontal horizontal = Arrangement.getEnd();
+        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getEnd();
 
         composer.startReplaceableGroup(693286680);
 
-        MeasurePolicy measurePolicy4 = RowLayout.rememberMeasurePolicy(
+        MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(
                 horizontal,
                 Alignment.Companion.getTop(),
                 composer,
@@ -1093,13 +1093,13 @@ public final class TooltipOverlay {
 
         // The shape is a fixed 21 by 10.5 box filled with the card's background colour, using the
         // shape from ComposableLambdaFactory.
-        BoxLayout.emptyBox(
+        BoxKt.Box(
                 v.j1_2.l(
                         v.j1_2.n(
-                                ClockUtils.background(
+                                compose.ClockUtils.background(
                                         Modifier.Companion,
                                         composer.consume(AppColors.LocalAppColors).backgroundColor,
-                                        new ComposableLambdaKt()
+                                        new ComposableLambdaFactory()
                                 ),
                                 21
                         ),

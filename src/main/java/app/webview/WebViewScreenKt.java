@@ -9,7 +9,7 @@ import app.ui.button.ButtonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import composeext.Backgrounds;
-import composeext.ComposeRememberFactory;
+import compose.NodeUpdates;
 import composeext.ComposeUpdater;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.common.presentation.web_view.WebViewModel;
 
-import effects.Effects;
+import effects.ComposeEffects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import groups.ColumnGroups;
+import restart.RecomposeScopes;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -42,7 +42,7 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.emoji2.UIText;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.Arrangement;
@@ -89,8 +89,8 @@ public final class WebViewScreenKt {
     if ((dirty & 0xb) == 2 && startRestartGroup.getSkipping()) {
       startRestartGroup.skipToGroupEnd();
     } else {
-      ComposerKt composeMarker = j0.q_2.a_5;
-      int modifierMarker = ComposeModifier.MARKER;
+      Function3 composeMarker = j0.q_2.a_5;
+      int modifierMarker = 0;
       // Leaves 86 units of bottom padding, presumably room for the back button drawn over the page
       // by WebViewScreen.
       Modifier padded = bk.e_2.D(Modifier.Companion, 0.0F, 0.0F, 0.0F, 86, 7);
@@ -107,8 +107,8 @@ public final class WebViewScreenKt {
           if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
           } else {
-            ComposerKt innerComposeMarker = j0.q_2.a_5;
-            int innerModifierMarker = ComposeModifier.MARKER;
+            Function3 innerComposeMarker = j0.q_2.a_5;
+            int innerModifierMarker = 0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Color.Companion innerColorCompanion = ColorValues.COMPANION;
             Modifier background = Backgrounds.background(modifierCompanion, ColorValues.SURFACE_COLOR, null, 2);
@@ -208,7 +208,7 @@ public final class WebViewScreenKt {
     } else {
       viewModel = model;
     }
-    ComposerKt composeMarker = j0.q_2.a_5;
+    Function3 composeMarker = j0.q_2.a_5;
     final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, startRestartGroup, 0, 1);
     startRestartGroup.startReplaceableGroup(1157296644);
     boolean controllerChanged = startRestartGroup.changed(systemUiController);
@@ -238,7 +238,7 @@ public final class WebViewScreenKt {
     startRestartGroup.endReplaceableGroup();
     // Runs after each successful composition, so the bar colours are applied again whenever this
     // screen recomposes.
-    Effects.sideEffect((Function0) effect, startRestartGroup);
+    ComposeEffects.sideEffect((Function0) effect, startRestartGroup);
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Modifier fillMaxSize = v.j1_2.h(modifierCompanion, 0.0F, 1);
     Color.Companion colorCompanion = ColorValues.COMPANION;
@@ -254,7 +254,7 @@ public final class WebViewScreenKt {
         if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
           innerComposer.skipToGroupEnd();
         } else {
-          ComposerKt innerComposeMarker = j0.q_2.a_5;
+          Function3 innerComposeMarker = j0.q_2.a_5;
           // Reads the link from the model's current state each time the surface content runs; an
           // empty link is passed on as is.
           WebViewScreenKt.WebViewContent(contentModel.uiState.getValue().link, innerComposer, 0);
@@ -272,7 +272,7 @@ public final class WebViewScreenKt {
     Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(v.j1_2.h(modifierCompanion, 0.0F, 1));
     Arrangement arrangement = Arrangement.INSTANCE;
     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
-    Alignment.Horizontal alignment = Alignment.Companion.CENTER_HORIZONTALLY;
+    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
     // Opens the column that holds the back button; the groups opened here are closed together by
     // ColumnGroups.end.
     startRestartGroup.startReplaceableGroup(-483455358);
@@ -308,7 +308,7 @@ public final class WebViewScreenKt {
     Objects.requireNonNull(nodeCompanion);
     ComposeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     Objects.requireNonNull(nodeCompanion);
-    SkippableUpdater updater = ComposeRememberFactory.applyViewConfiguration(startRestartGroup, viewConfiguration,
+    SkippableUpdater updater = NodeUpdates.setViewConfiguration(startRestartGroup, viewConfiguration,
         ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
     Integer zero = 0;
     ((ComposableLambda) (Object) skippableUpdate).invoke(updater, startRestartGroup, zero);
@@ -336,7 +336,7 @@ public final class WebViewScreenKt {
     final WebViewModel restartModel = viewModel;
     ButtonsKt.ColoredButton(null, upperCase, 0.0F, 0L, accentColour, false, false, backAction, startRestartGroup, 0, 109);
     // Closes the column groups and node opened above; the opens and this close must stay paired.
-    ScopeUpdateScope recomposeScope = ColumnGroups.end(startRestartGroup);
+    ScopeUpdateScope recomposeScope = RecomposeScopes.endLayoutAndRestartGroup(startRestartGroup);
     if (recomposeScope != null) {
       final class ScreenRestarter extends Lambda implements Function2 {
         @Override

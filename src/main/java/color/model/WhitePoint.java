@@ -30,9 +30,9 @@ public final class WhitePoint {
          return false;
       } else {
          WhitePoint point = (WhitePoint)other;
-         if(!Intrinsics.areEqual(this.chromaticityX, point.chromaticityX)) {
+         if(!Intrinsics.areEqual((Float) this.chromaticityX, point.chromaticityX)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.chromaticityY, point.chromaticityY)) {
+         } else if(!Intrinsics.areEqual((Float) this.chromaticityY, point.chromaticityY)) {
             return false;
          } else {
             return true;

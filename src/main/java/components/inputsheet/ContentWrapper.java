@@ -33,10 +33,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
         // Bits 0b1011 equal to 2 mean no parameter changed, so when the composer may skip, the
         // whole group is skipped instead of recomposed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Function3 removeCurrentGroupInstance = ComposerKt.removeCurrentGroupInstance;
+            Function3 removeCurrentGroupInstance = j0.q_2.a_5;
             // Shifting the caller's flags right by 6 and masking with 112 moves the content
             // parameter's change bits into the second slot; 6 marks the first argument as static.
-            ClearableFieldKt.ClearableField(ProfileComponents.companion, this.content, composer, (this.flags >> 6) & 112 | 6);
+            ClearableFieldKt.ClearableField(ProfileComponents.Companion, this.content, composer, (this.flags >> 6) & 112 | 6);
         } else {
             composer.skipToGroupEnd();
         }

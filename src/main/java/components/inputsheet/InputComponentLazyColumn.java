@@ -50,17 +50,17 @@ public final class InputComponentLazyColumn extends Lambda implements Function1 
         LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-844847830,
-            true, new ItemTextLambda(this.$component)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-844847830,
+            true, new InstructionItem(this.$component)), 3, null);
         // The input row and the button share the same value state, so the button always sees the
         // text the row last wrote.
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1730237267,
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1730237267,
             true, new ItemRowLambda(this.$focusRequester, this.$onCommit, this.$keyboardActionId,
                 this.$keyboardTypeId, this.$onValueChange, this.$valueState, this.$isFocusedState, this.$component)), 3, null);
-        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.textInputSpacer, 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableSingletons.textInputSpacer, 3, null);
         // The button receives the keyboard type id as well as the value state and the shared
         // commit callback.
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-851429743,
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-851429743,
             true, new ItemButtonLambda(this.$onCommit, this.$component, this.$color, this.$placeholder, this.$keyboardTypeId, this.$valueState)), 3, null);
         return Unit.INSTANCE;
     }

@@ -37,13 +37,13 @@ public final class InputComponentSectionLazyColumn extends Lambda implements Fun
     public Object invoke(Object p1) {
         LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1281208973, true, new ItemHeaderLambda(this.$component)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1281208973, true, new InstructionItem(this.$component)), 3, null);
         // The field and the button share valueState and the dirty mask, so the button commits
         // whatever the field last accepted.
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(879277750, true, new ValueFieldItem(this.$focusRequester, this.$component, this.$onCommit, this.$$dirty, this.$valueState)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(879277750, true, new ValueFieldItem(this.$focusRequester, this.$component, this.$onCommit, this.$$dirty, this.$valueState)), 3, null);
         // The spacer is a shared singleton lambda, so it is never recreated per composition.
-        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.currencyInputSpacer, 3, null);
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(727600628, true, new CommitActionItem(this.$onCommit, this.$component, this.$color, this.$$dirty, this.$valueState)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableSingletons.currencyInputSpacer, 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(727600628, true, new CommitActionItem(this.$onCommit, this.$component, this.$color, this.$$dirty, this.$valueState)), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class InstructionDividerItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The text is resolved within this composition, so it follows the current resources.
-            InputBottomSheetKt.InstructionLabel(this.$component.instructionText.asString(new Object[0], composer, 72), composer, 0);
-            ProfileComponents.companion.spacer(10, composer, 54);
+            InputBottomSheetKt.InstructionLabel(this.$component.instructionText.resolveComposable(new Object[0], composer, 72), composer, 0);
+            ProfileComponents.Companion.VerticalSpacer(10, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class InstructionItem extends Lambda implements Function3 {
         } else {
             // The instruction text is resolved during composition, so a locale or resource change
             // updates it on recomposition.
-            InputBottomSheetKt.InstructionLabel(this.$component.instructionText.asString(new Object[0], composer, 72), composer, 0);
-            ProfileComponents.companion.spacer(10, composer, 54);
+            InputBottomSheetKt.InstructionLabel(this.$component.instructionText.resolveComposable(new Object[0], composer, 72), composer, 0);
+            ProfileComponents.Companion.VerticalSpacer(10, composer, 54);
         }
         return Unit.INSTANCE;
     }

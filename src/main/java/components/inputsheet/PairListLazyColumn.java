@@ -28,11 +28,11 @@ public final class PairListLazyColumn extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1254766248, true, new InstructionDividerItem(this.$component)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1254766248, true, new InstructionDividerItem(this.$component)), 3, null);
         // Rows are keyed by index only, so reordering allValues remaps row state by position.
-        LazyListScope.items$default(lazyListScope, this.$component.allValues.size(), null, null, ComposableLambdaKt.composableLambdaInstance(256085375, true, new PairListItem(this.$component, this.$color, this.$onCommit)), 6, null);
-        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.pairListSpacer, 3, null);
-        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.pairListFooter, 3, null);
+        lazy.scroll.i0_2.d(lazyListScope, this.$component.allValues.size(), null, null, ComposableLambdaKt.composableLambdaInstance(256085375, true, new PairListItem(this.$component, this.$color, this.$onCommit)), 6, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableSingletons.pairListSpacer, 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableSingletons.pairListFooter, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -63,9 +63,9 @@ public final class ValueFieldItem extends Lambda implements Function3 {
             // The text colour is read from the theme at composition time, so a theme change
             // recolours the field.
             long textColor = composer.consume(localColors).textColor;
-            FontFamily fontFamily = Typography.fontFamily;
+            FontFamily fontFamily = Typography.montserratFontFamily;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long fontSize = ClockUtils.sp(24);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             // Amounts are shown in bold 24sp text using the app font family, with a text indent of
             // 3.
             TextStyle textStyle = ComposeValues.TextStyle(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, ComposeValues.TextAlign(3), null, 0L, null, 245720);

@@ -28,12 +28,12 @@ public final class ValueListLazyColumn extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         LazyListScope lazyListScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1203323051, true, new InstructionItem(this.$component)), 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1203323051, true, new InstructionItem(this.$component)), 3, null);
         // The item count is taken from allValues when the list is built; an empty list shows only
         // the header, spacer and footer.
-        LazyListScope.items$default(lazyListScope, this.$component.allValues.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-960708748, true, new ValueListItem(this.$component, this.$color, this.$onCommit)), 6, null);
-        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.valueListSpacer, 3, null);
-        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.valueListFooter, 3, null);
+        lazy.scroll.i0_2.d(lazyListScope, this.$component.allValues.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-960708748, true, new ValueListItem(this.$component, this.$color, this.$onCommit)), 6, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableSingletons.valueListSpacer, 3, null);
+        lazy.scroll.i0_2.c(lazyListScope, null, null, ComposableSingletons.valueListFooter, 3, null);
         return Unit.INSTANCE;
     }
 }

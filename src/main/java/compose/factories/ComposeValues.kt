@@ -2,7 +2,10 @@
 
 package compose.factories
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -20,6 +23,10 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.LineHeightStyle
@@ -173,3 +180,38 @@ fun boxOffset(packed: Long): Offset? =
 @Suppress("UNCHECKED_CAST")
 @JvmName("SkippableUpdater")
 fun <R> boxSkippableUpdater(composer: Composer): R = SkippableUpdater<Any?>(composer) as R
+
+// KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) with the value classes as their ints
+// (KeyboardCapitalization None 0 .. Sentences 3; KeyboardType Text 1 .. Decimal 9; ImeAction None 0, Default 1 ..
+// Done 7); a set mask bit takes KeyboardOptions.Default's value.
+@JvmName("KeyboardOptions")
+fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
+    KeyboardOptions(
+        capitalization = if (isSet(mask, 0)) KeyboardOptions.Default.capitalization else when (capitalization) {
+            0 -> KeyboardCapitalization.None; 1 -> KeyboardCapitalization.Characters; 2 -> KeyboardCapitalization.Words
+            3 -> KeyboardCapitalization.Sentences; else -> KeyboardCapitalization.Unspecified
+        },
+        autoCorrectEnabled = if (isSet(mask, 1)) null else autoCorrect,
+        keyboardType = if (isSet(mask, 2)) KeyboardOptions.Default.keyboardType else when (keyboardType) {
+            1 -> KeyboardType.Text; 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 4 -> KeyboardType.Phone
+            5 -> KeyboardType.Uri; 6 -> KeyboardType.Email; 7 -> KeyboardType.Password; 8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal; else -> KeyboardType.Unspecified
+        },
+        imeAction = if (isSet(mask, 3)) KeyboardOptions.Default.imeAction else when (imeAction) {
+            0 -> ImeAction.None; 1 -> ImeAction.Default; 2 -> ImeAction.Go; 3 -> ImeAction.Search; 4 -> ImeAction.Send
+            5 -> ImeAction.Previous; 6 -> ImeAction.Next; 7 -> ImeAction.Done; else -> ImeAction.Unspecified
+        },
+    )
+
+// BorderStroke(width, brush) with the width in dp (the constructor takes a Dp, so Java cannot call it).
+@JvmName("BorderStroke")
+fun borderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(Dp(width), brush)
+
+// SolidColor(color) from the packed colour (the constructor takes a Color, so Java cannot call it).
+@JvmName("SolidColor")
+fun solidColor(value: Long): SolidColor = SolidColor(colorOf(value))
+
+// AnnotatedString.Builder(capacity = 16); a set mask bit takes the default capacity.
+@JvmName("AnnotatedStringBuilder")
+fun annotatedStringBuilder(capacity: Int, mask: Int): androidx.compose.ui.text.AnnotatedString.Builder =
+    androidx.compose.ui.text.AnnotatedString.Builder(if (isSet(mask, 0)) 16 else capacity)

@@ -60,11 +60,11 @@ import kotlin.collections.CollectionsKt;
 import app.emoji2.MoneyAmount;
 import app.emoji2.UIText;
 
-import theme.ThemeLocals;
+import app.theme.AppColors;
 
 import trends.TrendIconsKt;
 
-import usecases.ExpensesUseCases;
+import app.budget.expenses.ExpenseUseCases;
 import app.budget.expenses.BudgetCalculator;
 import app.budget.expenses.BudgetSummary2;
 
@@ -125,7 +125,7 @@ public final class ExpensesScreenKt {
       }
 
       Function3 invocation = j0.q_2.a_5;
-      ExpensesScreenState state = vm.uiState.getValue();
+      ExpensesScreenState state = vm.getUiState().getValue();
       com.google.accompanist.systemuicontroller.SystemUiController animationState = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
       restartComposer.startReplaceableGroup(-492369756);
       // The remembered state is created once per composition slot; later recompositions reuse it
@@ -141,7 +141,7 @@ public final class ExpensesScreenKt {
 
       restartComposer.endReplaceableGroup();
       MutableState offsetYStartPosition = (MutableState) remembered;
-      boolean darkTheme = androidx.activity.k_2.I(restartComposer);
+      boolean darkTheme = androidx.activity.SystemTheme.isSystemInDarkTheme(restartComposer);
       restartComposer.startReplaceableGroup(1157296644);
       // The bar-reset callback is rebuilt only when the system UI controller instance changes,
       // otherwise the cached lambda is reused.
@@ -189,8 +189,8 @@ public final class ExpensesScreenKt {
             ResultKt.throwOnFailure(result);
             ExpensesViewModel model = currentViewModel;
             boolean isDarkTheme = darkTheme;
-            BudgetSummary2 calculator = model.useCases.calculateExpenseSummary;
-            CycleType cycleType = model.uiState.getValue().selectedCycleType;
+            BudgetSummary2 calculator = model.expensesRepository.calculateExpenseSummary;
+            CycleType cycleType = model.getUiState().getValue().selectedCycleType;
             // Summaries and the grand total are reset first, so a rerun never adds to totals from
             // an earlier cycle.
             calculator.summaries = new ArrayList<>();
@@ -248,7 +248,7 @@ public final class ExpensesScreenKt {
                   }
                case MONTH:
                   {
-                     ZonedDateTime oneMonth = Extensions.offset(0, 0, 1, 3);
+                     java.time.Period oneMonth = Extensions.offset(0, 0, 1, 3);
                      ZonedDateTime lastDate = Extensions.startOfPeriod(Extensions.now(), oneMonth);
                      calculator.budgetCalculator.selectWallets(null);
                      ZonedDateTime nextDate = lastDate;
@@ -277,25 +277,25 @@ public final class ExpensesScreenKt {
                   break;
             }
             MutableState<ExpensesScreenState> mutableState = model.mutableUiState;
-            ExpensesScreenState current = model.uiState.getValue();
-            double previousTotal = model.uiState.getValue().totalAmount.x;
-            ExpensesUseCases useCases = model.useCases;
-            double grandTotal = useCases.summary.grandTotal;
+            ExpensesScreenState current = model.getUiState().getValue();
+            double previousTotal = model.getUiState().getValue().totalAmount.x;
+            ExpenseUseCases useCases = model.expensesRepository;
+            double grandTotal = useCases.calculateExpenseSummary.total;
             // The previous total becomes x and the new grand total y of totalAmount, the from and
             // to values of the animated total; the currency is refreshed in the same update.
-            mutableState.setValue(ExpensesScreenState.copy$default(current, null, null, null, new DoublePoint(previousTotal, grandTotal), null, null, useCases.settings.currency(), null, null, null,
+            mutableState.setValue(ExpensesScreenState.copy$default(current, null, null, null, new DoublePoint(previousTotal, grandTotal), null, null, useCases.getUserSettings.getCurrency(), null, null, null,
                   false, null, false, null, null, 32695));
             // Separate copy for theme and dark-mode flag; it reads the state just written, so the
             // earlier fields are kept.
-            model.mutableUiState.setValue(ExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, null, null,
-                  model.useCases.settings.profileTheme(), null, isDarkTheme, null, false, null, null, 31487));
+            model.mutableUiState.setValue(ExpensesScreenState.copy$default(model.getUiState().getValue(), null, null, null, null, null, null, null, null,
+                  model.expensesRepository.getUserSettings.getTheme(), null, isDarkTheme, null, false, null, null, 31487));
             MutableState<ExpensesScreenState> titleState = model.mutableUiState;
-            ExpensesScreenState withTitle = model.uiState.getValue();
+            ExpensesScreenState withTitle = model.getUiState().getValue();
             UIText.Companion companion = UIText.Companion;
             titleState.setValue(ExpensesScreenState.copy$default(withTitle, UIText.EXPENSES_TITLE, null, null, null, null, null, null, null, null, null, false, null,
                   false, null, null, 32766));
             ArrayList<SummaryCellState> items = new ArrayList<>();
-            List<TransactionSummaryData> summaries = model.useCases.summary.summaries;
+            List<TransactionSummaryData> summaries = model.expensesRepository.calculateExpenseSummary.summaries;
             // Summaries are newest first, so the entry at index 1 is the period before the first
             // row and is the baseline for its trend; with fewer than two entries the baseline is
             // 0.
@@ -306,7 +306,7 @@ public final class ExpensesScreenKt {
             float maxAmount = 0.0F;
             while (iterator.hasNext()) {
                TransactionSummaryData data = iterator.next();
-               CycleType selected = model.uiState.getValue().selectedCycleType;
+               CycleType selected = model.getUiState().getValue().selectedCycleType;
                SummaryCellState cell;
                switch (ExpensesViewModel.WhenMappings.$SwitchMap$garvenor$bud$common$domain$model$CycleType[selected.ordinal()]) {
                   case 1:
@@ -315,7 +315,7 @@ public final class ExpensesScreenKt {
                         // BigDecimal of the double keeps its full binary expansion; for example
                         // 0.1 becomes a long decimal string, and MoneyAmount does the formatting.
                         String amountValue = new BigDecimal(totalAmount).toString();
-                        Currency currency = model.uiState.getValue().currency;
+                        Currency currency = model.getUiState().getValue().currency;
                         MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
                         ZonedDateTime startDate = data.getTimePeriod().getStartDate();
                         Day.Companion dayCompanion = Day.Companion;
@@ -325,10 +325,10 @@ public final class ExpensesScreenKt {
                               DateFormatter.format(startDate,
                               new SimpleDateFormat("MMM d, yyyy")));
                         UIText dateLabel = new UIText(dateText, false, null, null, 12);
-                        int trend = model.trendFor(previousAmount, data.getTotalAmount());
-                        long trendColour = model.trendColourFor(previousAmount, data.getTotalAmount());
+                        int trend = model.compareAmounts(previousAmount, data.getTotalAmount());
+                        long trendColour = model.getChangeColor(previousAmount, data.getTotalAmount());
                         UIText dayLabel = day.asString();
-                        String amountText = amount.format();
+                        String amountText = amount.formatAmount();
                         UIText amountLabel = new UIText(amountText, false, null, null, 12);
                         TimePeriod timePeriod = data.getTimePeriod();
                         cell = new SummaryCellState(trend, trendColour, dayLabel, dateLabel, amountLabel, false, timePeriod, 32);
@@ -339,13 +339,13 @@ public final class ExpensesScreenKt {
                      {
                         double totalAmount = data.getTotalAmount();
                         String amountValue = new BigDecimal(totalAmount).toString();
-                        Currency currency = model.uiState.getValue().currency;
+                        Currency currency = model.getUiState().getValue().currency;
                         MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
                         ZonedDateTime startDate = data.getTimePeriod().getStartDate();
-                        boolean isThisWeek = data.getTimePeriod().getDateRange().g(Extensions.now());
+                        boolean isThisWeek = data.getTimePeriod().getDateRange().contains(Extensions.now());
                         ClosedRange<ZonedDateTime> dateRange = data.getTimePeriod().getDateRange();
                         ZonedDateTime weekAgo = Extensions.now().minusDays(7L);
-                        boolean isLastWeek = dateRange.g(weekAgo);
+                        boolean isLastWeek = dateRange.contains(weekAgo);
                         UIText.Companion textCompanion = UIText.Companion;
                         UIText weekLabel = isThisWeek ? UIText.THIS_WEEK : isLastWeek ? UIText.LAST_WEEK : UIText.WEEK;
                         UIText dateLabel;
@@ -362,9 +362,9 @@ public final class ExpensesScreenKt {
                                  new SimpleDateFormat("MMM d, yyyy")));
                            dateLabel = new UIText(dateText, false, null, null, 12);
                         }
-                        int trend = model.trendFor(previousAmount, data.getTotalAmount());
-                        long trendColour = model.trendColourFor(previousAmount, data.getTotalAmount());
-                        String amountText = amount.format();
+                        int trend = model.compareAmounts(previousAmount, data.getTotalAmount());
+                        long trendColour = model.getChangeColor(previousAmount, data.getTotalAmount());
+                        String amountText = amount.formatAmount();
                         UIText amountLabel = new UIText(amountText, false, null, null, 12);
                         TimePeriod timePeriod = data.getTimePeriod();
                         cell = new SummaryCellState(trend, trendColour, weekLabel, dateLabel, amountLabel, false, timePeriod, 32);
@@ -375,16 +375,16 @@ public final class ExpensesScreenKt {
                      {
                         double totalAmount = data.getTotalAmount();
                         String amountValue = new BigDecimal(totalAmount).toString();
-                        Currency currency = model.uiState.getValue().currency;
+                        Currency currency = model.getUiState().getValue().currency;
                         MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
                         String formattedDate = DateFormatter.format(data.getTimePeriod().getStartDate(),
                               new SimpleDateFormat("MMM yyyy"));
                         UIText monthLabel = new UIText(formattedDate, false, null, null, 12);
-                        int trend = model.trendFor(previousAmount, data.getTotalAmount());
-                        long trendColour = model.trendColourFor(previousAmount, data.getTotalAmount());
+                        int trend = model.compareAmounts(previousAmount, data.getTotalAmount());
+                        long trendColour = model.getChangeColor(previousAmount, data.getTotalAmount());
                         UIText.Companion textCompanion = UIText.Companion;
                         UIText emptyLabel = UIText.EMPTY;
-                        String amountText = amount.format();
+                        String amountText = amount.formatAmount();
                         UIText amountLabel = new UIText(amountText, false, null, null, 12);
                         TimePeriod timePeriod = data.getTimePeriod();
                         // The month case has no break and falls into default, which only breaks,
@@ -407,14 +407,14 @@ public final class ExpensesScreenKt {
                maxAmount = Float.max(maxAmount, (float) data.getTotalAmount());
             }
             ExpensesScreenState itemsState = model.mutableUiState.getValue();
-            itemsState.summaryItems = items;
-            CycleType graphCycle = model.uiState.getValue().selectedCycleType;
+            itemsState.cellStates = items;
+            CycleType graphCycle = model.getUiState().getValue().selectedCycleType;
             switch (ExpensesViewModel.WhenMappings.$SwitchMap$garvenor$bud$common$domain$model$CycleType[graphCycle.ordinal()]) {
                case 1:
-                  model.buildBarGraph(summaries, maxAmount);
+                  model.updateChartData(summaries, maxAmount);
                   break;
                case 2:
-                  model.buildBarGraph(summaries, maxAmount);
+                  model.updateChartData(summaries, maxAmount);
                   break;
                case 3:
                   {
@@ -448,14 +448,14 @@ public final class ExpensesScreenKt {
                         position++;
                      }
                      ExpensesScreenState graphState = model.mutableUiState.getValue();
-                     graphState.graphBars = bars;
+                     graphState.barGraphStates = bars;
                      break;
                   }
                default:
                   break;
             }
             // Once the reload finishes, the animated offset jumps to the new total.
-            offsetYStartPosition.setValue((float) currentViewModel.uiState.getValue().totalAmount.y);
+            offsetYStartPosition.setValue((float) currentViewModel.getUiState().getValue().totalAmount.y);
             return Unit.INSTANCE;
          }
 
@@ -468,10 +468,10 @@ public final class ExpensesScreenKt {
             return (Continuation<Unit>) (Continuation) new LoadSummaries((Continuation) completion);
          }
       }
-      b1.c_2.e(vm.uiState.getValue().selectedCycleType, vm.uiState.getValue().selectedWalletID.size(), new LoadSummaries(null), restartComposer);
+      b1.c_2.e(vm.getUiState().getValue().selectedCycleType, vm.getUiState().getValue().selectedWalletID.length(), new LoadSummaries(null), restartComposer);
       androidx.activity.compose.BackHandlerKt.BackHandler(false, NoOpCallback.INSTANCE, restartComposer, 48, 1);
       ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
-      profileComponents.ProfileTheme(state.profileTheme, restartComposer, 48);
+      profileComponents.ThemeBackground(state.profileTheme, restartComposer, 48);
       final class ScaffoldContent extends Lambda implements Function2 {
          @Override
          public Object invoke(Object composerArg, Object changedArg) {
@@ -482,7 +482,7 @@ public final class ExpensesScreenKt {
                contentComposer.skipToGroupEnd();
             } else {
                Function3 contentInvocation = j0.q_2.a_5;
-               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ExpensesListContent(state, offsetYStartPosition, currentViewModel, mainNavController), contentComposer, 0, 255);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ExpensesLazyColumnContent(state, offsetYStartPosition, currentViewModel, mainNavController), contentComposer, 0, 255);
             }
             return Unit.INSTANCE;
          }
@@ -492,14 +492,14 @@ public final class ExpensesScreenKt {
          }
       }
       // The scaffold allows navigation only while the settings are not locked.
-      ScreenScaffoldKt.ScreenScaffold(profileComponents, null, 0L, NavRoute.ExpensesRoute.INSTANCE.route, mainNavController, !vm.useCases.settings.isLocked(), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1159882691, true, new ScaffoldContent()), restartComposer,
+      ScreenScaffoldKt.bottomBarContainer(profileComponents, null, 0L, NavRoute.ExpensesRoute.INSTANCE, mainNavController, !vm.expensesRepository.getUserSettings.isPremiumUser(), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1159882691, true, new ScaffoldContent()), restartComposer,
             1608710, 3);
       final class DismissAlert extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             ExpensesViewModel model = currentViewModel;
             MutableState<ExpensesScreenState> mutableState = model.mutableUiState;
-            ExpensesScreenState current = model.uiState.getValue();
+            ExpensesScreenState current = model.getUiState().getValue();
             UIText.Companion companion = UIText.Companion;
             UIText emptyText;
             // Closing the alert clears the flag and sets both title and body to the empty text.
@@ -512,7 +512,7 @@ public final class ExpensesScreenKt {
             super(0);
          }
       }
-      MessageDialogKt.MessageDialog(state.hasAlert, state.alertTitle, state.alertBody, 0L, new DismissAlert(), restartComposer, 576, 8);
+      MessageDialogKt.ShowMessageDialog(state.hasAlert, state.alertTitle, state.alertBody, 0L, new DismissAlert(), restartComposer, 576, 8);
       ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
       if (scopeUpdater != null) {
          final class Restart extends Lambda implements Function2 {
@@ -541,7 +541,7 @@ public final class ExpensesScreenKt {
    public static final void ExpenseSummaryItem(SummaryCellState state, androidx.navigation.NavController navController, ExpensesViewModel viewModel, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-538227730);
       Function3 invocation = j0.q_2.a_5;
-      if (state.locked) {
+      if (state.isLocked) {
          restartComposer.startReplaceableGroup(-1319376104);
          ProfileComponents.Companion.VerticalSpacer(2, restartComposer, 54);
       } else {
@@ -579,7 +579,7 @@ public final class ExpensesScreenKt {
          materializerOf.invoke(skippableUpdater, restartComposer, zero);
          restartComposer.startReplaceableGroup(2058660585);
          restartComposer.startReplaceableGroup(-678309503);
-         long background = restartComposer.consume(ThemeLocals.LocalAppColors).background;
+         long background = restartComposer.consume(AppColors.LocalAppColors).background;
          IconType trendIcon = TrendIconsKt.trendIcon(state.trend);
          Color[] colourFilter = new Color[2];
          Color.Companion colourCompanion = Color.Companion;
@@ -588,8 +588,8 @@ public final class ExpensesScreenKt {
          colourFilter[0] = ComposeValues.Color(baseColour);
          long trendColour = state.trendColour;
          colourFilter[1] = ComposeValues.Color(trendColour);
-         ButtonKt.ActionButton(background, trendIcon, CollectionsKt.listOf(colourFilter), null, state.leftCalloutText.resolve(new Object[0], restartComposer, 72), state.leftText.resolve(new Object[0], restartComposer, 72), null, 0L,
-               0L, null, 0L, 0L, state.rightText.resolve(new Object[0], restartComposer, 72), 0L, 0L, 24, 0.0F, 0.0F, new ExpenseSummaryClick(state, viewModel, navController),
+         ButtonKt.ActionButton(background, trendIcon, CollectionsKt.listOf(colourFilter), null, state.leftCalloutText.resolveComposable(new Object[0], restartComposer, 72), state.leftText.resolveComposable(new Object[0], restartComposer, 72), null, 0L,
+               0L, null, 0L, 0L, state.rightText.resolveComposable(new Object[0], restartComposer, 72), 0L, 0L, 24, 0.0F, 0.0F, new OpenSummaryDetailsAction(state, viewModel, navController),
                restartComposer, 0, 196608, 225224);
          e.j_2.a(restartComposer);
       }

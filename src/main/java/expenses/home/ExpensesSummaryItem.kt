@@ -3,14 +3,16 @@ package expenses.home
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel
-import app.components.ProfileComponents
+import app.components.ProfileComposables as ProfileComponents
 import app.emoji.ChoiceGroup
 
 /**
@@ -37,7 +39,7 @@ private fun ExpensesSummaryContent(uiState: ExpensesScreenState, progress: Mutab
     ) {
         // header
         ProfileComponents.Caption(
-            uiState.screenTitle.asString(),
+            uiState.screenTitle.resolveComposable(),
         )
         // content
         ProfileComponents.AmountDisplay(
@@ -58,4 +60,21 @@ private fun ExpensesSummaryContent(uiState: ExpensesScreenState, progress: Mutab
     }
     // End spacer
     ProfileComponents.VerticalSpacer(22)
+}
+
+
+/**
+ * The summary item as the Java list builds it (ExpensesLazyColumnContent): the item content of
+ * ExpensesSummaryItem as a lambda object, for composableLambdaInstance.
+ */
+class ExpensesHeaderItemContent(
+    uiState: ExpensesScreenState,
+    progress: MutableState<Float>,
+    viewModel: ExpensesViewModel
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    private val content: @Composable LazyItemScope.() -> Unit = { ExpensesSummaryContent(uiState, progress, viewModel) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
+        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
 }

@@ -18,7 +18,7 @@ public final class ExpensesUpdateHandler extends Lambda implements Function1 {
    @Override
    public Object invoke(Object value) {
       UIText notice = (UIText) value;
-      $viewModel.updateNotice(notice);
+      $viewModel.setCycleType(notice);
       return Unit.INSTANCE;
    }
 

@@ -36,7 +36,7 @@ public final class FooterSpacerItemContent extends Lambda implements Function3 {
             int height;
             // Each branch opens its own group key so the composer treats the two heights as
             // different content; the group is closed after the spacer in both cases.
-            if (!this.viewModel.services.settings.isEnabled()) {
+            if (!this.viewModel.expensesRepository.getUserSettings.isPremiumUser()) {
                 composer.startReplaceableGroup(1191502863);
                 spacing = ProfileComponents.Companion;
                 // 80 units of bottom space when the setting is off, 22 when on.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import transaction.form.TransactionItemKt;
+import transaction.form.TransactionScreen;
 import androidx.compose.runtime.Composer;
 
 public final class TransactionItemsContent extends Lambda implements Function4 {
@@ -40,7 +40,7 @@ public final class TransactionItemsContent extends Lambda implements Function4 {
         } else {
             // Index is valid only while transactionStates keeps the size used as this block's row
             // count.
-            TransactionItemKt.TransactionItem(this.state.transactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
+            TransactionScreen.TransactionContent(this.state.transactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class EmptySummaryLambda extends Lambda implements Function3 {
       } else {
          Function3 composerMarker = j0.q_2.a_5;
          // If any of the three lists has an entry, the item draws nothing at all.
-         if (state.expenses.isEmpty() && state.categoryExpenses.isEmpty() && state.topUps.isEmpty()) {
+         if (state.pastExpenseTransactionStates.isEmpty() && state.futureExpenseTransactionStates.isEmpty() && state.topUpTransactionStates.isEmpty()) {
             // 20 horizontal padding, with the items laid out in a row.
             Modifier modifier = bk.e_2.B(Modifier.Companion, 20, 0.0F, 2);
             ExpenseSummaryDetailsState emptyState = state;
@@ -84,11 +84,11 @@ public final class EmptySummaryLambda extends Lambda implements Function3 {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            String emoji = emptyState.emptyStateItem.getEmoji();
-            String message = emptyState.emptyStateMessage.asString(new Object[0], composer, 72);
+            String emoji = emptyState.emptyStateSymbol.getEmoji();
+            String message = emptyState.emptyStateText.resolveComposable(new Object[0], composer, 72);
             // The emoji and message come from state; every other button parameter is left at its
             // default.
-            ButtonsKt.EmojiButton(0L, null, null, emoji, null, message, null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null,
+            ButtonsKt.ActionButton(0L, null, null, emoji, null, message, null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null,
                   composer, 0, 0, 524247);
             e.j_2.a(composer);
          }

@@ -20,7 +20,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel;
 
-import functions.AmountCounter;
+import functions.DoublePoint;
 
 import app.components.ProfileComponents;
 
@@ -59,7 +59,7 @@ import v.j1_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.emoji2.DialogKind;
+import app.emoji2.UIText;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -115,21 +115,21 @@ public final class ExpenseSummaryDetailsScreenKt {
       }
 
       Function3 composerMarker = j0.q_2.a_5;
-      ExpenseSummaryDetailsState state = resolvedViewModel.state.getValue();
+      ExpenseSummaryDetailsState state = resolvedViewModel.getUiState().getValue();
       screenComposer.startReplaceableGroup(-492369756);
       // The animated amount starts from the previous expense total and is remembered, so
       // recomposition does not reset it.
       Object remembered = screenComposer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
-         remembered = e.e_2.Z0((float) state.expenseAmount.previous, null, 2, null);
+         remembered = e.e_2.Z0((float) state.totalAmount.x, null, 2, null);
          screenComposer.updateRememberedValue(remembered);
       }
 
       screenComposer.endReplaceableGroup();
       MutableState animatedAmount = (MutableState) remembered;
       SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, screenComposer, 0, 1);
-      boolean darkTheme = androidx.activity.k_2.I(screenComposer);
+      boolean darkTheme = androidx.activity.SystemTheme.isSystemInDarkTheme(screenComposer);
       Boolean darkThemeKey = darkTheme;
       screenComposer.startReplaceableGroup(511388516);
       // The status bar effect is rebuilt only when the system UI controller or the dark theme flag
@@ -183,35 +183,35 @@ public final class ExpenseSummaryDetailsScreenKt {
             boolean dark = isDarkTheme;
             // Theme and dark flag are stored first so the rest of the load works on a state that
             // already carries them.
-            model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), null, null, null, null, null, null, null, null,
-                  model.themeRepository.getTheme(), dark, null, null, null, false, null, null, 64767));
-            String timePeriodJson = (String) model.savedStateHandle.get(NavArgument.Companion.getTimePeriod());
+            model.mutableUiState.setValue(ExpenseSummaryDetailsState.copy(model.getUiState().getValue(), null, null, null, null, null, null, null, null,
+                  model.currencyProvider.getTheme(), dark, null, null, null, false, null, null, 64767));
+            String timePeriodJson = (String) model.savedState.get(NavArgument.Companion.getTimePeriod());
             // The time period comes as JSON in the navigation arguments; when it is absent or does
             // not parse, the period already in state is kept.
             if (timePeriodJson != null) {
-               TimePeriodPOJO pojo = new Gson().b(timePeriodJson, TimePeriodPOJO.class);
+               TimePeriodPOJO pojo = new Gson().fromJson(timePeriodJson, TimePeriodPOJO.class);
                if (pojo != null) {
-                  model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), null, pojo.asTimePeriod(), null, null, null, null,
+                  model.mutableUiState.setValue(ExpenseSummaryDetailsState.copy(model.getUiState().getValue(), null, pojo.asTimePeriod(), null, null, null, null,
                         null, null, null, false, null, null, null, false, null, null, 65533));
                }
             }
 
             // The title is taken from the period after the optional override above, so this must
             // run after it.
-            model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), model.state.getValue().timePeriod.displayString(), null, null, null,
+            model.mutableUiState.setValue(ExpenseSummaryDetailsState.copy(model.getUiState().getValue(), model.getUiState().getValue().timePeriod.displayString(), null, null, null,
                   null, null, null, null, null, false, null, null, null, false, null, null, 65534));
             // Totals are reset before summing because the loop below only adds; without this a
             // reload would count every transaction twice.
-            model.state.getValue().expenseAmount.current = 0.0;
-            model.state.getValue().topUpAmount.current = 0.0;
-            TimePeriod timePeriod = model.state.getValue().timePeriod;
+            model.getUiState().getValue().totalAmount.y = 0.0;
+            model.getUiState().getValue().totalTopUpAmount.y = 0.0;
+            TimePeriod timePeriod = model.getUiState().getValue().timePeriod;
             ArrayList expenses = new ArrayList<>();
             ArrayList categoryExpenses = new ArrayList<>();
             ArrayList topUps = new ArrayList<>();
             // Collect each wallet's transactions for the period and add them up in the selected currency
-            for (BudgetWallet wallet : model.dataProvider.getWallets()) {
+            for (BudgetWallet wallet : model.transactionRepository.getWallets()) {
                ArrayList walletExpenses = new ArrayList<>();
-               ExpenseDataProvider expenseProvider = model.dataProvider;
+               ExpenseDataProvider expenseProvider = model.transactionRepository;
                String walletId = wallet.getId();
                ClosedRange<ZonedDateTime> dateRange = timePeriod.getDateRange();
                Objects.requireNonNull(expenseProvider);
@@ -230,40 +230,40 @@ public final class ExpenseSummaryDetailsScreenKt {
                   walletTransactions = loadedExpenses;
                }
 
-               for (Transaction transaction : (List<Transaction>) model.transactionFilter.filter(walletTransactions)) {
-                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
-                        model.state.getValue().currency);
+               for (Transaction transaction : (List<Transaction>) model.preferences.filterTransactions(walletTransactions)) {
+                  double converted = model.clock.convert(transaction.getAmount(), transaction.getCurrency(),
+                        model.getUiState().getValue().currency);
                   // Top-ups in the expense list still show as items but are left out of the
                   // expense total.
                   if (transaction.getType() != TransactionType.TOPUP) {
-                     model.state.getValue().expenseAmount.current += converted;
+                     model.getUiState().getValue().totalAmount.y += converted;
                   }
 
-                  walletExpenses.add(model.toListItem(transaction, wallet));
+                  walletExpenses.add(model.toTransactionState(transaction, wallet));
                }
 
                expenses.addAll(walletExpenses);
                ArrayList walletCategoryExpenses = new ArrayList<>();
                String categoryWalletId = wallet.getId();
                ArrayList generatedTransactions = new ArrayList<>();
-               for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.dataProvider.getNonZeroSpendCategories(categoryWalletId)) {
+               for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.transactionRepository.getNonZeroSpendCategories(categoryWalletId)) {
                   // Unlike the loaders above, this reads the date range with no null check.
-                  generatedTransactions.addAll(RecurringTransactionGenerator.generate(model.categoryRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().h(), 2));
+                  generatedTransactions.addAll(RecurringTransactionGenerator.generate(model.walletRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().getEndInclusive(), 2));
                }
 
-               for (Transaction transaction : (List<Transaction>) model.transactionFilter.filterGenerated(generatedTransactions)) {
-                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
-                        model.state.getValue().currency);
+               for (Transaction transaction : (List<Transaction>) model.preferences.upcomingTransactions(generatedTransactions)) {
+                  double converted = model.clock.convert(transaction.getAmount(), transaction.getCurrency(),
+                        model.getUiState().getValue().currency);
                   if (transaction.getType() != TransactionType.TOPUP) {
-                     model.state.getValue().expenseAmount.current += converted;
+                     model.getUiState().getValue().totalAmount.y += converted;
                   }
 
-                  walletCategoryExpenses.add(model.toListItem(transaction, wallet));
+                  walletCategoryExpenses.add(model.toTransactionState(transaction, wallet));
                }
 
                categoryExpenses.addAll(walletCategoryExpenses);
                ArrayList walletTopUps = new ArrayList<>();
-               ExpenseDataProvider topUpProvider = model.dataProvider;
+               ExpenseDataProvider topUpProvider = model.transactionRepository;
                String topUpWalletId = wallet.getId();
                ClosedRange<ZonedDateTime> topUpDateRange = timePeriod.getDateRange();
                Objects.requireNonNull(topUpProvider);
@@ -280,28 +280,28 @@ public final class ExpenseSummaryDetailsScreenKt {
                   topUpTransactions = loadedTopUps;
                }
 
-               for (Transaction transaction : (List<Transaction>) model.transactionFilter.filter(topUpTransactions)) {
-                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
-                        model.state.getValue().currency);
+               for (Transaction transaction : (List<Transaction>) model.preferences.filterTransactions(topUpTransactions)) {
+                  double converted = model.clock.convert(transaction.getAmount(), transaction.getCurrency(),
+                        model.getUiState().getValue().currency);
                   // Only top-up transactions add to the top-up total; the others are still listed.
                   if (transaction.getType() == TransactionType.TOPUP) {
-                     model.state.getValue().topUpAmount.current += converted;
+                     model.getUiState().getValue().totalTopUpAmount.y += converted;
                   }
 
-                  walletTopUps.add(model.toListItem(transaction, wallet));
+                  walletTopUps.add(model.toTransactionState(transaction, wallet));
                }
 
                topUps.addAll(walletTopUps);
             }
 
             // The three lists are published together once every wallet has been processed.
-            model.mutableState.setValue(ExpenseSummaryDetailsState.copy(model.state.getValue(), null, null, null, null, expenses, categoryExpenses, topUps, null, null,
+            model.mutableUiState.setValue(ExpenseSummaryDetailsState.copy(model.getUiState().getValue(), null, null, null, null, expenses, categoryExpenses, topUps, null, null,
                   false, null, null, null, false, null, null, 65423));
             // The new total drives the animation, then previous is set to current so the next load
             // animates from this value.
-            animatedAmount.setValue((float) screenViewModel.state.getValue().expenseAmount.current);
-            AmountCounter counter = screenViewModel.state.getValue().expenseAmount;
-            counter.previous = counter.current;
+            animatedAmount.setValue((float) screenViewModel.getUiState().getValue().totalAmount.y);
+            DoublePoint counter = screenViewModel.getUiState().getValue().totalAmount;
+            counter.x = counter.y;
             return Unit.INSTANCE;
          }
 
@@ -315,13 +315,13 @@ public final class ExpenseSummaryDetailsScreenKt {
          }
       }
       // The load runs again whenever the size of any of the three lists changes.
-      b1.c_2.f(resolvedViewModel.state.getValue().expenses.size(), resolvedViewModel.state.getValue().categoryExpenses.size(), resolvedViewModel.state.getValue().topUps.size(),
+      b1.c_2.f(resolvedViewModel.getUiState().getValue().pastExpenseTransactionStates.size(), resolvedViewModel.getUiState().getValue().futureExpenseTransactionStates.size(), resolvedViewModel.getUiState().getValue().topUpTransactionStates.size(),
             new LoadSummaryEffect(null), screenComposer);
       ProfileComponents.Companion components = ProfileComponents.Companion;
-      components.ApplyTheme(state.theme, screenComposer, 48);
+      components.ThemeBackground(state.profileTheme, screenComposer, 48);
       screenComposer.startReplaceableGroup(733328855);
       Modifier.Companion modifier = Modifier.Companion;
-      MeasurePolicy boxPolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, screenComposer, 0);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, screenComposer, 0);
       screenComposer.startReplaceableGroup(-1323940314);
       Density density = screenComposer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = screenComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -371,7 +371,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                ExpenseSummaryDetailsViewModel model = screenViewModel;
                contentComposer.startReplaceableGroup(733328855);
                Modifier.Companion boxModifier = Modifier.Companion;
-               MeasurePolicy contentBoxPolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+               MeasurePolicy contentBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                contentComposer.startReplaceableGroup(-1323940314);
                Density contentDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                LayoutDirection contentLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -404,7 +404,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                Arrangement arrangement = Arrangement.INSTANCE;
                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(boxModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
-                     new SummaryListContent(contentState, amount, controller, model), contentComposer, 221184, 206);
+                     new ExpenseSummaryContent(contentState, amount, controller, model), contentComposer, 221184, 206);
                BackButtonKt.BackButton(ProfileComponents.Companion, controller, 0L, 0L, contentComposer, 70, 6);
                e.j_2.a(contentComposer);
             }
@@ -416,7 +416,7 @@ public final class ExpenseSummaryDetailsScreenKt {
             super(3);
          }
       }
-      components.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(screenComposer, 1061433350, true, new ModalContent()), screenComposer, 432, 1);
+      components.Card(null, (Function3) ComposableLambdaKt.composableLambda(screenComposer, 1061433350, true, new ModalContent()), screenComposer, 432, 1);
       screenComposer.endReplaceableGroup();
       screenComposer.endReplaceableGroup();
       screenComposer.endNode();
@@ -427,11 +427,11 @@ public final class ExpenseSummaryDetailsScreenKt {
          @Override
          public Object invoke() {
             ExpenseSummaryDetailsViewModel model = screenViewModel;
-            MutableState<ExpenseSummaryDetailsState> mutableState = model.mutableState;
-            ExpenseSummaryDetailsState current = model.state.getValue();
-            DialogKind defaultKind = DialogKind.DEFAULT;
-            DialogKind resetKind;
-            DialogKind resetButtonKind = resetKind = DialogKind.NONE;
+            MutableState<ExpenseSummaryDetailsState> mutableState = model.mutableUiState;
+            ExpenseSummaryDetailsState current = model.getUiState().getValue();
+            UIText defaultKind = UIText.DEFAULT;
+            UIText resetKind;
+            UIText resetButtonKind = resetKind = UIText.EMPTY;
             mutableState.setValue(ExpenseSummaryDetailsState.copy(current, null, null, null, null, null, null, null, null, null, false, null, null, "",
                   false, resetKind, resetButtonKind, 4095));
             return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class ExpenseSummaryDetailsScreenKt {
             super(0);
          }
       }
-      MessageDialogKt.MessageDialog(state.showDialog, state.dialogKind, state.dialogButtonKind, 0L, new DialogDismiss(), screenComposer, 576, 8);
+      MessageDialogKt.ShowMessageDialog(state.hasAlert, state.alertTitle, state.alertBody, 0L, new DialogDismiss(), screenComposer, 576, 8);
       ScopeUpdateScope updateScope = screenComposer.endRestartGroup();
       if (updateScope != null) {
          final class Recompose extends Lambda implements Function2 {

@@ -90,10 +90,10 @@ public final class SummaryHeaderLambda extends Lambda implements Function3 {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1163856341);
          ProfileComponents.Companion components = ProfileComponents.Companion;
-         components.Title(headerState.title.asString(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
+         components.AmountText(headerState.screenTitle.resolveComposable(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
          // The animated figure is shown in the state currency, the same one every total was
          // converted into.
-         components.AnimatedAmount(((Number) amount.getValue()).floatValue(), headerState.currency, 0L, 0, false, composer, 221248, 12);
+         components.AmountDisplay(((Number) amount.getValue()).floatValue(), headerState.currency, 0L, 0, false, composer, 221248, 12);
          e.j_2.a(composer);
          // A 10-unit gap separates the header from the items below it.
          components.VerticalSpacer(10, composer, 54);

@@ -51,9 +51,9 @@ public final class TopUpHeaderItem
         ProfileComponents.Companion components = ProfileComponents.Companion;
         // The spacers around the title set its padding; both sit inside the non-empty check, so
         // they vanish with it.
-        components.Spacer(10, composer, 54);
-        SectionComponentsKt.SectionTitle(components, null, null, null, UIText.TOP_UPS_TITLE.resolveComposable(new Object[0], composer, 72), null, 0L, 0L, 0L, topUpAmount.formatAmount(), 0L, 0L, null, null, composer, 6, 0, 7927);
-        components.Spacer(2, composer, 54);
+        components.VerticalSpacer(10, composer, 54);
+        SectionComponentsKt.sectionTitle(components, null, null, null, UIText.TOP_UPS_TITLE.resolveComposable(new Object[0], composer, 72), null, 0L, 0L, 0L, topUpAmount.formatAmount(), 0L, 0L, null, null, composer, 6, 0, 7927);
+        components.VerticalSpacer(2, composer, 54);
       }
     }
     return Unit.INSTANCE;

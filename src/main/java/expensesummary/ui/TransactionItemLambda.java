@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transaction.form.ExpenseItemKt;
+import transaction.form.TransactionScreen;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -41,7 +41,7 @@ public final class TransactionItemLambda extends Lambda implements Function4 {
          Function3 composerMarker = j0.q_2.a_5;
          // The index must be within state.expenses, so this item has to be added with that list's
          // size.
-         ExpenseItemKt.ExpenseItem(state.expenses.get(index), navController, viewModel, null, composer, 584, 8);
+         TransactionScreen.TransactionContent(state.pastExpenseTransactionStates.get(index), navController, viewModel, null, composer, 584, 8);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package firebase.datacollection;
 
-import g6.n_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +23,7 @@ public class Token {
     }
     Token other = (Token) obj;
     // Two Tokens are equal when their token strings match, including when both are null.
-    return n_2.a(this.token, other.token);
+    return com.google.android.gms.common.internal.Objects.equal(this.token, other.token);
   }
 
   @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
-import utils.ContextAware;
+import helpers.CategorySetsKt;
 
 /**
  * Adds or replaces each category in its wallet's set, then reports success once.
@@ -45,7 +45,7 @@ public final class AddCategoriesAction extends Lambda<Unit> implements Function1
             }
             // An entry equal to the category is replaced, so duplicates in the input end up as a
             // single entry.
-            ContextAware.addOrReplace(set, incomeCategory);
+            CategorySetsKt.addOrReplace(set, incomeCategory);
             // The set is stored again so that a newly created set is kept in the map.
             incomeCategoryRepositoryImpl.dataSource.incomeCategories.put(incomeCategory.getWalletID(), set);
         }

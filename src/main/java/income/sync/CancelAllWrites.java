@@ -25,7 +25,7 @@ public final class CancelAllWrites extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.f_cancelled.set(true);
-        Iterator iterator = this.f_owner.f_tasks.iterator();
+        Iterator iterator = this.f_owner.tasks.iterator();
         while (iterator.hasNext()) {
             ((Task) iterator.next()).cancel();
         }

@@ -28,7 +28,7 @@ public final class DeduplicateAction extends Lambda<Unit> implements Function1<T
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Success and error both go to the same emitter, so this task finishes exactly when the
         // inner one does.
-        task.listen(new ForwardCategories(emitter), new ForwardCategoriesError(emitter));
+        task.listen(new CompleteWithCategories(emitter), new FailWithCategories(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DeduplicateAltAction extends Lambda<Unit> implements Function
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Both outcomes are forwarded, so subscribe finishes or fails together with the inner
         // task.
-        task.listen(new ForwardSubscribeSuccess(emitter), new ForwardSubscribeError(emitter));
+        task.listen(new NotifySuccessAlt(emitter), new ForwardErrorToCallback(emitter));
         return Unit.INSTANCE;
     }
 }

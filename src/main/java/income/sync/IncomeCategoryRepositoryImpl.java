@@ -60,7 +60,7 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
         final List walletIds = new ArrayList();
         final List incomeCategories = new ArrayList();
 
-        Task walletsTask = new Task<>(
+        Task walletsTask = new Task(
                 new Function1<Task.Emitter<List<String>, AppError>, Unit>() {
                     @Override
                     public Unit invoke(Task.Emitter<List<String>, AppError> emitter) {
@@ -98,14 +98,14 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
                             // One load task per wallet id; with no ids the list is empty and the
                             // wait below gets nothing to wait for.
                             for (String walletId : (List<String>) ids) {
-                                loadTasks.add(new Task<>(new LoadWalletCategoriesAction(walletId, IncomeCategoryRepositoryImpl.this)));
+                                loadTasks.add(new Task<>(new LoadIncomeCategories(walletId, IncomeCategoryRepositoryImpl.this)));
                             }
                             // The categories of all wallets are gathered into incomeCategories,
                             // which lives as long as this repository call and is shared by every
                             // run of the task.
-                            new Task<>(new AwaitWalletCategories(loadTasks)).listen(
-                                    new CompleteWithIncomeCategories(emitter, incomeCategories),
-                                    new FailIncomeCategories(emitter));
+                            new Task<>(new AwaitAllTasks(loadTasks)).listen(
+                                    new MergeCategoryLists(emitter, incomeCategories),
+                                    new ReportCategoryListError(emitter));
                             return Unit.INSTANCE;
                         }
                     });
@@ -130,7 +130,7 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
         // Shared by every run of the returned task, as in getCategories.
         final List walletIds = new ArrayList();
 
-        Task walletsTask = new Task<>(
+        Task walletsTask = new Task(
                 new Function1<Task.Emitter<List<String>, AppError>, Unit>() {
                     @Override
                     public Unit invoke(Task.Emitter<List<String>, AppError> emitter) {
@@ -165,12 +165,12 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
                             for (String walletId : (List<String>) ids) {
                                 // Each wallet gets its own observer that reports added, modified
                                 // and removed categories through the three callbacks.
-                                observeTasks.add(new Task<>(new ObserveWalletCategoriesAction(walletId, IncomeCategoryRepositoryImpl.this, onAdded, onModified, onRemoved)));
+                                observeTasks.add(new Task<>(new WalletIncomeCategoriesFetcher(walletId, IncomeCategoryRepositoryImpl.this, onAdded, onModified, onRemoved)));
                             }
                             // Completes once every wallet subscription has been set up.
-                            new Task<>(new AwaitWalletSubscriptions(observeTasks)).listen(
+                            new Task<>(new AwaitAllSyncer(observeTasks)).listen(
                                     new CompleteSubscriptions(emitter),
-                                    new FailSubscriptions(emitter));
+                                    new ReportUnitError(emitter));
                             return Unit.INSTANCE;
                         }
                     });
@@ -206,9 +206,9 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
                     putTasks.add(new Task<>(new PutIncomeCategoryAction(category, IncomeCategoryRepositoryImpl.this)));
                 }
 
-                Task parallel = new Task<>(new AwaitAllTasks(putTasks));
+                Task parallel = new Task<>(new AwaitAllCollector(putTasks));
 
-                parallel.listen(new CompleteWithCategories(emitter), new FailWithCategories(emitter));
+                parallel.listen(new CompleteWithUnits(emitter), new FailWithError(emitter));
                 return Unit.INSTANCE;
             }
         });

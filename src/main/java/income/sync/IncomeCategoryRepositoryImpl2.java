@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import db.Task;
 
-import utils.ContextAware;
+import helpers.CategorySetsKt;
 
 /**
  * In-memory income category store keyed by wallet id in the data source. Most operations finish at
@@ -145,7 +145,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
                 if (set == null) {
                     set = new LinkedHashSet<>();
                 }
-                CollectionsKt.removeAll(set, new MatchesCategoryId(id));
+                CollectionsKt.removeAll(set, new CategoryIdMatcher(id));
                 // The set is put back even when it was newly created, so the wallet key then
                 // exists with whatever remains.
                 IncomeCategoryRepositoryImpl2.this.dataSource.incomeCategories.put(walletID, set);
@@ -171,7 +171,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
                 if (set == null) {
                     set = new LinkedHashSet<>();
                 }
-                ContextAware.addOrReplace(set, incomeCategory);
+                CategorySetsKt.addOrReplace(set, incomeCategory);
                 IncomeCategoryRepositoryImpl2.this.dataSource.incomeCategories.put(incomeCategory.getWalletID(), set);
                 emitter.onSuccess(Unit.INSTANCE);
                 return Unit.INSTANCE;

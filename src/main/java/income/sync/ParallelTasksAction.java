@@ -73,7 +73,7 @@ public final class ParallelTasksAction extends Lambda<Unit> implements Function1
                 continue;
             }
             task.listen(
-                    new ParallelElementSuccess(index0, cancelled, results, remaining, emitter, cancelAll),
+                    new UnitCollectorD(index0, cancelled, results, remaining, emitter, cancelAll),
                     new Function1<AppError, Unit>() {
                         @Override
                         public Unit invoke(AppError error) {

@@ -35,7 +35,7 @@ implements Function1 {
         // The category is converted to its stored object form and then to a map, because update
         // takes field maps.
         Map map = GsonMapper.toMap(IncomeCategoryKt.asIncomeCategoryObject(this.category));
-        this.repository.dataSource.update(map, "wallets", path).execute(new CompleteUnitCallback(emitter), new UnitErrorForwarder(emitter));
+        this.repository.dataSource.updateDocument(map, "wallets", path).execute(new CompleteUnitCallback(emitter), new UnitErrorForwarder(emitter));
     }
 
     @Override

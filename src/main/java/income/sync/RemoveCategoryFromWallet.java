@@ -15,9 +15,9 @@ import java.util.Set;
  */
 public final class RemoveCategoryFromWallet extends Lambda implements Function1 {
     public final IncomeCategory f_category;
-    public final IncomeCategoryStore f_store;
+    public final IncomeCategoryRepositoryImpl2 f_store;
 
-    public RemoveCategoryFromWallet(IncomeCategoryStore incomeCategoryStore, IncomeCategory incomeCategory) {
+    public RemoveCategoryFromWallet(IncomeCategoryRepositoryImpl2 incomeCategoryStore, IncomeCategory incomeCategory) {
         super(1);
         this.f_store = incomeCategoryStore;
         this.f_category = incomeCategory;
@@ -28,7 +28,7 @@ public final class RemoveCategoryFromWallet extends Lambda implements Function1 
         Task.Emitter emitter = (Task.Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // With no cached set for this wallet, nothing is touched, yet success is still emitted.
-        Set<IncomeCategory> set = this.f_store.localSource.cachedIncomeCategories.get(this.f_category.getWalletID());
+        Set<IncomeCategory> set = this.f_store.dataSource.incomeCategories.get(this.f_category.getWalletID());
         if (set != null) {
             SetUtils.put(set, this.f_category);
         }

@@ -39,7 +39,7 @@ public final class SaveCategoriesAction extends Lambda<Unit> implements Function
             // building its step.
             Objects.requireNonNull(incomeCategoryRepositoryImpl);
             Intrinsics.checkNotNullParameter(incomeCategory, "category");
-            SaveCategoryAction saveCategoryAction = new SaveCategoryAction(incomeCategoryRepositoryImpl, incomeCategory);
+            RemoveCategoryFromWallet saveCategoryAction = new RemoveCategoryFromWallet(incomeCategoryRepositoryImpl, incomeCategory);
             Task.Step.Initial step = new Task.Step.Initial<>(saveCategoryAction, EmptyList.INSTANCE);
             // The reference is dropped at once, so the step is never scheduled or run.
             new AtomicReference<>(step);

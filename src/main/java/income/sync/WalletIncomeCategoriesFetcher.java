@@ -39,7 +39,7 @@ public final class WalletIncomeCategoriesFetcher extends Lambda implements Funct
         String path = e_2.b(StringBuilders.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/income_categories");
         // The emitter completes with Unit when the listen task succeeds and fails with its error
         // otherwise; every snapshot is handled by IncomeCategorySplitter.
-        this.client.dataSource.listen(path, new IncomeCategorySplitter(this.onAdded, this.onModified, this.onRemoved)).then(new CompleteWithUnit(emitter), new FailWithError(emitter));
+        this.client.dataSource.subscribeToCollection(path, new IncomeCategorySplitter(this.onAdded, this.onModified, this.onRemoved)).then(new CompleteWithUnit(emitter), new FailWithError(emitter));
         return Unit.INSTANCE;
     }
 }

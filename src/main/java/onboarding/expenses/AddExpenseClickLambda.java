@@ -23,7 +23,7 @@ public final class AddExpenseClickLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        OnboardingExpensesScreenKt.navigateToWalletSettings(this.navController, AddEditMode.ADD, "", "");
+        OnboardingExpensesScreenKt.navigateToBudgetWalletSettings(this.navController, AddEditMode.ADD, "", "");
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AddExpenseWithSymbolClickLambda extends Lambda implements Fun
 
     @Override
     public Object invoke() {
-        OnboardingExpensesScreenKt.navigateToWalletSettings(this.navController, AddEditMode.ADD, "", this.cellState.identifier);
+        OnboardingExpensesScreenKt.navigateToBudgetWalletSettings(this.navController, AddEditMode.ADD, "", this.cellState.identifier);
         return Unit.INSTANCE;
     }
 }

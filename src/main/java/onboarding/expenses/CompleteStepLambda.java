@@ -24,7 +24,7 @@ public final class CompleteStepLambda extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Task.Emitter emitter = (Task.Emitter) o;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        viewModel.useCases.completeOnboardingStep.invoke(OnboardingStep.SET_EXPENSES)
+        viewModel.getExpenseSettings().completeOnboardingStep.createCompleteOnboardingStepUseCase(OnboardingStep.SET_EXPENSES)
                 .subscribe(new StepCompletedLambda(emitter), new StepFailedLambda(emitter));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class EditExpenseClickLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        OnboardingExpensesScreenKt.navigateToWalletSettings(this.navController, AddEditMode.EDIT, this.cellState.identifier, null);
+        OnboardingExpensesScreenKt.navigateToBudgetWalletSettings(this.navController, AddEditMode.EDIT, this.cellState.identifier, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import bk.PaddingModifiers;
+import bk.e_2;
 
 import garvenor.bud.common.domain.model.Currency;
 
 import e.ComposeRememberFactory;
 import e.ComposeUpdater;
-import e.LayoutGroupEnds;
+import e.g_2;
 
 import app.components.CellState;
 import app.components.ProfileComponents;
@@ -80,7 +80,7 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
         // The amount is parsed as a BigDecimal and shown in the device's default currency; a
         // non-numeric rightAmount throws here.
         MoneyAmount money = new MoneyAmount(new BigDecimal(cellState.rightAmount).toString(), Currency.Companion.defaultFromDevice(), 0, false, false, false, 0, 124);
-        Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 15, 0.0f, 2);
+        Modifier modifier = e_2.B(Modifier.Companion, 15, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -107,16 +107,16 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
         ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = ComposeRememberFactory.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // A new click lambda is created each pass and captures this cell, so the editor opens for
         // the identifier being shown.
-        InfoCardKt.InfoCard(cellState.leftText.resolveComposable(new Object[0], composer, 72), money.currency, cellState.symbol, (float) money.value, cellState.rightTextSuffix.resolveComposable(new Object[0], composer, 72), null, 0L, cellState.theme.cardGradientTheme(), 0.0f, false, new EditExpenseClickLambda(this.navController, cellState), composer, 64, 0, 864);
+        InfoCardKt.InfoCard(cellState.leftText.resolveComposable(new Object[0], composer, 72), money.getCurrency(), cellState.symbol, (float) money.getValue(), cellState.rightTextSuffix.resolveComposable(new Object[0], composer, 72), null, 0L, cellState.theme.cardGradientTheme(), 0.0f, false, new EditExpenseClickLambda(this.navController, cellState), composer, 64, 0, 864);
         // Closes the column groups opened above; it must follow the card and come before the
         // spacer, which sits outside the column.
-        LayoutGroupEnds.endColumn(composer);
+        g_2.b(composer);
         ProfileComponents.Companion.VerticalSpacer(4, composer, 54);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package onboarding.expenses;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bc.ComponentSpacers;
+import spacing.ComponentSpacers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.emoji2.StringKey;
+import app.emoji2.UIText;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,20 +98,20 @@ public final class ExpenseHeaderItemLambda extends Lambda implements Function3 {
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = ComposeRememberFactory.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
         ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
         profileComponents.VerticalSpacer(spacing, composer, 54);
-        StringKey stringKey = StringKey.onboardingExpensesTitle;
+        UIText stringKey = UIText.onboardingExpensesTitle;
         String resolveComposable = stringKey.resolveComposable(new Object[0], composer, 72);
         profileComponents.Label(resolveComposable, 0L, composer, 384, 2);
-        StringKey stringKey2 = StringKey.onboardingExpensesHint;
+        UIText stringKey2 = UIText.onboardingExpensesHint;
         String resolveComposable2 = stringKey2.resolveComposable(new Object[0], composer, 72);
         profileComponents.Badge(resolveComposable2, 0L, 3, composer, 3072, 2);
-        ComponentSpacers.spacer(profileComponents, 10, composer, 54);
+        ComponentSpacers.bottomSpacer(profileComponents, 10, composer, 54);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ExpenseLazyListLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the header to recompose instead of skipping.
-        OnboardingExpensesScreenKt.OnboardingHeader(this.content, composer, this.$$changed | 1);
+        OnboardingExpensesScreenKt.OnboardingContinueButton(this.content, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

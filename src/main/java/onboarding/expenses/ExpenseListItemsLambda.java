@@ -1,16 +1,16 @@
 package onboarding.expenses;
 
-import a2.TextFontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.LayoutNodeUpdates;
+import androidx.fragment.app.l0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import bk.PaddingModifiers;
+import bk.e_2;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
@@ -18,7 +18,7 @@ import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesV
 import e.ComposeRememberFactory;
 import e.ComposeUpdater;
 import e.NestedLayoutGroupEnds;
-import e.ResourceFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.components.CellState;
 import app.components.ProfileComponents;
@@ -91,7 +91,7 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
         // The index must stay below templateList.size(), the item count given by the list builder.
         CellState cellState = this.uiState.getValue().templateList.get(index);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = PaddingModifiers.paddingSymmetric(companion, 15, 0.0f, 2);
+        Modifier modifier = e_2.B(companion, 15, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -119,13 +119,13 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
         ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = ComposeRememberFactory.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
 
         // Row holding the add button
-        Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 5, 0.0f, 2);
+        Modifier rowModifier = e_2.B(companion, 5, 0.0f, 2);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -143,7 +143,7 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        SkippableUpdater rowUpdater = LayoutNodeUpdates.updateNode(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowDensity, ComposeUiNode.Companion.getSetDensity(), composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater rowUpdater = l0_2.a(composer, composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowDensity, ComposeUiNode.Companion.getSetDensity(), composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         rowMaterializer.invoke(rowUpdater, composer, 0);
 
         // The theme is read from the remembered state, so a theme change recomposes the button.
@@ -158,7 +158,7 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
         if (!StringsKt.isBlank(symbol)) {
             title = WalletIdFactory.concat(symbol, ' ', title);
         }
-        ThemedTextButtonKt.ThemedTextButton(profileTheme, title, Typography.button, TextFontWeight.buttonWeight, ResourceFactory.sp(16), ResourceFactory.sp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0f, 0.0f, new AddExpenseWithSymbolClickLambda(this.navController, cellState), composer, 224640, 384);
+        ThemedTextButtonKt.ThemedTextButton(profileTheme, title, Typography.montserratFontFamily, FontWeight.Companion.getBold(), TextUnitKt.getSp(16), TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0f, 0.0f, new AddExpenseWithSymbolClickLambda(this.navController, cellState), composer, 224640, 384);
         // Must come after the button, closing the row and column groups in the reverse of the
         // order they were opened.
         NestedLayoutGroupEnds.endRowAndColumn(composer);

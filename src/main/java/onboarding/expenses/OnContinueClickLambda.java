@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
-import app.emoji2.StringKey;
+import app.emoji2.UIText;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class OnContinueClickLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Runs the completion task, then navigates home when it finishes.
-        if (!this.viewModel.expenseSettings.expenses.get().isEmpty()) {
+        if (!this.viewModel.getExpenseSettings().getExpensesData.getWallets().isEmpty()) {
             Objects.requireNonNull(this.viewModel);
             new Task<>(new CompleteStepLambda(this.viewModel)).onComplete(new NavigateHomeLambda(this.navController));
             return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class OnContinueClickLambda extends Lambda implements Function0 {
         Objects.requireNonNull(onboardingExpensesViewModel);
         // Only the error flag, title and message are changed; every other state field is copied as
         // it is.
-        onboardingExpensesViewModel.mutableUiState.setValue(OnboardingExpensesScreenState.copy(onboardingExpensesViewModel.uiState.getValue(), null, null, null, null, 0.0d, null, null, true, StringKey.noExpensesErrorTitle, StringKey.noExpensesErrorMessage, 127));
+        onboardingExpensesViewModel.getMutableUiState().setValue(OnboardingExpensesScreenState.copy(onboardingExpensesViewModel.getUiState().getValue(), null, null, null, null, 0.0d, null, null, true, UIText.noExpensesErrorTitle, UIText.noExpensesErrorMessage, 127));
         return Unit.INSTANCE;
     }
 }

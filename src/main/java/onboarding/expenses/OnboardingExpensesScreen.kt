@@ -23,15 +23,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.components.CellState
 import app.components.ProfileCellDialogModel
-import app.components.ProfileComponents
+import app.components.ProfileComposables as ProfileComponents
 import app.emoji2.TextCase
 import app.emoji2.UIText
 import app.theme.LocalAppColors
-import app.theme.montserratFontFamily
+import app.theme.Typography.montserratFontFamily
 import app.ui.buttons.ThemedTextButton
-import app.ui.components.ShowMessageDialog
-import app.ui.scaffold.modalContainerWithExposedBottom
+import dialogs.AlertPopup
+import app.ui.scaffold.ModalScaffold
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import garvenor.bud.common.domain.model.AddEditMode
 import garvenor.bud.common.domain.model.navigations.NavArgument
@@ -59,7 +60,7 @@ fun OnboardingExpensesScreen(
     LaunchedEffect(Unit) {
         // A tracking cycle passed as a navigation argument takes precedence over the stored
         // profile value; an unknown label falls back to MONTHLY instead of failing.
-        val trackingCycleString = model.savedStateHandle.get<String>(NavArgument.trackingCycle)
+        val trackingCycleString = model.savedState.get<String>(NavArgument.trackingCycle)
         if (trackingCycleString != null) {
             model.onPeriodSelected(
                 TrackingCycle.values().firstOrNull { it.label == trackingCycleString }
@@ -68,15 +69,15 @@ fun OnboardingExpensesScreen(
         } else {
             // Errors from the repository are ignored, so the period stays unset if the fetch
             // fails.
-            model.expenseSettings.profileRepository.fetchTrackingCycle()
+            model.expenseSettings.getUserSettings.observeTrackingCycle()
                 .subscribe({ model.onPeriodSelected(it) }, {})
         }
 
         // Wallets without a stored category are left out of the list rather than shown with empty
         // fields.
-        val categoryList = ArrayList<ProfileCellDialogModel>()
-        model.expenseSettings.walletRepository.getWallets().forEach { wallet ->
-            val budgetCategory = model.expenseSettings.walletRepository.getCategory(wallet.id)
+        val categoryList = ArrayList<CellState>()
+        model.expenseSettings.getExpensesData.getWallets().forEach { wallet ->
+            val budgetCategory = model.expenseSettings.getExpensesData.getBudgetCategory(wallet.id)
             if (budgetCategory != null) {
                 categoryList.add(
                     ProfileCellDialogModel(
@@ -86,9 +87,9 @@ fun OnboardingExpensesScreen(
                         left = UIText(budgetCategory.name, false),
                         amount = budgetCategory.amount.toFloat(),
                         suffix = UIText(
-                            value = "",
-                            substitutionArgs = listOf(" / ", budgetCategory.cycle.displayString().value),
-                            textCase = TextCase.UPPER
+                            key = "",
+                            group = listOf(" / ", budgetCategory.cycle.displayString().key),
+                            letterCase = TextCase.UPPER
                         ),
                         cycle = budgetCategory.cycle
                     )
@@ -96,7 +97,7 @@ fun OnboardingExpensesScreen(
             }
         }
 
-        val templateRepository = model.expenseSettings.templateRepository
+        val templateRepository = model.expenseSettings.getOnboardingTemplates
         val templateCategories = ArrayList<BudgetCategory>()
         // The order of this list sets the order in which template cells appear below the user's
         // wallets.
@@ -107,17 +108,17 @@ fun OnboardingExpensesScreen(
             BudgetWalletTemplate.TRANSPORTATION.value,
             BudgetWalletTemplate.GIFTS.value
         )) {
-            val category = templateRepository.templateSource.getTemplate(templateKey)
+            val category = templateRepository.localSource.categoryForTemplate(templateKey)
             // With no signed-in user a random id is used, so the store lookup below finds nothing
             // and every template is offered.
-            val userId = templateRepository.userRepository.currentUser.value?.id
+            val userId = templateRepository.settingsRepository.primarySource.currentUser?.id
                 ?: UUID.randomUUID().toString()
             // Skips templates that already have an entry stored for this user
-            if (templateRepository.walletStore.get(userId + "_" + templateKey) == null) {
+            if (templateRepository.templateRepository.findCategoryById(userId + "_" + templateKey) == null) {
                 templateCategories.add(category)
             }
         }
-        val templateList = ArrayList<ProfileCellDialogModel>()
+        val templateList = ArrayList<CellState>()
         templateCategories.forEach { category ->
             templateList.add(
                 ProfileCellDialogModel(
@@ -140,10 +141,10 @@ fun OnboardingExpensesScreen(
         // Reads uiState after the previous write so the copy starts from the state holding the new
         // wallets and templates.
         model.mutableUiState.value = model.uiState.value.copy(
-            profileTheme = model.expenseSettings.profileRepository.profileTheme()
+            profileTheme = model.expenseSettings.getUserSettings.getTheme()
         )
     }
-    ShowMessageDialog(
+    AlertPopup(
         uiState.value.hasError,
         uiState.value.errorTitle,
         uiState.value.errorBody,
@@ -158,8 +159,8 @@ fun OnboardingExpensesScreen(
     // An empty handler consumes the system back gesture, so this screen can only be left through
     // Continue or the navigation it starts.
     BackHandler {}
-    ProfileComponents.ApplyTheme(uiState.value.profileTheme)
-    ProfileComponents.modalContainerWithExposedBottom(
+    ProfileComponents.Background(uiState.value.profileTheme)
+    ProfileComponents.ModalScaffold(
         content = {
             OnboardingContinueButton {
                 item { OnboardingExpensesContent(model, navController) }
@@ -167,19 +168,19 @@ fun OnboardingExpensesScreen(
                 // template.
                 items(uiState.value.createdList) { cell ->
                     ProfileComponents.Cell(cell) {
-                        navigateToBudgetWalletSettings(navController, AddEditMode.EDIT, cell.id, null)
+                        navigateToBudgetWalletSettings(navController, AddEditMode.EDIT, cell.identifier, null)
                     }
                 }
                 items(uiState.value.templateList) { cell ->
                     ProfileComponents.Cell(cell) {
                         // A template cell opens add mode with an empty wallet id and passes the
                         // template key as the template id.
-                        navigateToBudgetWalletSettings(navController, AddEditMode.ADD, "", cell.id)
+                        navigateToBudgetWalletSettings(navController, AddEditMode.ADD, "", cell.identifier)
                     }
                 }
             }
         },
-        bottomContent = {
+        exposedBottomContent = {
             OnboardingHeader(model, navController)
         }
     )
@@ -192,7 +193,7 @@ fun OnboardingExpensesContent(model: OnboardingExpensesViewModel, navController:
         Row(modifier = Modifier.padding(horizontal = 5.dp)) {
             ThemedTextButton(
                 theme = uiState.value.profileTheme,
-                text = uiState.value.actionButton.label.asString(),
+                text = uiState.value.customCellState.leftText.resolveComposable(),
                 fontFamily = montserratFontFamily,
                 fontWeight = FontWeight.Bold,
                 fontSize = 16.sp,
@@ -225,18 +226,18 @@ fun OnboardingHeader(model: OnboardingExpensesViewModel, navController: NavContr
     val profileTheme = model.uiState.value.profileTheme
     // The bar takes the theme colour only once at least one wallet exists; with none it uses the
     // plain surface colour.
-    val background = if (model.expenseSettings.walletRepository.getWallets().isNotEmpty()) {
-        model.uiState.value.profileTheme.topColour
+    val background = if (model.expenseSettings.getExpensesData.getWallets().isNotEmpty()) {
+        model.uiState.value.profileTheme.topColour()
     } else {
         LocalAppColors.current.surface
     }
     ProfileComponents.AmountButton(
         profileTheme = profileTheme,
         textBoxColor = background,
-        text1 = UIText.Continue.asString().uppercase(),
-        text2 = model.uiState.value.subtitle.asString(),
+        text1 = UIText.Continue.resolveComposable().uppercase(),
+        text2 = model.uiState.value.bottomDockLeftLabel.resolveComposable(),
         amount = model.uiState.value.calculatedTotal,
-        onClick = { model.onContinue(navController) }
+        onClick = { OnContinueClickLambda(model, navController).invoke() }
     )
 }
 

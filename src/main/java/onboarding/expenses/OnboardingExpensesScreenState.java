@@ -48,7 +48,7 @@ public final class OnboardingExpensesScreenState {
                 (mask & 0x10) != 0 ? 0.0 : calculatedTotal,
                 (mask & 0x20) != 0
                         ? new UIText("", false,
-                                CollectionsKt.listOf(new String[]{((mask & 1) != 0 ? TrackingCycle.MONTHLY : null).getTitle().key,
+                                CollectionsKt.listOf(new String[]{((mask & 1) != 0 ? TrackingCycle.MONTHLY : null).toRecurrence().getKey(),
                                         " ", "TXT00190"}),
                                 null, 10)
                         : null,
@@ -189,7 +189,7 @@ public final class OnboardingExpensesScreenState {
         if (!Intrinsics.areEqual(customCellState, state.customCellState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(calculatedTotal, state.calculatedTotal)) {
+        if (!Intrinsics.areEqual(Double.valueOf(calculatedTotal), state.calculatedTotal)) {
             return false;
         }
         if (!Intrinsics.areEqual(bottomDockLeftLabel, state.bottomDockLeftLabel)) {

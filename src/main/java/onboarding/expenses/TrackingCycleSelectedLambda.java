@@ -22,7 +22,7 @@ public final class TrackingCycleSelectedLambda extends Lambda implements Functio
     public Object invoke(Object o) {
         TrackingCycle cycle = (TrackingCycle) o;
         Intrinsics.checkNotNullParameter(cycle, "it");
-        viewModel.selectTrackingCycle(cycle);
+        viewModel.onPeriodSelected(cycle);
         return Unit.INSTANCE;
     }
 

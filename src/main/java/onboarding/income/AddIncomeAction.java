@@ -21,7 +21,7 @@ public final class AddIncomeAction extends Lambda implements Function0 {
     public Object invoke() {
         String route = $viewModel.buildCategorySettingsRoute(AddEditMode.ADD, "");
         // Mask 6 leaves the navigation options and navigator extras at their defaults.
-        NavController.navigate$default($navController, route, null, null, 6, null);
+        navigation.NavController.navigate$default($navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }
 

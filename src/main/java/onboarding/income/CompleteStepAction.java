@@ -26,7 +26,7 @@ public final class CompleteStepAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Unit) result, "it");
         // The result is reported asynchronously through the handlers, so the log below may run
         // before the emitter receives anything.
-        $viewModel.useCases.completeStep.execute().onResult(new StepSuccessHandler($callback), new StepFailureHandler($callback));
+        $viewModel.incomeSettings.checkOnboardingStep.createCheckOnboardingStepUseCase().onResult(new StepSuccessHandler($callback), new StepFailureHandler($callback));
         Logger2.log("Completed onboarding step: " + OnboardingStep.SET_INCOME.getValue());
         return Unit.INSTANCE;
     }

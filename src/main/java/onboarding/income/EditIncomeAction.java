@@ -24,7 +24,7 @@ public final class EditIncomeAction extends Lambda implements Function0 {
     public Object invoke() {
         String route = $viewModel.buildCategorySettingsRoute(AddEditMode.EDIT, $incomeItem.identifier);
         // Mask 6 keeps the default navigation options and extras.
-        NavController.navigate$default($navController, route, null, null, 6, null);
+        navigation.NavController.navigate$default($navController, route, null, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -28,14 +28,14 @@ public final class IncomeContentBuilder extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$Content");
         OnboardingIncomeComposables composables = OnboardingIncomeComposables.INSTANCE;
-        LazyListScope.item$default(listScope, null, null, OnboardingIncomeComposables.headerContent, 3, null);
+        lazy.scroll.i0_2.c(listScope, null, null, OnboardingIncomeComposables.headerContent, 3, null);
         // The item count is read from the current state. A new income list size produces a
         // different number of rows, and an empty list produces none.
-        LazyListScope.items$default(listScope, $uiState.getValue().incomes.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-294859565, true, new IncomeListItemsContent($viewModel, $navController)), 6, null);
+        lazy.scroll.i0_2.d(listScope, $uiState.getValue().createdList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-294859565, true, new IncomeListItemsContent($viewModel, $navController)), 6, null);
         // Created anew on every build, so the captured view model and nav controller are always
         // the current ones.
-        LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1757160127, true, new IncomeListFooterContent($viewModel, $navController)), 3, null);
-        LazyListScope.item$default(listScope, null, null, OnboardingIncomeComposables.footerContent, 3, null);
+        lazy.scroll.i0_2.c(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1757160127, true, new IncomeListFooterContent($viewModel, $navController)), 3, null);
+        lazy.scroll.i0_2.c(listScope, null, null, OnboardingIncomeComposables.footerContent, 3, null);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class NavigateToHomeOptions extends Lambda implements Function1 {
         NavRoute.StartRoute start = NavRoute.StartRoute.INSTANCE;
         // Pops back to "start" but keeps it on the stack, because the inclusive flag stays at its
         // default.
-        NavOptionsBuilder.popUpTo$default(builder, "start", null, 2, null);
+        navigation.NavBuilder.popUpTo(builder, "start", null, 2, null);
         builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }

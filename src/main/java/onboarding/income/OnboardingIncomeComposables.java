@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.ModifierExtensions;
+import spacing.PaddingKt;
 
-import spacing.SpacerHelper;
+import spacing.ComponentSpacers;
 
 import app.emoji2.UIText;
 
@@ -70,8 +70,8 @@ public final class OnboardingIncomeComposables {
                 composer.skipToGroupEnd();
             } else {
                 Function3 change = j0.q_2.a_5;
-                Modifier modifier = ModifierExtensions.padding(Modifier.Companion, 15);
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 15);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 // Group start calls must pair with matching end calls in the same order. A missing
                 // end corrupts the composer's slot table.
                 composer.startReplaceableGroup(-483455358);
@@ -113,9 +113,9 @@ public final class OnboardingIncomeComposables {
                 ProfileComponents.Companion components = ProfileComponents.Companion;
                 components.VerticalSpacer(40, composer, 54);
                 UIText.Companion uiText = UIText.Companion;
-                components.Title(UIText.incomeTitle.resolve(new Object[0], composer, 72), 0L, composer, 384, 2);
-                components.Description(UIText.incomeSubtitle.resolve(new Object[0], composer, 72), 0L, 3, composer, 3072, 2);
-                SpacerHelper.Spacer(components, 10, composer, 54);
+                components.Heading(UIText.incomeTitle.resolveComposable(new Object[0], composer, 72), 0L, composer, 384, 2);
+                components.Badge(UIText.incomeSubtitle.resolveComposable(new Object[0], composer, 72), 0L, 3, composer, 3072, 2);
+                ComponentSpacers.bottomSpacer(components, 10, composer, 54);
             }
             return Unit.INSTANCE;
         }

@@ -53,14 +53,14 @@ public final class ResetIncomeWalletAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 
         // 1. Observe the SET_INCOME step
-        this.viewModel.incomeSettings.stepRepository
-                .observeStep(OnboardingStep.SET_INCOME)
+        this.viewModel.incomeSettings.completeOnboardingStep
+                .createCompleteOnboardingStepUseCase(OnboardingStep.SET_INCOME)
                 .subscribe(
                         new CompleteStepAction(this.viewModel, emitter),
                         new CompleteStepFailureHandler(emitter)
                 );
 
-        CommonIncomeWallet commonWallet = this.viewModel.incomeSettings.commonWallet;
+        CommonIncomeWallet commonWallet = this.viewModel.incomeSettings.manageIncomeWallet;
         Wallet wallet = commonWallet.wallet;
 
         // A missing wallet is a precondition failure and throws before anything is written. The
@@ -73,28 +73,28 @@ public final class ResetIncomeWalletAction extends Lambda implements Function1 {
         // cached data survives this call.
         if (wallet instanceof IncomeWallet) {
             // 2. Sync wallet to the secondary/tertiary repositories
-            for (IncomeWalletRepository repository : CrashlyticsLogger.listOfElements(new IncomeWalletRepository[]{commonWallet.walletRepository.secondary, commonWallet.walletRepository.tertiary})) {
+            for (IncomeWalletRepository repository : CollectionsKt.listOf(new IncomeWalletRepository[]{commonWallet.walletRepository.secondary, commonWallet.walletRepository.tertiary})) {
                 // A failed insert into one repository is ignored, so the other repository is still
                 // written and the loop never stops early.
                 ResultExtensionsKt.ignoreFailure(repository.insertWallet((IncomeWallet) wallet));
             }
 
             // 3. Sync the cached income categories to the category repositories
-            for (IncomeCategoryRepository categoryRepository : CrashlyticsLogger.listOfElements(new IncomeCategoryRepository[]{commonWallet.transactionRepository.secondary, commonWallet.transactionRepository.tertiary})) {
+            for (IncomeCategoryRepository categoryRepository : CollectionsKt.listOf(new IncomeCategoryRepository[]{commonWallet.categoryRepository.secondary, commonWallet.categoryRepository.tertiary})) {
                 // Each category repository receives the union of all cached income categories and
                 // the selected ones, so a category present in both is passed once.
                 ResultExtensionsKt.ignoreFailure(
                         categoryRepository.insertCategories(
-                                CollectionsKt.union(
+                                CollectionsKt.toList(CollectionsKt.union(
                                         CollectionsKt.toList(CommonIncomeWallet.incomeCategories),
-                                        CollectionsKt.toList(CommonIncomeWallet.selectedCategories)
+                                        CollectionsKt.toList(CommonIncomeWallet.selectedCategories))
                                 )
                         )
                 );
             }
 
             // 4. Sync all cached transactions to all data sources
-            Iterator<TransactionSource> sourceIterator = commonWallet.settingsRepository.getTransactionSources().iterator();
+            Iterator<TransactionSource> sourceIterator = commonWallet.settingsRepository.getRepositories().iterator();
             while (sourceIterator.hasNext()) {
                 // Every transaction source gets the whole transaction cache. A failure in one
                 // source does not stop the rest.

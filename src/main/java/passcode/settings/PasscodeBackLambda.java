@@ -21,7 +21,7 @@ public final class PasscodeBackLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((Unit) o, "it");
-        viewModel.events.send(new PasscodeRemoved(null, 1));
+        viewModel.analytics.track(new PasscodeRemoved(null, 1));
         return Unit.INSTANCE;
     }
 

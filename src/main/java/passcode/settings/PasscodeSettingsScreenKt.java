@@ -73,7 +73,7 @@ public final class PasscodeSettingsScreenKt {
         final PasscodeSettingsViewModel screenViewModel = viewModel;
         // Navigates to the next passcode step or back once the flow is done.
         @DebugMetadata(c = "garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSettingsScreenKt$PasscodeSettingsScreen$1", f = "PasscodeSettingsScreen.kt", l = {}, m = "invokeSuspend")
-        final class NavigationEffect extends SuspendLambda implements Function2 {
+        final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object o, Object o1) {
                 CoroutineScope scope = (CoroutineScope) o;
@@ -122,12 +122,12 @@ public final class PasscodeSettingsScreenKt {
                         if (index == 2) {
                             context = currentContext;
                             message = UIText.PASSCODE_REMOVED;
-                            Toast.makeText(context, message.asString(context), 0).show();
+                            Toast.makeText(context, message.resolve(context), 0).show();
                         }
                     } else {
                         context = currentContext;
                         message = UIText.PASSCODE_SET;
-                        Toast.makeText(context, message.asString(context), 0).show();
+                        Toast.makeText(context, message.resolve(context), 0).show();
                     }
                 }
                 // Opens the set step with the current passcode; this is checked after completion,

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import garvenor.bud.common.domain.model.SwipeDirection;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 
-import helpers.ClockUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import helpers.ComposeUpdater;
 
 import material.AlwaysConfirmChange;
@@ -36,17 +36,17 @@ import androidx.navigation.NavController;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import saveable.IconHolder;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import state.SaveableRemember;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.SwipeableDefaults;
-import androidx.compose.material.SwipeableKt$rememberSwipeableState$1;
-import androidx.compose.material.SwipeableKt$rememberSwipeableState$2$1;
+import material.AlwaysConfirmChange;
+import material.InitialSwipeState;
 import androidx.compose.material.SwipeableState;
-import androidx.compose.material.SwipeableState$Companion$Saver$2;
+import material.RestoreSwipeState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -86,13 +86,13 @@ public final class TransactionScreen {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         composer2.startReplaceableGroup(-1237755169);
         SwipeableDefaults swipeSettings = SwipeableDefaults.INSTANCE;
-        AnimationSpec animationSpec = SwipeableDefaults.getAnimationSpec();
-        SwipeableKt$rememberSwipeableState$1 confirmStateChange = AlwaysConfirmChange.INSTANCE;
+        AnimationSpec animationSpec = SwipeableDefaults.INSTANCE.getAnimationSpec();
+        AlwaysConfirmChange confirmStateChange = AlwaysConfirmChange.INSTANCE;
         Object[] inputs = new Object[0];
         Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
         // The swipe state is kept with rememberSaveable and its save and restore pair, so its
         // offset lasts through recreation. It starts at anchor 0 and accepts every state change.
-        final SwipeableState swipeState = (SwipeableState) SaveableRemember.rememberSaveable(inputs, IconHolder.create(SaveSwipeState.INSTANCE, new SwipeableState$Companion$Saver$2(animationSpec, confirmStateChange)), null, new SwipeableKt$rememberSwipeableState$2$1(initialValue, animationSpec, confirmStateChange), composer2, 4);
+        final SwipeableState swipeState = (SwipeableState) SaveableRemember.rememberSaveable(inputs, SaverKt.Saver(SaveSwipeState.INSTANCE, new RestoreSwipeState(animationSpec, confirmStateChange)), null, new InitialSwipeState(initialValue, animationSpec, confirmStateChange), composer2, 4);
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-492369756);
         Object remembered = composer2.rememberedValue();
@@ -100,7 +100,7 @@ public final class TransactionScreen {
         if (remembered == empty) {
             // The visibility flag is created once per composition and starts false. Both row
             // actions set it to true when they run.
-            remembered = ClockUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
+            remembered = e.e_2.Z0(Boolean.FALSE, null, 2, null);
             composer2.updateRememberedValue(remembered);
         }
         composer2.endReplaceableGroup();
@@ -125,7 +125,7 @@ public final class TransactionScreen {
         composer2.endReplaceableGroup();
         // The remembered callback is handed to ComposeEffects, where it can set the flag back to
         // false.
-        ComposeEffects.handle((Function0) hideAction, composer2);
+        ComposeEffects.SideEffect((Function0) hideAction, composer2);
         boolean isPreview = transactionState.isPreview;
         if (isPreview) {
             composer2.startReplaceableGroup(792010888);
@@ -178,7 +178,7 @@ public final class TransactionScreen {
             composer2.startReplaceableGroup(-678309503);
             String icon = transactionState.icon;
             String categoryName = transactionState.categoryName;
-            long textSize = ClockUtils.sp(12);
+            long textSize = TextUnitKt.getSp(12);
             UIText.Companion uiText = UIText.Companion;
             String m11 = UIText.PLACEHOLDER.resolveComposable(new Object[0], composer2, 72);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
@@ -194,7 +194,7 @@ public final class TransactionScreen {
                     NavArgument.Companion navArgs = NavArgument.Companion;
                     navigation.NavController.navigate$default(
                             navController,
-                            "premium?" + navArgs.getPremiumMode() + "=" + PremiumModeLabels.modeValue(2) + "&" + navArgs.getSourceScreen()
+                            "premium?" + navArgs.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(2) + "&" + navArgs.getSourceScreen()
                                     + "=",
                             null,
                             null,
@@ -300,7 +300,7 @@ public final class TransactionScreen {
                 });
                 // The row swipes toward the end with a threshold of 75 and shows the pill slot
                 // while the visibility flag is set.
-                companion.SwipeableAmount(swipeState, swipe, 75, visible, (Function2) actionPill, (Function2) contentSlot, composer2, 1794480);
+                companion.SwipeableRow(swipeState, swipe, 75, visible, (Function2) actionPill, (Function2) contentSlot, composer2, 1794480);
             } else {
                 composer2.startReplaceableGroup(792013394);
             }

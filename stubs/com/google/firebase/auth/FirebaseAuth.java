@@ -32,6 +32,13 @@ public class FirebaseAuth {
     /** No tenant is set here. */
     public final String tenantId = null;
 
+    public FirebaseAuth() {
+    }
+
+    /** As the SDK's FirebaseAuth(app, heartBeatControllerProvider); the stand-in serves one app, as getInstance(app) does. */
+    public FirebaseAuth(FirebaseApp app, com.google.firebase.inject.Provider heartBeatControllerProvider) {
+    }
+
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
             instance = new FirebaseAuth();
@@ -115,6 +122,9 @@ public class FirebaseAuth {
     }
 
     synchronized Task<AuthResult> check(AuthCredential credential) {
+        if (credential instanceof GoogleAuthCredential) {
+            return signInWithGoogle(((GoogleAuthCredential) credential).idToken);
+        }
         EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
         FirebaseUser user = findByEmail(emailCredential.email);
         if (user == null) {
@@ -128,6 +138,15 @@ public class FirebaseAuth {
 
     /** Links the credential to the given user (what FirebaseUser.linkWithCredential asks of its app's auth). */
     public synchronized Task<AuthResult> link(FirebaseUser user, AuthCredential credential) {
+        if (credential instanceof GoogleAuthCredential) {
+            String googleId = ((GoogleAuthCredential) credential).idToken;
+            if (findByGoogleId(googleId) != null) {
+                return Tasks.forException(new FirebaseAuthUserCollisionException("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account."));
+            }
+            user.googleId = googleId;
+            user.anonymous = false;
+            return Tasks.forResult(new AuthResult(user));
+        }
         EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
         if (user.password != null) {
             return Tasks.forException(new FirebaseAuthException("ERROR_PROVIDER_ALREADY_LINKED", "User has already been linked to the given provider."));
@@ -140,6 +159,28 @@ public class FirebaseAuth {
         user.password = emailCredential.password;
         user.anonymous = false;
         return Tasks.forResult(new AuthResult(user));
+    }
+
+    /** Google sign-in: the account linked to that Google account, made on its first sign-in. */
+    synchronized Task<AuthResult> signInWithGoogle(String googleId) {
+        FirebaseUser user = findByGoogleId(googleId);
+        if (user == null) {
+            user = new FirebaseUser(this, newUid(), null, null, false);
+            user.googleId = googleId;
+            accounts.put(user.uid, user);
+        } else {
+            user.isNewUser = false;
+        }
+        return Tasks.forResult(new AuthResult(user));
+    }
+
+    private FirebaseUser findByGoogleId(String googleId) {
+        for (FirebaseUser user : accounts.values()) {
+            if (googleId != null && googleId.equals(user.googleId)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     synchronized boolean exists(FirebaseUser user) {

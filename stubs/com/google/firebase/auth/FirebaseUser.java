@@ -12,6 +12,8 @@ public class FirebaseUser {
     String password;
     String displayName;
     boolean anonymous;
+    /** The Google account linked to this user (the ID token that named it), or null. */
+    String googleId;
     /** True until the user signs in again after the sign-up that made the account. */
     public boolean isNewUser = true;
 

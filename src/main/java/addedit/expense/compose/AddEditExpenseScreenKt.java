@@ -12,15 +12,15 @@ import app.analytics.EventDispatcher;
 
 import app.navigation2.NavRoute;
 
-import buttons.ColoredButtonKt;
+import app.ui.button.ButtonsKt;
 
 import components.ApplicationComponents;
 import app.components.RelativeDateFormatter;
-import components.TransactionAmountFieldKt;
+import components.AmountFieldKt;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
 
-import dates.TransactionDates;
+import app.identity.EntryKey;
 
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.Currency;
@@ -41,8 +41,8 @@ import events.TransactionEdited;
 
 import app.util2.DefaultValues;
 
-import inputs.InputComponentType;
-import inputs.InputRow;
+import app.icon.SettingType;
+import app.icon.SettingItem;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import app.core.xm;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.collections.MapsKt;
 
@@ -59,19 +59,19 @@ import app.theme.AppColors;
 
 import transaction.form.TransactionState;
 
-import transactions.TransactionsScreenState;
+import transactions.EditResult;
 
-import ui.AmountInput;
+import app.emoji2.MoneyAmount;
 import app.emoji2.CurrencyVisualTransformation;
 import ui.KeyboardState;
 import app.emoji2.KeyboardVisibilityKt;
-import ui.UiText;
+import app.emoji2.UIText;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import v.j1_2;
 
-import wallet.WalletCardState;
+import budget.BudgetScreenState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -141,7 +141,7 @@ public final class AddEditExpenseScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(owner, restartComposer);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(AddEditExpenseViewModel.class, owner, null, factory, restartComposer, 0);
             restartComposer.endReplaceableGroup();
@@ -151,11 +151,11 @@ public final class AddEditExpenseScreenKt {
             viewModel = model;
         }
         Function3 sourceInfo = j0.q_2.a_5;
-        State state = viewModel.state;
+        State state = viewModel.getState();
         State keyboardState = KeyboardVisibilityKt.rememberKeyboardVisibility(restartComposer, 0);
         Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, restartComposer, 0, 1);
-        boolean darkTheme = androidx.activity.k_2.I(restartComposer);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
+        boolean darkTheme = androidx.activity.SystemTheme.isSystemInDarkTheme(restartComposer);
         Boolean darkThemeKey = darkTheme;
         restartComposer.startReplaceableGroup(511388516);
         boolean controllerChanged = restartComposer.changed(systemUiController);
@@ -191,14 +191,14 @@ public final class AddEditExpenseScreenKt {
         o1_2 keyboardControllerLocal = o1_2.a_5;
         SoftwareKeyboardController keyboardController = o1_2.a(restartComposer, 8);
         FocusManager focusManager = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
-        ModalBottomSheetState sheetState = e0.z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, restartComposer, 10);
+        ModalBottomSheetState sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, restartComposer, 10);
         Object scopeHolder = androidx.fragment.app.h_2.a(restartComposer, 773894976, -492369756);
         // The coroutine scope is created once per composition and reused across recompositions.
         // Launches made from it outlive a single recomposition.
         Object rememberedScope = scopeHolder == Composer.Companion.getEmpty()
                 ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : scopeHolder;
         restartComposer.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).B;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         restartComposer.endReplaceableGroup();
         AddEditExpenseViewModel screenModel = viewModel;
         // Closes the input sheet; an unconfirmed note or date input is logged as cancelled
@@ -207,12 +207,12 @@ public final class AddEditExpenseScreenKt {
             public Object invoke() {
                 // Focus is cleared before hiding the sheet so the keyboard does not stay attached
                 // to a field inside a sheet that is being hidden.
-                focusManager.c(true);
+                focusManager.clearFocus(true);
                 CoroutineScope launchScope = scope;
                 ModalBottomSheetState hideSheetState = sheetState;
                 app.util2.a0_2.z(launchScope, null, 0, new app.budget.settings.CloseSheetCoroutine(hideSheetState, null), 3, null);
                 AddEditExpenseViewModel expenseModel = screenModel;
-                int ordinal = expenseModel.getState().getValue().selectedInput.ordinal();
+                int ordinal = expenseModel.getState().getValue().settingType.ordinal();
                 // Ordinal 3 is checked as the note input and 5 as the date input, matching the
                 // label mapping further down. Any other selected input only hides the sheet.
                 if (ordinal != 3) {
@@ -223,16 +223,16 @@ public final class AddEditExpenseScreenKt {
                         if (!expenseModel.getState().getValue().isUpdated) {
                             EventDispatcher tracker = expenseModel.analytics;
                             Pair[] properties = new Pair[3];
-                            String dateText = expenseModel.getState().getValue().transactionState.dateText;
+                            String dateText = expenseModel.getState().getValue().transactionState.date;
                             properties[0] = new Pair<>("value", dateText);
-                            NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
+                            NavRoute.AddEditExpenseRoute screenRoute = NavRoute.AddEditExpenseRoute.INSTANCE;
                             properties[1] = new Pair<>("screen", "add_edit_expense");
                             String modeValue = expenseModel.getState().getValue().mode.getValue();
                             properties[2] = new Pair<>("mode", modeValue);
                             Map map = MapsKt.mapOf(properties);
                             tracker.track(new SetDateCancelled(map));
                         } else {
-                            expenseModel.confirmInput();
+                            expenseModel.toggleExpanded();
                         }
                     }
                 } else if (!expenseModel.getState().getValue().isUpdated) {
@@ -240,14 +240,14 @@ public final class AddEditExpenseScreenKt {
                     Pair[] properties = new Pair[3];
                     String note = expenseModel.getState().getValue().transactionState.note;
                     properties[0] = new Pair<>("value", note);
-                    NavRoute.AddEditExpense screenRoute = NavRoute.AddEditExpense.INSTANCE;
+                    NavRoute.AddEditExpenseRoute screenRoute = NavRoute.AddEditExpenseRoute.INSTANCE;
                     properties[1] = new Pair<>("screen", "add_edit_expense");
                     String modeValue = expenseModel.getState().getValue().mode.getValue();
                     properties[2] = new Pair<>("mode", modeValue);
                     Map map = MapsKt.mapOf(properties);
                     tracker.track(new SetNoteCancelled(map));
                 } else {
-                    expenseModel.confirmInput();
+                    expenseModel.toggleExpanded();
                 }
                 return Unit.INSTANCE;
             }
@@ -275,9 +275,9 @@ public final class AddEditExpenseScreenKt {
                 // Rethrows a failure carried in the resumed result before any state is touched.
                 kotlin.ResultKt.throwOnFailure(result);
                 AddEditExpenseViewModel expenseModel = effectModel;
-                WalletCardState walletCardState = expenseModel.walletCardState;
+                BudgetScreenState walletCardState = expenseModel.screenState;
                 if (walletCardState != null) {
-                    String walletID = walletCardState.walletID;
+                    String walletID = walletCardState.selectedWalletID;
                     if (walletID != null) {
                         expenseModel.getState().getValue().setWalletID(walletID);
                     }
@@ -286,7 +286,7 @@ public final class AddEditExpenseScreenKt {
                 // and the draft update at the end all depend on it.
                 AddEditExpenseScreenState modeState = expenseModel.getState().getValue();
                 AddEditMode.Companion companion = AddEditMode.Companion;
-                androidx.lifecycle.SavedStateHandle savedStateHandle = expenseModel.savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = expenseModel.savedState;
                 NavArgument.Companion navArguments = NavArgument.Companion;
                 Object modeArgument = savedStateHandle.get(navArguments.getAddEditMode());
                 // Both the mode and transaction-ID arguments must be present in the saved state. A
@@ -297,13 +297,13 @@ public final class AddEditExpenseScreenKt {
                 Intrinsics.checkNotNullParameter(mode, "<set-?>");
                 modeState.mode = mode;
                 AddEditExpenseScreenState transactionIDState = expenseModel.getState().getValue();
-                Object transactionArgument = expenseModel.savedStateHandle.get(navArguments.getTransactionID());
+                Object transactionArgument = expenseModel.savedState.get(navArguments.getTransactionID());
                 Intrinsics.checkNotNull(transactionArgument);
                 String transactionID = (String) transactionArgument;
                 Objects.requireNonNull(transactionIDState);
                 transactionIDState.transactionID = transactionID;
-                expenseModel.useCases.budgetSelection.select(expenseModel.getState().getValue().budgetCategoryID);
-                InputComponentType noteType = InputComponentType.NOTE;
+                expenseModel.expenseUseCases.manageWallet.loadWallet(expenseModel.getState().getValue().budgetCategoryID);
+                SettingType noteType = SettingType.NOTE;
                 MutableState<AddEditExpenseScreenState> mutableState = expenseModel.mutableState;
                 // Only the transactionDates field is replaced, with its own current value. The
                 // mask selects which fields copy$default keeps.
@@ -318,9 +318,9 @@ public final class AddEditExpenseScreenKt {
                     String name = category.getName();
                     Objects.requireNonNull(budgetNameState);
                     Intrinsics.checkNotNullParameter(name, "<set-?>");
-                    budgetNameState.budgetName = name;
+                    budgetNameState.walletName = name;
                     TransactionState input = expenseModel.createDraft(category, null);
-                    UiText modeText;
+                    UIText modeText;
                     AddEditExpenseScreenState buttonState;
                     if (expenseModel.getState().getValue().mode == AddEditMode.ADD) {
                         AddEditExpenseScreenState inputState = expenseModel.getState().getValue();
@@ -339,12 +339,12 @@ public final class AddEditExpenseScreenKt {
                         AddEditExpenseScreenState textState = expenseModel.getState().getValue();
                         // In ADD mode the field starts as just the currency symbol, with the
                         // cursor collapsed at offset 1.
-                        TextFieldValue textValue = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), xm.k(1, 1), null, 4);
+                        TextFieldValue textValue = ComposeValues.TextFieldValue(category.getCurrency().getSymbol(), TextRangeKt.TextRange(1, 1), null, 4);
                         Objects.requireNonNull(textState);
                         textState.textValue = textValue;
                         AddEditExpenseScreenState titleState = expenseModel.getState().getValue();
-                        UiText defaultText = UiText.DEFAULT;
-                        modeText = UiText.ADD_EXPENSE;
+                        UIText defaultText = UIText.DEFAULT;
+                        modeText = UIText.ADD_EXPENSE;
                         Objects.requireNonNull(titleState);
                         Intrinsics.checkNotNullParameter(modeText, "<set-?>");
                         titleState.title = modeText;
@@ -387,27 +387,27 @@ public final class AddEditExpenseScreenKt {
                             String amountText = new BigDecimal(amount).toString();
                             Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
                             Currency amountCurrency = transaction.getCurrency();
-                            AmountInput amountInput = new AmountInput(amountText, amountCurrency, 0, false, false, false, 0, 124);
+                            MoneyAmount amountInput = new MoneyAmount(amountText, amountCurrency, 0, false, false, false, 0, 124);
                             AddEditExpenseScreenState textState = expenseModel.getState().getValue();
                             int length;
                             // The selection is collapsed at the end of the formatted amount. For
                             // example, a 6-character text puts the cursor at index 6.
-                            TextFieldValue textValue = ComposeValues.TextFieldValue(amountInput.formattedText(), xm.k(length = amountInput.formattedText().length(), length), null, 4);
+                            TextFieldValue textValue = ComposeValues.TextFieldValue(amountInput.formatFull(), TextRangeKt.TextRange(length = amountInput.formatFull().length(), length), null, 4);
                             Objects.requireNonNull(textState);
                             textState.textValue = textValue;
                             AddEditExpenseScreenState datesState = expenseModel.getState().getValue();
                             long toEpochMilli = transaction.getDate().toInstant().toEpochMilli();
-                            TransactionDates dates = new TransactionDates(toEpochMilli, null, null, 6);
+                            EntryKey dates = new EntryKey(toEpochMilli, null, null, 6);
                             Objects.requireNonNull(datesState);
                             datesState.transactionDates = dates;
                             AddEditExpenseScreenState titleState = expenseModel.getState().getValue();
-                            UiText defaultText = UiText.DEFAULT;
-                            UiText editText = UiText.EDIT_EXPENSE;
+                            UIText defaultText = UIText.DEFAULT;
+                            UIText editText = UIText.EDIT_EXPENSE;
                             Objects.requireNonNull(titleState);
                             Intrinsics.checkNotNullParameter(editText, "<set-?>");
                             titleState.title = editText;
                             buttonState = expenseModel.getState().getValue();
-                            modeText = UiText.EDIT_EXPENSE;
+                            modeText = UIText.EDIT_EXPENSE;
                             Objects.requireNonNull(buttonState);
                             Intrinsics.checkNotNullParameter(modeText, "<set-?>");
                             buttonState.text = modeText;
@@ -417,7 +417,7 @@ public final class AddEditExpenseScreenKt {
                     String id = category.getId();
                     Objects.requireNonNull(categoryIDState);
                     Intrinsics.checkNotNullParameter(id, "<set-?>");
-                    categoryIDState.categoryID = id;
+                    categoryIDState.budgetCategoryID = id;
                     AddEditExpenseScreenState themeState = expenseModel.getState().getValue();
                     AppTheme categoryTheme = category.getTheme();
                     Objects.requireNonNull(themeState);
@@ -427,8 +427,8 @@ public final class AddEditExpenseScreenKt {
                     AddEditExpenseScreenState inputTypesState = expenseModel.getState().getValue();
                     // This order fixes the order of the input rows. The divider check below
                     // depends on each row's position in this list.
-                    List inputTypes = ad.d0_2.u(new InputComponentType[]{noteType, InputComponentType.DATE, InputComponentType.CURRENCY, InputComponentType.IS_PAID,
-                            InputComponentType.IS_TAX_DEDUCTIBLE});
+                    List inputTypes = CollectionsKt.listOf(new SettingType[]{noteType, SettingType.DATE, SettingType.CURRENCY, SettingType.IS_PAID,
+                            SettingType.IS_TAX_DEDUCTIBLE});
                     Objects.requireNonNull(inputTypesState);
                     inputTypesState.inputTypes = inputTypes;
                     AddEditExpenseScreenState inputRowsState = expenseModel.getState().getValue();
@@ -436,12 +436,12 @@ public final class AddEditExpenseScreenKt {
                     Objects.requireNonNull(inputRowsState);
                     // Rows are cleared before rebuilding so that repeated initialisation does not
                     // append duplicates.
-                    inputRowsState.inputRows = emptyRows;
-                    for (InputComponentType inputType : expenseModel.getState().getValue().inputTypes) {
-                        InputRow row = new InputRow(inputType);
-                        row.accentColour = category.getTheme().baseColour_0d7_KjU();
+                    inputRowsState.settingStateList = emptyRows;
+                    for (SettingType inputType : expenseModel.getState().getValue().inputTypes) {
+                        SettingItem row = new SettingItem(inputType);
+                        row.colour = category.getTheme().baseColour_0d7_KjU();
                         int ordinal = inputType.ordinal();
-                        UiText label;
+                        UIText label;
                         // Ordinals 3, 5, 8, 36 and 46 map to note, date, currency, paid and
                         // tax-deductible. Any other type gets an empty label.
                         if (ordinal != 3) {
@@ -449,61 +449,61 @@ public final class AddEditExpenseScreenKt {
                                 if (ordinal != 8) {
                                     if (ordinal != 36) {
                                         if (ordinal != 46) {
-                                            UiText defaultText = UiText.DEFAULT;
-                                            label = UiText.EMPTY;
+                                            UIText defaultText = UIText.DEFAULT;
+                                            label = UIText.EMPTY;
                                         } else {
-                                            UiText defaultText = UiText.DEFAULT;
-                                            label = UiText.TAX_DEDUCTIBLE_LABEL;
+                                            UIText defaultText = UIText.DEFAULT;
+                                            label = UIText.TAX_DEDUCTIBLE_LABEL;
                                         }
                                     } else {
-                                        UiText defaultText = UiText.DEFAULT;
-                                        label = UiText.PAID_LABEL;
+                                        UIText defaultText = UIText.DEFAULT;
+                                        label = UIText.PAID_LABEL;
                                     }
                                 } else {
-                                    UiText defaultText = UiText.DEFAULT;
-                                    label = UiText.CURRENCY_LABEL;
+                                    UIText defaultText = UIText.DEFAULT;
+                                    label = UIText.CURRENCY_LABEL;
                                 }
                             } else {
-                                UiText defaultText = UiText.DEFAULT;
-                                label = UiText.DATE_LABEL;
+                                UIText defaultText = UIText.DEFAULT;
+                                label = UIText.DATE_LABEL;
                             }
                         } else {
-                            UiText defaultText = UiText.DEFAULT;
-                            label = UiText.NOTE_LABEL;
+                            UIText defaultText = UIText.DEFAULT;
+                            label = UIText.NOTE_LABEL;
                         }
-                        row.setLabel(label);
+                        row.setTitle(label);
                         int valueOrdinal = inputType.ordinal();
-                        UiText valueText;
+                        UIText valueText;
                         // Tax-deductible (46) gets no value text here. Its state is carried by the
                         // toggle set below.
                         if (valueOrdinal != 3) {
                             if (valueOrdinal != 5) {
                                 if (valueOrdinal != 8) {
                                     if (valueOrdinal != 36) {
-                                        UiText defaultText = UiText.DEFAULT;
-                                        valueText = UiText.EMPTY;
+                                        UIText defaultText = UIText.DEFAULT;
+                                        valueText = UIText.EMPTY;
                                     } else {
-                                        valueText = expenseModel.paidStatusText(input.isPaid);
+                                        valueText = expenseModel.resolveIcon(expenseModel.getState().getValue().isPaid);
                                     }
                                 } else {
-                                    String currencyText = input.currencyText;
-                                    valueText = new UiText(currencyText, false, null, null, 12);
+                                    String currencyText = input.currencyCode;
+                                    valueText = new UIText(currencyText, false, null, null, 12);
                                 }
                             } else {
-                                String dateText = input.dateText;
-                                valueText = new UiText(dateText, false, null, null, 12);
+                                String dateText = input.date;
+                                valueText = new UIText(dateText, false, null, null, 12);
                             }
                         } else {
                             String note = input.note;
-                            valueText = new UiText(note, false, null, null, 12);
+                            valueText = new UIText(note, false, null, null, 12);
                         }
                         row.setValue(valueText);
                         // The note row is a placeholder only while the note equals the DefaultValues.DEFAULT_STRING
                         // value.
-                        row.isPlaceholder = inputType == noteType && Intrinsics.areEqual(input.note, DefaultValues.DEFAULT_STRING);
+                        app.icon.SettingItemDefaultsKt.setDefault(row, inputType == noteType && Intrinsics.areEqual(input.note, DefaultValues.DEFAULT_STRING));
                         // Every row except the last gets a divider. With five types, rows at
                         // indices 0 to 3 have one.
-                        row.hasDivider = expenseModel.getState().getValue().inputTypes.indexOf(inputType) < expenseModel.mutableState.getValue().inputTypes.size() - 1;
+                        row.showDivider = expenseModel.getState().getValue().inputTypes.indexOf(inputType) < expenseModel.mutableState.getValue().inputTypes.size() - 1;
                         row.setTheme(category.getTheme());
                         int toggleOrdinal = inputType.ordinal();
                         Boolean toggled;
@@ -514,19 +514,19 @@ public final class AddEditExpenseScreenKt {
                             if (toggleOrdinal != 46) {
                                 toggled = null;
                             } else {
-                                checked = input.isPelbeTro;
+                                checked = expenseModel.getState().getValue().isPelbeTro;
                                 toggled = checked;
                             }
                         } else {
-                            checked = input.isPaid;
+                            checked = expenseModel.getState().getValue().isPaid;
                             toggled = checked;
                         }
-                        row.toggled = toggled;
+                        row.isChecked = toggled;
                         AddEditExpenseScreenState rowsState = expenseModel.getState().getValue();
-                        rowsState.inputRows = CollectionsKt.plus(rowsState.inputRows, row);
+                        rowsState.settingStateList = CollectionsKt.plus(rowsState.settingStateList, row);
                     }
                     // Dates before the category's start date cannot be selected.
-                    expenseModel.getState().getValue().transactionDates.minDate = e.e_2.l1(category.getStartDate());
+                    expenseModel.getState().getValue().transactionDates.parentId = e.e_2.l1(category.getStartDate());
                 }
                 if (expenseModel.getState().getValue().showSpendCategories) {
                     ArrayList categoryIDs = new ArrayList<>();
@@ -534,17 +534,17 @@ public final class AddEditExpenseScreenKt {
                     ArrayList<String> names = new ArrayList<>();
                     // The repository is refreshed before reading, so the list reflects current
                     // data.
-                    expenseModel.useCases.repository.refresh();
+                    io.realm.Realm.getDefaultInstance().refresh();
                     // The ID, emoji and name lists are filled in step, so one index addresses the
                     // same category in all three.
-                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.useCases.repository.getSpendCategories(expenseModel.getState().getValue().budgetCategoryID)) {
+                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.expenseUseCases.getExpensesData.spendCategoryRepository.findSpendCategoriesByName(expenseModel.getState().getValue().budgetCategoryID)) {
                         categoryIDs.add(spendCategory.getId());
                         emojis.add(spendCategory.getSymbol().getEmoji());
                         names.add(spendCategory.getName());
                     }
                     AddEditExpenseScreenState idsState = expenseModel.getState().getValue();
                     Objects.requireNonNull(idsState);
-                    idsState.spendCategoryIDs = categoryIDs;
+                    idsState.spendCategoryIdentifiers = categoryIDs;
                     AddEditExpenseScreenState emojisState = expenseModel.getState().getValue();
                     Objects.requireNonNull(emojisState);
                     emojisState.spendCategoryEmojis = emojis;
@@ -565,7 +565,7 @@ public final class AddEditExpenseScreenKt {
                     }
                 }
                 expenseModel.onSelectionChanged(expenseModel.getState().getValue().selectedCategoryIndex);
-                expenseModel.onDateChanged(expenseModel.getState().getValue().transactionDates.selectedDate);
+                expenseModel.onDateChanged(expenseModel.getState().getValue().transactionDates.generatedId);
                 BudgetCategory budgetCategory = expenseModel.expenseUseCases.getExpensesData.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
                 if (budgetCategory != null) {
                     if (expenseModel.getState().getValue().mode == AddEditMode.ADD) {
@@ -582,7 +582,7 @@ public final class AddEditExpenseScreenKt {
                 // the state so observers see the in-place field writes made above.
                 expenseModel.mutableState.setValue(AddEditExpenseScreenState.copy$default(expenseModel.getState().getValue(), null, null, null, false, null, null, null, null, 0, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, false, false, false,
-                        expenseModel.useCases.preferences.load(), null, null, null, null, null, 0, expenseModel.initialInputState(), false, -33554433, 2));
+                        expenseModel.expenseUseCases.getUserSettings.getTheme(), null, null, null, null, null, 0, expenseModel.buildFormFields(), false, -33554433, 2));
                 return Unit.INSTANCE;
             }
 
@@ -611,25 +611,25 @@ public final class AddEditExpenseScreenKt {
                     sheetComposer.skipToGroupEnd();
                 } else {
                     Function3 sheetSourceInfo = j0.q_2.a_5;
-                    a2.d_2.f(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // The sheet body is drawn only while an input component is active. A zero
                     // value leaves just the spacer.
-                    if (((AddEditExpenseScreenState) state.getValue()).activeInputComponentType != 0) {
+                    if (((AddEditExpenseScreenState) state.getValue()).tabIndex != 0) {
                         State<AddEditExpenseScreenState> typedState = state;
                         Function0<Unit> onDone = dismissInputSheet;
-                        String activeInputComponent = typedState.getValue().activeInputComponent;
-                        Map<String, InputComponentContext> contexts = typedState.getValue().inputComponentContexts;
-                        String inputComponentShouldRequestFocus = typedState.getValue().inputComponentShouldRequestFocus;
+                        String activeInputComponent = typedState.getValue().actionName;
+                        Map<String, InputComponentContext> contexts = typedState.getValue().formFields;
+                        String inputComponentShouldRequestFocus = typedState.getValue().actionName;
                         long baseColour_0d7_KjU = typedState.getValue().theme.baseColour_0d7_KjU();
                         sheetComposer.startReplaceableGroup(1157296644);
                         boolean doneChanged = sheetComposer.changed(onDone);
                         Object doneAction = sheetComposer.rememberedValue();
                         if (doneChanged || doneAction == Composer.Companion.getEmpty()) {
-                            doneAction = new InputSheetDoneAction(onDone);
+                            doneAction = new ActionInvoker(onDone);
                             sheetComposer.updateRememberedValue(doneAction);
                         }
                         sheetComposer.endReplaceableGroup();
-                        InputBottomSheetKt.InputBottomSheetLayout(activeInputComponent, contexts, inputComponentShouldRequestFocus, baseColour_0d7_KjU, (Function0) doneAction, sheetComposer, 64, 0);
+                        InputBottomSheetKt.InputBottomSheetContent(activeInputComponent, contexts, inputComponentShouldRequestFocus, baseColour_0d7_KjU, (Function0) doneAction, sheetComposer, 64, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -647,8 +647,8 @@ public final class AddEditExpenseScreenKt {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     Function3 bodySourceInfo = j0.q_2.a_5;
-                    ApplicationComponents.INSTANCE.ScreenBackground(((AddEditExpenseScreenState) state.getValue()).theme.fullBackground(),
-                            (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -1635054468, true, new AddEditExpenseContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
+                    components.ScreenScaffold.INSTANCE.Background(((AddEditExpenseScreenState) state.getValue()).theme.fullBackground(),
+                            (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -1635054468, true, new AddEditScreenContent(screenModel, navController, state, keyboardController, context, scope, modalSheetState)), bodyComposer,
                             432);
                 }
                 return Unit.INSTANCE;
@@ -658,7 +658,7 @@ public final class AddEditExpenseScreenKt {
                 super(2);
             }
         }
-        InputBottomSheetKt.ModalSheetLayout(modalSheetState, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1798574458, true, new InputSheetContent()),
+        InputBottomSheetKt.InputBottomSheet(modalSheetState, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1798574458, true, new InputSheetContent()),
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1390600137, true, new ScreenBody()), restartComposer, 432);
         final class HandleBack extends Lambda implements Function0 {
             @Override
@@ -676,7 +676,7 @@ public final class AddEditExpenseScreenKt {
                 super(0);
             }
         }
-        b.f_2.a(false, new HandleBack(), restartComposer, 0, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new HandleBack(), restartComposer, 0, 1);
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final class Restart extends Lambda implements Function2 {
@@ -711,7 +711,7 @@ public final class AddEditExpenseScreenKt {
         SoftwareKeyboardController keyboardController = o1_2.a(restartComposer, 8);
         // The focus request is keyed on Unit, so it happens once, after the focus modifier below
         // is attached.
-        b1.c_2.a(Unit.INSTANCE, new RequestFocusEffect(focusRequester), restartComposer);
+        b1.c_2.a(Unit.INSTANCE, new UnregisterOnDispose(focusRequester), restartComposer);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
         Arrangement arrangements = Arrangement.INSTANCE;
@@ -748,20 +748,20 @@ public final class AddEditExpenseScreenKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
         TextFieldValue textValue = model.getState().getValue().textValue;
-        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(restartComposer.consume(AppColors.LocalAppColors).currencyColour, model.getState().getValue().currency, true, null);
-        Modifier focusModifier = x0.x_2.a(modifierCompanion, focusRequester);
+        CurrencyVisualTransformation transformation = new CurrencyVisualTransformation(restartComposer.consume(AppColors.LocalAppColors).secondaryText, model.getState().getValue().currency, true, null);
+        Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
         restartComposer.startReplaceableGroup(1157296644);
         boolean controllerChanged = restartComposer.changed(keyboardController);
         Object focusChangedHandler = restartComposer.rememberedValue();
         if (controllerChanged || focusChangedHandler == Composer.Companion.getEmpty()) {
-            focusChangedHandler = new HideKeyboardOnFocusLost(keyboardController);
+            focusChangedHandler = new FocusLossHandler(keyboardController);
             restartComposer.updateRememberedValue(focusChangedHandler);
         }
         restartComposer.endReplaceableGroup();
-        TransactionAmountFieldKt.TransactionAmountField(textValue, x0.b_2.a(focusModifier, (Function1) focusChangedHandler), new AmountChangeHandler(model), new SaveOnKeyboardAction(model, navController, keyboardController), null, false, transformation, restartComposer, 0, 48);
+        AmountFieldKt.AmountTextField(textValue, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusChangedHandler), new AmountChangeHandler(model), new ConfirmSaveAction(model, navController, keyboardController), null, false, transformation, restartComposer, 0, 48);
         ScopeUpdateScope scopeUpdater = c0.n_2.a(restartComposer);
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new AmountFieldRestart(model, navController, changed));
+            scopeUpdater.updateScope(new AddEditScreenWrapper(model, navController, changed));
         }
     }
 
@@ -777,14 +777,14 @@ public final class AddEditExpenseScreenKt {
         Modifier buttonModifier = bk.e_2.B(Modifier.Companion, 3, 0.0F, 2);
         // Locale.ROOT keeps upper-casing independent of the device language, avoiding
         // locale-specific case rules.
-        String label = model.getState().getValue().text.asString(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
+        String label = model.getState().getValue().text.resolveComposable(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         Color.Companion colorCompanion = Color.Companion;
-        ColoredButtonKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.consume(AppColors.LocalAppColors).disabledButtonColour, false, false, new SubmitClickAction(model, navController, keyboardController), restartComposer,
+        ButtonsKt.ColoredButton(buttonModifier, label, 0.0F, z0.q_2.h, model.hasValidAmount() ? enabledColour : restartComposer.consume(AppColors.LocalAppColors).disabledButton, false, false, new SaveExpenseAction(model, navController, keyboardController), restartComposer,
                 3078, 100);
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new SubmitButtonRestart(enabledColour, navController, model, changed));
+            scopeUpdater.updateScope(new ExpenseHeaderWrapper(enabledColour, navController, model, changed));
         }
     }
 
@@ -822,11 +822,11 @@ public final class AddEditExpenseScreenKt {
         ((ComposableLambda) (Object) skippableContent).invoke(updater, restartComposer, noChanges);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        ApplicationComponents.INSTANCE.TitleText(model.getState().getValue().title.asString(new Object[0], restartComposer, 72), TextUnitKt.getSp(20),
+        ApplicationComponents.INSTANCE.TitleText(model.getState().getValue().title.resolveComposable(new Object[0], restartComposer, 72), TextUnitKt.getSp(20),
                 model.getState().getValue().theme.baseColour_0d7_KjU(), restartComposer, 3120, 0);
         ScopeUpdateScope scopeUpdater = c0.n_2.a(restartComposer);
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new SectionTitleRestart(model, changed));
+            scopeUpdater.updateScope(new ExpenseBottomBarWrapper(model, changed));
         }
     }
 
@@ -854,7 +854,7 @@ public final class AddEditExpenseScreenKt {
             String categoryName = CollectionsKt.getOrNull(viewModel.getState().getValue().spendCategoryNames, viewModel.getState().getValue().selectedCategoryIndex);
             String categoryValue = categoryName == null ? "null" : categoryName;
             properties[1] = new Pair<>("category", categoryValue);
-            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.getState().getValue().transactionDates.selectedDate);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.getState().getValue().transactionDates.generatedId);
             properties[2] = new Pair<>("date_added", dateAdded);
             String code = viewModel.getState().getValue().currency.getCode();
             properties[3] = new Pair<>("currency", code);
@@ -862,7 +862,7 @@ public final class AddEditExpenseScreenKt {
             properties[4] = new Pair<>("time", hour);
             Map map = MapsKt.mapOf(properties);
             tracker.track(new TransactionAdded(map));
-            viewModel.useCases.addDraft.reset();
+            viewModel.expenseUseCases.addTransaction.save();
         } else {
             EventDispatcher tracker = viewModel.analytics;
             Pair[] properties = new Pair[5];
@@ -871,7 +871,7 @@ public final class AddEditExpenseScreenKt {
             properties[0] = new Pair<>("amount", amount);
             String categoryName = viewModel.getState().getValue().categoryName;
             properties[1] = new Pair<>("category", categoryName);
-            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.getState().getValue().transactionDates.selectedDate);
+            String dateAdded = new RelativeDateFormatter().classifyDay(viewModel.getState().getValue().transactionDates.generatedId);
             properties[2] = new Pair<>("date_added", dateAdded);
             String code = viewModel.getState().getValue().currency.getCode();
             properties[3] = new Pair<>("currency", code);
@@ -879,21 +879,21 @@ public final class AddEditExpenseScreenKt {
             properties[4] = new Pair<>("time", hour);
             Map map = MapsKt.mapOf(properties);
             tracker.track(new TransactionEdited(map));
-            viewModel.useCases.editDraft.reset();
+            viewModel.expenseUseCases.updateTransaction.saveTransaction();
         }
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
         // Serialisation is configured on the builder before the Gson instance is created, and the
         // JSON is URI-encoded so it can travel as a route query value.
         gsonBuilder.serializeNulls();
-        String encodedCardState = Uri.encode(gsonBuilder.create().toJson(viewModel.walletCardState));
+        String encodedCardState = Uri.encode(gsonBuilder.create().toJson(viewModel.screenState));
         if (viewModel.getState().getValue().mode == addMode) {
             // After an add the wallet screen is told to refresh and is navigated to with the card
             // state. After an edit the transactions list is flagged and the stack is popped.
-            WalletCardState.shouldRefresh = true;
-            navigation.NavController.navigate$default(navController, NavRoute.Wallet.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + encodedCardState, null,
+            BudgetScreenState.enabled = true;
+            navigation.NavController.navigate$default(navController, NavRoute.WalletTransactionRoute.INSTANCE.route + "?" + NavArgument.Companion.getWalletCardState() + "=" + encodedCardState, null,
                     null, 6, null);
         } else {
-            TransactionsScreenState.shouldRefresh = true;
+            EditResult.refreshNeeded = true;
             navController.popBackStack();
         }
     }

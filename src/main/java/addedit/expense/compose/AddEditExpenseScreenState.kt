@@ -40,6 +40,8 @@ data class AddEditExpenseScreenState(
     @JvmField var selectedCategoryIndex: Int = 0,
     @JvmField var showSpendCategories: Boolean = false,
     @JvmField var settingStateList: List<SettingItem> = emptyList(),
+    /** The types of the settings rows, in row order (the Java screen builds the rows from it). */
+    @JvmField var inputTypes: List<SettingType> = emptyList(),
     @JvmField var settingType: SettingType = SettingType.NOTE,
     @JvmField var actionName: String = "",
     @JvmField var pageTitle: UIText = UIText.EMPTY,
@@ -49,7 +51,9 @@ data class AddEditExpenseScreenState(
     @JvmField var transactionDates: EntryKey = EntryKey(0L, null, null, 7),
     @JvmField var isPaid: Boolean = true,
     @JvmField var isPelbeTro: Boolean = false,
-    @JvmField var isUpdated: Boolean = false
+    @JvmField var isUpdated: Boolean = false,
+    /** Whether the category picker may change the category (false when the edited transaction's category is not listed). */
+    @JvmField var hasEditableCategory: Boolean = true
 ) {
     /** Sets the wallet the expense is added to; the view model calls it once, from its init. */
     fun setWalletID(walletID: String) {
@@ -61,9 +65,10 @@ data class AddEditExpenseScreenState(
          * The copy the Java screen calls in the first commit's form: the state, one argument per
          * field of the first-commit state (34) and two masks of the fields left as they are (bit
          * set = keep; mask2 covers fields 33 and 34). Of the positions the screen replaces, 5 is
-         * the amount text, 9 the selected category index and 18 the transaction dates; 23 (whether the edited
-         * transaction's category is listed), 26 (the stored preferences) and 33 (the initial
-         * input row) are fields this state does not hold yet, so they are not applied.
+         * the amount text, 9 the selected category index, 18 the transaction dates and 23 whether
+         * the edited transaction's category is listed (hasEditableCategory), and 33 the input
+         * sheet's contexts (formFields, from buildFormFields); 26 (the stored preferences) is a
+         * field this state does not hold yet, so it is not applied.
          */
         @JvmStatic
         @JvmName("copy")
@@ -151,7 +156,9 @@ data class AddEditExpenseScreenState(
             state.copy(
                 textValue = if (mask and (1 shl 4) == 0) p5 as TextFieldValue else state.textValue,
                 selectedCategoryIndex = if (mask and (1 shl 8) == 0) p9 else state.selectedCategoryIndex,
-                transactionDates = if (mask and (1 shl 17) == 0) p18 as EntryKey else state.transactionDates
+                transactionDates = if (mask and (1 shl 17) == 0) p18 as EntryKey else state.transactionDates,
+                hasEditableCategory = if (mask and (1 shl 22) == 0) p23 else state.hasEditableCategory,
+                formFields = if (mask2 and 1 == 0) p33 as Map<String, InputComponentContext> else state.formFields
             )
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import v.s0_2;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Applier;
@@ -77,7 +77,7 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
             // dropping one desynchronises the slot table.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -121,12 +121,12 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
 
-            ProfileComponents scaffoldFactory = ProfileComponents.Companion;
+            ProfileComponents.Companion scaffoldFactory = ProfileComponents.Companion;
 
             // 432 and 1 are the changed and default masks for this call; the null first argument
             // relies on the default that mask selects.
-            scaffoldFactory.Scaffold(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1573909124, true,
-                    new ScaffoldContent(navController, uiState, viewModel, callbacks, context, coroutineScope,
+            scaffoldFactory.Card(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1573909124, true,
+                    new ModalContentHost(navController, uiState, viewModel, callbacks, context, coroutineScope,
                             snackbarHostState)),
                     composer, 432, 1);
 
@@ -183,8 +183,8 @@ public final class AddEditScreenContent extends Lambda implements Function2 {
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Function1<InspectorInfo, Unit> inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                 boolean fill = true;
-                LayoutWeightElement weightModifier = new LayoutWeightElement(columnWeight, fill, inspectorInfo2);
-                modifier.x0(weightModifier);
+                s0_2 weightModifier = new s0_2(columnWeight, fill, inspectorInfo2);
+                modifier.then(weightModifier);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

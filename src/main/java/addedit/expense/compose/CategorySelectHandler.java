@@ -62,7 +62,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
             sb.append("category_settings").append('?');
             NavArgument.Companion companion = NavArgument.Companion;
             sb.append(companion.getCategorySettingsMode()).append('=').append(CategorySettingsMode.SPEND_CATEGORY_SETTINGS.getValue()).append('&').append(companion.getAddEditMode()).append('=').append(addEditMode.getValue()).append('&').append(companion.isAddingTemporarily()).append("=false&").append(companion.getTheme()).append('=').append(addEditExpenseViewModel.getState().getValue().theme.getValue()).append('&').append(companion.getWallet()).append('=');
-            Wallet wallet = addEditExpenseViewModel.expenseUseCases.walletState.selectedWallet;
+            Wallet wallet = addEditExpenseViewModel.expenseUseCases.manageWallet.wallet;
             // The wallet is sent as URI-encoded JSON. With no selected wallet the value is left
             // empty and the key stays in the route.
             sb.append(wallet != null ? Uri.encode(new Gson().toJson(BudgetWalletKt.asBudgetWalletObject((BudgetWallet) wallet))) : "").append('&').append(companion.getCategory()).append('=');

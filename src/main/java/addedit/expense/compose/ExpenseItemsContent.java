@@ -87,7 +87,7 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             Function3 lambda = j0.q_2.a_5;
             // Both lists are read by the same index, so a shorter type list would throw here.
             SettingItem settingItem = this.uiState.getValue().settingStateList.get(intValue);
-            SettingType settingType = this.uiState.getValue().settingTypeList.get(intValue);
+            SettingType settingType = this.uiState.getValue().settingStateList.get(intValue).type;
             // Row padding is 10 at the start and end and 8 at the top, with no bottom padding.
             Modifier modifierD = bk.e_2.D(Modifier.Companion, 10, 0.0f, 8, 0.0f, 10);
             AddEditExpenseViewModel addEditExpenseViewModel = this.viewModel;
@@ -132,11 +132,11 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1163856341);
             // Titles are shown in uppercase with Locale.ROOT, so the result does not change with
             // the device language.
-            String upperCase = settingItem.title.asString(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
+            String upperCase = settingItem.title.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             ProvidableCompositionLocal<AppColorScheme> localColors = AppColors.LocalAppColors;
-            long titleColour = ((AppColorScheme) composer.consume(localColors)).subtleText;
-            String value = settingItem.value.asString(new Object[0], composer, 72);
+            long titleColour = ((AppColorScheme) composer.consume(localColors)).secondaryText;
+            String value = settingItem.value.resolveComposable(new Object[0], composer, 72);
             long endAccessoryColour;
             // Each colour branch opens its own group so that a change in the enabled state swaps
             // the slots cleanly.
@@ -145,7 +145,7 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
                 endAccessoryColour = ((AppColorScheme) composer.consume(localColors)).accent;
             } else {
                 composer.startReplaceableGroup(48908772);
-                endAccessoryColour = ((AppColorScheme) composer.consume(localColors)).subtleText;
+                endAccessoryColour = ((AppColorScheme) composer.consume(localColors)).secondaryText;
             }
             composer.endReplaceableGroup();
             SettingKey key = settingItem.key;

@@ -66,10 +66,10 @@ public final class FieldClickAction extends Lambda implements Function0 {
         // a coroutine.
         if (ordinal == 3) {
             this.viewModel.onAction(this.fieldType);
-            options = new ClickCellCoroutine(this.modalState, null);
+            options = new app.budget.settings.TapSettingTypeCoroutine1(this.modalState, null);
         } else if (ordinal == 5) {
             this.viewModel.onAction(this.fieldType);
-            options = new ClickCellCoroutineSecond(this.modalState, null);
+            options = new app.budget.settings.TapSettingTypeCoroutine1(this.modalState, null);
         } else if (ordinal != 8) {
             if (ordinal != 36) {
                 if (ordinal == 46) {

@@ -52,7 +52,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             if ((!this.uiState.getValue().spendCategoryIdentifiers.isEmpty()) && this.uiState.getValue().hasEditableCategory) {
                 // Each pick goes through CategorySelectHandler, so an index past the end opens
                 // category settings instead of selecting.
-                EmojiPickerKt.EmojiPicker(this.uiState.getValue().theme.baseColour_0d7_KjU(), this.uiState.getValue().spendCategoryIdentifiers.get(this.uiState.getValue().selectedCategoryIndex), this.uiState.getValue().spendCategoryIdentifiers, this.uiState.getValue().spendCategoryEmojis, this.uiState.getValue().spendCategoryNames, new CategorySelectHandler(this.viewModel, this.navigator), composer, 37376);
+                EmojiPickerKt.emojiChipRow(this.uiState.getValue().theme.baseColour_0d7_KjU(), this.uiState.getValue().spendCategoryIdentifiers.get(this.uiState.getValue().selectedCategoryIndex), this.uiState.getValue().spendCategoryIdentifiers, this.uiState.getValue().spendCategoryEmojis, this.uiState.getValue().spendCategoryNames, new CategorySelectHandler(this.viewModel, this.navigator), composer, 37376);
             }
             composer.endReplaceableGroup();
             // An 8-unit gap separates the header from the field rows.

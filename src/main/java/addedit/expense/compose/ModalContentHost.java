@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
-import layouts.LayoutModifiers;
+import v.j1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -126,7 +126,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // The list fills the whole box in both dimensions.
-            Modifier modifierH = LayoutModifiers.fillMax(companion, 0.0f, 1);
+            Modifier modifierH = j1_2.h(companion, 0.0f, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             LazyDslKt.LazyColumn(modifierH, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new ExpenseListContent(stateFlow, addEditExpenseViewModel, navController, softwareKeyboardController, context, coroutineScope, modalBottomSheetState), composer, 24582, 238);
             // The back button is emitted after the list, so it is drawn on top of it.

@@ -85,14 +85,14 @@ public final class BudgetCalculator {
             List transactions = this.transactionRepository.getTransactionsOnDate(budgetWallet.getId(), timePeriod.getDateRange());
             ArrayList upcoming = new ArrayList<>();
             // Periods reaching into the future also count expenses expected from tomorrow on
-            if (ProtocolUtils.compareToNow((ZonedDateTime) timePeriod.getDateRange().h()) > 0) {
+            if (ProtocolUtils.compareToNow((ZonedDateTime) timePeriod.getDateRange().getEndInclusive()) > 0) {
                 ZonedDateTime tomorrow = e.e_2.A0().plusDays(1L);
                 Intrinsics.checkNotNullExpressionValue(tomorrow, "Now().plusDays(1)");
                 // Expected expenses start at the later of tomorrow and the period start, so days
                 // already past are not counted twice.
                 ZonedDateTime from = e.e_2.x0(Long.max(e.e_2.l1(e.e_2.j1(tomorrow)), e.e_2.l1(timePeriod.getStartDate())));
                 for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) this.spendCategoryRepository.getNonZeroSpendCategories(budgetWallet.getId())) {
-                    upcoming.addAll(this.categoryExpenseRepository.generateTransactions(spendCategory, from, (ZonedDateTime) timePeriod.getDateRange().h()));
+                    upcoming.addAll(this.categoryExpenseRepository.generateTransactions(spendCategory, from, (ZonedDateTime) timePeriod.getDateRange().getEndInclusive()));
                 }
             }
             for (Transaction transaction : (ArrayList<Transaction>) CollectionsKt.plus(transactions, upcoming)) {

@@ -16,8 +16,8 @@ public final class DeleteAccountErrorHandler extends Lambda implements Function1
     public final Task.Emitter<Unit, AppError> $callback;
 
     public DeleteAccountErrorHandler(Task.Emitter<Unit, AppError> emitter) {
-        this.$callback = emitter;
         super(1);
+        this.$callback = emitter;
     }
 
     public final void invoke(AppError appError) {

@@ -22,10 +22,10 @@ public final class DeleteAccountResponseHandler extends Lambda implements Functi
 
     public final Task.Emitter<Unit, AppError> $callback;
     public DeleteAccountResponseHandler(app.budget.expenses.DeleteAccountUseCases deleteAccountUseCases, String walletId, Task.Emitter<Unit, AppError> emitter) {
+        super(1);
         this.this$0 = deleteAccountUseCases;
         this.$walletId = walletId;
         this.$callback = emitter;
-        super(1);
     }
 
     public final void invoke(APIResponse<String> apiResponse) {
@@ -35,8 +35,8 @@ public final class DeleteAccountResponseHandler extends Lambda implements Functi
         if (apiResponse.getStatus() == APIStatus.SUCCESS) {
             // Local deletion failures are ignored, so the task still succeeds even if the wallet
             // or its transactions remain cached.
-            ResultExtensionsKt.ignoreFailure(this.this$0.walletRepository.repository.deleteWallet(this.$walletId));
-            ResultExtensionsKt.ignoreFailure(this.this$0.transactionRepository.source.deleteTransactionsByWallet(this.$walletId));
+            ResultExtensionsKt.ignoreFailure(this.this$0.walletRepository.primarySource.deleteWallet(this.$walletId));
+            ResultExtensionsKt.ignoreFailure(this.this$0.transactionRepository.primarySource.removeWalletOrderById(this.$walletId));
             functions.Logger2.info(("Successful 'DeleteAccount': " + apiResponse.getDescription()));
             this.$callback.onSuccess(Unit.INSTANCE);
         } else if (apiResponse.getStatus() == APIStatus.CLIENT_ERROR) {

@@ -20,16 +20,16 @@ public final class DeleteWalletRequestBlock extends Lambda implements Function1 
     public final String $walletId;
 
     public DeleteWalletRequestBlock(String walletId, DeleteAccountUseCases deleteAccountUseCases) {
+        super(1);
         this.$walletId = walletId;
         this.useCases = deleteAccountUseCases;
-        super(1);
     }
 
     public final void invoke(Task.Emitter<Unit, AppError> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Success and error callbacks share the emitter, so exactly one of them completes the task
         // for each call.
-        new functions.FunctionsCaller().callFunction(APIName.DELETE_WALLET.getValue(), java.util.Collections.singletonMap(DatabaseKey.ID.getValue(), $walletId), new functions.StringResponseTypeBackup().b).subscribe(new DeleteAccountResponseHandler(useCases, $walletId, emitter), new DeleteAccountErrorHandler(emitter));
+        new functions.FunctionsCaller().callFunction(APIName.DELETE_WALLET.getValue(), java.util.Collections.singletonMap(DatabaseKey.ID.getValue(), $walletId), new functions.StringResponseTypeBackup().getType()).subscribe(new DeleteAccountResponseHandler(useCases, $walletId, emitter), new DeleteAccountErrorHandler(emitter));
     }
 
     @Override

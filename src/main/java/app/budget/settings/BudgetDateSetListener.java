@@ -60,21 +60,21 @@ public final class BudgetDateSetListener implements DatePickerDialog.OnDateSetLi
 
                 BudgetCategory budgetCategory2 = $this$control$iv.category;
                 if (budgetCategory2 != null) {
-                    $this$control$iv.changeNotifier.notifyChanged(budgetCategory2, SettingType.CYCLE_DATE);
+                    $this$control$iv.changeNotifier.applyCycle(budgetCategory2, SettingType.CYCLE_DATE);
                 }
-                budgetWalletSettingsViewModel.analyticsTracker.track(new SetCycleDateSucceeded(null, 1));
+                budgetWalletSettingsViewModel.getAnalyticsTracker().track(new SetCycleDateSucceeded(null, 1));
                 budgetWalletSettingsViewModel.refreshState();
             }
         } else {
             ZonedDateTime newDate2 = ClockUtils.fromEpochMillis(timeInMillis);
             // The start date is written into the UI state at once, so the screen shows it before
             // the refresh runs.
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, newDate2, null, false, null, null, null, null, 0, null, -33554433, 3));
+            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, newDate2, null, false, null, null, null, null, 0, null, -33554433, 3));
             BudgetCategoryEditor budgetCategoryEditor = budgetWalletSettingsViewModel.categoryHolder;
             // It is also written to the category editor so the new start date is saved with the
             // category, not only shown.
             budgetCategoryEditor.updateStartDate(newDate2);
-            budgetWalletSettingsViewModel.analyticsTracker.track(new SetStartDateSucceeded(null, 1));
+            budgetWalletSettingsViewModel.getAnalyticsTracker().track(new SetStartDateSucceeded(null, 1));
             budgetWalletSettingsViewModel.refreshState();
         }
     }

@@ -47,10 +47,10 @@ public final class BudgetDismissListener implements DialogInterface.OnDismissLis
             // ignored.
             if (ordinal != 9) {
                 if (ordinal == 12) {
-                    viewModel.analyticsTracker.track(new SetCycleDateCancelled(null, 1));
+                    viewModel.getAnalyticsTracker().track(new SetCycleDateCancelled(null, 1));
                 }
             } else {
-                viewModel.analyticsTracker.track(new SetStartDateCancelled(null, 1));
+                viewModel.getAnalyticsTracker().track(new SetStartDateCancelled(null, 1));
             }
         }
     }

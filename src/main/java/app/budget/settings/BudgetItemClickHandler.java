@@ -66,11 +66,11 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         switch (it.ordinal()) {
           case 2:
             SetAmountSettingPressed amountPressed = new SetAmountSettingPressed(null, 1);
-            budgetWalletSettingsViewModel.analyticsTracker.track(amountPressed);
+            budgetWalletSettingsViewModel.getAnalyticsTracker().track(amountPressed);
             // The state copy sets a fresh 12-character id together with the "AMOUNT" tag. The
             // trailing int arguments of copy$default decide which fields keep their current
             // values.
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.randomId(12), "AMOUNT", 2, null, 1073741823, 2));
+            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.randomId(12), "AMOUNT", 2, null, 1073741823, 2));
             break;
           default:
             throw new IllegalStateException(
@@ -85,31 +85,31 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         switch (it.ordinal()) {
           case 5:
             SetCurrencySettingPressed currencyPressed = new SetCurrencySettingPressed(MapsKt.emptyMap());
-            budgetWalletSettingsViewModel.analyticsTracker.track(currencyPressed);
+            budgetWalletSettingsViewModel.getAnalyticsTracker().track(currencyPressed);
             // This is the same pattern as the amount case, tagged "CURRENCY".
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.randomId(12), "CURRENCY", 4, null, 1073741823, 2));
+            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, false, false, null, null, false, null, null, Logger2.randomId(12), "CURRENCY", 4, null, 1073741823, 2));
             break;
           default:
             throw new IllegalStateException(
                 "This setting type is not supported for tracking"
             );
         }
-        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.CurrencySettingCoroutine(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(navigator, null), 3, null);
         break;
       case 9:
-        budgetWalletSettingsViewModel.analyticsTracker.track(new SetStartDatePressed(null, 1));
+        budgetWalletSettingsViewModel.getAnalyticsTracker().track(new SetStartDatePressed(null, 1));
         // The picker opens on the start date held in the current state, and the clicked type is
         // passed along so the view model knows which date the result belongs to.
-        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.getState().getValue().startDate, it, budgetWalletSettingsViewModel);
+        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.state.getValue().startDate, it, budgetWalletSettingsViewModel);
         break;
       case 11:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.CYCLE);
         app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine4(navigator, null), 3, null);
         break;
       case 12:
-        budgetWalletSettingsViewModel.analyticsTracker.track(new SetCycleDatePressed(null, 1));
+        budgetWalletSettingsViewModel.getAnalyticsTracker().track(new SetCycleDatePressed(null, 1));
         // The cycle date picker is seeded from the current state's cycleDate.
-        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.getState().getValue().cycleDate, it, budgetWalletSettingsViewModel);
+        BudgetWalletSettingsKt.showDatePicker(context, budgetWalletSettingsViewModel.state.getValue().cycleDate, it, budgetWalletSettingsViewModel);
         break;
       case 13:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.CYCLE_DAY);
@@ -117,7 +117,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         break;
       case 15:
         // This toggle changes view-model state directly and launches no navigation.
-        budgetWalletSettingsViewModel.onToggleSettingClicked();
+        budgetWalletSettingsViewModel.toggleRecurring();
         break;
       case 23:
         // Offline, no analytics event is tracked and the state is left unchanged. Only the error
@@ -126,11 +126,11 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
           // With more than one category and an enabled wallet repository, one dialog flag in the
           // state is set to true. Otherwise a different flag is set. Both paths track
           // DeleteWalletPressed first.
-          if (budgetWalletSettingsViewModel.categoryRepository.getAll().size() > 1
-              && budgetWalletSettingsViewModel.walletRepository.isEnabled()) {
-            budgetWalletSettingsViewModel.analyticsTracker.track(new DeleteWalletPressed(null, 1));
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(
-                    budgetWalletSettingsViewModel.getState().getValue(),
+          if (budgetWalletSettingsViewModel.getCategoryRepository().getWallets().size() > 1
+              && budgetWalletSettingsViewModel.getWalletRepository().isPremiumUser()) {
+            budgetWalletSettingsViewModel.getAnalyticsTracker().track(new DeleteWalletPressed(null, 1));
+            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy(
+                    budgetWalletSettingsViewModel.state.getValue(),
                     null,
                     null,
                     false,
@@ -168,9 +168,9 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
                     -4194305,
                     3));
           } else {
-            budgetWalletSettingsViewModel.analyticsTracker.track(new DeleteWalletPressed(null, 1));
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copy(
-                    budgetWalletSettingsViewModel.getState().getValue(),
+            budgetWalletSettingsViewModel.getAnalyticsTracker().track(new DeleteWalletPressed(null, 1));
+            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy(
+                    budgetWalletSettingsViewModel.state.getValue(),
                     null,
                     null,
                     false,
@@ -221,7 +221,7 @@ public final class BudgetItemClickHandler extends Lambda<Unit> implements Functi
         break;
       case 38:
         budgetWalletSettingsViewModel.trackToggleSetting(SettingType.DISPLAY_MODE);
-        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.DisplayModeSettingCoroutine(navigator, null), 3, null);
+        app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(navigator, null), 3, null);
         break;
       default:
         break;

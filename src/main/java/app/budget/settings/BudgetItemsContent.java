@@ -8,7 +8,7 @@ import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSe
 
 import app.emoji2.UIText;
 import app.components.ProfileComponents;
-import app.components.SectionHeaderKt;
+import app.components.SectionComponentsKt;
 import app.emoji2.MoneyAmount;
 import app.theme.AppColors;
 import app.theme.AppColorScheme;
@@ -141,10 +141,10 @@ public final class BudgetItemsContent extends Lambda<Unit> implements Function4<
         Currency currency = state.getValue().currency;
         MoneyAmount moneyAmount = new MoneyAmount(bigDecimal2, currency, 0, false, false, false, 0, 124);
         components = ProfileComponents.Companion;
-        title = sectionTitle.asString(new Object[0], composer, 72);
+        title = sectionTitle.resolveComposable(new Object[0], composer, 72);
         ProvidableCompositionLocal<AppColorScheme> colorsLocal = AppColors.LocalAppColors;
         titleColor = composer.consume(colorsLocal).sectionHeaderText;
-        amountText = moneyAmount.format();
+        amountText = moneyAmount.formatAmount();
         amountColor = composer.consume(colorsLocal).sectionHeaderText;
         // The defaults mask differs from the else branch because this header also passes an
         // amount, an amount color and a test tag.
@@ -153,14 +153,14 @@ public final class BudgetItemsContent extends Lambda<Unit> implements Function4<
       } else {
         composer.startReplaceableGroup(1965432774);
         components = ProfileComponents.Companion;
-        title = sectionTitle.asString(new Object[0], composer, 72);
+        title = sectionTitle.resolveComposable(new Object[0], composer, 72);
         titleColor = composer.consume(AppColors.LocalAppColors).sectionHeaderText;
         defaults = 8119;
         amountColor = 0L;
         testTag = null;
         amountText = null;
       }
-      SectionHeaderKt.SectionHeader(components, null, null, null, title, null, 0L, titleColor, 0L, amountText, amountColor, 0L, testTag, null, composer, 6, 0, defaults);
+      SectionComponentsKt.sectionTitle(components, null, null, null, title, null, 0L, titleColor, 0L, amountText, amountColor, 0L, testTag, null, composer, 6, 0, defaults);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -187,7 +187,7 @@ public final class BudgetItemsContent extends Lambda<Unit> implements Function4<
         Context context = this.context;
         // A new click handler is created on each composition, capturing the current scope,
         // navigator and context.
-        BudgetWalletSettingsKt.SettingsSectionItems(settingsSection, budgetWalletSettingsViewModel, new BudgetItemClickHandler(budgetWalletSettingsViewModel, scope, navigator, context), composer, 64);
+        BudgetWalletSettingsKt.SettingsSectionContent(settingsSection, budgetWalletSettingsViewModel, new BudgetItemClickHandler(budgetWalletSettingsViewModel, scope, navigator, context), composer, 64);
         break;
     }
     composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.budget.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.PlatformModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import garvenor.bud.common.presentation.theme.AppTheme;
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import layout.Arrangement;
-import layout.LayoutModifiers;
-import lazy.LazyColumns;
-import modifiers.ModifierBlocks;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.navigation.NavController;
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
-import util.ModifierExtensions;
+import androidx.compose.material.ModalBottomSheetState;
+import v.j1_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material.SnackbarHostState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -40,7 +40,7 @@ public final class BudgetSettingsLazyColumnContent extends Lambda implements Fun
     public final BudgetWalletSettingsViewModel viewModel;
     public final MutableState<AppTheme> theme;
     public final CoroutineScope coroutineScope;
-    public final SnackbarHostState snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
     public final Context context;
 
     @Override
@@ -52,24 +52,24 @@ public final class BudgetSettingsLazyColumnContent extends Lambda implements Fun
             composer.skipToGroupEnd();
         } else {
             Function3 lambda = j0.q_2.a_5;
-            int modifierDefault = ComposeModifier.defaultMask;
+            int modifierDefault = LazyListState.$stable;
             // Modifiers are applied innermost first: fill max size, then the platform wrappers,
             // then the inner and outer blocks. The test tag goes on last so UI tests can find the
             // column by its string.
-            Modifier modifier = TestTagKt.testTag(ModifierBlocks.applyBlock(ModifierExtensions.withBlock(PlatformModifiers.wrapOuter(PlatformModifiers.wrapInner(LayoutModifiers.fillMax(Modifier.Companion, 0.0f, 1))), ListInnerBlock.INSTANCE), ListOuterBlock.INSTANCE), "BUDGET_SETTINGS_LAZY_COLUMN");
+            Modifier modifier = TestTagKt.testTag(DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(Modifier.Companion, 0.0f, 1))), BudgetGraphicsLayerAction.INSTANCE), BudgetDrawWithContentAction.INSTANCE), "BUDGET_SETTINGS_LAZY_COLUMN");
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.vertical;
-            int alignmentDefault = AlignmentFactory.defaultMask;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            int alignmentDefault = Arrangement.$stable;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // The two trailing integers are the changed and default bitmasks for lazyColumn.
             // Parameters passed as null or false take their defaults only where the 204 mask marks
             // them, so changing the arguments means updating the masks too.
-            LazyColumns.lazyColumn(modifier, this.listState, null, false, verticalArrangement, horizontalAlignment, null, false, new BudgetSettingsListContent(this.uiState, this.navigator, this.viewModel, this.theme, this.coroutineScope, this.snackbarHostState, this.context), composer, 221184, 204);
+            LazyDslKt.LazyColumn(modifier, this.listState, null, false, verticalArrangement, horizontalAlignment, null, false, new BudgetWalletSettingsListContent(this.uiState, this.navigator, this.viewModel, this.theme, this.coroutineScope, this.snackbarHostState, this.context), composer, 221184, 204);
         }
         return Unit.INSTANCE;
     }
 
-    public BudgetSettingsLazyColumnContent(LazyListState listState, State<BudgetWalletSettingsState> state, NavController navController, BudgetWalletSettingsViewModel budgetWalletSettingsViewModel, MutableState<AppTheme> mutableStateBox, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context) {
+    public BudgetSettingsLazyColumnContent(LazyListState listState, State<BudgetWalletSettingsState> state, NavController navController, BudgetWalletSettingsViewModel budgetWalletSettingsViewModel, MutableState<AppTheme> mutableStateBox, CoroutineScope coroutineScope, ModalBottomSheetState snackbarHostState, Context context) {
         super(2);
         this.listState = listState;
         this.uiState = state;

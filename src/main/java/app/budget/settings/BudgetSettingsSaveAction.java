@@ -35,18 +35,18 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        boolean empty = this.viewModel.getState().getValue().entries.isEmpty();
+        boolean empty = this.viewModel.state.getValue().categories.isEmpty();
         if (empty) {
             BudgetWalletSettingsViewModel budgetWalletSettingsViewModel = this.viewModel;
             // Copies the current state and changes one field. The -8388609 mask clears bit 23, so
             // the true at that position is applied and every other argument keeps its current
             // value.
-            budgetWalletSettingsViewModel.getMutableState().setValue(BudgetWalletSettingsState.copyWith(budgetWalletSettingsViewModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, true, false, null, null, false, null, null, null, null, 0, null, -8388609, 3));
+            budgetWalletSettingsViewModel.mutableState.setValue(BudgetWalletSettingsState.copy(budgetWalletSettingsViewModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0.0d, false, false, false, true, false, null, null, false, null, null, null, null, 0, null, -8388609, 3));
         } else {
             BudgetWalletSettingsViewModel budgetWalletSettingsViewModel2 = this.viewModel;
             // Saving is allowed for premium users or when the plan is free. Any other plan goes to
             // the premium screen.
-            if (budgetWalletSettingsViewModel2.premiumManager.isPremium() || budgetWalletSettingsViewModel2.getState().getValue().plan.isFree()) {
+            if (budgetWalletSettingsViewModel2.getWalletRepository().isPremiumUser() || budgetWalletSettingsViewModel2.state.getValue().selectedTheme.isFree()) {
                 WalletTemplateManager walletEditor = this.viewModel.walletHolder;
                 Wallet wallet = walletEditor.wallet;
                 if (wallet == null) {
@@ -89,7 +89,7 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                     ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.primarySource.addCategory(budgetCategory));
                     ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.secondarySource.addCategory(budgetCategory));
                     ResultExtensionsKt.ignoreFailure(budgetCategoryEditor.categoryRepo.tertiarySource.addCategory(budgetCategory));
-                    this.navigator.navigateBack();
+                    this.navigator.popBackStack();
                 } else {
                     throw new IllegalStateException("The category is empty. You must initialise a category to edit.");
                 }
@@ -100,7 +100,7 @@ public final class BudgetSettingsSaveAction extends Lambda implements Function0 
                 // Builds a query route, premium?<mode key>=<label>&<source key>=Budget Settings.
                 // The trailing 6 is the defaults mask, so the two null arguments use their
                 // defaults.
-                navigation.NavController.navigate$default(navController, "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.labelOf(2) + "&" + companion.getSourceScreen() + "=Budget Settings", null, null, 6, null);
+                navigation.NavController.navigate$default(navController, "premium?" + companion.getPremiumMode() + "=" + PremiumModeLabels.premiumModeKeyOrNull(2) + "&" + companion.getSourceScreen() + "=Budget Settings", null, null, 6, null);
             }
         }
         return Unit.INSTANCE;

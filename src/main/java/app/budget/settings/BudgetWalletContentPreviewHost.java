@@ -27,7 +27,7 @@ public final class BudgetWalletContentPreviewHost extends Lambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         // OR-ing in 1 marks the changed flags so the restarted composable does not skip.
-        BudgetWalletSettingsKt.BudgetWalletSettingsScreen(viewModel, onAction, (Composer) p1, this.updatedFlags | 1);
+        BudgetWalletSettingsKt.BudgetWalletSettingsScreen(viewModel, onAction, (Composer) p1, this.updatedFlags | 1, 0);
         return Unit.INSTANCE;
     }
 }

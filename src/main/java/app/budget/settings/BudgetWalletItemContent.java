@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.components.ProfileComponents;
-import app.theme.ColorsKt;
+import app.theme.AppColors;
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import spacing.PaddingUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable item that shows the theme selector only when adding, and a divider when editing.
@@ -48,8 +48,8 @@ public final class BudgetWalletItemContent extends Lambda implements Function3 {
             } else {
                 $composer.startReplaceableGroup(86633583);
                 ProfileComponents.Companion components = ProfileComponents.Companion;
-                int modifierFlag = Modifier.o;
-                components.Divider(PaddingUtils.symmetricPadding(Modifier.Companion.$$INSTANCE, 0, 0.0F, 2), $composer.consume(ColorsKt.LocalAppColors).divider, $composer, 390, 0);
+                int modifierFlag = 0;
+                components.Rule(bk.e_2.B(Modifier.Companion, 0, 0.0F, 2), $composer.consume(AppColors.LocalAppColors).divider, $composer, 390, 0);
             }
             // This closes whichever branch group was opened. The trailing spacer is then added in
             // both modes.

@@ -31,13 +31,13 @@ import androidx.navigation.NavController;
 import app.components.ProfileComponents;
 import app.emoji2.UIText;
 import app.theme.AppColors;
-import app.theme.ColorsKt;
+import app.theme.AppColorScheme;
 import app.theme.Typography;
 import app.ui.button.BackButtonKt;
 
 import e0.f5_2;
 
-import groups.GroupHelpers;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,9 +46,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import spacing.PaddingUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 import states.StateHelpers;
-import support.ClockUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import support.ComposeRememberFactory;
 import support.ComposeUpdater;
 import composenode.NodeGroups;
@@ -84,7 +84,7 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
 
             // Outer box
             $composer.startReplaceableGroup(733328855);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Top-start alignment lets the back button sit in the corner over the column holding
             // the preview.
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
@@ -122,11 +122,11 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // This applies the view configuration and closes node setup, so its updater is valid
             // only after the other settings are applied.
-            SkippableUpdater boxUpdater = ComposeRememberFactory.finishNode($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater boxUpdater = ComposeRememberFactory.createState($composer, viewConfiguration, setViewConfiguration, $composer);
             boxMaterializer.invoke(boxUpdater, $composer, 0);
 
             // Column inside the box
-            GroupHelpers.startGroups($composer, 2058660585, -2137368960, -483455358);
+            jj.f_2.c($composer, 2058660585, -2137368960, -483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -155,10 +155,10 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             components.VerticalSpacer(32, $composer, 54);
 
             // Row with the icon theme preview
-            Modifier fullWidth = SizeKt.j(modifier, 0.0F, 1);
-            Arrangement.Horizontal rowArrangement = Arrangement.f;
+            Modifier fullWidth = v.j1_2.j(modifier, 0.0F, 1);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
             $composer.startReplaceableGroup(693286680);
-            Alignment.Vertical rowAlignment = Alignment.Companion.f;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             Density iconRowDensity = $composer.consume(localDensity);
@@ -179,7 +179,7 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             iconRowMaterializer.invoke(iconRowUpdater, $composer, 0);
             // The icon preview uses the current theme and icon style, so it updates with the
             // chosen theme.
-            components.IconPreview(((BudgetWalletSettingsState) StateHelpers.startGroupsAndRead($composer, 2058660585, -678309503, state)).theme.iconTheme(), state.getValue().iconStyle, $composer, 384);
+            components.EmojiImage(((BudgetWalletSettingsState) StateHelpers.startGroupsAndRead($composer, 2058660585, -678309503, state)).selectedTheme.iconTheme(), state.getValue().emoji, $composer, 384);
             // Closes the row, the column and then the box groups, in reverse order of opening.
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -193,8 +193,8 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             $composer.endReplaceableGroup();
             Color.Companion colorCompanion = Color.Companion;
             // Back button background: the base color at 5% alpha.
-            long buttonBackground = Color.b(Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
-            ProvidableCompositionLocal<AppColors> localAppColors = ColorsKt.LocalAppColors;
+            long buttonBackground = z0.q_2.b(z0.q_2.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            ProvidableCompositionLocal<AppColorScheme> localAppColors = AppColors.LocalAppColors;
             // The back button is placed after the column closes but inside the box, so it draws
             // over the preview.
             BackButtonKt.BackButton(components, navController, buttonBackground, $composer.consume(localAppColors).iconTint, $composer, 454, 0);
@@ -205,7 +205,7 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             $composer.endReplaceableGroup();
 
             // Title row
-            Modifier titleModifier = PaddingUtils.sidePadding(PaddingUtils.symmetricPadding(SizeKt.j(modifier, 0.0F, 1), 6, 0.0F, 2), 0.0F, 5, 0.0F, 0.0F, 13);
+            Modifier titleModifier = bk.e_2.D(bk.e_2.B(v.j1_2.j(modifier, 0.0F, 1), 6, 0.0F, 2), 0.0F, 5, 0.0F, 0.0F, 13);
             State<BudgetWalletSettingsState> titleState = uiState;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 6);
@@ -228,19 +228,19 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             titleRowMaterializer.invoke(titleRowUpdater, $composer, 0);
             // The title string is resolved through the composer, so it follows the current locale
             // resources.
-            String title = ((BudgetWalletSettingsState) StateHelpers.startGroupsAndRead($composer, 2058660585, -678309503, titleState)).title.asString(new Object[0], $composer, 72);
+            String title = ((BudgetWalletSettingsState) StateHelpers.startGroupsAndRead($composer, 2058660585, -678309503, titleState)).title.resolveComposable(new Object[0], $composer, 72);
             UIText titleText = UIText.TITLE;
             UIText suffix = UIText.TITLE_SUFFIX;
             $composer.startReplaceableGroup(1965429803);
             // Appends the suffix unless the title already carries it
-            String fullTitle = !StringsKt.endsWith(title, suffix.asString(new Object[0], $composer, 72), false)
-                    ? IdBuilder.withSeparator(title, ' ').append(suffix.asString(new Object[0], $composer, 72)).toString() : title;
+            String fullTitle = !StringsKt.endsWith(title, suffix.resolveComposable(new Object[0], $composer, 72), false)
+                    ? IdBuilder.appendChar(title, ' ').append(suffix.resolveComposable(new Object[0], $composer, 72)).toString() : title;
             $composer.endReplaceableGroup();
             FontFamily poppinsFontFamily = Typography.poppinsFontFamily;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = FontWeight.L;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // 28 sp title size, scaled with the user's font settings.
-            long fontSize = ClockUtils.sp(28);
+            long fontSize = TextUnitKt.getSp(28);
             long textColor = $composer.consume(localAppColors).textPrimary;
             TextStyle style = ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, new PlatformTextStyle(false), null, 786431);

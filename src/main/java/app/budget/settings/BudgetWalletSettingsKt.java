@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.SemanticsModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.FragmentHelper;
+import androidx.fragment.app.RememberedValues;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,7 +26,7 @@ import garvenor.bud.feature_settings.domain.model.SettingsSection;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 
 import androidx.activity.compose.BackHandlerKt;
-import buttons.ButtonsKt;
+import app.ui.button.ButtonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -54,38 +54,38 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import app.util2.a0_2;
-import helpers.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.util2.BudgetRepositoryImpl;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
-import items.SettingItem;
+import app.icon.SettingItem;
 import app.icon.SettingType;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import lists.ListFactory;
-import material.SheetStateFactory;
+import material.ModalBottomSheetKt;
 import androidx.navigation.NavController;
 import restart.RecomposeScopes;
 import kotlin.ResultKt;
-import rows.CellRowKt;
-import rows.SectionBottomKt;
-import rows.SectionTopKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.buttons.CircleIconKt;
+import app.ui.buttons.SquareIconKt;
 import app.ui.buttons.SettingItemKt;
 import app.ui.buttons.ThemedTextButtonKt;
-import scopes.ScopeSlots;
+import scopes.ScopeHolders;
 import androidx.compose.foundation.layout.PaddingKt;
 import wallet.transaction.ui.ComposeStateUtil;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import text.ComposeFactories;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppColors;
 import app.theme.AppColorScheme;
 import app.theme.Typography;
-import ui.AlignmentFactory;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import app.emoji2.ThemePickerKt;
 import app.emoji2.UIText;
 
@@ -195,7 +195,7 @@ public final class BudgetWalletSettingsKt {
         long navigationBarColour = statusBarColour = z0.q_2.h;
         systemui.SystemUiController.setStatusBarColor(controller, statusBarColour, false, null, 4, null);
         systemui.SystemUiController.setNavigationBarColor(snapshotFlow, navigationBarColour, false, false, null, 8, null);
-        selectedTheme2.setValue(viewModel.getState().getValue().selectedTheme);
+        selectedTheme2.setValue(viewModel.state.getValue().selectedTheme);
         return Unit.INSTANCE;
       }
 
@@ -229,20 +229,20 @@ public final class BudgetWalletSettingsKt {
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
         BudgetWalletSettingsViewModel settingsModel = effectModel;
-        AddEditMode mode = settingsModel.getState().getValue().mode;
+        AddEditMode mode = settingsModel.state.getValue().addEditMode;
         switch (mode) {
           case ADD:
             {
               // In ADD mode a template id in the navigation arguments chooses between loading a
               // template and creating a blank wallet.
-              String templateId = (String) settingsModel.savedStateHandle.get(NavArgument.Companion.getTemplateID());
+              String templateId = (String) settingsModel.getSavedState().get(NavArgument.Companion.getTemplateID());
               Wallet wallet;
               BudgetCategoryEditor editor;
               if (templateId != null) {
                 // Templates load only for a non-blank id and only when no wallet is loaded yet. A
                 // blank id, or a wallet that already exists, falls through to creating a wallet.
-                if (!StringsKt.isBlank(templateId) && settingsModel.walletManager.wallet == null) {
-                  BudgetCategoryEditor templateEditor = settingsModel.categoryEditor;
+                if (!StringsKt.isBlank(templateId) && settingsModel.walletHolder.wallet == null) {
+                  BudgetCategoryEditor templateEditor = settingsModel.categoryHolder;
                   Objects.requireNonNull(templateEditor);
                   templateEditor.category = ((BudgetRepositoryImpl) templateEditor.analytics).categoryForTemplate(templateId);
                   String accountId = templateEditor.budgetRepo.getUserId();
@@ -255,23 +255,23 @@ public final class BudgetWalletSettingsKt {
                       category.setWalletID(accountId + "_" + templateId);
                     }
                   }
-                  settingsModel.walletManager.applyTemplate(templateId, settingsModel.categoryEditor.category);
-                  Wallet templateWallet = settingsModel.walletManager.wallet;
+                  settingsModel.walletHolder.applyTemplate(templateId, settingsModel.categoryHolder.category);
+                  Wallet templateWallet = settingsModel.walletHolder.wallet;
                   if (templateWallet != null) {
                     Currency currency = templateWallet.getCurrency();
                     if (currency != null) {
-                      settingsModel.getState().getValue().setCurrency(currency);
+                      settingsModel.state.getValue().setCurrency(currency);
                     }
                   }
                   // Marks the state as template-based so later steps can tell it apart from a
                   // blank new wallet.
-                  settingsModel.getState().getValue().fromTemplate = true;
+                  settingsModel.state.getValue().isTemplateMode = true;
                 } else {
-                  settingsModel.walletManager.initWallet();
-                  wallet = settingsModel.walletManager.wallet;
+                  settingsModel.walletHolder.initWallet();
+                  wallet = settingsModel.walletHolder.wallet;
                   if (wallet != null) {
-                    settingsModel.getState().getValue().setCurrency(wallet.getCurrency());
-                    editor = settingsModel.categoryEditor;
+                    settingsModel.state.getValue().setCurrency(wallet.getCurrency());
+                    editor = settingsModel.categoryHolder;
                     // Keeps a category that already exists on the editor and builds one from the
                     // wallet only when there is none. The no-template branch below always
                     // rebuilds.
@@ -281,18 +281,18 @@ public final class BudgetWalletSettingsKt {
                   }
                 }
               } else {
-                settingsModel.walletManager.initWallet();
-                wallet = settingsModel.walletManager.wallet;
+                settingsModel.walletHolder.initWallet();
+                wallet = settingsModel.walletHolder.wallet;
                 if (wallet != null) {
-                  settingsModel.getState().getValue().setCurrency(wallet.getCurrency());
-                  editor = settingsModel.categoryEditor;
+                  settingsModel.state.getValue().setCurrency(wallet.getCurrency());
+                  editor = settingsModel.categoryHolder;
                   // With no template id the editor is always initialised from the fresh wallet,
                   // replacing any earlier category.
                   editor.createFromWallet((BudgetWallet) wallet);
                 }
               }
-              BudgetWalletSettingsState current = settingsModel.getState().getValue();
-              Wallet createdWallet = settingsModel.walletManager.wallet;
+              BudgetWalletSettingsState current = settingsModel.state.getValue();
+              Wallet createdWallet = settingsModel.walletHolder.wallet;
               // Every ADD path must leave a wallet on the manager; if none was created or loaded
               // this throws.
               Intrinsics.checkNotNull(createdWallet);
@@ -302,11 +302,11 @@ public final class BudgetWalletSettingsKt {
           case EDIT:
             {
               // EDIT requires a wallet id navigation argument; a missing one throws here.
-              Object walletArgument = settingsModel.savedStateHandle.get(NavArgument.Companion.getWalletID());
+              Object walletArgument = settingsModel.getSavedState().get(NavArgument.Companion.getWalletID());
               Intrinsics.checkNotNull(walletArgument);
               String walletId = (String) walletArgument;
-              settingsModel.walletManager.loadWallet(walletId);
-              BudgetCategoryEditor editor = settingsModel.categoryEditor;
+              settingsModel.walletHolder.loadWallet(walletId);
+              BudgetCategoryEditor editor = settingsModel.categoryHolder;
               Objects.requireNonNull(editor);
               // The category may be absent for this wallet; then the editor holds null and later
               // cycle lookups fall back to each expense's own cycle.
@@ -316,13 +316,13 @@ public final class BudgetWalletSettingsKt {
                 category.setWalletID(walletId);
               }
               // The state's wallet id is set from the argument even if loading produced no wallet.
-              settingsModel.getState().getValue().walletId = walletId;
-              Wallet wallet = settingsModel.walletManager.wallet;
+              settingsModel.state.getValue().walletId = walletId;
+              Wallet wallet = settingsModel.walletHolder.wallet;
               if (wallet != null) {
                 Currency currency = wallet.getCurrency();
                 // A wallet without a currency keeps whatever currency the state already had.
                 if (currency != null) {
-                  settingsModel.getState().getValue().setCurrency(currency);
+                  settingsModel.state.getValue().setCurrency(currency);
                 }
               }
               break;
@@ -332,19 +332,19 @@ public final class BudgetWalletSettingsKt {
         }
         // Publishes a new state copy. The edit flag is true exactly when the mode is EDIT, and
         // setting states are rebuilt from the wallet loaded above.
-        settingsModel.getMutableState().setValue(BudgetWalletSettingsState.copyDefault(settingsModel.getState().getValue(), settingsModel.getState().getValue().mode, null,
-            settingsModel.getState().getValue().mode == AddEditMode.EDIT, null, null, null, 0, null, null, null, null, null,
+        settingsModel.mutableState.setValue(BudgetWalletSettingsState.copy(settingsModel.state.getValue(), settingsModel.state.getValue().addEditMode, null,
+            settingsModel.state.getValue().addEditMode == AddEditMode.EDIT, null, null, null, 0, null, null, null, null, null,
             null, null, null, null, null, null, null, 0.0, false, false, false, false, false, null, null,
-            false, null, null, null, null, 0, settingsModel.createSettingStates(), -6, 1));
+            false, null, null, null, null, 0, settingsModel.buildEditableSettings(), -6, 1));
         // Wallet details load only after the new state is published, so they read the wallet and
         // mode set above.
-        settingsModel.loadWalletDetails();
+        settingsModel.syncFromWallet();
         BudgetWalletSettingsState value;
         List list;
-        switch (settingsModel.getMode()) {
+        switch (settingsModel.getAddEditMode()) {
           case ADD:
             {
-              value = settingsModel.getMutableState().getValue();
+              value = settingsModel.mutableState.getValue();
               // ADD shows four sections; there is nothing to delete yet.
               list = kotlin.collections.CollectionsKt.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
                   SettingsSection.CYCLE_SETTINGS, SettingsSection.REPEATING_EXPENSES,
@@ -355,7 +355,7 @@ public final class BudgetWalletSettingsKt {
             }
           case EDIT:
             {
-              value = settingsModel.getMutableState().getValue();
+              value = settingsModel.mutableState.getValue();
               // EDIT adds DELETE after the cycle settings. This order must match the title list
               // built below, index for index.
               list = kotlin.collections.CollectionsKt.listOf(new SettingsSection[]{SettingsSection.GENERAL_SETTINGS,
@@ -373,7 +373,7 @@ public final class BudgetWalletSettingsKt {
         List sectionTitles = kotlin.collections.CollectionsKt.mutableListOf(new UIText[]{SettingsSection.GENERAL_SETTINGS.displayString(),
             SettingsSection.CYCLE_SETTINGS.displayString()});
         List extraTitles;
-        switch (settingsModel.getMode()) {
+        switch (settingsModel.getAddEditMode()) {
           case ADD:
             extraTitles = kotlin.collections.CollectionsKt.listOf(new UIText[]{SettingsSection.REPEATING_EXPENSES.displayString(),
                 SettingsSection.CATEGORIES.displayString()});
@@ -389,10 +389,10 @@ public final class BudgetWalletSettingsKt {
             throw new NoWhenBranchMatchedException();
         }
         CollectionsKt.addAll(sectionTitles, extraTitles);
-        BudgetWalletSettingsState titlesState = settingsModel.getMutableState().getValue();
+        BudgetWalletSettingsState titlesState = settingsModel.mutableState.getValue();
         Objects.requireNonNull(titlesState);
         titlesState.sectionTitles = sectionTitles;
-        BudgetWalletSettingsState themesState = settingsModel.getMutableState().getValue();
+        BudgetWalletSettingsState themesState = settingsModel.mutableState.getValue();
         // The theme picker shows these themes in this order.
         List themes = kotlin.collections.CollectionsKt.listOf(new AppTheme[]{AppTheme.COOL, AppTheme.CANDY, AppTheme.PINE, AppTheme.TANG,
             AppTheme.GOLD, AppTheme.BLUE, AppTheme.NAVY, AppTheme.TROPICAL, AppTheme.CARBON,
@@ -400,24 +400,24 @@ public final class BudgetWalletSettingsKt {
         Objects.requireNonNull(themesState);
         themesState.themeColours = themes;
         // Setting types load before setting states; both run after the sections exist.
-        settingsModel.loadSettingTypes();
-        settingsModel.loadSettingStates();
+        settingsModel.buildSections();
+        settingsModel.refreshState();
         // The size is read once, but each pass reads the list from current state, so replacing the
         // sections list during the loop would be unsafe.
-        int size = settingsModel.getMutableState().getValue().sections.size();
+        int size = settingsModel.mutableState.getValue().sections.size();
         for (int index = 0; index < size; index++) {
-          SettingsSection section = settingsModel.getMutableState().getValue().sections.get(index);
+          SettingsSection section = settingsModel.mutableState.getValue().sections.get(index);
           switch (section) {
             case REPEATING_EXPENSES:
               {
                 // Builds one cell per repeating expense and sums their amounts into
                 // repeatingTotal.
                 ArrayList<CellState> cells = new ArrayList<>();
-                Wallet wallet = settingsModel.walletManager.wallet;
+                Wallet wallet = settingsModel.walletHolder.wallet;
                 // With no wallet the section ends with no cells and a total of 0.0.
                 double total = 0.0;
                 if (wallet != null) {
-                  AddEditMode walletMode = settingsModel.getMode();
+                  AddEditMode walletMode = settingsModel.getAddEditMode();
                   switch (walletMode) {
                     case ADD:
                       {
@@ -426,7 +426,7 @@ public final class BudgetWalletSettingsKt {
                         // items, not from the repository.
                         for (SpendCategory category : WalletTemplateManager.existingCategories) {
                           String categoryId = category.getId();
-                          BudgetCategory budgetCategory = settingsModel.categoryEditor.category;
+                          BudgetCategory budgetCategory = settingsModel.categoryHolder.category;
                           CycleType cycle;
                           TimePeriodType type;
                           // Each amount is converted with the wallet category's default period
@@ -438,16 +438,16 @@ public final class BudgetWalletSettingsKt {
                             type = category.getCycle().defaultTimePeriodType();
                           }
                           total += category.getAmount(type);
-                          cells.add(settingsModel.repeatingExpenseCell(category, categoryId));
+                          cells.add(settingsModel.buildCategoryItem(category, categoryId));
                         }
                         break;
                       }
                     case EDIT:
                       // Existing wallets read saved repeating expenses by wallet id. The period
                       // rule matches the ADD branch.
-                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.spendCategoryRepository.repeatingExpensesFor(wallet.getId())) {
+                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.getCategoryRepository().getZeroSpendCategories(wallet.getId())) {
                         String categoryId = category.getId();
-                        BudgetCategory budgetCategory = settingsModel.categoryEditor.category;
+                        BudgetCategory budgetCategory = settingsModel.categoryHolder.category;
                         CycleType cycle;
                         TimePeriodType type;
                         if (budgetCategory == null || (cycle = budgetCategory.getCycle()) == null
@@ -455,19 +455,19 @@ public final class BudgetWalletSettingsKt {
                           type = category.getCycle().defaultTimePeriodType();
                         }
                         total += category.getAmount(type);
-                        cells.add(settingsModel.repeatingExpenseCell(category, categoryId));
+                        cells.add(settingsModel.buildCategoryItem(category, categoryId));
                       }
                       break;
                     default:
                       break;
                   }
                 }
-                BudgetWalletSettingsState expensesState = settingsModel.getMutableState().getValue();
+                BudgetWalletSettingsState expensesState = settingsModel.mutableState.getValue();
                 Objects.requireNonNull(expensesState);
                 expensesState.repeatingExpenses = cells;
                 // The total is written after the cells, on whichever state object is current at
                 // this point.
-                settingsModel.getMutableState().getValue().repeatingTotal = total;
+                settingsModel.mutableState.getValue().totalAmountForRepeatingExpenses = total;
                 break;
               }
             case CATEGORIES:
@@ -475,28 +475,28 @@ public final class BudgetWalletSettingsKt {
                 // Builds category cells: pending items for a new wallet, repository rows for an
                 // existing one, and none without a wallet.
                 ArrayList<CellState> cells = new ArrayList<>();
-                Wallet wallet = settingsModel.walletManager.wallet;
+                Wallet wallet = settingsModel.walletHolder.wallet;
                 if (wallet != null) {
-                  AddEditMode walletMode = settingsModel.getMode();
+                  AddEditMode walletMode = settingsModel.getAddEditMode();
                   switch (walletMode) {
                     case ADD:
                       {
                         WalletTemplateManager pending = WalletTemplateManager.INSTANCE;
                         for (SpendCategory category : WalletTemplateManager.newCategories) {
-                          cells.add(settingsModel.categoryCell(category, category.getId()));
+                          cells.add(settingsModel.buildCategoryRowItem(category, category.getId()));
                         }
                         break;
                       }
                     case EDIT:
-                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.spendCategoryRepository.categoriesFor(wallet.getId())) {
-                        cells.add(settingsModel.categoryCell(category, category.getId()));
+                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.getCategoryRepository().getNonZeroSpendCategories(wallet.getId())) {
+                        cells.add(settingsModel.buildCategoryRowItem(category, category.getId()));
                       }
                       break;
                     default:
                       break;
                   }
                 }
-                BudgetWalletSettingsState categoriesState = settingsModel.getMutableState().getValue();
+                BudgetWalletSettingsState categoriesState = settingsModel.mutableState.getValue();
                 Objects.requireNonNull(categoriesState);
                 categoriesState.categories = cells;
                 break;
@@ -518,18 +518,18 @@ public final class BudgetWalletSettingsKt {
       }
     }
     // Keyed on Unit, so the load runs once for as long as this call stays in the composition.
-    EffectsKt.LaunchedEffect(unit, new LoadStateEffect(null), $composer);
+    b1.c_2.c(unit, new LoadStateEffect(null), $composer);
     FocusManager focusRequester = $composer.consume(CompositionLocalsKt.getLocalFocusManager());
     ModalBottomSheetValue hidden;
     ModalBottomSheetValue hiddenValue = hidden = ModalBottomSheetValue.Hidden;
     // The input sheet starts hidden.
-    ModalBottomSheetState sheetState = SheetStateFactory.rememberSheetState(hidden, null, true, null, $composer, 10);
-    Object slot = FragmentHelper.startGroupsAndNextSlot($composer, 773894976, -492369756);
+    ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(hidden, null, true, null, $composer, 10);
+    Object slot = RememberedValues.startGroupsAndGet($composer, 773894976, -492369756);
     // The coroutine scope is remembered with the composition, so sheet and scroll jobs launched
     // from callbacks are cancelled when it leaves.
-    Object value2 = slot == empty ? ScopeSlots.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : slot;
+    Object value2 = slot == empty ? ScopeHolders.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : slot;
     $composer.endReplaceableGroup();
-    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value2).scope;
+    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value2).getCoroutineScope();
     $composer.endReplaceableGroup();
 
     // Clears the active input and focus, then hides the bottom sheet.
@@ -539,7 +539,7 @@ public final class BudgetWalletSettingsKt {
         BudgetWalletSettingsState current = state.getValue();
         Objects.requireNonNull(current);
         // "NONE" is the marker the state uses for no active input.
-        current.activeInput = "NONE";
+        current.activeInputComponent = "NONE";
         focusRequester.clearFocus(true);
         return a0_2.z(coroutineScope, null, 0, new CloseSheetCoroutine(sheetState, null), 3, null);
       }
@@ -558,17 +558,17 @@ public final class BudgetWalletSettingsKt {
         public Object invoke(Object o4) {
           Intrinsics.checkNotNullParameter((DisposableEffectScope) o4, "$this$DisposableEffect");
           FocusManager focusManager = focusRequester;
-          return new FocusDisposeResult(focusManager);
+          return new BudgetWalletRefreshCallback(focusManager);
         }
 
         public DisposeEffect() {
           super(1);
         }
       }
-      EffectsKt.DisposableEffect(unit, new DisposeEffect(), $composer);
+      b1.c_2.a(unit, new DisposeEffect(), $composer);
     }
     $composer.endReplaceableGroup();
-    LazyListState rememberLazyListState = LazyListStates.remember(0, 0, $composer, 3);
+    LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
 
     final class ScreenContent extends Lambda implements Function3 {
       @Override
@@ -582,15 +582,15 @@ public final class BudgetWalletSettingsKt {
           composer2.skipToGroupEnd();
         } else {
           Function3 trace2 = j0.q_2.a_5;
-          ComposeFactories.Spacer(v.j1_2.k(Modifier.Companion, 1), composer2, 6);
+          SpacerKt.Spacer(v.j1_2.k(Modifier.Companion, 1), composer2, 6);
           // The input sheet is drawn only when the state reports at least one input; otherwise
           // only the 1-height spacer remains.
-          if (((BudgetWalletSettingsState) state.getValue()).inputCount != 0) {
+          if (((BudgetWalletSettingsState) state.getValue()).activeInputComponentType != 0) {
             State<BudgetWalletSettingsState> sheetStateFlow = state;
             Function0<Job> dismiss = function0;
-            String title = sheetStateFlow.getValue().inputTitle;
-            Map<String, InputComponentContext> components = sheetStateFlow.getValue().inputComponents;
-            String activeInput = sheetStateFlow.getValue().activeInput;
+            String title = sheetStateFlow.getValue().inputComponentShouldRequestFocus;
+            Map<String, InputComponentContext> components = sheetStateFlow.getValue().inputComponentContexts;
+            String activeInput = sheetStateFlow.getValue().activeInputComponent;
             long baseColour_0d7_KjU = sheetStateFlow.getValue().selectedTheme.baseColour_0d7_KjU();
             composer2.startReplaceableGroup(1157296644);
             // The dismiss wrapper is rebuilt only when the dismiss action changes, so the sheet
@@ -602,7 +602,7 @@ public final class BudgetWalletSettingsKt {
               composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
-            InputBottomSheetKt.InputSheet(title, components, activeInput, baseColour_0d7_KjU, (Function0) remembered, composer2, 64, 0);
+            InputBottomSheetKt.InputBottomSheetContent(title, components, activeInput, baseColour_0d7_KjU, (Function0) remembered, composer2, 64, 0);
           }
         }
         return Unit.INSTANCE;
@@ -625,7 +625,7 @@ public final class BudgetWalletSettingsKt {
         } else {
           Function3 trace2 = j0.q_2.a_5;
           ProfileComponents.Companion components = ProfileComponents.Companion;
-          components.HeaderSpacer(composer2, 6);
+          components.Separator(composer2, 6);
           State<BudgetWalletSettingsState> screenState = state;
           LazyListState listState = rememberLazyListState;
           NavController nav = navController;
@@ -635,7 +635,7 @@ public final class BudgetWalletSettingsKt {
           ModalBottomSheetState sheet = sheetState;
           Context screenContext = context;
           composer2.startReplaceableGroup(733328855);
-          ComposeModifier.ModifierCompanion modifier = Modifier.Companion;
+          Modifier.Companion modifier = Modifier.Companion;
           MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
           composer2.startReplaceableGroup(-1323940314);
           Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -664,9 +664,9 @@ public final class BudgetWalletSettingsKt {
           ((ComposableLambda) (Object) materializer).invoke(updater, composer2, integer);
           // The container background follows the selected theme in the view model state, not the
           // local theme copy.
-          components.ScreenContainer(((BudgetWalletSettingsState) ComposeStateUtil.readInGroups(composer2, 2058660585, -2137368960, screenState)).selectedTheme.fullBackground(),
+          components.Panel(((BudgetWalletSettingsState) ComposeStateUtil.rememberStateValue(composer2, 2058660585, -2137368960, screenState)).selectedTheme.fullBackground(),
               (Function2) ComposableLambdaKt.composableLambda(composer2, -1883863569, true,
-              new SettingsListContent(listState, screenState, nav, settingsModel, theme, scope, sheet, screenContext)), composer2, 432);
+              new BudgetSettingsLazyColumnContent(listState, screenState, nav, settingsModel, theme, scope, sheet, screenContext)), composer2, 432);
           // The save button sits after the container inside the same box, so it is drawn above the
           // list.
           BudgetWalletSettingsKt.BottomButton(new BudgetSettingsSaveAction(settingsModel, nav), composer2, 0);
@@ -683,23 +683,23 @@ public final class BudgetWalletSettingsKt {
         super(2);
       }
     }
-    InputBottomSheetKt.InputBottomSheetLayout(sheetState, (Function3) ComposableLambdaKt.composableLambda($composer, -2018390744, true, new ScreenContent()),
+    InputBottomSheetKt.InputBottomSheet(sheetState, (Function3) ComposableLambdaKt.composableLambda($composer, -2018390744, true, new ScreenContent()),
         (Function2) ComposableLambdaKt.composableLambda($composer, -794422377, true, new ScreenUpdate()), $composer, 432);
     // The delete alert is driven only by this state flag; both buttons clear it.
     boolean showDeleteAlert = ((BudgetWalletSettingsState) state.getValue()).shouldShowDeleteWalletAlert;
     UIText.Companion textCompanion = UIText.Companion;
-    String deleteTitle = UIText.DELETE_WALLET_TITLE.resolve(new Object[0], $composer, 72);
-    String deleteMessage = UIText.DELETE_WALLET_MESSAGE.resolve(new Object[0], $composer, 72);
+    String deleteTitle = UIText.DELETE_WALLET_TITLE.resolveComposable(new Object[0], $composer, 72);
+    String deleteMessage = UIText.DELETE_WALLET_MESSAGE.resolveComposable(new Object[0], $composer, 72);
 
     // Confirm action of the delete alert: hide the alert, show loading, then run the wallet task
     // and report success or failure to the model.
     final class onSave extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        viewModel.dismissDeleteAlert();
+        viewModel.toggleShowAdvanced();
         BudgetWalletSettingsViewModel taskModel = viewModel;
         Objects.requireNonNull(taskModel);
-        WalletTask walletTask = new WalletTask(taskModel);
+        WalletDeleteAction walletTask = new WalletDeleteAction(taskModel);
         // This pending stage and its reference are built but never used; the task that runs is the
         // one created below.
         Task.Step.Initial pending = new Task.Step.Initial<>(walletTask, EmptyList.INSTANCE);
@@ -710,7 +710,7 @@ public final class BudgetWalletSettingsKt {
         // runs.
         runModel.startLoading();
         // On success the callback also gets the nav controller, so it can leave the screen.
-        new Task<>(new WalletTask(runModel)).subscribe(new WalletTaskSuccess(runModel, nav), new WalletTaskFailure(runModel));
+        new Task<>(new WalletDeleteAction(runModel)).subscribe(new WalletDeletedHandler(runModel, nav), new ErrorHandler(runModel));
         return Unit.INSTANCE;
       }
 
@@ -723,7 +723,7 @@ public final class BudgetWalletSettingsKt {
     final class onDismiss extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        viewModel.dismissDeleteAlert();
+        viewModel.dismissDialog();
         return Unit.INSTANCE;
       }
 
@@ -743,10 +743,10 @@ public final class BudgetWalletSettingsKt {
       @Override
       public Object invoke() {
         BudgetWalletSettingsViewModel resetModel = dialogModel;
-        resetModel.getMutableState().setValue(BudgetWalletSettingsState.copyDefault(resetModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null,
+        resetModel.mutableState.setValue(BudgetWalletSettingsState.copy(resetModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null,
             null, null, null, null, null, null, null, null, null, 0.0, false, false, false, false, false,
             null, null, false, null, null, null, null, 0, null, -8388609, 3));
-        a0_2.z(coroutineScope, null, 0, new ScrollListTask(rememberLazyListState, null), 3, null);
+        a0_2.z(coroutineScope, null, 0, new ScrollToIndexCoroutine(rememberLazyListState, null), 3, null);
         return Unit.INSTANCE;
       }
 
@@ -765,11 +765,11 @@ public final class BudgetWalletSettingsKt {
       public Object invoke() {
         BudgetWalletSettingsViewModel clearModel = dialogModel;
         MutableState<BudgetWalletSettingsState> mutableState = clearModel.mutableState;
-        BudgetWalletSettingsState current = clearModel.getState().getValue();
+        BudgetWalletSettingsState current = clearModel.state.getValue();
         UIText.Companion companion = UIText.Companion;
         UIText emptyTitle;
         UIText emptyMessage = emptyTitle = UIText.EMPTY;
-        mutableState.setValue(BudgetWalletSettingsState.copyDefault(current, null, null, false, null, null, null, 0, null, null, null, null, null, null,
+        mutableState.setValue(BudgetWalletSettingsState.copy(current, null, null, false, null, null, null, 0, null, null, null, null, null, null,
             null, null, null, null, null, null, 0.0, false, false, false, false, false, null, null, false,
             emptyTitle, emptyMessage, null, null, 0, null, -939524097, 3));
         return Unit.INSTANCE;
@@ -780,7 +780,7 @@ public final class BudgetWalletSettingsKt {
       }
     }
     // Title and body come from state, so whoever raises shouldShowMessage must set them first.
-    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).shouldShowMessage, ((BudgetWalletSettingsState) currentState.getValue()).messageTitle, ((BudgetWalletSettingsState) currentState.getValue()).messageBody, 0L, new onClearFilters(), $composer,
+    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).hasError, ((BudgetWalletSettingsState) currentState.getValue()).errorTitle, ((BudgetWalletSettingsState) currentState.getValue()).errorBody, 0L, new onClearFilters(), $composer,
         576, 8);
 
     // Hides the secondary warning dialog; no other field changes.
@@ -788,7 +788,7 @@ public final class BudgetWalletSettingsKt {
       @Override
       public Object invoke() {
         BudgetWalletSettingsViewModel clearModel = dialogModel;
-        clearModel.getMutableState().setValue(BudgetWalletSettingsState.copyDefault(clearModel.getState().getValue(), null, null, false, null, null, null, 0, null, null, null,
+        clearModel.mutableState.setValue(BudgetWalletSettingsState.copy(clearModel.state.getValue(), null, null, false, null, null, null, 0, null, null, null,
             null, null, null, null, null, null, null, null, null, 0.0, false, false, false, false, false,
             null, null, false, null, null, null, null, 0, null, -16777217, 3));
         return Unit.INSTANCE;
@@ -798,7 +798,7 @@ public final class BudgetWalletSettingsKt {
         super(0);
       }
     }
-    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).shouldShowSecondaryWarning, warningTitle, UIText.SECONDARY_WARNING, 0L, new onClearColour(), $composer, 576, 8);
+    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).shouldShowCantDeleteWalletAlert, warningTitle, UIText.SECONDARY_WARNING, 0L, new onClearColour(), $composer, 576, 8);
 
     // Drops the pending wallet items and leaves the screen.
     final class onBack extends Lambda implements Function0 {
@@ -858,8 +858,8 @@ public final class BudgetWalletSettingsKt {
       $composer.skipToGroupEnd();
     } else {
       Function3 trace = j0.q_2.a_5;
-      Modifier modifierTestTag = SemanticsModifiers.decorate(v.j1_2.j(Modifier.Companion, 0.0F, 1));
-      AlignmentFactory.VerticalAlignment verticalAlignmentCenterVertically = Alignment.Companion.getCenterVertically();
+      Modifier modifierTestTag = WindowInsetsPadding_androidKt.navigationBarsPadding(v.j1_2.j(Modifier.Companion, 0.0F, 1));
+      Alignment.Vertical verticalAlignmentCenterVertically = Alignment.Companion.getCenterVertically();
       $composer.startReplaceableGroup(693286680);
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignmentCenterVertically, $composer, 48);
@@ -892,7 +892,7 @@ public final class BudgetWalletSettingsKt {
       UIText.Companion textCompanion = UIText.Companion;
       // Upper-casing uses Locale.ROOT so the label does not change with the device language, for
       // example with the Turkish dotted i.
-      String label = UIText.SAVE_BUTTON.resolve(new Object[0], $composer, 72).toUpperCase(Locale.ROOT);
+      String label = UIText.SAVE_BUTTON.resolveComposable(new Object[0], $composer, 72).toUpperCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
       Color.Companion colorCompanion = Color.Companion;
       // The caller's changed bits for function0 are shifted into the position ColoredButton
@@ -915,8 +915,8 @@ public final class BudgetWalletSettingsKt {
     Function3 trace = j0.q_2.a_5;
     $composer2.startReplaceableGroup(1389061385);
     // An empty list shows only the add button.
-    for (CellState cell : viewModel.getState().getValue().repeatingExpenses) {
-      ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+    for (CellState cell : viewModel.state.getValue().repeatingExpenses) {
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       float horizontalPadding = 16;
       // Each row gets 16 horizontal and 4 bottom padding; the same 16 goes to CellRow as its inner
       // padding.
@@ -951,8 +951,8 @@ public final class BudgetWalletSettingsKt {
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(-1163856341);
       Function3 cellTrace = j0.q_2.a_5;
-      CellRowKt.CellRow($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, cell.symbol, cell.rightText.resolve(new Object[0], $composer2, 72), null,
-          cell.rightSubtext.resolve(new Object[0], $composer2, 72), 0L, 0L, null, 0L, 0L, cell.leftText.resolve(new Object[0], $composer2, 72), 0L, 0L, horizontalPadding,
+      app.ui.buttons.ButtonsKt.ActionButton($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, cell.symbol, cell.rightText.resolveComposable(new Object[0], $composer2, 72), null,
+          cell.rightTextSuffix.resolveComposable(new Object[0], $composer2, 72), 0L, 0L, null, 0L, 0L, cell.leftText.resolveComposable(new Object[0], $composer2, 72), 0L, 0L, horizontalPadding,
           15, 0.0F, new EditBudgetWalletAction(viewModel, cell, navController), $composer2, 0, 1769472, 159654);
       ComposeNodeEnd.endLayout($composer2);
     }
@@ -989,11 +989,11 @@ public final class BudgetWalletSettingsKt {
     $composer2.startReplaceableGroup(2058660585);
     $composer2.startReplaceableGroup(-1163856341);
     UIText.Companion textCompanion = UIText.Companion;
-    String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
-    FontFamily fontFamily = Typography.fontFamily;
+    String addLabel = UIText.ADD_NEW.resolveComposable(new Object[0], $composer2, 72);
+    FontFamily fontFamily = Typography.poppinsFontFamily;
     long fontSize = TextUnitKt.getSp(16);
     FontWeight.Companion weightCompanion = FontWeight.Companion;
-    FontWeight fontWeight = FontWeight.ACCENT;
+    FontWeight fontWeight = FontWeight.Companion.getBold();
     Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddWalletAction(viewModel, navController), $composer2, 113274240, 33);
     ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
@@ -1041,14 +1041,14 @@ public final class BudgetWalletSettingsKt {
     $composer.startReplaceableGroup(2058660585);
     $composer.startReplaceableGroup(-1163856341);
     // A missing entry means the section has no settings and is skipped.
-    List list = viewModel.getState().getValue().settingTypesForSection.get(settingsSection);
+    List list = viewModel.state.getValue().settingTypesForSection.get(settingsSection);
     if (list != null) {
-      SectionTopKt.SectionTop($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
+      SquareIconKt.SquareIcon($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
       $composer.startReplaceableGroup(2040286593);
       int size = list.size();
       for (int index = 0; index < size; index++) {
         SettingType settingType = (SettingType) list.get(index);
-        SettingItem settingItem = viewModel.getState().getValue().settingStateForType.get(settingType);
+        SettingItem settingItem = viewModel.state.getValue().settingStateForType.get(settingType);
         $composer.startReplaceableGroup(2040286761);
         // Types without a setting state are skipped, but each keeps its group so item positions
         // stay stable.
@@ -1072,7 +1072,7 @@ public final class BudgetWalletSettingsKt {
       }
       $composer.endReplaceableGroup();
       Function3 bottomTrace = j0.q_2.a_5;
-      SectionBottomKt.SectionBottom($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
+      CircleIconKt.CircleIcon($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
     }
     ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer);
     if (scopeUpdateScope != null) {
@@ -1088,8 +1088,8 @@ public final class BudgetWalletSettingsKt {
     Composer $composer2 = $composer.startRestartGroup(-1412000856);
     Function3 trace = j0.q_2.a_5;
     $composer2.startReplaceableGroup(402895980);
-    for (CellState cell : viewModel.getState().getValue().categories) {
-      ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+    for (CellState cell : viewModel.state.getValue().categories) {
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       float horizontalPadding = 16;
       Modifier modifierPadding = bk.e_2.D(bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
       $composer2.startReplaceableGroup(-483455358);
@@ -1124,8 +1124,8 @@ public final class BudgetWalletSettingsKt {
       Function3 cellTrace = j0.q_2.a_5;
       // Category rows use a 12 sp font and a 76 height value; the repeating expense rows leave
       // these at their defaults.
-      CellRowKt.CellRow($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, null, cell.rightText.resolve(new Object[0], $composer2, 72), null, null, 0L, 0L, null,
-          0L, 0L, cell.leftText.resolve(new Object[0], $composer2, 72), 0L, TextUnitKt.getSp(12), horizontalPadding, 15, 76, new EditCategoryAction(viewModel, cell, navController), $composer2,
+      app.ui.buttons.ButtonsKt.ActionButton($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, null, cell.rightText.resolveComposable(new Object[0], $composer2, 72), null, null, 0L, 0L, null,
+          0L, 0L, cell.leftText.resolveComposable(new Object[0], $composer2, 72), 0L, TextUnitKt.getSp(12), horizontalPadding, 15, 76, new EditBudgetWalletAction(viewModel, cell, navController), $composer2,
           0, 14376960, 12270);
       ComposeNodeEnd.endLayout($composer2);
     }
@@ -1161,11 +1161,11 @@ public final class BudgetWalletSettingsKt {
     $composer2.startReplaceableGroup(2058660585);
     $composer2.startReplaceableGroup(-1163856341);
     UIText.Companion textCompanion = UIText.Companion;
-    String addLabel = UIText.ADD_NEW.resolve(new Object[0], $composer2, 72);
-    FontFamily fontFamily = Typography.fontFamily;
+    String addLabel = UIText.ADD_NEW.resolveComposable(new Object[0], $composer2, 72);
+    FontFamily fontFamily = Typography.poppinsFontFamily;
     long fontSize = TextUnitKt.getSp(16);
     FontWeight.Companion weightCompanion = FontWeight.Companion;
-    FontWeight fontWeight = FontWeight.ACCENT;
+    FontWeight fontWeight = FontWeight.Companion.getBold();
     Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddBudgetWalletAction(viewModel, navController), $composer2, 113274240, 33);
     ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
@@ -1183,11 +1183,11 @@ public final class BudgetWalletSettingsKt {
     Composer $composer = composer.startRestartGroup(-82399358);
     Function3 trace = j0.q_2.a_5;
     ProfileComponents.Companion companion = ProfileComponents.Companion;
-    ComposeModifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+    Modifier.Companion modifierCompanion = Modifier.Companion;
     float horizontalPadding = 0;
     Modifier modifierPadding = bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2);
     CompositionLocal<AppColorScheme> appColorsLocal = AppColors.LocalAppColors;
-    companion.Rule(modifierPadding, $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
+    companion.Rule(modifierPadding, $composer.consume(appColorsLocal).dividerColor, $composer, 390, 0);
     companion.VerticalSpacer(18, $composer, 54);
     Modifier modifierFillMaxHeight = v.j1_2.g(modifierCompanion, 0.0F, 1);
     $composer.startReplaceableGroup(693286680);
@@ -1219,23 +1219,23 @@ public final class BudgetWalletSettingsKt {
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
     $composer.startReplaceableGroup(2058660585);
     $composer.startReplaceableGroup(-678309503);
-    List themeColours = viewModel.getState().getValue().themeColours;
-    String themeTitle = viewModel.getState().getValue().themeTitle.resolve(new Object[0], $composer, 72);
+    List themeColours = viewModel.state.getValue().themeColours;
+    String themeTitle = viewModel.state.getValue().themeTitle.resolveComposable(new Object[0], $composer, 72);
     Locale locale = Locale.ROOT;
     // Root locale keeps the title the same in every language.
     String upperCase = themeTitle.toUpperCase(locale);
     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-    String str2 = viewModel.getState().getValue().themeInstructionText.resolve(new Object[0], $composer, 72);
+    String str2 = viewModel.state.getValue().themeInstructionText.resolveComposable(new Object[0], $composer, 72);
     // The label is the enum name in upper case, e.g. "LILAC".
-    String upperCase2 = viewModel.getState().getValue().selectedTheme.name().toUpperCase(locale);
+    String upperCase2 = viewModel.state.getValue().selectedTheme.name().toUpperCase(locale);
     Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
     // The caller's changed bits are shifted to the positions ThemePicker expects for the selected
     // theme and the callback.
     int shiftedChanged = i << 9;
-    ThemePickerKt.ThemePicker(themeColours, upperCase, str2, upperCase2, selectedTheme, function1, $composer, 0xe000 & shiftedChanged | 8 | shiftedChanged & 0x70000);
+    ThemePickerKt.showThemePicker(themeColours, upperCase, str2, upperCase2, selectedTheme, function1, $composer, 0xe000 & shiftedChanged | 8 | shiftedChanged & 0x70000);
     ComposeNodeEnd.endLayout($composer);
     companion.VerticalSpacer(14, $composer, 54);
-    companion.Rule(bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), $composer.consume(appColorsLocal).dividerColour, $composer, 390, 0);
+    companion.Rule(bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), $composer.consume(appColorsLocal).dividerColor, $composer, 390, 0);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new BudgetWalletThemeHost(viewModel, selectedTheme, function1, i));
@@ -1262,7 +1262,7 @@ public final class BudgetWalletSettingsKt {
     // Calendar months are zero-based, as DatePickerDialog expects, so no adjustment is made.
     int iGet2 = instance.get(2);
     int iGet3 = instance.get(5);
-    DatePickerDialog datePickerDialog = new DatePickerDialog(context, viewModel.getState().getValue().selectedTheme.calendarTheme(),
+    DatePickerDialog datePickerDialog = new DatePickerDialog(context, viewModel.state.getValue().selectedTheme.calendarTheme(),
         new BudgetDateSetListener(instance, settingType, viewModel), iGet, iGet2, iGet3);
     datePickerDialog.show();
     // The dismiss listener is set after show(); it gets the original date and the shared Calendar.

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.scroll.LazyListBuilder;
+import lazy.scroll.i0_2;
 import androidx.navigation.NavController;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -28,14 +28,14 @@ public final class BudgetWalletSettingsListContent extends Lambda implements Fun
     public final BudgetWalletSettingsViewModel viewModel;
     public final MutableState<AppTheme> themeState;
     public final CoroutineScope coroutineScope;
-    public final SnackbarHostState snackbarHostState;
+    public final ModalBottomSheetState snackbarHostState;
     public final Context context;
 
     public BudgetWalletSettingsListContent(State<BudgetWalletSettingsState> stateFlow,
                                            NavController navController,
                                            BudgetWalletSettingsViewModel budgetWalletSettingsViewModel,
                                            MutableState<AppTheme> mutableState,
-                                           CoroutineScope coroutineScope, SnackbarHostState snackbarHostState,
+                                           CoroutineScope coroutineScope, ModalBottomSheetState snackbarHostState,
                                            Context context) {
         super(1);
         this.state = stateFlow;
@@ -57,17 +57,17 @@ public final class BudgetWalletSettingsListContent extends Lambda implements Fun
     public Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1524910979, true, new BudgetWalletListItemContent(this.scrollState, this.state)), 3, null);
-        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1788893958, true, new BudgetWalletItemContent(this.viewModel, this.themeState)), 3, null);
+        i0_2.c(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1524910979, true, new BudgetWalletListItemContent(this.scrollState, this.state)), 3, null);
+        i0_2.c(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1788893958, true, new BudgetWalletItemContent(this.viewModel, this.themeState)), 3, null);
         // The section count is read once when the list is built. If state.sections changes size,
         // this builder must run again for the rows to match. An empty sections list adds no rows
         // here.
-        LazyListBuilder.addItems(lazyColumn, this.state.getValue().sections.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1411346828, true, new BudgetItemsContent(this.state, this.viewModel, this.scrollState, this.coroutineScope, this.snackbarHostState, this.context)), 6, null);
-        LazyListBuilder.addItem(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(128481467, true, new EditModeItem(this.viewModel, this.themeState)), 3, null);
+        i0_2.d(lazyColumn, this.state.getValue().sections.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1411346828, true, new BudgetItemsContent(this.state, this.viewModel, this.scrollState, this.coroutineScope, this.snackbarHostState, this.context)), 6, null);
+        i0_2.c(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(128481467, true, new EditModeItem(this.viewModel, this.themeState)), 3, null);
         // Referencing INSTANCE makes sure the holder object is initialised before its shared
         // itemContentLambda is read.
         BudgetSettingsComposables unused = BudgetSettingsComposables.INSTANCE;
-        LazyListBuilder.addItem(lazyColumn, null, null, BudgetSettingsComposables.itemContentLambda, 3, null);
+        i0_2.c(lazyColumn, null, null, BudgetSettingsComposables.lambda1, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.budget.settings;
 
-import graphics.IconPaints;
+import androidx.compose.ui.graphics.Color;
 import app.icons.IconKt;
 import app.icons.IconType;
 import kotlin.Unit;
@@ -23,10 +23,10 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 0xb) != 2 || !$changed.getSkipping()) {
             Function3 lambda = j0.q_2.a_5;
             IconType iconType = IconType.CLOSE;
-            IconPaints.Companion paints = IconPaints.Companion;
+            Color.Companion paints = Color.Companion;
             // Reading localColors through the composer ties this icon to the current theme, so a
             // theme change recomposes it. 438 is the changed mask for AppIcon.
-            IconKt.drawIcon(iconType, 40, IconPaints.defaultTint, $changed.consume(AppColors.LocalAppColors).iconColor, $changed, 438);
+            IconKt.drawIcon(iconType, 40, z0.q_2.h, $changed.consume(AppColors.LocalAppColors).iconColor, $changed, 438);
         } else {
             $changed.skipToGroupEnd();
         }

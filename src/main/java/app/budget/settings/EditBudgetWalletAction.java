@@ -2,7 +2,7 @@ package app.budget.settings;
 
 import androidx.navigation.NavController;
 
-import app.components.CategoryWithAmount;
+import app.components.CellState;
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EditBudgetWalletAction extends Lambda implements Function0 {
     public final BudgetWalletSettingsViewModel viewModel;
-    public final CategoryWithAmount categoryWithAmount;
+    public final CellState categoryWithAmount;
     public final NavController onAction;
 
-    public EditBudgetWalletAction(BudgetWalletSettingsViewModel vm, CategoryWithAmount cwa, NavController nav) {
+    public EditBudgetWalletAction(BudgetWalletSettingsViewModel vm, CellState cwa, NavController nav) {
         super(0);
         this.viewModel = vm;
         this.categoryWithAmount = cwa;

@@ -39,7 +39,7 @@ public final class EditModeItem extends Lambda<Unit> implements Function3<androi
         MutableState<AppTheme> themeState = this.themeState;
         // The currently held theme is passed in, and a selection writes back to the same
         // themeState through ThemeSelectedHandler.
-        BudgetWalletSettingsKt.ThemeSection(budgetWalletSettingsViewModel, themeState.getValue(), new ThemeSelectedHandler(budgetWalletSettingsViewModel, themeState), composer, 8);
+        BudgetWalletSettingsKt.GeneralSettingsSection(budgetWalletSettingsViewModel, themeState.getValue(), new ThemeSelectedHandler(budgetWalletSettingsViewModel, themeState), composer, 8);
         ProfileComponents.Companion.VerticalSpacer(24, composer, 54);
       }
     }

@@ -28,7 +28,7 @@ public final class EditWalletAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The id is read when clicked, not when the action is built.
-        BudgetWalletSettingsKt.navigateTo(this.viewModel.buildRepeatingCategoryRoute(AddEditMode.EDIT, this.walletItem.id), this.navigator);
+        BudgetWalletSettingsKt.navigateTo(this.viewModel.buildRepeatingCategoryRoute(AddEditMode.EDIT, this.walletItem.identifier), this.navigator);
         return Unit.INSTANCE;
     }
 }

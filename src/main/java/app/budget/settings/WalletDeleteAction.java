@@ -32,7 +32,7 @@ public final class WalletDeleteAction extends Lambda implements Function1 {
         String id = wallet != null ? wallet.getId() : null;
         if (id != null) {
             BudgetWalletSettingsViewModel model = this.viewModel;
-            DeleteAccountUseCases deleteAccountUseCases = model.deleteUseCases;
+            DeleteAccountUseCases deleteAccountUseCases = model.getFormatter();
             Objects.requireNonNull(deleteAccountUseCases);
             // Subscribing starts the request. The emitter is completed only from one of the two
             // handlers.

@@ -23,7 +23,7 @@ public final class WalletDeleteSuccessHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter((Unit) it, "it");
         // The null and 1 arguments are passed straight to the event constructor. The emitter is
         // not completed if this call throws.
-        this.viewModel.analyticsTracker.track(new DeleteWalletSucceeded(null, 1));
+        this.viewModel.getAnalyticsTracker().track(new DeleteWalletSucceeded(null, 1));
         this.onResult.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class WalletDeletedHandler extends Lambda<Unit> implements Function
     // This runs before navigation so the view model's state is updated while the screen is still
     // current.
     this.viewModel.toggleShowAdvanced();
-    String sourceScreen = (String) this.viewModel.savedState.b(NavArgument.Companion.getSourceScreen());
+    String sourceScreen = (String) this.viewModel.getSavedState().get(NavArgument.Companion.getSourceScreen());
     NavRoute route = null;
     if (sourceScreen != null) {
       NavRoute.WalletTransactionRoute walletTransactionRoute = NavRoute.WalletTransactionRoute.INSTANCE;

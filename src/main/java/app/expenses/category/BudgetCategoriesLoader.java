@@ -40,7 +40,7 @@ public final class BudgetCategoriesLoader extends Lambda implements Function1 {
         $this$invoke_u24lambda_u2d0.append(str).append(this.$walletId).append("/budget_categories");
         String refPath = $this$invoke_u24lambda_u2d0.toString();
         // The splitter receives each snapshot and calls the callbacks only for non-empty groups.
-        Task<Unit, AppError> queryCollection = this.$database.dataSource.queryCollection(refPath, new BudgetCategorySplitter(this.$onCategories, this.$onSecondaryCategories, this.$onArchivedCategories));
+        Task<Unit, AppError> queryCollection = this.$database.dataSource.subscribeToCollection(refPath, new BudgetCategorySplitter(this.$onCategories, this.$onSecondaryCategories, this.$onArchivedCategories));
         // The emitter completes or fails with the query task itself; category data arrives only
         // through the callbacks.
         queryCollection.subscribe(new UnitSuccessHandler($this$$receiver), new UnitErrorHandler($this$$receiver));

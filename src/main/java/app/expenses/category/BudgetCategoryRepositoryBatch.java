@@ -33,10 +33,10 @@ public final class BudgetCategoryRepositoryBatch extends Lambda implements Funct
 		// Tasks are only built here; none of them runs until the parallel task subscribes to it.
 		ArrayList arrayList = new ArrayList(ids.length);
 		for (String id : ids) {
-			arrayList.add(new Task(new DeleteCategoryTask(repository, id)));
+			arrayList.add(new Task(new FetchWalletById(repository, id)));
 		}
 		// The batch succeeds once after all deletions, and fails on the first error reported.
-		new Task(new ParallelTasks(arrayList)).subscribe(new UnitArrayCallback(emitter), new UnitErrorCallback(emitter));
+		new Task(new AwaitAllTasksAction(arrayList)).subscribe(new UnitArrayCallback(emitter), new UnitErrorCallback(emitter));
 		return Unit.INSTANCE;
 	}
 }

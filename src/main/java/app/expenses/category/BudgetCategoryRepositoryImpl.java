@@ -227,8 +227,8 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
          */
         public Unit invoke(Task.Emitter<List<String>, AppError> $this$$receiver) {
             final Task<QuerySnapshot, AppError> snapshotTask = dataSource.getCollection(walletsPath);
-            $this$$receiver.onCancel(new SnapshotCancelAction(snapshotTask));
-            snapshotTask.subscribe(new SnapshotValuesCollector($this$$receiver, walletIds), new WalletIdsErrorForwarder($this$$receiver));
+            $this$$receiver.onCancel(new SnapshotTaskRunner(snapshotTask));
+            snapshotTask.subscribe(new SnapshotValuesCollector($this$$receiver, walletIds), new ListErrorForwarder($this$$receiver));
             return Unit.INSTANCE;
         }
     }

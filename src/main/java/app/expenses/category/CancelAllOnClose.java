@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Marks the batch cancelled, then cancels every task it holds.
  */
 public final class CancelAllOnClose extends Lambda<Unit> implements Function0<Unit> {
-    public final CategoryListAction action;
+    public final AwaitAllTaskListAction action;
     public final AtomicBoolean cancelled;
 
-    public CancelAllOnClose(CategoryListAction action, AtomicBoolean cancelled) {
+    public CancelAllOnClose(AwaitAllTaskListAction action, AtomicBoolean cancelled) {
         super(0);
         this.action = action;
         this.cancelled = cancelled;

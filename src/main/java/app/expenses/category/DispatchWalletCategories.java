@@ -54,7 +54,7 @@ public final class DispatchWalletCategories extends Lambda implements Function1 
     for (String id : walletIds) {
       ResultExtensionsKt.ignoreFailure(
           new Task<>(
-              new ObserveSpendCategoriesAction(
+              new FetchSpendCategoriesAction(
                   id,
                   repository,
                   addedCallback,

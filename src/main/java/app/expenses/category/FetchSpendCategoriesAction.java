@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import db.Task;
-import transport.component.TransportComponent;
+import stringutil.StringBuilderHelper;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class FetchSpendCategoriesAction extends Lambda implements Function1 {
     public final Function1<Set<SpendCategory>, Unit> addedCallback;
-    public final SpendCategoryRepository apiClient;
+    public final SpendCategoryRepositoryImpl apiClient;
     public final Function1<Set<SpendCategory>, Unit> modifiedCallback;
     public final Function1<Set<SpendCategory>, Unit> removedCallback;
     /**
@@ -23,7 +23,7 @@ public final class FetchSpendCategoriesAction extends Lambda implements Function
      */
     public final String walletId;
 
-    public FetchSpendCategoriesAction(String walletId, SpendCategoryRepository apiClient, Function1<? super Set<SpendCategory>, Unit> addedCallback, Function1<? super Set<SpendCategory>, Unit> modifiedCallback, Function1<? super Set<SpendCategory>, Unit> removedCallback) {
+    public FetchSpendCategoriesAction(String walletId, SpendCategoryRepositoryImpl apiClient, Function1<? super Set<SpendCategory>, Unit> addedCallback, Function1<? super Set<SpendCategory>, Unit> modifiedCallback, Function1<? super Set<SpendCategory>, Unit> removedCallback) {
         super(1);
         this.walletId = walletId;
         this.apiClient = apiClient;
@@ -37,10 +37,10 @@ public final class FetchSpendCategoriesAction extends Lambda implements Function
         Task.Emitter emitter = (Task.Emitter) o;
         // The path is built as wallets/ followed by the wallet id and /spend_categories, so wallet
         // id w1 gives wallets/w1/spend_categories.
-        String path = androidx.activity.e_2.b(TransportComponent.newStringBuilderAfterRegister(emitter, "$this$$receiver", "wallets/"), this.walletId, "/spend_categories");
+        String path = androidx.activity.e_2.b(StringBuilderHelper.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/spend_categories");
         // Each delivered snapshot is split by the handler; the fetch task's own outcome is relayed
         // to this emitter, success as Unit and failure as the AppError.
-        this.apiClient.dataSource.fetchChanges(path, new SpendCategoryChangesHandler(this.addedCallback, this.modifiedCallback, this.removedCallback)).subscribe(new UnitSuccessForwarder(emitter), new AppErrorRelay(emitter));
+        this.apiClient.dataSource.subscribeToCollection(path, new SpendCategoryChangesHandler(this.addedCallback, this.modifiedCallback, this.removedCallback)).subscribe(new UnitSuccessForwarder(emitter), new AppErrorRelay(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FetchWalletById extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((Task.Emitter) obj, "$this$$receiver");
     // The looked-up entry is discarded and the emitter is never signalled.
-    this.repository.store.entries.get(this.walletId);
+    this.repository.store.budgetCategories.get(this.walletId);
     return Unit.INSTANCE;
   }
 }

@@ -41,7 +41,7 @@ public final class LoadCategoriesByIds extends Lambda implements Function1 {
     for (String id : ids) {
       tasks.add(repository.renameSpendCategory(id, walletId));
     }
-    (new Task<>(new JoinTasksAction(tasks))).subscribe(
+    (new Task<>(new ParallelSequenceLoader(tasks))).subscribe(
         new ArrayResultRelay(emitter), new UnitErrorRelay5(emitter)
     );
 

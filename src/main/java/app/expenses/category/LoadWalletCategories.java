@@ -41,7 +41,7 @@ public final class LoadWalletCategories extends Lambda implements Function1 {
 
     for (String id : walletIds) {
       // One fetch task per wallet id, in the order of the ids.
-      wallets.add(new Task(new FetchSpendCategoriesAction(id, repository)));
+      wallets.add(new Task(new SpendCategoriesFetcher(id, repository)));
     }
     // The merger adds each wallet's categories to spendCategories before reporting.
     new Task<>(new ParallelBudgetCategoryAll(wallets))

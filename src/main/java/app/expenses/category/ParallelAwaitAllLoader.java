@@ -38,7 +38,7 @@ public final class ParallelAwaitAllLoader extends Lambda implements Function1 {
             AtomicBoolean cancelled = new AtomicBoolean();
 
             // Cancel all pending tasks when this task is cancelled
-            CancelAllAction cleanup = new CancelAllAction(this, cancelled);
+            CancelAllJobGroupJobs cleanup = new CancelAllJobGroupJobs(this, cancelled);
             // Registered before subscribing so cancelling the outer task also cancels sources
             // already started.
             emitter.setCancellable(cleanup);
@@ -62,7 +62,7 @@ public final class ParallelAwaitAllLoader extends Lambda implements Function1 {
                 Task sourceTask = (Task) source;
                 // After a failure or cancel, remaining sources are not subscribed at all.
                 if (!cancelled.get()) {
-                    sourceTask.subscribe(new ParallelSuccessHandler(index, cancelled, results, pendingCount, emitter, cleanup), new ParallelFailureHandler(cancelled, results, pendingCount, emitter, cleanup));
+                    sourceTask.subscribe(new ParallelArraySuccessHandler(index, cancelled, results, pendingCount, emitter, cleanup), new ParallelFailureHandler(cancelled, results, pendingCount, emitter, cleanup));
                 }
                 index = nextIndex;
             }

@@ -62,7 +62,7 @@ public final class ParallelSpendCategoryAll extends Lambda implements Function1 
 				// A child that failed during this loop cancels the group, so later children are
 				// not subscribed.
 				if (!cancelled.get()) {
-					taskAsync.subscribe(new ParallelListSuccessHandler(index, cancelled, results, remainingCount, emitter, cancelAllAction), new ParallelListResultHandler(cancelled, results, remainingCount, emitter, cancelAllAction));
+					taskAsync.subscribe(new UnitJoinSlotSix(index, cancelled, results, remainingCount, emitter, cancelAllAction), new ParallelListResultHandler(cancelled, results, remainingCount, emitter, cancelAllAction));
 				}
 
 				index = nextIndex;

@@ -54,7 +54,7 @@ public final class ParallelTasksRunner extends Lambda implements Function1 {
         for (Object item$iv : $this$forEachIndexed$iv) {
             int index$iv2 = index$iv + 1;
             if (index$iv < 0) {
-                ad.d0_2.D();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Task tcs = (Task) item$iv;

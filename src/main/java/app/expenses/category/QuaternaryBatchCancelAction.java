@@ -27,7 +27,7 @@ public final class QuaternaryBatchCancelAction extends Lambda implements Functio
         // The flag is set before cancelling so the runner stops subscribing further tasks.
         this.cancelled.set(true);
         // Every task of the runner is cancelled, finished or not.
-        Iterator it = this.owner.tasks.iterator();
+        Iterator it = this.owner.$tasks.iterator();
         while (it.hasNext()) {
             ((Task) it.next()).cancel();
         }

@@ -32,7 +32,7 @@ public final class RemoveCategoriesByIds extends Lambda<Unit> implements Functio
         }
         // Emits success only when every subtask succeeds; an empty ids array produces an empty
         // batch.
-        new Task<>(new AwaitAllBatchAction(subTasks)).subscribe(new AllUnitsSucceededHandler($this$$receiver), new RemoveCategoriesErrorRelay($this$$receiver));
+        new Task<>(new AwaitAllBatchAction(subTasks)).subscribe(new AllUnitsSucceededHandler($this$$receiver), new UnitErrorCallback($this$$receiver));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public final class SpendCategoriesFetcher extends Lambda implements Function1 {
     public final String walletId;
-    public final SpendCategoryRepository repository;
+    public final SpendCategoryRepositoryImpl repository;
 
-    public SpendCategoriesFetcher(String str, SpendCategoryRepository spendCategoryRepository) {
+    public SpendCategoriesFetcher(String str, SpendCategoryRepositoryImpl spendCategoryRepository) {
         super(1);
         this.walletId = str;
         this.repository = spendCategoryRepository;
@@ -33,7 +33,7 @@ public final class SpendCategoriesFetcher extends Lambda implements Function1 {
         String spendCategoriesPath = sb.toString();
         // A fresh list per invocation, so repeated runs never mix results.
         ArrayList<SpendCategory> categories = new ArrayList<>();
-        this.repository.dataSource.fetch(spendCategoriesPath)
+        this.repository.dataSource.getCollection(spendCategoriesPath)
                 .subscribe(
                         new SpendCategoriesSnapshotHandler(emitter, categories),
                         new ListErrorForwarder2(emitter)

@@ -32,11 +32,11 @@ import app.income.wallet2.IncomeSummary;
 import app.income.wallet2.IncomeSummaryViewModel;
 import app.income.wallet2.IncomeUseCases;
 import app.navigation2.NavRoute;
-import app.rows.SummaryRowKt;
-import app.scaffold.ScaffoldKt;
-import app.theme.ThemeLocals;
-import app.trend.TrendIcons;
-import app.util.Extensions;
+import app.ui.buttons.ButtonsKt;
+import app.ui.scaffold.ScreenScaffoldKt;
+import app.theme.AppColors;
+import trends.TrendIconsKt;
+import util.Extensions;
 import kotlin.collections.CollectionsKt;
 import app.util.LocalDates;
 import app.util.Strings;
@@ -117,7 +117,7 @@ public final class IncomeScreenKt {
         Function3 groupAction = j0.q_2.a_5;
         // This is read once per composition. Later updates reach the UI through totalState and
         // later recompositions, not through this value.
-        final IncomeState initialState = viewModel.state.getValue();
+        final IncomeScreenState initialState = viewModel.state.getValue();
         final SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, state, 0, 1);
         state.startReplaceableGroup(-492369756);
         Object remembered = state.rememberedValue();
@@ -130,7 +130,7 @@ public final class IncomeScreenKt {
         }
         state.endReplaceableGroup();
         final MutableState totalState = (MutableState) remembered;
-        final boolean isDarkTheme = androidx.activity.k_2.I(state);
+        final boolean isDarkTheme = androidx.activity.SystemTheme.isSystemInDarkTheme(state);
         state.startReplaceableGroup(1157296644);
         boolean controllerChanged = state.changed(systemUiController);
         Object statusBarEffect = state.rememberedValue();
@@ -144,7 +144,7 @@ public final class IncomeScreenKt {
                     SystemUiController controller = systemUiController;
                     Color.Companion colors = Color.Companion;
                     long statusBarColor;
-                    long navigationBarColor = statusBarColor = Color.h;
+                    long navigationBarColor = statusBarColor = z0.q_2.h;
                     systemui.SystemUiController.setStatusBarColor(controller, statusBarColor, false, null, 4, null);
                     systemui.SystemUiController.setNavigationBarColor(systemUiController, navigationBarColor, false, false, null, 8, null);
                     return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class IncomeScreenKt {
             // calculator results.
             @Override
             public final Object invokeSuspend(Object result) {
-                q6.xm.R(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 IncomeViewModel model = screenViewModel;
                 boolean darkTheme = isDarkTheme;
                 IncomeSummary summary = model.settingsStore.calculateIncomeSummary;
@@ -246,10 +246,10 @@ public final class IncomeScreenKt {
                         }
                     case MONTH:
                         {
-                            ZonedDateTime oneMonth = Extensions.period(0, 0, 1, 3);
+                            java.time.Period oneMonth = Extensions.offset(0, 0, 1, 3);
                             // The current time is truncated to the start of the month, so every
                             // monthly period begins on a month boundary.
-                            ZonedDateTime monthStart = Extensions.truncateTo(Extensions.now(), oneMonth);
+                            ZonedDateTime monthStart = Extensions.startOfPeriod(Extensions.now(), oneMonth);
                             summary.repository.refresh();
                             ZonedDateTime nextDate = monthStart;
                             // This yields 7 months, newest first, ending with the month six before
@@ -273,24 +273,24 @@ public final class IncomeScreenKt {
                     default:
                         break;
                 }
-                MutableState<IncomeState> totalsState = model.mutableState;
-                IncomeState currentState = model.state.getValue();
+                MutableState<IncomeScreenState> totalsState = model.mutableState;
+                IncomeScreenState currentState = model.state.getValue();
                 // The previous total goes into x and the newly summed total into y. The pair lets
                 // the UI move from the old figure to the new one.
                 double previousTotal = model.state.getValue().totalAmount.x;
                 IncomeUseCases useCases = model.settingsStore;
                 double newTotal = useCases.calculateIncomeSummary.total;
-                totalsState.setValue(IncomeState.copy(currentState, null, null, null, new DoublePoint(previousTotal, newTotal), null, null, useCases.getUserSettings.getCurrency(), null, false, 439));
+                totalsState.setValue(IncomeScreenState.copy$default(currentState, null, null, null, new DoublePoint(previousTotal, newTotal), null, null, useCases.getUserSettings.getCurrency(), null, false, 439));
                 // The profile theme and the dark theme flag are copied into state on every
                 // rebuild. The flag is the value captured when this effect was created.
-                model.mutableState.setValue(IncomeState.copy(model.state.getValue(), null, null, null, null, null, null, null, model.settingsStore.getUserSettings.getProfileTheme(),
+                model.mutableState.setValue(IncomeScreenState.copy$default(model.state.getValue(), null, null, null, null, null, null, null, model.settingsStore.getUserSettings.getTheme(),
                         darkTheme, 127));
-                MutableState<IncomeState> titleState = model.mutableState;
-                IncomeState stateForTitle = model.state.getValue();
+                MutableState<IncomeScreenState> titleState = model.mutableState;
+                IncomeScreenState stateForTitle = model.state.getValue();
                 UIText emptyText = UIText.EMPTY;
                 UIText title = UIText.INCOME_TITLE;
                 int index = 1;
-                titleState.setValue(IncomeState.copy(stateForTitle, title, null, null, null, null, null, null, null, false, 510));
+                titleState.setValue(IncomeScreenState.copy$default(stateForTitle, title, null, null, null, null, null, null, null, false, 510));
                 ArrayList<SummaryCellState> cells = new ArrayList<>();
                 List<TransactionSummaryData> summaries = model.settingsStore.calculateIncomeSummary.transactionSummaries;
                 // Each entry is compared with the one that follows it in the list.
@@ -403,8 +403,8 @@ public final class IncomeScreenKt {
                     // when the list is empty.
                     maxAmount = Float.max(maxAmount, (float) data.getTotalAmount());
                 }
-                IncomeState latestState = model.mutableState.getValue();
-                latestState.summaryCells = cells;
+                IncomeScreenState latestState = model.mutableState.getValue();
+                latestState.cellStates = cells;
                 CycleType chartCycle = model.state.getValue().selectedCycleType;
                 switch (chartCycle) {
                     case DAY:
@@ -448,8 +448,8 @@ public final class IncomeScreenKt {
                                 }
                                 position++;
                             }
-                            IncomeState stateWithBars = model.mutableState.getValue();
-                            stateWithBars.barEntries = bars;
+                            IncomeScreenState stateWithBars = model.mutableState.getValue();
+                            stateWithBars.barGraphStates = bars;
                             break;
                         }
                     default:
@@ -485,7 +485,7 @@ public final class IncomeScreenKt {
                     content.skipToGroupEnd();
                 } else {
                     Function3 contentGroupAction = j0.q_2.a_5;
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new IncomeContent(initialState, totalState, screenViewModel, navController), content, 0, 255);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new IncomeLazyListContent(initialState, totalState, screenViewModel, navController), content, 0, 255);
                 }
                 return Unit.INSTANCE;
             }
@@ -496,7 +496,7 @@ public final class IncomeScreenKt {
         }
         // The bottom navigation is hidden or shown from the inverse of the user setting's
         // isEnabled.
-        ScaffoldKt.AppScaffold(components, null, 0L, NavRoute.IncomeRoute.INSTANCE, navController, !viewModel.settingsStore.getUserSettings.isEnabled(), (Function2) ComposableLambdaKt.composableLambda(state, 408809519, true, new ScreenContent()), state,
+        ScreenScaffoldKt.bottomBarContainer(components, null, 0L, NavRoute.IncomeRoute.INSTANCE, navController, !viewModel.settingsStore.getUserSettings.isPremiumUser(), (Function2) ComposableLambdaKt.composableLambda(state, 408809519, true, new ScreenContent()), state,
                 1608710, 3);
         ScopeUpdateScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
@@ -565,24 +565,24 @@ public final class IncomeScreenKt {
             materializer.invoke(updater, state, zero);
             state.startReplaceableGroup(2058660585);
             state.startReplaceableGroup(-678309503);
-            long textColor = state.consume(ThemeLocals.LocalAppColors).textColor;
-            IconType trendIcon = TrendIcons.iconFor(summaryCellState.trend);
+            long textColor = state.consume(AppColors.LocalAppColors).textColor;
+            IconType trendIcon = TrendIconsKt.trendIcon(summaryCellState.trend);
             // The row gradient runs from a fixed start colour to the trend colour of this cell.
             Color[] gradient = new Color[2];
             Color.Companion colors = Color.Companion;
-            long startColor = Color.h;
+            long startColor = z0.q_2.h;
             gradient[0] = ComposeValues.Color(startColor);
             long trendColour = summaryCellState.trendColour;
             gradient[1] = ComposeValues.Color(trendColour);
-            SummaryRowKt.SummaryRow(textColor, trendIcon, CollectionsKt.listOf(gradient), null, summaryCellState.leftCalloutText.resolve(new Object[0], state, 72), summaryCellState.leftText.resolve(new Object[0], state, 72), null, 0L,
-                    0L, null, 0L, 0L, summaryCellState.rightText.resolve(new Object[0], state, 72), 0L, 0L, 24, 0.0F, 0.0F, new IncomeRowClick(summaryCellState, incomeViewModel, navController),
+            ButtonsKt.ActionButton(textColor, trendIcon, CollectionsKt.listOf(gradient), null, summaryCellState.leftCalloutText.resolveComposable(new Object[0], state, 72), summaryCellState.leftText.resolveComposable(new Object[0], state, 72), null, 0L,
+                    0L, null, 0L, 0L, summaryCellState.rightText.resolveComposable(new Object[0], state, 72), 0L, 0L, 24, 0.0F, 0.0F, new OpenIncomeSummaryAction(summaryCellState, incomeViewModel, navController),
                     state, 0, 196608, 225224);
             e.j_2.a(state);
         }
         state.endReplaceableGroup();
         ScopeUpdateScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new IncomeRowRestart(summaryCellState, navController, incomeViewModel, changed));
+            restartScope.updateScope(new IncomeContentComposable(summaryCellState, navController, incomeViewModel, changed));
         }
     }
 }

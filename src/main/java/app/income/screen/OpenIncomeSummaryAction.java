@@ -34,7 +34,7 @@ public final class OpenIncomeSummaryAction extends Lambda implements Function0 {
         if (timePeriod != null) {
             // The time period goes in as a JSON query argument under the shared navigation
             // argument name, so the destination has to read it with that same key.
-            NavController.navigate$default(this.$navController, "income_summary_details?" + NavArgument.Companion.getTimePeriod() + "=" + timePeriod.toJson(), null, null, 6, null);
+            navigation.NavController.navigate$default(this.$navController, "income_summary_details?" + NavArgument.Companion.getTimePeriod() + "=" + timePeriod.toJson(), null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for adding income. It opens the category settings screen in ADD mode.
  */
-public final class AddIncomeAction extends Lambda implements Function0 {
+public final class AddIncomeAction extends Lambda<Unit> implements Function0<Unit> {
     public final MyIncomeScreenViewModel viewModel;
 
     public final NavController state;
@@ -23,7 +23,7 @@ public final class AddIncomeAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         MyIncomeScreenViewModel myIncomeScreenViewModel = this.viewModel;
         // ADD mode passes an empty identifier because no category exists yet.
         String route = myIncomeScreenViewModel.buildCategorySettingsUrl(AddEditMode.ADD, "");

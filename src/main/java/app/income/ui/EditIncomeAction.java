@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for editing an existing income category cell.
  */
-public final class EditIncomeAction extends Lambda implements Function0 {
+public final class EditIncomeAction extends Lambda<Unit> implements Function0<Unit> {
     public final MyIncomeScreenViewModel viewModel;
 
     public final CellState item;
@@ -28,7 +28,7 @@ public final class EditIncomeAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         MyIncomeScreenViewModel myIncomeScreenViewModel = this.viewModel;
         // EDIT mode carries the cell's identifier, so the route points at that one category.
         String route = myIncomeScreenViewModel.buildCategorySettingsUrl(AddEditMode.EDIT, this.item.identifier);

@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Defines the list order: header, one row per created category, the content block, then the
  * trailing spacer.
  */
-public final class IncomeLazyColumnContent extends Lambda implements Function1 {
+public final class IncomeLazyColumnContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final State<DisplayIncomeScreenState> uiState;
     public final MyIncomeScreenViewModel viewModel;
     public final NavController state;
@@ -34,7 +34,7 @@ public final class IncomeLazyColumnContent extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(LazyListScope obj) {
         LazyListScope lazyListBuilder = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$Content");
         IncomeComposables composables = IncomeComposables.INSTANCE;

@@ -97,8 +97,8 @@ public final class IncomeListItemContent extends Lambda implements Function3 {
             UIText.Companion texts = UIText.Companion;
             // Both texts are resolved on every pass, so a change of resources or locale shows up
             // without extra state.
-            components.HeaderText(UIText.myIncomeTitle.resolve(new Object[0], composer, 72), 0L, composer, 384, 2);
-            components.DescriptionText(UIText.myIncomeDescription.resolve(new Object[0], composer, 72), 0L, 3, composer, 3072, 2);
+            components.Heading(UIText.myIncomeTitle.resolveComposable(new Object[0], composer, 72), 0L, composer, 384, 2);
+            components.Badge(UIText.myIncomeDescription.resolveComposable(new Object[0], composer, 72), 0L, 3, composer, 3072, 2);
             components.VerticalSpacer(10, composer, 54);
         } else {
             composer.skipToGroupEnd();

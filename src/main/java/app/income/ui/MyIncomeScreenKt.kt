@@ -28,13 +28,13 @@ import garvenor.bud.common.domain.model.Currency
 import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel
 
 import app.components.CellState
-import app.components.ProfileComponents
+import app.components.ProfileComposables as ProfileComponents
 import app.emoji2.MoneyAmount
 import app.emoji2.TextCase
 import app.emoji2.UIText
 import app.income.wallet2.CommonIncomeWallet
 import app.navigation2.NavRoute
-import app.theme.DefaultFontFamily
+import app.theme.Typography.poppinsFontFamily as DefaultFontFamily
 import app.theme.LocalAppColors
 import app.ui.button.BackButton
 import app.ui.buttons.ProfileCard
@@ -64,8 +64,8 @@ fun MyIncomeScreen(
     // Keyed on Unit, this runs once when the screen enters composition, not on each recomposition;
     // the cell list is rebuilt only then.
     LaunchedEffect(Unit) {
-        model.incomeRepository.profile.load()
-            .subscribe(RecalculateIncomeTotals(model), ReportErrorAction)
+        model.incomeRepository.getUserSettings.observeTrackingCycle()
+            .subscribe(RecalculateIncomeTotals(model), ReportErrorAction.INSTANCE)
 
         // Common categories come first, then each wallet's categories that are not already listed.
         val regularCells = buildList {
@@ -79,13 +79,13 @@ fun MyIncomeScreen(
                         emoji = category.symbol.emoji,
                         theme = category.theme,
                         colorScheme = UIText(
-                            name = category.name,
-                            localized = false
+                            key = category.name,
+                            translate = false
                         ),
                         numericText = category.amount.toFloat(),
                         textSuffix = UIText(
-                            name = "",
-                            args = listOf(" / ", category.cycle.displayString().str),
+                            key = "",
+                            group = listOf(" / ", category.cycle.displayString().key),
                             letterCase = TextCase.UPPER
                         ),
                         cycle = category.cycle,
@@ -95,8 +95,8 @@ fun MyIncomeScreen(
 
             // Wallets are read in the order the repository returns them, and each wallet's
             // categories keep their own order after the common ones.
-            model.incomeRepository.wallets.all().forEach { wallet ->
-                model.incomeRepository.wallets.categories(wallet.id).forEach { category ->
+            model.incomeRepository.getIncomeData.wallets.forEach { wallet ->
+                model.incomeRepository.getIncomeData.getIncomeCategories(wallet.id).forEach { category ->
                     if (!categories.contains(category)) {
                         // A wallet category that equals one already in the common list is skipped,
                         // so each category appears once; duplicates across different wallets are
@@ -107,13 +107,13 @@ fun MyIncomeScreen(
                                 emoji = category.symbol.emoji,
                                 theme = category.theme,
                                 colorScheme = UIText(
-                                    name = category.name,
-                                    localized = false
+                                    key = category.name,
+                                    translate = false
                                 ),
                                 numericText = category.amount.toFloat(),
                                 textSuffix = UIText(
-                                    name = "",
-                                    args = listOf(" / ", category.cycle.displayString().str),
+                                    key = "",
+                                    group = listOf(" / ", category.cycle.displayString().key),
                                     letterCase = TextCase.UPPER
                                 ),
                                 cycle = category.cycle,
@@ -126,19 +126,19 @@ fun MyIncomeScreen(
 
         // The previous budgeting section is cleared on every load so rows from an earlier visit
         // are not shown next to the rebuilt cells.
-        model._state.value = model._state.value.copy(
-            cells = regularCells,
-            previousBudgetingCellSection = emptyList(),
+        model.screenState.value = model.screenState.value.copy(
+            createdList = regularCells,
+            templateList = emptyList(),
         )
 
         // This second write builds on state.value, which by now holds the cells written just
         // above, so the theme is added without dropping them.
-        model._state.value = state.value.copy(
-            theme = model.incomeRepository.profile.theme(),
+        model.screenState.value = state.value.copy(
+            profileTheme = model.incomeRepository.getUserSettings.theme,
         )
     }
 
-    ProfileComponents.Background(state.value.theme)
+    ProfileComponents.Background(state.value.profileTheme)
 
     ProfileComponents.ModalScaffold(
         content = {
@@ -157,14 +157,14 @@ fun MyIncomeTopBar(
 ) {
     val currentState = viewModel.state.value
     // The title is translated as given; only the income label below is upper-cased here.
-    val uppercaseTitle = currentState.title.translate()
-    val translatedIncome = UIText.INCOME.translate().uppercase()
+    val uppercaseTitle = currentState.bottomDockLeftLabel.resolveComposable()
+    val translatedIncome = UIText.INCOME.resolveComposable().uppercase()
 
     ProfileComponents.Section(
-        theme = currentState.theme,
+        theme = currentState.profileTheme,
         header = translatedIncome,
         desc = uppercaseTitle,
-        earningsToLose = currentState.earningsToLose
+        earningsToLose = currentState.calculatedTotal
     ) {
         // Tapping the section always goes to the full profile route list, whatever the current
         // state is.
@@ -174,7 +174,7 @@ fun MyIncomeTopBar(
 
 // region Sections
 @Composable
-fun AddIncomeButton(
+fun MyIncomeContent(
     model: MyIncomeScreenViewModel,
     navController: NavController
 ) {
@@ -182,10 +182,10 @@ fun AddIncomeButton(
     Column(modifier = Modifier.padding(horizontal = 15.dp)) {
         Row(modifier = Modifier.padding(horizontal = 5.dp)) {
             ThemedTextButton(
-                state.value.theme,
-                state.value.summary.label.translate(),
+                state.value.profileTheme,
+                state.value.bottomDockLeftLabel.resolveComposable(),
                 DefaultFontFamily,
-                a2.v_2.L,
+                androidx.compose.ui.text.font.FontWeight.Bold,
                 16.sp,
                 textColor = LocalAppColors.current.accent,
                 onClick = AddIncomeAction(model, navController)
@@ -222,23 +222,23 @@ fun IncomeCategoryCell(
 ) {
     // The index must be within the current cells list; a list shorter than the one the caller
     // iterated would throw here.
-    val item = model.state.value.cells[index]
+    val item = model.state.value.createdList[index]
     // The amount goes Float to Double to BigDecimal, so a value such as 0.1 keeps the binary error
     // of the float in its decimal string. The currency comes from the device, not from the
     // category.
     val formattedAmount = MoneyAmount(
-        BigDecimal(item.numericText.toDouble()).toString(),
+        BigDecimal(item.rightAmount.toDouble()).toString(),
         Currency.defaultFromDevice()
     )
     Column(modifier = Modifier.padding(horizontal = 15.dp)) {
-        val symbol = item.emoji
-        val title = item.colorScheme.translate()
+        val symbol = item.symbol
+        val title = item.leftText.resolveComposable()
         // The emoji is shown in front of the title only when there is one.
         val header = if (!symbol.isBlank()) "$symbol $title" else title
         ProfileCard(
             title = header,
-            value = formattedAmount.format(),
-            caption = item.textSuffix.translate().uppercase(),
+            value = formattedAmount.formatAmount(),
+            caption = item.rightTextSuffix.resolveComposable().uppercase(),
             onClick = EditIncomeAction(model, item, navController)
         )
     }

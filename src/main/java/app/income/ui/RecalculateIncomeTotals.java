@@ -51,16 +51,16 @@ public final class RecalculateIncomeTotals extends Lambda implements Function1 {
         // The cycle and its label are stored first, so the screen shows the new cycle before the
         // total is recalculated.
         screenState.setValue(DisplayIncomeScreenState.copy(screenState.getValue(), trackingCycle, null, null, null, 0.0,
-                new UIText("", false, CollectionsKt.listOf(new String[]{trackingCycle.toRecurrence().label, " ", "TXT00004"}), null, 10), null, false, null, null,
+                new UIText("", false, CollectionsKt.listOf(new String[]{trackingCycle.toRecurrence().getKey(), " ", "TXT00004"}), null, 10), null, false, null, null,
                 990));
         // The cycle type comes from the saved settings, not from the cycle just chosen.
-        CycleType type = myIncomeScreenViewModel.state.getValue().settings.getCycleType();
-        Currency userCurrency = myIncomeScreenViewModel.incomeRepository.currencySource.getCurrency();
+        CycleType type = myIncomeScreenViewModel.incomeRepository.getUserSettings.getTrackingCycle().toCycleType();
+        Currency userCurrency = myIncomeScreenViewModel.incomeRepository.getUserSettings.getCurrency();
         // A set is used so a category that appears in several wallets is counted only once.
         Set uniqueCategories = CollectionsKt.toMutableSet(EmptySet.INSTANCE);
         // Collect wallet categories that are not already part of the common income categories
-        for (IncomeWallet wallet : myIncomeScreenViewModel.incomeRepository.walletSource.getWallets()) {
-            for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) myIncomeScreenViewModel.incomeRepository.walletSource.getCategories(wallet.getId())) {
+        for (IncomeWallet wallet : myIncomeScreenViewModel.incomeRepository.getIncomeData.getWallets()) {
+            for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) myIncomeScreenViewModel.incomeRepository.getIncomeData.getIncomeCategories(wallet.getId())) {
                 CommonIncomeWallet commonWallet = CommonIncomeWallet.INSTANCE;
                 if (!CommonIncomeWallet.incomeCategories.contains(category)) {
                     uniqueCategories.add(category);
@@ -77,11 +77,11 @@ public final class RecalculateIncomeTotals extends Lambda implements Function1 {
             double amount = category.getAmount(type.defaultTimePeriodType());
             // Each amount is converted from the category's currency into the user's currency
             // before it is added. Mixed currencies therefore sum to one value.
-            d = myIncomeScreenViewModel.incomeRepository.currencyConverter.convert(amount, category.getCurrency(), userCurrency) + d;
+            d = myIncomeScreenViewModel.incomeRepository.currencyExchange.convert(amount, category.getCurrency(), userCurrency) + d;
         }
         // The return value of calculate is not used. The displayed total is the sum d computed
         // above.
-        myIncomeScreenViewModel.incomeRepository.totalCalculator.calculate(type.defaultTimePeriodType());
+        myIncomeScreenViewModel.incomeRepository.calculateIncome.updatePeriod(type.defaultTimePeriodType());
         MutableState<DisplayIncomeScreenState> updatedState = myIncomeScreenViewModel.screenState;
         // The total is written in a second update, separate from the cycle update.
         updatedState.setValue(DisplayIncomeScreenState.copy(updatedState.getValue(), null, null, null, null, d, null, null, false, null, null, 1007));

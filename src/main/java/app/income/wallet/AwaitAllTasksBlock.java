@@ -47,7 +47,7 @@ public final class AwaitAllTasksBlock extends Lambda implements Function1 {
                 if (!cancelled.get()) {
                     // The index gives each result its slot. remaining counts down to decide when
                     // every task is done.
-                    AwaitAllSuccessCallback callback = new AwaitAllSuccessCallback(index, cancelled, results, remaining, emitter, act);
+                    ParallelResultCollector callback = new ParallelResultCollector(index, cancelled, results, remaining, emitter, act);
                     CancelAndFailCallback failAction = new CancelAndFailCallback(cancelled, results, remaining, emitter, act);
 
                     task.listen(callback, failAction);

@@ -39,7 +39,7 @@ public final class WalletCreateAction extends Lambda implements Function1 {
         String path = builder.toString();
         // The emitter reaches completion only through these listeners; the WalletLookupHandler
         // callbacks run separately from the emitter.
-        this.$api.dataSource.fetch(path, new WalletLookupHandler(this.$onPathReady, walletId, this.$onWalletReady)).addListeners(new WalletSuccessSignal(emitter), new WalletErrorHandler(emitter));
+        this.$api.dataSource.subscribeToDocument(path, new WalletLookupHandler(this.$onPathReady, walletId, this.$onWalletReady)).listen(new WalletSuccessSignal(emitter), new WalletErrorHandler(emitter));
         return Unit.INSTANCE;
     }
 }

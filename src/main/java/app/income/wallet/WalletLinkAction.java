@@ -30,7 +30,7 @@ public final class WalletLinkAction extends Lambda implements Function1 {
     public Object invoke(Object result) {
         Intrinsics.checkNotNullParameter((Unit) result, "it");
         // Stores the wallet id under the user's record once the wallet exists
-        this.$api.dataSource.update(java.util.Collections.singletonMap("value", this.$wallet.getId()), "users", this.$userId).addListeners(new WalletSuccessSignalAlt(this.$callback), new WalletErrorHandlerAlt(this.$callback));
+        this.$api.dataSource.updateDocument(java.util.Collections.singletonMap("value", this.$wallet.getId()), "users", this.$userId).listen(new WalletSuccessSignalAlt(this.$callback), new WalletErrorHandlerAlt(this.$callback));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SecondaryButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        f5_2.c(UIText.SECONDARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, TextUnitKt.getSp(16), null, FontWeight.Companion.getW200(), Typography.montserratFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
+        f5_2.c(UIText.SECONDARY_BUTTON_TEXT.resolveComposable(new Object[0], composer, 72), null, z0.q_2.d, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), Typography.montserratFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772928, 0, 64914);
         return Unit.INSTANCE;
     }
 }

@@ -457,7 +457,7 @@ public final class WelcomeScreenKt {
             ((ComposableLambda) (Object) textContent).invoke(reconciler2, composerP, num2);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-1163856341);
-            String title = UIText.TXT00904.resolveComposable(new Object[0], composerP, 72);
+            String title = UIText.Companion.getTXT00904().resolveComposable(new Object[0], composerP, 72);
             FontFamily fontFamily = Typography.montserratFontFamily;
             FontWeight bold = FontWeight.Companion.getBold();
             e0.f5_2.c(title, null, white, TextUnitKt.getSp(34), null, bold, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);

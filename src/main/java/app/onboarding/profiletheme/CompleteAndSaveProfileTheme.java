@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.profile.SetThemeAction;
-import app.settings.UserSettingsRepository;
+import app.profile.Repositories;
 import db.Task;
 
 import java.util.Objects;
@@ -32,10 +32,10 @@ public final class CompleteAndSaveProfileTheme extends Lambda implements Functio
 
         // Success and failure of this chain decide the task outcome through the next-step
         // handlers.
-        viewModel.profileSettings.completeOnboardingStep.execute(OnboardingStep.SET_PROFILE_THEME).subscribe(new CompleteStepSuccessHandler(viewModel, task), new CompleteStepErrorHandler(viewModel, task));
+        viewModel.profileSettings.completeOnboardingStep.createCompleteOnboardingStepUseCase(OnboardingStep.SET_PROFILE_THEME).subscribe(new CompleteStepSuccessHandler(viewModel, task), new CompleteStepErrorHandler(viewModel, task));
 
         OnboardingSetProfileThemeViewModel model = viewModel;
-        UserSettingsRepository repository = model.profileSettings.userSettingsRepository;
+        Repositories repository = model.profileSettings.saveUserSettings;
         // The theme is captured now, so later UI changes do not alter the value being saved.
         ProfileTheme theme = model.uiState.getValue().selectedTheme;
         Objects.requireNonNull(repository);

@@ -28,7 +28,7 @@ public final class CompleteStepSuccessHandler extends Lambda implements Function
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "it");
         // Once the step is completed, fetch the next onboarding step and hand it to the emitter
-        viewModel.profileSettings.getNextOnboardingStep.execute().subscribe(new NextStepSuccessHandler(viewModel, emitter), new NextStepErrorHandler(emitter));
+        viewModel.profileSettings.checkOnboardingStep.createCheckOnboardingStepUseCase().subscribe(new NextStepSuccessHandler(viewModel, emitter), new NextStepErrorHandler(emitter));
         // This log runs right after subscribing, so it can appear before the next step has
         // arrived.
         Logger2.info("Completed onboarding step: " + OnboardingStep.SET_PROFILE_THEME.getValue());

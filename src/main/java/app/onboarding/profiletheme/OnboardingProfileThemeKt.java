@@ -109,9 +109,9 @@ public final class OnboardingProfileThemeKt {
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = startRestartGroup.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.o_3);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted into the Compose UI applier; any other applier ends
@@ -177,7 +177,7 @@ public final class OnboardingProfileThemeKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(owner, composer2);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer2);
             composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(OnboardingSetProfileThemeViewModel.class, owner, null, factory, composer2, 0);
             composer2.endReplaceableGroup();
@@ -205,13 +205,13 @@ public final class OnboardingProfileThemeKt {
         profileComponents.ThemeBackground(currentTheme(mutableState), composer2, 48);
         composer2.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy boxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer2, 0);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = composer2.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
-        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifierCompanion);
@@ -266,7 +266,7 @@ public final class OnboardingProfileThemeKt {
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-1163856341);
         profileComponents.VerticalSpacer(90, composer2, 54);
-        SymbolEmojiKt.showSymbolCard((ProfileTheme) mutableState.getValue(), new Symbol(uiState.getValue().profileSymbol.getEmoji()), 0.0f, composer2, 64, 4);
+        SymbolEmojiKt.ShadowedSymbolEmoji((ProfileTheme) mutableState.getValue(), new Symbol(uiState.getValue().profileSymbol.getEmoji()), 0.0f, composer2, 64, 4);
         profileComponents.VerticalSpacer(10, composer2, 54);
         ProfileThemeTitle(composer2, 0);
         float sectionSpacing = 30;
@@ -311,7 +311,7 @@ public final class OnboardingProfileThemeKt {
             }
         }
         // The order of this array is the display order of the picker.
-        ThemePickerKt.ThemeList(ad.d0_2.u(new ProfileTheme[]{ProfileTheme.RAVEN, ProfileTheme.COTTON, ProfileTheme.OCEAN, ProfileTheme.OZONE, ProfileTheme.JUNGLE, ProfileTheme.PURPLE, ProfileTheme.CARAMEL, ProfileTheme.CRIMSON}), (ProfileTheme) mutableState.getValue(), new ThemeSelection(), composer2, 8);
+        ThemePickerKt.ThemeList(kotlin.collections.CollectionsKt.listOf(new ProfileTheme[]{ProfileTheme.RAVEN, ProfileTheme.COTTON, ProfileTheme.OCEAN, ProfileTheme.OZONE, ProfileTheme.JUNGLE, ProfileTheme.PURPLE, ProfileTheme.CARAMEL, ProfileTheme.CRIMSON}), (ProfileTheme) mutableState.getValue(), new ThemeSelection(), composer2, 8);
         // Ends the Row's groups.
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
@@ -382,9 +382,9 @@ public final class OnboardingProfileThemeKt {
                 // the premium screen instead, with no save.
                 if (uiState.getValue().mode == AddEditMode.EDIT) {
                     // Premium users may save any theme; everyone else only the free ones.
-                    if (screenViewModel.profileSettings.premiumState.isActive() ? true : screenViewModel.uiState.getValue().selectedTheme.isFree()) {
+                    if (screenViewModel.profileSettings.getUserSettings.isPremiumUser() ? true : screenViewModel.uiState.getValue().selectedTheme.isFree()) {
                         screenViewModel.toggleSelection();
-                        TaskRunner.launch(new Task<>(new IconState(screenViewModel)));
+                        TaskRunner.launch(new Task<>(new SaveProfileThemeWorkflow(screenViewModel)));
                         navController.popBackStack();
                     } else {
                         NavRoute.PremiumRoute premiumRoute = NavRoute.PremiumRoute.INSTANCE;
@@ -396,7 +396,7 @@ public final class OnboardingProfileThemeKt {
                     // Onboarding path: the selection is applied, then the next step is resolved
                     // and navigated to. Errors are ignored.
                     screenViewModel.toggleSelection();
-                    new Task<>(new NextOnboardingStepAction(screenViewModel)).execute(new OnboardingStepNavigation(navController, screenViewModel), IgnoreAppErrorHandler.INSTANCE);
+                    new Task<>(new CompleteAndSaveProfileTheme(screenViewModel)).execute(new OnboardingStepNavigation(navController, screenViewModel), IgnoreAppErrorHandler.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -438,7 +438,7 @@ public final class OnboardingProfileThemeKt {
             UIText blank = UIText.BLANK;
             String title = UIText.PROFILE_THEME_TITLE.resolveComposable(new Object[0], startRestartGroup, 72);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = a2.v_2.L;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long color = AppColors.LightColors.textPrimary;
             long fontSize = TextUnitKt.getSp(24);
             FontFamily fontFamily = Typography.poppinsFontFamily;
@@ -475,7 +475,7 @@ public final class OnboardingProfileThemeKt {
         } else {
             Function3 composerLambda = j0.q_2.a_5;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight fontWeight = a2.v_2.M;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             f5_2.c(label, null, AppColors.LightColors.textPrimary, TextUnitKt.getSp(18), null, fontWeight, Typography.montserratFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, startRestartGroup, (dirty & 14) | 1772928, 0, 64914);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

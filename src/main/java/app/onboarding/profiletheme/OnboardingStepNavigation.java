@@ -55,7 +55,7 @@ public final class OnboardingStepNavigation extends Lambda implements Function1 
                     // Builds "onboarding_income?<trackingCycle key>={<id>}" using the id of the
                     // view model's selected cycle. The braces are part of the route as given.
                     route = androidx.activity.result.c_2.b(builder.append("onboarding_income").append('?')
-                            .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.$viewModel.uiState.getValue().selectedCycle.id, '}');
+                            .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.$viewModel.uiState.getValue().selectedCycle.label, '}');
                     navOptions = IncomeNavOptions.INSTANCE;
                     break;
                 }
@@ -66,7 +66,7 @@ public final class OnboardingStepNavigation extends Lambda implements Function1 
                     NavRoute.OnboardingExpensesRoute expensesRoute = NavRoute.OnboardingExpensesRoute.INSTANCE;
                     // Same pattern as income, but for the expenses route.
                     route = androidx.activity.result.c_2.b(builder.append("onboarding_expenses").append('?')
-                            .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.$viewModel.uiState.getValue().selectedCycle.id, '}');
+                            .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.$viewModel.uiState.getValue().selectedCycle.label, '}');
                     navOptions = ExpensesNavOptions.INSTANCE;
                     break;
                 }

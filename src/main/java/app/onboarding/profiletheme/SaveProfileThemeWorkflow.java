@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.profile.SetThemeAction;
-import app.settings.UserSettingsRepository;
+import app.profile.Repositories;
 import db.Task;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class SaveProfileThemeWorkflow extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(task, "$this$$receiver");
 
         OnboardingSetProfileThemeViewModel model = viewModel;
-        UserSettingsRepository repository = model.profileSettings.userSettingsRepository;
+        Repositories repository = model.profileSettings.saveUserSettings;
         // The theme is read once here; the later logging handlers read the state again.
         ProfileTheme theme = model.uiState.getValue().selectedTheme;
         Objects.requireNonNull(repository);

@@ -20,10 +20,10 @@ public final class DismissKeyboardOnSuccess extends Lambda implements Function1 
     public Object invoke(Object obj) {
         FocusState it = (FocusState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        if (it.b()) {
+        if (it.isFocused()) {
             SoftwareKeyboardController keyboardController = this.keyboardController;
             if (keyboardController != null) {
-                keyboardController.a();
+                keyboardController.hide();
             }
         }
         return Unit.INSTANCE;

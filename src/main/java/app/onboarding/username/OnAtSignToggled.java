@@ -10,7 +10,7 @@ import templates.TemplateCatalog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.xm;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -33,24 +33,24 @@ public final class OnAtSignToggled extends Lambda implements Function1 {
         FocusState it = (FocusState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // A lone "@" turns into the placeholder when focus leaves; the placeholder turns back into "@" on focus
-        if (!it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, "@")) {
+        if (!it.isFocused() && Intrinsics.areEqual(this.textState.getValue().getText(), "@")) {
             // The flag is cleared before the text change, so the input handler does not treat the
             // placeholder as typed text.
             SetUsernameScreenKt.setFlagState(this.showAtSign, false);
             String str = this.viewModel.uiState.getValue().usernamePlaceholderText;
-            this.onAtSignChanged.invoke(ComposeValues.TextFieldValue(str, xm.k(str.length(), str.length()), null, 4));
+            this.onAtSignChanged.invoke(ComposeValues.TextFieldValue(str, TextRangeKt.TextRange(str.length(), str.length()), null, 4));
             SetUsernameViewModel setUsernameViewModel = this.viewModel;
             MutableState<SetUsernameState> mutableState = setUsernameViewModel.mutableUiState;
             SetUsernameState value = setUsernameViewModel.uiState.getValue();
             TemplateCatalog templateCatalog = TemplateCatalog.INSTANCE;
             // Resets the symbol in UI state to the catalog symbol, keeping other fields through
             // the copy mask.
-            mutableState.setValue(SetUsernameState.copy$default(value, TemplateCatalog.defaultUsername, null, false, false, false, null, false, null, null, 0, 1014));
+            mutableState.setValue(SetUsernameState.copy(value, TemplateCatalog.defaultUsername, null, false, false, false, null, false, null, null, 0, 1014));
             // The view model is notified of the placeholder text, not "@".
             setUsernameViewModel.onUsernameChanged(setUsernameViewModel.uiState.getValue().usernamePlaceholderText);
-        } else if (it.b() && Intrinsics.areEqual(this.textState.getValue().a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+        } else if (it.isFocused() && Intrinsics.areEqual(this.textState.getValue().getText(), this.viewModel.uiState.getValue().usernamePlaceholderText)) {
             // The cursor is placed after the single "@", at offset 1.
-            this.onAtSignChanged.invoke(ComposeValues.TextFieldValue("@", xm.k(1, 1), null, 4));
+            this.onAtSignChanged.invoke(ComposeValues.TextFieldValue("@", TextRangeKt.TextRange(1, 1), null, 4));
             SetUsernameScreenKt.setFlagState(this.showAtSign, true);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class OnKeyboardDoneAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-        this.focusRequester.a(5);
+        compose.factories.ComposeReads.moveFocus(this.focusRequester, 5);
         return Unit.INSTANCE;
     }
 

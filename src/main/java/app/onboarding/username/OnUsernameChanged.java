@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.xm;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -33,20 +33,20 @@ public final class OnUsernameChanged extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The composition range is synced on its own, so IME composing updates apply even if the
         // text is later rejected.
-        if (!Intrinsics.areEqual(SetUsernameScreenKt.getTextFieldValue(this.textState).c, it.c)) {
+        if (!Intrinsics.areEqual(compose.factories.ComposeReads.composition(SetUsernameScreenKt.getTextFieldValue(this.textState)), compose.factories.ComposeReads.composition(it))) {
             MutableState<TextFieldValue> mutableState = this.textState;
             TextFieldValue textFieldValue = SetUsernameScreenKt.getTextFieldValue(mutableState);
-            mutableState.setValue(x_2.a(textFieldValue, null, 0L, it.c, 3));
+            mutableState.setValue(x_2.a(textFieldValue, null, 0L, compose.factories.ComposeReads.composition(it), 3));
         }
         SetUsernameViewModel setUsernameViewModel = this.viewModel;
-        String text = it.a_5.B;
+        String text = it.getText();
         Objects.requireNonNull(setUsernameViewModel);
         Intrinsics.checkNotNullParameter(text, "text");
         // Validity is checked on the raw input. The stored value is the truncated form, with the
         // cursor placed at its end.
-        if (setUsernameViewModel.validator.inputChecker.isValid(text) && !Intrinsics.areEqual(it.a_5.B, SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
-            String truncateInput = this.viewModel.truncateInput(it.a_5.B);
-            this.textState.setValue(ComposeValues.TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), it.c, null));
+        if (setUsernameViewModel.validator.inputChecker.isValid(text) && !Intrinsics.areEqual(it.getText(), SetUsernameScreenKt.getTextFieldValue(this.textState).getText())) {
+            String truncateInput = this.viewModel.truncateInput(it.getText());
+            this.textState.setValue(ComposeValues.TextFieldValue(truncateInput, TextRangeKt.TextRange(truncateInput.length(), truncateInput.length()), compose.factories.ComposeReads.composition(it), null));
         }
         return Unit.INSTANCE;
     }

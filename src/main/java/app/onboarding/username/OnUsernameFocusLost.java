@@ -8,7 +8,7 @@ import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameView
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.xm;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -28,12 +28,12 @@ public final class OnUsernameFocusLost extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         FocusState it = (FocusState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        if (!it.b() && kotlin.text.StringsKt.isBlank(SetUsernameScreenKt.getTextFieldValue(this.textState).a_5.B)) {
+        if (!it.isFocused() && kotlin.text.StringsKt.isBlank(SetUsernameScreenKt.getTextFieldValue(this.textState).getText())) {
             SetUsernameViewModel setUsernameViewModel = this.viewModel;
             String truncateInput = setUsernameViewModel.truncateInput(setUsernameViewModel.uiState.getValue().defaultSymbolValue);
             // The new selection collapses at the end of the text, so the cursor sits after the
             // last character.
-            this.textState.setValue(ComposeValues.TextFieldValue(truncateInput, xm.k(truncateInput.length(), truncateInput.length()), null, 4));
+            this.textState.setValue(ComposeValues.TextFieldValue(truncateInput, TextRangeKt.TextRange(truncateInput.length(), truncateInput.length()), null, 4));
         }
         return Unit.INSTANCE;
     }

@@ -32,14 +32,14 @@ public final class OnUsernameTextInput extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // While the at-sign flag is shown, input equal to the placeholder is ignored so the swap
         // does not feed back into the handler.
-        if (!this.showAtSign.getValue().booleanValue() || !Intrinsics.areEqual(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+        if (!this.showAtSign.getValue().booleanValue() || !Intrinsics.areEqual(it.getText(), this.viewModel.uiState.getValue().usernamePlaceholderText)) {
             shouldHandle = true;
         } else {
             shouldHandle = false;
         }
         if (shouldHandle) {
             SetUsernameViewModel setUsernameViewModel = this.viewModel;
-            String text = it.a_5.B;
+            String text = it.getText();
             Objects.requireNonNull(setUsernameViewModel);
             Intrinsics.checkNotNullParameter(text, "text");
             UsernameValidator usernameRules = setUsernameViewModel.validator.usernameRules;
@@ -62,13 +62,13 @@ public final class OnUsernameTextInput extends Lambda implements Function1 {
                 // The username is written directly into the current state, then a copy with the
                 // fourth flag set is published.
                 uiState.username = text;
-                setUsernameViewModel.mutableUiState.setValue(SetUsernameState.copy$default(setUsernameViewModel.uiState.getValue(), null, null, false, true, false, null, false, null, null, 0, 1015));
+                setUsernameViewModel.mutableUiState.setValue(SetUsernameState.copy(setUsernameViewModel.uiState.getValue(), null, null, false, true, false, null, false, null, null, 0, 1015));
             }
             if (isValid) {
                 this.textState.setValue(it);
-                this.viewModel.onUsernameChanged(it.a_5.B);
+                this.viewModel.onUsernameChanged(it.getText());
                 // Once real text differs from the placeholder, the at-sign flag is cleared.
-                if (this.showAtSign.getValue().booleanValue() && !Intrinsics.areEqual(it.a_5.B, this.viewModel.uiState.getValue().usernamePlaceholderText)) {
+                if (this.showAtSign.getValue().booleanValue() && !Intrinsics.areEqual(it.getText(), this.viewModel.uiState.getValue().usernamePlaceholderText)) {
                     SetUsernameScreenKt.setFlagState(this.showAtSign, false);
                 }
             }

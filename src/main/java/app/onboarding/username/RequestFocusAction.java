@@ -15,7 +15,7 @@ public final class RequestFocusAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.focusRequester.a(6);
+        compose.factories.ComposeReads.moveFocus(this.focusRequester, 6);
         return Unit.INSTANCE;
     }
 

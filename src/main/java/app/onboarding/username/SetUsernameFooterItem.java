@@ -1,6 +1,6 @@
 package app.onboarding.username;
 
-import x0.v_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
@@ -26,16 +26,16 @@ public final class SetUsernameFooterItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.h_2 item = (w.h_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Function3 composerAction = j0.q_2.a_5;
-            FocusRequester companion = v_2.b;
+            FocusRequester companion = FocusRequester.Companion.getDefault();
             SetUsernameScreenKt.UsernameHelperField(this.modifier, this.viewModel, composer, 72);
-            ProfileComponents.companion.spacer(100, composer, 54);
+            ProfileComponents.Companion.VerticalSpacer(100, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.onboarding.username;
 
-import x0.v_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel;
 
@@ -25,15 +25,15 @@ public final class SetUsernameHeaderItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.h_2 item = (w.h_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Function3 composerAction = j0.q_2.a_5;
-            ProfileComponents.companion.spacer(70, composer, 54);
-            FocusRequester companion = v_2.b;
+            ProfileComponents.Companion.VerticalSpacer(70, composer, 54);
+            FocusRequester companion = FocusRequester.Companion.getDefault();
             SetUsernameScreenKt.UsernameField(this.modifier, this.viewModel, composer, 72);
         } else {
             composer.skipToGroupEnd();

@@ -6,16 +6,21 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,13 +29,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.platform.d0_2
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
@@ -45,22 +50,22 @@ import androidx.navigation.NavController
 import buttons.PrimaryButton
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import common.EmojiInputField
-import common.KeyboardStatus
+import ui.KeyboardState
 import app.emoji2.UIText
-import common.keyboardAsState
+import ui.keyboardAsState
 import components.AppTextField
-import components.ModalScreen
+import app.components.ProfileComposables
 import db.Task
 import app.ui.error.ErrorState
 import garvenor.bud.common.presentation.theme.AppTheme
 import garvenor.bud.common.presentation.theme.ProfileTheme
 import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel
 import kotlinx.coroutines.delay
-import overlay.ErrorDialog
-import overlay.LoadingOverlay
-import theme.AppFontFamily
-import theme.LocalAppColors
-import util.isNetworkAvailable
+import dialogs.AlertPopup
+import app.ui.components.LoadingDialog
+import app.theme.Typography.notoSansFontFamily
+import app.theme.LocalAppColors
+import functions.Logger2.isNetworkAvailable
 
 @Composable
 fun SubmitButton(viewModel: SetUsernameViewModel)
@@ -71,7 +76,7 @@ fun SubmitButton(viewModel: SetUsernameViewModel)
 
     PrimaryButton(
         modifier = Modifier.padding(horizontal = 3.dp),
-        text = UIText.SubmitLabel.asString().uppercase(),
+        text = UIText.SubmitLabel.resolveComposable().uppercase(),
         textColor = Color.Black,
         backgroundColor = if (state.isDoneButtonEnabled) ProfileTheme.RAVEN.topColour() else LocalAppColors.current.buttonInactive,
         onClick = {
@@ -83,12 +88,12 @@ fun SubmitButton(viewModel: SetUsernameViewModel)
                     // Clearing focus with force=true hides the keyboard. That keyboard change is
                     // what fires the LaunchedEffect in SetUsernameScreen, which then starts the
                     // save.
-                    viewModel.mutableUiState.value = viewModel.uiState.value.copy(pendingAction = PendingAction.Submit)
+                    viewModel.mutableUiState.value = viewModel.uiState.value.copy(preparedDialogueType = PendingAction.Submit)
                 }
             } else {
                 // The offline check comes before the canContinue check, so an invalid form with no
                 // connection still shows the connection error.
-                viewModel.showDialog(UIText.NoConnectionTitle, UIText.NoConnectionMessage)
+                viewModel.showDialog(UIText.noConnectionTitle, UIText.noConnectionMessage)
             }
         },
     )
@@ -110,22 +115,22 @@ fun SetUsernameScreen(navController: NavController, viewModel: SetUsernameViewMo
 
     val keyboardState by keyboardAsState()
 
-    ModalScreen.ThemedBackground(ProfileTheme.RAVEN)
+    ProfileComposables.Background(ProfileTheme.RAVEN)
 
     Box {
-        ModalScreen.ModalContainer {
+        ProfileComposables.ModalContainer {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
-                content = SetUsernameLazyColumnBuilder(usernameFocusRequester, viewModel, secondaryFocusRequester),
+                content = SetUsernameLazyColumnBuilder(usernameFocusRequester, viewModel, secondaryFocusRequester) as LazyListScope.() -> Unit,
             )
         }
 
-        if (viewModel.uiState.value.showSubmitButton) {
+        if (viewModel.uiState.value.showKeyboardAccessory) {
             // The empty weighted Column takes up all the free height, which pushes the submit
             // button to the bottom edge.
-            Column(modifier = d0_2.q(d0_2.r(Modifier.fillMaxSize()))) {
+            Column(modifier = Modifier.fillMaxSize().navigationBarsPadding().imePadding()) {
                 Column(modifier = Modifier.weight(1f)) {}
                 SubmitButton(viewModel)
             }
@@ -134,23 +139,23 @@ fun SetUsernameScreen(navController: NavController, viewModel: SetUsernameViewMo
 
     // A requested submission only starts once the keyboard has been closed
     LaunchedEffect(keyboardState) {
-        if (keyboardState == KeyboardStatus.Closed) {
-            if (viewModel.uiState.value.pendingAction == PendingAction.Submit) {
+        if (keyboardState == KeyboardState.Closed) {
+            if (viewModel.uiState.value.preparedDialogueType == PendingAction.Submit) {
                 // The flag is cleared before the save starts, so a later keyboard close event
                 // cannot run the same submission a second time.
-                viewModel.mutableUiState.value = viewModel.uiState.value.copy(pendingAction = null)
-                viewModel.beginSubmission()
-                Task(SubmitUsernameHandler(viewModel)).execute(
-                    OnUsernameCreated(viewModel, navController),
-                    OnUsernameCreateError(viewModel),
+                viewModel.mutableUiState.value = viewModel.uiState.value.copy(preparedDialogueType = 0)
+                viewModel.toggleVisibility()
+                Task<Any?, Any?>(SubmitUsernameHandler(viewModel) as (Task.Emitter<Any?, Any?>) -> Any?).execute(
+                    OnUsernameCreated(viewModel, navController) as (Any?) -> Any?,
+                    OnUsernameCreateError(viewModel) as (Any?) -> Any?,
                 )
             }
         }
     }
 
-    LoadingOverlay(viewModel.uiState.value.isShowingLoadingSpinner)
+    LoadingDialog(viewModel.uiState.value.isShowingLoadingSpinner)
 
-    ErrorDialog(
+    AlertPopup(
         viewModel.uiState.value.errorState.isShowingErrorDialog,
         viewModel.uiState.value.errorState.errorTitle,
         viewModel.uiState.value.errorState.errorBody,
@@ -191,19 +196,19 @@ fun UsernameField(focusRequester: FocusRequester, viewModel: SetUsernameViewMode
         textFieldValue.value,
         changeHandler,
         Modifier.height(80.dp).focusRequester(focusRequester),
-        Modifier.padding(top = 10.dp).onFocusChanged(DismissKeyboardOnSuccess(keyboardController)),
+        Modifier.padding(top = 10.dp).onFocusChanged(DismissKeyboardOnSuccess(keyboardController) as (FocusState) -> Unit),
         RequestFocusAction(focusManager),
         OnUsernameFocusLost(viewModel, textFieldValue),
     )
 }
 
 @Composable
-fun SecondaryField(focusRequester: FocusRequester, viewModel: SetUsernameViewModel)
+fun UsernameHelperField(focusRequester: FocusRequester, viewModel: SetUsernameViewModel)
 {
     val focusManager = LocalFocusManager.current
     // The field is seeded once from secondaryText. isTouched starts false and is handed to the
     // change handler and the decoration.
-    val textFieldValue = remember { mutableStateOf(TextFieldValue(viewModel.uiState.value.secondaryText)) }
+    val textFieldValue = remember { mutableStateOf(TextFieldValue(viewModel.uiState.value.usernamePlaceholderText)) }
     val isTouched = remember { mutableStateOf(false) }
     val changeHandler = OnUsernameTextInput(viewModel, isTouched, textFieldValue)
 
@@ -214,7 +219,7 @@ fun SecondaryField(focusRequester: FocusRequester, viewModel: SetUsernameViewMod
     ) {
         // The text colour is muted while the secondary text is invalid and highlighted once it is
         // valid.
-        val textColor = if (!viewModel.uiState.value.isSecondaryTextValid) {
+        val textColor = if (!viewModel.uiState.value.isDoneButtonEnabled) {
             LocalAppColors.current.textMuted
         } else {
             LocalAppColors.current.textHighlighted
@@ -228,14 +233,22 @@ fun SecondaryField(focusRequester: FocusRequester, viewModel: SetUsernameViewMod
                 color = LocalAppColors.current.textPrimary,
                 fontSize = 24.sp,
                 fontWeight = FontWeight.Black,
-                fontFamily = AppFontFamily,
+                fontFamily = notoSansFontFamily,
                 textAlign = TextAlign.Center,
                 platformStyle = PlatformTextStyle(includeFontPadding = false),
             ),
             KeyboardOptions(imeAction = ImeAction.Next),
-            KeyboardActions(onAny = OnKeyboardDoneAction(focusManager)),
+            KeyboardActions(onAny = OnKeyboardDoneAction(focusManager) as KeyboardActionScope.() -> Unit),
             SecondaryFieldColors(ProfileTheme.RAVEN.accentColour(), textColor),
-            OnAtSignToggled(viewModel, changeHandler, textFieldValue, isTouched),
+            OnAtSignToggled(viewModel, changeHandler as (TextFieldValue) -> Unit, textFieldValue, isTouched),
         )
     }
+}
+
+/** The value held by the field state (read by the Java change handlers). */
+fun getTextFieldValue(state: MutableState<TextFieldValue>): TextFieldValue = state.value
+
+/** Sets a flag state (called by the Java change handlers). */
+fun setFlagState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

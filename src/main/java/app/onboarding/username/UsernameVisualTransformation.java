@@ -35,7 +35,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
     public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
 
-        String originalText = text.text;
+        String originalText = text.getText();
         long localPrefixColor = this.prefixColor;
         long localTextColor = this.textColor;
         long size = TextUnitKt.getSp(24);
@@ -84,7 +84,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
 
         // Each pushStyle is popped in a finally block, so the style stack stays balanced even if
         // an append throws.
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
+        AnnotatedString.Builder builder = ComposeValues.AnnotatedStringBuilder(0, 1);
         int prefixStart = builder.pushStyle(prefixStyle);
         try {
             builder.append(prefix);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import compose.ComposeHelpers;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import app.passcode.EnterPasscodeUiState;
+import app.passcode.PasscodeScreenState;
 import app.passcode.PasscodeScreenKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -67,7 +67,7 @@ public final class EnterPasscodeScreenKt {
             } else {
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer);
                 currentComposer.startReplaceableGroup(564614654);
-                ViewModel viewModelInstance = ViewModelKt.viewModel(
+                ViewModel viewModelInstance = ComposeHelpers.viewModel(
                         EnterPasscodeViewModel.class,
                         viewModelStoreOwner,
                         null,
@@ -84,7 +84,7 @@ public final class EnterPasscodeScreenKt {
         }
         Function3 composableLambda = j0.q_2.a_5;
         // State is read once per composition; the effect captures this snapshot, not later values.
-        final EnterPasscodeUiState state = viewModel.uiState.getValue();
+        final PasscodeScreenState state = viewModel.uiState.getValue();
 
         @DebugMetadata(
                 c = "garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeScreenKt$EnterPasscodeScreen$1",
@@ -92,12 +92,12 @@ public final class EnterPasscodeScreenKt {
                 l = {},
                 m = "invokeSuspend"
         )
-        final class ProceedToHomeEffect extends SuspendLambda implements Function2 {
-            final EnterPasscodeUiState screenState;
+        final class ProceedToHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+            final PasscodeScreenState screenState;
             final NavController navController;
 
             public ProceedToHomeEffect(
-                    final EnterPasscodeUiState enterPasscodeUiState,
+                    final PasscodeScreenState enterPasscodeUiState,
                     final NavController navController,
                     Continuation<? super ProceedToHomeEffect> continuation
             ) {

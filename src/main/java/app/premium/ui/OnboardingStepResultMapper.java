@@ -21,7 +21,7 @@ public final class OnboardingStepResultMapper extends Lambda implements Function
       task = new Task(new Task.Step.Completed(new Task.Outcome.Failure(success.value)), null);
     } else if (result instanceof Task.Outcome.Success) {
       Task.Outcome.Success success2 = (Task.Outcome.Success) result;
-      task = this.viewModel.sessionManager.completeOnboardingStep(OnboardingStep.ACCEPT_FREE_PREMIUM);
+      task = this.viewModel.sessionManager.createCompleteOnboardingStepUseCase(OnboardingStep.ACCEPT_FREE_PREMIUM);
     } else {
       throw new NoWhenBranchMatchedException();
     }

@@ -40,30 +40,30 @@ public final class PremiumLazyItemContent extends Lambda implements Function3 {
     } else {
       final Function3 composerFunction = j0.q_2.a_5;
       final PremiumScreenState listState = this.listState;
-      PremiumScreenKt.PremiumHeader(listState.symbol, listState.title.asString(new Object[0], $composer2, 72), this.listState.subText.asString(new Object[0], $composer2, 72), $composer2, 0, 0);
+      PremiumScreenKt.PremiumHeader(listState.symbol, listState.title.resolveComposable(new Object[0], $composer2, 72), this.listState.subText.resolveComposable(new Object[0], $composer2, 72), $composer2, 0, 0);
       switch (this.listState.premiumScreenMode) {
         case 4:
         // Each branch opens a group with its own key, and both branches close it in one place
         // below. The keys must stay distinct, or the groups are mixed up when the mode changes.
         $composer2.startReplaceableGroup(-210581265);
-        ProfileComponents.Companion.verticalSpacer(40, $composer2, 54);
-        PremiumScreenKt.featureList(this.listState.inclusionList, $composer2, 8);
+        ProfileComponents.Companion.VerticalSpacer(40, $composer2, 54);
+        PremiumScreenKt.FeatureList(this.listState.inclusionList, $composer2, 8);
         break;
         default:
         $composer2.startReplaceableGroup(-210582181);
         final ProfileComponents.Companion spacing = ProfileComponents.Companion;
-        spacing.verticalSpacer(10, $composer2, 54);
+        spacing.VerticalSpacer(10, $composer2, 54);
         // selectionState is read here, so a change of selection recomposes this item.
-        PremiumScreenKt.priceSection(this.selectionState.getValue().productIdentifier, this.selectionState.getValue(), $composer2, 64);
-        spacing.verticalSpacer(20, $composer2, 54);
-        PremiumScreenKt.featureList(this.listState.inclusionList, $composer2, 8);
-        PremiumScreenKt.restoreButton(this.viewModel, $composer2, 8);
+        PremiumScreenKt.PriceSection(this.selectionState.getValue().productIdentifier, this.selectionState.getValue(), $composer2, 64);
+        spacing.VerticalSpacer(20, $composer2, 54);
+        PremiumScreenKt.FeatureList(this.listState.inclusionList, $composer2, 8);
+        PremiumScreenKt.RestoreButton(this.viewModel, $composer2, 8);
         break;
       }
       // This call closes whichever group the switch opened. Returning early from a branch would
       // leave the group unbalanced.
       $composer2.endReplaceableGroup();
-      ProfileComponents.Companion.verticalSpacer(100, $composer2, 54);
+      ProfileComponents.Companion.VerticalSpacer(100, $composer2, 54);
     }
     return Unit.INSTANCE;
   }

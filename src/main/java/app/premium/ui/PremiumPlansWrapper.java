@@ -23,7 +23,7 @@ public final class PremiumPlansWrapper extends Lambda implements Function2 {
     final Composer it;
     it = (Composer) receiver;
     ((Number) p1).intValue();
-    PremiumScreenKt.featureList(this.plans, it, changedFlags | 1);
+    PremiumScreenKt.FeatureList(this.plans, it, changedFlags | 1);
     return Unit.INSTANCE;
   }
 

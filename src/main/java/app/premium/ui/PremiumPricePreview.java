@@ -20,7 +20,7 @@ public final class PremiumPricePreview extends Lambda implements Function2 {
   @Override
   public Object invoke(Object receiver, Object p1) {
     final Composer $composer;
-    final UIText uIText;
+    final UIText.Companion uIText;
     final UIText uIText2;
     final TextCaseSpec priceSpec;
     final TextCaseSpec priceSpec2;
@@ -36,7 +36,7 @@ public final class PremiumPricePreview extends Lambda implements Function2 {
       priceSpec2 = new TextCaseSpec("$123.45", false, null, null, 12);
       uIText3 = UIText.DEFAULT;
       // The trailing false means this sample has no free trial, so the trial branch is not shown.
-      PremiumScreenKt.priceSection("test", new PremiumSelectionInfoState("test", uIText2, priceSpec, uIText2, priceSpec2, uIText3, uIText3, false), $composer, 70);
+      PremiumScreenKt.PriceSection("test", new PremiumSelectionInfoState("test", uIText2, priceSpec, uIText2, priceSpec2, uIText3, uIText3, false), $composer, 70);
     }
     return Unit.INSTANCE;
   }

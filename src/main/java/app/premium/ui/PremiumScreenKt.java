@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.button.ButtonsKt;
 import app.icons.IconKt;
 import app.icons.IconType;
-import app.layout.ScreenLayout;
+import app.components.ProfileComponents;
 import app.navigation2.NavRoute;
-import app.overlay.AlertPopupKt;
-import app.overlay.LoadingOverlayKt;
-import app.strings.AppString;
+import app.ui.components.MessageDialogKt;
+import app.ui.components.CardKt;
+import app.emoji2.UIText;
 import app.theme.AppColors;
 import app.theme.AppColorScheme;
-import app.theme.Fonts;
+import app.theme.Typography;
 
 import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesConfiguration;
@@ -26,7 +26,7 @@ import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel;
 
 import e0.f5_2;
-import e0.i1_2;
+import androidx.compose.material.IconButtonKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -89,7 +89,7 @@ public final class PremiumScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.d_2.m(storeOwner, composer);
+            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(564614654);
             ViewModel createdViewModel = e.a_2.l(PremiumScreenViewModel.class, storeOwner, null, factory, composer, 0);
             composer.endReplaceableGroup();
@@ -120,7 +120,7 @@ public final class PremiumScreenKt {
             Purchases.Companion.configure(new PurchasesConfiguration.Builder(context, "REVENUECAT_API_KEY")
                     .appUserID(state.userID).build());
         }
-        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = q4.c_2.a(null, composer, 0, 1);
+        com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
         composer.startReplaceableGroup(1157296644);
         boolean controllerChanged = composer.changed(systemUiController);
         Object rememberedEffect = composer.rememberedValue();
@@ -151,8 +151,8 @@ public final class PremiumScreenKt {
         }
         composer.endReplaceableGroup();
         b1.c_2.h((Function0) rememberedEffect, composer);
-        ScreenLayout.Companion screenLayout = ScreenLayout.Companion;
-        screenLayout.prepareScreen(composer, 6);
+        ProfileComponents.Companion screenLayout = ProfileComponents.Companion;
+        components.ScreenScaffold.INSTANCE.WindowSetup(composer, 6);
         PremiumScreenViewModel contentViewModel = screenViewModel;
         final class ScreenContent extends Lambda implements Function2 {
             @Override
@@ -166,12 +166,12 @@ public final class PremiumScreenKt {
                     Function3 contentHook = j0.q_2.a_5;
                     PremiumScreenState screenState = state;
                     PremiumScreenViewModel model = contentViewModel;
-                    MutableState<PremiumOption> selection = selectedOption;
+                    MutableState<PremiumSelectionInfoState> selection = selectedOption;
                     androidx.navigation.NavController controller = navController;
                     Context screenContext = context;
                     contentComposer.startReplaceableGroup(733328855);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -201,22 +201,22 @@ public final class PremiumScreenKt {
                     materializer.invoke(skippableUpdate, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
-                    BoxScopeInstance boxScope = v.k_2.a;
-                    Modifier listModifier = w0.g_2.c(e.e_2.R0(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(modifierCompanion,
-                            0.0F, 1))), BackgroundModifierBlock.INSTANCE), ContentModifierBlock.INSTANCE);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier listModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(modifierCompanion,
+                            0.0F, 1))), GraphicsLayerScaleDown.INSTANCE), app.settings.category.FadeGradientDrawer.INSTANCE);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), null, false,
-                            new PremiumListContent(screenState, model, selection), contentComposer, 221184, 206);
+                            new PremiumLazyColumnBuilder(screenState, model, selection), contentComposer, 221184, 206);
                     contentComposer.startReplaceableGroup(-190019499);
                     // Mode 4 hides the close button, so that screen offers no close action here.
                     // It is the same mode that configures purchases above.
                     if (screenState.premiumScreenMode != 4) {
-                        PremiumScreenKt.CloseButton(new CloseScreenClick(controller), contentComposer, 0);
+                        PremiumScreenKt.CloseButton(new NavigatorResetAction(controller), contentComposer, 0);
                     }
                     contentComposer.endReplaceableGroup();
                     // Uppercasing uses Locale.ROOT so the label does not vary with the device
                     // locale.
-                    String buttonText = screenState.buttonText.resolve(new Object[0], contentComposer, 72).toUpperCase(Locale.ROOT);
+                    String buttonText = screenState.buttonText.resolveComposable(new Object[0], contentComposer, 72).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(buttonText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     PremiumScreenKt.PremiumButton(buttonText, new PremiumButtonClick(screenState, model, screenContext, controller, boxScope),
                             contentComposer, 0);
@@ -235,25 +235,25 @@ public final class PremiumScreenKt {
                 super(2);
             }
         }
-        screenLayout.backgroundScreen(2131165317, (Function2) ComposableLambdaKt.composableLambda(composer, 1444672901, true, new ScreenContent()), composer, 432);
+        components.ScreenScaffold.INSTANCE.Background(2131165317, (Function2) ComposableLambdaKt.composableLambda(composer, 1444672901, true, new ScreenContent()), composer, 432);
         boolean isLoading = state.isLoading;
         PremiumScreenState alertState = state;
         PremiumScreenViewModel currentViewModel = screenViewModel;
-        LoadingOverlayKt.LoadingOverlay(isLoading, 0L, null, null, composer, 0, 14);
+        CardKt.ShowCard(isLoading, 0L, null, null, composer, 0, 14);
         // Clears the alert and, after a successful restore, leaves the screen
         final class AlertDismiss extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PremiumScreenViewModel model = currentViewModel;
-                MutableState<PremiumScreenState> mutableState = model.mutableState;
+                MutableState<PremiumScreenState> mutableState = model._state;
                 PremiumScreenState currentState = model.getState().getValue();
-                AppString stringsInstance = AppString.INSTANCE;
-                AppString blank;
+                UIText.Companion stringsInstance = UIText.Companion;
+                UIText blank;
                 // The mask 2047 keeps the first eleven fields from the current state. Only the
                 // trailing fields (alert flag, alert type and the two texts) are replaced with
                 // cleared values.
                 mutableState.setValue(PremiumScreenState.copy$default(currentState, null, null, null, null, null, null, null, null, 0, null, false, "", false,
-                        blank = AppString.BLANK, blank, 2047));
+                        blank = UIText.EMPTY, blank, 2047));
                 // The check uses alertType captured at composition, not the state just cleared.
                 if (Intrinsics.areEqual(alertState.alertType, "RESTORE_SUCCESS")) {
                     NavRoute sourceRoute = currentViewModel.resolveSourceScreen();
@@ -272,7 +272,7 @@ public final class PremiumScreenKt {
                 super(0);
             }
         }
-        AlertPopupKt.AlertPopup(alertState.hasAlert, alertState.alertTitle, alertState.alertBody, 0L, new AlertDismiss(), composer, 576, 8);
+        MessageDialogKt.ShowMessageDialog(alertState.hasAlert, alertState.alertTitle, alertState.alertBody, 0L, new AlertDismiss(), composer, 576, 8);
         // The scope is null when nothing here can be invalidated; then no restart lambda is
         // registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -349,13 +349,13 @@ public final class PremiumScreenKt {
             materializer.invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            ButtonsKt.PrimaryButton(null, text, 0.0F, 0L, AppTheme.NAVY.baseColour_0d7_KjU(), false, false, onClick, composer,
-                    dirty << 3 & 0x70 | dirty << 18 & 0x1c00000, 109);
+            ButtonsKt.PrimaryButton(text, 0.0F, 0L, AppTheme.NAVY.baseColour_0d7_KjU(), false, false, onClick, composer,
+                    dirty & 0xe | dirty << 15 & 0x380000, 54);
             e.j_2.a(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PremiumButtonRecompose(text, onClick, changed));
+            scope.updateScope(new PremiumButtonWrapper(text, onClick, changed));
         }
     }
 
@@ -431,16 +431,16 @@ public final class PremiumScreenKt {
             materializer.invoke(skippableUpdate, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            ScreenLayout.Companion screenLayout = ScreenLayout.Companion;
-            screenLayout.verticalSpacer(10, composer, 54);
+            ProfileComponents.Companion screenLayout = ProfileComponents.Companion;
+            screenLayout.VerticalSpacer(10, composer, 54);
             long titleSize = TextUnitKt.getSp(60);
             f5_2.c(title, j1_2.j(modifierCompanion, 0.0F, 1), 0L, titleSize, null, null, null, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null,
                     null, composer, dirty & 0xe | 0xc30, 0, 65012);
             Modifier subtitleModifier = j1_2.j(modifierCompanion, 0.0F, 1);
-            long subtitleColour = AppColours.INSTANCE.headerSubtitle;
-            FontFamily subtitleFont = Fonts.titleFont;
+            long subtitleColour = AppColors.LightColors.headerSubtitle;
+            FontFamily subtitleFont = Typography.montserratFontFamily;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight subtitleWeight = a2.v_2.L;
+            FontWeight subtitleWeight = FontWeight.Companion.getBold();
             long subtitleSize = TextUnitKt.getSp(32);
             PlatformTextStyle subtitlePlatformStyle = new PlatformTextStyle(false);
             TextStyle subtitleStyle = ComposeValues.TextStyle(subtitleColour, subtitleSize, subtitleWeight, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, null,
@@ -450,11 +450,11 @@ public final class PremiumScreenKt {
             // A blank body (empty or whitespace only) drops both the spacer and the text, so the
             // header ends at the subtitle.
             if (!kotlin.text.StringsKt.isBlank(bodyText)) {
-                screenLayout.verticalSpacer(14, composer, 54);
+                screenLayout.VerticalSpacer(14, composer, 54);
                 long bodyColour = composer.consume(AppColors.LocalAppColors).text;
-                FontFamily bodyFont = Fonts.bodyFont;
+                FontFamily bodyFont = Typography.montserratFontFamily;
                 long bodySize = TextUnitKt.getSp(16);
-                FontWeight bodyWeight = a2.v_2.J;
+                FontWeight bodyWeight = FontWeight.Companion.getNormal();
                 PlatformTextStyle bodyPlatformStyle = new PlatformTextStyle(false);
                 TextStyle bodyStyle = ComposeValues.TextStyle(bodyColour, bodySize, bodyWeight, null, null, bodyFont, null, 0L, null, null, null, 0L, null, null,
                         ComposeValues.TextAlign(3), null, 0L, null, bodyPlatformStyle, null, 770008);
@@ -465,7 +465,7 @@ public final class PremiumScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PremiumHeaderRecompose(title, subtitle, bodyText, changed, defaults));
+            scope.updateScope(new PremiumTextRowWrapper(title, subtitle, bodyText, changed, defaults));
         }
     }
 
@@ -504,29 +504,29 @@ public final class PremiumScreenKt {
         materializer.invoke(skippableUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        AppString stringsInstance = AppString.INSTANCE;
+        UIText.Companion stringsInstance = UIText.Companion;
         String heading;
-        Intrinsics.checkNotNullExpressionValue(heading = AppString.PREMIUM_FEATURES.resolve(new Object[0], composer, 72).toUpperCase(Locale.ROOT),
+        Intrinsics.checkNotNullExpressionValue(heading = UIText.PREMIUM_FEATURES.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT),
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
         long headingColour = composer.consume(AppColors.LocalAppColors).text;
-        FontFamily headingFont = Fonts.headingFont;
+        FontFamily headingFont = Typography.montserratFontFamily;
         long headingSize = TextUnitKt.getSp(16);
         f5_2.c(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ComposeValues.TextStyle(headingColour, headingSize, null, null, null, headingFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                 null, 262108), composer, 0, 0, 32766);
-        ScreenLayout.Companion screenLayout = ScreenLayout.Companion;
+        ProfileComponents.Companion screenLayout = ProfileComponents.Companion;
         // One value sets both the gap under the heading and the gap between icon and text in every
         // row.
         float spacing = 5;
-        screenLayout.verticalSpacer(spacing, composer, 54);
+        screenLayout.VerticalSpacer(spacing, composer, 54);
         composer.startReplaceableGroup(61639671);
         // Each feature row starts with a divider, and one more closes the list. An empty list
         // therefore shows only the heading and a single divider.
-        for (AppString feature : (List<AppString>) features) {
-            ScreenLayout.Companion rowLayout = ScreenLayout.Companion;
+        for (UIText feature : (List<UIText>) features) {
+            ProfileComponents.Companion rowLayout = ProfileComponents.Companion;
             Function3 rowHook = j0.q_2.a_5;
             ProvidableCompositionLocal<AppColorScheme> coloursLocal = AppColors.LocalAppColors;
-            rowLayout.divider(null, composer.consume(coloursLocal).divider, composer, 384, 1);
+            rowLayout.Rule(null, composer.consume(coloursLocal).divider, composer, 384, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The vertical padding of 8 is applied per row. Mask 1 leaves the horizontal value at
             // its default.
@@ -570,7 +570,7 @@ public final class PremiumScreenKt {
             float iconSize = 30;
             Modifier iconBoxModifier = j1_2.m(modifierCompanion, iconSize);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density boxDensity = composer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -598,29 +598,29 @@ public final class PremiumScreenKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            rowLayout.horizontalSpacer(spacing, composer, 54);
-            String featureText = feature.resolve(new Object[0], composer, 72);
+            rowLayout.HorizontalSpacer(spacing, composer, 54);
+            String featureText = feature.resolveComposable(new Object[0], composer, 72);
             long featureColour = composer.consume(coloursLocal).text;
-            FontFamily featureFont = Fonts.bodyFont;
+            FontFamily featureFont = Typography.montserratFontFamily;
             long featureSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight featureWeight = a2.v_2.L;
+            FontWeight featureWeight = FontWeight.Companion.getBold();
             f5_2.c(featureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ComposeValues.TextStyle(featureColour, featureSize, featureWeight, null, null, featureFont, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262104), composer, 0, 0, 32766);
             e.j_2.a(composer);
         }
         composer.endReplaceableGroup();
-        ScreenLayout.Companion.divider(null, 0L, composer, 384, 3);
+        ProfileComponents.Companion.Rule(null, 0L, composer, 384, 3);
         e.j_2.a(composer);
         Function3 endHook = j0.q_2.a_5;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeatureListRecompose(features, changed));
+            scope.updateScope(new PremiumPlansWrapper(features, changed));
         }
     }
 
-    public static final void PriceSection(String title, PremiumOption option, Composer parentComposer, int changed) {
+    public static final void PriceSection(String title, PremiumSelectionInfoState option, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1128742278);
         Function3 composerHook = j0.q_2.a_5;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -661,37 +661,37 @@ public final class PremiumScreenKt {
         // inner spacing.
         float bottomPadding = topPadding = 16;
         Modifier labelModifier = bk.e_2.D(labelWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        AppString stringsInstance = AppString.INSTANCE;
-        String priceCostIncVatText = AppString.PRICE_COST_INC_VAT.resolve(new Object[0], composer, 72);
-        FontFamily labelFont = Fonts.titleFont;
+        UIText.Companion stringsInstance = UIText.Companion;
+        String priceCostIncVatText = UIText.PRICE_COST_INC_VAT.resolveComposable(new Object[0], composer, 72);
+        FontFamily labelFont = Typography.montserratFontFamily;
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-        FontWeight labelWeight = a2.v_2.L;
+        FontWeight labelWeight = FontWeight.Companion.getBold();
         long labelSize = TextUnitKt.getSp(18);
         f5_2.c(priceCostIncVatText, labelModifier, composer.consume(coloursLocal).labelText, labelSize, null, labelWeight, labelFont, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer,
                 1772592, 0, 64912);
         Modifier priceModifier = bk.e_2.D(j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        String priceText = option.price.resolve(new Object[0], composer, 72);
-        FontFamily priceFont = Fonts.headingFont;
-        FontWeight priceWeight = a2.v_2.M;
+        String priceText = option.amount.resolveComposable(new Object[0], composer, 72);
+        FontFamily priceFont = Typography.montserratFontFamily;
+        FontWeight priceWeight = FontWeight.Companion.getMedium();
         long priceSize = TextUnitKt.getSp(20);
-        f5_2.c(priceText, priceModifier, composer.consume(coloursLocal).priceText, priceSize, null, priceWeight, priceFont, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer,
+        f5_2.c(priceText, priceModifier, composer.consume(coloursLocal).primaryText, priceSize, null, priceWeight, priceFont, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer,
                 1772592, 0, 64912);
         // The title parameter is never drawn. It is passed only to the restart lambda.
         ScopeUpdateScope scope = c0.n_2.a(composer);
         if (scope != null) {
-            scope.updateScope(new PriceSectionRecompose(title, option, changed));
+            scope.updateScope(new PremiumStateComposable(title, option, changed));
         }
     }
 
     public static final void RestoreButton(PremiumScreenViewModel viewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1180615581);
         Function3 composerHook = j0.q_2.a_5;
-        AppString stringsInstance = AppString.INSTANCE;
-        ButtonsKt.LinkButton(AppString.RESTORE_PURCHASE.resolve(new Object[0], composer, 72), 0.0F, composer.consume(AppColors.LocalAppColors).linkText, false, false,
-                new RestorePurchaseClick(viewModel), composer, 0, 26);
+        UIText.Companion stringsInstance = UIText.Companion;
+        ButtonsKt.SecondaryButton(UIText.RESTORE_PURCHASE.resolveComposable(new Object[0], composer, 72), 0.0F, composer.consume(AppColors.LocalAppColors).linkText, false, false,
+                new StartPremiumPurchaseAction(viewModel), composer, 0, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestoreButtonRecompose(viewModel, changed));
+            scope.updateScope(new PremiumContentComposable(viewModel, changed));
         }
     }
 
@@ -744,15 +744,15 @@ public final class PremiumScreenKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             Modifier buttonModifier = j1_2.m(modifierCompanion, 40);
-            ComposableSingletons$PremiumScreenKt singletons = ComposableSingletons$PremiumScreenKt.INSTANCE;
+            PremiumComposables singletons = PremiumComposables.INSTANCE;
             // 0x6030 marks the modifier and the icon content as static, and onClick's slot is
             // passed through unchanged.
-            i1_2.a(onClick, buttonModifier, false, null, ComposableSingletons$PremiumScreenKt.closeIcon, composer, dirty & 0xe | 0x6030, 12);
+            IconButtonKt.IconButton(onClick, buttonModifier, false, null, PremiumComposables.closeButtonComposable, composer, dirty & 0xe | 0x6030, 12);
             e.j_2.a(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CloseButtonRecompose(onClick, changed));
+            scope.updateScope(new ContentComposable(onClick, changed));
         }
     }
 }

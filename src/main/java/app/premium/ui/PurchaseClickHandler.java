@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import repository.BuyProductAction;
-import repository.PremiumRepository;
+import app.premium.OfferingsFetcher;
+import app.premium.PurchaseErrorMapper;
 
 /**
  * Starts a purchase of the currently selected product. The result is forwarded to the emitter of
@@ -33,12 +33,12 @@ public final class PurchaseClickHandler extends Lambda implements Function1 {
     // The product ID is read once at click time, so a later change of selection does not affect
     // this purchase.
     final String purchaseRequested = viewModel.getState().getValue().selectedProductID;
-    final PremiumRepository premiumRepository = viewModel.premiumRepository;
+    final PurchaseErrorMapper premiumRepository = viewModel.premiumRepository;
     Objects.requireNonNull(premiumRepository);
     Intrinsics.checkNotNullParameter(activity, "activity");
     // A null selectedProductID throws here, before any purchase task is created.
     Intrinsics.checkNotNullParameter(purchaseRequested, "productIdentifier");
-    new Task<>(new BuyProductAction(premiumRepository, activity, purchaseRequested))
+    new Task<>(new OfferingsFetcher(premiumRepository, activity, purchaseRequested))
             .execute(new PurchaseResultHandler(viewModel, $this$task), new PurchaseErrorHandler(purchaseRequested, viewModel, $this$task));
     return Unit.INSTANCE;
   }

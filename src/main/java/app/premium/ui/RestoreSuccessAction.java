@@ -16,7 +16,7 @@ public final class RestoreSuccessAction extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter((Unit) it, "it");
     PremiumScreenViewModel viewModel = this.viewModel;
     viewModel.toggleExpanded();
-    MutableState<PremiumScreenState> stateHolder = viewModel.mutableState;
+    MutableState<PremiumScreenState> stateHolder = viewModel._state;
     PremiumScreenState value = viewModel.getState().getValue();
     UIText.Companion companion = UIText.Companion;
     stateHolder.setValue(PremiumScreenState.copy$default(value, null, null, null, null, null, null, null, null, 0, null, false, "RESTORE_SUCCESS", true, UIText.RESTORE_SUCCESS_TITLE, UIText.RESTORE_SUCCESS_MESSAGE, 2047));

@@ -23,8 +23,8 @@ public final class ShimmerGradientDrawer extends Lambda implements Function1 {
     drawWithContent = (ContentDrawScope) receiver;
     Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
     // The overlay is drawn after T0(); reversing this order hides the gradient.
-    drawWithContent.T0();
-    final z0.l_2.a_2 companion = z0.l_2.a;
+    drawWithContent.drawContent();
+    final androidx.compose.ui.graphics.Brush.Companion companion = androidx.compose.ui.graphics.Brush.Companion;
     final Color.Companion colorCompanion = Color.Companion;
     arr = new Pair[] {new Pair(0.0f, ComposeValues.Color(z0.q_2.h)), new Pair(0.9f, ComposeValues.Color(z0.q_2.h)), new Pair(0.98f, ComposeValues.Color(z0.q_2.c))};
     b1.f_2.p0(drawWithContent, z0.l_2.a_2.a(companion, arr, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);

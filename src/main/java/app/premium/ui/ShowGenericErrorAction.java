@@ -18,7 +18,7 @@ public final class ShowGenericErrorAction extends Lambda implements Function1 {
     PremiumScreenViewModel viewModel = this.viewModel;
     Objects.requireNonNull(viewModel);
     AppError error = AppError.Companion.generic();
-    viewModel.mutableState.setValue(PremiumScreenState.copy$default(viewModel.getState().getValue(), null, null, null, null, null, null, null, null, 0, null, false, null, true, error.getTitle(), error.getMessage(), 4095));
+    viewModel._state.setValue(PremiumScreenState.copy$default(viewModel.getState().getValue(), null, null, null, null, null, null, null, null, 0, null, false, null, true, error.getTitle(), error.getMessage(), 4095));
     return Unit.INSTANCE;
   }
 

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import app.emoji2.ShadowModifiersKt;
 
-import foundation.ImageKt;
+import foundation.ImagePainter;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import helpers.ComposeStateUtils;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -75,18 +75,18 @@ public final class BitmapBackdrop extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
 
-            ImageBitmap painter = ComposeStateUtils.asImageBitmap(bitmap);
+            ImageBitmap painter = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 
-            int contentScaleFlag = ContentScale.a;
+            int contentScaleFlag = 0;
 
-            ContentScale contentScale = ContentScale.Companion.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
 
             int modifierFlag = 0;
 
 
             // Clipped to the captured shape before the shadow is applied, with 80 passed to the
             // size call.
-            ImageKt.b(painter, null, ShadowModifiersKt.shadow(ClipKt.clip(v.j1_2.k(v.j1_2.j(Modifier.Companion,
+            ImagePainter.image(painter, null, ShadowModifiersKt.contentBorder(ClipKt.clip(v.j1_2.k(v.j1_2.j(Modifier.Companion,
                     0.0F, 1), 80), this.shape), 0.0F, 1), null,
                     contentScale, 0.0F, null, 0,
 

@@ -13,11 +13,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ModifierEffects;
+import app.emoji2.ShadowModifiersKt;
 
 import garvenor.bud.common.domain.model.Currency;
 
-import foundation.IconState;
+import clicks.IconState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import material.Cards;
+import a2.d_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -42,17 +42,17 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import support.ClockUtils;
+import e.e_2;
 import composenode.NodeGroups;
-import support.ModifierUtils;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
 
 import app.theme.AppColors;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import widgets.Surfaces;
+import e0.c4_2;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -104,7 +104,7 @@ public final class BudgetAmountRow {
         // is used.
         if ((changedByStateChanged & 0x40) != 0) {
             Color.Companion colorCompanion = Color.Companion;
-            colorResource = ColorValues.cardBackground;
+            colorResource = ColorValues.Transparent;
         }
         int changedFlags;
         // Bit 0x80 of changedByStateChanged: the colour comes from the accent in AppColors.LocalAppColors.
@@ -112,7 +112,7 @@ public final class BudgetAmountRow {
         // translationColor no longer claim the caller's value.
         if ((changedByStateChanged & 0x80) != 0) {
             Function3 callback = j0.q_2.a_5;
-            translationColor = restartComposer.consume(AppColors.LocalAppColors).accentColor;
+            translationColor = restartComposer.consume(AppColors.LocalAppColors).accent;
             changedFlags = totalAmount & 0xfe3fffff;
         } else {
             changedFlags = totalAmount;
@@ -130,7 +130,7 @@ public final class BudgetAmountRow {
         if (leftValue == empty) {
             // The first value comes from leftAmount.x, but it is overwritten with leftAmount.y
             // just below. So after every pass the state holds y.
-            leftValue = ClockUtils.mutableStateOf(leftAmount.x, null, 2, null);
+            leftValue = e_2.Z0(leftAmount.x, null, 2, null);
             restartComposer.updateRememberedValue(leftValue);
         }
         restartComposer.endReplaceableGroup();
@@ -138,7 +138,7 @@ public final class BudgetAmountRow {
         restartComposer.startReplaceableGroup(-492369756);
         Object progressValue = restartComposer.rememberedValue();
         if (progressValue == empty) {
-            progressValue = ClockUtils.mutableStateOf(0.0F, null, 2, null);
+            progressValue = e_2.Z0(0.0F, null, 2, null);
             restartComposer.updateRememberedValue(progressValue);
         }
         restartComposer.endReplaceableGroup();
@@ -150,8 +150,8 @@ public final class BudgetAmountRow {
         float cornerSize = 12;
         RoundedCornerShape shape = b0.f_2.a(cornerSize);
         Color.Companion colorCompanion = Color.Companion;
-        long cardColor = ColorValues.cardBackground;
-        int modifierFlags = UiModifier.flags;
+        long cardColor = ColorValues.Transparent;
+        int modifierFlags = 0;
         String subtitleValue = noStatePadding;
         long firstColor = colorResource;
         long secondColor = translationColor;
@@ -185,7 +185,7 @@ public final class BudgetAmountRow {
                     content.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion;
                     Arrangement arrangements = Arrangement.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(),
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), content, 0);
                     content.startReplaceableGroup(-1323940314);
                     Density density = content.consume(CompositionLocalsKt.getLocalDensity());
@@ -221,7 +221,7 @@ public final class BudgetAmountRow {
                     CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Resources resources = content.consume(localContext).getResources();
                     Resources.Theme theme = content.consume(localContext).getTheme();
-                    ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
+                    ThreadLocal<TypedValue> typedValue = o2.f_2.a;
                     // The drawable is rasterised at its intrinsic size on every pass. If the
                     // resource yields no drawable, the surface is skipped entirely and the column
                     // is left empty.
@@ -234,11 +234,11 @@ public final class BudgetAmountRow {
                         drawable.draw(canvas);
                         float innerCorner = 12;
                         RoundedCornerShape innerShape = b0.f_2.a(innerCorner);
-                        Surfaces.surface(
-                                ModifierEffects.overlay(ClipKt.clip(ModifierUtils.padding(modifier, 1),
+                        c4_2.a(
+                                ShadowModifiersKt.contentBorder(ClipKt.clip(e.d_2.t(modifier, 1),
                                         b0.f_2.a(innerCorner)), 0.0F, 1),
                                 innerShape, 0L, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(content, 106673127, true,
+                                (Function2) ComposableLambdaKt.composableLambda(content, 106673127, true,
                                         new BudgetCardContent(bitmap, cardCurrency, cardSubtitle, cardPrimaryColor,
                                                 cardSecondaryColor, cardFlags, cardEmoji, cardTitle, onSubtract, onAdd,
                                                 layoutCallback, cardChanged, amountState, progressState)),
@@ -257,7 +257,7 @@ public final class BudgetAmountRow {
         }
         // The whole card is clickable, and its ripple is clipped to the same 12 corner radius as
         // the card shape.
-        Cards.card(IconState.clickable(ClipKt.clip(
+        d_2.a(IconState.clickable(ClipKt.clip(
                 v.j1_2.j(Modifier.Companion, 0.0F, 1), b0.f_2.a(cornerSize)),
                 false, null, null, onClick, 7), shape, cardColor, 0L, null, 15,
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, 999137125, true, new RowContent()),

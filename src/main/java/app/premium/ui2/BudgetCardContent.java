@@ -26,12 +26,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.ComposerKt;
 
-import spacing.Spacers;
+import app.components.ProfileComponents;
 
 import app.stepper.AmountDisplayKt;
 import app.stepper.StepperKt;
 
-import support.ClockUtils;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
@@ -114,8 +114,8 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             // The bitmap is always non-null here, because the row only builds this content when
             // the drawable is present.
             Intrinsics.checkNotNullExpressionValue(background, "bitmap");
-            ImageBitmap image = ClockUtils.asImageBitmap(background);
-            ContentScale scaling = ContentScale.Companion.standard;
+            ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(background);
+            ContentScale scaling = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
             ImagePainter.image(image, "Background gradient",
                     v.j1_2.s(v.j1_2.j(modifier, 0.0F, 1), null, false, 3),
@@ -136,7 +136,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             State progress = progressState;
             composer2.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -175,7 +175,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
             int shifted = flags >> 9;
             AmountDisplayKt.AmountDisplay(fFloatValue, cardCurrency, cardSubtitle, firstColor, secondColor,
                     fFloatValue2, composer2, shifted & 0x380 | 0x40 | shifted & 0x1c00 | shifted & 0xe000, 0);
-            Spacers.INSTANCE.verticalSpace(10, composer2, 54);
+            ProfileComponents.Companion.VerticalSpacer(10, composer2, 54);
             // The stepper's changed flags are rebuilt from both flag words: emoji and title come
             // from flags, and the two click callbacks and the position callback come from
             // extraFlags. Each three-bit group is moved into the slot the callee expects.

@@ -15,21 +15,21 @@ import app.emoji2.ShadowModifiersKt;
 import app.emoji2.UIText;
 import app.theme.AppColors;
 
-import cards.CardSurfaceKt;
+import e0.c4_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import garvenor.bud.common.domain.model.Currency;
 
-import foundation.ClickableKt;
+import clicks.IconState;
 
-import foundationlayout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import functions.FloatPoint;
 
 import composenode.NodeGroups;
-import helpers.ModifierUtils;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SkippableUpdater;
 import helpers.UpdaterUtils;
 
@@ -46,13 +46,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.CardKt;
+import a2.d_2;
 
 import androidx.core.content.res.ResourcesCompat;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
@@ -244,7 +244,7 @@ public final class CurrencyAmountField {
                     menuContent.startReplaceableGroup(-483455358);
                     Modifier.Companion companionModifier = Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuContent, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuContent, 0);
                     menuContent.startReplaceableGroup(-1323940314);
                     Density density = menuContent.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = menuContent.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -252,7 +252,7 @@ public final class CurrencyAmountField {
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                            LayoutKt.a(companionModifier);
+                            LayoutKt.materializerOf(companionModifier);
                     // throw null is reached only if invalidApplier returns, and then raises
                     // NullPointerException.
                     if (!(menuContent.getApplier() instanceof Applier)) {
@@ -274,10 +274,10 @@ public final class CurrencyAmountField {
                     materializer.invoke(updater, menuContent, 0);
                     menuContent.startReplaceableGroup(2058660585);
                     menuContent.startReplaceableGroup(-1163856341);
-                    ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.b_4;
+                    ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Resources resources = menuContent.consume(localContext).getResources();
                     Resources.Theme theme = menuContent.consume(localContext).getTheme();
-                    ThreadLocal<TypedValue> typedValueCache = resources.ResourcesCompat.typedValueCache;
+                    ThreadLocal<TypedValue> typedValueCache = o2.f_2.a;
                     // With a null drawable, no image or inner content is drawn; the empty column
                     // is still closed below.
                     Drawable drawable = ResourcesCompat.getDrawable(resources, iconResId, theme);
@@ -295,10 +295,10 @@ public final class CurrencyAmountField {
                         RoundedCornerShape imageShape = b0.f_2.a(imageCornerRadius);
                         // Inner surface clipped with radius 12; CurrencyCardContent gets the
                         // resolved defaults and both states.
-                        CardSurfaceKt.surface(ShadowModifiersKt.shadow(ClipKt.clip(
-                                ModifierUtils.withDefaults(companionModifier, 1),
+                        c4_2.a(ShadowModifiersKt.contentBorder(ClipKt.clip(
+                                e.d_2.t(companionModifier, 1),
                                 b0.f_2.a(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(menuContent, -1066241386, true,
+                                (Function2) ComposableLambdaKt.composableLambda(menuContent, -1066241386, true,
                                         new CurrencyCardContent(bitmap, currency, subtitleValue, textColorValue,
                                                 tintValue, changedValue, middleLeftText, middleRightText,
                                                 middleTextColorValue, mask, emoji, title, subtractOnClick, addOnClick,
@@ -318,7 +318,7 @@ public final class CurrencyAmountField {
 
         // The clickable modifier wraps the stored clickAction, so an unchanged onClick keeps the
         // same lambda instance.
-        CardKt.a(ClickableKt.d(composeModifier, true, null, null, (Function0) clickAction, 6), shape, backgroundColor,
+        d_2.a(IconState.clickable(composeModifier, true, null, null, (Function0) clickAction, 6), shape, backgroundColor,
                 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(w, 1603866900, true, new CardContent()), w,
                 1769856, 24);
 

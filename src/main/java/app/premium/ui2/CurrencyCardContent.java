@@ -13,12 +13,12 @@ import app.stepper.TextPairRowKt;
 
 import garvenor.bud.common.domain.model.Currency;
 
-import foundation.ImageKt;
+import foundation.ImagePainter;
 
-import foundationlayout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import helpers.ComposeStateUtils;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import helpers.UpdaterUtils;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -126,14 +126,14 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
-            ImageBitmap painter = ComposeStateUtils.asImageBitmap(bitmap);
+            ImageBitmap painter = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 
-            ContentScale contentScale = ContentScale.Companion.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
 
             Modifier.Companion companionModifier = Modifier.Companion;
 
             // The image is emitted before the column and is not part of it.
-            ImageKt.b(painter, null, v.j1_2.s(v.j1_2.j(companionModifier, 0.0F, 1), null, false, 3), null,
+            ImagePainter.image(painter, null, v.j1_2.s(v.j1_2.j(companionModifier, 0.0F, 1), null, false, 3), null,
                     contentScale, 0.0F, null, 0, composer, 25016, 232);
 
             Modifier columnModifier = v.j1_2.j(companionModifier, 0.0F, 1);
@@ -148,7 +148,7 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             Arrangement arrangement = Arrangement.INSTANCE;
 
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
 
@@ -163,7 +163,7 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                    LayoutKt.a(columnModifier);
+                    LayoutKt.materializerOf(columnModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
 
@@ -222,7 +222,7 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             ProfileComponents.Companion.VerticalSpacer(5, composer, 54);
 
-            StepperKt.CenteredCounter(emoji, title, subtractOnClick, addOnClick, coordinates, composer,
+            StepperKt.showCounter(emoji, title, subtractOnClick, addOnClick, coordinates, composer,
                     changed >> 3 & 0xe | changed << 3 & 0x70 | mask & 0x380 | mask & 0x1c00 | mask >> 3 & 0xe000, 0);
 
             // Runs after CenteredCounter, the last child of the column.

@@ -1,8 +1,8 @@
 package app.premium.ui2;
 
-import a2.v_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import amount.AmountTextKt;
+import app.emoji2.CurrencyTextKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,12 +22,12 @@ import garvenor.bud.common.domain.model.Currency;
 
 import e0.c4_2;
 import e0.f5_2;
-import e0.i1_2;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.Unit;
 
 import app.theme.AppColors;
-import theme.Fonts;
+import app.theme.Typography;
 
 import v.e1_2;
 import v.j1_2;
@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -105,9 +105,9 @@ public final class InfoCardKt {
             // and is not applied to the button here.
             width = (defaults & 2) != 0 ? 15 : width;
             RoundedCornerShape shape = b0.f_2.a(12);
-            ButtonDefaults buttonDefaults = e0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zero = 0;
-            ButtonElevation elevation = buttonDefaults.b(zero, zero, zero, zero, zero, restartComposer, 0);
+            ButtonElevation elevation = buttonDefaults.elevation(zero, zero, zero, zero, zero, restartComposer, 0);
             // The button fills the available width and is at least 80 tall.
             Modifier modifier = j1_2.e(j1_2.j(j1_2.s(Modifier.Companion, null, false, 3), 0.0F, 1), 0.0F, 80, 1);
             PaddingValues padding = bk.e_2.i(zero, zero, zero, zero);
@@ -127,7 +127,7 @@ public final class InfoCardKt {
             }
             // colorDefaults is a bitmask of which color arguments use defaults: 15 leaves all four
             // defaulted, while 14 passes the explicit background.
-            ButtonColors colors = buttonDefaults.a(background, 0L, 0L, 0L, restartComposer, 32768, colorDefaults);
+            ButtonColors colors = buttonDefaults.buttonColors(background, 0L, 0L, 0L, restartComposer, 32768, colorDefaults);
             restartComposer.endReplaceableGroup();
             // Copies dirty into a variable captured by the inner lambda, which needs the parent's
             // flags to forward change bits.
@@ -173,7 +173,7 @@ public final class InfoCardKt {
             }
             // The content lambda is memoized under a fixed key so it keeps its identity across
             // recompositions.
-            e0.j_2.a(onClick, modifier, false, null, elevation, shape, null, colors, padding,
+            androidx.compose.material.ButtonKt.Button(onClick, modifier, false, null, elevation, shape, null, colors, padding,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1954841077, true, new IconButtonContent()),
                     restartComposer, dirty >> 6 & 0xe | 0x36000030, 76);
         }
@@ -219,7 +219,7 @@ public final class InfoCardKt {
             RoundedCornerShape shape = b0.f_2.a(12);
             long background = restartComposer.consume(AppColors.LocalAppColors).cardBackground;
             c4_2.a(e.d_2.t(Modifier.Companion, 1), shape, background, 0L, null, 0.0F,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1390807258, true, new CardSurfaceContent(content, dirty)),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1390807258, true, new ComposableWrapper(content, dirty)),
                     restartComposer, 1572870, 56);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
@@ -268,8 +268,8 @@ public final class InfoCardKt {
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
                 a2.d_2.a(e.d_2.t(Modifier.Companion, 1), shape, 0L, 0L, null, 0.0F,
-                        ComposableLambdaKt.composableLambda(restartComposer, 193474899, true,
-                                new DrawableIconContent(bitmap, shape, content, dirty)),
+                        (Function2) ComposableLambdaKt.composableLambda(restartComposer, 193474899, true,
+                                new BitmapBackdrop(bitmap, shape, content, dirty)),
                         restartComposer, 1572870, 60);
             }
         }
@@ -578,8 +578,8 @@ public final class InfoCardKt {
                         }
                         cardComposer.endReplaceableGroup();
                         long emojiSize = TextUnitKt.getSp(20);
-                        FontFamily headerFont = Fonts.headerFont;
-                        FontWeight emojiWeight = v_2.M;
+                        FontFamily headerFont = Typography.montserratFontFamily;
+                        FontWeight emojiWeight = FontWeight.Companion.getMedium();
                         float endPadding = 5;
                         f5_2.c(emoji, rowScope.align(bk.e_2.D(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                                 centerVertically), emojiColor, emojiSize, null, emojiWeight, headerFont, 0L, null,
@@ -599,7 +599,7 @@ public final class InfoCardKt {
                         }
                         cardComposer.endReplaceableGroup();
                         long titleSize = TextUnitKt.getSp(16);
-                        FontWeight titleWeight = v_2.L;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         f5_2.c(shownTitle, rowScope.align(bk.e_2.D(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11),
                                 centerVertically), titleColor, titleSize, null, titleWeight, headerFont, 0L, null,
                                 null, 0L, 0, false, 0, null,
@@ -662,7 +662,7 @@ public final class InfoCardKt {
                                 // Tweens over 700 ms. For example, moving from 100 to 250 passes
                                 // through intermediate values for 0.7 s before reaching 250.
                                 float animatedValue = ((Number) ((AnimationState) r.c_2.b(target,
-                                        e.e_2.n1(700, 0, r.v_2.b, 2), 0.0F, null, cardComposer, 0, 12)).getValue())
+                                        e.e_2.n1(700, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 2), 0.0F, null, cardComposer, 0, 12)).getValue())
                                         .floatValue();
                                 cardComposer.endReplaceableGroup();
                                 animated = animatedValue;
@@ -681,7 +681,7 @@ public final class InfoCardKt {
                                 } else {
                                     amountColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                                 }
-                                AmountTextKt.AmountText(shownAmount, amountSize, currencySize, amountColor,
+                                CurrencyTextKt.CurrencyText(shownAmount, amountSize, currencySize, amountColor,
                                         cardCurrency, 0, cardComposer, 33200, 32);
                             }
                             cardComposer.endReplaceableGroup();
@@ -695,17 +695,17 @@ public final class InfoCardKt {
                             }
                             cardComposer.endReplaceableGroup();
                             long labelSize = TextUnitKt.getSp(10);
-                            FontFamily bodyFont = Fonts.bodyFont;
-                            f5_2.c(cardLabel, null, labelColor, labelSize, null, v_2.J, bodyFont, 0L, null, null, 0L,
+                            FontFamily bodyFont = Typography.montserratFontFamily;
+                            f5_2.c(cardLabel, null, labelColor, labelSize, null, FontWeight.Companion.getNormal(), bodyFont, 0L, null, null, 0L,
                                     0, false, 0, null, null, cardComposer, cardFlags >> 12 & 0xe | 0x1b0c00, 0,
                                     65426);
                             cardComposer.endReplaceableGroup();
                         } else if (cardPrices) {
                             cardComposer.startReplaceableGroup(-1501972430);
-                            IconButtonClick click = IconButtonClick.INSTANCE;
+                            NoOpAction click = NoOpAction.instance;
                             // The price button is 25 square.
                             Modifier buttonModifier = j1_2.m(modifierCompanion, 25);
-                            i1_2.a(click, buttonModifier, false, null, InfoCardComposables.iconButtonContent,
+                            IconButtonKt.IconButton(click, buttonModifier, false, null, CurrencySingletons.cachedContent,
                                     cardComposer, 24630, 12);
                             cardComposer.endReplaceableGroup();
                         } else {
@@ -719,7 +719,7 @@ public final class InfoCardKt {
                                 textColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                             }
                             cardComposer.endReplaceableGroup();
-                            f5_2.c(cardIconRes, null, textColor, cardValueStyle, null, emojiWeight, Fonts.bodyFont, 0L,
+                            f5_2.c(cardIconRes, null, textColor, cardValueStyle, null, emojiWeight, Typography.montserratFontFamily, 0L,
                                     null, null, 0L, 0, false, 0, null, null, cardComposer,
                                     0xe & cardFlags >> 15 | 0x1b0000 | cardFlags >> 9 & 0x1c00, 0, 65426);
                             cardComposer.endReplaceableGroup();

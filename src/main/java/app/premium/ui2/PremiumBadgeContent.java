@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ModifierEffects;
+import app.emoji2.ShadowModifiersKt;
 import app.emoji2.UIText;
 
 import foundation.ImagePainter;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import insets.Paddings;
+import bk.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import material.Texts;
+import e0.f5_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -34,16 +34,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import sizing.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 
-import support.ClockUtils;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
 
-import theme.Fonts;
+import app.theme.Typography;
 
-import widgets.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
@@ -99,25 +99,25 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             Function3 callback = j0.q_2.a_5;
             Bitmap bitmap = targetBitmap;
             Intrinsics.checkNotNullExpressionValue(bitmap, "targetBitmap");
-            ImageBitmap image = ClockUtils.asImageBitmap(bitmap);
-            ContentScale scaling = ContentScale.Companion.standard;
+            ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+            ContentScale scaling = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
             // The image height is 80 when expanded and 50 otherwise. It is clipped to the card's
             // corner radius so it matches the surface.
             ImagePainter.image(image, null,
-                    ModifierEffects.overlay(ClipKt.clip(
+                    ShadowModifiersKt.contentBorder(ClipKt.clip(
                             v.j1_2.k(v.j1_2.j(modifier, 0.0F, 1),
-                                    sizeSpec.isExpanded() ? 80 : 50),
+                                    sizeSpec.isNotBlank() ? 80 : 50),
                             b0.f_2.a(cornerRadius)), 0.0F, 1),
                     null, scaling, 0.0F, null, 0, composer2, 24632, 232);
             Modifier fullWidth = v.j1_2.j(modifier, 0.0F, 1);
             // The expanded form uses 40 horizontal and 24 vertical padding; the compact form uses
             // 20 and 0.
-            float verticalPadding = sizeSpec.isExpanded() ? (float) 24 : 0;
-            Modifier padded = Paddings.symmetric(fullWidth, sizeSpec.isExpanded() ? 40 : 20, verticalPadding);
+            float verticalPadding = sizeSpec.isNotBlank() ? (float) 24 : 0;
+            Modifier padded = e_2.A(fullWidth, sizeSpec.isNotBlank() ? 40 : 20, verticalPadding);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangements.Spacing arrangement = Arrangement.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             long textSize = fontSize;
             UIText spec = sizeSpec;
             UIText heading = label;
@@ -150,14 +150,14 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             ((ComposableLambda) (Object) materializer).invoke(updater, composer2, zero);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer2.startReplaceableGroup(873824692);
             Color.Companion colors = Color.Companion;
             long color;
-            long baseColor = color = ColorValues.labelColor;
-            FontFamily headingFont = Fonts.headingFont;
+            long baseColor = color = z0.q_2.d;
+            FontFamily headingFont = Typography.montserratFontFamily;
             FontWeight.Companion weights = FontWeight.Companion;
-            FontWeight headingWeight = TextWeight.headingWeight;
+            FontWeight headingWeight = FontWeight.Companion.getBold();
             // The heading span must be popped even if resolving the label throws. Otherwise the
             // builder is left with an open style and build() would misplace spans.
             int headingStyle = builder.pushStyle(ComposeValues.SpanStyle(color, textSize, headingWeight, null, null,
@@ -167,11 +167,11 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                 String suffix;
                 // The two branches open replaceable groups with different keys. When the spec
                 // changes, the composer then swaps the group instead of matching mismatched slots.
-                if (spec.isExpanded()) {
+                if (spec.isNotBlank()) {
                     composer2.startReplaceableGroup(-275932922);
                     text = new StringBuilder();
                     text.append("\u2b50\ufe0f ");
-                    text.append(heading.resolve(new Object[0], composer2, 72));
+                    text.append(heading.resolveComposable(new Object[0], composer2, 72));
                     // Only the expanded form ends the heading with a newline, so the body text
                     // below starts on its own line.
                     suffix = " \u2b50\ufe0f\n";
@@ -179,7 +179,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                     composer2.startReplaceableGroup(-275932811);
                     text = new StringBuilder();
                     text.append("\u2b50\ufe0f ");
-                    text.append(heading.resolve(new Object[0], composer2, 72));
+                    text.append(heading.resolveComposable(new Object[0], composer2, 72));
                     suffix = " \u2b50\ufe0f";
                 }
                 builder.append(text.append(suffix).toString());
@@ -192,20 +192,20 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             composer2.endReplaceableGroup();
             // The body line uses size 14 with the same colour as the heading, and it is added only
             // in the expanded layout.
-            if (spec.isExpanded()) {
-                FontFamily bodyFont = Fonts.bodyFont;
-                FontWeight bodyWeight = TextWeight.bodyWeight;
-                long bodySize = ClockUtils.sp(14);
+            if (spec.isNotBlank()) {
+                FontFamily bodyFont = Typography.montserratFontFamily;
+                FontWeight bodyWeight = FontWeight.Companion.getNormal();
+                long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 int bodyStyle = builder.pushStyle(ComposeValues.SpanStyle(baseColor, bodySize, bodyWeight, null, null,
                         bodyFont, null, 0L, null, null, null, 0L, null, null, 16344));
                 try {
                     UIText.Companion base = UIText.Companion;
-                    builder.append(UIText.defaultLabel.resolve(new Object[0], composer2, 72));
+                    builder.append(UIText.defaultLabel.resolveComposable(new Object[0], composer2, 72));
                 } finally {
                     builder.pop(bodyStyle);
                 }
             }
-            Texts.text(builder.build(), null, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0,
+            f5_2.b(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0,
                     null, null, null, composer2, 0, 0, 130558);
             NodeGroups.endNodeGroups(composer2);
         }

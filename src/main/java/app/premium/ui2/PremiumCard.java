@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.emoji2.UIText;
 
-import foundation.IconState;
+import clicks.IconState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,20 +25,20 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.Cards;
+import a2.d_2;
 
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import sizing.LayoutModifiers;
+import v.j1_2;
 
-import spacing.Spacers;
+import app.components.ProfileComponents;
 
-import support.ClockUtils;
-import support.ModifierUtils;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import widgets.Surfaces;
+import e0.c4_2;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -61,7 +61,7 @@ public final class PremiumCard {
         Composer composer2 = composer.startRestartGroup(-729533284);
         // In defaultsMask, bit 2 selects a font size of 20 sp, bit 4 selects the default label
         // spec, and bit 8 selects a 12 corner radius.
-        long textSize = (defaultsMask & 2) != 0 ? ClockUtils.sp(20) : fontSize;
+        long textSize = (defaultsMask & 2) != 0 ? TextUnitKt.getSp(20) : fontSize;
         UIText spec;
         if ((defaultsMask & 4) != 0) {
             UIText.Companion base = UIText.Companion;
@@ -76,7 +76,7 @@ public final class PremiumCard {
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Resources resources = composer2.consume(localContext).getResources();
         Resources.Theme theme = composer2.consume(localContext).getTheme();
-        ThreadLocal<TypedValue> typedValue = resources.ResourcesCompat.typedValueCache;
+        ThreadLocal<TypedValue> typedValue = o2.f_2.a;
         Drawable drawable = ResourcesCompat.getDrawable(resources,
                 garvenor.bud.R.mipmap.ic_premium_card_background, theme);
         // Unlike the budget row, a missing background drawable is a hard failure here rather than
@@ -89,11 +89,11 @@ public final class PremiumCard {
         drawable.draw(canvas);
         RoundedCornerShape shape = b0.f_2.a(cornerRadius);
         Color.Companion colors = Color.Companion;
-        long cardColor = ColorValues.cardBackground;
+        long cardColor = ColorValues.Transparent;
         Modifier clipped = ClipKt.clip(Modifier.Companion, b0.f_2.a(cornerRadius));
         // The card height is 136 when expanded and 70 when compact, which leaves room for the
         // extra body line and padding.
-        int cardHeight = spec.isExpanded() ? 136 : 70;
+        int cardHeight = spec.isNotBlank() ? 136 : 70;
         float radius = cornerRadius;
         UIText cardSpec = spec;
         long cardFontSize = textSize;
@@ -105,9 +105,9 @@ public final class PremiumCard {
                 } else {
                     Function3 innerCallback = j0.q_2.a_5;
                     RoundedCornerShape innerShape = b0.f_2.a(radius);
-                    Surfaces.surface(ModifierUtils.padding(Modifier.Companion, 1), innerShape, 0L, 0L, null,
+                    c4_2.a(e.d_2.t(Modifier.Companion, 1), innerShape, 0L, 0L, null,
                             0.0F,
-                            ComposableLambdaKt.composableLambda(composer3, -973259819, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer3, -973259819, true,
                                     new PremiumBadgeContent(bitmap, cardSpec, radius, cardFontSize, headingText)),
                             composer3, 1572870, 60);
                 }
@@ -118,14 +118,14 @@ public final class PremiumCard {
                 super(2);
             }
         }
-        Cards.card(IconState.clickable(
-                v.j1_2.j(LayoutModifiers.fixedHeight(clipped, cardHeight), 0.0F, 1), false, null,
+        d_2.a(IconState.clickable(
+                v.j1_2.j(j1_2.k(clipped, cardHeight), 0.0F, 1), false, null,
                 null, onClick, 7), shape, cardColor, 0L, null, 0.0F,
                 (Function2) ComposableLambdaKt.composableLambda(composer2, -114386728, true, new CardContent()),
                 composer2, 1573248, 56);
         // A 10 gap follows the card only in the expanded layout.
-        if (spec.isExpanded()) {
-            Spacers.INSTANCE.verticalSpace(10, composer2, 54);
+        if (spec.isNotBlank()) {
+            ProfileComponents.Companion.VerticalSpacer(10, composer2, 54);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

@@ -27,7 +27,7 @@ public final class AnonymousRegistrationError extends Lambda implements Function
         Intrinsics.checkNotNullParameter(appError, "it");
         Logger2.log("Error with anonymous registration");
         Logger2.logError(appError.getMessage());
-        this.viewModel.refresh();
+        this.viewModel.loadSettings();
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AnonymousRegistrationSuccess extends Lambda implements Functi
     public Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((Unit) object, "it");
         Logger2.log("Anonymous registration complete");
-        this.viewModel.refresh();
+        this.viewModel.loadSettings();
         // Leaves the screen only on success; the error path stays.
         this.navController.popBackStack();
         return Unit.INSTANCE;

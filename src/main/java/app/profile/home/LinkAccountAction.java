@@ -21,7 +21,7 @@ public final class LinkAccountAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         NavController navController = this.navController;
-        NavRoute.LinkAccount route = NavRoute.LinkAccount.INSTANCE;
+        NavRoute.LinkAccountRoute route = NavRoute.LinkAccountRoute.INSTANCE;
         navigation.NavController.navigate$default(navController, "link_account", null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class LogoutError extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(appError, "it");
         Logger2.log("Error with logout account");
         Logger2.logError(appError.getMessage());
-        this.viewModel.refresh();
+        this.viewModel.loadSettings();
         return Unit.INSTANCE;
     }
 }

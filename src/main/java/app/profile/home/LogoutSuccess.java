@@ -28,7 +28,7 @@ public final class LogoutSuccess extends Lambda implements Function1 {
     public Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((Unit) object, "it");
         Logger2.log("Logout account complete");
-        this.viewModel.refresh();
+        this.viewModel.loadSettings();
         this.navController.popBackStack();
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ProfileRefreshErrorCallback extends Lambda implements Functio
       AppError appError = (AppError) error;
       // Kotlin's not-null check rejects a null error before tracking.
       Intrinsics.checkNotNullParameter(appError, "it");
-      this.viewModel.analyticsTracker.track(new LogoutFailed(null, 1));
+      this.viewModel.analytics.track(new LogoutFailed(null, 1));
       this.callback.onError(appError);
       return Unit.INSTANCE;
    }

@@ -24,7 +24,7 @@ public final class ProfileRefreshLauncher extends Lambda implements Function1 {
    public Object invoke(Object receiver) {
       Task.Emitter emitter = (Task.Emitter) receiver;
       Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-      (new Task((LogoutAction)(new LogoutAction(this.viewModel.dependencies.authSession)))).subscribe((Function1)(new ProfileRefreshSuccessCallback(this.viewModel, emitter)), (Function1)(new ProfileRefreshErrorCallback(this.viewModel, emitter)));
+      (new Task((LogoutAction)(new LogoutAction(this.viewModel.useCases.logoutAccount)))).subscribe((Function1)(new ProfileRefreshSuccessCallback(this.viewModel, emitter)), (Function1)(new ProfileRefreshErrorCallback(this.viewModel, emitter)));
       return Unit.INSTANCE;
    }
 }

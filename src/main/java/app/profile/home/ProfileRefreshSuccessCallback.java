@@ -27,7 +27,7 @@ public final class ProfileRefreshSuccessCallback extends Lambda implements Funct
    public Object invoke(Object result) {
       Intrinsics.checkNotNullParameter((Unit) result, "it");
       // Tracking comes first, so the event is recorded before downstream handlers react.
-      this.viewModel.analyticsTracker.track(new LogoutSucceeded(null, 1));
+      this.viewModel.analytics.track(new LogoutSucceeded(null, 1));
       this.callback.onSuccess(Unit.INSTANCE);
       return Unit.INSTANCE;
    }

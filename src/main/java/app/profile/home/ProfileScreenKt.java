@@ -39,7 +39,7 @@ import garvenor.bud.common.domain.model.PasscodeMode;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 import functions.Logger2;
-import spacing.SpacersKt;
+import spacing.ComponentSpacers;
 import db.Task;
 
 import e0.m2_2;
@@ -114,7 +114,7 @@ public final class ProfileScreenKt {
             float cardSpacing = 10;
             // The same cardSpacing value of 10 feeds both the shadow and the padding, so changing
             // it moves the shadow and the card edge together.
-            Modifier modifier = bk.e_2.B(ShadowModifiersKt.coloredShadow(fullWidth, shadowColor, 0.1F, 50, 20, cardSpacing, 0), cardSpacing, 0.0F, 2);
+            Modifier modifier = bk.e_2.B(ShadowModifiersKt.advancedShadow(fullWidth, shadowColor, 0.1F, 50, 20, cardSpacing, 0), cardSpacing, 0.0F, 2);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -198,7 +198,7 @@ public final class ProfileScreenKt {
             keyboard = keyboardController;
         }
         // Groups are spaced 30 apart vertically inside the outer column.
-        Arrangement.HorizontalOrVertical sectionSpacing = Arrangement.INSTANCE.i(30);
+        Arrangement.HorizontalOrVertical sectionSpacing = layouts.Arrangement.spacedBy(Arrangement.INSTANCE, 30);
         composer2.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, Alignment.Companion.getStart(), composer2, 6);
@@ -296,7 +296,7 @@ public final class ProfileScreenKt {
                 UIText title = viewModel.state.getValue().listOfTitle.get(viewModel.state.getValue().settingStateList.indexOf(group) - 1);
                 isPremiumItem = false;
                 components.Heading(title.resolveComposable(new Object[0], composer2, 72), 0L, composer2, 384, 2);
-                SpacersKt.HeightSpacer(components, 12, composer2, 54);
+                ComponentSpacers.bottomSpacer(components, 12, composer2, 54);
             } else {
                 isPremiumItem = false;
             }
@@ -323,10 +323,10 @@ public final class ProfileScreenKt {
                             int ordinal = item.type.ordinal();
                             if (ordinal != 6) {
                                 if (ordinal == 45) {
-                                    viewModel.setIncomeOptionEnabled(checked);
+                                    viewModel.setTotalProgressEnabled(checked);
                                 }
                             } else {
-                                viewModel.setCurrencyOptionEnabled(checked);
+                                viewModel.setNotificationsEnabled(checked);
                             }
                             return Unit.INSTANCE;
                         }
@@ -355,24 +355,24 @@ public final class ProfileScreenKt {
                                     // "SYMBOL" and sheet type 1 before the sheet is shown, so the
                                     // sheet content reads the new key. The mask -939524097 tells
                                     // copy$default which fields to keep.
-                                    viewModel.mutableState.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null, null, null, null, false, 0,
+                                    viewModel._state.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null, null, null, null, false, 0,
                                             null, false, false, null, null, null, false, null, false, null,
                                             null, false, null, null, false, null, null, null, null, null, null,
                                             Logger2.randomId(12), "SYMBOL", 1, null, null, null, false, false, false,
                                             -939524097, 15));
-                                    a0_2.z(coroutineScope, null, 0, new ShowSymbolSheet(sheetState, null), 3, null);
+                                    a0_2.z(coroutineScope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(sheetState, null), 3, null);
                                     break;
                                 case 5: {
                                     Map map = kotlin.collections.MapsKt.mapOf(new Pair<>("source", "more"));
                                     // The lookup index is fixed at 5, so this inner switch always
                                     // resolves to the same mapped value; any value other than 7
                                     // throws.
-                                    switch (ProfileViewModel.WhenMappings.$SwitchMap$SettingType[5]) {
+                                    switch (7) {
                                         case 7:
                                             viewModel.analytics.track(new SetCurrencySettingPressed(map));
                                             // This follows the same pattern as the symbol sheet,
                                             // but with the key "CURRENCY" and sheet type 4.
-                                            viewModel.mutableState.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null,
+                                            viewModel._state.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null,
                                                     null, null, null, false, 0, null, false,
                                                     false, null, null, null, false, null,
                                                     false, null, null, false, null, null,
@@ -380,7 +380,7 @@ public final class ProfileScreenKt {
                                                     null, Logger2.randomId(12), "CURRENCY", 4, null,
                                                     null, null, false, false, false,
                                                     -939524097, 15));
-                                            a0_2.z(coroutineScope, null, 0, new ShowCurrencySheet(sheetState, null), 3, null);
+                                            a0_2.z(coroutineScope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(sheetState, null), 3, null);
                                             break;
                                         default:
                                             throw new IllegalStateException("This setting type is not supported for tracking");
@@ -390,48 +390,48 @@ public final class ProfileScreenKt {
                                 case 6:
                                     // Tapping the row flips the stored preference, which does the
                                     // same as the switch.
-                                    viewModel.setCurrencyOptionEnabled(!viewModel.repository.preferences.isCurrencyOptionEnabled());
+                                    viewModel.setNotificationsEnabled(!viewModel.state.getValue().showCurrencyCode);
                                     break;
                                 case 19:
-                                    viewModel.selectSheetSetting(SettingType.LANGUAGE);
-                                    a0_2.z(coroutineScope, null, 0, new ShowLanguageSheet(sheetState, null), 3, null);
+                                    viewModel.onEditPasscode(SettingType.LANGUAGE);
+                                    a0_2.z(coroutineScope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(sheetState, null), 3, null);
                                     break;
                                 case 20:
                                     // Export clears any earlier result and shows the loader. Every
                                     // path below calls toggleLoading once more, so the loader
                                     // never stays on.
                                     viewModel.clearExport();
-                                    viewModel.toggleLoading();
+                                    viewModel.updateEmail();
                                     try {
-                                        viewModel.exportData(context);
+                                        viewModel.exportTransactions(context);
                                         // The file is shared only for premium users who have a
                                         // produced file. The FileProvider authority is the package
                                         // name plus ".provider" and must match the manifest entry.
-                                        if (viewModel.state.getValue().isPremium
-                                                && viewModel.state.getValue().exportState.getFile() != null) {
+                                        if (viewModel.state.getValue().isPremiumUser
+                                                && viewModel.state.getValue().exportTransactionState.getFile() != null) {
                                             String authority = context.getApplicationContext()
                                                     .getPackageName() + ".provider";
-                                            File file = viewModel.state.getValue().exportState.getFile();
+                                            File file = viewModel.state.getValue().exportTransactionState.getFile();
                                             Intrinsics.checkNotNull(file);
-                                            Uri fileUri = FileProvider.a(context, authority, 0).b(file);
-                                            context.startActivity(viewModel.shareFileIntent(fileUri));
-                                            viewModel.toggleLoading();
+                                            Uri fileUri = FileProvider.getUriForFile(context, authority, file);
+                                            context.startActivity(viewModel.buildShareIntent(fileUri));
+                                            viewModel.updateEmail();
                                             break;
                                         }
                                         // Non-premium users are sent to the premium screen instead
                                         // of getting an error.
-                                        if (!viewModel.state.getValue().isPremium) {
-                                            viewModel.toggleLoading();
+                                        if (!viewModel.state.getValue().isPremiumUser) {
+                                            viewModel.updateEmail();
                                             navigateToPremium(navController);
                                             break;
                                         }
                                         // A premium user with no file ends in the error dialog for
                                         // this setting.
-                                        viewModel.toggleLoading();
-                                        viewModel.showErrorFor(type);
+                                        viewModel.updateEmail();
+                                        viewModel.updateDialog(type);
                                     } catch (Exception exception) {
-                                        viewModel.toggleLoading();
-                                        viewModel.showErrorFor(type);
+                                        viewModel.updateEmail();
+                                        viewModel.updateDialog(type);
                                     }
                                     break;
                                 // The help route takes a page key argument; here its value is the
@@ -440,7 +440,7 @@ public final class ProfileScreenKt {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("help_support");
                                     builder.append('?');
-                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    NavLinkBuilder.appendLink(NavArgument.Companion, builder, '=');
                                     builder.append("Privacy");
                                     navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
@@ -451,14 +451,14 @@ public final class ProfileScreenKt {
                                     // one, an informational message dialog is shown instead of the
                                     // confirmation dialog.
                                     if (Logger2.isNetworkAvailable(context)) {
-                                        viewModel.showConfirmDialogFor(type);
+                                        viewModel.updateTitle(type);
                                         break;
                                     }
                                     UIText title = UIText.deleteAccountUnavailableTitle;
                                     UIText body = UIText.deleteAccountUnavailableBody;
                                     // The mask -917505 keeps every field except the message dialog
                                     // flag, title and body that are set here.
-                                    viewModel.mutableState.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null,
+                                    viewModel._state.setValue(ProfileScreenState.copy$default(viewModel.state.getValue(), null,
                                             null, null, null, false, 0, null, false,
                                             false, null, null, null, false, null,
                                             false, null, null, true, title, body,
@@ -469,18 +469,18 @@ public final class ProfileScreenKt {
                                 }
                                 case 24:
                                     viewModel.analytics.track(new LogoutPressed(null, 1));
-                                    viewModel.showConfirmDialogFor(type);
+                                    viewModel.updateTitle(type);
                                     break;
                                 case 28:
                                     // Requesting data and contacting support both open an email
                                     // intent built for their own setting type.
-                                    context.startActivity(viewModel.emailIntent(viewModel.emailContent(SettingType.REQUEST_MY_DATA)));
+                                    context.startActivity(viewModel.buildEmailIntent(viewModel.buildEmailInfo(SettingType.REQUEST_MY_DATA)));
                                     break;
                                 case 29: {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("help_support");
                                     builder.append('?');
-                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    NavLinkBuilder.appendLink(NavArgument.Companion, builder, '=');
                                     builder.append("FAQ");
                                     navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
@@ -491,19 +491,19 @@ public final class ProfileScreenKt {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("help_support");
                                     builder.append('?');
-                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    NavLinkBuilder.appendLink(NavArgument.Companion, builder, '=');
                                     builder.append(AppLink.ABOUT.getUrl());
                                     navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
                                 }
                                 case 31:
-                                    context.startActivity(viewModel.emailIntent(viewModel.emailContent(SettingType.CONTACT_SUPPORT)));
+                                    context.startActivity(viewModel.buildEmailIntent(viewModel.buildEmailInfo(SettingType.CONTACT_SUPPORT)));
                                     break;
                                 case 32: {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("help_support");
                                     builder.append('?');
-                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    NavLinkBuilder.appendLink(NavArgument.Companion, builder, '=');
                                     builder.append(AppLink.REVIEW_APP.getUrl());
                                     navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
@@ -512,7 +512,7 @@ public final class ProfileScreenKt {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("help_support");
                                     builder.append('?');
-                                    RouteArgumentsKt.appendPageKey(NavArgument.Companion, builder, '=');
+                                    NavLinkBuilder.appendLink(NavArgument.Companion, builder, '=');
                                     builder.append("TermsAndCondition");
                                     navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
@@ -525,7 +525,7 @@ public final class ProfileScreenKt {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("set_profile_theme");
                                     builder.append('?');
-                                    l6.b_2.c(NavArgument.Companion, builder, '=');
+                                    routes.RouteBuilders.appendArgumentKey(NavArgument.Companion, builder, '=');
                                     builder.append(AddEditMode.EDIT.getValue());
                                     navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;
@@ -550,9 +550,9 @@ public final class ProfileScreenKt {
                                     // When a passcode already exists, a sheet of passcode options
                                     // opens; otherwise the passcode settings open in SET mode with
                                     // an empty passcode argument.
-                                    if (viewModel.state.getValue().isPasscodeSet) {
-                                        viewModel.selectSheetSetting(SettingType.SET_PASSCODE);
-                                        a0_2.z(coroutineScope, null, 0, new ShowPasscodeSheet(sheetState, null), 3, null);
+                                    if (viewModel.state.getValue().hasPasscode) {
+                                        viewModel.onEditPasscode(SettingType.SET_PASSCODE);
+                                        a0_2.z(coroutineScope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(sheetState, null), 3, null);
                                         break;
                                     }
                                     StringBuilder builder = new StringBuilder();
@@ -570,7 +570,7 @@ public final class ProfileScreenKt {
                                     navigation.NavController.navigate$default(navController, "my_income", null, null, 6, null);
                                     break;
                                 case 45:
-                                    viewModel.setIncomeOptionEnabled(!viewModel.repository.preferences.isIncomeOptionEnabled());
+                                    viewModel.setTotalProgressEnabled(!viewModel.state.getValue().showTotalProgress);
                                     break;
                                 case 47:
                                     navigation.NavController.navigate$default(navController, "tax_deductible_expenses", null, null, 6, null);
@@ -603,7 +603,7 @@ public final class ProfileScreenKt {
             composer2.endReplaceableGroup();
         }
         composer2.endReplaceableGroup();
-        SpacersKt.HeightSpacer(ProfileComponents.Companion, 0, composer2, 54);
+        ComponentSpacers.bottomSpacer(ProfileComponents.Companion, 0, composer2, 54);
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeProfileContent extends Lambda implements Function2 {
@@ -694,15 +694,15 @@ public final class ProfileScreenKt {
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 // The mask -65 replaces only the profile field with the stored profile.
-                resolvedViewModel.mutableState.setValue(ProfileScreenState.copy$default(resolvedViewModel.state.getValue(), null, null, null, null, false, 0, resolvedViewModel.repository.preferences.getProfile(), false,
+                resolvedViewModel._state.setValue(ProfileScreenState.copy$default(resolvedViewModel.state.getValue(), null, null, null, null, false, 0, resolvedViewModel.useCases.getUserSettings.getTheme(), false,
                         false, null, null, null, false, null, false, null, null, false, null, null, false, null, null,
                         null, null, null, null, null, null, 0, null, null, null, false, false, false, -65, 15));
-                resolvedViewModel.refreshSettings();
+                resolvedViewModel.loadSettings();
                 if (keyboardController != null) {
                     keyboardController.hide();
                 }
                 // Pending passcode edit or removal opens the passcode settings in the matching mode.
-                if (resolvedViewModel.state.getValue().editPasscodeRequested) {
+                if (resolvedViewModel.state.getValue().shouldEditPasscode) {
                     StringBuilder builder = new StringBuilder();
                     builder.append("passcode_settings");
                     builder.append('?');
@@ -711,7 +711,7 @@ public final class ProfileScreenKt {
                     navigation.NavController.navigate$default(mainNavController,
                             builder.append(PasscodeMode.EDIT.getValue()).append('&').append(companion.getPasscode())
                             .append('=').toString(), null, null, 6, null);
-                } else if (resolvedViewModel.state.getValue().removePasscodeRequested) {
+                } else if (resolvedViewModel.state.getValue().shouldRemovePasscode) {
                     StringBuilder builder = new StringBuilder();
                     builder.append("passcode_settings");
                     builder.append('?');
@@ -735,9 +735,9 @@ public final class ProfileScreenKt {
         }
         // The first key is the Unit constant and never changes; only the other three keys
         // re-trigger the effect.
-        b1.c_2.g(new Object[]{Unit.INSTANCE, resolvedViewModel.state.getValue().profileTheme, state.getValue().editPasscodeRequested, state.getValue().removePasscodeRequested}, new ProfileSyncEffect(null), composer2);
+        b1.c_2.g(new Object[]{Unit.INSTANCE, resolvedViewModel.state.getValue().profileTheme, state.getValue().shouldEditPasscode, state.getValue().shouldRemovePasscode}, new ProfileSyncEffect(null), composer2);
         final FocusManager focusManager = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
-        final ModalBottomSheetState sheetState = e0.z1_2.c(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
+        final ModalBottomSheetState sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
         Object cachedScope = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
         // The coroutine scope is remembered once per composition, so sheet launches outlive single
         // recompositions.
@@ -749,8 +749,8 @@ public final class ProfileScreenKt {
         final class OpenInputSheet extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                focusManager.c(true);
-                return a0_2.z(coroutineScope, null, 0, new ShowInputSheet(sheetState, null), 3, null);
+                focusManager.clearFocus(true);
+                return a0_2.z(coroutineScope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(sheetState, null), 3, null);
             }
 
             public OpenInputSheet() {
@@ -761,31 +761,31 @@ public final class ProfileScreenKt {
         // Handles the back press with a no-op action, so back does nothing on this screen.
         androidx.activity.compose.BackHandlerKt.BackHandler(false, NoOpAction.INSTANCE, composer2, 48, 1);
         LoadingDialogKt.LoadingDialog(state.getValue().isLoading, 0L, null, null, composer2, 0, 14);
-        boolean showConfirmDialog = state.getValue().showConfirmDialog;
-        String confirmTitle = state.getValue().confirmDialogTitle.resolveComposable(new Object[0], composer2, 72);
-        String confirmBody = state.getValue().confirmDialogBody.resolveComposable(new Object[0], composer2, 72);
-        UIText confirmLabel = state.getValue().confirmDialogConfirmLabel;
-        UIText dismissLabel = state.getValue().confirmDialogDismissLabel;
+        boolean showConfirmDialog = state.getValue().isConfirmingDialogue;
+        String confirmTitle = state.getValue().confirmDialogueTitle.resolveComposable(new Object[0], composer2, 72);
+        String confirmBody = state.getValue().confirmDialogueBody.resolveComposable(new Object[0], composer2, 72);
+        UIText confirmLabel = state.getValue().confirmDialogueYesTitle;
+        UIText dismissLabel = state.getValue().confirmDialogueNoTitle;
         // Confirms only for account deletion (ordinal 23) and logout (ordinal 24). Each hides the
         // dialog and shows the loader before starting its background task; other types are
         // ignored.
         final class ConfirmDialogAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                SettingType type = state.getValue().confirmDialogSetting;
+                SettingType type = state.getValue().settingType;
                 int ordinal = type.ordinal();
                 if (ordinal != 23) {
                     if (ordinal == 24) {
-                        resolvedViewModel.dismissConfirmDialog(type);
-                        resolvedViewModel.toggleLoading();
+                        resolvedViewModel.clearErrorTitle(type);
+                        resolvedViewModel.updateEmail();
                         // Logout and deletion both receive the initial nav controller, which their
                         // success handlers use.
-                        new Task<>(new LogoutCall(resolvedViewModel)).execute(new LogoutSuccess(resolvedViewModel, initialNavController), new LogoutError(resolvedViewModel));
+                        new Task<>(new ProfileRefreshLauncher(resolvedViewModel)).execute(new LogoutSuccess(resolvedViewModel, initialNavController), new LogoutError(resolvedViewModel));
                     }
                 } else {
-                    resolvedViewModel.dismissConfirmDialog(type);
-                    resolvedViewModel.toggleLoading();
-                    new Task<>(new DeleteAccountCall(resolvedViewModel)).execute(new AnonymousRegistrationSuccess(resolvedViewModel, initialNavController), new AnonymousRegistrationError(resolvedViewModel));
+                    resolvedViewModel.clearErrorTitle(type);
+                    resolvedViewModel.updateEmail();
+                    new Task<>(new ProfileUpdateLauncher(resolvedViewModel)).execute(new AnonymousRegistrationSuccess(resolvedViewModel, initialNavController), new AnonymousRegistrationError(resolvedViewModel));
                 }
                 return Unit.INSTANCE;
             }
@@ -797,11 +797,11 @@ public final class ProfileScreenKt {
         final class DismissDialogAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                SettingType type = state.getValue().confirmDialogSetting;
+                SettingType type = state.getValue().settingType;
                 int ordinal = type.ordinal();
                 // Dismissing also only applies to the two confirmable types.
                 if (ordinal == 23 || ordinal == 24) {
-                    resolvedViewModel.dismissConfirmDialog(type);
+                    resolvedViewModel.clearErrorTitle(type);
                 }
                 return Unit.INSTANCE;
             }
@@ -821,14 +821,14 @@ public final class ProfileScreenKt {
                 if ((changedFlags & 0x51) == 16 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
-                    a2.d_2.f(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // Sheet type 0 means no input sheet is selected, so only the 1-unit spacer is
                     // drawn.
-                    if (state.getValue().inputSheetType != 0) {
+                    if (state.getValue().activeInputComponentType != 0) {
                         Function0<Job> open = openSheet;
-                        String sheetKey = state.getValue().inputSheetKey;
-                        Map<String, InputComponentContext> sheetValues = state.getValue().inputSheetValues;
-                        String sheetId = state.getValue().inputSheetId;
+                        String sheetKey = state.getValue().activeInputComponent;
+                        Map<String, InputComponentContext> sheetValues = state.getValue().inputComponentContexts;
+                        String sheetId = state.getValue().inputComponentShouldRequestFocus;
                         long accentColour_0d7_KjU = state.getValue().profileTheme.accentColour_0d7_KjU();
                         sheetComposer.startReplaceableGroup(1157296644);
                         boolean openChanged = sheetComposer.changed(open);
@@ -839,7 +839,7 @@ public final class ProfileScreenKt {
                             sheetComposer.updateRememberedValue(closeAction);
                         }
                         sheetComposer.endReplaceableGroup();
-                        InputBottomSheetKt.InputSheetContent(sheetKey, sheetValues, sheetId, accentColour_0d7_KjU, (Function0) closeAction, sheetComposer, 64, 0);
+                        InputBottomSheetKt.InputBottomSheetContent(sheetKey, sheetValues, sheetId, accentColour_0d7_KjU, (Function0) closeAction, sheetComposer, 64, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -860,8 +860,8 @@ public final class ProfileScreenKt {
                     ProfileComponents.Companion components = ProfileComponents.Companion;
                     components.GradientBackground(state.getValue().profileTheme, contentComposer, 48);
                     // Ads or upsell depend on the last flag, which is the inverse of isPremium.
-                    ScreenScaffoldKt.ScreenScaffold(components, null, 0L, NavRoute.ProfileRoute.INSTANCE, mainNavController, !state.getValue().isPremium,
-                            (Function2) ComposableLambdaKt.composableLambda(contentComposer, -452046113, true, new ProfileScaffoldContent(state, mainNavController, resolvedViewModel, initialNavController, coroutineScope, sheetState, keyboardController)), contentComposer,
+                    ScreenScaffoldKt.bottomBarContainer(components, null, 0L, NavRoute.ProfileRoute.INSTANCE, mainNavController, !state.getValue().isPremiumUser,
+                            (Function2) ComposableLambdaKt.composableLambda(contentComposer, -452046113, true, new ProfileSettingsList(state, mainNavController, resolvedViewModel, initialNavController, coroutineScope, sheetState, keyboardController)), contentComposer,
                             1608710, 3);
                 }
                 return Unit.INSTANCE;
@@ -871,14 +871,14 @@ public final class ProfileScreenKt {
                 super(2);
             }
         }
-        InputBottomSheetKt.ModalSheetLayout(sheetState, (Function3) sheetContent, (Function2) ComposableLambdaKt.composableLambda(composer2, -584813748, true, new ScreenContent()), composer2, 432);
-        boolean showMessageDialog = state.getValue().showMessageDialog;
-        UIText messageTitle = state.getValue().messageDialogTitle;
-        UIText messageBody = state.getValue().messageDialogBody;
+        InputBottomSheetKt.InputBottomSheet(sheetState, (Function3) sheetContent, (Function2) ComposableLambdaKt.composableLambda(composer2, -584813748, true, new ScreenContent()), composer2, 432);
+        boolean showMessageDialog = state.getValue().hasError;
+        UIText messageTitle = state.getValue().errorTitle;
+        UIText messageBody = state.getValue().errorBody;
         final class DismissMessageDialog extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                MutableState<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
+                MutableState<ProfileScreenState> mutableState = resolvedViewModel._state;
                 ProfileScreenState value = resolvedViewModel.state.getValue();
                 // Clears the message dialog flag and replaces its texts with empty ones, using the
                 // same -917505 mask as the message it closes.
@@ -892,11 +892,11 @@ public final class ProfileScreenKt {
                 super(0);
             }
         }
-        MessageDialogKt.MessageDialog(showMessageDialog, messageTitle, messageBody, 0L, new DismissMessageDialog(), composer2, 576, 8);
+        MessageDialogKt.ShowMessageDialog(showMessageDialog, messageTitle, messageBody, 0L, new DismissMessageDialog(), composer2, 576, 8);
         final class DismissErrorDialog extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                MutableState<ProfileScreenState> mutableState = resolvedViewModel.mutableState;
+                MutableState<ProfileScreenState> mutableState = resolvedViewModel._state;
                 ProfileScreenState value = mutableState.getValue();
                 // The mask -24577 resets only the error dialog fields.
                 mutableState.setValue(ProfileScreenState.copy$default(value, null, null, null, null, false, 0, null, false, false, null, null, null, false,
@@ -909,7 +909,7 @@ public final class ProfileScreenKt {
                 super(0);
             }
         }
-        MessageDialogKt.MessageDialog(state.getValue().showErrorDialog, state.getValue().errorDialogTitle, state.getValue().errorDialogBody, 0L, new DismissErrorDialog(), composer2, 576,
+        MessageDialogKt.ShowMessageDialog(state.getValue().isSimpleDialogue, state.getValue().simpleDialogueTitle, state.getValue().simpleDialogueBody, 0L, new DismissErrorDialog(), composer2, 576,
                 8);
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {

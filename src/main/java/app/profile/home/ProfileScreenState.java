@@ -14,7 +14,6 @@ import app.icon.SettingItem;
 import app.icon.SettingType;
 import support.ActiveInputComponentTypes;
 import app.emoji2.UIText;
-import transport.component.TransportComponent;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -28,7 +28,7 @@ public final class ProfileUpdateErrorCallback extends Lambda implements Function
       AppError appError = (AppError) error;
       // Kotlin's not-null check rejects a null error before anything is tracked.
       Intrinsics.checkNotNullParameter(appError, "it");
-      this.viewModel.analyticsTracker.track(new DeleteAccountFailed(null, 1));
+      this.viewModel.analytics.track(new DeleteAccountFailed(null, 1));
       this.callback.onError(appError);
       return Unit.INSTANCE;
    }

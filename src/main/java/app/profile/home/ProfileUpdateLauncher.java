@@ -23,7 +23,7 @@ public final class ProfileUpdateLauncher extends Lambda implements Function1 {
    public Object invoke(Object receiver) {
       Task.Emitter emitter = (Task.Emitter) receiver;
       Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-      (new Task((DeleteAccountAction)(new DeleteAccountAction(this.viewModel.dependencies.authRepository)))).subscribe((Function1)(new ProfileUpdateSuccessCallback(this.viewModel, emitter)), (Function1)(new ProfileUpdateErrorCallback(this.viewModel, emitter)));
+      (new Task((DeleteAccountAction)(new DeleteAccountAction(this.viewModel.useCases.deleteAccount)))).subscribe((Function1)(new ProfileUpdateSuccessCallback(this.viewModel, emitter)), (Function1)(new ProfileUpdateErrorCallback(this.viewModel, emitter)));
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class ProfileUpdateSuccessCallback extends Lambda implements Functi
       Intrinsics.checkNotNullParameter((Unit) result, "it");
       // Tracking comes before forwarding, so the event is recorded even if the emitter's success
       // handler throws.
-      this.viewModel.analyticsTracker.track(new DeleteAccountSucceeded(null, 1));
+      this.viewModel.analytics.track(new DeleteAccountSucceeded(null, 1));
       this.callback.onSuccess(Unit.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -56,10 +56,10 @@ public final class CategoryDateDismissListener implements DialogInterface.OnDism
         return;
       } 
       SetCycleDateCancelled v2 = new SetCycleDateCancelled(null, 1);
-      viewModel.analyticsTracker.track(v2);
+      viewModel.getAnalyticsTracker().track(v2);
       return;
     } 
     SetStartDateCancelled v2 = new SetStartDateCancelled(null, 1);
-    viewModel.analyticsTracker.track(v2);
+    viewModel.getAnalyticsTracker().track(v2);
   }
 }

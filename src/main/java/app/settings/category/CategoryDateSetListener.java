@@ -104,7 +104,7 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
           throw new IllegalStateException("CategorySettingsMode type is not supported");
       }
       // Runs only after one of the two modes has updated its category.
-      viewModel.refreshSettingsState();
+      viewModel.updateSettingComponents();
       return;
     } 
     ZonedDateTime time = ClockUtils.fromEpochMillis(epochMilis);
@@ -145,6 +145,6 @@ public final class CategoryDateSetListener implements DatePickerDialog.OnDateSet
       default:
         throw new IllegalStateException("CategorySettingsMode type is not supported");
     }
-    viewModel.refreshSettingsState();
+    viewModel.updateSettingComponents();
   }
 }

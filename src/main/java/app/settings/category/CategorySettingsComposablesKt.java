@@ -14,7 +14,7 @@ import analytics.settings.DeleteCategorySucceeded;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.PlatformModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.NodeUpdaters;
 import androidx.fragment.app.RememberedValues;
@@ -36,8 +36,8 @@ import app.profile.IncomeCategoryIdMatcherAlt;
 import app.theme.AppColors;
 import app.theme.Typography;
 import app.ui.button.ButtonsKt;
-import app.ui.buttons.SectionBottomKt;
-import app.ui.buttons.SectionTopKt;
+import app.ui.buttons.CircleIconKt;
+import app.ui.buttons.SquareIconKt;
 import app.ui.buttons.SettingItemKt;
 import app.ui.components.AlertDialogKt;
 import app.ui.components.MessageDialogKt;
@@ -76,10 +76,10 @@ import groups.GroupStarts;
 
 import helpers.ColumnGroupEnds;
 import helpers.ComposeUpdater;
-import helpers.Extensions;
+import dates.DatesKt;
 import helpers.UpdaterSupport;
 
-import image.ImagePainter;
+import images.ImagePainter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import material.ModalBottomSheetKt;
 
@@ -111,10 +111,10 @@ import spacing.PaddingKt;
 
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
-import ui.ComposeHelpers;
-import ui.FontWeight;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import unboxing.BoxedIntHashUtils;
+import enums.Ordinals;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import androidx.compose.foundation.layout.Arrangement;
@@ -177,7 +177,7 @@ public final class CategorySettingsComposablesKt {
             CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Resources resources = restartComposer.consume(localContext).getResources();
             Resources.Theme theme = restartComposer.consume(localContext).getTheme();
-            ThreadLocal<TypedValue> typedValueCache = resources.ResourcesCompat.typedValueCache;
+            ThreadLocal<TypedValue> typedValueCache = null;
             Drawable drawable = ResourcesCompat.getDrawable(resources, iconRes, theme);
             // An unresolvable resource yields a null drawable, and then nothing is emitted at all,
             // not even the padded column.
@@ -236,7 +236,7 @@ public final class CategorySettingsComposablesKt {
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier wrappedModifier = v.j1_2.t(modifierCompanion, null, false, 3);
                 Color.Companion colorCompanion = ColorValues.companion;
-                long shadowColor = ColorValues.shadowColor;
+                long shadowColor = z0.q_2.c;
                 float noOffset = 0;
                 int dirtyFlags = dirty;
                 Function2 cardContent = (Function2) (composerArg, changedArg) -> {
@@ -248,14 +248,14 @@ public final class CategorySettingsComposablesKt {
                         Bitmap image = bitmap;
                         Intrinsics.checkNotNullExpressionValue(image, "bitmap");
                         ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(image);
-                        ContentScale contentScale = ContentScale.Companion.defaultScale;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier.Companion cardModifierCompanion = Modifier.Companion;
                         Modifier clippedModifier = ClipKt.clip(cardModifierCompanion,
                                 RoundedCornerShapeKt.getCircleShape());
                         // The icon and the label box share this 80-unit size, so the label is laid
                         // over the clipped circular image.
                         float iconSize = 80;
-                        ImagePainter.Image(imageBitmap, "An image",
+                        ImagePainter.image(imageBitmap, "An image",
                                 DrawModifierKt.drawWithContent(v.j1_2.o(clippedModifier, iconSize),
                                         DrawWithContentLambda.INSTANCE),
                                 null, contentScale, 0.0F, null, 0, cardComposer, 24632, 232);
@@ -306,16 +306,16 @@ public final class CategorySettingsComposablesKt {
                         ((ComposableLambdaImpl) (Object) labelContent).invoke(labelUpdater, cardComposer, labelZero);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
-                        long fontSize = Extensions.sp(30);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(30);
                         long textColor = cardComposer.consume(AppColors.LocalAppColors).labelTextColor;
-                        long lineHeight = Extensions.sp(40);
+                        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(40);
                         e0.f5_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, ComposeValues.TextAlign(3),
                                 lineHeight, 0, false, 0, null, null, cardComposer, flags >> 3 & 0xe | 0xc00, 6, 63986);
                         ColumnGroupEnds.close(cardComposer);
                     }
                     return Unit.INSTANCE;
                 };
-                ComposeHelpers.Card(
+                e0.c4_2.a(
                         PaddingKt.padding(
                                 ClipKt.clip(
                                         ShadowModifiersKt.advancedShadow(wrappedModifier, shadowColor, 0.2F, 50, 1,
@@ -323,7 +323,7 @@ public final class CategorySettingsComposablesKt {
                                         circleShape),
                                 3),
                         circleShape, 0L, 0L, null, 0.0F,
-                        ComposableLambdaKt.composableLambda(restartComposer, 1900297191, true, cardContent),
+                        (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1900297191, true, cardContent),
                         restartComposer, 1572864, 60);
                 ColumnGroupEnds.close(restartComposer);
             }
@@ -390,7 +390,7 @@ public final class CategorySettingsComposablesKt {
                                 SystemUiController barsState = animationState;
                                 Color.Companion colorCompanion = ColorValues.companion;
                                 long barColor;
-                                long navigationColor = barColor = ColorValues.lightColor;
+                                long navigationColor = barColor = z0.q_2.d;
                                 // The status bar and the navigation bar both use the light colour.
                                 systemui.SystemUiController.setStatusBarColor(barsState, barColor, false, null, 4, null);
                                 systemui.SystemUiController.setNavigationBarColor(
@@ -443,7 +443,7 @@ public final class CategorySettingsComposablesKt {
                                     coroutineScope,
                                     null,
                                     0,
-                                    new CloseSheetCoroutine(
+                                    new app.budget.settings.CloseSheetCoroutine(
                                             sheetState, null),
                                     3, null);
                         };
@@ -491,7 +491,7 @@ public final class CategorySettingsComposablesKt {
                                         v.j1_2.k(
                                                 Modifier.Companion,
                                                 1);
-                                ComposeHelpers.Spacer(modifier, sheetComposer, 6);
+                                SpacerKt.Spacer(modifier, sheetComposer, 6);
                                 // Input content is drawn only when an input component type is
                                 // active. With type 0 the sheet shows just the 1-unit spacer.
                                 if (((CategorySettingsState) state.getValue()).activeInputComponentType != 0) {
@@ -514,7 +514,7 @@ public final class CategorySettingsComposablesKt {
                                         sheetComposer.updateRememberedValue(onAction);
                                     }
                                     sheetComposer.endReplaceableGroup();
-                                    InputBottomSheetKt.InputBottomSheetLayout(
+                                    InputBottomSheetKt.InputBottomSheetContent(
                                             activeInputComponent,
                                             inputComponentContexts,
                                             inputComponentShouldRequestFocus,
@@ -540,7 +540,7 @@ public final class CategorySettingsComposablesKt {
                                 // content; ordinal 1 uses a separator and a themed panel; any
                                 // other ordinal draws nothing.
                                 int displayType =
-                                        BoxedIntHashUtils.ordinal(
+                                        Ordinals.ordinal(
                                                 ((CategorySettingsState) state.getValue())
                                                         .screenDisplayType);
                                 // Every branch opens its own replaceable group with a distinct key
@@ -565,7 +565,7 @@ public final class CategorySettingsComposablesKt {
                                 } else {
                                     contentComposer.startReplaceableGroup(1748345931);
                                     ProfileComponents
-                                            .companion
+                                            .Companion
                                             .GradientBackground(
                                                     ((CategorySettingsState) state.getValue())
                                                             .profileTheme,
@@ -578,7 +578,7 @@ public final class CategorySettingsComposablesKt {
                             return Unit.INSTANCE;
                         };
 
-        InputBottomSheetKt.ModalSheetLayout(sheetState,
+        InputBottomSheetKt.InputBottomSheet(sheetState,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 801463489, true, sheetContent),
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, 916132336, true, screenContent),
                 restartComposer, 432);
@@ -591,10 +591,10 @@ public final class CategorySettingsComposablesKt {
         Function0 categorySettingsScreenLambda = (Function0) () -> {
                 // State is reset first, so the alert is hidden before any of the following work,
                 // whether it succeeds or throws.
-                categorySettingsViewModel3.resetState();
+                categorySettingsViewModel3.dismissCreatePastTransactionsAlert();
                 CategorySettingsViewModel settingsModel = categorySettingsViewModel3;
                 NavController controller = navController;
-                settingsModel.analyticsTracker.track(new PastTransactionsConfirmed(null, 1));
+                settingsModel.getAnalyticsTracker().track(new PastTransactionsConfirmed(null, 1));
                 CategorySettingsMode mode = settingsModel.getCategorySettingsMode();
                 // Only the two repeating modes can confirm past transactions; any other mode
                 // throws, because the alert is expected only for repeating categories.
@@ -609,12 +609,12 @@ public final class CategorySettingsComposablesKt {
                             }
                             // The category is flagged before editing finishes, so past
                             // transactions are generated for it; the declined path never flags it.
-                            settingsModel.flagStore.add(category);
+                            settingsModel.getFlagStore().generateTransactions(category);
                             CategoryEditor.setDateSince$default(settingsModel.spendCategoryStore, null, 1);
                             // The add callback fires only in ADD mode, after finishEditing, so
                             // editing an existing category never counts as an addition.
                             if (settingsModel.getAddEditMode() == AddEditMode.ADD) {
-                                settingsModel.onCategoryAdded();
+                                settingsModel.trackCategoryDetails();
                             }
                             break;
                         }
@@ -624,10 +624,10 @@ public final class CategorySettingsComposablesKt {
                             if (category == null) {
                                 break;
                             }
-                            settingsModel.flagStore.add(category);
+                            settingsModel.getFlagStore().generateTransactions(category);
                             IncomeCategoryEditor.applyToDate(settingsModel.incomeCategoryStore, null, 1);
                             if (settingsModel.getAddEditMode() == AddEditMode.ADD) {
-                                settingsModel.onCategoryAdded();
+                                settingsModel.trackCategoryDetails();
                             }
                             break;
                         }
@@ -636,18 +636,18 @@ public final class CategorySettingsComposablesKt {
                 }
                 // Persisting and popping run for every supported mode, after the branch-specific
                 // work, so the screen only closes once the category is saved.
-                settingsModel.persistCategory();
+                settingsModel.saveCategory();
                 controller.popBackStack();
                 return Unit.INSTANCE;
         };
 
         Function0 categorySettingsScreenLambda2 = (Function0) () -> {
-                categorySettingsViewModel3.resetState();
+                categorySettingsViewModel3.dismissCreatePastTransactionsAlert();
                 CategorySettingsViewModel settingsModel = categorySettingsViewModel3;
                 NavController controller = navController;
                 // Declining still finishes editing and persists, only without flagging the
                 // category for past transactions.
-                settingsModel.analyticsTracker.track(new PastTransactionsDeclined(null, 1));
+                settingsModel.getAnalyticsTracker().track(new PastTransactionsDeclined(null, 1));
                 CategorySettingsMode mode = settingsModel.getCategorySettingsMode();
                 switch (mode) {
                     case REPEATING_CATEGORY_SETTINGS:
@@ -659,13 +659,13 @@ public final class CategorySettingsComposablesKt {
                     default:
                         throw new IllegalStateException("CategorySettingsMode type is not supported");
                 }
-                settingsModel.persistCategory();
+                settingsModel.saveCategory();
                 controller.popBackStack();
                 return Unit.INSTANCE;
         };
 
         final CategorySettingsViewModel capturedViewModel = categorySettingsViewModel;
-        AlertDialogKt.ConfirmationDialog(shouldShowCreatePastTransactionsAlert, resolveComposable, resolveComposable2,
+        AlertDialogKt.showAlertDialog(shouldShowCreatePastTransactionsAlert, resolveComposable, resolveComposable2,
                 null, 0L, null, 0L, categorySettingsScreenLambda, categorySettingsScreenLambda2, restartComposer, 0,
                 120);
 
@@ -679,7 +679,7 @@ public final class CategorySettingsComposablesKt {
         Function0 categorySettingsScreenLambda3 = (Function0) () -> {
                 // The dialog is dismissed before the delete runs, so an exception thrown below
                 // leaves the dialog closed.
-                capturedViewModel.dismiss();
+                capturedViewModel.cancelDeleteCategory();
                 CategorySettingsViewModel settingsModel = capturedViewModel;
                 NavController controller = navController;
                 CategorySettingsMode mode = settingsModel.getCategorySettingsMode();
@@ -688,7 +688,7 @@ public final class CategorySettingsComposablesKt {
                     // including plain income settings, throws.
                     case SPEND_CATEGORY_SETTINGS:
                     case REPEATING_CATEGORY_SETTINGS:
-                        settingsModel.spendCategoryStore.deleteCategory();
+                        settingsModel.spendCategoryStore.removeCategory();
                         break;
                     case REPEATING_INCOME_CATEGORY_SETTINGS:
                         {
@@ -739,19 +739,19 @@ public final class CategorySettingsComposablesKt {
                 }
                 // The success event is tracked after any branch that does not throw, including the
                 // dirty branch that only touched in-memory sets.
-                settingsModel.analyticsTracker.track(new DeleteCategorySucceeded(null, 1));
+                settingsModel.getAnalyticsTracker().track(new DeleteCategorySucceeded(null, 1));
                 controller.popBackStack();
                 return Unit.INSTANCE;
         };
 
         Function0 categorySettingsScreenLambda4 = (Function0) () -> {
-                capturedViewModel.dismiss();
+                capturedViewModel.cancelDeleteCategory();
                 return Unit.INSTANCE;
             };
 
         // The title joins the delete label and the lowercased category label with a space.
         // Locale.ROOT keeps the case change independent of the device locale.
-        AlertDialogKt.ConfirmationDialog(shouldShowDeleteCategoryAlert, resolveComposable3 + " " + lowerCase,
+        AlertDialogKt.showAlertDialog(shouldShowDeleteCategoryAlert, resolveComposable3 + " " + lowerCase,
                 UIText.deleteCategoryMessage.resolveComposable(new Object[0], restartComposer, 72), deleteLabel,
                 restartComposer.consume(AppColors.LocalAppColors).alertColor, null, 0L, categorySettingsScreenLambda3,
                 categorySettingsScreenLambda4, restartComposer, 4096, 96);
@@ -760,7 +760,7 @@ public final class CategorySettingsComposablesKt {
                 CategorySettingsViewModel settingsModel = capturedViewModel;
                 // The bitmask passed to copy selects which fields are replaced; here only the
                 // cannot-delete alert flag is cleared, and every other field keeps its value.
-                settingsModel.mutableState.setValue(CategorySettingsState.copy(settingsModel.state.getValue(), null,
+                settingsModel.mutableState.setValue(CategorySettingsState.copy$default(settingsModel.state.getValue(), null,
                         null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null,
                         null, null, null, false, false, false, false, null, null, null, null, null, null, 0, null, 0L,
                         -4194305, 1));
@@ -782,13 +782,13 @@ public final class CategorySettingsComposablesKt {
                 UIText emptyBody = emptyTitle = UIText.emptyText;
                 // This mask differs from the one above; it replaces the error flag together with
                 // the title and body fields.
-                mutableState.setValue(CategorySettingsState.copy(value, null, null, false, false, 0.0, null, false,
+                mutableState.setValue(CategorySettingsState.copy$default(value, null, null, false, false, 0.0, null, false,
                         null, null, null, null, null, null, null, null, 0, null, null, null, null, false, false, false,
                         false, emptyTitle, emptyBody, null, null, null, null, 0, null, 0L, -58720257, 1));
                 return Unit.INSTANCE;
         };
 
-        MessageDialogKt.ShowMessageDialog(((CategorySettingsState) state.getValue()).shouldShowErrorAlert,
+        MessageDialogKt.ShowMessageDialog(((CategorySettingsState) state.getValue()).hasError,
                 ((CategorySettingsState) state.getValue()).errorTitle,
                 ((CategorySettingsState) state.getValue()).errorBody, 0L, categorySettingsScreenLambda6,
                 restartComposer, 576, 8);
@@ -829,7 +829,7 @@ public final class CategorySettingsComposablesKt {
         } else {
             Function3 marker = j0.q_2.a_5;
 
-            Modifier modifier = PlatformModifiers.modify(
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
                     v.j1_2.j(
                             Modifier.Companion, 0.0F, 1));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -872,7 +872,7 @@ public final class CategorySettingsComposablesKt {
             String upperCase = UIText.saveLabel.resolveComposable(new Object[0], restartComposer, 72).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Color.Companion colorCompanion = ColorValues.companion;
-            ButtonsKt.ColoredButton(null, upperCase, 0.0F, ColorValues.lightColor, 0L, false, false, function0,
+            ButtonsKt.ColoredButton(null, upperCase, 0.0F, z0.q_2.d, 0L, false, false, function0,
                     restartComposer, dirty << 21 & 0x1c00000 | 0xc00, 117);
             ColumnGroupEnds.close(restartComposer);
         }
@@ -895,7 +895,7 @@ public final class CategorySettingsComposablesKt {
         Function3 marker = j0.q_2.a_5;
         restartComposer.startReplaceableGroup(733328855);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -926,9 +926,9 @@ public final class CategorySettingsComposablesKt {
         ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
-        ProfileComponents.Companion.ContentColumn(null,
+        ProfileComponents.Companion.Card(null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1610275646, true,
-                        new CategorySettingsListContent(viewModel, navController, coroutineScope, sheetState, context)),
+                        new ModalContent(viewModel, navController, coroutineScope, sheetState, context)),
                 restartComposer, 432, 1);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
@@ -938,10 +938,10 @@ public final class CategorySettingsComposablesKt {
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         // A new save action is created on every composition; it is not remembered.
-        ToolbarButton(new SaveCategoryAction(viewModel, navController), restartComposer, 0);
+        ToolbarButton(new OnBackAction(viewModel, navController), restartComposer, 0);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CategorySettingsContentRecompose(viewModel, coroutineScope, sheetState,
+            recomposeScope.updateScope(new ContentWrapper(viewModel, coroutineScope, sheetState,
                     context, navController, changed));
         }
     }
@@ -997,8 +997,8 @@ public final class CategorySettingsComposablesKt {
         // The three group starts open the column content group, the scope group and the
         // display-type group that are closed one by one below.
         GroupStarts.startGroups(restartComposer, 2058660585, -1163856341, -306642038);
-        String symbol = viewModel.state.getValue().symbol;
-        int displayType = BoxedIntHashUtils.ordinal(viewModel.state.getValue().screenDisplayType);
+        String symbol = viewModel.state.getValue().emoji;
+        int displayType = Ordinals.ordinal(viewModel.state.getValue().screenDisplayType);
         // Display type 0 shows a symbol emoji, 1 shows the themed drawable with the symbol as its
         // label, and any other type shows no icon; the category title is still drawn.
         if (displayType != 0) {
@@ -1051,18 +1051,18 @@ public final class CategorySettingsComposablesKt {
         ((ComposableLambdaImpl) (Object) titleContent).invoke(titleUpdater, restartComposer, titleZero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        String categoryName = viewModel.state.getValue().categoryName;
-        FontFamily fontFamily = Typography.fontFamily;
-        FontWeight.Companion weightCompanion = FontWeight.companion;
-        FontWeight titleWeight = FontWeight.titleWeight;
+        String categoryName = viewModel.state.getValue().categoryTitle;
+        FontFamily fontFamily = Typography.poppinsFontFamily;
+        FontWeight.Companion weightCompanion = FontWeight.Companion;
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         e0.f5_2.c(categoryName, null, restartComposer.consume(AppColors.LocalAppColors).titleTextColor,
-                Extensions.sp(28), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
+                androidx.compose.ui.unit.TextUnitKt.getSp(28), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null,
                 restartComposer, 1772544, 0, 65426);
         // This closes the title column's groups and the restart group together; the restart scope
         // it returns is used below.
         ScopeUpdateScope recomposeScope = RestartGroupEnds.closeAndEnd(restartComposer);
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CategoryHeaderRecompose(viewModel, changed));
+            recomposeScope.updateScope(new ContentWrapperSimple(viewModel, changed));
         }
     }
 
@@ -1074,7 +1074,7 @@ public final class CategorySettingsComposablesKt {
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                Alignment.Companion.startHorizontally, restartComposer, 0);
+                Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1106,28 +1106,28 @@ public final class CategorySettingsComposablesKt {
         restartComposer.startReplaceableGroup(-1163856341);
         // A section with no entry in the map draws nothing between top and bottom, not even the
         // section frame.
-        List list = viewModel.state.getValue().sectionSettings.get(section);
+        List list = viewModel.state.getValue().settingTypesForSection.get(section);
         if (list != null) {
-            SectionTopKt.SectionTop(0L, restartComposer, 0, 1);
+            SquareIconKt.SquareIcon(0L, restartComposer, 0, 1);
             restartComposer.startReplaceableGroup(268691824);
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 SettingType settingType = (SettingType) list.get(index);
-                SettingItem settingItem = viewModel.state.getValue().settingItems.get(settingType);
+                SettingItem settingItem = viewModel.state.getValue().settingStateForType.get(settingType);
                 restartComposer.startReplaceableGroup(268691992);
                 // Setting types with no item are skipped, but each still opens and closes its own
                 // group, so slot positions stay aligned per index.
                 if (settingItem != null) {
                     // The item action is created anew on every composition; only the click action
                     // is remembered.
-                    SettingItemAction itemAction = new SettingItemAction(settingItem, viewModel);
+                    SettingsEventHandler itemAction = new SettingsEventHandler(settingItem, viewModel);
                     restartComposer.startReplaceableGroup(511388516);
                     // The click lambda is remembered against both the handler and the setting
                     // type, so it is rebuilt only when either one changes.
                     boolean keysChanged = restartComposer.changed(onSettingClick) | restartComposer.changed(settingType);
                     Object onClick = restartComposer.rememberedValue();
                     if (keysChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new SettingClickAction(onSettingClick, settingType);
+                        onClick = new ItemClickAction(onSettingClick, settingType);
                         restartComposer.updateRememberedValue(onClick);
                     }
                     restartComposer.endReplaceableGroup();
@@ -1136,13 +1136,13 @@ public final class CategorySettingsComposablesKt {
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.endReplaceableGroup();
-            SectionBottomKt.SectionBottom(0L, restartComposer, 0, 1);
+            CircleIconKt.CircleIcon(0L, restartComposer, 0, 1);
         }
         ColumnGroupEnds.close(restartComposer);
         Function3 endMarker = j0.q_2.a_5;
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SettingsSectionRecompose(section, viewModel, onSettingClick, changed));
+            recomposeScope.updateScope(new SectionWrapper(section, viewModel, onSettingClick, changed));
         }
     }
 
@@ -1159,7 +1159,7 @@ public final class CategorySettingsComposablesKt {
         int month = instance.get(2);
         int day = instance.get(5);
         DatePickerDialog dialog = new DatePickerDialog(context, viewModel.state.getValue().selectedTheme.calendarTheme(),
-                new DateSetListener(instance, settingType, viewModel), year, month, day);
+                new CategoryDateSetListener(instance, settingType, viewModel), year, month, day);
         // Only the setting type whose ordinal maps to case 7 (ordinal 12) gets a date range; every
         // other type opens the picker unbounded. The mapping table is indexed by ordinal, so
         // reordering SettingType silently changes which type is bounded.
@@ -1168,13 +1168,13 @@ public final class CategorySettingsComposablesKt {
                 {
                     // The earliest selectable day is the state's start date, so the picked date
                     // can never precede it.
-                    dialog.getDatePicker().setMinDate(Extensions.toEpochMillis(viewModel.state.getValue().startDate));
+                    dialog.getDatePicker().setMinDate(DatesKt.toEpochMillis(viewModel.state.getValue().startDate));
                     // The maximum is derived from the start date offset by a span computed against
                     // this fixed base date; changing the base changes how far past the start date
                     // the picker allows.
-                    ZonedDateTime maxBase = Extensions.zonedDateOf(2000, 1, 1);
-                    dialog.getDatePicker().setMaxDate(Extensions.toEpochMillis(
-                            Extensions.offsetFrom(viewModel.state.getValue().startDate, maxBase)));
+                    ZonedDateTime maxBase = DatesKt.dateOf(2000, 1, 1);
+                    dialog.getDatePicker().setMaxDate(DatesKt.toEpochMillis(
+                            DatesKt.endOfMonth(viewModel.state.getValue().startDate, maxBase)));
                     break;
                 }
             default:
@@ -1185,7 +1185,7 @@ public final class CategorySettingsComposablesKt {
         dialog.show();
         // On dismiss the listener receives the original time as well as the calendar, so it can
         // tell an unchanged date from a newly picked one.
-        dialog.setOnDismissListener(new DateDismissListener(time, instance, settingType, viewModel));
+        dialog.setOnDismissListener(new CategoryDateDismissListener(time, instance, settingType, viewModel));
     }
 
     // Maps enum ordinals to the case numbers used by the switches above

@@ -121,7 +121,7 @@ public final class CategorySettingsState {
         Intrinsics.checkNotNullParameter(nameTextValue2, "nameTextValue");
         Intrinsics.checkNotNullParameter(instruction2, "instruction");
         Intrinsics.checkNotNullParameter(profileTheme2, "profileTheme");
-        jh.p_2.b(screenDisplayType2, "screenDisplayType");
+        validation.Validation.checkType(screenDisplayType2, "screenDisplayType");
         Intrinsics.checkNotNullParameter(sections2, "sections");
         Intrinsics.checkNotNullParameter(sectionTitles2, "sectionTitles");
         Intrinsics.checkNotNullParameter(settingTypesForSection2, "settingTypesForSection");
@@ -163,7 +163,7 @@ public final class CategorySettingsState {
         if (this.shouldShowInput != categorySettingsState.shouldShowInput) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, categorySettingsState.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) categorySettingsState.amount)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.displayedAmount, categorySettingsState.displayedAmount)) {
@@ -280,7 +280,7 @@ public final class CategorySettingsState {
         if (accessoryHash != 0) {
             accessoryHash = 1;
         }
-        int hashCode4 = this.settingStateForType.hashCode() + ((this.settingTypesForSection.hashCode() + d1.o_2.a(this.sectionTitles, d1.o_2.a(this.sections, (r.e_2.d(this.screenDisplayType) + ((this.profileTheme.hashCode() + e.h_2.b(this.instruction, (this.nameTextValue.hashCode() + ((this.settingType.hashCode() + ((this.amountTextValue.hashCode() + ((this.selectedTheme.hashCode() + i9.a_2.b(this.emoji, i9.a_2.b(this.categoryTitle, (hashCode3 + accessoryHash) * 31, 31), 31)) * 31)) * 31)) * 31)) * 31, 31)) * 31)) * 31, 31), 31)) * 31);
+        int hashCode4 = this.settingStateForType.hashCode() + ((this.settingTypesForSection.hashCode() + d1.o_2.a(this.sectionTitles, d1.o_2.a(this.sections, (enums.BoxedIntHashUtils.hash(this.screenDisplayType) + ((this.profileTheme.hashCode() + e.h_2.b(this.instruction, (this.nameTextValue.hashCode() + ((this.settingType.hashCode() + ((this.amountTextValue.hashCode() + ((this.selectedTheme.hashCode() + i9.a_2.b(this.emoji, i9.a_2.b(this.categoryTitle, (hashCode3 + accessoryHash) * 31, 31), 31)) * 31)) * 31)) * 31)) * 31, 31)) * 31)) * 31, 31), 31)) * 31);
         boolean createPastAlert = this.shouldShowCreatePastTransactionsAlert;
         int createPastAlertHash = createPastAlert ? 1 : 0;
         if (createPastAlertHash != 0) {
@@ -308,7 +308,7 @@ public final class CategorySettingsState {
         int errorHash = e.h_2.b(this.errorBody, e.h_2.b(this.errorTitle, (afterCantDeleteAlert + trueHash) * 31, 31), 31);
         // An activeInputComponentType of 0 adds 0 without the helper call; any other value goes
         // through the helper.
-        return z0.q_2.i(this.inputComponentAccentColor) + ((this.inputComponentContexts.hashCode() + (((this.activeInputComponentType == 0 ? 0 : r.e_2.d(this.activeInputComponentType)) + i9.a_2.b(this.activeInputComponent, i9.a_2.b(this.inputComponentShouldRequestFocus, (this.cycleDate.hashCode() + ((this.startDate.hashCode() + errorHash) * 31)) * 31, 31), 31)) * 31)) * 31);
+        return z0.q_2.i(this.inputComponentAccentColor) + ((this.inputComponentContexts.hashCode() + (((this.activeInputComponentType == 0 ? 0 : enums.BoxedIntHashUtils.hash(this.activeInputComponentType)) + i9.a_2.b(this.activeInputComponent, i9.a_2.b(this.inputComponentShouldRequestFocus, (this.cycleDate.hashCode() + ((this.startDate.hashCode() + errorHash) * 31)) * 31, 31), 31)) * 31)) * 31);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class CategorySettingsState {
         sb2.append(", profileTheme=");
         sb2.append(this.profileTheme);
         sb2.append(", screenDisplayType=");
-        sb2.append(q6.e10.d(this.screenDisplayType));
+        sb2.append(displaytype.ScreenDisplayTypes.nameOf(this.screenDisplayType));
         sb2.append(", sections=");
         sb2.append(this.sections);
         sb2.append(", sectionTitles=");

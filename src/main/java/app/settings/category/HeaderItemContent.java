@@ -58,7 +58,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             // composer's slot table goes out of step on recomposition.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rememberBoxMeasurePolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
 

@@ -50,15 +50,15 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         // Ordinals not listed fall to the default branch and do nothing.
         switch (item.ordinal()) {
             case 0:
-                viewModel.trackSettingOpened(SettingType.NAME);
+                viewModel.onTextSettingPressed(SettingType.NAME);
                 // Launches a coroutine on the given scope with default context and start; the 3
                 // marks both of those as defaults.
-                app.util2.a0_2.z(scope, null, 0, new TapSettingType1Coroutine(snackbarState, null), 3, null);
+                app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(snackbarState, null), 3, null);
                 break;
 
             case 1:
-                viewModel.trackSettingOpened(SettingType.SYMBOL);
-                app.util2.a0_2.z(scope, null, 0, new TapSettingType2Coroutine(snackbarState, null), 3, null);
+                viewModel.onTextSettingPressed(SettingType.SYMBOL);
+                app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(snackbarState, null), 3, null);
                 break;
 
             case 2:
@@ -74,26 +74,26 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                     case 2:
 
                         SetAmountSettingPressed amountEvent = new SetAmountSettingPressed(eventProperties);
-                        viewModel.analyticsTracker.track(amountEvent);
+                        viewModel.getAnalyticsTracker().track(amountEvent);
 
                         // Opens the amount editor: a fresh 12-character random key plus the
                         // "AMOUNT" tag are written into state, and the negative mask keeps every
                         // other field from the current state.
                         viewModel.mutableState.setValue(CategorySettingsState.copy$default(viewModel.state.getValue(), null, null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, false, false, false, null, null, null, null, Logger2.randomKey(12), "AMOUNT", 2, null, 0L, -1879048193, 1));
 
-                        coroutine = new TapSettingType4Coroutine(snackbarState, null);
+                        coroutine = new app.budget.settings.TapSettingTypeCoroutine1(snackbarState, null);
                         break;
 
                     case 5:
 
 
                         SetCurrencySettingPressed currencyEvent = new SetCurrencySettingPressed(eventProperties);
-                        viewModel.analyticsTracker.track(currencyEvent);
+                        viewModel.getAnalyticsTracker().track(currencyEvent);
 
                         // Same as the amount branch, but tagged "CURRENCY" with sheet index 4.
                         viewModel.mutableState.setValue(CategorySettingsState.copy$default(viewModel.state.getValue(), null, null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, false, false, false, null, null, null, null, Logger2.randomKey(12), "CURRENCY", 4, null, 0L, -1879048193, 1));
 
-                        coroutine = new TapCurrencySettingCoroutine(snackbarState, null);
+                        coroutine = new app.budget.settings.TapSettingTypeCoroutine1(snackbarState, null);
                         break;
 
                     default:
@@ -105,19 +105,19 @@ public final class ItemClickHandler extends Lambda implements Function1 {
             }
 
             case 11:
-                viewModel.trackSettingChanged(SettingType.CYCLE);
-                app.util2.a0_2.z(scope, null, 0, new TapSettingType5Coroutine(snackbarState, null), 3, null);
+                viewModel.onSelectionSettingPressed(SettingType.CYCLE);
+                app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(snackbarState, null), 3, null);
                 break;
 
             case 13:
 
-                viewModel.trackSettingChanged(SettingType.CYCLE_DAY);
-                app.util2.a0_2.z(scope, null, 0, new TapSettingType6Coroutine(snackbarState, null), 3, null);
+                viewModel.onSelectionSettingPressed(SettingType.CYCLE_DAY);
+                app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(snackbarState, null), 3, null);
                 break;
 
             case 26:
-                viewModel.trackSettingChanged(SettingType.FORTNIGHT_WEEK);
-                app.util2.a0_2.z(scope, null, 0, new TapSettingType7Coroutine(snackbarState, null), 3, null);
+                viewModel.onSelectionSettingPressed(SettingType.FORTNIGHT_WEEK);
+                app.util2.a0_2.z(scope, null, 0, new app.budget.settings.TapSettingTypeCoroutine1(snackbarState, null), 3, null);
                 break;
 
             case 16:
@@ -125,14 +125,14 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 break;
 
             case 12:
-                viewModel.analyticsTracker.track(new SetCycleDatePressed(null, 1));
+                viewModel.getAnalyticsTracker().track(new SetCycleDatePressed(null, 1));
                 // Both date rows open the same picker, seeded with the current cycle date or start
                 // date from state.
                 CategorySettingsComposablesKt.showDatePicker(context, viewModel.state.getValue().cycleDate, item, viewModel);
                 break;
 
             case 9:
-                viewModel.analyticsTracker.track(new SetStartDatePressed(null, 1));
+                viewModel.getAnalyticsTracker().track(new SetStartDatePressed(null, 1));
                 CategorySettingsComposablesKt.showDatePicker(context, viewModel.state.getValue().startDate, item, viewModel);
                 break;
 
@@ -146,13 +146,13 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                             // For spend and repeating categories, deletion is allowed when the
                             // store flag is on, or when the category's wallet holds more than one
                             // budget, so the last budget in a wallet is never removed this way.
-                            if (viewModel.spendCategoryStore.isEnabled()) {
+                            if (viewModel.spendCategoryStore.isStoredLocally) {
                                 canDelete = true;
                             } else {
                                 Category category = viewModel.getCategory();
                                 if (category != null) {
                                     String walletID = category.getWalletID();
-                                    if (walletID != null && ((ArrayList) viewModel.budgetRepository.getByWalletId(walletID)).size() > 1) {
+                                    if (walletID != null && ((ArrayList) viewModel.getBudgetRepository().getNonZeroSpendCategories(walletID)).size() > 1) {
                                         canDelete = true;
                                     }
                                 }
@@ -167,13 +167,13 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                             throw new IllegalStateException("CategorySettingsMode type is not supported");
                     }
                     if (canDelete) {
-                        viewModel.analyticsTracker.track(new DeleteCategoryPressed(null, 1));
+                        viewModel.getAnalyticsTracker().track(new DeleteCategoryPressed(null, 1));
 
                         // Both outcomes log the same press event; they differ only in which dialog
                         // flag is set, confirm-delete or cannot-delete.
                         viewModel.mutableState.setValue(CategorySettingsState.copy$default(viewModel.state.getValue(), null, null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, true, false, false, null, null, null, null, null, null, 0, null, 0L, -2097153, 1));
                     } else {
-                        viewModel.analyticsTracker.track(new DeleteCategoryPressed(null, 1));
+                        viewModel.getAnalyticsTracker().track(new DeleteCategoryPressed(null, 1));
 
                         viewModel.mutableState.setValue(CategorySettingsState.copy$default(viewModel.state.getValue(), null, null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, false, true, false, null, null, null, null, null, null, 0, null, 0L, -4194305, 1));
                     }

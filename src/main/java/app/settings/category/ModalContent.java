@@ -47,7 +47,7 @@ public final class ModalContent extends Lambda implements Function3 {
             Context ctx = this.context;
             Modifier.Companion modifier = Modifier.Companion;
 
-            Modifier modalModifier = w0.g_2.c(e.e_2.R0(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(modifier, 0.0f, 1))), ScaleDownGraphicsLayer.INSTANCE), ModalBackgroundBlock.INSTANCE);
+            Modifier modalModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(j1_2.h(modifier, 0.0f, 1))), ScaleDownGraphicsLayer.INSTANCE), FadeGradientDrawer.INSTANCE);
 
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical scaffoldArrangement = Arrangement.INSTANCE.getTop();

@@ -38,7 +38,7 @@ public final class OnBackAction extends Lambda implements Function0 {
             viewModel.mutableState.setValue(CategorySettingsState.copy$default(viewModel.state.getValue(), null, null, false, false, 0.0, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, true, false, false, false, null, null, null, null, null, null, 0, null, 0L, -1048577, 1));
         } else {
             // Saving comes before popping the back stack so the saved state is kept when leaving.
-            viewModel.persistCategory();
+            viewModel.saveCategory();
             this.navController.popBackStack();
         }
         return Unit.INSTANCE;

@@ -116,10 +116,10 @@ public final class SectionItemContent extends Lambda implements Function4 {
                 // paddings at their defaults.
                 Modifier headerModifier = bk.e_2.D(j1_2.j(modifier, 0.0f, 1), 30, 0.0f, 0.0f, 0.0f, 14);
 
-                String sectionTitle = title.asString(new Object[0], composer, 72);
+                String sectionTitle = title.resolveComposable(new Object[0], composer, 72);
 
                 long sectionTitleColor = composer.consume(AppColors.LocalAppColors).subtitleColor;
-                uiComponents.Label(headerModifier, sectionTitle, sectionTitleColor, 0L, composer, 24582, 8);
+                uiComponents.TextRow(headerModifier, sectionTitle, sectionTitleColor, 0L, composer, 24582, 8);
 
                 uiComponents.VerticalSpacer(12, composer, 54);
             }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import a2.v_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.collections.CollectionsKt;
 
@@ -9,7 +9,7 @@ import androidx.fragment.app.l0_2;
 import app.theme.AppColors;
 import app.theme.Typography;
 
-import ba.j_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,7 +51,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import z0.x_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -191,10 +191,10 @@ public final class ButtonsKt {
             List colorList = CollectionsKt.listOf(gradientColors);
             // Ending at y = infinity stretches the gradient over the box's full height. It runs
             // from q_2.h at the top to backgroundColor at the bottom.
-            long gradientStart = j_2.d(0.0F, 0.0F);
-            long gradientEnd = j_2.d(0.0F, Float.POSITIVE_INFINITY);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             // Vertical gradient background behind the button.
-            Modifier backgroundModifier = e_2.D0(fillModifier, new LinearGradient(colorList, null, gradientStart, gradientEnd, 0, null),
+            Modifier backgroundModifier = e_2.D0(fillModifier, new x_2(colorList, null, gradientStart, gradientEnd, 0, null),
                     null, 0.0F, 6);
             // Every start-group key here is matched by a closing call later on. Adding or removing
             // a group without its partner corrupts the slot table.
@@ -393,16 +393,16 @@ public final class ButtonsKt {
             // of 10 above and below. cornerRadius is applied last.
             Modifier buttonModifier = j1_2.k(
                     bk.e_2.D(bk.e_2.B(j1_2.j(Modifier.Companion, 0.0F, 1), 40, 0.0F, 2), 0.0F, 10, 0.0F, 20, 5), cornerRadius);
-            ButtonDefaults buttonDefaults = e0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // All five elevation states are zero, so the button never shows a shadow, including
             // when pressed or disabled.
             float zeroElevation = 0;
-            ButtonElevation elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation,
+            ButtonElevation elevation = buttonDefaults.elevation(zeroElevation, zeroElevation, zeroElevation, zeroElevation,
                     zeroElevation, restartComposer, 0);
             // dirty >> 6 moves the backgroundColor slot (bits 7-9) to bits 1-3 for the colors
             // call. 0x8000 is an added flag from the caller.
             int shiftedDirty = dirty >> 6;
-            ButtonColors colors = buttonDefaults.a(backgroundColor, 0L, 0L, 0L, restartComposer,
+            ButtonColors colors = buttonDefaults.buttonColors(backgroundColor, 0L, 0L, 0L, restartComposer,
                     shiftedDirty & 0xe | 0x8000, 14);
             // Copies are captured for the content lambda. capturedDirty carries the label and
             // contentColor slots into the text call.
@@ -428,7 +428,7 @@ public final class ButtonsKt {
                         int dirtyFlags = capturedDirty;
                         contentComposer.startReplaceableGroup(733328855);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy boxPolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density boxDensity = contentComposer.consume(localDensity);
@@ -556,9 +556,9 @@ public final class ButtonsKt {
                         ((ComposableLambda) (Object) textMaterializer).invoke(textUpdater, contentComposer, textZero);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
-                        FontFamily fontFamily = Typography.primaryFontFamily;
+                        FontFamily fontFamily = Typography.montserratFontFamily;
                         FontWeight.Companion weightCompanion = FontWeight.Companion;
-                        FontWeight weight = v_2.M;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         long fontSize = TextUnitKt.getSp(14);
                         // Alpha is 0 while loading and 1 otherwise. dirtyFlags >> 3 & 0x380 moves
                         // the contentColor slot (bits 10-12) into the text-color slot.
@@ -577,7 +577,7 @@ public final class ButtonsKt {
             }
             // dirty >> 18 & 0xe moves the onClick slot (bits 19-21) to the first slot.
             // shiftedDirty & 0x380 moves isEnabled (bits 13-15) into the enabled slot.
-            e0.j_2.a(onClick, buttonModifier, isEnabled, null, elevation, shape, null, colors, null,
+            androidx.compose.material.ButtonKt.Button(onClick, buttonModifier, isEnabled, null, elevation, shape, null, colors, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 761565965, true, new PrimaryButtonContent()), restartComposer,
                     0x30000000 | dirty >> 18 & 0xe | shiftedDirty & 0x380, 328);
             // This reassigns the resolved color so that the restart lambda sees the defaulted
@@ -694,13 +694,13 @@ public final class ButtonsKt {
             float bottomPadding = topPadding = 10;
             Modifier buttonModifier = j1_2.k(bk.e_2.D(paddedModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5),
                     cornerRadius);
-            ButtonDefaults buttonDefaults = e0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zeroElevation = 0;
-            ButtonElevation elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation,
+            ButtonElevation elevation = buttonDefaults.elevation(zeroElevation, zeroElevation, zeroElevation, zeroElevation,
                     zeroElevation, restartComposer, 0);
             Color.Companion colorCompanion = Color.Companion;
             // The container color is fixed to q_2.h and is not a parameter.
-            ButtonColors colors = buttonDefaults.a(q_2.h, 0L, 0L, 0L, restartComposer, 32774, 14);
+            ButtonColors colors = buttonDefaults.buttonColors(q_2.h, 0L, 0L, 0L, restartComposer, 32774, 14);
             boolean capturedLoading = isLoading;
             long capturedContentColor = contentColor;
             int capturedDirty = dirty;
@@ -722,7 +722,7 @@ public final class ButtonsKt {
                         int dirtyFlags = capturedDirty;
                         contentComposer.startReplaceableGroup(733328855);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy boxPolicy = v.h_2.d(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density boxDensity = contentComposer.consume(localDensity);
@@ -845,9 +845,9 @@ public final class ButtonsKt {
                         ((ComposableLambda) (Object) textMaterializer).invoke(textUpdater, contentComposer, textZero);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
-                        FontFamily fontFamily = Typography.secondaryFontFamily;
+                        FontFamily fontFamily = Typography.montserratFontFamily;
                         FontWeight.Companion weightCompanion = FontWeight.Companion;
-                        FontWeight weight = v_2.L;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         long fontSize = TextUnitKt.getSp(16);
                         long letterSpacing = TextUnitKt.getSp(0);
                         // As in PrimaryButton, the label stays in the layout at alpha 0 while
@@ -871,7 +871,7 @@ public final class ButtonsKt {
             }
             // dirty >> 15 & 0xe moves the onClick slot (bits 16-18) to the first slot. dirty >> 3
             // & 0x380 moves isEnabled (bits 10-12) into the enabled slot.
-            e0.j_2.a(onClick, buttonModifier, isEnabled, null, elevation, shape, null, colors, null,
+            androidx.compose.material.ButtonKt.Button(onClick, buttonModifier, isEnabled, null, elevation, shape, null, colors, null,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -490268216, true, new SecondaryButtonContent()),
                     restartComposer, 0x30000000 | dirty >> 15 & 0xe | dirty >> 3 & 0x380, 328);
         }

@@ -11,7 +11,7 @@ import app.theme.Typography;
 
 import e0.c4_2;
 import e0.f5_2;
-import e0.k5_2;
+import androidx.compose.material.TypographyKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -345,16 +345,16 @@ public final class ButtonKt {
             // The corners use a radius of 12. The elevation is zero in every state, so the only
             // depth comes from the custom shadow modifier.
             RoundedCornerShape shape = b0.f_2.a(12);
-            ButtonDefaults buttonDefaults = e0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zeroElevation = 0;
-            ButtonElevation elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation,
+            ButtonElevation elevation = buttonDefaults.elevation(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation,
                     restarted, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             String primaryTextArg = primaryArg;
             String labelText = labelArg;
             // Fills the width, enforces minHeight, then adds the advanced shadow with the theme
             // shadow color.
-            Modifier buttonModifier = ShadowModifiersKt.advancedShadow$default(
+            Modifier buttonModifier = ShadowModifiersKt.advancedShadowWithDefaults(
                     j1_2.e(j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
                     restarted.consume(AppColors.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             PaddingValues contentPadding = bk.e_2.i(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding);
@@ -469,8 +469,8 @@ public final class ButtonKt {
             }
             // dirty1 >> 24 & 0xe moves the onClick slot into the first slot of the Button call.
             // The value 76 marks the parameters left at their defaults there.
-            e0.j_2.a(clickHandler, buttonModifier, false, null, elevation, shape, null,
-                    buttonDefaults.a(background, 0L, 0L, 0L, restarted, dirty & 0xe | 0x8000, 14), contentPadding,
+            androidx.compose.material.ButtonKt.Button(clickHandler, buttonModifier, false, null, elevation, shape, null,
+                    buttonDefaults.buttonColors(background, 0L, 0L, 0L, restarted, dirty & 0xe | 0x8000, 14), contentPadding,
                     (Function3) ComposableLambdaKt.composableLambda(restarted, 2041627098, true, new ButtonContent()), restarted,
                     0x30000000 | dirty1 >> 24 & 0xe, 76);
             primaryValue = primaryTextArg;
@@ -729,7 +729,7 @@ public final class ButtonKt {
                 Color firstColor = (Color) CollectionsKt.firstOrNull(colors);
                 long startColor;
                 if (firstColor != null) {
-                    startColor = firstColor.a;
+                    startColor = z0.q_2.unbox(firstColor);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
                     startColor = z0.q_2.h;
@@ -737,7 +737,7 @@ public final class ButtonKt {
                 Color lastColor = (Color) CollectionsKt.lastOrNull(colors);
                 long endColor;
                 if (lastColor != null) {
-                    endColor = lastColor.a;
+                    endColor = z0.q_2.unbox(lastColor);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
                     endColor = z0.q_2.h;
@@ -746,14 +746,14 @@ public final class ButtonKt {
                 // is present.
                 IconKt.drawIcon(iconValue, iconSize, startColor, endColor, restarted, dirty & 0xe | 0x30);
                 e.j_2.a(restarted);
-                ProfileComponents.companion.spacer(5, restarted, 54);
+                ProfileComponents.Companion.HorizontalSpacer(5, restarted, 54);
             }
             restarted.endReplaceableGroup();
             restarted.startReplaceableGroup(-1505112231);
             if (captionLeftValue != null) {
-                long labelFontSize = restarted.consume(k5_2.a_5).i.a.b;
+                long labelFontSize = material.TextStyleValues.fontSize(restarted.consume(TypographyKt.getLocalTypography()).getBody1());
                 FontWeight.Companion weightCompanion = FontWeight.Companion;
-                FontWeight labelWeight = a2.v_2.M;
+                FontWeight labelWeight = FontWeight.Companion.getMedium();
                 // 10 of end padding separates the label from the text column.
                 Modifier labelModifier = bk.e_2.D(modifier, 0.0F, 0.0F, 10, 0.0F, 11);
                 Intrinsics.checkNotNullParameter(labelModifier, "<this>");
@@ -817,42 +817,42 @@ public final class ButtonKt {
             restarted.startReplaceableGroup(-678309503);
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             FontWeight medium;
-            FontWeight mediumWeight = medium = a2.v_2.M;
+            FontWeight mediumWeight = medium = FontWeight.Companion.getMedium();
             // Both spans use 16 sp; only the weight differs, medium for the first and normal for
             // the second.
             long primaryFontSize = TextUnitKt.getSp(16);
             SpanStyle primarySpan = ComposeValues.SpanStyle(0L, primaryFontSize, medium, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 16377);
-            FontWeight normalWeight = a2.v_2.J;
+            FontWeight normalWeight = FontWeight.Companion.getNormal();
             long secondaryFontSize = TextUnitKt.getSp(16);
             SpanStyle secondarySpan = ComposeValues.SpanStyle(0L, secondaryFontSize, normalWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 16377);
-            v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
-            int primaryIndex = builder.e(primarySpan);
+            AnnotatedString.Builder builder = ComposeValues.AnnotatedStringBuilder(0, 1);
+            int primaryIndex = builder.pushStyle(primarySpan);
             if (captionRightValue != null) {
                 // The span must be popped even if appending throws; otherwise the builder's style
                 // stack stays unbalanced.
                 try {
-                    builder.b(captionRightValue);
+                    builder.append(captionRightValue);
                 } catch (Throwable t) {
-                    builder.d(primaryIndex);
+                    builder.pop(primaryIndex);
                     throw t;
                 }
             }
             // Popped after the try as well so the normal path closes the span too. Null text still
             // yields an empty styled span.
-            builder.d(primaryIndex);
-            int secondaryIndex = builder.e(secondarySpan);
+            builder.pop(primaryIndex);
+            int secondaryIndex = builder.pushStyle(secondarySpan);
             if (mainTextValue != null) {
                 try {
-                    builder.b(mainTextValue);
+                    builder.append(mainTextValue);
                 } catch (Throwable t) {
-                    builder.d(secondaryIndex);
+                    builder.pop(secondaryIndex);
                     throw t;
                 }
             }
-            builder.d(secondaryIndex);
-            AnnotatedString annotated = builder.f();
+            builder.pop(secondaryIndex);
+            AnnotatedString annotated = builder.toAnnotatedString();
             long annotatedFontSize = TextUnitKt.getSp(16);
             FontFamily notoSans = Typography.notoSansFontFamily;
             // A blank or missing style hint keeps the medium weight.
@@ -862,7 +862,7 @@ public final class ButtonKt {
             Function1<InspectorInfo, Unit> inspector = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             p1_2 annotatedAlignment;
-            modifier.x0(annotatedAlignment = new p1_2(centerVertically, inspectorInfo));
+            modifier.then(annotatedAlignment = new p1_2(centerVertically, inspectorInfo));
             // dirty >> 15 & 0x380 moves the secondarySize slot (0x1c00000) to the color position
             // of the text call.
             f5_2.b(annotated, annotatedAlignment, secondarySize, annotatedFontSize, null, annotatedWeight, notoSans,
@@ -901,7 +901,7 @@ public final class ButtonKt {
                 FontFamily montserrat = Typography.montserratFontFamily;
                 long subLetterSpacing = TextUnitKt.getSp(0);
                 p1_2 subAlignment;
-                modifier.x0(subAlignment = new p1_2(centerVertically, inspectorInfo));
+                modifier.then(subAlignment = new p1_2(centerVertically, inspectorInfo));
                 // Shifting by 18 brings the subText slot (0x380000) to 0xe and primarySize
                 // (0xe000000) to 0x380.
                 int subFlags = dirty >> 18;
@@ -915,7 +915,7 @@ public final class ButtonKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelStackLambda(iconValue, colors, captionLeftValue, captionRightValue, mainTextValue,
+            scope.updateScope(new RowDetailsLambda(iconValue, colors, captionLeftValue, captionRightValue, mainTextValue,
                     styleHintValue, subTextValue, secondarySize, primarySize, changed, defaults));
         }
     }
@@ -1026,10 +1026,10 @@ public final class ButtonKt {
                 RoundedCornerShape circleShape = b0.f_2.a(20);
                 c4_2.a(boxScope.align(modifier, Alignment.Companion.getCenterVertically()), circleShape, rightTextFontSize, 0L, null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(restarted, 116740059, true,
-                                new CircularLabelLambda(boxScope, leftTextFontColor, rightTextFontColor, dirty)),
+                                new LabelTextLambda(boxScope, leftTextFontColor, rightTextFontColor, dirty)),
                         restarted, dirty & 0x380 | 0x180000, 56);
                 e.j_2.a(restarted);
-                ProfileComponents.companion.smallSpacer((float) 2.5, restarted, 54);
+                ProfileComponents.Companion.VerticalSpacer((float) 2.5, restarted, 54);
             }
             restarted.endReplaceableGroup();
             // The text row gets 3 of start padding only when a badge sits above it.
@@ -1064,13 +1064,13 @@ public final class ButtonKt {
             String text = primaryTextFontColor == null ? "" : primaryTextFontColor;
             FontFamily montserrat = Typography.montserratFontFamily;
             FontWeight.Companion weightCompanion = FontWeight.Companion;
-            FontWeight mediumWeight = a2.v_2.M;
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
             long letterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> inspector = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             p1_2 textAlignment;
-            modifier.x0(textAlignment = new p1_2(centerVertically, inspectorInfo));
+            modifier.then(textAlignment = new p1_2(centerVertically, inspectorInfo));
             // Shifting by 6 maps the text color slot 0xe000 to 0x380 and the size slot 0x70000 to
             // 0x1c00.
             int textFlags = dirty >> 6;

@@ -6,25 +6,25 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.l0_2;
 
-import app.ui.components.Spacers;
+import app.components.ProfileComponents;
 import app.icons.IconKt;
 import app.icons.IconType;
 import app.emoji2.ShadowModifiersKt;
 import app.theme.AppColors;
-import app.ui.theme.AppFonts;
+import app.theme.Typography;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import bk.PaddingKt;
+import bk.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import e0.k5_2;
+import androidx.compose.material.TypographyKt;
 
 import kotlin.Unit;
 
@@ -33,8 +33,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import v.RowScope;
-import v.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import v.j1_2;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Applier;
@@ -356,12 +356,12 @@ public final class ButtonsKt {
             String finalLabel = labelArg;
             // Full width with at least minHeight tall, with a shadow taken from the theme's shadow
             // colour.
-            Modifier buttonModifier = ShadowModifiersKt.coloredShadow(
-                    SizeKt.e(v.j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
+            Modifier buttonModifier = ShadowModifiersKt.advancedShadowWithDefaults(
+                    j1_2.e(v.j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
                     composer.consume(AppColors.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             // The same padding on both sides: with the defaults that is 15 dp left and right and
             // 22 dp top and bottom.
-            PaddingValues contentPadding = PaddingKt.i(horizontalPadding, verticalPadding, horizontalPadding,
+            PaddingValues contentPadding = e_2.i(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
             String finalBadgeText = resolvedBadgeText;
             long finalBadgeTextColor = badgeTextColor;
@@ -394,7 +394,7 @@ public final class ButtonsKt {
                         Function3 contentSourceInfo = j0.q_2.a_5;
                         // A weight of 0.1 lets the left column take the width the badge/value
                         // column leaves free instead of pushing it off the row.
-                        Modifier weighted = RowScope.b(rowScope, Modifier.Companion, 0.1F, false, 2,
+                        Modifier weighted = v.e1_2.b(rowScope, Modifier.Companion, 0.1F, false, 2,
                                 null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
@@ -734,7 +734,7 @@ public final class ButtonsKt {
                 Color firstColor = (Color) CollectionsKt.firstOrNull(resolvedIconColors);
                 long startColor;
                 if (firstColor != null) {
-                    startColor = firstColor.value;
+                    startColor = z0.q_2.unbox(firstColor);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
                     startColor = z0.q_2.h;
@@ -742,26 +742,26 @@ public final class ButtonsKt {
                 Color lastColor = (Color) CollectionsKt.lastOrNull(resolvedIconColors);
                 long endColor;
                 if (lastColor != null) {
-                    endColor = lastColor.value;
+                    endColor = z0.q_2.unbox(lastColor);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
                     endColor = z0.q_2.h;
                 }
-                IconKt.GradientIcon(resolvedIcon, iconSize, startColor, endColor, composer, dirty & 0xe | 0x30);
+                IconKt.drawIcon(resolvedIcon, iconSize, startColor, endColor, composer, dirty & 0xe | 0x30);
                 e.j_2.a(composer);
                 // A 5 dp gap separates the icon from whatever follows, and appears only when an
                 // icon is drawn.
-                Spacers.INSTANCE.Gap(5, composer, 54);
+                ProfileComponents.Companion.HorizontalSpacer(5, composer, 54);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1505112201);
             if (resolvedLabel != null) {
                 // The label uses a font size from the local typography and gets 10 dp of end
                 // padding.
-                long labelFontSize = composer.consume(k5_2.a_5).i.a.b;
+                long labelFontSize = material.TextStyleValues.fontSize(composer.consume(TypographyKt.getLocalTypography()).getBody1());
                 FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                FontWeight labelWeight = FontWeight.M;
-                Modifier padded = PaddingKt.D(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11);
+                FontWeight labelWeight = FontWeight.Companion.getMedium();
+                Modifier padded = e_2.D(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11);
                 Alignment.Vertical labelAlignment = Alignment.Companion.getCenterVertically();
                 Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -825,10 +825,10 @@ public final class ButtonsKt {
                     ? resolvedPlaceholder == null ? "" : resolvedPlaceholder
                     : resolvedTitle;
             long titleFontSize = TextUnitKt.getSp(16);
-            FontFamily titleFont = AppFonts.primary;
+            FontFamily titleFont = Typography.notoSansFontFamily;
             int titleMissing = resolvedTitle != null && !StringsKt.isBlank(resolvedTitle) ? 0 : 1;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight titleWeight = titleMissing != 0 ? FontWeight.M : FontWeight.J;
+            FontWeight titleWeight = titleMissing != 0 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
             long titleLetterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -868,8 +868,8 @@ public final class ButtonsKt {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 long subtitleFontSize = TextUnitKt.getSp(12);
-                FontFamily subtitleFont = AppFonts.secondary;
-                FontWeight subtitleWeight = FontWeight.J;
+                FontFamily subtitleFont = Typography.montserratFontFamily;
+                FontWeight subtitleWeight = FontWeight.Companion.getNormal();
                 long subtitleLetterSpacing = TextUnitKt.getSp(0);
                 p1_2 subtitleModifier;
                 modifierCompanion.then(subtitleModifier = new p1_2(textAlignment, inspectorInfo));
@@ -885,7 +885,7 @@ public final class ButtonsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonsKt$LabeledIconRow$1(resolvedIcon, resolvedIconColors, resolvedLabel,
+            scope.updateScope(new TagListLambda(resolvedIcon, resolvedIconColors, resolvedLabel,
                     resolvedPlaceholder, resolvedTitle, resolvedSubtitle, titleColor, subtitleColor, changed,
                     defaults));
         }
@@ -994,15 +994,15 @@ public final class ButtonsKt {
                 e0.c4_2.a(rowScope.align(modifierCompanion, Alignment.Companion.getCenterVertically()), badgeShape, badgeColor, 0L,
                         null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1867200866, true,
-                                new ButtonsKt$TextWithBadge$2(rowScope, badgeText, badgeTextColor, dirty)),
+                                new SingleLabelLambda(rowScope, badgeText, badgeTextColor, dirty)),
                         composer, dirty & 0x380 | 0x180000, 56);
                 e.j_2.a(composer);
                 // 2.5 dp separates the badge from the value row.
-                Spacers.INSTANCE.GapDp((float) 2.5, composer, 54);
+                ProfileComponents.Companion.VerticalSpacer((float) 2.5, composer, 54);
             }
             composer.endReplaceableGroup();
             // The value gets 3 dp of end padding only when a badge is drawn.
-            Modifier valueRowModifier = PaddingKt.D(v.j1_2.u(modifierCompanion, null, false, 3), 0.0F, 0.0F,
+            Modifier valueRowModifier = e_2.D(v.j1_2.u(modifierCompanion, null, false, 3), 0.0F, 0.0F,
                     badgeText != null ? (float) 3 : 0, 0.0F, 11);
             Arrangement.Horizontal valueRowArrangement = Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
@@ -1032,9 +1032,9 @@ public final class ButtonsKt {
             composer.startReplaceableGroup(-678309503);
             // A null value draws an empty string so the row keeps its height.
             String valueText = value == null ? "" : value;
-            FontFamily valueFont = AppFonts.secondary;
+            FontFamily valueFont = Typography.montserratFontFamily;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight valueWeight = FontWeight.M;
+            FontWeight valueWeight = FontWeight.Companion.getMedium();
             long valueLetterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -1051,7 +1051,7 @@ public final class ButtonsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonsKt$TextWithBadge$1(badgeText, badgeTextColor, badgeColor, value, valueColor,
+            scope.updateScope(new DetailTextLambda(badgeText, badgeTextColor, badgeColor, value, valueColor,
                     valueFontSize, changed));
         }
     }

@@ -156,12 +156,12 @@ public final class KeyValueRow {
                     leftColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).textColor;
                     dirty &= ~0x70;
                 }
-                leftFontFamily2 = defaultLeftFontFamily != 0 ? app.theme.Typography.defaultFontFamily : leftFontFamily;
+                leftFontFamily2 = defaultLeftFontFamily != 0 ? app.theme.Typography.montserratFontFamily : leftFontFamily;
                 // Default sizes are 16 for the left text and 18 for the right.
                 leftSize = defaultLeftSize != 0 ? TextUnitKt.getSp(16) : leftSize;
                 if (defaultLeftStyle != 0) {
                     FontWeight.Companion fontWeights = FontWeight.Companion;
-                    leftStyle2 = a2.v_2.J;
+                    leftStyle2 = FontWeight.Companion.getNormal();
                 } else {
                     leftStyle2 = leftStyle;
                 }
@@ -170,11 +170,11 @@ public final class KeyValueRow {
                     rightColor = restartComposer.consume(app.theme.AppColors.LocalAppColors).textColor;
                     dirty &= ~0x380000;
                 }
-                rightFontFamily2 = defaultRightFontFamily != 0 ? app.theme.Typography.defaultFontFamily : rightFontFamily;
+                rightFontFamily2 = defaultRightFontFamily != 0 ? app.theme.Typography.montserratFontFamily : rightFontFamily;
                 rightSize = defaultRightSize != 0 ? TextUnitKt.getSp(18) : rightSize;
                 if (defaultRightStyle != 0) {
                     FontWeight.Companion fontWeights = FontWeight.Companion;
-                    rightStyle2 = a2.v_2.L;
+                    rightStyle2 = FontWeight.Companion.getBold();
                 } else {
                     rightStyle2 = rightStyle;
                 }
@@ -227,7 +227,7 @@ public final class KeyValueRow {
                         // Both the outer and inner surfaces use corner radius 12. The click
                         // handler is attached to the inner, clipped modifier, so the ripple keeps
                         // to the rounded shape.
-                        c4_2.a(s.s_2.d(ClipKt.clip(j1_2.t(bk.e_2.B(Modifier.Companion, 10, 0.0F, 2), null, false, 3),
+                        c4_2.a(clicks.IconState.clickable(ClipKt.clip(j1_2.t(bk.e_2.B(Modifier.Companion, 10, 0.0F, 2), null, false, 3),
                                 b0.f_2.a(cornerRadius)), finalClickable, null, null, finalOnClick, 6), innerShape,
                                 innerSurfaceColor, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(innerComposer, 170953313, true,

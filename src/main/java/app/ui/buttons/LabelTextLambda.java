@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import e.ValueSpecs;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.Typography;
 
@@ -46,10 +46,10 @@ public final class LabelTextLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = ValueSpecs.intSp(10);
+            long fontSize = TextUnitKt.getSp(10);
             FontWeight medium = FontWeight.Companion.getMedium();
             FontFamily montserrat = Typography.montserratFontFamily;
-            long letterSpacing = ValueSpecs.doubleSp(0.5);
+            long letterSpacing = TextUnitKt.getSp(0.5);
             Modifier padded = bk.e_2.A(Modifier.Companion, 11, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -5,7 +5,7 @@ import androidx.fragment.app.l0_2;
 
 import app.emoji2.ShadowModifiersKt;
 import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.theme.Typography;
 
 import e0.f5_2;
 
@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import v.p1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -183,13 +183,13 @@ public final class ProfileCardKt {
             // Corner radius 12, with every button elevation state set to 0. The visible depth
             // comes only from coloredShadow.
             RoundedCornerShape shape = b0.f_2.a(12);
-            ButtonDefaults buttonDefaults = e0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zeroElevation = 0;
-            ButtonElevation elevation = buttonDefaults.b(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation, composer, 0);
+            ButtonElevation elevation = buttonDefaults.elevation(zeroElevation, zeroElevation, zeroElevation, zeroElevation, zeroElevation, composer, 0);
             Modifier fullWidth = j1_2.j(Modifier.Companion, 0.0F, 1);
             AppColorScheme colors = composer.consume(AppColors.LocalAppColors);
             long shadowColor = colors.shadow;
-            Modifier shadowModifier = ShadowModifiersKt.coloredShadow(fullWidth, shadowColor, 0.2F, 0.0F, 18, 15, 0.0F, 36);
+            Modifier shadowModifier = ShadowModifiersKt.advancedShadowWithDefaults(fullWidth, shadowColor, 0.2F, 0.0F, 18, 15, 0.0F, 36);
             // Horizontal padding is applied to both start and end, and vertical padding to both
             // top and bottom.
             PaddingValues contentPadding = bk.e_2.i(horizontalPaddingDp, verticalPaddingDp, horizontalPaddingDp, verticalPaddingDp);
@@ -252,8 +252,8 @@ public final class ProfileCardKt {
                         // A null title shows the literal "Title".
                         String titleLabel = buttonTitle == null ? "Title" : buttonTitle;
                         long titleFontSize = TextUnitKt.getSp(16);
-                        FontFamily titleFontFamily = AppFonts.headingFamily;
-                        FontWeight titleWeight = a2.v_2.L;
+                        FontFamily titleFontFamily = app.theme.Typography.montserratFontFamily;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         long letterSpacing = TextUnitKt.getSp(0);
                         // buttonDirty & 0x380 passes on the change bits of titleColor, so the text
                         // can skip when the color is stable.
@@ -275,7 +275,7 @@ public final class ProfileCardKt {
             }
             // dirty >> 27 & 0xe moves onClick's change group into the first slot. dirty & 0xe
             // passes backgroundColor's group along to the color defaults.
-            e0.j_2.a(onClick, shadowModifier, false, null, elevation, shape, null, buttonDefaults.a(backgroundColor, 0L, 0L, 0L, composer, dirty & 0xe | 0x8000, 14), contentPadding,
+            androidx.compose.material.ButtonKt.Button(onClick, shadowModifier, false, null, elevation, shape, null, buttonDefaults.buttonColors(backgroundColor, 0L, 0L, 0L, composer, dirty & 0xe | 0x8000, 14), contentPadding,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1936707774, true, new ButtonContent()), composer, dirty >> 27 & 0xe | 0x30000000, 76);
         }
         // A restart scope exists only when this composition read state. It re-invokes the function
@@ -429,10 +429,10 @@ public final class ProfileCardKt {
             ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowZero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            FontWeight primaryWeight = a2.v_2.M;
-            FontFamily fontFamily = AppFonts.bodyFamily;
+            FontWeight primaryWeight = FontWeight.Companion.getMedium();
+            FontFamily fontFamily = app.theme.Typography.montserratFontFamily;
             SpanStyle primaryStyle = ComposeValues.SpanStyle(textColor, textSize, primaryWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 16344);
-            FontWeight secondaryWeight = a2.v_2.J;
+            FontWeight secondaryWeight = FontWeight.Companion.getNormal();
             // Scaling below requires a concrete sp or em value. An unspecified text size raises
             // IllegalArgumentException.
             if (e.e_2.U0(textSize)) {
@@ -442,30 +442,30 @@ public final class ProfileCardKt {
             // The secondary line uses 60% of the primary text size
             long secondarySize = TextUnitKt.pack(textSize & 0xff00000000L, (float) (h2.k_2.c(textSize) * 0.6));
             SpanStyle secondaryStyle = ComposeValues.SpanStyle(textColor, secondarySize, secondaryWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 16344);
-            v1.c_2.a_2 builder = new v1.c_2.a_2(0, 1);
-            int primaryIndex = builder.e(primaryStyle);
+            AnnotatedString.Builder builder = ComposeValues.AnnotatedStringBuilder(0, 1);
+            int primaryIndex = builder.pushStyle(primaryStyle);
             String empty = "";
             String primaryValue = primaryText == null ? "" : primaryText;
             // Each style push is popped in finally, so the builder's style stack stays balanced
             // even if appending fails.
             try {
-                builder.b(primaryValue);
+                builder.append(primaryValue);
             } finally {
-                builder.d(primaryIndex);
+                builder.pop(primaryIndex);
             }
-            int secondaryIndex = builder.e(secondaryStyle);
+            int secondaryIndex = builder.pushStyle(secondaryStyle);
             String secondaryValue = secondaryText != null ? secondaryText : empty;
             try {
-                builder.b(secondaryValue);
+                builder.append(secondaryValue);
             } finally {
-                builder.d(secondaryIndex);
+                builder.pop(secondaryIndex);
             }
-            AnnotatedString annotatedText = builder.f();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             long letterSpacing = TextUnitKt.getSp(0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             p1_2 alignModifier = new p1_2(verticalAlignment, inspectorInfo);
-            modifier.x0(alignModifier);
+            modifier.then(alignModifier);
             f5_2.b(annotatedText, alignModifier, 0L, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, null, null, null, composer, 12582912,
                     0, 130940);
             e.g_2.b(composer);

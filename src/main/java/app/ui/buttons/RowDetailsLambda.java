@@ -30,7 +30,7 @@ public final class RowDetailsLambda extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // The incoming changed int is ignored; the saved changedFlags and flags (defaults) are
         // passed instead.
-        ButtonKt.RowDetails(item, segments, primaryText, secondaryText, unit, prefix, suffix, startSpacing,
+        ButtonKt.LabelStack(item, segments, primaryText, secondaryText, unit, prefix, suffix, startSpacing,
                 endSpacing, composer, changedFlags | 1, flags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.activity.ThemeChecks;
+import androidx.activity.SystemTheme;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import e.GroupEnds;
-import e.NodeFinish;
+import e.j_2;
+import e.f_2;
 import e.NodeUpdates;
-import e.ValueSpecs;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import e0.CardKt;
 
-import q.AnimateKt;
+import q.i1_2;
 
 import kotlin.Unit;
 
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.BorderStroke;
@@ -80,7 +80,7 @@ public final class SelectableChipKt {
         if ((chipDirty & 0x16db) == 1170 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            boolean darkTheme = ThemeChecks.isSystemInDarkTheme(restarted);
+            boolean darkTheme = SystemTheme.isSystemInDarkTheme(restarted);
             restarted.startReplaceableGroup(171362510);
             long containerColour;
             // Selected chips always use the theme's top colour; unselected ones use a translucent
@@ -88,7 +88,7 @@ public final class SelectableChipKt {
             if (!selected || !darkTheme) {
                 if (!selected && darkTheme) {
                     // Unselected chips in dark theme get a faint white background
-                    containerColour = z0.q_2.b(Color.White, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    containerColour = z0.q_2.b(z0.q_2.d, 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 } else if (!selected) {
                     containerColour = restarted.consume(AppColors.LocalAppColors).primary;
                 } else {
@@ -101,8 +101,8 @@ public final class SelectableChipKt {
             Easing easing = EasingKt.getFastOutLinearInEasing();
             // Colour changes are animated over 200 ms, so toggling "selected" fades rather than
             // jumps.
-            State<Color> containerState = AnimateKt.animateColorAsState(containerColour, ValueSpecs.tween$default(200, 0, easing, 2), null, restarted, 0, 4);
-            boolean darkThemeForText = ThemeChecks.isSystemInDarkTheme(restarted);
+            State<Color> containerState = i1_2.a(containerColour, e.ValueSpecs.tween$default(200, 0, easing, 2), null, restarted, 0, 4);
+            boolean darkThemeForText = SystemTheme.isSystemInDarkTheme(restarted);
             restarted.startReplaceableGroup(-303221742);
             int groupKey;
             long contentColour;
@@ -127,17 +127,17 @@ public final class SelectableChipKt {
             }
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            State<Color> contentState = AnimateKt.animateColorAsState(contentColour, ValueSpecs.tween$default(200, 0, easing, 2), null, restarted, 0, 4);
+            State<Color> contentState = i1_2.a(contentColour, e.ValueSpecs.tween$default(200, 0, easing, 2), null, restarted, 0, 4);
             // The background is read from the animated state, so the card repaints on every
             // animation frame.
-            long backgroundColour = containerState.getValue().value;
+            long backgroundColour = z0.q_2.unbox(containerState.getValue());
             float cornerRadius = 12;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             BorderStroke border;
             // Only dark theme draws a 1-unit white border; in light theme the card has none.
-            if (ThemeChecks.isSystemInDarkTheme(restarted)) {
-                long white = Color.White;
-                border = new BorderStroke(1, new SolidColor(white, null), null);
+            if (SystemTheme.isSystemInDarkTheme(restarted)) {
+                long white = z0.q_2.d;
+                border = ComposeValues.BorderStroke(1, ComposeValues.SolidColor(white));
             } else {
                 border = null;
             }
@@ -200,21 +200,21 @@ public final class SelectableChipKt {
                         NodeUpdates.set(content, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdates.set(content, density, ComposeUiNode.Companion.getSetDensity());
                         NodeUpdates.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater updater = NodeFinish.setAndSkip(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
+                        SkippableUpdater updater = f_2.a(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         Integer integer = 0;
                         materializer.invoke(updater, content, integer);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-678309503);
                         FontFamily poppins = Typography.poppinsFontFamily;
-                        long fontSize = ValueSpecs.intSp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         FontWeight normal = FontWeight.Companion.getNormal();
                         // The colour is read from the animated content state inside the content
                         // lambda, so only the content recomposes as it animates.
-                        e0.f5_2.c(label, null, labelColourState.getValue().value, fontSize, null, normal, poppins, 0L, null, null, 0L, 0, false, 0, null,
+                        e0.f5_2.c(label, null, z0.q_2.unbox(labelColourState.getValue()), fontSize, null, normal, poppins, 0L, null, null, 0L, 0, false, 0, null,
                                 ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 0L, null, new PlatformTextStyle(false), null, 786431), content, labelDirty >> 3 & 0xe | 0x1b0c00,
                                 0, 32658);
-                        GroupEnds.endLayout(content);
+                        j_2.a(content);
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,8 +37,8 @@ public final class SingleLabelLambda extends Lambda implements Function2 {
             Function3 marker = j0.q_2.a_5;
             long fontSize = TextUnitKt.getSp(10);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight fontWeight = a2.v_2.M;
-            FontFamily fontFamily = app.theme.Typography.labelFontFamily;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            FontFamily fontFamily = app.theme.Typography.montserratFontFamily;
             long letterSpacing = TextUnitKt.getSp(0);
             int modifierFlag = 0;
             Modifier padded = bk.e_2.A(Modifier.Companion, 11, 2);

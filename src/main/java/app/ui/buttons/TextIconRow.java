@@ -1,14 +1,14 @@
 package app.ui.buttons;
 
 import app.icons.IconType;
-import accessory.IconTypeKt;
+import app.icons.IconKt;
 
 import androidx.fragment.app.l0_2;
 
 import e0.f5_2;
-import e0.m2_2;
+import material.NodeSetup;
 
-import icon.IconKt;
+import app.icon.SettingKey;
 import app.icon.SettingKey;
 
 import app.theme.AppColorScheme;
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -199,9 +199,9 @@ public final class TextIconRow {
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1163856341);
             RoundedCornerShape buttonShape = b0.f_2.a(12);
-            ButtonDefaults buttonDefaults = e0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float buttonElevation = 0;
-            ButtonElevation elevation = buttonDefaults.b(buttonElevation, buttonElevation, buttonElevation, buttonElevation,
+            ButtonElevation elevation = buttonDefaults.elevation(buttonElevation, buttonElevation, buttonElevation, buttonElevation,
                     buttonElevation, currentComposer, 0);
             // The button fills the width (fraction 1) and has bottom padding of 4. The mask 7
             // keeps start, top and end at their defaults.
@@ -212,7 +212,7 @@ public final class TextIconRow {
             Color.Companion colorCompanion = Color.Companion;
             // 32774 and 14 are the changed and defaults masks for the colors call. Only the first
             // color argument is given explicitly.
-            ButtonColors colors = buttonDefaults.a(z0.q_2.h, 0L, 0L, 0L, currentComposer, 32774, 14);
+            ButtonColors colors = buttonDefaults.buttonColors(z0.q_2.h, 0L, 0L, 0L, currentComposer, 32774, 14);
             float contentMinHeight = minHeight;
             Composer capturedComposer;
             // Button content: icon and text on the left, link-out arrow on the right.
@@ -346,7 +346,7 @@ public final class TextIconRow {
                         Density iconRowDensity = innerComposer.consume(innerLocalDensity);
                         LayoutDirection iconRowLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration iconRowViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> iconRowConstructor = nodeCompanion.a();
+                        Function0<ComposeUiNode> iconRowConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconRowMaterializer = LayoutKt.materializerOf(innerModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -369,11 +369,11 @@ public final class TextIconRow {
                         Modifier iconBoxModifier = v.j1_2.m(innerModifier, iconSize);
                         innerComposer.startReplaceableGroup(733328855);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
-                        MeasurePolicy iconBoxPolicy = v.h_2.d(boxAlignment, false, innerComposer, 0);
+                        MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer, 0);
                         Density iconBoxDensity = (Density) d1.j_2.a(innerComposer, -1323940314);
                         LayoutDirection iconBoxLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration iconBoxViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> iconBoxConstructor = nodeCompanion.a();
+                        Function0<ComposeUiNode> iconBoxConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconBoxMaterializer = LayoutKt.materializerOf(iconBoxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -392,14 +392,14 @@ public final class TextIconRow {
                         iconBoxMaterializer.invoke(iconBoxUpdater, innerComposer, iconBoxChanged);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        IconKt.Icon(iconKey, iconSize, iconTint, innerComposer,
+                        app.icon.IconKt.drawIcon(iconKey, iconSize, iconTint, innerComposer,
                                 dirtyBits >> 6 & 0xe | 0x30 | dirtyBits << 3 & 0x380);
                         e.j_2.a(innerComposer);
                         ProvidableCompositionLocal<AppColorScheme> localColors = AppColors.LocalAppColors;
                         long textColor = innerComposer.consume(localColors).textColor;
                         long fontSize = TextUnitKt.getSp(12);
-                        FontWeight fontWeight = FontWeight.Companion.a();
-                        FontFamily fontFamily = Typography.fontFamily();
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        FontFamily fontFamily = Typography.montserratFontFamily;
                         long letterSpacing = TextUnitKt.getSp(0);
                         // The label sits 10 after the icon and is centered vertically in the row.
                         // The mask 14 keeps the other padding sides at their defaults.
@@ -424,7 +424,7 @@ public final class TextIconRow {
                         Density endColumnDensity = (Density) d1.j_2.a(innerComposer, -1323940314);
                         LayoutDirection endColumnLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration endColumnViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> endColumnConstructor = nodeCompanion.a();
+                        Function0<ComposeUiNode> endColumnConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> endColumnMaterializer = LayoutKt.materializerOf(innerModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -452,7 +452,7 @@ public final class TextIconRow {
                         Density endRowDensity = (Density) d1.j_2.a(innerComposer, -1323940314);
                         LayoutDirection endRowLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration endRowViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> endRowConstructor = nodeCompanion.a();
+                        Function0<ComposeUiNode> endRowConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> endRowMaterializer = LayoutKt.materializerOf(endRowModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -473,11 +473,11 @@ public final class TextIconRow {
                         innerComposer.startReplaceableGroup(-678309503);
                         Modifier arrowBoxModifier = v.j1_2.m(innerModifier, iconSize);
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy arrowBoxPolicy = v.h_2.d(boxAlignment, false, innerComposer, 0);
+                        MeasurePolicy arrowBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer, 0);
                         Density arrowBoxDensity = (Density) d1.j_2.a(innerComposer, -1323940314);
                         LayoutDirection arrowBoxLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration arrowBoxViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> arrowBoxConstructor = nodeCompanion.a();
+                        Function0<ComposeUiNode> arrowBoxConstructor = nodeCompanion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> arrowBoxMaterializer = LayoutKt.materializerOf(arrowBoxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -498,7 +498,7 @@ public final class TextIconRow {
                         innerComposer.startReplaceableGroup(-2137368960);
                         // The trailing arrow always uses LINKOUT_ACCESSORY with the palette's text
                         // color. The iconType and tint parameters do not affect it.
-                        IconTypeKt.Icon(IconType.LINKOUT_ACCESSORY, iconSize, Color.Companion.a(),
+                        IconKt.drawIcon(IconType.LINKOUT_ACCESSORY, iconSize, z0.q_2.c,
                                 innerComposer.consume(localColors).textColor, innerComposer, 438);
                         // These closes unwind every group still open inside the content lambda,
                         // down to the outer content column. The count must match the e(...) calls
@@ -540,7 +540,7 @@ public final class TextIconRow {
             currentComposer = capturedComposer;
             // onClick's change bits are bits 22–24. Shifting right by 21 and masking with 0xe
             // moves them into slot 0 of Button's changed argument.
-            e0.j_2.a(buttonClick, columnModifier, false, null, elevation, buttonShape, null, colors, contentPadding,
+            androidx.compose.material.ButtonKt.Button(buttonClick, columnModifier, false, null, elevation, buttonShape, null, colors, contentPadding,
                     (Function3) buttonContent, currentComposer, maskedBits >> 21 & 0xe | 0x30000030, 76);
             // The divider is emitted only when showDivider is true. It is indented 48 from the
             // start and 20 from the end.
@@ -563,7 +563,7 @@ public final class TextIconRow {
                 } else {
                     currentComposer.useNode();
                 }
-                SkippableUpdater dividerUpdater = m2_2.b(currentComposer, gAnnotation, currentComposer, dividerPolicy,
+                SkippableUpdater dividerUpdater = NodeSetup.apply(currentComposer, gAnnotation, currentComposer, dividerPolicy,
                         setMeasurePolicy, gAnnotation, currentComposer, dividerDensity, setDensity, gAnnotation,
                         currentComposer, dividerLayoutDirection, setLayoutDirection, gAnnotation, currentComposer,
                         dividerViewConfiguration, setViewConfiguration, currentComposer);
@@ -573,7 +573,7 @@ public final class TextIconRow {
                 currentComposer.startReplaceableGroup(-1163856341);
                 Function3 dividerComposerOperation = j0.q_2.a_5;
                 // The divider line has a thickness of 0.5, drawn in the palette's divider color.
-                e0.x_2.a(null, currentComposer.consume(AppColors.LocalAppColors).dividerColor, (float) 0.5, 0.0F,
+                dividers.DividerKt.divider(null, currentComposer.consume(AppColors.LocalAppColors).dividerColor, (float) 0.5, 0.0F,
                         currentComposer, 384, 9);
                 e.j_2.a(currentComposer);
             }

@@ -4,26 +4,26 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.LayoutNodeSetup;
+import androidx.fragment.app.l0_2;
 
 import app.theme.AppColors;
 import app.theme.Typography;
-import app.ui.effects.ShadowKt;
+import app.emoji2.ShadowModifiersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import bk.PaddingKt;
+import bk.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import e.GroupEnds;
-import e.NodeFinish;
+import e.j_2;
+import e.f_2;
 import e.NodeUpdates;
-import e.ValueSpecs;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconButtonKt;
@@ -173,9 +173,9 @@ public final class ThemedTextButtonKt {
                 } else {
                     currentFontWeight = fontWeight;
                 }
-                fontSize = fontSizeDefault != 0 ? ValueSpecs.intSp(12) : fontSize;
+                fontSize = fontSizeDefault != 0 ? TextUnitKt.getSp(12) : fontSize;
                 if (letterSpacingDefault != 0) {
-                    letterSpacing = ValueSpecs.doubleSp(0.5);
+                    letterSpacing = TextUnitKt.getSp(0.5);
                 }
                 if ((defaults & 0x40) != 0) {
                     containerColour = restarted.consume(AppColors.LocalAppColors).primary;
@@ -199,9 +199,9 @@ public final class ThemedTextButtonKt {
             ButtonElevation elevation = buttonDefaults.elevation(noElevation, noElevation, noElevation, noElevation,
                     noElevation, restarted, 0);
             Modifier fullWidth = v.j1_2.j(Modifier.Companion, 0.0F, 1);
-            Modifier buttonModifier = ShadowKt.coloredShadow$default(fullWidth,
+            Modifier buttonModifier = ShadowModifiersKt.advancedShadowWithDefaults(fullWidth,
                     restarted.consume(AppColors.LocalAppColors).border, 0.2F, 0.0F, 18, 15, 0.0F, 36);
-            PaddingValues contentPadding = PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
+            PaddingValues contentPadding = e_2.i(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
             // Shifting by 18 moves the container-colour slot (bits 19-21) down to bit 1, the first
             // parameter slot of buttonColors; e.g. a "changed" flag 0x100000 becomes 0x4.
@@ -271,7 +271,7 @@ public final class ThemedTextButtonKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         NodeUpdates.set(content, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater updater = NodeFinish.setAndSkip(content, viewConfiguration, setViewConfiguration, content);
+                        SkippableUpdater updater = f_2.a(content, viewConfiguration, setViewConfiguration, content);
                         Integer integer = 0;
                         materializer.invoke(updater, content, integer);
                         content.startReplaceableGroup(2058660585);
@@ -314,7 +314,7 @@ public final class ThemedTextButtonKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater iconUpdater = LayoutNodeSetup.setAll(content, content, iconColumnPolicy, setMeasurePolicy, content,
+                        SkippableUpdater iconUpdater = l0_2.a(content, content, iconColumnPolicy, setMeasurePolicy, content,
                                 iconDensity, setDensity, content, iconLayoutDirection, setLayoutDirection, content,
                                 iconViewConfiguration, setViewConfiguration, content);
                         Integer iconInteger = 0;
@@ -322,9 +322,9 @@ public final class ThemedTextButtonKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
                         IconButtonKt.IconButton(clickHandler, v.j1_2.o(modifierCompanion, 30), false, null,
-                                (Function2) ComposableLambdaKt.composableLambda(content, -2106579016, true, new ThemedButtonIconLambda(buttonTheme)), content,
+                                (Function2) ComposableLambdaKt.composableLambda(content, -2106579016, true, new AccentIconContent(buttonTheme)), content,
                                 iconDirty >> 27 & 0xe | 0x6030, 12);
-                        GroupEnds.endLayout(content);
+                        j_2.a(content);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import extensions.ComponentExtensions;
+import app.components.ProfileComponents;
 
 import java.util.Objects;
 
@@ -24,13 +24,13 @@ import kotlin.Unit;
 
 import app.emoji2.UIText;
 
-import v.RowKt;
-import v.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import v.j1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -147,7 +147,7 @@ public final class AlertDialogKt {
                 resolvedTitleStyle = titleStyleDefault != 0 ? null : titleStyle;
                 if ((defaultFlags & 0x10) != 0) {
                     Function3 defaultsMarker = j0.q_2.a_5;
-                    titleColor = composerP.consume(AppColors.LocalAppColors).primaryButton;
+                    titleColor = composerP.consume(AppColors.LocalAppColors).buttonBackground;
                     // Clears the titleColor slot because the resolved color differs from the
                     // argument that was compared.
                     dirty &= ~0xe000;
@@ -211,7 +211,7 @@ public final class AlertDialogKt {
                     }
                 }
                 // Outside dismiss requests are ignored; only the dialog buttons call the actions.
-                j2.b_2.a(EmptyOnDismissRequest.INSTANCE, new DialogProperties(true, true, null, 4),
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(EmptyOnDismissRequest.INSTANCE, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
                         (Function2) ComposableLambdaKt.composableLambda(activeComposer = composerP, -1997087281, true, new DialogContent()),
                         activeComposer, 390, 0);
             } else {
@@ -327,7 +327,7 @@ public final class AlertDialogKt {
                 titleStyleArg = titleStyleDefault != 0 ? null : titleStyle;
                 if ((defaultFlags & 8) != 0) {
                     Function3 defaultsMarker = j0.q_2.a_5;
-                    titleColor = composerP.consume(AppColors.LocalAppColors).primaryButton;
+                    titleColor = composerP.consume(AppColors.LocalAppColors).buttonBackground;
                     dirty &= ~0x1c00;
                 }
                 bodyStyleArg = bodyStyleDefault != 0 ? null : bodyStyle;
@@ -346,18 +346,18 @@ public final class AlertDialogKt {
             // The card fills the width and gets the theme dialog background with corners rounded
             // by 12.
             Modifier containerModifier = e.e_2.E0(v.j1_2.s(v.j1_2.j(modifierCompanion, 0.0F, 1), null, false, 3),
-                    composerP.consume(AppColors.LocalAppColors).dialogBackground, b0.RoundedCornerShapeKt.a(12));
+                    composerP.consume(AppColors.LocalAppColors).dialogBackground, b0.f_2.a(12));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             composerP.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, 54);
             composerP.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composerP.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composerP.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composerP.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -388,7 +388,7 @@ public final class AlertDialogKt {
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composerP, columnChanged);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-1163856341);
-            ProfileComponents.Companion companion2 = ProfileComponents.companion;
+            ProfileComponents.Companion companion2 = ProfileComponents.Companion;
             // The low slot of dirty carries the title change state into TitleText.
             companion2.TitleText(title, composerP, dirty & 0xe | 0x30, 0);
             companion2.VerticalSpacer(4, composerP, 54);
@@ -399,7 +399,7 @@ public final class AlertDialogKt {
             Modifier rowModifier = bk.e_2.B(v.j1_2.j(modifierCompanion, 0.0F, 1), f2, 0.0F, 2);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             composerP.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, Alignment.Companion.getTop(), composerP, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerP, 6);
             composerP.startReplaceableGroup(-1323940314);
             Density rowDensity = composerP.consume(localDensity);
             LayoutDirection rowLayoutDirection = composerP.consume(localLayoutDirection);
@@ -422,34 +422,34 @@ public final class AlertDialogKt {
             ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composerP, rowChanged);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-678309503);
-            RoundedCornerShape buttonShape = b0.RoundedCornerShapeKt.a;
-            ButtonDefaults buttonDefaults = e0.ButtonDefaults.a;
+            RoundedCornerShape buttonShape = b0.f_2.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The dismiss button background is bodyColor; shifting dirty by 15 carries the
             // bodyColor slot.
-            ButtonColors dismissColors = buttonDefaults.a(bodyColor, 0L, 0L, 0L, composerP, dirty >> 15 & 0xe | 0x8000, 14);
+            ButtonColors dismissColors = buttonDefaults.buttonColors(bodyColor, 0L, 0L, 0L, composerP, dirty >> 15 & 0xe | 0x8000, 14);
             float f3 = 0;
             // All elevation values are 0, so the dismiss button is flat.
-            ButtonElevation flatElevation = buttonDefaults.b(f3, f3, f3, f3, f3, composerP, 0);
+            ButtonElevation flatElevation = buttonDefaults.elevation(f3, f3, f3, f3, f3, composerP, 0);
             float buttonHeight = 40;
             Modifier dismissHeightModifier = v.j1_2.k(modifierCompanion, buttonHeight);
             float buttonGap = 10;
             Modifier dismissModifier = bk.e_2.D(dismissHeightModifier, buttonGap, 0.0F, 0.0F, 0.0F, 14);
             float buttonMinWidth = 100;
             // NaN leaves the maximum width unset, so the button is at least 100 wide and can grow.
-            e0.ButtonKt.a(resolvedOnDismiss, SizeKt.r(dismissModifier, buttonMinWidth, Float.NaN), false, null, flatElevation,
+            androidx.compose.material.ButtonKt.Button(resolvedOnDismiss, j1_2.r(dismissModifier, buttonMinWidth, Float.NaN), false, null, flatElevation,
                     buttonShape, null, dismissColors, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerP, -1252047608, true, new ButtonLabelContent(resolvedBodyStyle = bodyStyleArg)),
                     composerP, dirty >> 21 & 0xe | 0x30000030, 332);
             // The confirm button background is titleColor, taken from the slot selected by a shift
             // of 9.
-            ButtonColors confirmColors = buttonDefaults.a(titleColor, 0L, 0L, 0L, composerP, dirty >> 9 & 0xe | 0x8000, 14);
-            e0.ButtonKt.a(resolvedOnConfirm, SizeKt.r(bk.e_2.D(v.j1_2.k(modifierCompanion, buttonHeight), 0.0F, 0.0F, buttonGap, 0.0F, 11),
+            ButtonColors confirmColors = buttonDefaults.buttonColors(titleColor, 0L, 0L, 0L, composerP, dirty >> 9 & 0xe | 0x8000, 14);
+            androidx.compose.material.ButtonKt.Button(resolvedOnConfirm, j1_2.r(bk.e_2.D(v.j1_2.k(modifierCompanion, buttonHeight), 0.0F, 0.0F, buttonGap, 0.0F, 11),
                     buttonMinWidth, Float.NaN), false, null, null, buttonShape, null, confirmColors, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerP, -1252134465, true, new ButtonSecondaryLabelContent(resolvedTitleStyle = titleStyleArg)),
                     composerP, dirty >> 18 & 0xe | 0x30000030, 348);
             // Closes the row before the trailing spacer is placed in the column.
             e.j_2.a(composerP);
-            ComponentExtensions.closeWithSpacer(companion2, 30, composerP, 54);
+            companion2.VerticalSpacer(30, composerP, 54);
         }
         ScopeUpdateScope recomposeScope = composerP.endRestartGroup();
         if (recomposeScope != null) {

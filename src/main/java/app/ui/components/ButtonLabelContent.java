@@ -39,7 +39,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function3 groupMarker = j0.q_2.a_5;
-            ProfileComponents.Companion companion = ProfileComponents.companion;
+            ProfileComponents.Companion companion = ProfileComponents.Companion;
             UIText text = this.label;
             // Group keys must stay the same between compositions so that the composer can match
             // its slots.
@@ -58,7 +58,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             // Dismiss text takes its color from the theme, unlike the confirm label, which passes
             // 0 and uses the default color.
             long textColor = composer.consume(AppColors.LocalAppColors).buttonText;
-            companion.SmallText(labelText, textColor, composer, 384, 0);
+            companion.SecondaryText(labelText, textColor, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

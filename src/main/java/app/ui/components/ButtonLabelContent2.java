@@ -53,7 +53,7 @@ public final class ButtonLabelContent2 extends Lambda<Unit> implements Function3
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 string = UIText.defaultButtonLabel.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
             }
-            components.SmallText(string, 0L, composer, 384, 2);
+            components.SecondaryText(string, 0L, composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

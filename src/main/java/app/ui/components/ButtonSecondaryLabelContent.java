@@ -36,7 +36,7 @@ public final class ButtonSecondaryLabelContent extends Lambda implements Functio
             composer.skipToGroupEnd();
         } else {
             Function3 groupMarker = j0.q_2.a_5;
-            ProfileComponents.Companion companion = ProfileComponents.companion;
+            ProfileComponents.Companion companion = ProfileComponents.Companion;
             UIText text = this.label;
             composer.startReplaceableGroup(-1115502807);
             String labelText = text != null ? text.resolveComposable(new Object[0], composer, 72) : null;
@@ -50,7 +50,7 @@ public final class ButtonSecondaryLabelContent extends Lambda implements Functio
             }
             // The color argument is 0L, and default mask 2 leaves the color to the text
             // component's default.
-            companion.SmallText(labelText, 0L, composer, 384, 2);
+            companion.SecondaryText(labelText, 0L, composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

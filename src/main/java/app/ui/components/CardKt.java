@@ -157,7 +157,7 @@ public final class CardKt {
                 }
                 // The dismiss callback's bits are moved down to 0-3 by $dirty >> 9 & 14. 384 marks
                 // the content lambda as stable.
-                j2.b_2.a(currentOnDismiss, new DialogProperties(true, false, null, 4), (Function2) ComposableLambdaKt.composableLambda($composer, 1783814569, true, new CardDialogContent()), $composer, $dirty >> 9 & 14 | 384, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(currentOnDismiss, new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), (Function2) ComposableLambdaKt.composableLambda($composer, 1783814569, true, new CardDialogContent()), $composer, $dirty >> 9 & 14 | 384, 0);
             }
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -230,13 +230,13 @@ public final class CardKt {
             // replaces the subtree rather than trying to reuse it.
             if (currentText != null) {
                 $composer.startReplaceableGroup(276993911);
-                Alignment boxAlignment = Alignment.Companion.d;
+                Alignment boxAlignment = Alignment.Companion.getCenter();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier sizeModifier = v.j1_2.q(v.j1_2.k(modifier, 120), 240);
                 Color.Companion colorCompanion = Color.Companion;
                 Modifier boxModifier = e.e_2.E0(sizeModifier, z0.q_2.d, b0.f_2.a(12));
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = v.h_2.d(boxAlignment, false, $composer, 6);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
                 $composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = $composer.consume(localDensity);
@@ -312,13 +312,13 @@ public final class CardKt {
             }
             else {
                 $composer.startReplaceableGroup(276994562);
-                Alignment boxAlignment = Alignment.Companion.d;
+                Alignment boxAlignment = Alignment.Companion.getCenter();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier sizeModifier = v.j1_2.o(modifier, 120);
                 Color.Companion colorCompanion = Color.Companion;
                 Modifier boxModifier = e.e_2.E0(sizeModifier, z0.q_2.d, b0.f_2.a(12));
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = v.h_2.d(boxAlignment, false, $composer, 6);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
                 $composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = $composer.consume(localDensity);

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -64,7 +64,7 @@ public final class MessageDialogKt {
         Function3 composerAction = j0.q_2.a_5;
         if (show) {
             // Unlike ShowCard, the second flag is true here.
-            DialogProperties properties = new DialogProperties(true, true, null, 4);
+            DialogProperties properties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             final long dialogColor = color;
             final Function0 dialogOnClick = currentOnClick;
             final int dirty = $dirty;
@@ -90,7 +90,7 @@ public final class MessageDialogKt {
                 }
             }
             // $dirty >> 12 & 14 moves the onClick bits into slot 1-3 for the dismiss argument.
-            j2.b_2.a(currentOnClick, properties, (Function2) ComposableLambdaKt.composableLambda($composer, 1969784390, true, new MessageDialogBody()), $composer, $dirty >> 12 & 14 | 384, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(currentOnClick, properties, (Function2) ComposableLambdaKt.composableLambda($composer, 1969784390, true, new MessageDialogBody()), $composer, $dirty >> 12 & 14 | 384, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -170,8 +170,8 @@ public final class MessageDialogKt {
         components.VerticalSpacer(15, $composer, 54);
         RoundedCornerShape shape = b0.f_2.a;
         // The colour bits 10-12 are shifted down to slot 1-3 for the button colours call.
-        ButtonColors colors = ButtonDefaults.INSTANCE.a(color, 0L, 0L, 0L, $composer, $changed >> 9 & 14 | 32768, 14);
-        e0.j_2.a(currentOnClick, bk.e_2.B(v.j1_2.p(modifier, 240, 50), 10, 0.0F, 2), false, null, null, shape, null, colors, null,
+        ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(color, 0L, 0L, 0L, $composer, $changed >> 9 & 14 | 32768, 14);
+        androidx.compose.material.ButtonKt.Button(currentOnClick, bk.e_2.B(v.j1_2.p(modifier, 240, 50), 10, 0.0F, 2), false, null, null, shape, null, colors, null,
                 (Function3) ComposableLambdaKt.composableLambda($composer, 1291702642, true, new ButtonLabelContent2(currentActionLabel)), $composer, $changed >> 12 & 14 | 805306416, 348);
         components.VerticalSpacer(30, $composer, 54);
         // These closing calls match, in reverse order, the groups and the node opened above.

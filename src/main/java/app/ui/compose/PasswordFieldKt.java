@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import a2.VisibilityKt;
 import a2.VisibilityOffKt;
 
@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import bk.ModifierKt;
+import bk.e_2;
 
 import c6.ThemeColors;
 
 import kotlin.jvm.internal.Lambda;
 
-import e.TypeUtilsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import e0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import e0.OutlinedTextFieldKt;
 
-import n6.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.Unit;
 
 import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.Typography;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
+import material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -98,12 +98,12 @@ public final class PasswordFieldKt {
         if ((374491 & dirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            long fontSize = TypeUtilsKt.sp(18);
-            TextStyle textStyle = ComposeValues.TextStyle(0L, fontSize, FontWeight.J, null, null, AppTypography.fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
+            long fontSize = TextUnitKt.getSp(18);
+            TextStyle textStyle = ComposeValues.TextStyle(0L, fontSize, FontWeight.Companion.getNormal(), null, null, app.theme.Typography.montserratFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
             // The keyboard options are built the same way on every call. The action value here is
             // not the one PasswordFieldWithVisibility passes, so the two fields act differently on
             // the keyboard action key.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 6, 6, 3);
+            KeyboardOptions keyboardOptions = ComposeValues.KeyboardOptions(0, false, 6, 6, 3);
             // Keeps the keyboard action across recompositions. A new lambda is built only when
             // onTapNext changes, so the text field does not get a new actions object on every
             // pass.
@@ -130,7 +130,7 @@ public final class PasswordFieldKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            KeyboardActions keyboardActions = TypeUtilsKt.keyboardActions((Function1) rememberedValue);
+            KeyboardActions keyboardActions = e.e_2.z0((Function1) rememberedValue);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long backgroundColor = startRestartGroup.consume(AppColors.LocalAppColors).background;
             // The focused and unfocused border colors are the same, so focus does not change the
@@ -165,7 +165,7 @@ public final class PasswordFieldKt {
             // Any color left as 0L is handled by TextFieldDefaults. The final int is the
             // composer's own flag argument for this call and must stay unchanged.
             TextFieldColors colors = textFieldDefaults.c(textColor, 0L, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabelColor, unfocusedLabelColor, 0L, errorLabelColor, 0L, 0L, startRestartGroup, 1736322);
-            Function2<Composer, Integer, Unit> label = AppComposables.passwordFieldLabel;
+            Function2<Composer, Integer, Unit> label = AppComposables.topBarComposable;
             final int dirtyFlags = dirty;
             // The packed ints move bits from dirty into the text field's flag layout. For example,
             // (dirty & 14) carries the value slot unchanged, and (dirty >> 9) & 896 moves the
@@ -185,15 +185,15 @@ public final class PasswordFieldKt {
                     ((Number) num).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
-                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 12) & 14) | 1769520, 0, 64920);
+                    e0.f5_2.c(errorMessage, e_2.D(e_2.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.Companion.getNormal(), app.theme.Typography.montserratFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 12) & 14) | 1769520, 0, 64920);
                     return Unit.INSTANCE;
                 }
             }
             // The error text and the no-error content are each wrapped in their own
             // AnimatedVisibility with opposite conditions, so exactly one of them is visible. This
             // lets the layout switch between the two with an animation.
-            AnimatedVisibilityKt.c(isError, null, null, null, null, ComposableLambdaFactory.y(startRestartGroup, 963633610, true, new ErrorMessageContent()), startRestartGroup, ((dirty >> 9) & 14) | 196608, 30);
-            AnimatedVisibilityKt.c(!isError, null, null, null, null, AppComposables.noErrorContent, startRestartGroup, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isError, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 963633610, true, new ErrorMessageContent()), startRestartGroup, ((dirty >> 9) & 14) | 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(!isError, null, null, null, null, AppComposables.animatedVisibilityComposable, startRestartGroup, 196608, 30);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing read inside can trigger a recomposition, so no restart lambda
@@ -291,7 +291,7 @@ public final class PasswordFieldKt {
                 // The state is created only once per composition slot, so the visibility a user
                 // picks survives recompositions until this call leaves the composition.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedVisible = TypeUtilsKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                    rememberedVisible = e.e_2.Z0(Boolean.FALSE, null, 2, null);
                     startRestartGroup.updateRememberedValue(rememberedVisible);
                 } else {
                     rememberedVisible = (MutableState<Boolean>) rememberedValue;
@@ -300,14 +300,14 @@ public final class PasswordFieldKt {
             } else {
                 rememberedVisible = visibleState;
             }
-            long fontSize = TypeUtilsKt.sp(18);
-            TextStyle textStyle = ComposeValues.TextStyle(0L, fontSize, FontWeight.J, null, null, AppTypography.fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
+            long fontSize = TextUnitKt.getSp(18);
+            TextStyle textStyle = ComposeValues.TextStyle(0L, fontSize, FontWeight.Companion.getNormal(), null, null, app.theme.Typography.montserratFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
             // When visible is true the text is shown as typed. Otherwise every character is masked
             // by PasswordVisualTransformation with its default mask character.
-            VisualTransformation visualTransformation = rememberedVisible.getValue().booleanValue() ? VisualTransformation.Companion.a.b : new PasswordVisualTransformation((char) 0, 1);
+            VisualTransformation visualTransformation = rememberedVisible.getValue().booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             // These keyboard options differ from PasswordField's, and the action key here calls
             // onTapPrevious.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 7, 5, 3);
+            KeyboardOptions keyboardOptions = ComposeValues.KeyboardOptions(0, false, 7, 5, 3);
             // The previous action is remembered and rebuilt only when onTapPrevious changes.
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean actionChanged = startRestartGroup.changed(onTapPrevious);
@@ -328,7 +328,7 @@ public final class PasswordFieldKt {
                 startRestartGroup.updateRememberedValue(rememberedAction);
             }
             startRestartGroup.endReplaceableGroup();
-            KeyboardActions keyboardActions = TypeUtilsKt.keyboardActions((Function1<? super KeyboardActionScope, Unit>) rememberedAction);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, (Function1<? super KeyboardActionScope, Unit>) rememberedAction, null, null);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long backgroundColor = startRestartGroup.consume(AppColors.LocalAppColors).background;
             long unfocusedBorderColor = ThemeColors.borderColor(startRestartGroup, 6);
@@ -357,7 +357,7 @@ public final class PasswordFieldKt {
             }
             startRestartGroup.endReplaceableGroup();
             TextFieldColors colors = textFieldDefaults.c(textColor, 0L, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabelColor, unfocusedLabelColor, 0L, errorLabelColor, 0L, 0L, startRestartGroup, 1736322);
-            Function2<Composer, Integer, Unit> label = AppComposables.visibilityFieldLabel;
+            Function2<Composer, Integer, Unit> label = AppComposables.cardComposable;
             // Captured so the trailing icon and the toggle read and flip the same state object.
             final MutableState<Boolean> toggleState = rememberedVisible;
             final class VisibilityToggleButton extends Lambda implements Function2 {
@@ -381,78 +381,78 @@ public final class PasswordFieldKt {
                             // static field and reused by every field. Two threads that build it at
                             // once would each make an equal copy.
                             if (visibilityIcon == null) {
-                                ImageVector.Builder builder = new ImageVector.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                                SolidColor solidColor = new SolidColor(z0.q_2.c, null);
-                                PathBuilder pathBuilder = new PathBuilder(0);
-                                pathBuilder.f(12.0f, 4.5f);
-                                pathBuilder.b(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                                pathBuilder.c(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                                pathBuilder.g(9.27f, -3.11f, 11.0f, -7.5f);
-                                pathBuilder.c(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                                pathBuilder.a();
-                                pathBuilder.f(12.0f, 17.0f);
-                                pathBuilder.c(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                                pathBuilder.g(2.24f, -5.0f, 5.0f, -5.0f);
-                                pathBuilder.g(5.0f, 2.24f, 5.0f, 5.0f);
-                                pathBuilder.g(-2.24f, 5.0f, -5.0f, 5.0f);
-                                pathBuilder.a();
-                                pathBuilder.f(12.0f, 9.0f);
-                                pathBuilder.c(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                                pathBuilder.g(1.34f, 3.0f, 3.0f, 3.0f);
-                                pathBuilder.g(3.0f, -1.34f, 3.0f, -3.0f);
-                                pathBuilder.g(-1.34f, -3.0f, -3.0f, -3.0f);
-                                pathBuilder.a();
-                                ImageVector.Builder.c(builder, pathBuilder.a, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                                visibilityIcon = builder.e();
+                                ImageVector.Builder builder = compose.factories.ImageVectors.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                                SolidColor solidColor = ComposeValues.SolidColor(z0.q_2.c);
+                                PathBuilder pathBuilder = new PathBuilder();
+                                pathBuilder.moveTo(12.0f, 4.5f);
+                                pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                                pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                                pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                                pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(12.0f, 17.0f);
+                                pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                                pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                                pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                                pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(12.0f, 9.0f);
+                                pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                                pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                                pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                                pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                                pathBuilder.close();
+                                compose.factories.ImageVectors.addPath(builder, pathBuilder.getNodes(), 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                                visibilityIcon = builder.build();
                                 VisibilityKt.B = visibilityIcon;
                             }
                             imageVector = visibilityIcon;
                         } else {
                             ImageVector visibilityOffIcon = VisibilityOffKt.B;
                             if (visibilityOffIcon == null) {
-                                ImageVector.Builder builder2 = new ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                                SolidColor solidColor2 = new SolidColor(z0.q_2.c, null);
-                                PathBuilder pathBuilder2 = new PathBuilder(0);
-                                pathBuilder2.f(12.0f, 7.0f);
-                                pathBuilder2.c(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-                                pathBuilder2.c(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
-                                pathBuilder2.e(2.92f, 2.92f);
-                                pathBuilder2.c(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
-                                pathBuilder2.c(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                                pathBuilder2.c(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
-                                pathBuilder2.e(2.16f, 2.16f);
-                                pathBuilder2.b(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
-                                pathBuilder2.a();
-                                pathBuilder2.f(2.0f, 4.27f);
-                                pathBuilder2.e(2.28f, 2.28f);
-                                pathBuilder2.e(0.46f, 0.46f);
-                                pathBuilder2.b(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
-                                pathBuilder2.c(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                                pathBuilder2.c(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
-                                pathBuilder2.e(0.42f, 0.42f);
-                                pathBuilder2.d(19.73f, 22.0f);
-                                pathBuilder2.d(21.0f, 20.73f);
-                                pathBuilder2.d(3.27f, 3.0f);
-                                pathBuilder2.d(2.0f, 4.27f);
-                                pathBuilder2.a();
-                                pathBuilder2.f(7.53f, 9.8f);
-                                pathBuilder2.e(1.55f, 1.55f);
-                                pathBuilder2.c(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                                pathBuilder2.c(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                                pathBuilder2.c(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
-                                pathBuilder2.e(1.55f, 1.55f);
-                                pathBuilder2.c(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
-                                pathBuilder2.c(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                                pathBuilder2.c(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
-                                pathBuilder2.a();
-                                pathBuilder2.f(11.84f, 9.02f);
-                                pathBuilder2.e(3.15f, 3.15f);
-                                pathBuilder2.e(0.02f, -0.16f);
-                                pathBuilder2.c(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                                pathBuilder2.e(-0.17f, 0.01f);
-                                pathBuilder2.a();
-                                ImageVector.Builder.c(builder2, pathBuilder2.a, 0, "", solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                                ImageVector builtIcon = builder2.e();
+                                ImageVector.Builder builder2 = compose.factories.ImageVectors.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                                SolidColor solidColor2 = ComposeValues.SolidColor(z0.q_2.c);
+                                PathBuilder pathBuilder2 = new PathBuilder();
+                                pathBuilder2.moveTo(12.0f, 7.0f);
+                                pathBuilder2.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                                pathBuilder2.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                                pathBuilder2.lineToRelative(2.92f, 2.92f);
+                                pathBuilder2.curveToRelative(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                                pathBuilder2.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                                pathBuilder2.curveToRelative(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                                pathBuilder2.lineToRelative(2.16f, 2.16f);
+                                pathBuilder2.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                                pathBuilder2.close();
+                                pathBuilder2.moveTo(2.0f, 4.27f);
+                                pathBuilder2.lineToRelative(2.28f, 2.28f);
+                                pathBuilder2.lineToRelative(0.46f, 0.46f);
+                                pathBuilder2.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                                pathBuilder2.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                                pathBuilder2.curveToRelative(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                                pathBuilder2.lineToRelative(0.42f, 0.42f);
+                                pathBuilder2.lineTo(19.73f, 22.0f);
+                                pathBuilder2.lineTo(21.0f, 20.73f);
+                                pathBuilder2.lineTo(3.27f, 3.0f);
+                                pathBuilder2.lineTo(2.0f, 4.27f);
+                                pathBuilder2.close();
+                                pathBuilder2.moveTo(7.53f, 9.8f);
+                                pathBuilder2.lineToRelative(1.55f, 1.55f);
+                                pathBuilder2.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                                pathBuilder2.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                                pathBuilder2.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                                pathBuilder2.lineToRelative(1.55f, 1.55f);
+                                pathBuilder2.curveToRelative(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                                pathBuilder2.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                                pathBuilder2.curveToRelative(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                                pathBuilder2.close();
+                                pathBuilder2.moveTo(11.84f, 9.02f);
+                                pathBuilder2.lineToRelative(3.15f, 3.15f);
+                                pathBuilder2.lineToRelative(0.02f, -0.16f);
+                                pathBuilder2.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                                pathBuilder2.lineToRelative(-0.17f, 0.01f);
+                                pathBuilder2.close();
+                                compose.factories.ImageVectors.addPath(builder2, pathBuilder2.getNodes(), 0, "", solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                                ImageVector builtIcon = builder2.build();
                                 VisibilityOffKt.B = builtIcon;
                                 imageVector = builtIcon;
                             } else {
@@ -472,16 +472,16 @@ public final class PasswordFieldKt {
                             composer2.updateRememberedValue(rememberedToggle);
                         }
                         composer2.endReplaceableGroup();
-                        IconButtonKt.a((Function0) rememberedToggle, null, false, null, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaFactory.y(composer2, -221792963, true, new VisibilityIconContent(imageVector, contentDescription)), composer2, 24576, 14);
+                        IconButtonKt.IconButton((Function0) rememberedToggle, null, false, null, (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.composableLambda(composer2, -221792963, true, new VisibilityIconContent(imageVector, contentDescription)), composer2, 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda trailingIcon = ComposableLambdaFactory.y(startRestartGroup, -2022859615, true, new VisibilityToggleButton());
+            ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(startRestartGroup, -2022859615, true, new VisibilityToggleButton());
             final int dirtyFlags = dirty;
             // Same bit packing as PasswordField, with different shifts because the argument order
             // differs here. The modifier slot is moved by (dirty >> 6) & 896.
-            OutlinedTextFieldKt.a(value, onValueChange, modifier, false, false, textStyle, label, null, null, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, null, null, colors, startRestartGroup, (dirty & 14) | 806879232 | (dirty & 112) | ((dirty >> 6) & 896), ((dirty >> 9) & 14) | 24576, 229784);
+            OutlinedTextFieldKt.a(value, onValueChange, modifier, false, false, textStyle, label, null, null, (Function2) trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, true, 0, null, null, colors, startRestartGroup, (dirty & 14) | 806879232 | (dirty & 112) | ((dirty >> 6) & 896), ((dirty >> 9) & 14) | 24576, 229784);
             final class ErrorMessageContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
 
                 public ErrorMessageContent() {
@@ -495,11 +495,11 @@ public final class PasswordFieldKt {
                     long errorColor = composer2.consume(AppColors.LocalAppColors).error;
                     // errorMessage is parameter slot 7, so (dirtyFlags >> 18) & 14 moves its bits
                     // down to TextKt's first slot.
-                    e0.f5_2.c(errorMessage, ModifierKt.D(ModifierKt.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.J, AppTypography.fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 18) & 14) | 1769520, 0, 64920);
+                    e0.f5_2.c(errorMessage, e_2.D(e_2.B(Modifier.Companion, 10, 0.0f, 2), 0.0f, 4, 0.0f, 0, 5), errorColor, 0L, null, FontWeight.Companion.getNormal(), app.theme.Typography.montserratFontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer2, ((dirtyFlags >> 18) & 14) | 1769520, 0, 64920);
                     return Unit.INSTANCE;
                 }
             }
-            AnimatedVisibilityKt.c(isError, null, null, null, null, ComposableLambdaFactory.y(startRestartGroup, 1090423648, true, new ErrorMessageContent()), startRestartGroup, ((dirty >> 9) & 14) | 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isError, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1090423648, true, new ErrorMessageContent()), startRestartGroup, ((dirty >> 9) & 14) | 196608, 30);
             // The state that was used is handed on, so a restart reuses the remembered state. It
             // is then passed back with the 32 default bit still set, which creates it again only
             // if the slot is empty.

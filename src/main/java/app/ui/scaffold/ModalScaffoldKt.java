@@ -3,14 +3,14 @@ package app.ui.scaffold;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.ModifierWrappers;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.ProfileComponents;
 
 import kotlin.Unit;
 
-import foundation.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ComposeLayoutHelper;
 
-import padding.PaddingKt;
+import bk.e_2;
 
-import runtime.ComposerKt;
+import j0.q_2;
 
 import app.theme.AppColors;
 
-import updaters.ComposeEnd;
-import updaters.ComposeRememberFactory;
+import e.j_2;
+import e.f_2;
 import updaters.ComposeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import v.s0_2;
@@ -119,9 +119,9 @@ public final class ModalScaffoldKt {
             } else {
                 // Defaults are worked out only on first composition or when they are no longer
                 // valid.
-                localModifier = modifierDefault != 0 ? Modifier.Companion.Empty : localModifier;
+                localModifier = modifierDefault != 0 ? Modifier.Companion : localModifier;
                 if ((defaults & 2) != 0) {
-                    Function3 slotChange = ComposerKt.slotChange;
+                    Function3 slotChange = q_2.a_5;
                     // The colour comes from the theme colours, and its change bits are cleared as
                     // the value may differ between compositions.
                     backgroundColor = $composer.consume(AppColors.LocalAppColors).background;
@@ -130,15 +130,15 @@ public final class ModalScaffoldKt {
             }
 
             $composer.endDefaults();
-            Function3 slotChange = ComposerKt.slotChange;
-            Modifier emptyModifier = Modifier.Companion.Empty;
+            Function3 slotChange = q_2.a_5;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = v.j1_2.j(emptyModifier, 0.0F, 1);
 
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
 
             $composer.startReplaceableGroup(-1323940314);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -170,7 +170,7 @@ public final class ModalScaffoldKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater layout = ComposeRememberFactory.remember($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater layout = f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer changedZero = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(layout, $composer, changedZero);
             $composer.startReplaceableGroup(2058660585);
@@ -187,10 +187,10 @@ public final class ModalScaffoldKt {
             s0_2 layoutWeight = new s0_2(1.0F, fill, inspectorInfo);
             emptyModifier.then(layoutWeight);
             // The weight makes the surface's column fill the height left after the bottom content.
-            Modifier contentModifier = ModifierWrappers.wrap(layoutWeight);
+            Modifier contentModifier = Modifier.Companion.then(layoutWeight);
 
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy1 = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
+            MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density1 = $composer.consume(localDensity);
             LayoutDirection layoutDirection1 = $composer.consume(localLayoutDirection);
@@ -215,11 +215,11 @@ public final class ModalScaffoldKt {
 
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
 
-            e0.c4_2.a(v.j1_2.j(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1),
+            e0.c4_2.a(v.j1_2.j(e_2.D(e_2.B(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1),
                     shape, backgroundColor, 0L,
                     null, 0.0F,
                     content, $composer, $dirty & 0x380 | 0x380000 & $dirty << 9, 56);
-            ComposeEnd.endLayout($composer);
+            j_2.a($composer);
 
             // Shifting by 12 moves the bottom content's change bits from 0xe000 to the low slot
             // used by its call.

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.ModifierWrappers;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.ProfileComponents;
@@ -12,7 +12,7 @@ import app.components.WalletScreenKt;
 
 import kotlin.Unit;
 
-import foundation.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import groups.ComposeGroups;
+import c0.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,16 +32,16 @@ import material.ComposeLayoutHelper;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import padding.PaddingKt;
+import bk.e_2;
 
 import app.navigation2.NavRoute;
 
-import runtime.ComposerKt;
+import j0.q_2;
 
 import app.theme.AppColors;
 
-import updaters.ComposeEnd;
-import updaters.ComposeRememberFactory;
+import e.j_2;
+import e.f_2;
 import updaters.ComposeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import v.s0_2;
@@ -82,7 +82,7 @@ public final class ScreenScaffoldKt {
         Modifier localModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            localModifier = Modifier.Companion.Empty;
+            localModifier = Modifier.Companion;
         } else {
             localModifier = modifier;
         }
@@ -91,25 +91,25 @@ public final class ScreenScaffoldKt {
         // Bit 1 of defaults means the colour comes from the theme, so the caller's change bits for
         // the colour (0x380) no longer apply and are cleared.
         if ((defaults & 2) != 0) {
-            Function3 slotChange = ComposerKt.slotChange;
+            Function3 slotChange = q_2.a_5;
             backgroundColor = $composer.consume(AppColors.LocalAppColors).background;
             $dirty = changed & ~0x380;
         } else {
             $dirty = changed;
         }
 
-        Function3 slotChange = ComposerKt.slotChange;
+        Function3 slotChange = q_2.a_5;
         // The banner width follows the current configuration width in dp, so a rotation or resize
         // gives a new width and a new banner.
         int screenWidthDp = $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
-        Modifier emptyModifier = Modifier.Companion.Empty;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier columnModifier = v.j1_2.j(emptyModifier, 0.0F, 1);
 
         $composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = $composer.consume(localDensity);
@@ -147,7 +147,7 @@ public final class ScreenScaffoldKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater layout = ComposeRememberFactory.remember($composer, viewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater layout = f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
         Integer changedZero = 0;
         ((ComposableLambda) (Object) materializerOf).invoke(layout, $composer, changedZero);
         $composer.startReplaceableGroup(2058660585);
@@ -166,10 +166,10 @@ public final class ScreenScaffoldKt {
         emptyModifier.then(layoutWeight);
         // The inner column takes all remaining height, which keeps the bottom bar at the bottom of
         // the screen.
-        Modifier contentModifier = ModifierWrappers.wrap(layoutWeight);
+        Modifier contentModifier = Modifier.Companion.then(layoutWeight);
 
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy1 = ColumnLayout.measurePolicy(top, centerHorizontally, $composer, 0);
+        MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         Density density1 = $composer.consume(localDensity);
         LayoutDirection layoutDirection1 = $composer.consume(localLayoutDirection);
@@ -208,7 +208,7 @@ public final class ScreenScaffoldKt {
                 if ((((Number) varg1).intValue() & 0xb) == 2 && $composer_.getSkipping()) {
                     $composer_.skipToGroupEnd();
                 } else {
-                    Function3 slotChange = ComposerKt.slotChange;
+                    Function3 slotChange = q_2.a_5;
                     // Shifting by 18 moves the content parameter's change bits into the low slot
                     // of the lambda call.
                     content.invoke($composer_, capturedDirty >> 18 & 0xe);
@@ -228,16 +228,16 @@ public final class ScreenScaffoldKt {
 
         // Only the colour's change bits (0x380) are passed on from the caller; the content is
         // always a fresh composable lambda.
-        e0.c4_2.a(v.j1_2.j(PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1), shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1223955112, true, new ContentLambda()), $composer, capturedDirty & 0x380 | 0x180000, 56);
+        e0.c4_2.a(v.j1_2.j(e_2.D(e_2.B(localModifier, 3, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 1), shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1223955112, true, new ContentLambda()), $composer, capturedDirty & 0x380 | 0x180000, 56);
 
-        ComposeEnd.endLayout($composer);
+        j_2.a($composer);
 
         Color.Companion colorCompanion = Color.Companion;
         // The bottom bar is placed after the weighted column, so it stays at the foot of the outer
         // column.
-        WalletScreenKt.BottomNavBar(ColorValues.bottomBar, (NavHostController) navController, selectedScreen, $composer, 582);
+        WalletScreenKt.bottomBar(ColorValues.Transparent, (NavHostController) navController, selectedScreen, $composer, 582);
 
-        ScopeUpdateScope scope = ComposeGroups.endContainer($composer);
+        ScopeUpdateScope scope = n_2.a($composer);
         // The scope is null when nothing was read that could make this group recompose, so no
         // restart lambda is needed.
         if (scope != null) {
@@ -273,14 +273,14 @@ public final class ScreenScaffoldKt {
         if ((((changed & 0xe) == 0 ? ($composer.changed(widthDp) ? 4 : 2) | changed : changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Function3 slotChange = ComposerKt.slotChange;
-            Modifier.Companion emptyModifier = Modifier.Companion.Empty;
+            Function3 slotChange = q_2.a_5;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = v.j1_2.j(emptyModifier, 0.0F, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical bottom = Arrangement.getBottom();
+            Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
 
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(bottom, Alignment.Companion.getCenterHorizontally(), $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(bottom, Alignment.Companion.getCenterHorizontally(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -303,7 +303,7 @@ public final class ScreenScaffoldKt {
             ComposeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater layout = ComposeRememberFactory.remember($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            SkippableUpdater layout = f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer changedZero = 0;
             ((ComposableLambda) (Object) materializerOf).invoke(layout, $composer, changedZero);
             $composer.startReplaceableGroup(2058660585);
@@ -328,7 +328,7 @@ public final class ScreenScaffoldKt {
             // what leads to a new ad view.
             AndroidView_androidKt.AndroidView((Function1) value, bannerModifier, null, $composer, 48, 4);
 
-            ComposeEnd.endLayout($composer);
+            j_2.a($composer);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.ArrayListFactory;
 
-import graphics.ColorValues;
+import z0.q_2;
 
 /**
  * Immutable holder of sixteen long values, compared and hashed field by field through ColorValues,
@@ -43,67 +43,67 @@ public final class ValueTuple {
                 // Fields are compared with ColorValues.areEqual rather than ==, and hashCode uses
                 // ColorValues.hashOf, so equals and hashCode must keep using the same pair of
                 // helpers for equal tuples to hash alike.
-                if (!ColorValues.areEqual(this.part1, ((ValueTuple)other).part1)) {
+                if (!q_2.c(this.part1, ((ValueTuple)other).part1)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part2, ((ValueTuple)other).part2)) {
+                if (!q_2.c(this.part2, ((ValueTuple)other).part2)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part3, ((ValueTuple)other).part3)) {
+                if (!q_2.c(this.part3, ((ValueTuple)other).part3)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part4, ((ValueTuple)other).part4)) {
+                if (!q_2.c(this.part4, ((ValueTuple)other).part4)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part5, ((ValueTuple)other).part5)) {
+                if (!q_2.c(this.part5, ((ValueTuple)other).part5)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part6, ((ValueTuple)other).part6)) {
+                if (!q_2.c(this.part6, ((ValueTuple)other).part6)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part7, ((ValueTuple)other).part7)) {
+                if (!q_2.c(this.part7, ((ValueTuple)other).part7)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part8, ((ValueTuple)other).part8)) {
+                if (!q_2.c(this.part8, ((ValueTuple)other).part8)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part9, ((ValueTuple)other).part9)) {
+                if (!q_2.c(this.part9, ((ValueTuple)other).part9)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part10, ((ValueTuple)other).part10)) {
+                if (!q_2.c(this.part10, ((ValueTuple)other).part10)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part11, ((ValueTuple)other).part11)) {
+                if (!q_2.c(this.part11, ((ValueTuple)other).part11)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part12, ((ValueTuple)other).part12)) {
+                if (!q_2.c(this.part12, ((ValueTuple)other).part12)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part13, ((ValueTuple)other).part13)) {
+                if (!q_2.c(this.part13, ((ValueTuple)other).part13)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part14, ((ValueTuple)other).part14)) {
+                if (!q_2.c(this.part14, ((ValueTuple)other).part14)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part15, ((ValueTuple)other).part15)) {
+                if (!q_2.c(this.part15, ((ValueTuple)other).part15)) {
                     return false;
                 }
 
-                if (!ColorValues.areEqual(this.part16, ((ValueTuple)other).part16)) {
+                if (!q_2.c(this.part16, ((ValueTuple)other).part16)) {
                     return false;
                 }
 
@@ -120,7 +120,7 @@ public final class ValueTuple {
     @Override
     public int hashCode() {
         // Each step folds the next value into the running hash.
-        int temp = ColorValues.hashOf(this.part1) * 31;
+        int temp = q_2.i(this.part1) * 31;
         // The running hash is passed in with the multiplier, so part1 ends up scaled most and
         // part16 least; reordering fields changes the result.
         temp = ArrayListFactory.mixHash(this.part2, temp, 31);
@@ -140,6 +140,6 @@ public final class ValueTuple {
         // The last value is added without a trailing multiply by 31, matching the usual fold where
         // only earlier terms are shifted; changing this order or multiplier changes every hash but
         // stays consistent with equals.
-        return ColorValues.hashOf(this.part16) + temp;
+        return q_2.i(this.part16) + temp;
     }
 }

@@ -58,7 +58,7 @@ public final class AwaitAllBlock extends Lambda<Unit> implements Function1<Task.
                 // Once a failure or cancel has set the flag, the remaining tasks are not
                 // subscribed.
                 if (!atomicBoolean.get()) {
-                    task.subscribe(new ResultCollector(i, atomicBoolean, objArr, atomicInteger, emitter2, cancelAllAction), new AwaitAllFailureHandler(atomicBoolean, objArr, atomicInteger, emitter2, cancelAllAction));
+                    task.subscribe(new ResultCollector(i, atomicBoolean, objArr, atomicInteger, (Task.Emitter) emitter2, cancelAllAction), new AwaitAllFailureHandler(atomicBoolean, objArr, atomicInteger, emitter2, cancelAllAction));
                 }
                 i = i2;
             }

@@ -139,13 +139,13 @@ public final class InMemoryWalletRepository implements budgeting.BudgetWalletRep
 
    @Override
    public db.Task<Unit, AppError> updateWallet(BudgetWallet wallet) {
-      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
+      throw (new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    @Override
    public db.Task<Unit, AppError> deleteWallet(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
+      throw (new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    public InMemoryWalletRepository(app.firestore.DefaultBudgetData dataSource) {

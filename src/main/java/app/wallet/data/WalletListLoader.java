@@ -41,7 +41,7 @@ public final class WalletListLoader extends Lambda<Unit> implements Function1<Ta
         for (BudgetWallet budgetWallet : this.$wallets) {
             // Each lookup's failure is ignored, so one bad wallet never fails this task or stops
             // the loop.
-            ResultExtensionsKt.ignoreFailure(new Task<>(new WalletLookupRequest(budgetWallet.getId(), this.this$0, this.$onError, this.$onWallet)));
+            ResultExtensionsKt.ignoreFailure(new Task<>(new ObserveWalletsLambda2(budgetWallet.getId(), this.this$0, this.$onError, this.$onWallet)));
         }
         // Success here means only that all lookups were started; callbacks may still run later.
         emitter2.succeed(Unit.INSTANCE);

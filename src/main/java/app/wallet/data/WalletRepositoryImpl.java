@@ -113,7 +113,7 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
          public Object invoke(Object input) {
             db.Task.Emitter emitter = (db.Task.Emitter)input;
             Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-            WalletRepositoryImpl.this.getWallets().flatMap(new SubscribeWalletsLambda(WalletRepositoryImpl.this, onLoaded, onEmpty, onFailure)).subscribe(new UnitSuccessHandler(emitter), new UnitErrorHandler(emitter));
+            WalletRepositoryImpl.this.getWallets().flatMap((Function1) new WalletResultMapper(WalletRepositoryImpl.this, onLoaded, onEmpty, onFailure)).subscribe(new UnitSuccessHandler(emitter), new UnitErrorHandler(emitter));
             return Unit.INSTANCE;
          }
 
@@ -127,19 +127,19 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
    @Override
    public List<BudgetWallet> getAllWallets() {
       // Not supported by this repository; callers must use getWallets.
-      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
+      throw (new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    @Override
    public BudgetWallet getWalletById(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not supported"));
+      throw (new NotImplementedError("An operation is not implemented: Not supported"));
    }
 
    @Override
    public List<BudgetWallet> getWalletsByIds(List<String> ids) {
       Intrinsics.checkNotNullParameter(ids, "id");
-      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not yet implemented"));
+      throw (new NotImplementedError("An operation is not implemented: Not yet implemented"));
    }
 
    @Override
@@ -156,7 +156,7 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
    @Override
    public db.Task<Unit, AppError> saveWallets(List<BudgetWallet> wallets) {
       Intrinsics.checkNotNullParameter(wallets, "wallets");
-      throw (Throwable)(new NotImplementedError("An operation is not implemented: Not supported"));
+      throw (new NotImplementedError("An operation is not implemented: Not supported"));
    }
 
    @Override
@@ -178,7 +178,7 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
             public Object invoke(Object input) {
                db.Task.Emitter emitter = (db.Task.Emitter)input;
                // Example: user "u1" and id "w9" give "u1/wallets/w9".
-               String walletPath = pathutil.PathBuilder.checkedBuilder(emitter, "$this$$receiver").append(WalletRepositoryImpl.this.getUserId()).append("/wallets/").append(id).toString();
+               String walletPath = app.paths.PathBuilders.start(emitter, "$this$$receiver").append(WalletRepositoryImpl.this.getUserId()).append("/wallets/").append(id).toString();
                // The mapping entry is removed only after the detail delete succeeds; if it fails,
                // the mapping stays in place.
                WalletRepositoryImpl.this.dataSource.deleteDocument("wallets", id).subscribe(new DeleteWalletRemoteLambda(WalletRepositoryImpl.this, walletPath, emitter), new FetchUserErrorForwarder(emitter));

@@ -47,7 +47,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> baseInsert(Transaction transaction) {
+    public Task<Unit, AppError> insertTransaction(Transaction transaction) {
         // With no signed-in user the insert completes successfully without writing, so callers
         // cannot tell a skipped write from a saved one.
         if (getUserId() == null) {
@@ -167,7 +167,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> insert(Transaction transaction) {
+    public Task<Unit, AppError> deleteTransaction(Transaction transaction) {
         // This uses updateDocument, unlike baseInsert, which uses setDocument, so it targets an
         // existing document.
         return new Task<>(new UpdateTransactionAction(transaction));
@@ -288,7 +288,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
             String docPath = FcmTokenLogger.createBuilder(emitter,
                             "$this$$receiver").append(transaction.getWalletID()).append("/transactions/").append(transaction.getId()).toString();
             Map data = GsonMapper.toMap(TransactionKt.asTransactionObject(transaction));
-            dataSource.setDocument(data, "wallets", docPath).subscribe(new InsertResultCallback(emitter), new InsertErrorCallback(emitter));
+            dataSource.setDocument(data, "wallets", docPath).subscribe(new UnitResultForwarder(emitter), new ErrorForwarder(emitter));
             return Unit.INSTANCE;
         }
     }
@@ -554,7 +554,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
                 String walletId = (String) iterator.next();
                 // Each wallet gets its own loader task. An empty id list produces an empty task
                 // list for the collector.
-                Task walletTask = new Task(new WalletTransactionsLoader(walletId, FirestoreTransactionRepository.this));
+                Task walletTask = new Task(new WalletTransactionsFetcher(walletId, FirestoreTransactionRepository.this));
                 taskList.add(walletTask);
             }
 
@@ -582,7 +582,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
         public Object invoke(Object obj) {
             Task.Emitter emitter = (Task.Emitter) obj;
             Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-            Task firstOp = new Task<>(new CategoryTransactionsLoader(FirestoreTransactionRepository.this, walletId, categoryId));
+            Task firstOp = new Task<>(new FetchTransactionsByCategory(FirestoreTransactionRepository.this, walletId, categoryId));
             // The step is emitted before subscribing, matching the order used in the other fetch
             // steps.
             emitter.emitStep(new EmptyListCompletion(firstOp));
@@ -637,7 +637,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
             Iterator iterator = walletIds.iterator();
             while (iterator.hasNext()) {
                 String walletId = (String) iterator.next();
-                Task walletTask = new Task(new WalletTransactionsObserver(walletId, FirestoreTransactionRepository.this,
+                Task walletTask = new Task(new WalletTransactionsFetcher2(walletId, FirestoreTransactionRepository.this,
                         onAdded, onUpdated, onRemoved));
                 taskList.add(walletTask);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.QuerySnapshot;
-import sets.SetHelpers;
+import functions.CollectionHelpers;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -49,12 +49,12 @@ public final class TransactionSetSorter extends Lambda implements Function1 {
             // Change types other than 0, 1 and 2 are skipped.
             if (changeType != 0) {
                 if (changeType == 1) {
-                    SetHelpers.add(linkedHashSet2, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
+                    CollectionHelpers.add(linkedHashSet2, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
                 } else if (changeType == 2) {
-                    SetHelpers.add(linkedHashSet3, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
+                    CollectionHelpers.add(linkedHashSet3, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
                 }
             } else {
-                SetHelpers.add(linkedHashSet, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
+                CollectionHelpers.add(linkedHashSet, TransactionKt.asTransaction((TransactionObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", TransactionObject.class, "toObject(T::class.java)")));
             }
         }
         // Empty sets are not passed on, so a snapshot with no changes calls no callback.

@@ -22,9 +22,9 @@ public final class FadeEdgesDrawBlock extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ContentDrawScope drawScope = (ContentDrawScope) o;
         Color[] colors = new Color[2];
-        long transparent = Color.Companion.getTransparent_0d7_KjU();
+        long transparent = z0.q_2.h;
         colors[0] = z0.q_2.box(transparent);
-        long black = Color.Companion.getBlack_0d7_KjU();
+        long black = z0.q_2.c;
         colors[1] = z0.q_2.box(black);
         // The result is discarded, so this list does not affect what is drawn.
         CollectionsKt.listOf(colors);
@@ -44,7 +44,7 @@ public final class FadeEdgesDrawBlock extends Lambda implements Function1 {
         Color endColor = z0.q_2.box(black);
         stops[2] = new Pair<>(end, endColor);
         // The gradient is blended over the drawn content so the bottom edge of the list fades out.
-        DrawScope.DefaultImpls.drawRect$default(drawScope, Brush.Companion.verticalGradient$default(brushFactory, stops, 0.0F, 0.0F, 0, 14), 0L, 0L, 0.0F, null, null, 8, 62, null);
+        drawing.DrawKt.drawRect$default(drawScope, z0.l_2.a_2.a(brushFactory, stops, 0.0F, 0.0F, 0, 14), 0L, 0L, 0.0F, null, null, 8, 62, null);
         return Unit.INSTANCE;
     }
 

@@ -51,13 +51,13 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.components.ProfileComponents;
 
-import compose.ComposeExtensions;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import compose.ComposeGroupEnd;
 import compose.ComposeHelpers;
 import compose.ComposeNodeHelper;
 
 import data.UpdateWalletOrderAction;
-import data.WalletDao;
+import app.profile.UserContext;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
@@ -87,7 +87,7 @@ import reorderable.VisibleItemsChangedEffect;
 
 import db.Task;
 
-import scope.ScopeCancellerFactory;
+import q.a_2;
 
 import app.emoji2.UIText;
 
@@ -147,7 +147,7 @@ public final class OrganiseWalletsScreenKt {
             composer.startReplaceableGroup(-678309503);
             // Forwards the placeholderText and onAddWallet change bits, shifted to their positions
             // in the button's own parameter list.
-            ButtonsKt.ProfileButton(null, placeholderText, 0.0F, 0L, theme.topColour_0d7_KjU(), false, false, onAddWallet, composer, dirty & 0x70 | dirty << 15 & 0x1c00000,
+            ButtonsKt.ColoredButton(null, placeholderText, 0.0F, 0L, theme.topColour_0d7_KjU(), false, false, onAddWallet, composer, dirty & 0x70 | dirty << 15 & 0x1c00000,
                     109);
             ComposeGroupEnd.endLayout(composer);
         }
@@ -204,7 +204,7 @@ public final class OrganiseWalletsScreenKt {
         // The working list is seeded from state.wallets only once. Later changes to the view
         // model's wallets do not reset a drag already in progress.
         if (rememberedWallets == empty) {
-            rememberedWallets = e.e_2.Z0(state.wallets, null, 2, null);
+            rememberedWallets = e.e_2.Z0(state.budgetWalletsList, null, 2, null);
             composer.updateRememberedValue(rememberedWallets);
         }
         composer.endReplaceableGroup();
@@ -255,16 +255,16 @@ public final class OrganiseWalletsScreenKt {
         composer.endReplaceableGroup();
         Function2 onMove = (Function2) moveCallback;
         composer.startReplaceableGroup(1546698731);
-        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 3);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         SpringDragCancelledAnimation cancelAnimation = new SpringDragCancelledAnimation();
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         // Auto-scroll during a drag is limited to 20 dp per frame, converted to pixels with the
         // current density.
-        float maxScrollPerFrame = composer.consume(localDensity).toPx(20);
+        float maxScrollPerFrame = h2.b_2.o0(composer.consume(localDensity), 20);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object rememberedScope = composer.rememberedValue();
-        Object scopeHolder = rememberedScope == empty ? ScopeCancellerFactory.create(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+        Object scopeHolder = rememberedScope == empty ? a_2.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
@@ -282,12 +282,12 @@ public final class OrganiseWalletsScreenKt {
         boolean isRtl = composer.consume(localLayoutDirection) == LayoutDirection.Rtl;
         // Both effects are keyed on the reorder state, so they restart only when a new reorder
         // state is created.
-        EffectsKt.LaunchedEffect(reorderState, new VisibleItemsChangedEffect(reorderState, null), composer);
-        EffectsKt.LaunchedEffect(reorderState, new AutoScrollEffect(listState, isRtl, reorderState, null), composer);
+        effects.ComposeEffects.LaunchedEffect(reorderState, new VisibleItemsChangedEffect(reorderState, null), composer);
+        effects.ComposeEffects.LaunchedEffect(reorderState, new AutoScrollEffect(listState, isRtl, reorderState, null), composer);
         composer.endReplaceableGroup();
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
-        boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
+        boolean darkTheme = androidx.activity.SystemTheme.isSystemInDarkTheme(composer);
         Boolean darkThemeBoxed = darkTheme;
         composer.startReplaceableGroup(511388516);
         boolean controllerChanged = composer.changed(systemUiController);
@@ -301,7 +301,7 @@ public final class OrganiseWalletsScreenKt {
                 public Object invoke() {
                     SystemUiController controller = systemUiController;
                     long transparent;
-                    long navigationBarColor = transparent = Color.Companion.getTransparent_0d7_KjU();
+                    long navigationBarColor = transparent = z0.q_2.h;
                     systemui.SystemUiController.setStatusBarColor(controller, transparent, false, null, 4, null);
                     // On a light theme the navigation bar is given dark icons, so they stay
                     // visible on the transparent background.
@@ -317,9 +317,9 @@ public final class OrganiseWalletsScreenKt {
             composer.updateRememberedValue(systemBarsEffect);
         }
         composer.endReplaceableGroup();
-        EffectsKt.SideEffect((Function0) systemBarsEffect, composer);
+        effects.ComposeEffects.SideEffect((Function0) systemBarsEffect, composer);
         ProfileComponents.Companion components = ProfileComponents.Companion;
-        components.ThemedBackground(state.theme, composer, 48);
+        components.ThemeBackground(state.theme, composer, 48);
         composer.startReplaceableGroup(733328855);
         Modifier.Companion boxModifier = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -392,7 +392,7 @@ public final class OrganiseWalletsScreenKt {
                     LazyListState reorderListState = reorder.getListState();
                     // Applies the alpha layer and the bottom-fade drawing. Insets keep the list
                     // clear of the status and navigation bars.
-                    Modifier fadedModifier = DrawModifierKt.drawWithContent(ComposeExtensions.graphicsLayer(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.j(contentModifier, 0.0F, 1))), AlphaLayerBlock.INSTANCE), FadeEdgesDrawBlock.INSTANCE);
+                    Modifier fadedModifier = DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.j(contentModifier, 0.0F, 1))), AlphaLayerBlock.INSTANCE), FadeEdgesDrawBlock.INSTANCE);
                     Unit unit = Unit.INSTANCE;
                     Modifier reorderableModifier = fadedModifier.then(SuspendingPointerInputFilterKt.pointerInput(contentModifier, unit, new ReorderGesture(reorder, null)));
                     // Both the drag gesture and the long-press gesture are attached, so either can
@@ -409,9 +409,9 @@ public final class OrganiseWalletsScreenKt {
                 super(3);
             }
         }
-        components.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(composer, -1956999551, true, new ModalContent()), composer, 432, 1);
+        components.Card(null, (Function3) ComposableLambdaKt.composableLambda(composer, -1956999551, true, new ModalContent()), composer, 432, 1);
         // Root locale, so the upper-casing is the same in every device language.
-        String buttonText = UIText.saveButton.asString(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
+        String buttonText = UIText.saveButton.resolveComposable(new Object[0], composer, 72).toUpperCase(Locale.ROOT);
         ProfileTheme theme = state.theme;
         OrganiseWalletsViewModel screenViewModel = resolvedViewModel;
         final class SaveOrder extends Lambda implements Function0 {
@@ -425,17 +425,17 @@ public final class OrganiseWalletsScreenKt {
                 }
                 // The new order is written to the view model state first, and the save below then
                 // reads it back from there.
-                target._state.setValue(OrganiseWalletsScreenState.copy(target.getUiState().getValue(), ids, null, null, 6));
+                target.mutableUiState.setValue(OrganiseWalletsScreenState.copy(target.getUiState().getValue(), ids, null, null, 6));
                 OrganiseWalletsViewModel saver = screenViewModel;
-                WalletDao walletDao = saver.repository.walletDao;
-                List order = saver._state.getValue().order;
+                UserContext walletDao = saver.walletUseCases.saveWalletOrder;
+                List order = saver.mutableUiState.getValue().walletOrderList;
                 // Persist the new order in the background, then leave the screen.
-                new Task<>(new UpdateWalletOrderAction(order, walletDao)).subscribe(SaveOrderSuccess.INSTANCE, SaveOrderError.INSTANCE);
+                new Task<>(new UpdateWalletOrderAction(order, walletDao)).subscribe(WalletOrderUpdatedLogger.instance, AppErrorLogger.instance);
                 // The screen closes and the toast shows straight away, before the write has
                 // finished.
                 navController.popBackStack();
                 Context toastContext = context;
-                Toast.makeText(toastContext, UIText.changesSaved.asString(toastContext), 0).show();
+                Toast.makeText(toastContext, UIText.changesSaved.resolve(toastContext), 0).show();
                 return Unit.INSTANCE;
             }
 

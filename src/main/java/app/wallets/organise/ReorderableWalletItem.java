@@ -88,8 +88,8 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
 
             // The animated elevation is read here, during composition. While the animation runs,
             // each new value recomposes the row and rebuilds this modifier.
-            Modifier composeModifier = f0.u(
-                    scope.a(
+            Modifier composeModifier = effects.ShadowModifiers.shadow(
+                    scope.animateItemPlacement(
 
                             ClipKt.clip(
 
@@ -108,9 +108,9 @@ public final class ReorderableWalletItem extends Lambda implements Function4 {
 
                                     b0.f_2.a(12)),
 
-                            e.e_2.n1(100, 0, r.v_2.c, 2)),
+                            e.e_2.n1(100, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2)),
 
-                    ((Dp) ((AnimationState) shadowElevation).getValue()).B, null, false, 0L, 0L, 30);
+                    ((Dp) ((AnimationState) shadowElevation).getValue()).getValue(), null, false, 0L, 0L, 30);
 
             // Group keys passed to composer.e identify this layout in the slot table, so they must
             // stay constant across recompositions.

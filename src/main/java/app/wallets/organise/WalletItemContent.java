@@ -49,7 +49,7 @@ public final class WalletItemContent extends Lambda implements Function3 {
         } else {
             ProfileComponents.Companion components = ProfileComponents.Companion;
             components.VerticalSpacer(54, composer, 54);
-            components.Title(UIText.organiseWalletsTitle.asString(new Object[0], composer, 72), 0L, composer, 384, 2);
+            components.Heading(UIText.organiseWalletsTitle.resolveComposable(new Object[0], composer, 72), 0L, composer, 384, 2);
             components.VerticalSpacer(12, composer, 54);
             // Pads the hint column horizontally only. The vertical padding of 0 comes from the
             // default mask 2.
@@ -87,7 +87,7 @@ public final class WalletItemContent extends Lambda implements Function3 {
             materializer.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            components.BodyText(UIText.organiseWalletsHint.asString(new Object[0], composer, 72), TextUnitKt.getSp(16), 3, composer, 3120, 0);
+            components.Badge(UIText.organiseWalletsHint.resolveComposable(new Object[0], composer, 72), TextUnitKt.getSp(16), 3, composer, 3120, 0);
             // Closes the groups and the node opened for the column. It must stay paired with the
             // starts above, or the slot table becomes unbalanced.
             ComposeGroupEnd.endLayout(composer);

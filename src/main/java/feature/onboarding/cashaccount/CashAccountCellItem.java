@@ -14,13 +14,13 @@ import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScre
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import helpers.ComposeRememberFactory;
+import helpers.UpdaterSupport;
 import helpers.ComposeUpdater;
-import helpers.LayoutNodes;
+import helpers.ColumnGroupEnds;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnKt;
-import measure.LayoutKt;
-import modifiers.PaddingModifiers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import bk.e_2;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -71,18 +71,18 @@ public final class CashAccountCellItem extends Lambda<Unit> implements Function4
             // The currency always follows the device, not the account.
             Currency defaultFromDevice = Currency.Companion.defaultFromDevice();
             MoneyAmount moneyAmount = new MoneyAmount(bigDecimal, defaultFromDevice, 0, false, false, false, 0, 124);
-            Modifier modifier = PaddingModifiers.paddingHorizontal(Modifier.Companion, 15, 0.0f, 2);
+            Modifier modifier = e_2.B(Modifier.Companion, 15, 0.0f, 2);
             CashAccountScreenViewModel cashAccountScreenViewModel = this.$viewModel;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -94,13 +94,13 @@ public final class CashAccountCellItem extends Lambda<Unit> implements Function4
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 ProfileCardKt.ProfileCard(0L, cashAccountScreenViewModel.formatWithSymbol(cellState.symbol, cellState.leftText.resolveComposable(new Object[0], composer, 72)), 0L, moneyAmount.formatAmount(), null, 0L, 0L, 0.0f, 0.0f, null, composer, 0, 1013);
-                LayoutNodes.endLayout(composer);
+                ColumnGroupEnds.close(composer);
                 // The spacer of 6 comes after the card's column has closed, so it separates rows.
                 ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             } else {

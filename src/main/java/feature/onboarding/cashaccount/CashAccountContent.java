@@ -32,11 +32,11 @@ public final class CashAccountContent extends Lambda implements Function1 {
       CashAccountPreviews singletons = CashAccountPreviews.INSTANCE;
       // The list sizes are read when the list content is built, so item counts follow the state
       // value at that moment.
-      i0_2.c(listScope, null, null, CashAccountPreviews.cashAccountItemContent, 3, null);
+      i0_2.c(listScope, null, null, CashAccountPreviews.cashAccountItem, 3, null);
       i0_2.d(listScope, this.state.getValue().list.size(), null, null, ComposableLambdaKt.composableLambdaInstance(771004743, true, new CashAccountCellItem(this.state, this.viewModel)), 6, null);
       i0_2.d(listScope, this.state.getValue().defaultList.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1787658288, true, new CashAccountItemsContent(this.state, this.viewModel)), 6, null);
       i0_2.c(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1228245529, true, new CustomCellItem(this.state, this.viewModel)), 3, null);
-      i0_2.c(listScope, null, null, CashAccountPreviews.emptyItemContent, 3, null);
+      i0_2.c(listScope, null, null, CashAccountPreviews.emptyItem, 3, null);
       return Unit.INSTANCE;
    }
 }

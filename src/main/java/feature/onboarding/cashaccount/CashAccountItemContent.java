@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import helpers.ClockUtils;
-import helpers.ComposeRememberFactory;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.UpdaterSupport;
 import helpers.ComposeUpdater;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnKt;
-import measure.LayoutKt;
-import modifiers.PaddingModifiers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import spacing.PaddingKt;
 import spacing.ComponentSpacers;
 
 import java.util.Objects;
@@ -51,20 +51,20 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
         // changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Function3 marker = j0.q_2.a_5;
-            Modifier modifier = PaddingModifiers.paddingAll(Modifier.Companion, 15);
+            Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 15);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             // The group keys opened here must be closed in the same order, or the composition's
             // slot table falls out of step.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Nodes can only be emitted through an Applier; any other applier leads to the failure
             // call below.
             if (composer.getApplier() instanceof Applier) {
@@ -79,7 +79,7 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
@@ -89,7 +89,7 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
                 // not sizes.
                 companion.VerticalSpacer(40, composer, 54);
                 UIText.Companion companion2 = UIText.Companion;
-                companion.Label(UIText.cashAccountTitle.resolveComposable(new Object[0], composer, 72), ClockUtils.sp(24), composer, 432, 0);
+                companion.Label(UIText.cashAccountTitle.resolveComposable(new Object[0], composer, 72), TextUnitKt.getSp(24), composer, 432, 0);
                 companion.Badge(UIText.cashAccountBadge.resolveComposable(new Object[0], composer, 72), 0L, 0, composer, 3072, 6);
                 ComponentSpacers.bottomSpacer(companion, 20, composer, 54);
                 return Unit.INSTANCE;

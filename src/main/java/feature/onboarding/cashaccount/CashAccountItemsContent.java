@@ -63,7 +63,7 @@ public final class CashAccountItemsContent extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-      w.h_2 itemScope = (w.h_2) scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
       int index = ((Number) indexArg).intValue();
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -157,17 +157,17 @@ public final class CashAccountItemsContent extends Lambda implements Function4 {
                ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
                // The theme is read through the state holder inside its own group, so a theme
                // change recomposes this button.
-               ProfileTheme profileTheme = ((OnboardingCashScreenState) ComposeStateUtil.readState(composer, 2058660585, -678309503, stateHolder)).profileTheme;
-               String label = model.formatWithSymbol(cell.symbol, cell.leftText.asString(new Object[0], composer, 72));
+               ProfileTheme profileTheme = ((OnboardingCashScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, stateHolder)).profileTheme;
+               String label = model.formatWithSymbol(cell.symbol, cell.leftText.resolveComposable(new Object[0], composer, 72));
                FontFamily fontFamily = Typography.poppinsFontFamily;
                long fontSize = TextUnitKt.getSp(16);
                FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                // The trailing integers are change flags for the button's arguments; reordering or
                // adding arguments means recomputing them.
-               ThemedTextButtonKt.ThemedTextButton(profileTheme, label, fontFamily, a2.v_2.L, fontSize, TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, DefaultItemAction.INSTANCE, composer, 805531008, 384);
+               ThemedTextButtonKt.ThemedTextButton(profileTheme, label, fontFamily, FontWeight.Companion.getBold(), fontSize, TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, EmptyAction.INSTANCE, composer, 805531008, 384);
                e.g_2.b(composer);
                // Spacing under each row, so the list keeps a gap between cells.
-               ProfileComponents.companion.VerticalSpace(6, composer, 54);
+               ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }
          }
       } else {

@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import helpers.ClockUtils;
-import helpers.ComposeRememberFactory;
+import e.e_2;
+import helpers.UpdaterSupport;
 import helpers.ComposeUpdater;
-import helpers.LayoutNodes;
+import helpers.ColumnGroupEnds;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaFactory;
-import lazy.scroll.LazyDslKt;
-import layout.BoxKt;
-import layout.SizeKt;
-import measure.LayoutKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
+import v.j1_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.navigation.NavController;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
@@ -126,7 +126,7 @@ public final class CashAccountScreenKt {
                     slotComposer.skipToGroupEnd();
                 } else {
                     Function3 slotMarker = j0.q_2.a_5;
-                    CashAccountScreenKt.CashAccountContent(new CashAccountList(state, model), slotComposer, 0);
+                    CashAccountScreenKt.CashAccountContent(new CashAccountContent(state, model), slotComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,8 +153,8 @@ public final class CashAccountScreenKt {
         }
         // The two slot lambdas are remembered by fixed keys, so their identities survive
         // recomposition.
-        ModalScaffoldKt.modalContainerWithExposedBottom(companion, null, 0L, (Function2) ComposableLambdaFactory.rememberLambda(current, -1941446825, true, new ScreenContent()),
-                (Function2) ComposableLambdaFactory.rememberLambda(current, 348029592, true, new ScreenHeader()), current, 27654, 3);
+        ModalScaffoldKt.modalContainerWithExposedBottom(companion, null, 0L, (Function2) ComposableLambdaKt.composableLambda(current, -1941446825, true, new ScreenContent()),
+                (Function2) ComposableLambdaKt.composableLambda(current, 348029592, true, new ScreenHeader()), current, 27654, 3);
         // A restart scope is null when nothing was read that could trigger a restart.
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
@@ -192,16 +192,16 @@ public final class CashAccountScreenKt {
         if ((dirty & 11) != 2 || !current.getSkipping()) {
             Function3 marker = j0.q_2.a_5;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(ClockUtils.background(SizeKt.h(companion, 0.0f, 1), current.consume(AppColors.LocalAppColors).background, null, 2));
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(e_2.F0(j1_2.h(companion, 0.0f, 1), current.consume(AppColors.LocalAppColors).background, null, 2));
             current.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.getTopStart(), false, current, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
             current.startReplaceableGroup(-1323940314);
-            Density density = (Density) current.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) current.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(CompositionLocalsKt.o_3);
+            Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (current.getApplier() instanceof Applier) {
                 current.startReusableNode();
                 if (current.getInserting()) {
@@ -213,17 +213,17 @@ public final class CashAccountScreenKt {
                 ComposeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(current, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = ComposeRememberFactory.updateViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
+                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, current, integer);
                 current.startReplaceableGroup(2058660585);
                 current.startReplaceableGroup(-2137368960);
-                Modifier fillModifier = SizeKt.h(companion, 0.0f, 1);
+                Modifier fillModifier = j1_2.h(companion, 0.0f, 1);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 // The shift moves the builder's change bits to the slot of that parameter in the
                 // lazy list call.
-                LazyDslKt.a(fillModifier, null, null, false, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), null, false, function1, current, ((dirty << 24) & 234881024) | 0x36006, 206);
-                LayoutNodes.endLayout(current);
+                LazyDslKt.LazyColumn(fillModifier, null, null, false, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), null, false, function1, current, ((dirty << 24) & 234881024) | 0x36006, 206);
+                ColumnGroupEnds.close(current);
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -252,10 +252,10 @@ public final class CashAccountScreenKt {
         // Locale.ROOT keeps the upper-casing the same on every device locale.
         String upperCase = UIText.cashAccountButton.resolveComposable(new Object[0], current, 72).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        companion.AmountButton(profileTheme, null, upperCase, cashAccountScreenViewModel.state.getValue().bottomDockLeftLabel.resolveComposable(new Object[0], current, 72), cashAccountScreenViewModel.state.getValue().calculatedTotal, new CashAccountContinueAction(cashAccountScreenViewModel, navController), current, 1572864, 2);
+        companion.AmountButton(profileTheme, null, upperCase, cashAccountScreenViewModel.state.getValue().bottomDockLeftLabel.resolveComposable(new Object[0], current, 72), cashAccountScreenViewModel.state.getValue().calculatedTotal, new LoadCashAccountAction(cashAccountScreenViewModel, navController), current, 1572864, 2);
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new HeaderRecomposeLambda(cashAccountScreenViewModel, navController, changed));
+            updateScope.updateScope(new CashAccountScreenRecomposer(cashAccountScreenViewModel, navController, changed));
         }
     }
 }

@@ -59,7 +59,7 @@ public final class CustomCellItem extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-      w.h_2 itemScope = (w.h_2) scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -137,9 +137,9 @@ public final class CustomCellItem extends Lambda implements Function3 {
                ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
                // Uses a different font, a null weight and different flag integers from the default
                // items; these flags are tied to this argument list.
-               ThemedTextButtonKt.ThemedTextButton(((OnboardingCashScreenState) ComposeStateUtil.readState(composer, 2058660585, -678309503, stateHolder)).profileTheme, model.formatWithSymbol(cell.symbol, cell.leftText.asString(new Object[0], composer, 72)), Typography.montserratFontFamily, null, TextUnitKt.getSp(16), TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, NoOpAction.INSTANCE, composer, 805527936, 392);
+               ThemedTextButtonKt.ThemedTextButton(((OnboardingCashScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, stateHolder)).profileTheme, model.formatWithSymbol(cell.symbol, cell.leftText.resolveComposable(new Object[0], composer, 72)), Typography.montserratFontFamily, null, TextUnitKt.getSp(16), TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, NoOpAction.INSTANCE, composer, 805527936, 392);
                e.g_2.b(composer);
-               ProfileComponents.companion.VerticalSpace(6, composer, 54);
+               ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }
          }
       } else {

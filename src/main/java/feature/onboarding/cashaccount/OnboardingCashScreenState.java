@@ -118,7 +118,7 @@ public final class OnboardingCashScreenState {
             return false;
          } else if (!Intrinsics.areEqual(this.customCellState, that.customCellState)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.calculatedTotal, that.calculatedTotal)) {
+         } else if (!Intrinsics.areEqual((Double) this.calculatedTotal, (Double) that.calculatedTotal)) {
             return false;
          } else if (!Intrinsics.areEqual(this.bottomDockLeftLabel, that.bottomDockLeftLabel)) {
             return false;

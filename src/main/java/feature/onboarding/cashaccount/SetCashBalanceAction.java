@@ -29,7 +29,7 @@ public final class SetCashBalanceAction extends Lambda<Unit> implements Function
         // The Unit argument carries no data; only its non-null check runs here.
         Intrinsics.checkNotNullParameter(unit, "it");
         // Once the step is completed, the following step is loaded and handed to the emitter.
-        this.$viewModel.repository.fetchStep.execute().subscribe(new StepSuccessHandler(this.$this_setCashBalanceStep), new StepErrorHandler(this.$this_setCashBalanceStep));
+        this.$viewModel.getRepository().checkOnboardingStep.createCheckOnboardingStepUseCase().subscribe(new StepSuccessHandler(this.$this_setCashBalanceStep), new StepErrorHandler(this.$this_setCashBalanceStep));
         // This log line is written once the fetch has been subscribed, which can be before the
         // fetched step has arrived.
         Logger2.info("Completed onboarding step: " + OnboardingStep.SET_CASH_BALANCE.getValue());

@@ -26,7 +26,7 @@ public final class SetCashBalanceStepHandler extends Lambda<Unit> implements Fun
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         // Success and failure share one emitter, so exactly one of them settles it: either with
         // the next step or with an error.
-        this.$viewModel.repository.completeStep.execute(OnboardingStep.SET_CASH_BALANCE).subscribe(new SetCashBalanceAction(this.$viewModel, emitter), new StepFailureHandler(emitter));
+        this.$viewModel.getRepository().completeOnboardingStep.createCompleteOnboardingStepUseCase(OnboardingStep.SET_CASH_BALANCE).subscribe(new SetCashBalanceAction(this.$viewModel, emitter), new StepFailureHandler(emitter));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CategoryItemContent extends Lambda<Unit> implements Function4
         // and skippable.
         if (((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.getSkipping()) {
             Function3 composerAction = j0.q_2.a_5;
-            TransactionScreen.TransactionItem(this.state.futureIncomeTransactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
+            TransactionScreen.TransactionContent(this.state.futureIncomeTransactionStates.get(index), this.navController, this.viewModel, null, composer, 584, 8);
             return;
         }
         composer.skipToGroupEnd();

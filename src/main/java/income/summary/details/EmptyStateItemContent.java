@@ -96,12 +96,12 @@ public final class EmptyStateItemContent extends Lambda<Unit> implements Functio
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 String emoji = incomeSummaryDetailsState.emptyStateSymbol.getEmoji();
-                String text = incomeSummaryDetailsState.emptyStateText.asString(new Object[0], composer, 72);
+                String text = incomeSummaryDetailsState.emptyStateText.resolveComposable(new Object[0], composer, 72);
                 Composer buttonComposer;
                 Composer groupComposer = buttonComposer = composer;
                 // The final mask marks most parameters as defaults, so only the emoji and the text
                 // are taken from here.
-                ButtonsKt.EmojiButton(0L, null, null, emoji, null, text, null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null,
+                ButtonsKt.ActionButton(0L, null, null, emoji, null, text, null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null,
                         buttonComposer, 0, 0, 524247);
                 // Uses the same composer as the button; it closes the row groups opened for this
                 // item.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import components.AppComponents;
+import app.components.ProfileComponents;
 
 import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
@@ -87,15 +87,15 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            AppComponents.Companion components = AppComponents.Companion;
-            components.Title(incomeSummaryDetailsState.screenTitle.asString(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
+            ProfileComponents.Companion components = ProfileComponents.Companion;
+            components.Caption(incomeSummaryDetailsState.screenTitle.resolveComposable(new Object[0], composer, 72), 0L, 0L, composer, 3072, 6);
             // Reads the animated state during composition, so every change to the amount
             // recomposes only this header.
-            components.AnimatedAmount(((Number) amountState.getValue()).floatValue(), incomeSummaryDetailsState.currency, 0L, 0, false, composer, 221248, 12);
+            components.AmountDisplay(((Number) amountState.getValue()).floatValue(), incomeSummaryDetailsState.currency, 0L, 0, false, composer, 221248, 12);
             // Closes the column groups opened above before adding the spacer, so the spacer sits
             // outside the column.
             ComposeGroups.endLayoutGroups(composer);
-            components.Spacer(10, composer, 54);
+            components.VerticalSpacer(10, composer, 54);
         }
     }
 

@@ -1,6 +1,6 @@
 package income.summary.details;
 
-import alerts.AlertStyle;
+import app.emoji2.UIText;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import components.AppComponents;
+import app.components.ProfileComponents;
 
 import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
 import composeutils.NodeUpdaters;
-import composeutils.SharedFunctions;
+import util.ClockUtils;
 
 import app.ui.components.MessageDialogKt;
 
@@ -47,7 +47,7 @@ import androidx.navigation.NavController;
 import functions.DoublePoint;
 import functions.LoadState;
 
-import navigation.NavigationButtonKt;
+import app.ui.button.BackButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,13 +131,13 @@ public final class IncomeSummaryDetailsScreenKt {
         if (rememberedAmount == empty) {
             // Starts from the previous total so the amount animates from the last shown number,
             // not from zero.
-            rememberedAmount = e.e_2.Z0((float) value.totalAmount.previous, null, 2, null);
+            rememberedAmount = e.e_2.Z0((float) value.totalAmount.x, null, 2, null);
             composer.updateRememberedValue(rememberedAmount);
         }
         composer.endReplaceableGroup();
         MutableState animatedAmount = (MutableState) rememberedAmount;
         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
-        boolean isDarkTheme = androidx.activity.k_2.I(composer);
+        boolean isDarkTheme = androidx.activity.SystemTheme.isSystemInDarkTheme(composer);
         Boolean darkThemeKey = isDarkTheme;
         composer.startReplaceableGroup(511388516);
         boolean controllerChanged = composer.changed(systemUiController);
@@ -192,24 +192,24 @@ public final class IncomeSummaryDetailsScreenKt {
                 boolean isDark = darkTheme;
                 // Theme fields are written first, so they are in place before the list data
                 // arrives.
-                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, null, null, null, null, null, screenViewModel.themeRepository.getProfileTheme(), isDark, null,
+                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy(screenViewModel.state.getValue(), null, null, null, null, null, null, screenViewModel.currencyProvider.getTheme(), isDark, null,
                         null, null, false, null, null, 16191));
-                String timePeriodJson = (String) screenViewModel.savedStateHandle.get(NavArgument.Companion.getTimePeriod());
+                String timePeriodJson = (String) screenViewModel.savedState.get(NavArgument.Companion.getTimePeriod());
                 // With no time-period argument, or one that parses to null, the period already in
                 // state is kept.
                 if (timePeriodJson != null) {
                     TimePeriodPOJO timePeriodPOJO = new com.google.gson.Gson().fromJson(timePeriodJson, TimePeriodPOJO.class);
                     if (timePeriodPOJO != null) {
-                        screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, timePeriodPOJO.asTimePeriod(), null, null, null, null,
+                        screenViewModel._state.setValue(IncomeSummaryDetailsState.copy(screenViewModel.state.getValue(), null, timePeriodPOJO.asTimePeriod(), null, null, null, null,
                                 null, false, null, null, null, false, null, null, 16381));
                     }
                 }
                 // The title is taken from the period after any override above, so this must follow
                 // that step.
-                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), screenViewModel.state.getValue().timePeriod.displayString(), null, null, null,
+                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy(screenViewModel.state.getValue(), screenViewModel.state.getValue().timePeriod.displayString(), null, null, null,
                         null, null, null, false, null, null, null, false, null, null, 16382));
                 // Reset before summing; without it each reload would add onto the previous total.
-                screenViewModel.state.getValue().totalAmount.current = 0.0;
+                screenViewModel.state.getValue().totalAmount.y = 0.0;
                 TimePeriod timePeriod = screenViewModel.state.getValue().timePeriod;
                 ArrayList pastStates = new ArrayList<>();
                 ArrayList upcomingStates = new ArrayList<>();
@@ -243,7 +243,7 @@ public final class IncomeSummaryDetailsScreenKt {
                                 screenViewModel.state.getValue().currency);
                         // Each amount is converted into the state's display currency before it is
                         // added to the running total.
-                        screenViewModel.state.getValue().totalAmount.current += converted;
+                        screenViewModel.state.getValue().totalAmount.y += converted;
                         walletPastStates.add(screenViewModel.toTransactionState(transaction, wallet));
                     }
                     pastStates.addAll(walletPastStates);
@@ -255,29 +255,29 @@ public final class IncomeSummaryDetailsScreenKt {
                         // Upcoming occurrences run from tomorrow to the range end. The range is
                         // dereferenced here without the null check used above, so a period with no
                         // range throws.
-                        ZonedDateTime rangeLimit = (ZonedDateTime) timePeriod.getDateRange().h();
-                        ZonedDateTime tomorrow = SharedFunctions.Now().plusDays(1L);
+                        ZonedDateTime rangeLimit = (ZonedDateTime) timePeriod.getDateRange().getEndInclusive();
+                        ZonedDateTime tomorrow = ClockUtils.now().plusDays(1L);
                         Intrinsics.checkNotNullExpressionValue(tomorrow, "Now().plusDays(1)");
                         recurringTransactions.addAll(generator.generateTransactions(category, tomorrow, rangeLimit));
                     }
-                    for (Transaction transaction : (List<Transaction>) screenViewModel.dateFormatter.filterUpcomingTransactions(recurringTransactions)) {
+                    for (Transaction transaction : (List<Transaction>) screenViewModel.dateFormatter.upcomingTransactions(recurringTransactions)) {
                         double converted = screenViewModel.summaryCalculator.convert(transaction.getAmount(), transaction.getCurrency(),
                                 screenViewModel.state.getValue().currency);
                         // Upcoming recurring amounts count toward the same total as past ones.
-                        screenViewModel.state.getValue().totalAmount.current += converted;
+                        screenViewModel.state.getValue().totalAmount.y += converted;
                         walletUpcomingStates.add(screenViewModel.toTransactionState(transaction, wallet));
                     }
                     upcomingStates.addAll(walletUpcomingStates);
                 }
                 // Both lists are published together after every wallet is processed, so the UI
                 // never shows a partial list.
-                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy$default(screenViewModel.state.getValue(), null, null, null, pastStates, upcomingStates, null, null, false, null,
+                screenViewModel._state.setValue(IncomeSummaryDetailsState.copy(screenViewModel.state.getValue(), null, null, null, pastStates, upcomingStates, null, null, false, null,
                         null, null, false, null, null, 16359));
                 // Publish the new total to the animation first, then store it as previous, so the
                 // next composition starts from it.
-                animatedAmount.setValue((float) currentViewModel.state.getValue().totalAmount.current);
+                animatedAmount.setValue((float) currentViewModel.state.getValue().totalAmount.y);
                 DoublePoint total = currentViewModel.state.getValue().totalAmount;
-                total.previous = total.current;
+                total.x = total.y;
                 return Unit.INSTANCE;
             }
 
@@ -293,8 +293,8 @@ public final class IncomeSummaryDetailsScreenKt {
         // Keyed on both list sizes: the loader reruns whenever either count changes, including the
         // first time.
         b1.c_2.e(viewModel.state.getValue().pastIncomeTransactionStates.size(), viewModel.state.getValue().futureIncomeTransactionStates.size(), new LoadSummaryCoroutine(currentViewModel, darkTheme, animatedAmount, null), composer);
-        AppComponents.Companion components = AppComponents.Companion;
-        components.ApplyTheme(value.profileTheme, composer, 48);
+        ProfileComponents.Companion components = ProfileComponents.Companion;
+        components.ThemeBackground(value.profileTheme, composer, 48);
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -376,7 +376,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(innerModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
                             new IncomeSummaryListContent(screenState, amountState, screenNavController, screenViewModel), contentComposer, 221184, 206);
-                    NavigationButtonKt.NavigationButton(AppComponents.Companion, screenNavController, 0L, 0L, contentComposer, 70, 6);
+                    BackButtonKt.BackButton(ProfileComponents.Companion, screenNavController, 0L, 0L, contentComposer, 70, 6);
                     ComposeGroups.endLayoutGroups(contentComposer);
                 }
                 return Unit.INSTANCE;
@@ -387,7 +387,7 @@ public final class IncomeSummaryDetailsScreenKt {
             }
         }
         // Closes the box, node and group scopes opened above, in reverse order.
-        components.ModalContainer(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1139394046, true, new ModalContentLambda()), composer, 432, 1);
+        components.Card(null, (Function3) ComposableLambdaKt.composableLambda(composer, 1139394046, true, new ModalContentLambda()), composer, 432, 1);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -401,10 +401,10 @@ public final class IncomeSummaryDetailsScreenKt {
                 IncomeSummaryDetailsViewModel screenViewModel = currentViewModel;
                 MutableState<IncomeSummaryDetailsState> mutableState = screenViewModel._state;
                 IncomeSummaryDetailsState currentState = screenViewModel.state.getValue();
-                AlertStyle infoStyle = AlertStyle.INFO;
-                AlertStyle alertStyle;
-                AlertStyle resetStyle = alertStyle = AlertStyle.NONE;
-                mutableState.setValue(IncomeSummaryDetailsState.copy$default(currentState, null, null, null, null, null, null, null, false, null, null, "", false, alertStyle,
+                UIText infoStyle = UIText.INFO;
+                UIText alertStyle;
+                UIText resetStyle = alertStyle = UIText.EMPTY;
+                mutableState.setValue(IncomeSummaryDetailsState.copy(currentState, null, null, null, null, null, null, null, false, null, null, "", false, alertStyle,
                         resetStyle, 1023));
                 return Unit.INSTANCE;
             }
@@ -413,7 +413,7 @@ public final class IncomeSummaryDetailsScreenKt {
                 super(0);
             }
         }
-        MessageDialogKt.MessageDialog(value.alertType, value.hasAlert, value.alertTitle, 0L, new ClearFiltersAction(), composer, 576, 8);
+        MessageDialogKt.ShowMessageDialog(value.hasAlert, value.alertTitle, value.alertBody, 0L, new ClearFiltersAction(), composer, 576, 8);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this screen when its restart scope is invalidated.

@@ -62,7 +62,7 @@ public final class IncomeSummaryListContent extends Lambda<Unit> implements Func
     lazy.scroll.i0_2.c(scope,
         null,
         null,
-        ComposableSingletons.itemContent, 3, null);
+        ComposableSingletons.spacerItem, 3, null);
     return Unit.INSTANCE;
   }
 

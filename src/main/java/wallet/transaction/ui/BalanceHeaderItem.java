@@ -59,7 +59,7 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function3 function3 = j0.q_2.a_5;
-            Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 20, 0.0f, 11);
+            Modifier modifier = bk.e_2.D(Modifier.Companion, 0.0f, 0.0f, 20, 0.0f, 11);
             State<WalletTransactionScreenState> nestedUIState = uiState;
             MutableState<Boolean> isExpanded = expanded;
             // Replaceable groups opened here must be closed in the same order, so every start call
@@ -77,7 +77,7 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             // The node tree only accepts ComposeUiNode children; any other applier means the item
             // is hosted somewhere it cannot emit a layout node, so it stops here.
             if (!(composer.getApplier() instanceof Applier)) {
-                RecurringTransactionGenerator.unreachable();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,7 +102,7 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             // The remaining amount is narrowed to float for display, so very large or highly
             // precise amounts can lose digits. The expanded flag is read here so toggling it
             // recomposes this item.
-            ProfileComponents.Companion.AmountDisplay((float) nestedUIState.getValue().remainingAmount.amount, nestedUIState.getValue().walletCurrency, composer.consume(AppColors.LocalAppColors).amountColor, 0, (Boolean) isExpanded.getValue(), composer, 196672, 8);
+            ProfileComponents.Companion.AmountDisplay((float) nestedUIState.getValue().remainingAmount.amount, nestedUIState.getValue().currency, composer.consume(AppColors.LocalAppColors).primaryText, 0, (Boolean) isExpanded.getValue(), composer, 196672, 8);
             NodeGroups.endNodeGroups(composer);
         }
         return Unit.INSTANCE;

@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import layout.PaddingHelpers;
+import bk.e_2;
 import recurring.RecurringTransactionGenerator;
 import app.emoji2.MoneyAmount;
 import app.emoji2.TextCase;
 import app.emoji2.UIText;
-import theme.AppColorScheme;
+import app.theme.AppColorScheme;
 import app.theme.AppColors;
 
 import java.util.Objects;
@@ -72,7 +72,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 ProfileComponents.Companion.VerticalSpacer(24, composer, 54);
                 // Horizontal padding of 20 units on both sides; the trailing argument selects
                 // which parameters keep their defaults.
-                Modifier modifier = PaddingHelpers.paddingSymmetric(Modifier.Companion.$$INSTANCE, 20, 0.0f, 2);
+                Modifier modifier = e_2.B(Modifier.Companion, 20, 0.0f, 2);
                 State<WalletTransactionScreenState> nestedUIState = uiState;
                 composer.startReplaceableGroup(693286680);
                 Arrangement arrangement = Arrangement.INSTANCE;
@@ -85,7 +85,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    RecurringTransactionGenerator.unreachable();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -106,7 +106,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 // The empty-state text contains a "__TEXT__" placeholder that is replaced with the
                 // lower-case month name, so translations must keep that marker. Only the first
                 // match is not required; every occurrence is replaced.
-                ButtonsKt.ActionButton(0L, null, null, "\ud83d\udc4c", null, StringsKt.replace(UIText.EMPTY_TEXT.resolveComposable(new Object[0], composer, 72), "__TEXT__", nestedUIState.getValue().month.displayString(TextCase.LOWER).resolveComposable(new Object[0], composer, 72), false), null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 3072, 0, 524247);
+                ButtonsKt.ActionButton(0L, null, null, "\ud83d\udc4c", null, StringsKt.replace(UIText.EMPTY_TEXT.resolveComposable(new Object[0], composer, 72), "__TEXT__", nestedUIState.getValue().selectedTimePeriod.displayString(TextCase.LOWER).resolveComposable(new Object[0], composer, 72), false), null, 0L, 0L, null, 0L, 0L, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 3072, 0, 524247);
             } else {
                 // Reached only when at least one list is non-empty. Each branch opens its own
                 // group with a distinct key, so switching branches replaces content instead of
@@ -135,8 +135,8 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 profileComponents.Rule(null, composer.consume(localAppColors).dividerColor, composer, 384, 1);
                 // The spent amount is passed as its decimal string; the trailing argument 124 is
                 // the defaults mask for the unset constructor parameters.
-                MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(uiState.getValue().spentAmount.amount), uiState.getValue().walletCurrency, 0, false, false, false, 0, 124);
-                Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+                MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(uiState.getValue().spentAmount.amount), uiState.getValue().currency, 0, false, false, false, 0, 124);
+                Modifier modifier = bk.e_2.D(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -148,7 +148,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    RecurringTransactionGenerator.unreachable();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

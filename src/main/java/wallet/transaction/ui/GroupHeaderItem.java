@@ -69,10 +69,10 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
             if (!uiState.getValue().topUpTransactionStates.isEmpty()) {
                 // The total is built from the stored top-up sum, not summed from the rows here, so
                 // it relies on the state keeping the two consistent.
-                MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(uiState.getValue().totalTopUpAmount.amount), uiState.getValue().walletCurrency, 0, false, false, false, 0, 124);
+                MoneyAmount moneyAmount = new MoneyAmount(String.valueOf(uiState.getValue().totalTopUpAmount.amount), uiState.getValue().currency, 0, false, false, false, 0, 124);
                 // Bottom padding of 6 units only; the mask 7 leaves start, top and end at their
                 // defaults.
-                Modifier modifier = bk.e_2.D(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+                Modifier modifier = bk.e_2.D(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
                 composer.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -85,7 +85,7 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
                 // Emitting requires the UI node applier; any other host stops composition here.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    RecurringTransactionGenerator.unreachable();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

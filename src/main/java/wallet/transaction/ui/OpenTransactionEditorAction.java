@@ -36,7 +36,7 @@ public final class OpenTransactionEditorAction extends Lambda<Unit> implements F
         NavController navigator = this.$navigator;
         // The encoded card state is passed in the route so the editor starts from the current
         // wallet card.
-        String walletCardState = this.$viewModel.walletCardState.encode();
+        String walletCardState = this.$viewModel.getBudgetScreenState().toEncodedJson();
         TransactionState transactionState = this.$transactionItem;
         TransactionType type = transactionState.type;
         // Only TOPUP goes to the top-up screen; every other type, including any added later, opens

@@ -49,10 +49,10 @@ public final class TransactionListContent extends Lambda implements Function1 {
         // nothing, or only the spacer when past rows exist.
         lazy.scroll.i0_2.c(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-32249445, true, new GroupHeaderItem(uiState)), 3, null);
         lazy.scroll.i0_2.d(LazyColumn, this.uiState.getValue().topUpTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(2112513569, true, new ThirdGroupItems(uiState, itemActions, viewModel)), 6, null);
-        WalletLambdas walletLambdas = WalletLambdas.instance;
+        WalletLambdas walletLambdas = WalletLambdas.INSTANCE;
         // The final item comes from a shared static lambda instead of a new one, so it captures no
         // state from this screen.
-        lazy.scroll.i0_2.c(LazyColumn, null, null, WalletLambdas.itemContent, 3, null);
+        lazy.scroll.i0_2.c(LazyColumn, null, null, WalletLambdas.lambda1, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         materializerOf.invoke(updater, composer, 0);
-        GroupStarts.start(composer, 2058660585, -2137368960, -483455358);
+        GroupStarts.startGroups(composer, 2058660585, -2137368960, -483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         // The column centres its children horizontally and stacks them from the top.
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
@@ -139,7 +139,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
         profileComponents.VerticalSpacer(32, composer, 54);
         Modifier fillMaxSize = v.j1_2.h(companion, 0.0f, 1);
-        Arrangement.Horizontal spaceBetween = Arrangement.getSpaceBetween();
+        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // SpaceBetween pushes the emoji to the start and the actions to the end of the full-width
@@ -164,7 +164,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         materializerOf3.invoke(updater3, composer, 0);
         // rememberStateValue opens two groups. The two endReplaceableGroup calls that follow close
         // them before the row node ends.
-        profileComponents.EmojiImage(((WalletTransactionScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, this.$uiState)).theme.iconTheme(), this.$uiState.getValue().symbol, composer, 384);
+        profileComponents.EmojiImage(((WalletTransactionScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, this.$uiState)).theme.iconTheme(), this.$uiState.getValue().category, composer, 384);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -180,14 +180,14 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         composer.endReplaceableGroup();
         // The title and the suffix test are read again on every recomposition, so they follow the
         // latest state.
-        String title = this.$uiState.getValue().title;
+        String title = this.$uiState.getValue().cardTitle;
         UIText defaultText = UIText.DEFAULT;
         UIText suffix = UIText.SUFFIX;
         composer.startReplaceableGroup(-1904428370);
         // The suffix is added only when the title does not already end with it. For example,
         // "Food" becomes "Food <suffix>", while a title that already ends with the suffix is left
         // unchanged. The comparison is case-sensitive.
-        String text = !StringsKt.endsWith(title, suffix.resolveComposable(new Object[0], composer, 72), false) ? this.$uiState.getValue().title + " " + suffix.resolveComposable(new Object[0], composer, 72) : title;
+        String text = !StringsKt.endsWith(title, suffix.resolveComposable(new Object[0], composer, 72), false) ? this.$uiState.getValue().cardTitle + " " + suffix.resolveComposable(new Object[0], composer, 72) : title;
         composer.endReplaceableGroup();
         // Only horizontal padding of 20 is applied; the default mask 2 leaves the vertical padding
         // at its default.
@@ -216,7 +216,7 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         FontFamily fontFamily = Typography.poppinsFontFamily;
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         FontWeight fontWeight = FontWeight.Companion.getNormal();
-        long sp = ClockUtils.sp(28);
+        long sp = androidx.compose.ui.unit.TextUnitKt.getSp(28);
         long textColor = composer.consume(AppColors.LocalAppColors).textPrimary;
         // PlatformTextStyle(false) turns off the platform's font padding; every other style value
         // stays at its default through mask 786431.

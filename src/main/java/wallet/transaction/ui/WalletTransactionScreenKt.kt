@@ -2,7 +2,7 @@
 
 package wallet.transaction.ui
 
-import functions.DoublePoint as AmountRange
+import amount.AmountRange
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -113,7 +113,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
 
             // Cleared before the top-up loop below adds to it. Without this, every rerun of the
             // effect would add the same top-ups again.
-            viewModel.state.value.totalTopUpAmount = 0.0
+            viewModel.state.value.totalTopUpAmount.amount = 0.0
             // TODAY and THIS_WEEK start at the start of the wallet's current cycle rather than the
             // calendar day or week. ALL_TIME gives no period, so the queries below get a null date
             // range.
@@ -147,7 +147,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 val convertedAmount = viewModel.currencyConverter.convert(transaction.amount, transaction.currency, viewModel.state.value.currency)
                 // Only top-ups add to the total, converted to the wallet's currency
                 if (transaction.type == TransactionType.TOPUP) {
-                    viewModel.state.value.totalTopUpAmount += convertedAmount
+                    viewModel.state.value.totalTopUpAmount.amount += convertedAmount
                 }
                 viewModel.toTransactionState(transaction)
             }.toMutableList()
@@ -167,13 +167,13 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
             val rolloverAmount = CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency)
             viewModel.state.value.rolloverCellInfo = RollOverInfo(
                 description = TextResource.ROLLOVER_LABEL,
-                value = TextResource(rolloverAmount.formatFull())
+                value = TextResource(rolloverAmount.formatAmount())
             )
             // Breakdown of the rollover shown in the bottom sheet
             viewModel.state.value.rolloverCells = listOf(
                 InfoCell(
                     title = TextResource.cycleBudget,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.cycleAmount.toString(), viewModel.state.value.currency).formatFull(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.cycleAmount.toString(), viewModel.state.value.currency).formatAmount(), false),
                     accessory = null,
                     accessoryBackground = Color.Transparent,
                     showDivider = true,
@@ -190,7 +190,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.totalBudget,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.expectedSpend.toString(), viewModel.state.value.currency).formatFull(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.expectedSpend.toString(), viewModel.state.value.currency).formatAmount(), false),
                     accessory = CellAccessory.EQUAL_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -199,7 +199,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.totalSpent,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.spent.toString(), viewModel.state.value.currency).formatFull(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.spent.toString(), viewModel.state.value.currency).formatAmount(), false),
                     accessory = CellAccessory.SUBTRACT_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).negativeColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,
@@ -208,7 +208,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 ),
                 InfoCell(
                     title = TextResource.rolloverAmount,
-                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency).formatFull(), false),
+                    value = TextResource(CurrencyFormatter(viewModel.walletCycleProgress.variance.toString(), viewModel.state.value.currency).formatAmount(), false),
                     accessory = CellAccessory.EQUAL_ACCESSORY,
                     accessoryColor = (if (isDarkTheme) DarkColors else LightColors).positiveColor,
                     accessoryBackground = (if (isDarkTheme) DarkColors else LightColors).cellBackground,

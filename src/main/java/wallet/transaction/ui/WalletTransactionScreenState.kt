@@ -2,7 +2,7 @@ package wallet.transaction.ui
 
 import app.emoji2.UIText
 import components.InfoCell
-import functions.DoublePoint
+import amount.AmountRange
 import garvenor.bud.common.domain.model.Currency
 import garvenor.bud.common.domain.model.TimePeriodType
 import garvenor.bud.common.presentation.theme.AppTheme
@@ -34,11 +34,16 @@ data class WalletTransactionScreenState(
     @JvmField var errorTitle: UIText = UIText.EMPTY,
     @JvmField var errorMessage: UIText = UIText.EMPTY,
     @JvmField var showAlert: Boolean = false,
-    @JvmField var spentAmount: DoublePoint = DoublePoint(0.0, 0.0),
-    @JvmField var budgetAmount: DoublePoint = DoublePoint(0.0, 0.0),
-    @JvmField var totalTopUpAmount: Double = 0.0,
+    @JvmField var spentAmount: AmountRange = AmountRange(),
+    @JvmField var budgetAmount: AmountRange = AmountRange(),
+    @JvmField var totalTopUpAmount: AmountRange = AmountRange(),
     @JvmField var rolloverCells: List<InfoCell> = emptyList()
 ) {
+    /** What is left of the budget after the spending (the balance header of the Java list). */
+    @JvmField
+    val remainingAmount: AmountRange =
+        AmountRange(budgetAmount.amount - spentAmount.amount, budgetAmount.startAmount - spentAmount.startAmount)
+
     companion object {
         /**
          * The copy the Java screen calls in the first commit's form: the state, one argument per

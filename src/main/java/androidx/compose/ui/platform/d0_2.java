@@ -13,6 +13,13 @@ import com.google.accompanist.navigation.animation.NavHostControllerKt;
 public final class d0_2 {
 
     /** rememberAnimatedNavController(navigators): the controller AnimatedNavHost draws from. */
+    /**
+     * Modifier.statusBarsPadding() (R8's d0_2.u).
+     */
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
     public static NavHostController t(Navigator[] navigators, Composer composer) {
         return NavHostControllerKt.rememberAnimatedNavController(navigators, composer, 8);
     }

@@ -30,6 +30,13 @@ class AuthViewModel(
     private val mutableSheetState: MutableState<InputComponentState> = mutableStateOf(InputComponentState())
     @JvmField val sheetState: State<InputComponentState> = mutableSheetState
 
+    /**
+     * Keeps the first closeable stored under [key]: returns the one already stored, or stores and
+     * returns [value] (the Java auth screen keeps its coroutine scope here).
+     */
+    fun <T : AutoCloseable> setTagIfAbsent(key: String, value: T): T =
+        getCloseable<T>(key) ?: value.also { addCloseable(key, it) }
+
     init {
         // A linked map keeps insertion order, so the sheet lists its inputs in the order they are
         // declared here.
@@ -97,5 +104,18 @@ class AuthViewModel(
      */
     fun showBanner() {
         mutableAuthState.value = authState.value.copy(showKeyboardAccessory = true)
+    }
+
+    /**
+     * Makes the input sheet show the input declared under [identifier], with a fresh focus key so
+     * its field takes the focus at each opening.
+     */
+    fun openInput(identifier: String) {
+        val currentState = sheetState.value
+        mutableSheetState.value = currentState.copy(
+            activeInputComponent = identifier,
+            activeInputComponentType = currentState.inputComponentContexts.getValue(identifier).type,
+            inputComponentShouldRequestFocus = java.util.UUID.randomUUID().toString()
+        )
     }
 }

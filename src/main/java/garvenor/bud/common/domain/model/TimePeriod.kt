@@ -37,6 +37,19 @@ data class TimePeriod(
     var cycleDay: Day = Day.MONDAY,
 ) : Parcelable {
 
+    /**
+     * For the Java callers of the constructor with defaults: bit 1 of defaults takes the default
+     * type (CUSTOM), bit 8 the default cycleDate (start of today), bit 16 the default cycleDay
+     * (MONDAY).
+     */
+    constructor(type: TimePeriodType?, startDate: ZonedDateTime, endDate: ZonedDateTime, cycleDate: ZonedDateTime?, cycleDay: Day?, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0) TimePeriodType.CUSTOM else type!!,
+        startDate,
+        endDate,
+        if (defaults and 8 != 0) startOfDay(now()) else cycleDate!!,
+        if (defaults and 16 != 0) Day.MONDAY else cycleDay!!
+    )
+
     val dateRange
         get(): ClosedRange<ZonedDateTime> {
             return startDate..endDate

@@ -45,13 +45,13 @@ import java.util.Locale
 
 class AddEditExpenseViewModel(
     @JvmField val expenseUseCases: AddEditExpenseUseCases,
-    private val analytics: EventDispatcher,
-    private val savedState: SavedStateHandle
+    @JvmField val analytics: EventDispatcher,
+    @JvmField val savedState: SavedStateHandle
 ) : ViewModel() {
 
     @JvmField val mutableState: MutableState<AddEditExpenseScreenState> = mutableStateOf(AddEditExpenseScreenState())
     val state: State<AddEditExpenseScreenState> = mutableState
-    private lateinit var screenState: BudgetScreenState
+    lateinit var screenState: BudgetScreenState
 
     init {
         val walletCardState = savedState.get<String>(NavArgument.walletCardState)

@@ -31,16 +31,16 @@ import java.math.BigDecimal
 import java.util.Locale
 
 class ExpenseSummaryDetailsViewModel(
-    private val transactionRepository: ExpenseDataProvider,
-    private val walletRepository: RecurringTransactionGenerator,
-    private val currencyProvider: UserPreferences,
-    private val clock: CurrencyConverter,
+    @JvmField val transactionRepository: ExpenseDataProvider,
+    @JvmField val walletRepository: RecurringTransactionGenerator,
+    @JvmField val currencyProvider: UserPreferences,
+    @JvmField val clock: CurrencyConverter,
     private val budgetUpdater: TransactionDeleter,
-    private val preferences: SettingsRepository,
+    @JvmField val preferences: SettingsRepository,
     private val analyticsTracker: EventDispatcher,
-    private val savedState: SavedStateHandle
+    @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {
-    private val mutableUiState = mutableStateOf(ExpenseSummaryDetailsState())
+    @JvmField val mutableUiState = mutableStateOf(ExpenseSummaryDetailsState())
     val uiState: State<ExpenseSummaryDetailsState> = mutableUiState
 
     init {

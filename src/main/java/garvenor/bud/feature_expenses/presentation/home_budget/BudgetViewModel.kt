@@ -18,6 +18,7 @@ import app.icon.SettingType
 import app.navigation2.NavRoute
 import budget.BudgetScreenState
 import budget.copy
+import garvenor.bud.common.domain.model.FeedbackChoice
 import garvenor.bud.common.domain.model.LocalAppSettings
 import garvenor.bud.common.domain.model.TimePeriodType
 import garvenor.bud.common.domain.model.navigations.NavArgument
@@ -184,5 +185,20 @@ class BudgetViewModel(
                 )
             )
         )
+    }
+
+    /**
+     * The when-mapping of FeedbackChoice that the first feedback prompt's handler switches on: 1
+     * and 2 for the positive choices (love, great), 3 and 4 for the negative ones (meh, hate), 0 for
+     * unknown.
+     */
+    object a_2 {
+        @JvmField
+        val `$SwitchMap$sc$o_2`: IntArray = IntArray(FeedbackChoice.entries.size).also {
+            it[FeedbackChoice.LOVE.ordinal] = 1
+            it[FeedbackChoice.GREAT.ordinal] = 2
+            it[FeedbackChoice.MEH.ordinal] = 3
+            it[FeedbackChoice.HATE.ordinal] = 4
+        }
     }
 }

@@ -28,11 +28,11 @@ import app.theme.AppColors
 import app.emoji2.UIText
 
 class ExpensesViewModel(
-   private val expensesRepository: ExpenseUseCases,
+   @JvmField val expensesRepository: ExpenseUseCases,
     private val analytics: EventDispatcher,
     savedStateHandle: SavedStateHandle,
    ) : ViewModel(), TransactionSubmitter {
-   private val mutableUiState: MutableState<ExpensesScreenState> = mutableStateOf(ExpensesScreenState())
+   @JvmField val mutableUiState: MutableState<ExpensesScreenState> = mutableStateOf(ExpensesScreenState())
    val uiState: State<ExpensesScreenState> = mutableUiState
 
    init {
@@ -163,5 +163,18 @@ class ExpensesViewModel(
       // Assigns into the current state object instead of copying it, so it triggers no state
       // change by itself.
       mutableUiState.value.barGraphStates = barGraphStates
+   }
+
+   /**
+    * The when-mapping of CycleType the Java screen switches on (R8 kept it under this name): DAY 1,
+    * WEEK 2, MONTH 3, the other cycle types 0.
+    */
+   object WhenMappings {
+      @JvmField
+      val `$SwitchMap$garvenor$bud$common$domain$model$CycleType` = IntArray(CycleType.values().size).also {
+         it[CycleType.DAY.ordinal] = 1
+         it[CycleType.WEEK.ordinal] = 2
+         it[CycleType.MONTH.ordinal] = 3
+      }
    }
 }

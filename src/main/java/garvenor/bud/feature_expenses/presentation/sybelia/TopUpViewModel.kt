@@ -44,7 +44,7 @@ import java.util.LinkedHashMap
 
 class TopUpViewModel(
     @JvmField val repository: TopUpBudgetUseCases,
-    private val analytics: EventDispatcher,
+    @JvmField val analytics: EventDispatcher,
     @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
     @JvmField val mutableUiState: MutableState<TopUpScreenState> = mutableStateOf(TopUpScreenState())

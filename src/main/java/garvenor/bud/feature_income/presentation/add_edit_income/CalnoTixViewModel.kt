@@ -47,15 +47,15 @@ import java.util.Calendar
  * ADD mode or updateTransaction otherwise, so edits are saved as they happen.
  */
 class CalnoTixViewModel(
-    private val useCases: IncomeUseCases,
-    private val analytics: EventDispatcher,
-    private val savedState: SavedStateHandle,
+    @JvmField val useCases: IncomeUseCases,
+    @JvmField val analytics: EventDispatcher,
+    @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
-    private val mutableState: MutableState<CalnoTixScreenState> = mutableStateOf(
+    @JvmField val mutableState: MutableState<CalnoTixScreenState> = mutableStateOf(
         CalnoTixScreenState(),
     )
 
-    val uiState: State<CalnoTixScreenState> = mutableState
+    @JvmField val uiState: State<CalnoTixScreenState> = mutableState
 
     /**
      * Both navigation arguments are required. A missing category ID fails with an error and a

@@ -30,12 +30,12 @@ import dates.toEpochMillis
 private const val INCOME_HOME_SELECTED_CYCLE_TYPE = "incomeHomeSelectedCycleType"
 
 class IncomeViewModel(
-    private val settingsStore: IncomeUseCases,
+    @JvmField val settingsStore: IncomeUseCases,
     private val analytics: EventDispatcher,
     savedState: SavedStateHandle
 ) : ViewModel() {
 
-    private val mutableState = mutableStateOf(IncomeScreenState())
+    @JvmField val mutableState = mutableStateOf(IncomeScreenState())
     @JvmField
     val state: State<IncomeScreenState> = mutableState
 

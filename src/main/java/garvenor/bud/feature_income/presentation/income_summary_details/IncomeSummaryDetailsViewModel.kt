@@ -32,17 +32,17 @@ import java.math.BigDecimal
 import java.util.Locale
 
 class IncomeSummaryDetailsViewModel(
-    private val transactionRepository: IncomeData,
-    private val resources: RecurringTransactionGenerator,
-    private val currencyProvider: UserPreferences,
-    private val summaryCalculator: CurrencyConverter,
+    @JvmField val transactionRepository: IncomeData,
+    @JvmField val resources: RecurringTransactionGenerator,
+    @JvmField val currencyProvider: UserPreferences,
+    @JvmField val summaryCalculator: CurrencyConverter,
     private val walletUpdater: TransactionDeleter,
-    private val dateFormatter: SettingsRepository,
+    @JvmField val dateFormatter: SettingsRepository,
     private val analytics: EventDispatcher,
-    private val savedState: SavedStateHandle
+    @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {
 
-    private val _state = mutableStateOf(IncomeSummaryDetailsState())
+    @JvmField val _state = mutableStateOf(IncomeSummaryDetailsState())
     @JvmField
     val state: State<IncomeSummaryDetailsState> = _state
 

@@ -18,7 +18,7 @@ import onboarding2.TrackingCycle
 class OnboardingExpensesViewModel(
     val expenseSettings: OnboardingExpensesUseCases,
     analytics: EventDispatcher,
-    private val savedState: SavedStateHandle,
+    val savedState: SavedStateHandle,
 ) : ViewModel() {
 
     val mutableUiState = mutableStateOf(OnboardingExpensesScreenState())

@@ -26,12 +26,12 @@ import garvenor.bud.feature_settings.domain.model.CategorySettingsMode
 import onboarding2.TrackingCycle
 
 class OnboardingIncomeViewModel(
-    private val incomeSettings: OnboardingIncomeUseCases,
+    @JvmField val incomeSettings: OnboardingIncomeUseCases,
     analytics: EventDispatcher,
     private val savedState: SavedStateHandle,
 ) : ViewModel() {
 
-    private val mutableUiState = mutableStateOf(DisplayIncomeScreenState())
+    val mutableUiState = mutableStateOf(DisplayIncomeScreenState())
     val uiState: State<DisplayIncomeScreenState> = mutableUiState
 
     init {

@@ -19,7 +19,7 @@ import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.common.presentation.theme.ProfileTheme
 
 class OnboardingSetProfileThemeViewModel(
-    private val profileSettings: OnboardingUseCases,
+    @JvmField val profileSettings: OnboardingUseCases,
     private val analytics: EventDispatcher,
     savedState: SavedStateHandle,
 ) : ViewModel() {

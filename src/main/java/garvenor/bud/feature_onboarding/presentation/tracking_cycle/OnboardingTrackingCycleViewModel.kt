@@ -1,6 +1,7 @@
 package garvenor.bud.feature_onboarding.presentation.tracking_cycle
 
 import analytics.onboarding.OnboardingTrackingCycleDisplayed
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -11,10 +12,11 @@ import onboarding2.TrackingCycleState
 import onboarding2.copy
 
 class OnboardingTrackingCycleViewModel(
-    private val config: OnboardingUseCases,
+    @JvmField val config: OnboardingUseCases,
     analytics: EventDispatcher
 ) : ViewModel() {
     private val _state = mutableStateOf(TrackingCycleState())
+    @JvmField val mutableState: MutableState<TrackingCycleState> = _state
     @JvmField val state: State<TrackingCycleState> = _state
 
     init {

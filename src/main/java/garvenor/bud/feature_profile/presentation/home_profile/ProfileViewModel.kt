@@ -51,12 +51,12 @@ import java.time.format.FormatStyle
 import kotlin.math.max
 
 class ProfileViewModel(
-    private val useCases: ProfileUseCases,
-    private val analytics: EventDispatcher,
+    @JvmField val useCases: ProfileUseCases,
+    @JvmField val analytics: EventDispatcher,
     savedStateHandle: SavedStateHandle
 ): ViewModel() {
-    private val _state = mutableStateOf(ProfileScreenState())
-    val state: State<ProfileScreenState> = _state
+    @JvmField val _state = mutableStateOf(ProfileScreenState())
+    @JvmField val state: State<ProfileScreenState> = _state
     /**
      * Character count of the saved symbol, in UTF-16 units. The SYMBOL input transform uses it to
      * separate newly typed characters from the old symbol. It must track the stored symbol, so it
@@ -499,6 +499,11 @@ class ProfileViewModel(
 
         _state.value = _state.value.copy(exportTransactionState = exportState)
         logTransactionCount()
+    }
+
+    /** Drops the result of an earlier export before a new one starts (the profile screen's export row). */
+    fun clearExport() {
+        _state.value = _state.value.copy(exportTransactionState = ExportTransactionState())
     }
 
     fun logTransactionCount() {

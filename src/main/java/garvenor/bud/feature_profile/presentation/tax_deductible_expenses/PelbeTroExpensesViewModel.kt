@@ -22,18 +22,18 @@ import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
 
 class PelbeTroExpensesViewModel(
-    private val transactionRepository: ExpenseDataProvider,
-    private val currencyProvider: UserPreferences,
-    private val profileRepository: CurrencyConverter,
+    @JvmField val transactionRepository: ExpenseDataProvider,
+    @JvmField val currencyProvider: UserPreferences,
+    @JvmField val profileRepository: CurrencyConverter,
     private val transactionUpdater: TransactionDeleter,
-    private val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: SettingsRepository,
     private val analytics: EventDispatcher,
     savedState: SavedStateHandle,
 ) : ViewModel(),
     TransactionSubmitter {
 
 
-    private val mutableUiState = mutableStateOf(PelbeTroExpensesScreenState())
+    @JvmField val mutableUiState = mutableStateOf(PelbeTroExpensesScreenState())
     @JvmField
     val uiState: State<PelbeTroExpensesScreenState> = mutableUiState
 

@@ -698,6 +698,11 @@ class BudgetWalletSettingsViewModel(
             errorBody = body)
     }
 
+    fun startLoading() {
+        // Shows the loading card while the wallet delete task runs.
+        mutableState.value = mutableState.value.copy(isLoading = true)
+    }
+
     fun dismissDialog() {
         analyticsTracker.track(DeleteWalletCancelled())
         // Only the delete-wallet alert flag is cleared here; shouldShowAlertDialog set by

@@ -1,6 +1,7 @@
 package garvenor.bud.feature_settings.presentation.income_settings
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -27,6 +28,7 @@ class MyIncomeScreenViewModel(
 
     private val mutableState = mutableStateOf(DisplayIncomeScreenState())
     val state: State<DisplayIncomeScreenState>  = mutableState
+    @JvmField val screenState: MutableState<DisplayIncomeScreenState> = mutableState
 
 
     init {

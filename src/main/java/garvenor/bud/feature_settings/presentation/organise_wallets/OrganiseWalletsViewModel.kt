@@ -12,7 +12,7 @@ import functions.LoadState
 import functions.StateHolder
 
 class OrganiseWalletsViewModel(
-    private val walletUseCases: WalletOrganiseUseCases,
+    @JvmField val walletUseCases: WalletOrganiseUseCases,
     analytics: EventDispatcher
 ) : ViewModel() {
 
@@ -20,7 +20,7 @@ class OrganiseWalletsViewModel(
      * Each step below replaces the whole state with a copy that changes one field. Fields set
      * earlier are kept because every copy starts from the current value.
      */
-    private val mutableUiState = mutableStateOf(OrganiseWalletsScreenState())
+    @JvmField val mutableUiState = mutableStateOf(OrganiseWalletsScreenState())
     val uiState: State<OrganiseWalletsScreenState> = mutableUiState
 
     init {

@@ -26,7 +26,7 @@ import passcode.settings.PasscodeErrorLogLambda
 class PasscodeSettingsViewModel(
     private val passcodeRepository: PasscodeRepository,
     private val passcodeUseCases: UserPreferences,
-    private val analytics: EventDispatcher,
+    @JvmField val analytics: EventDispatcher,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(), PasscodeScreenListener {
 

@@ -1,0 +1,19 @@
+// R8-merged static class app.core.xm: RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft),
+// whose JVM name is mangled (CornerRadius parameters); the radii arrive as packed longs. Its other
+// members are pointed at the real functions (TextRangeKt.TextRange, ResultKt.throwOnFailure).
+
+package app.core
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+
+object xm {
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft). */
+    @JvmStatic
+    fun i(rect: Rect, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
+        RoundRect(rect, radius(topLeft), radius(topRight), radius(bottomRight), radius(bottomLeft))
+
+    private fun radius(packed: Long): CornerRadius =
+        CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+}

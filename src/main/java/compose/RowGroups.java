@@ -1,0 +1,12 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+/** Outline helper: a run of Composer group calls that R8 pulled out of layout code. */
+public final class RowGroups {
+    /** Closes a Row and the Column around it: each gets content group, materializer group, the node, the layout group and the outer group. */
+    public static void endRowInColumn(Composer composer) {
+        ColumnGroups.endColumn(composer);
+        ColumnGroups.endColumn(composer);
+    }
+}

@@ -1,0 +1,35 @@
+package data;
+
+import app.profile.ForwardErrorAlt;
+import app.profile.ForwardUnitSuccessAlt;
+import app.profile.UserContext;
+import db.Task;
+import garvenor.bud.common.domain.model.UserSetting;
+import garvenor.bud.common.domain.model.remote_api.AppError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Task body that saves the wallet display order as given (the reordered wallet ids) under
+ * WALLET_DISPLAY_ORDER; the emitter completes when the remote save does.
+ */
+public final class UpdateWalletOrderAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+	public final List<String> order;
+	public final UserContext settingsRepo;
+
+	public UpdateWalletOrderAction(List<String> order, UserContext settingsRepo) {
+		super(1);
+		this.order = order;
+		this.settingsRepo = settingsRepo;
+	}
+
+	@Override
+	public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
+		Task<Unit, AppError> task = settingsRepo.remoteApi.secondarySource.setWalletOrderSetting(UserSetting.WALLET_DISPLAY_ORDER, order);
+		task.then(new ForwardUnitSuccessAlt(emitter), new ForwardErrorAlt(emitter));
+		return Unit.INSTANCE;
+	}
+}

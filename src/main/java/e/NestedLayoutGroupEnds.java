@@ -1,0 +1,18 @@
+package e;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Outline helper: closes a Row nested in a Column, each layout's content group, materializer group,
+ * node, layout group and outer group, the inner row first.
+ */
+public final class NestedLayoutGroupEnds {
+
+    private NestedLayoutGroupEnds() {
+    }
+
+    public static void endRowAndColumn(Composer composer) {
+        g_2.b(composer);
+        g_2.b(composer);
+    }
+}
