@@ -462,17 +462,19 @@ public final class WelcomeScreenKt {
             FontWeight bold = FontWeight.Companion.getBold();
             e0.f5_2.c(title, null, white, TextUnitKt.getSp(34), null, bold, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composerP, 1772928, 0, 64914);
             e0.f5_2.c(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, TextUnitKt.getSp(16), null, bold, fontFamily, TextUnitKt.getSp(3), null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
-            // Closes the text column's groups and node before the buttons are added as the next
-            // child of the outer column.
+            // Closes the text column's groups and node, then the outer column's, so the buttons
+            // (a scrolling column of their own) are the box's next child.
             ComposeEndGroup.endColumnGroups(composerP);
-            // Passes changed-state bits from this call shifted into the slot the buttons expect,
-            // with the 8 bit set.
-            WelcomeButtons(navController, buttonsOffset, composerP, ((changed >> 6) & 112) | 8);
             composerP.endReplaceableGroup();
             composerP.endReplaceableGroup();
             composerP.endNode();
             composerP.endReplaceableGroup();
             composerP.endReplaceableGroup();
+            // Passes changed-state bits from this call shifted into the slot the buttons expect,
+            // with the 8 bit set.
+            WelcomeButtons(navController, buttonsOffset, composerP, ((changed >> 6) & 112) | 8);
+            // Closes the background box the same way.
+            ComposeEndGroup.endColumnGroups(composerP);
         }
         // Ends the group opened at the start whether or not the drawable was found, keeping start
         // and end balanced.
