@@ -1,6 +1,7 @@
 package garvenor.bud.common.domain.model
 
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
 @Suppress("PropertyName")
 @Serializable
 open class LocalAppSettings(
+    @PrimaryKey
     var appSettingsID: String = "lastFetchDateForCurrency",
     var stringValue: String = "",
     var longValue: Long = 0
