@@ -15,6 +15,10 @@ public final class AdLog {
         Log.i(TAG, msg);
     }
 
+    public static void warn(String msg, Throwable throwable) {
+        Log.w(TAG, msg, throwable);
+    }
+
     public static void error(String msg, Throwable throwable) {
         Log.e(TAG, msg, throwable);
     }

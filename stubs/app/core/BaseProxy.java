@@ -42,6 +42,25 @@ public class BaseProxy implements IInterface {
         }
     }
 
+    // Sends the call and returns the reply parcel once the remote's exception, if any, is read; a
+    // RemoteException passes through unchecked, as in sendCall.
+    public Parcel transact(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            reply.recycle();
+            BaseProxy.<RuntimeException>rethrow(e);
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;

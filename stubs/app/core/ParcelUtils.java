@@ -15,6 +15,16 @@ public final class ParcelUtils {
         return (Parcelable) creator.createFromParcel(parcel);
     }
 
+    // A null value is written as int 0; otherwise int 1, then the object.
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+
     public static void checkRemaining(Parcel parcel) {
         int remaining = parcel.dataAvail();
         if (remaining > 0) {

@@ -22,6 +22,7 @@ public final class AnalyticsService {
     private final Logger logger = new Logger();
     private final Screens screens = new Screens();
     private final Utilities utilities = new Utilities();
+    private final EventUtils eventUtils = new EventUtils();
 
     public AnalyticsService(String appId) {
         this.appId = appId;
@@ -49,6 +50,32 @@ public final class AnalyticsService {
 
     public Utilities utilities() {
         return utilities;
+    }
+
+    public EventUtils eventUtils() {
+        return eventUtils;
+    }
+
+    /** An event as the service logs it: name, parameters, origin and time. */
+    public static final class Event {
+        public final String name;
+        public final android.os.Bundle params;
+        public final String origin;
+        public final long timestamp;
+
+        public Event(String name, android.os.Bundle params, String origin, long timestamp) {
+            this.name = name;
+            this.params = params;
+            this.origin = origin;
+            this.timestamp = timestamp;
+        }
+    }
+
+    public final class EventUtils {
+        public Event createEvent(String appId, String name, android.os.Bundle params, String origin, boolean checkNames) {
+            android.os.Bundle copy = params == null ? new android.os.Bundle() : new android.os.Bundle(params);
+            return new Event(name, copy, origin == null ? "app" : origin, clock.currentTime());
+        }
     }
 
     public static final class Clock {

@@ -10,20 +10,20 @@ import java.util.concurrent.Callable;
 
 import app.ads.AdUtils;
 
-import app.client.ClientConfig;
+import client.Config;
 
 import org.json.JSONObject;
 
 import app.core.AdSlotRequest;
-import app.core.ConfigFlag;
-import app.core.ConfigFlags;
+import app.core.Flag;
+import app.core.FlagDefinitions;
 import app.core.ConsentSignal;
 import app.core.ConsentSignalSource;
 import app.core.JsonSignal;
 
 import app.playbilling.BillingLogger;
 
-import app.runtime.AdServices;
+import runtime.AdsRuntime;
 
 /**
  * Computes one of several unrelated values chosen by type; target must match the cast in that
@@ -141,21 +141,21 @@ public final class BillingCallable implements Callable {
                 return null;
             case 1:
                 AdSlotRequest request = (AdSlotRequest) this.target;
-                return AdServices.INSTANCE.requestBuilder.build(request.requestParams);
+                return AdsRuntime.INSTANCE.requestBuilder.build(request.requestParams);
             case 2:
                 ConsentSignalSource source = (ConsentSignalSource) this.target;
-                AdUtils utils = AdServices.INSTANCE.utils;
+                AdUtils utils = AdsRuntime.INSTANCE.utils;
                 Context context = source.context;
-                ConfigFlag consentFlag = ConfigFlags.CONSENT_STRING_ENABLED;
-                ClientConfig config = ClientConfig.INSTANCE;
+                Flag consentFlag = FlagDefinitions.CONSENT_STRING_ENABLED;
+                Config config = Config.instance;
                 // A disabled flag yields an empty string, never null, for both consent values.
-                String consentString = ((Boolean) config.flags.get(consentFlag)).booleanValue() ? context.getSharedPreferences("mobileads_consent", 0).getString("consent_string", "") : "";
-                String fcConsent = ((Boolean) config.flags.get(ConfigFlags.FC_CONSENT_ENABLED)).booleanValue() ? source.context.getSharedPreferences("mobileads_consent", 0).getString("fc_consent", "") : "";
+                String consentString = ((Boolean) config.flags.getValue(consentFlag)).booleanValue() ? context.getSharedPreferences("mobileads_consent", 0).getString("consent_string", "") : "";
+                String fcConsent = ((Boolean) config.flags.getValue(FlagDefinitions.FC_CONSENT_ENABLED)).booleanValue() ? source.context.getSharedPreferences("mobileads_consent", 0).getString("fc_consent", "") : "";
                 Context appContext = source.context;
                 Bundle bundle = null;
                 // Without the IAB flag the bundle stays null; when enabled, only keys actually
                 // present are copied, so a missing key is absent rather than null.
-                if (((Boolean) config.flags.get(ConfigFlags.IAB_CONSENT_ENABLED)).booleanValue()) {
+                if (((Boolean) config.flags.getValue(FlagDefinitions.IAB_CONSENT_ENABLED)).booleanValue()) {
                     SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext);
                     Bundle iabBundle = new Bundle();
                     if (defaultSharedPreferences.contains("IABConsent_CMPPresent")) {

@@ -15,8 +15,8 @@ import app.ads.ResourceHolder;
 import app.client.AdManagerService;
 import app.client.AdViewController;
 
-import app.core.AdLogger;
-import app.core.CrashReporter;
+import app.core.AdLog;
+import app.core.ErrorReporter;
 import app.core.DeferredTask;
 import app.core.PendingCache;
 import app.core.ScheduledTask;
@@ -26,11 +26,11 @@ import app.core.VideoPlayer;
 
 import app.ipc.ServiceBinding;
 
-import app.rpc.PendingRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.runtime.AdServices;
+import runtime.AdsRuntime;
 
-import app.view.BaseAdView;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Runs one of several unrelated jobs chosen by type; target must be of the class that case casts
@@ -60,7 +60,7 @@ public final class BillingRunnable implements Runnable {
                 break;
             case 1:
                 ResourceHolder holder = (ResourceHolder) this.target;
-                AdServices.INSTANCE.resourceTracker.release(holder.resource);
+                AdsRuntime.INSTANCE.resourceTracker.release(holder.resource);
                 break;
             case 2: {
                 BaseAdView adView = (BaseAdView) this.target;
@@ -75,10 +75,10 @@ public final class BillingRunnable implements Runnable {
                             adManager.pause();
                         }
                     } catch (RemoteException e) {
-                        AdLogger.warn("#007 Could not call remote method.", e);
+                        AdLog.warn("#007 Could not call remote method.", e);
                     }
                 } catch (IllegalStateException e) {
-                    CrashReporter.forContext(adView.getContext()).report(e, "BaseAdView.pause");
+                    ErrorReporter.forContext(adView.getContext()).report(e, "BaseAdView.pause");
                 }
                 break;
             }
@@ -95,7 +95,7 @@ public final class BillingRunnable implements Runnable {
             case 4:
                 // The warning is logged only when this timeout actually failed the request, not
                 // when a response already settled it.
-                if (((PendingRequest) this.target).fail(new IOException("TIMEOUT"))) {
+                if (((TaskCompletionSource) this.target).trySetException(new IOException("TIMEOUT"))) {
                     Log.w("Rpc", "No response");
                 }
                 break;

@@ -9,12 +9,12 @@ import java.util.concurrent.Future;
 import app.client.AdFailure;
 
 import app.core.AdLoadTask;
-import app.core.AdLogger;
-import app.core.AppInfo;
-import app.core.CrashReporter;
+import app.core.AdLog;
+import runtime.AdsRuntime.ClientState;
+import app.core.ErrorReporter;
 import app.core.ListenerEvent;
 import app.core.ListenerQueue;
-import app.core.Platform;
+import android.os.Build;
 import app.core.PlayerEventTask;
 import app.core.PlayerListener;
 import app.core.PlayerListenerImpl;
@@ -23,7 +23,7 @@ import app.core.VideoSize;
 
 import app.playbilling.BillingLogger;
 
-import app.runtime.AdServices;
+import runtime.AdsRuntime;
 
 /**
  * Runs one of several unrelated jobs chosen by type; first and second are cast per case, so
@@ -76,9 +76,9 @@ public final class TaskRunnable2 implements Runnable {
                     dataOutputStream.writeInt(bytes.length);
                     dataOutputStream.write(bytes);
                 } catch (IOException e) {
-                    AdLogger.error("Error transporting the ad response", e);
-                    AppInfo appInfo = AdServices.INSTANCE.appInfo;
-                    CrashReporter.forApp(appInfo.context, appInfo.versionInfo).report(e, "LargeParcelTeleporter.pipeData.1");
+                    AdLog.error("Error transporting the ad response", e);
+                    ClientState appInfo = AdsRuntime.INSTANCE.clientState;
+                    ErrorReporter.forContext(appInfo.context, appInfo.versionInfo).report(e, "LargeParcelTeleporter.pipeData.1");
                 } finally {
                     // Closing the wrapper also closes the underlying stream, so only one of the
                     // two is closed.
@@ -109,7 +109,7 @@ public final class TaskRunnable2 implements Runnable {
                 PlayerEventTask task = (PlayerEventTask) this.first;
                 VideoSize videoSize = (VideoSize) this.second;
                 PlayerListener listener = task.listener;
-                int sdkInt = Platform.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 ListenerQueue listeners = ((PlayerListenerImpl) listener).player.listeners;
                 listeners.queueEvent(25, new ListenerEvent(videoSize, 17));
                 // Queued events reach listeners only once the queue is flushed.

@@ -3,12 +3,14 @@ package qg;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.realm.rx.RxObservableFactory;
+
 import java.util.IdentityHashMap;
 
 /**
  * Creates schedulers that post to a Handler bound to the calling thread's Looper.
  */
-public class LooperSchedulerFactory implements SchedulerFactory {
+public class LooperSchedulerFactory implements RxObservableFactory {
 
     public LooperSchedulerFactory(boolean checkCurrent) {
         new ThreadLocal<IdentityMapHolder<dg.b_2>>() {
@@ -31,14 +33,14 @@ public class LooperSchedulerFactory implements SchedulerFactory {
         };
     }
 
-    public final dg.e_2 createHandlerScheduler() {
+    public final io.reactivex.Scheduler createHandlerScheduler() {
         // This must run on a thread that has a Looper, such as the main thread; otherwise an
         // IllegalStateException is thrown.
         Looper looper = Looper.myLooper();
         if (looper == null)
             throw new IllegalStateException("No looper found");
 
-        int ignored = eg.a_2.a;
+        int ignored = android.os.Build.VERSION.SDK_INT;
 
         // The Handler is bound to the calling thread's Looper, so call this from the thread the
         // scheduled work should run on.

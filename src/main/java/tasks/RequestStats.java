@@ -1,15 +1,17 @@
 package tasks;
 
 import app.core.NavArgumentFactory;
+import io.grpc.internal.LongCounter;
+import io.grpc.internal.TimeProvider;
 
 /**
  * Per-request counters tied to a Source; the times and counts start at zero.
  */
 public final class RequestStats {
     public static final class Settings {
-        public final Source source;
+        public final TimeProvider source;
 
-        public Settings(Source source) {
+        public Settings(TimeProvider source) {
             this.source = source;
         }
     }
@@ -17,10 +19,10 @@ public final class RequestStats {
     /**
      * Shared Settings built on Source.DEFAULT.
      */
-    public static final Settings DEFAULT = new Settings(Source.DEFAULT);
-    public final Counter history = NavArgumentFactory.newCounter();
+    public static final Settings DEFAULT = new Settings(TimeProvider.SYSTEM_TIME_PROVIDER);
+    public final LongCounter history = NavArgumentFactory.newCounter();
 
-    public final Source source;
+    public final TimeProvider source;
     public long startTime;
     public long endTime;
     public long totalBytes;
@@ -30,7 +32,7 @@ public final class RequestStats {
     /**
      * The marker argument is unused and only selects this constructor.
      */
-    public RequestStats(Source source, RequestStats$Marker marker) {
+    public RequestStats(TimeProvider source, RequestStats$Marker marker) {
         this.source = source;
     }
 }

@@ -1,7 +1,7 @@
 package tasks;
 
 import rpc.ChannelRegistry;
-import rpc.EventLogger;
+import io.grpc.ChannelLogger;
 
 /**
  * Logs termination, then detaches the task from its owner's children and registry before the owner
@@ -17,7 +17,7 @@ public class TerminateRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.task.logger.log(EventLogger.Level.INFO, "Terminated");
+        this.task.logger.log(ChannelLogger.ChannelLogLevel.INFO, "Terminated");
         MutableStateBox msb = this.task;
         // Assumes the task's callback is a StateCallback; any other type throws
         // ClassCastException.

@@ -5,4 +5,8 @@ public class FirebaseException extends Exception {
     public FirebaseException(String detailMessage) {
         super(detailMessage);
     }
+
+    public FirebaseException(String detailMessage, Throwable cause) {
+        super(detailMessage, cause);
+    }
 }

@@ -4,10 +4,15 @@ package com.google.firebase;
 public final class FirebaseOptions {
     private final String projectId;
     private final String databaseUrl;
+    private final String applicationId;
+    private final String gcmSenderId;
 
     public FirebaseOptions(String projectId, String databaseUrl) {
         this.projectId = projectId;
         this.databaseUrl = databaseUrl;
+        // No google-services app id or sender id exists for the offline demo project.
+        this.applicationId = null;
+        this.gcmSenderId = null;
     }
 
     public String getProjectId() {
@@ -16,5 +21,13 @@ public final class FirebaseOptions {
 
     public String getDatabaseUrl() {
         return databaseUrl;
+    }
+
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    public String getGcmSenderId() {
+        return gcmSenderId;
     }
 }

@@ -2,18 +2,21 @@ package app.core;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class ContextProvider implements SignalProvider {
-  public final TaskExecutor executor;
+  public final ListeningExecutorService executor;
 
   /**
    * The context is accepted but not stored; the executor runs the signal task.
    */
-  public ContextProvider(Context context, TaskExecutor executor) {
+  public ContextProvider(Context context, ListeningExecutorService executor) {
     this.executor = executor;
   }
 
   @Override
-  public final PendingResult collect() {
+  public final ListenableFuture collect() {
     return this.executor.submit(new SignalTask(this, 1));
   }
 

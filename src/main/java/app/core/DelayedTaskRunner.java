@@ -54,7 +54,7 @@ public final class DelayedTaskRunner
         }
 
         // Forward the event to the listeners.
-        dispatch(new ResultCallback(ad, 6));
+        dispatch(new ErrorCallback(ad, 6));
     }
 
     @Override

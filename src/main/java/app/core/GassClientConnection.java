@@ -6,9 +6,14 @@ import android.os.DeadObjectException;
 import android.os.HandlerThread;
 import android.os.Parcel;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class GassClientConnection implements gmsclient.RemoteClient.ConnectionListener, gmsclient.RemoteClient.FailureListener {
+public final class GassClientConnection implements BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener {
     public final String clientName;
 
     public final String clientVersion;
@@ -31,7 +36,7 @@ public final class GassClientConnection implements gmsclient.RemoteClient.Connec
         final LinkedBlockingQueue resultQueue = new LinkedBlockingQueue();
 
         this.resultQueue = resultQueue;
-        client.connect();
+        client.checkAvailabilityAndConnect();
     }
 
     public static GassResponse buildErrorResponse() {
@@ -42,7 +47,7 @@ public final class GassClientConnection implements gmsclient.RemoteClient.Connec
     }
 
     public final void disconnect() {
-        final gmsclient.RemoteClient remoteClient = this.client;
+        final BaseGmsClient remoteClient = this.client;
         if (remoteClient != null && (remoteClient.isConnected() || this.client.isConnecting())) {
             this.client.disconnect();
         }
@@ -64,19 +69,19 @@ public final class GassClientConnection implements gmsclient.RemoteClient.Connec
         try {
             final GassRequest request = new GassRequest(this.clientName, this.clientVersion);
             Parcel parcel = service.obtainParcel();
-            ParcelHelper.writeParcelable(parcel, request);
+            ParcelUtils.writeParcelable(parcel, request);
             parcel = service.transact(1, parcel);
-            final GassResult result = (GassResult) ParcelHelper.readParcelable(parcel, GassResult.CREATOR);
+            final GassResult result = (GassResult) ParcelUtils.readParcelable(parcel, GassResult.CREATOR);
             parcel.recycle();
 
             // Only raw bytes arrive from the call, so they are parsed on first use and then
             // cleared.
             if (result.response == null) {
                 try {
-                    result.response = GassResponse.parseFrom(result.responseBytes, ProtoRegistry.empty());
+                    result.response = GassResponse.parseFrom(result.responseBytes, ExtensionRegistryLite.getEmptyRegistry());
                     result.responseBytes = null;
 
-                } catch (final ProtoParseException e) {
+                } catch (final InvalidProtocolBufferException e) {
                     final IllegalStateException illegalstateexception = new IllegalStateException(e);
                     throw illegalstateexception;
 
@@ -109,7 +114,7 @@ public final class GassClientConnection implements gmsclient.RemoteClient.Connec
     }
 
     @Override
-    public final void onConnectionFailed(final gmsresult.ConnectionOutcome result) {
+    public final void onConnectionFailed(final ConnectionResult result) {
         try {
             resultQueue.put(buildErrorResponse());
         } catch (final InterruptedException interruptedexception) {

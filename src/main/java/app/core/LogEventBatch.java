@@ -43,7 +43,7 @@ public final class LogEventBatch {
             logger.sink.send();
         } catch (RemoteException e) {
             // Remote failures are logged and swallowed; the payload is not retried.
-            Logging.error("Clearcut log failed", e);
+            AdLog.error("Clearcut log failed", e);
         }
     }
 

@@ -7,12 +7,14 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class ProviderFactory implements InstanceFactory {
     public final int providerIndex;
-    public final Provider firstProvider;
-    public final Provider secondProvider;
+    public final InstanceFactory firstProvider;
+    public final InstanceFactory secondProvider;
 
-    public ProviderFactory(Provider firstProvider, Provider secondProvider, int providerIndex) {
+    public ProviderFactory(InstanceFactory firstProvider, InstanceFactory secondProvider, int providerIndex) {
         this.providerIndex = providerIndex;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -25,20 +27,20 @@ public final class ProviderFactory implements InstanceFactory {
         switch (providerIndex) {
             case 0: {
                 AdEventListener eventListener = (AdEventListener) firstProvider.get();
-                ListeningExecutor executor = AdExecutors.background;
+                ListeningExecutorService executor = AdExecutors.background;
                 // The shared background executor must already be initialised, or this throws with
                 // the injection-style message.
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                return new ExecutorBinding(eventListener, executor);
+                return new ListenerDispatcher.ListenerPair(eventListener, executor);
             }
             case 1: {
-                ListeningExecutor executor = AdExecutors.background;
+                ListeningExecutorService executor = AdExecutors.background;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 AdStateListener stateListener = ((StateListenerModule) secondProvider).get();
                 // The flag is read on every call, so its current value decides between a
                 // one-element set and an empty set.
-                Set<ExecutorBinding> set = ((Boolean) client.ClientRegistry.instance.flagStore.read(AdFlags.STATE_LISTENER_ENABLED)).booleanValue()
-                        ? Collections.singleton(new ExecutorBinding(stateListener, executor))
+                Set<ListenerDispatcher.ListenerPair> set = ((Boolean) client.Config.instance.flags.getValue(FlagDefinitions.STATE_LISTENER_ENABLED)).booleanValue()
+                        ? Collections.singleton(new ListenerDispatcher.ListenerPair(stateListener, executor))
                         : Collections.emptySet();
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
                 return set;
@@ -49,25 +51,25 @@ public final class ProviderFactory implements InstanceFactory {
                 return new ConfiguredHandler(requestHandler, requestConfig);
             }
             case 3: {
-                ListeningExecutor executor = AdExecutors.background;
+                ListeningExecutorService executor = AdExecutors.background;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Context context = ((ContextModule) secondProvider).context();
                 return new ContextSignalSource(executor, context);
             }
             case 4: {
-                ListeningExecutor executor = AdExecutors.background;
+                ListeningExecutorService executor = AdExecutors.background;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 RequestConfig requestConfig = ((RequestConfigModule) secondProvider).requestConfig();
                 return new ConfigSignalSource(executor, requestConfig);
             }
             case 5: {
-                ListeningExecutor executor = AdExecutors.background;
+                ListeningExecutorService executor = AdExecutors.background;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 DeviceInfo deviceInfo = (DeviceInfo) secondProvider.get();
                 return new DeviceSignalSource(executor, deviceInfo);
             }
             case 6: {
-                ListeningExecutor executor = AdExecutors.background;
+                ListeningExecutorService executor = AdExecutors.background;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 // The bundle is taken from the module's holder state, not from a provider call.
                 Bundle bundle = (Bundle) ((BundleModule) secondProvider).holder.state;

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.ads.Logger;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Loads rewarded ads through an RTB adapter and wraps the result in a rewarded component.
@@ -30,7 +30,7 @@ public final class RewardedRtbLoader implements RtbLoader {
                 adResponse.adJson,
                 adResponse.params.toString(),
                 ((RequestConfig) requestContext.request.config).adRequest,
-                new app.dynamic.Wrapper<>(this.context),
+                ObjectWrapper.wrap(this.context),
                 new RewardedLoadCallback(adapterHolder),
                 (RtbListener) adapterHolder.callback);
       } else {
@@ -39,13 +39,13 @@ public final class RewardedRtbLoader implements RtbLoader {
                 adResponse.adJson,
                 adResponse.params.toString(),
                 ((RequestConfig) requestContext.request.config).adRequest,
-                new app.dynamic.Wrapper<>(this.context),
+                ObjectWrapper.wrap(this.context),
                 new RewardedLoadCallback(adapterHolder),
                 (RtbListener) adapterHolder.callback);
       }
     } catch (RemoteException e) {
       // A failed remote call is only logged; no failure is reported to the callback from here.
-      Logger.logError("Remote exception loading a rewarded RTB ad", e);
+      AdLog.error("Remote exception loading a rewarded RTB ad", e);
     }
   }
 

@@ -10,5 +10,5 @@ public interface BreadcrumbHandler {
    *
    * @param notifier handler to register
    */
-  void registerHandler(ChangeNotifier notifier);
+  void registerHandler(com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler notifier);
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 public class LogBreadcrumbHandler implements BreadcrumbHandler {
 
   @Override
-  public void registerHandler(ChangeNotifier changeNotifier) {
+  public void registerHandler(com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler changeNotifier) {
     // Checking the level first keeps the call silent unless debug logging is enabled for this tag.
     if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
       Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);

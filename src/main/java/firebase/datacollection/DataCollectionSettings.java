@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import o9.c_2;
+import com.google.firebase.events.Publisher;
 
 /**
  * Resolves the data collection flag once at construction: a stored preference wins, then manifest
@@ -14,14 +14,14 @@ import o9.c_2;
  */
 public class DataCollectionSettings {
   public final SharedPreferences prefs;
-  public final c_2 listener;
+  public final Publisher listener;
   public final Context context;
   public boolean dataCollectionEnabled;
 
   public DataCollectionSettings(
-      Context context, String name, c_2 listener) {
-    Object compatState = m2.a_2.a;
-    this.context = m2.a_2.e_2.a(context);
+      Context context, String name, Publisher listener) {
+    Object compatState = androidx.core.content.ContextCompat.class;
+    this.context = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
     // The preferences file is per name, for example name "x" opens the prefix followed by ":x".
     this.prefs =
         this.context.getSharedPreferences(

@@ -20,13 +20,13 @@ public class AppInfo {
      * or an empty second field gives null.
      */
     public static String getSenderId(FirebaseApp firebaseApp) {
-        firebaseApp.b();
-        String senderId = firebaseApp.c.e;
+        firebaseApp.checkNotDeleted();
+        String senderId = firebaseApp.getOptions().getGcmSenderId();
         if (senderId != null) {
             return senderId;
         }
-        firebaseApp.b();
-        String appId = firebaseApp.c.b;
+        firebaseApp.checkNotDeleted();
+        String appId = firebaseApp.getOptions().getApplicationId();
         if (!appId.startsWith("1:")) {
             return appId;
         }

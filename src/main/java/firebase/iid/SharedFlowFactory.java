@@ -1,10 +1,10 @@
 package firebase.iid;
 
-import app.util2.u1_2;
-import app.util2.v1_2;
-import app.util2.w1_2;
+import app.util2.ParallelArraySuccessHandler;
+import app.util2.SyncContext;
+import app.util2.SyncContexts;
 
-import k7.a_2;
+import com.google.android.gms.tasks.Continuation;
 
 import m5.s_2;
 
@@ -22,11 +22,11 @@ import z6.lb_2;
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SharedFlowFactory implements a_2, u1_2, ua1 {
+public final class SharedFlowFactory implements Continuation, ParallelArraySuccessHandler, ua1 {
 
     public static final SharedFlowFactory INSTANCE = new SharedFlowFactory();
 
-    public static final a_2 FACTORY = new SharedFlowFactory();
+    public static final Continuation FACTORY = new SharedFlowFactory();
 
     public static final SharedFlowFactory SECOND_INSTANCE = new SharedFlowFactory();
 
@@ -34,15 +34,15 @@ public final class SharedFlowFactory implements a_2, u1_2, ua1 {
 
 
     @Override
-    public final Object i(k7.i task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         // A task result that is not a TokenProvider throws ClassCastException.
-        return ((TokenProvider) task.m()).getToken();
+        return ((TokenProvider) task.getResult()).getToken();
     }
 
 
     @Override
-    public final Object zza_3() {
-        v1_2 instanceHolder = w1_2.c;
+    public final Object get() {
+        SyncContext instanceHolder = SyncContexts.DEFAULT;
         return lb_2.C.zza_3().c();
     }
 

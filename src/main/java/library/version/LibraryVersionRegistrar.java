@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds the version value only when asked, resolving it from the Context held by the container.
  */
-public final class LibraryVersionRegistrar implements e8.e_2 {
+public final class LibraryVersionRegistrar implements com.google.firebase.components.ComponentFactory {
   public final String libraryName;
   public final LibraryVersionComponents.VersionProvider<Context> versionProvider;
 
@@ -16,9 +16,9 @@ public final class LibraryVersionRegistrar implements e8.e_2 {
   }
 
   @Override
-  public final Object a(e8.c_2 container) {
+  public final Object create(com.google.firebase.components.ComponentContainer container) {
     // Throws NullPointerException if libraryName or the resolved version is null.
     return new LibraryVersionValue(
-        libraryName, versionProvider.resolveVersion((Context) container.b(Context.class)));
+        libraryName, versionProvider.resolveVersion((Context) container.get(Context.class)));
   }
 }

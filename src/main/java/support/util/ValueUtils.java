@@ -10,8 +10,8 @@ import java.security.SecureRandom;
 import java.util.Iterator;
 import java.util.Objects;
 
-import tf.a1_2;
-import tf.b1_2;
+import io.grpc.Status;
+import io.grpc.StatusException;
 
 /**
  * 값에 대한 구현
@@ -21,7 +21,7 @@ public class ValueUtils {
 
     private static final SecureRandom random = new SecureRandom();
 
-    public static final k7.a_2<Void, Void> EMPTY_RESULT =
+    public static final com.google.android.gms.tasks.Continuation<Void, Void> EMPTY_RESULT =
         t4.c_2.D;
 
     /**
@@ -61,15 +61,15 @@ public class ValueUtils {
      *
      */
     public static FirebaseFirestoreException
-            toFirestoreException(a1_2 status) {
+            toFirestoreException(Status status) {
         Objects.requireNonNull(status);
-        b1_2 cause = new b1_2(status);
-        int code = status.a.B;
+        StatusException cause = new StatusException(status);
+        int code = status.getCode().value();
         String message = cause.getMessage();
 
         // Codes missing from Code.T fall back to UNKNOWN; the cause is built from the same status.
         return new FirebaseFirestoreException(message,
-                FirebaseFirestoreException.Code.T.get(code, FirebaseFirestoreException.Code.UNKNOWN), cause);
+                FirebaseFirestoreException.Code.STATUS_LIST.get(code, FirebaseFirestoreException.Code.UNKNOWN), cause);
     }
 
     /**

@@ -2,6 +2,9 @@ package text.font;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 import app.util2.ParallelArraySuccessHandler;
 import app.util2.SyncContext;
 import app.util2.SyncContexts;
@@ -38,10 +41,10 @@ public class DefaultFontFamilyResolver implements TypefaceFactory, ParallelArray
    }
 
    @Override
-   public Typeface createTypeface(NamedFontFamily name, FontWeight fontWeight, int style) {
+   public Typeface createTypeface(GenericFontFamily name, FontWeight fontWeight, int style) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-      return this.createNamedTypeface(name.name, fontWeight, style);
+      return this.createNamedTypeface(name.getName(), fontWeight, style);
    }
 
    @Override
@@ -79,7 +82,7 @@ public class DefaultFontFamilyResolver implements TypefaceFactory, ParallelArray
 
       // Applies the numeric weight, and italic when the style matches 1. This overload needs API
       // level 28.
-      typeface = Typeface.create(typeface, fontWeight.weight, FontStyle.matches(style, 1));
+      typeface = Typeface.create(typeface, fontWeight.getWeight(), FontStyle.matches(style, 1));
       Intrinsics.checkNotNullExpressionValue(typeface, "create(\n            fami…ontStyle.Italic\n        )");
       return typeface;
    }

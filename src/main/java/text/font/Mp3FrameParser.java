@@ -2,6 +2,10 @@ package text.font;
 
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 import app.util2.ParallelArraySuccessHandler;
 import app.util2.SyncContext;
 import app.util2.SyncContexts;
@@ -20,7 +24,6 @@ import app.core.StreamExtractor;
 import kotlin.jvm.internal.Intrinsics;
 import media.FrameMath;
 import saveable.HolderFactory;
-import saveable.SaveableLocals;
 import saveable.SaveableStateHolderImpl;
 import com.google.protobuf.ByteString;
 import services.FlagSource;
@@ -42,13 +45,13 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
 
    public static final SaveableStateHolder rememberStateHolder(Composer composer) {
       // The start and end group calls must stay paired, so nothing between them may exit early.
-      composer.startGroup(15454635);
+      composer.startReplaceableGroup(15454635);
       Object[] inputs = new Object[0];
       SaveableStateHolderImpl holder = (SaveableStateHolderImpl)FontLoadingStrategy.rememberSaveable(inputs, SaveableStateHolderImpl.SAVER, null, HolderFactory.INSTANCE, composer, 4);
       // This is reassigned on every call, so the holder follows the registry the composer
       // currently provides.
-      holder.parentRegistry = composer.consume(SaveableLocals.LOCAL_REGISTRY);
-      composer.endGroup();
+      holder.parentRegistry = composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+      composer.endReplaceableGroup();
       return holder;
    }
 
@@ -186,12 +189,12 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
    }
 
    @Override
-   public Typeface createTypeface(NamedFontFamily name, FontWeight fontWeight, int style) {
+   public Typeface createTypeface(GenericFontFamily name, FontWeight fontWeight, int style) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-      String familyName = name.name;
+      String familyName = name.getName();
       Intrinsics.checkNotNullParameter(familyName, "name");
-      int weightClass = fontWeight.weight / 100;
+      int weightClass = fontWeight.getWeight() / 100;
       boolean distinct = false;
       boolean condition;
       if(0 <= weightClass && weightClass < 2) {
@@ -260,7 +263,7 @@ public final class Mp3FrameParser implements TypefaceFactory, ParallelArraySucce
          }
       }
 
-      return this.createStyledTypeface(name.name, fontWeight, style);
+      return this.createStyledTypeface(name.getName(), fontWeight, style);
    }
 
    /**

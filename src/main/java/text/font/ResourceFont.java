@@ -1,5 +1,8 @@
 package text.font;
 
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -8,10 +11,10 @@ public final class ResourceFont implements Font {
    public final int resId;
    public final FontWeight weight;
    public final int style;
-   public final FontSettings settings;
+   public final FontVariation.Settings settings;
    public final int loadingStrategy;
 
-   public ResourceFont(int resId, FontWeight weight, int style, FontSettings settings, int loadingStrategy, DefaultConstructorMarker marker) {
+   public ResourceFont(int resId, FontWeight weight, int style, FontVariation.Settings settings, int loadingStrategy, DefaultConstructorMarker marker) {
       this.resId = resId;
       this.weight = weight;
       this.style = style;
@@ -51,7 +54,7 @@ public final class ResourceFont implements Font {
       // Mixes resId, weight, style and loadingStrategy with factor 31, then adds settings,
       // covering the same five fields as equals. Weight and settings are dereferenced here, so a
       // null in either throws NullPointerException.
-      int result = (((this.resId * 31 + this.weight.weight) * 31 + Integer.hashCode(this.style)) * 31 + Integer.hashCode(this.loadingStrategy)) * 31;
+      int result = (((this.resId * 31 + this.weight.getWeight()) * 31 + Integer.hashCode(this.style)) * 31 + Integer.hashCode(this.loadingStrategy)) * 31;
       return this.settings.hashCode() + result;
    }
 

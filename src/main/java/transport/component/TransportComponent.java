@@ -4,16 +4,16 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 import db.Task;
 
-import e8.c_2;
+import com.google.firebase.components.ComponentContainer;
 
-import e8.e_2;
+import com.google.firebase.components.ComponentFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that hands component construction to the transport registrar.
  */
-public final class TransportComponent implements e_2 {
+public final class TransportComponent implements ComponentFactory {
   public static final TransportComponent INSTANCE = new TransportComponent();
 
   /**
@@ -34,7 +34,7 @@ public final class TransportComponent implements e_2 {
   }
 
   @Override
-  public Object a(c_2 container) {
-    return TransportRegistrar.a(container);
+  public Object create(ComponentContainer container) {
+    return TransportRegistrar.lambda$getComponents$0(container);
   }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public abstract class BaseAdView extends FrameLayout {
+    // Its ad manager stays unbound: no ad is ever loaded.
+    public final app.client.AdViewController controller = new app.client.AdViewController();
     private AdSize adSize;
     private String adUnitId;
 
