@@ -6,4 +6,7 @@ public interface s_2 {
     void c();
 
     void g();
+
+    default void E(int errorCode) throws android.os.RemoteException {
+    }
 }

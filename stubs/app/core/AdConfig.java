@@ -3,4 +3,8 @@
 package app.core;
 
 public class AdConfig {
+    // Whether the ad web view's reports are queued, and whether they may fall back when the
+    // environment is not available (read by app.core.MultiTaskHandler).
+    public boolean reportsEnabled;
+    public boolean allowFallback;
 }

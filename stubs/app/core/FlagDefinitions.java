@@ -15,7 +15,10 @@ public final class FlagDefinitions {
     public static final Flag CONSENT_STRING_ENABLED = new BooleanValue("gads:consent_string:enabled", false);
     public static final Flag FC_CONSENT_ENABLED = new BooleanValue("gads:fc_consent:enabled", false);
     public static final Flag IAB_CONSENT_ENABLED = new BooleanValue("gads:iab_consent_info:enabled", false);
+    public static final Flag REPORT_FALLBACK = new BooleanValue("gads:ad_webview_report:fallback:enabled", false);
     public static final Flag STATE_LISTENER_ENABLED = new BooleanValue("gads:ad_state_listener:enabled", false);
+    public static final Flag POLICY_VIOLATIONS_ENABLED = new BooleanValue("gads:inspector:policy_violations:enabled", false);
+    public static final Flag INSPECTOR_GESTURES_ENABLED = new BooleanValue("gads:inspector:gestures:enabled", false);
 
     private FlagDefinitions() {
     }

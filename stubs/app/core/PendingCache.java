@@ -1,5 +1,6 @@
 // Stand-in for a Google Mobile Ads internal cache (obfuscated in play-services-ads): entries and the
-// keys still pending, saved to preferences, with listeners told of each change.
+// keys still pending, saved to preferences, with listeners told of each change, and the executor
+// app.ads.TaskRunner clears it on.
 package app.core;
 
 import android.content.SharedPreferences;
@@ -10,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
@@ -17,6 +19,7 @@ public final class PendingCache {
     public final Set<String> pending = new HashSet<>();
     public final Map<String, String> entries = new HashMap<>();
     public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+    public Executor executor;
     private final SharedPreferences prefs;
     private final String key;
 

@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
 
 import m5.e2_2;
 
-import app.ads.z0_2;
+import app.core.AdLog;
 
 import app.core.a92;
 import app.core.cg1;
@@ -129,7 +129,7 @@ public final class DispatchRunnable implements Runnable {
                         emitter.d(event);
                     } catch (Throwable e) {
                         l5.q_2.C.g.f(e, "EventEmitter.notify");
-                        z0_2.l("Event emitter exception.", e);
+                        AdLog.error("Event emitter exception.", e);
                     }
                     return;
                 }
@@ -347,35 +347,35 @@ public final class DispatchRunnable implements Runnable {
                 default: {
                     // runs the continuation and chains the listener onto the returned task
                     k7.q_2 s = (k7.q_2) arg;
-                    k7.i t;
+                    com.google.android.gms.tasks.Task t;
                     try {
-                        t = (k7.i) s.C.i((k7.i) target);
-                    } catch (k7.g_2 e) {
+                        t = (com.google.android.gms.tasks.Task) s.C.then((com.google.android.gms.tasks.Task) target);
+                    } catch (com.google.android.gms.tasks.RuntimeExecutionException e) {
                         // A wrapped exception cause is passed on unwrapped; any other cause
                         // reports the wrapper itself.
                         if (e.getCause() instanceof Exception) {
-                            s.D.t((Exception) e.getCause());
+                            s.D.setException((Exception) e.getCause());
                         } else {
-                            s.D.t(e);
+                            s.D.setException(e);
                         }
                         return;
                     } catch (Exception e) {
-                        s.D.t(e);
+                        s.D.setException(e);
                         return;
                     }
                     // A continuation that returns null fails the chained task with an explicit
                     // NullPointerException instead of leaving it pending forever.
                     if (t == null) {
                         NullPointerException error = new NullPointerException("Continuation returned null");
-                        s.D.t(error);
+                        s.D.setException(error);
                         return;
                     }
                     // The listener is registered for all three completion outcomes on the same
                     // executor.
                     Executor executor = k7.k_2.b;
-                    t.f(executor, s);
-                    t.d(executor, s);
-                    t.a(executor, s);
+                    t.addOnSuccessListener(executor, s);
+                    t.addOnFailureListener(executor, s);
+                    t.addOnCanceledListener(executor, s);
                     return;
                 }
             }

@@ -31,7 +31,7 @@ import app.core.gb_2;
 import app.core.gj1;
 import app.core.hk_2;
 import app.core.ht0;
-import app.core.k60;
+import app.core.AdLog;
 import app.core.ka;
 import app.core.kj0;
 import app.core.kp;
@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             listener.E(1);
                         } catch (RemoteException e) {
-                            k60.h("Could not notify onAdFailedToLoad event.", e);
+                            AdLog.warn("Could not notify onAdFailedToLoad event.", e);
                         }
                     }
                     return;
@@ -226,8 +226,8 @@ public final class TaskRunnable implements Runnable {
                                     long retry = host.o().S.a() + -1L;
                                     URL url = null;
                                     try {
-                                        g6.p_2.e(first);
-                                        g6.p_2.e(appId);
+                                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(first);
+                                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
                                         String address = String.format("https://www.googleadservices.com/pagead/conversion/app/deeplink?id_type=adid&sdk_version=%s&rdid=%s&bundleid=%s&retry=%s",
                                                 String.format("v%s.%s", Long.valueOf(64000L),
                                                 Integer.valueOf(utils.l0())), first, appId, Long.valueOf(retry));
@@ -302,9 +302,9 @@ public final class TaskRunnable implements Runnable {
                     // The callback is read under the listener's lock, so it cannot change between
                     // the check and the call.
                     synchronized (listener.C) {
-                        k7.c_2 callback = listener.D;
+                        com.google.android.gms.tasks.OnCanceledListener callback = listener.D;
                         if (callback != null) {
-                            callback.b();
+                            callback.onCanceled();
                         }
                     }
                     return;

@@ -45,7 +45,7 @@ object ScaffoldKt {
         contentColor: Color = contentColorFor(backgroundColor),
         content: @Composable (PaddingValues) -> Unit
     ) {
-        Scaffold(
+        androidx.compose.material.Scaffold(
             modifier ?: Modifier, scaffoldState ?: rememberScaffoldState(), topBar ?: {}, bottomBar ?: {},
             snackbarHost ?: { SnackbarHost(it) }, floatingActionButton ?: {}, floatingActionButtonPosition,
             isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape ?: MaterialTheme.shapes.large,

@@ -4,6 +4,7 @@
 package x
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import compose.composableAs
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -41,5 +42,5 @@ object i0_2 {
         itemContent: androidx.compose.runtime.internal.ComposableLambda,
         mask: Int,
         marker: Any?,
-    ) = b(scope, count, key, span, contentType, itemContent as @Composable LazyGridItemScope.(Int) -> Unit, mask, marker)
+    ) = b(scope, count, key, span, contentType, composableAs<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent), mask, marker)
 }

@@ -11,21 +11,21 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.core.AdController;
-import app.core.AesKeyCheck;
+import com.google.crypto.tink.subtle.Validators;
 import app.core.AppComponent;
-import app.core.ByteUtil;
-import app.core.CryptoEngines;
-import app.core.PseudoRandomFunction;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.prf.Prf;
 import app.core.RequestSource;
 import app.core.ResponseMapper;
-import util.ClockUtils;
-import util.ComposeUpdater;
+import com.google.crypto.tink.mac.internal.AesUtil;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 /**
  * One class with several unrelated constructors; the meaning of primary and the two subkey fields
  * depends on which constructor ran.
  */
-public final class AesCmac implements PseudoRandomFunction {
+public final class AesCmac implements Prf {
     public final Object primary;
     public Object subkey1;
     public Object subkey2;
@@ -41,22 +41,22 @@ public final class AesCmac implements PseudoRandomFunction {
     }
 
     public static Cipher createCipher() throws GeneralSecurityException {
-        if (ComposeUpdater.isAllowed(1)) {
-            return (Cipher) CryptoEngines.cipher.create("AES/ECB/NoPadding");
+        if (TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
+            return (Cipher) EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
         }
-        // Only ComposeUpdater.isAllowed(1) permits the cipher; otherwise creation always fails.
+        // Only ALGORITHM_NOT_FIPS.isCompatible() permits the cipher; otherwise creation always fails.
         throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
     }
 
     public AesCmac(final byte[] key) throws GeneralSecurityException {
-        AesKeyCheck.validateSize(key.length);
+        Validators.validateAesKeySize(key.length);
         this.primary = new SecretKeySpec(key, "AES");
         final Cipher cipher = createCipher();
         cipher.init(1, (SecretKey) this.primary);
         // Subkey one comes from encrypting a zero block and doubling; subkey two doubles subkey
         // one.
-        this.subkey1 = ClockUtils.doubleBlock(cipher.doFinal(new byte[16]));
-        this.subkey2 = ClockUtils.doubleBlock((byte[]) this.subkey1);
+        this.subkey1 = AesUtil.dbl(cipher.doFinal(new byte[16]));
+        this.subkey2 = AesUtil.dbl((byte[]) this.subkey1);
     }
 
     public AesCmac(RequestSource source, ResponseMapper mapper, AdController controller) {
@@ -77,17 +77,17 @@ public final class AesCmac implements PseudoRandomFunction {
             byte[] array;
             // A complete last block is masked with the first subkey, a partial one is padded and masked with the second.
             if (n2 * 16 == length) {
-                array = ByteUtil.xorRange(input, (n2 - 1) * 16, (byte[])this.subkey1, 0, 16);
+                array = Bytes.xor(input, (n2 - 1) * 16, (byte[])this.subkey1, 0, 16);
             }
             else {
-                array = ByteUtil.xor(ClockUtils.padBlock(Arrays.copyOfRange(input, (n2 - 1) * 16, length)), (byte[])this.subkey2);
+                array = Bytes.xor(AesUtil.cmacPad(Arrays.copyOfRange(input, (n2 - 1) * 16, length)), (byte[])this.subkey2);
             }
             byte[] doFinal = new byte[16];
             // Chains every block but the last through the cipher, starting from a zero block.
             for (int i = 0; i < n2 - 1; ++i) {
-                doFinal = cipher.doFinal(ByteUtil.xorRange(doFinal, 0, input, i * 16, 16));
+                doFinal = cipher.doFinal(Bytes.xor(doFinal, 0, input, i * 16, 16));
             }
-            return Arrays.copyOf(cipher.doFinal(ByteUtil.xor(array, doFinal)), n);
+            return Arrays.copyOf(cipher.doFinal(Bytes.xor(array, doFinal)), n);
         }
         throw new InvalidAlgorithmParameterException("outputLength too large, max is 16 bytes");
     }

@@ -22,12 +22,11 @@ import app.core.AdLog;
 import app.core.AdRefresher;
 import app.core.AdRequestTask;
 import app.core.AdWebView;
-import app.core.BackgroundWorker;
+import app.core.DeferredTask;
 import app.core.BinderHolder;
-import app.core.ClientUtil;
 import app.core.DecryptionException;
 import app.core.Flag;
-import app.core.Flags;
+import app.core.FlagDefinitions;
 import app.core.InspectorState;
 import app.core.InspectorTask;
 import app.core.JsBridge;
@@ -35,14 +34,13 @@ import app.core.PendingAction;
 import app.core.PendingCallback;
 import app.core.PendingView;
 import app.core.ReflectiveMethodLoader;
-import app.core.RequestDispatcher;
+import app.core.PendingCache;
 import app.core.ScheduledAction;
 import app.core.VideoEventDispatcher;
 import billing.BillingRunnable;
 import billing.DeferredRunnable;
-import client.ClientSingletons;
-import client.FlagRegistry;
-import client.ValuePair;
+import client.Config;
+import android.util.Pair;
 import ipc.ConnectionTask;
 import ipc.IpcRequest;
 import ipc.MessengerConnection;
@@ -114,7 +112,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         // The first messenger is preferred; the holder's messenger is the
                         // fallback.
-                        ValuePair remote = connection.remote;
+                        Pair remote = connection.remote;
                         Messenger messenger2 = (Messenger) remote.first;
                         if (messenger2 != null) {
                             messenger2.send(obtain);
@@ -175,7 +173,7 @@ public final class TaskRunner implements Runnable {
                 ((VideoEventDispatcher) this.target).dispatchEvent("firstFrameRendered");
                 return;
             case 7:
-                BackgroundWorker worker = (BackgroundWorker) this.target;
+                DeferredTask worker = (DeferredTask) this.target;
                 worker.executor.execute(new BillingRunnable(worker, 8));
                 return;
             case 8:
@@ -204,7 +202,7 @@ public final class TaskRunner implements Runnable {
                         // Expiry is in seconds, so now is divided down from millis; e.g. an expiry
                         // of 1000 with now at 1,000,500 ms leaves extras kept, at 1,001,000 ms it
                         // still is, past that it is cleared.
-                        if (j < runtime.clock.nowMillis() / 1000) {
+                        if (j < runtime.clock.currentTimeMillis() / 1000) {
                             inspectorState.networkExtras = "{}";
                         }
                         json.put("networkExtras", inspectorState.networkExtras);
@@ -216,13 +214,13 @@ public final class TaskRunner implements Runnable {
                         if (!TextUtils.isEmpty(cldJson)) {
                             json.put("cld", new JSONObject(cldJson));
                         }
-                        Flag policyFlag = Flags.policyViolationsEnabled;
-                        FlagRegistry registry = FlagRegistry.INSTANCE;
-                        if (((Boolean) registry.flags.get(policyFlag)).booleanValue() && !TextUtils.isEmpty(inspectorState.policyViolations)) {
+                        Flag policyFlag = FlagDefinitions.POLICY_VIOLATIONS_ENABLED;
+                        Config registry = Config.instance;
+                        if (((Boolean) registry.flags.getValue(policyFlag)).booleanValue() && !TextUtils.isEmpty(inspectorState.policyViolations)) {
                             AdLog.debug("Policy violation data: " + inspectorState.policyViolations);
                             json.put("policyViolations", new JSONObject(inspectorState.policyViolations));
                         }
-                        if (((Boolean) registry.flags.get(Flags.inspectorGesturesEnabled)).booleanValue()) {
+                        if (((Boolean) registry.flags.getValue(FlagDefinitions.INSPECTOR_GESTURES_ENABLED)).booleanValue()) {
                             json.put("openAction", inspectorState.openAction);
                             json.put("gesture", inspectorState.gesture);
                         }
@@ -238,15 +236,15 @@ public final class TaskRunner implements Runnable {
                 ((ScheduledAction) this.target).execute();
                 return;
             case 12:
-                RequestDispatcher dispatcher = (RequestDispatcher) this.target;
+                PendingCache dispatcher = (PendingCache) this.target;
                 dispatcher.executor.execute(new BillingRunnable(dispatcher, 10));
                 return;
             case 13:
                 AdRequestTask requestTask = (AdRequestTask) this.target;
                 Objects.requireNonNull(requestTask);
-                ClientUtil clientUtil = ClientSingletons.INSTANCE.util;
+                AdUtils clientUtil = AdsRuntime.INSTANCE.utils;
                 // When blocked, the request fails with code 5 and nothing is queued.
-                if (ClientUtil.isBlocked()) {
+                if (AdUtils.isBlocked()) {
                     requestTask.fail(5);
                     return;
                 } else {

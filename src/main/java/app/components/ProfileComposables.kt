@@ -1,6 +1,7 @@
 package app.components
 
 import androidx.compose.foundation.clickable
+import compose.composableAs
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
@@ -96,7 +97,7 @@ object ProfileComposables {
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun ModalContainer(content: @Composable ColumnScope.() -> Unit) {
-        companion.Card(null, content as Function3<ColumnScope, Composer, Int, Unit>, currentComposer, 0, 1)
+        companion.Card(null, composableAs(content), currentComposer, 0, 1)
     }
 
     /**

@@ -51,7 +51,7 @@ public class MultiModeHandler implements sqlite.SqlQuery, TimestampSeeker, Resul
         this.state = Collections.synchronizedMap(new HashMap());
     }
 
-    public MultiModeHandler(TimeAdjuster timeAdjuster) {
+    public MultiModeHandler(TimeOffsetTracker timeAdjuster) {
         this.mode = 3;
         this.payload = timeAdjuster;
         this.state = new ParsableBuffer();
@@ -211,7 +211,7 @@ public class MultiModeHandler implements sqlite.SqlQuery, TimestampSeeker, Resul
             buffer.skipBytes(4);
             long scrValue = PsTimestampReader.readScr(buffer);
             if (scrValue != -9223372036854775807L) {
-                long adjusted = ((TimeAdjuster) this.payload).adjust(scrValue);
+                long adjusted = ((TimeOffsetTracker) this.payload).adjust(scrValue);
                 if (adjusted > targetTimestamp) {
                     // When the first timestamp found already lies past the target, the target is
                     // earlier than this window.
@@ -384,8 +384,8 @@ public class MultiModeHandler implements sqlite.SqlQuery, TimestampSeeker, Resul
         // The stored event_state is one lower than the in-memory value.
         contentValues.put("event_state", Integer.valueOf(ping.eventState - 1));
         database.insert("offline_buffered_pings", null, contentValues);
-        app.ads.AdUtil adUtil = adsruntime.AdsRuntime.instance.adUtil;
-        app.ads.OfflinePingScheduler scheduler = app.ads.AdUtil.getOfflinePingScheduler(store.context);
+        app.ads.AdUtils adUtil = runtime.AdsRuntime.INSTANCE.utils;
+        app.ads.OfflinePingScheduler scheduler = app.ads.AdUtils.getOfflinePingScheduler(store.context);
         // The ping is already inserted by this point, so when scheduling is unavailable or fails,
         // the row stays buffered.
         if (scheduler != null) {

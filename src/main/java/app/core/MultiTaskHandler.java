@@ -2,11 +2,11 @@ package app.core;
 
 import android.os.Parcel;
 
-import app.ads.Logger;
-import app.client.FlagStore;
+import app.core.AdLog;
+import client.Config;
 import app.client.StatusListener;
-import app.runtime.Services;
-import app.status.StatusParser;
+import runtime.AdsRuntime;
+import authstatus.StatusMapper;
 import app.store.Request;
 import app.store.Response;
 
@@ -83,9 +83,9 @@ public final class MultiTaskHandler implements PayloadReader, UpdateListener, Fa
 
 
   @Override
-  public void writeSample(ByteReader reader) {
+  public void writeSample(ParsableBuffer reader) {
       Checks.notNull((TimeOffsetTracker) this.secondary);
-      int sdkVersion = BuildInfo.SDK_VERSION;
+      int sdkVersion = android.os.Build.VERSION.SDK_INT;
 
       long sampleTime;
       TimeOffsetTracker tracker = (TimeOffsetTracker) this.secondary;
@@ -110,7 +110,7 @@ public final class MultiTaskHandler implements PayloadReader, UpdateListener, Fa
           this.primary = format;
           ((SampleOutput) this.target).setFormat(format);
       }
-      int size = reader.remaining();
+      int size = reader.bytesLeft();
       ((SampleOutput) this.target).writeData(reader, size);
       ((SampleOutput) this.target).writeMetadata(sampleTime, 1, size, 0, null);
   }
@@ -126,7 +126,7 @@ public final class MultiTaskHandler implements PayloadReader, UpdateListener, Fa
               synchronized (((JsEngineManager) this.target).lock) {
                   ((JsEngineManager) this.target).state = 0;
                   if (((JsEngineManager) this.target).engine != null && (JsEngine) this.primary != ((JsEngineManager) this.target).engine) {
-                      Logger.log("New JS engine is loaded, marking previous one as destroyable.");
+                      AdLog.debug("New JS engine is loaded, marking previous one as destroyable.");
                       ((JsEngineManager) this.target).engine.markDestroyable();
                   }
                   ((JsEngineManager) this.target).engine = (JsEngine) this.primary;
@@ -153,7 +153,7 @@ public final class MultiTaskHandler implements PayloadReader, UpdateListener, Fa
 
   @Override
   public void onFailure(String str) {
-      Status status = StatusParser.parse(str);
+      Status status = StatusMapper.fromErrorString(str);
       ((StatusListener) this.secondary).deliver(status);
   }
 
@@ -168,15 +168,15 @@ public final class MultiTaskHandler implements PayloadReader, UpdateListener, Fa
                   ((ReportCallback) this.secondary).report(str, null);
                   return;
               }
-              Services services = Services.INSTANCE;
-              long now = services.clock.now();
-              String name = ((AdWebView) this.primary).getVersionInfo().name;
+              AdsRuntime services = AdsRuntime.INSTANCE;
+              long now = services.clock.currentTimeMillis();
+              String name = ((AdWebView) this.primary).getVersionInfo().afmaVersion;
               int mode;
               // Mode 2 is chosen when the environment is available, or when it is not but both the
               // fallback flag and allowFallback are set; otherwise mode 1.
               if (!services.environment.isAvailable(((AdWebView) this.primary).getContext())) {
-                  Flag flag = FlagKeys.REPORT_FALLBACK;
-                  if (!((Boolean) FlagStore.INSTANCE.values.get(flag)) || !((AdWebView) this.primary).getAdResponse().allowFallback) {
+                  Flag flag = FlagDefinitions.REPORT_FALLBACK;
+                  if (!((Boolean) Config.instance.flags.getValue(flag)) || !((AdWebView) this.primary).getAdResponse().allowFallback) {
                       mode = 1;
                   } else {
                       mode = 2;

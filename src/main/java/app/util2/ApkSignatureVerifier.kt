@@ -6,10 +6,36 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.util.Arrays
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.findRootCoordinates
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeCheckerImpl
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds
 
 class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
 
-    override fun getRevision(): Any =
+    override fun get(): Any =
         z6.aa_2.C.zza_3().h().toInt()
 
     override fun d(o: Any) {
@@ -95,15 +121,15 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
             transition: r.d0_2,
             initialValue: Float,
             targetValue: Float,
-            animationSpec: r.c0_2,
-            composer: j0.g_2,
+            animationSpec: InfiniteRepeatableSpec<*>,
+            composer: Composer,
             changed: Int,
-        ): j0.n2_2 {
+        ): State<*> {
             // Every composer.e here is matched by one composer.L; removing either one leaves the
             // group stack unbalanced.
-            composer.e(469472752)
-            val state = rememberTransitionState(transition, initialValue, targetValue, r.g1_2.a_5, animationSpec, composer)
-            composer.L()
+            composer.startReplaceableGroup(469472752)
+            val state = rememberTransitionState(transition, initialValue, targetValue, Float.VectorConverter, animationSpec, composer)
+            composer.endReplaceableGroup()
             return state
         }
 
@@ -112,106 +138,106 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
             transition: r.d0_2,
             initialValue: Any?,
             targetValue: Any?,
-            typeConverter: r.e1_2,
-            animationSpec: r.c0_2,
-            composer: j0.g_2,
-        ): j0.n2_2 {
-            composer.e(-1695411770)
-            composer.e(-3687241)
-            var cached = composer.f()
+            typeConverter: TwoWayConverter<*, *>,
+            animationSpec: InfiniteRepeatableSpec<*>,
+            composer: Composer,
+        ): State<*> {
+            composer.startReplaceableGroup(-1695411770)
+            composer.startReplaceableGroup(-3687241)
+            var cached = composer.rememberedValue()
             // The transition state is built once, on the first composition, and the cached one is
             // reused afterwards.
-            if (cached === j0.g_2.a_2.b) {
+            if (cached === Composer.Empty) {
                 cached = transition.a_2(initialValue, targetValue, typeConverter, animationSpec)
-                composer.H(cached)
+                composer.updateRememberedValue(cached)
             }
-            composer.L()
+            composer.endReplaceableGroup()
             val receiver = cached as r.d0_2.a_2
             // The start and target values are pushed to the cached state on every recomposition,
             // not only when it is created.
             b1.c_2.h(r.e0_2(initialValue, receiver, targetValue, animationSpec), composer)
             b1.c_2.a(receiver, r.g0_2(transition, receiver), composer)
-            composer.L()
+            composer.endReplaceableGroup()
             return receiver
         }
 
         /** Returns the lower and upper approximation of a type that may contain captured types. */
         @JvmStatic
-        fun getTypeBounds(type: hj.a0_2): nj.a_2<hj.a0_2> {
+        fun getTypeBounds(type: KotlinType): ApproximationBounds<KotlinType> {
             // Flexible types are split into their lower and upper parts, each part is bounded, and
             // the results are combined again.
-            if (q6.xm.F(type)) {
-                val typeBounds = getTypeBounds(q6.xm.J(type))
-                val typeBounds2 = getTypeBounds(q6.xm.T(type))
-                val lower = ad.d0_2.p(hj.b0_2.c(q6.xm.J(typeBounds.a), q6.xm.T(typeBounds2.a)), type)
-                val upper = ad.d0_2.p(hj.b0_2.c(q6.xm.J(typeBounds.b), q6.xm.T(typeBounds2.b)), type)
-                return nj.a_2<hj.a0_2>(lower, upper)
+            if (FlexibleTypesKt.isFlexible(type)) {
+                val typeBounds = getTypeBounds(FlexibleTypesKt.lowerIfFlexible(type))
+                val typeBounds2 = getTypeBounds(FlexibleTypesKt.upperIfFlexible(type))
+                val lower = TypeWithEnhancementKt.inheritEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible(typeBounds.lower), FlexibleTypesKt.upperIfFlexible(typeBounds2.lower)), type)
+                val upper = TypeWithEnhancementKt.inheritEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible(typeBounds.upper), FlexibleTypesKt.upperIfFlexible(typeBounds2.upper)), type)
+                return ApproximationBounds<KotlinType>(lower, upper)
             }
-            val typeConstructor = type.N0()
-            if (ui.d_2.b(type)) {
-                val typeProjection = (typeConstructor as ui.b_2).c()
-                val projectedType = hj.h1_2.k(typeProjection.b(), type.O0())
-                val ordinal = typeProjection.c().ordinal
+            val typeConstructor = type.constructor
+            if (CapturedTypeConstructorKt.isCaptured(type)) {
+                val typeProjection = (typeConstructor as CapturedTypeConstructor).projection
+                val projectedType = TypeUtils.makeNullableIfNeeded(typeProjection.type, type.isMarkedNullable)
+                val ordinal = typeProjection.projectionKind.ordinal
                 // A captured "in" projection gives a range from nullable Nothing up to the
                 // projected type; an "out" projection gives a range from the projected type up to
                 // nullable Any.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        val nothingType = BuiltInsLookup.forType(type).p()
-                        val nullableNothing = hj.h1_2.k(nothingType, type.O0())
-                        return nj.a_2<hj.a0_2>(nullableNothing, projectedType)
+                        val nothingType = TypeUtilsKt.getBuiltIns(type).nothingType
+                        val nullableNothing = TypeUtils.makeNullableIfNeeded(nothingType, type.isMarkedNullable)
+                        return ApproximationBounds<KotlinType>(nullableNothing, projectedType)
                     }
                     throw AssertionError("Only nontrivial projections should have been captured, not: $typeProjection")
                 }
-                val nullableAny = BuiltInsLookup.forType(type).q()
-                return nj.a_2<hj.a0_2>(projectedType, nullableAny)
+                val nullableAny = TypeUtilsKt.getBuiltIns(type).nullableAnyType
+                return ApproximationBounds<KotlinType>(projectedType, nullableAny)
             }
             // A type with no arguments, or whose argument count differs from its parameter count,
             // is used as both of its own bounds.
-            if (type.L0().isEmpty() || type.L0().size != typeConstructor.getParameters().size) {
-                return nj.a_2<hj.a0_2>(type, type)
+            if (type.arguments.isEmpty() || type.arguments.size != typeConstructor.getParameters().size) {
+                return ApproximationBounds<KotlinType>(type, type)
             }
             val lowerArguments = ArrayList<nj.d_2>()
             val upperArguments = ArrayList<nj.d_2>()
-            val parameters: List<sh.y0_2> = typeConstructor.getParameters()
-            for (pair in type.L0().zip(parameters)) {
-                val projection = pair.B as hj.z0_2
-                val parameter = pair.C as sh.y0_2
+            val parameters: List<TypeParameterDescriptor> = typeConstructor.getParameters()
+            for (pair in type.arguments.zip(parameters)) {
+                val projection = pair.first as TypeProjection
+                val parameter = pair.second as TypeParameterDescriptor
                 // A star projection counts as "out", and it is copied into both bound lists
                 // without being narrowed.
-                val variance = if (projection.d()) {
-                    hj.k1_2.OUT_VARIANCE
+                val variance = if (projection.isStarProjection) {
+                    Variance.OUT_VARIANCE
                 } else {
-                    hj.f1_2.b(parameter.K(), projection.c())
+                    TypeSubstitutor.combine(parameter.variance, projection.projectionKind)
                 }
                 val typeArgument = when (variance.ordinal) {
                     0 -> {
-                        val inType = projection.b()
-                        val outType = projection.b()
+                        val inType = projection.type
+                        val outType = projection.type
                         nj.d_2(parameter, inType, outType)
                     }
                     1 -> {
-                        val inType = projection.b()
-                        val nullableAny = xi.a_2.e(parameter).q()
+                        val inType = projection.type
+                        val nullableAny = DescriptorUtilsKt.getBuiltIns(parameter).nullableAnyType
                         nj.d_2(parameter, inType, nullableAny)
                     }
                     2 -> {
-                        val nothingType = xi.a_2.e(parameter).p()
-                        val outType = projection.b()
+                        val nothingType = DescriptorUtilsKt.getBuiltIns(parameter).nothingType
+                        val outType = projection.type
                         nj.d_2(parameter, nothingType, outType)
                     }
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
-                if (projection.d()) {
+                if (projection.isStarProjection) {
                     lowerArguments.add(typeArgument)
                     upperArguments.add(typeArgument)
                 } else {
                     val inBounds = getTypeBounds(typeArgument.b)
-                    val inLower = inBounds.a
-                    val inUpper = inBounds.b
+                    val inLower = inBounds.lower
+                    val inUpper = inBounds.upper
                     val outBounds = getTypeBounds(typeArgument.c)
-                    val outLower = outBounds.a
-                    val outUpper = outBounds.b
+                    val outLower = outBounds.lower
+                    val outUpper = outBounds.upper
                     // The lower argument pairs the upper bound of the in side with the lower bound
                     // of the out side; the upper argument pairs them the other way, which widens
                     // it.
@@ -225,18 +251,18 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
             for (argument in lowerArguments) {
                 // When an argument's in type is not a subtype of its out type, the lower bound
                 // falls back to Nothing.
-                if (!(ij.b_2.a as ij.k_2).d(argument.b, argument.c)) {
+                if (!(KotlinTypeChecker.DEFAULT as NewKotlinTypeCheckerImpl).isSubtypeOf(argument.b, argument.c)) {
                     hasInconsistentArgument = true
                     break
                 }
             }
             val lower = if (hasInconsistentArgument) {
-                BuiltInsLookup.forType(type).p()
+                TypeUtilsKt.getBuiltIns(type).nothingType
             } else {
                 substituteProjections(type, lowerArguments)
             }
             val upper = substituteProjections(type, upperArguments)
-            return nj.a_2<hj.a0_2>(lower, upper)
+            return ApproximationBounds<KotlinType>(lower, upper)
         }
 
         @JvmStatic
@@ -281,16 +307,16 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
         }
 
         @JvmStatic
-        fun getMemberScope(node: x0.k_2): y0.d_2 {
+        fun getMemberScope(node: x0.k_2): Rect {
             val q = node.N
             if (q != null) {
                 // If no result is computed for N, the empty default scope is returned.
-                val rect = c6.u_2.j(q).E(q, false)
+                val rect = q.findRootCoordinates().localBoundingBoxOf(q, false)
                 if (rect != null) {
                     return rect
                 }
             }
-            return y0.d_2.e
+            return Rect.Zero
         }
 
         @JvmStatic
@@ -300,40 +326,40 @@ class ApkSignatureVerifier : ParallelArraySuccessHandler, q6.yl0 {
         }
 
         @JvmStatic
-        fun substituteProjections(a0: hj.a0_2, list: List<nj.d_2>): hj.a0_2 {
-            a0.L0().size
+        fun substituteProjections(a0: KotlinType, list: List<nj.d_2>): KotlinType {
+            a0.arguments.size
             list.size
-            val arrayList = ArrayList<hj.b1_2>(list.size)
+            val arrayList = ArrayList<TypeProjectionImpl>(list.size)
             for (argument in list) {
-                var variance = hj.k1_2.OUT_VARIANCE
-                var invariant = hj.k1_2.INVARIANT
-                (ij.b_2.a as ij.k_2).d(argument.b, argument.c)
+                var variance = Variance.OUT_VARIANCE
+                var invariant = Variance.INVARIANT
+                (KotlinTypeChecker.DEFAULT as NewKotlinTypeCheckerImpl).isSubtypeOf(argument.b, argument.c)
                 // When both sides are equal the argument becomes invariant; when they differ, an
                 // "in" parameter keeps its in type.
                 if (argument.b == argument.c) {
-                    arrayList.add(hj.b1_2(argument.b))
-                } else if (argument.a.K() == hj.k1_2.IN_VARIANCE) {
-                    arrayList.add(hj.b1_2(argument.b))
-                } else if (ph.f_2.H(argument.b) && argument.a.K() != hj.k1_2.IN_VARIANCE) {
+                    arrayList.add(TypeProjectionImpl(argument.b))
+                } else if (argument.a.variance == Variance.IN_VARIANCE) {
+                    arrayList.add(TypeProjectionImpl(argument.b))
+                } else if (KotlinBuiltIns.isNothing(argument.b) && argument.a.variance != Variance.IN_VARIANCE) {
                     // An explicit "out" on a parameter that is already "out" would be redundant,
                     // so the projection is made invariant.
-                    if (variance == argument.a.K()) {
+                    if (variance == argument.a.variance) {
                         variance = invariant
                     }
-                    arrayList.add(hj.b1_2(variance, argument.c))
-                } else if (ph.f_2.I(argument.c)) {
-                    if (hj.k1_2.IN_VARIANCE != argument.a.K()) {
-                        invariant = hj.k1_2.IN_VARIANCE
+                    arrayList.add(TypeProjectionImpl(variance, argument.c))
+                } else if (KotlinBuiltIns.isNullableAny(argument.c)) {
+                    if (Variance.IN_VARIANCE != argument.a.variance) {
+                        invariant = Variance.IN_VARIANCE
                     }
-                    arrayList.add(hj.b1_2(invariant, argument.b))
+                    arrayList.add(TypeProjectionImpl(invariant, argument.b))
                 } else {
-                    if (variance == argument.a.K()) {
+                    if (variance == argument.a.variance) {
                         variance = invariant
                     }
-                    arrayList.add(hj.b1_2(variance, argument.c))
+                    arrayList.add(TypeProjectionImpl(variance, argument.c))
                 }
             }
-            return q6.xm.O(a0, arrayList, null, null, 6)
+            return TypeSubstitutionKt.replace(a0, arrayList, a0.annotations, arrayList)
         }
     }
 }

@@ -9,7 +9,7 @@ object CollectionUtils : ParallelArraySuccessHandler {
     @JvmField
     val DEFAULT_OPTIONS: q6.ee0 = q6.ee0(1)
 
-    override fun getRevision(): Any =
+    override fun get(): Any =
         z6.aa_2.C.zza_3().J().toInt()
 
     @JvmStatic

@@ -20,46 +20,46 @@ import arith.FieldMath;
 
 import auth.CrashlyticsLogger;
 
-import builtins.BuiltinNames;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-import checks.ClassifierChecks;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
 
 import curve.Curve25519Helper;
 
-import descriptors.ClassNode;
-import descriptors.ClassifierNode;
-import descriptors.TypeParameterNode;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import factories.MapFactory;
 import factories.MapSettings;
 
 import flags.PrimaryFlagSupplier;
 
-import graphics.CanvasReorderApi29;
+import androidx.compose.ui.graphics.CanvasUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import naming.ClassNames;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import params.ParameterList;
 
-import support.ClockUtils;
+import java.security.MessageDigest;
 import support.ComposeRememberFactory;
 
-import types.AbbreviatedTypeNode;
-import types.IntersectionConstructor;
-import types.NotNullTypes;
-import types.SimpleTypeNode;
-import types.TypeChecks;
-import types.TypeConstructorNode;
-import types.TypeNode;
-import types.UnwrappedTypeNode;
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
  * Static helpers for channels, type nodes, a canvas barrier, locale text and X25519; the instance
@@ -97,14 +97,14 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
       channel.cancel(cancellation);
    }
 
-   public static final SimpleTypeNode abbreviate(SimpleTypeNode type, SimpleTypeNode abbreviatedType) {
+   public static final SimpleType abbreviate(SimpleType type, SimpleType abbreviatedType) {
       Intrinsics.checkNotNullParameter(type, "<this>");
       Intrinsics.checkNotNullParameter(abbreviatedType, "abbreviatedType");
       // Flexible captured types come back unchanged, so the abbreviation is dropped for them.
       if (CrashlyticsLogger.isFlexibleCapturedType(type)) {
          return type;
       }
-      return new AbbreviatedTypeNode(type, abbreviatedType);
+      return new AbbreviatedType(type, abbreviatedType);
    }
 
    public static void checkArgument(boolean condition) {
@@ -129,7 +129,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
       Intrinsics.checkNotNullParameter(canvas, "canvas");
       int sdk = Build.VERSION.SDK_INT;
       if (sdk >= 29) {
-         CanvasReorderApi29.INSTANCE.setReorderBarrier(canvas, enable);
+         CanvasUtils.INSTANCE.enableZ(canvas, enable);
       } else {
          if (!barrierMethodsLoaded) {
             try {
@@ -213,11 +213,11 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
     * Returns null when the constructor is not an intersection or when none of its supertypes is
     * nullable. Otherwise it builds a new intersection with the nullability stripped.
     */
-   public static final SimpleTypeNode makeNotNullable(TypeNode type) {
-      TypeConstructorNode constructor = type.getConstructor();
-      IntersectionConstructor intersection;
-      if (constructor instanceof IntersectionConstructor) {
-         intersection = (IntersectionConstructor) constructor;
+   public static final SimpleType makeNotNullable(KotlinType type) {
+      TypeConstructor constructor = type.getConstructor();
+      IntersectionTypeConstructor intersection;
+      if (constructor instanceof IntersectionTypeConstructor) {
+         intersection = (IntersectionTypeConstructor) constructor;
       } else {
          intersection = null;
       }
@@ -226,12 +226,12 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
          return null;
       }
 
-      Iterable supertypes = intersection.supertypes;
+      Iterable supertypes = intersection.getSupertypes();
       ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
       int changed = 0;
 
-      for (TypeNode supertype : (Iterable<TypeNode>) supertypes) {
-         if (TypeChecks.isNullable(supertype)) {
+      for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
+         if (TypeUtils.isNullableType(supertype)) {
             // Mask bit 1 forces nullable to false.
             supertype = makeNullableWithMask(supertype.unwrap(), false, 1);
             changed = 1;
@@ -240,13 +240,13 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
          list.add(supertype);
       }
 
-      IntersectionConstructor updated;
+      IntersectionTypeConstructor updated;
       if (changed == 0) {
          updated = null;
       } else {
-         TypeNode alternative = intersection.alternative;
+         KotlinType alternative = intersection.getAlternativeType();
          if (alternative != null) {
-            if (TypeChecks.isNullable(alternative)) {
+            if (TypeUtils.isNullableType(alternative)) {
                alternative = makeNullableWithMask(alternative.unwrap(), false, 1);
             }
          } else {
@@ -258,8 +258,8 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
          // once nullability was removed.
          LinkedHashSet set = new LinkedHashSet<>(list);
          set.hashCode();
-         updated = new IntersectionConstructor(set);
-         updated.alternative = alternative;
+         updated = new IntersectionTypeConstructor(set);
+         updated = updated.setAlternative(alternative);
       }
 
       if (updated == null) {
@@ -272,13 +272,13 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
     * Fallback order: the NotNullTypes factory, then the intersection rewrite, then
     * withMarkedNullable(false).
     */
-   public static final UnwrappedTypeNode makeNullable(UnwrappedTypeNode type, boolean nullable) {
+   public static final UnwrappedType makeNullable(UnwrappedType type, boolean nullable) {
       Intrinsics.checkNotNullParameter(type, "<this>");
-      UnwrappedTypeNode created = NotNullTypes.FACTORY.create(type, nullable);
+      UnwrappedType created = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, nullable, false);
       if (created == null) {
          created = makeNotNullable(type);
          if (created == null) {
-            created = type.withMarkedNullable(false);
+            created = type.makeNullableAsSpecified(false);
          }
       }
 
@@ -289,7 +289,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
     * When bit 1 of mask is set, the nullable argument is replaced by false. For example, mask 1
     * makes it false whatever was passed.
     */
-   public static UnwrappedTypeNode makeNullableWithMask(UnwrappedTypeNode type, boolean nullable, int mask) {
+   public static UnwrappedType makeNullableWithMask(UnwrappedType type, boolean nullable, int mask) {
       if ((mask & 1) != 0) {
          nullable = false;
       }
@@ -297,13 +297,13 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
       return makeNullable(type, nullable);
    }
 
-   public static final SimpleTypeNode makeSimpleNullable(SimpleTypeNode type, boolean nullable) {
+   public static final SimpleType makeSimpleNullable(SimpleType type, boolean nullable) {
       Intrinsics.checkNotNullParameter(type, "<this>");
-      SimpleTypeNode created = NotNullTypes.FACTORY.createSimple(type, nullable);
+      SimpleType created = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, nullable, false);
       if (created == null) {
          created = makeNotNullable(type);
          if (created == null) {
-            created = type.withSimpleNullable(false);
+            created = type.makeNullableAsSpecified(false);
          }
       }
 
@@ -314,11 +314,11 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
     * True only for a type parameter whose first upper bound passes isNullableType. This recurses
     * through chains of bounds.
     */
-   public static final boolean hasNullableDescendant(TypeNode type) {
-      ClassifierNode classifier = type.getConstructor().getDeclaration();
-      TypeParameterNode parameter;
-      if (classifier instanceof TypeParameterNode) {
-         parameter = (TypeParameterNode) classifier;
+   public static final boolean hasNullableDescendant(KotlinType type) {
+      ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+      TypeParameterDescriptor parameter;
+      if (classifier instanceof TypeParameterDescriptor) {
+         parameter = (TypeParameterDescriptor) classifier;
       } else {
          parameter = null;
       }
@@ -326,19 +326,19 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
       if (parameter == null) {
          return false;
       }
-      return isNullableType(TypeParameterBounds.firstUpperBound(parameter));
+      return isNullableType(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound(parameter));
    }
 
    /**
     * True for a special classifier other than EXCLUDED_NAME, or for a type parameter whose bound
     * qualifies. The cast to ClassNode relies on isSpecialClassifier holding first.
     */
-   public static final boolean isNullableType(TypeNode type) {
-      ClassifierNode classifier = type.getConstructor().getDeclaration();
+   public static final boolean isNullableType(KotlinType type) {
+      ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
       boolean result;
       if (classifier != null
-            && ClassifierChecks.isSpecialClassifier(classifier)
-            && !Intrinsics.areEqual(ClassNames.fullName((ClassNode) classifier), BuiltinNames.EXCLUDED_NAME)) {
+            && InlineClassesUtilsKt.isInlineClass(classifier)
+            && !Intrinsics.areEqual(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) classifier), StandardNames.RESULT_FQ_NAME)) {
          result = true;
       } else {
          result = false;
@@ -447,7 +447,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
       // arithmetic.
       for (int i = 0; i < 7; i++) {
          byte[][] banned = Curve25519Helper.BANNED_KEYS;
-         if (ClockUtils.bytesEqual(banned[i], point)) {
+         if (MessageDigest.isEqual(banned[i], point)) {
             throw new InvalidKeyException("Banned public key: ".concat(CrashlyticsLogger.toHexString(banned[i])));
          }
       }
@@ -677,7 +677,7 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
       FieldMath.square(work, work);
       // On a mismatch this throws instead of returning, and the message carries the public key in
       // hex.
-      if (!ClockUtils.bytesEqual(FieldMath.toBytes(lhs), FieldMath.toBytes(work))) {
+      if (!MessageDigest.isEqual(FieldMath.toBytes(lhs), FieldMath.toBytes(work))) {
          throw new IllegalStateException("Arithmetic error in curve multiplication with the public key: "
                .concat(CrashlyticsLogger.toHexString(publicKey)));
       }
@@ -697,8 +697,8 @@ public class CryptoUtils implements ParallelArraySuccessHandler, MapFactory {
    }
 
    @Override
-   public Object resolve() {
-      SyncContext context = SyncRegistry.CURRENT;
+   public Object get() {
+      SyncContext context = SyncContexts.DEFAULT;
       return PrimaryFlagSupplier.INSTANCE.get().value();
    }
 

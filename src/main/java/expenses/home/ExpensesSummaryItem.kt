@@ -1,6 +1,7 @@
 package expenses.home
 
 import androidx.compose.foundation.layout.Column
+import compose.composableAs
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -76,5 +77,5 @@ class ExpensesHeaderItemContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        composableAs<Function3<LazyItemScope, Composer, Int, Unit>>(content).invoke(scope, composer, changed)
 }

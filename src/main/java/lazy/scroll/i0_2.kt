@@ -5,6 +5,7 @@
 package lazy.scroll
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import compose.composableAs
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
@@ -46,7 +47,7 @@ object i0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(scope: LazyListScope, key: Any?, contentType: Any?, content: ComposableLambda, defaults: Int, marker: Any?) =
-        c(scope, key, contentType, content as @Composable LazyItemScope.() -> Unit, defaults, marker)
+        c(scope, key, contentType, composableAs<@Composable LazyItemScope.() -> Unit>(content), defaults, marker)
 
     /** d with the item content as Java passes it: the ComposableLambda from composableLambdaInstance. */
     @JvmStatic
@@ -59,5 +60,5 @@ object i0_2 {
         itemContent: ComposableLambda,
         defaults: Int,
         marker: Any?,
-    ) = d(scope, count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit, defaults, marker)
+    ) = d(scope, count, key, contentType, composableAs<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent), defaults, marker)
 }

@@ -1,6 +1,7 @@
 package app.income.screen
 
 import androidx.compose.foundation.layout.Column
+import compose.composableAs
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -59,5 +60,5 @@ class IncomeCollapsingHeaderItem(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        composableAs<Function3<LazyItemScope, Composer, Int, Unit>>(content).invoke(scope, composer, changed)
 }

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (obfuscated in play-services-ads), under the
+// name the app's decompiled ads code (app.core.AppComponent) uses: keeps the inputs it is built from.
+package app.core;
+
+public final class FeatureFlagsFactory extends BindingFactory {
+    public FeatureFlagsFactory(InstanceFactory input0, InstanceFactory input1, InstanceFactory input2, InstanceFactory input3, InstanceFactory input4, InstanceFactory input5, InstanceFactory input6, InstanceFactory input7, InstanceFactory input8, InstanceFactory input9, InstanceFactory input10, InstanceFactory input11) {
+        super(-1, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' internal pending action (obfuscated in play-services-ads), under the name the
+// app's decompiled code uses: executed by app.ads.TaskRunner.
+package app.core;
+
+public interface PendingAction {
+    void execute();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal (obfuscated in play-services-ads), under the name
+// billing.CallbackRunnable uses; only the called member.
+package app.core;
+
+public class rl {
+    public static void c(rl instance) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal (obfuscated in play-services-ads), under the name
+// billing.DispatchRunnable uses; nothing of it is called.
+package app.core;
+
+public class xd0 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (obfuscated in play-services-ads), under the
+// name the app's decompiled ads code (app.core.AppComponent) uses: keeps the inputs it is built from.
+package app.media;
+
+import app.core.BindingFactory;
+import app.core.InstanceFactory;
+
+public final class MediaSourceFactory extends BindingFactory {
+    public MediaSourceFactory(InstanceFactory input0, InstanceFactory input1, InstanceFactory input2, InstanceFactory input3, InstanceFactory input4, InstanceFactory input5, InstanceFactory input6, InstanceFactory input7, InstanceFactory input8, int kind) {
+        super(kind, input0, input1, input2, input3, input4, input5, input6, input7, input8);
+    }
+}

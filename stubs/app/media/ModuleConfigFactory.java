@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads internal Dagger factory (obfuscated in play-services-ads), under the
+// name the app's decompiled ads code (app.core.AppComponent) uses: keeps the inputs it is built from.
+package app.media;
+
+import app.core.BindingFactory;
+
+public final class ModuleConfigFactory extends BindingFactory {
+    public ModuleConfigFactory(Object input0, int kind) {
+        super(kind, input0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads internal Dagger static provider holder (obfuscated in play-services-ads), under the
+// name the app's decompiled ads code (app.core.AppComponent) uses: its no-input binding.
+package app.util2;
+
+import app.core.StaticBinding;
+
+public final class ExecutorBindings {
+    public static final StaticBinding PROVIDER = new StaticBinding();
+
+    private ExecutorBindings() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a play-services-measurement internal (obfuscated, not in the build), under the name
+// billing.DispatchRunnable uses: an upload component.
+package app.util2;
+
+public class y2_2 {
+    public final a6_2 owner;
+
+    public y2_2(a6_2 owner) {
+        this.owner = owner;
+    }
+}

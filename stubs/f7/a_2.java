@@ -1,0 +1,21 @@
+// Stand-in for a play-services-measurement internal (obfuscated, not in the build), under the name
+// billing.DispatchRunnable uses: an upload component.
+package f7;
+
+import app.util2.a6_2;
+
+public class a_2 {
+    public final a6_2 owner;
+
+    public a_2(a6_2 owner) {
+        this.owner = owner;
+        owner.R++;
+    }
+
+    public boolean initialized;
+
+    public void d() {
+        initialized = true;
+        owner.S++;
+    }
+}
