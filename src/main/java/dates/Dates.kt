@@ -29,10 +29,11 @@ fun dateOf(Y: Int, M: Int, D: Int): ZonedDateTime =
 fun dateTimeOf(year: Int = now().year, month: Int, day: Int): ZonedDateTime = dateOf(year, month, day)
 
 /**
- * [dateOf] with a defaults mask: bit 0 of [H] takes the current year instead of [Y].
+ * [dateOf] with a defaults mask: bit 0 of [H] takes the current year instead of [Y], bit 1 the
+ * current month instead of [M].
  */
 fun dateAt(Y: Int, M: Int, D: Int, H: Int): ZonedDateTime =
-    dateOf(if (H and 1 != 0) now().year else Y, M, D)
+    dateOf(if (H and 1 != 0) now().year else Y, if (H and 2 != 0) now().monthValue else M, D)
 
 fun startOfDay(date: ZonedDateTime): ZonedDateTime = date.truncatedTo(ChronoUnit.DAYS)
 

@@ -467,7 +467,7 @@ public final class TopUpBudgetScreenKt {
                 mutableState.setValue(TopUpScreenState.copy(mutableState.getValue(), null, null, null, null, null, model.mutableUiState.getValue().transactionDates, null, null, null,
                         null, false, null, null, null, null, false, null, null, null, null, null, null, 0, null, false,
                         33554399));
-                BudgetCategory category = model.repository.expensesData.getBudgetCategory(model.getUiState().getValue().budgetId);
+                BudgetCategory category = model.repository.expensesData.getBudgetCategory(model.getUiState().getValue().walletID);
                 // With no category for the budget id, the form, theme, fields and items stay as
                 // they are, and only the preferences, extras and date steps below run.
                 if (category != null) {

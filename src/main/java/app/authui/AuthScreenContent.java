@@ -197,6 +197,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             BackButtonKt.BackButton(ui, navController, 0L, 0L, composer, 70, 6);
             // Closes the groups opened for the column and the box.
             e.j_2.a(composer);
+            e.j_2.a(composer);
         }
         return Unit.INSTANCE;
     }

@@ -677,6 +677,7 @@ public final class SectionComponentsKt {
                 e.j_2.a(restartComposer);
             }
             e.g_2.b(restartComposer);
+            e.g_2.b(restartComposer);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -778,6 +779,7 @@ public final class SectionComponentsKt {
             int shiftedDirty = dirty << 3;
             e0.f5_2.c(displayText, alignModifier, leftTextColor, textSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                     0xdb0000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0, 65296);
+            e.g_2.b(restartComposer);
             e.g_2.b(restartComposer);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

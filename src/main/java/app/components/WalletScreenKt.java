@@ -160,6 +160,7 @@ public final class WalletScreenKt {
                         WalletScreenKt.bottomNavItem(bottomScreen, Intrinsics.areEqual(bottomScreen.route, screen.route), controller, barComposer, 520);
                     }
                     e.j_2.a(barComposer);
+                    e.g_2.b(barComposer);
                     Function3 lambda3 = j0.q_2.a_5;
                 }
                 return Unit.INSTANCE;
@@ -429,6 +430,7 @@ public final class WalletScreenKt {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
+        e.g_2.b($composer);
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             final class NavItemRestart extends Lambda implements Function2 {

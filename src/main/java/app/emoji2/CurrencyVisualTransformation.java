@@ -67,6 +67,6 @@ public final class CurrencyVisualTransformation implements VisualTransformation 
         // The transformed text is returned together with b2.p_2.a_2.b as its offset mapping.
         // Because grouping and the symbol change the length, the cursor mapping depends on that
         // value.
-        return new TransformedText(transformed, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
+        return new TransformedText(transformed, new ClampedOffsetMapping(text.length(), transformed.length()));
     }
 }

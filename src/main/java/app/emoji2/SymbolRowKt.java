@@ -352,6 +352,7 @@ public final class SymbolRowKt {
                         descriptionStyle, composer, dirty >> 6 & 0xe | 0x1b0c30, 6, 31120);
             }
             e.g_2.b(composer);
+            e.g_2.b(composer);
         }
         // A null scope means nothing here reads state that can change, so no restart lambda is
         // registered.

@@ -20,9 +20,9 @@ public final class LoadPasscodeSetting extends Lambda<Unit> implements Function1
 
 	@Override
 	public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
-		// The 6 and null at the end look like a default-argument mask and marker; their meaning
-		// depends on LocalAppSettings.
-		owner.settingsRepository.saveSettings(new LocalAppSettings("passcode", null, 0L, 6, null)).then(
+		// -1 means no passcode (PasscodeRepository.getStoredPasscode); mask 2 takes the default
+		// stringValue.
+		owner.settingsRepository.saveSettings(new LocalAppSettings("passcode", null, -1L, 2, null)).then(
 				new ForwardSuccess(emitter),
 				new ForwardError(emitter)
 		);

@@ -302,7 +302,7 @@ public final class AddEditExpenseScreenKt {
                 String transactionID = (String) transactionArgument;
                 Objects.requireNonNull(transactionIDState);
                 transactionIDState.transactionID = transactionID;
-                expenseModel.expenseUseCases.manageWallet.loadWallet(expenseModel.getState().getValue().budgetCategoryID);
+                expenseModel.expenseUseCases.manageWallet.loadWallet(expenseModel.getState().getValue().walletID);
                 SettingType noteType = SettingType.NOTE;
                 MutableState<AddEditExpenseScreenState> mutableState = expenseModel.mutableState;
                 // Only the transactionDates field is replaced, with its own current value. The
@@ -310,7 +310,7 @@ public final class AddEditExpenseScreenKt {
                 mutableState.setValue(AddEditExpenseScreenState.copy$default(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
                         null, null, null, null, false, expenseModel.mutableState.getValue().transactionDates, null, null, null, null, false, false,
                         false, null, null, null, null, null, null, 0, null, false, -131073, 3));
-                BudgetCategory category = expenseModel.expenseUseCases.getExpensesData.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
+                BudgetCategory category = expenseModel.expenseUseCases.getExpensesData.getBudgetCategory(expenseModel.getState().getValue().walletID);
                 // If the budget category is not found, the title, currency, input rows and min
                 // date are all left unset. Later steps still run on the existing state.
                 if (category != null) {
@@ -417,7 +417,7 @@ public final class AddEditExpenseScreenKt {
                     String id = category.getId();
                     Objects.requireNonNull(categoryIDState);
                     Intrinsics.checkNotNullParameter(id, "<set-?>");
-                    categoryIDState.budgetCategoryID = id;
+                    categoryIDState.walletID = id;
                     AddEditExpenseScreenState themeState = expenseModel.getState().getValue();
                     AppTheme categoryTheme = category.getTheme();
                     Objects.requireNonNull(themeState);
@@ -537,7 +537,7 @@ public final class AddEditExpenseScreenKt {
                     io.realm.Realm.getDefaultInstance().refresh();
                     // The ID, emoji and name lists are filled in step, so one index addresses the
                     // same category in all three.
-                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.expenseUseCases.getExpensesData.spendCategoryRepository.findSpendCategoriesByName(expenseModel.getState().getValue().budgetCategoryID)) {
+                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.expenseUseCases.getExpensesData.spendCategoryRepository.findSpendCategoriesByName(expenseModel.getState().getValue().walletID)) {
                         categoryIDs.add(spendCategory.getId());
                         emojis.add(spendCategory.getSymbol().getEmoji());
                         names.add(spendCategory.getName());
@@ -566,7 +566,7 @@ public final class AddEditExpenseScreenKt {
                 }
                 expenseModel.onSelectionChanged(expenseModel.getState().getValue().selectedCategoryIndex);
                 expenseModel.onDateChanged(expenseModel.getState().getValue().transactionDates.generatedId);
-                BudgetCategory budgetCategory = expenseModel.expenseUseCases.getExpensesData.getBudgetCategory(expenseModel.getState().getValue().budgetCategoryID);
+                BudgetCategory budgetCategory = expenseModel.expenseUseCases.getExpensesData.getBudgetCategory(expenseModel.getState().getValue().walletID);
                 if (budgetCategory != null) {
                     if (expenseModel.getState().getValue().mode == AddEditMode.ADD) {
                         // The add draft receives the budget's currency, while the edit draft

@@ -725,6 +725,7 @@ public final class InfoCardKt {
                             cardComposer.endReplaceableGroup();
                         }
                         e.g_2.b(cardComposer);
+                        e.g_2.b(cardComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -155,6 +155,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             profileComponents.VerticalSpacer(36, composer, 54);
             CategorySettingsComposablesKt.CategoryHeader(viewModel, composer, 8);
             profileComponents.VerticalSpacer(24, composer, 54);
+            e.j_2.a(composer);
             BackButtonKt.BackButton(profileComponents, navController, 0L, 0L, composer, 70, 6);
 
             // Closes the groups opened above for the column and box; it must match the opens one

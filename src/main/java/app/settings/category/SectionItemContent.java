@@ -122,6 +122,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
                 uiComponents.TextRow(headerModifier, sectionTitle, sectionTitleColor, 0L, composer, 24582, 8);
 
                 uiComponents.VerticalSpacer(12, composer, 54);
+                e.j_2.a(composer);
             }
             // Ends the conditional group opened before the null check, whether or not the header
             // was drawn.

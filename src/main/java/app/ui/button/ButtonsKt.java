@@ -524,6 +524,7 @@ public final class ButtonsKt {
                                     contentComposer.consume(AppColors.LocalAppColors).buttonContent, 0.0F, contentComposer, 6,
                                     4);
                             e.g_2.b(contentComposer);
+                            e.g_2.b(contentComposer);
                         }
                         contentComposer.endReplaceableGroup();
                         // The label is always composed, even while loading. Only its alpha
@@ -566,6 +567,7 @@ public final class ButtonsKt {
                                 fontSize, null, weight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null,
                                 null, contentComposer, 0x1b0c00 | dirtyFlags & 0xe | dirtyFlags >> 3 & 0x380, 0,
                                 64912);
+                        e.g_2.b(contentComposer);
                         e.g_2.b(contentComposer);
                     }
                     return Unit.INSTANCE;
@@ -815,6 +817,7 @@ public final class ButtonsKt {
                                     contentComposer.consume(AppColors.LocalAppColors).buttonContent, 0.0F, contentComposer, 6,
                                     4);
                             e.g_2.b(contentComposer);
+                            e.g_2.b(contentComposer);
                         }
                         contentComposer.endReplaceableGroup();
                         Modifier textColumnModifier = j1_2.h(modifierCompanion, 0.0F, 1);
@@ -860,6 +863,7 @@ public final class ButtonsKt {
                         f5_2.c(text, textModifier, textColor, fontSize, null, weight, fontFamily, letterSpacing, null,
                                 ComposeValues.TextAlign(3), 0L, 0, false, 0, null, textStyle, contentComposer,
                                 0xdb0c00 | dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 32016);
+                        e.g_2.b(contentComposer);
                         e.g_2.b(contentComposer);
                     }
                     return Unit.INSTANCE;

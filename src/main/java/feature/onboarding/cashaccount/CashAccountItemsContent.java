@@ -166,6 +166,7 @@ public final class CashAccountItemsContent extends Lambda implements Function4 {
                // adding arguments means recomputing them.
                ThemedTextButtonKt.ThemedTextButton(profileTheme, label, fontFamily, FontWeight.Companion.getBold(), fontSize, TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, EmptyAction.INSTANCE, composer, 805531008, 384);
                e.g_2.b(composer);
+               e.g_2.b(composer);
                // Spacing under each row, so the list keeps a gap between cells.
                ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }

@@ -139,6 +139,7 @@ public final class CustomCellItem extends Lambda implements Function3 {
                // items; these flags are tied to this argument list.
                ThemedTextButtonKt.ThemedTextButton(((OnboardingCashScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, stateHolder)).profileTheme, model.formatWithSymbol(cell.symbol, cell.leftText.resolveComposable(new Object[0], composer, 72)), Typography.montserratFontFamily, null, TextUnitKt.getSp(16), TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, NoOpAction.INSTANCE, composer, 805527936, 392);
                e.g_2.b(composer);
+               e.g_2.b(composer);
                ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }
          }
