@@ -69,8 +69,8 @@ public final class CategoryTransactionGenerator {
          }
          cache.addAll(transactions);
       } else if (!transactions.isEmpty()) {
-         ResultExtensionsKt.ignoreFailure(this.transactionRepository.secondarySource.saveTransactions(transactions));
-         ResultExtensionsKt.ignoreFailure(this.transactionRepository.tertiarySource.saveTransactions(transactions));
+         ResultExtensionsKt.ignoreFailure(this.transactionRepository.secondarySource.insertTransactions(transactions));
+         ResultExtensionsKt.ignoreFailure(this.transactionRepository.tertiarySource.insertTransactions(transactions));
       }
 
    }

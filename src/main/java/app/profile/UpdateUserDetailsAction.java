@@ -18,7 +18,7 @@ public final class UpdateUserDetailsAction extends Lambda implements Function1 {
    @Override
    public Object invoke(Object o) {
       Task.Emitter emitter = (Task.Emitter) o;
-      User user = this.context.userRepo.secondarySource.getCurrentUser();
+      User user = this.context.userRepo.primarySource.getCurrentUser();
       // With no current user nothing is written, yet success is still emitted.
       if (user != null) {
          String newEmail = this.email;

@@ -301,6 +301,7 @@ public final class AmountDisplayKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+        e.g_2.b(composer);
         // The scope is null when nothing here can be restarted alone. In that case no restart
         // lambda is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();

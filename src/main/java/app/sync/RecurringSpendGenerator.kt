@@ -58,8 +58,8 @@ class RecurringSpendGenerator(
             ignoreFailure(categories.secondarySource.saveSpendCategories(updatedCategories))
             ignoreFailure(categories.tertiarySource.saveSpendCategories(updatedCategories))
 
-            ignoreFailure(transactions.secondarySource.saveTransactions(newTransactions))
-            ignoreFailure(transactions.tertiarySource.saveTransactions(newTransactions))
+            ignoreFailure(transactions.secondarySource.insertTransactions(newTransactions))
+            ignoreFailure(transactions.tertiarySource.insertTransactions(newTransactions))
         }
     }
 }

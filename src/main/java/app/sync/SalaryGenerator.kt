@@ -57,7 +57,7 @@ class SalaryGenerator(
         ignoreFailure(incomes.secondary.saveCategories(updatedCategories))
         ignoreFailure(incomes.tertiary.saveCategories(updatedCategories))
 
-        ignoreFailure(transactions.secondarySource.saveTransactions(newTransactions))
-        ignoreFailure(transactions.tertiarySource.saveTransactions(newTransactions))
+        ignoreFailure(transactions.secondarySource.insertTransactions(newTransactions))
+        ignoreFailure(transactions.tertiarySource.insertTransactions(newTransactions))
     }
 }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A document written through the Firestore data source reaches the listeners subscribed to it. */
+/** A document written through the Firestore data source reaches the listeners subscribed to it (a collection no other test writes: the store lasts for the JVM). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FirestoreDataSourceTest {
@@ -39,14 +39,14 @@ public class FirestoreDataSourceTest {
         List<DocumentSnapshot> documentEvents = new ArrayList<>();
         List<Object> errors = new ArrayList<>();
 
-        dataSource.subscribeToCollection("wallets", snapshot -> {
+        dataSource.subscribeToCollection("listened", snapshot -> {
             collectionEvents.add(snapshot);
             return Unit.INSTANCE;
         }).subscribe(unit -> Unit.INSTANCE, error -> {
             errors.add(error);
             return Unit.INSTANCE;
         });
-        dataSource.subscribeToDocument("wallets/w1", snapshot -> {
+        dataSource.subscribeToDocument("listened/w1", snapshot -> {
             documentEvents.add(snapshot);
             return Unit.INSTANCE;
         }).subscribe(unit -> Unit.INSTANCE, error -> {
@@ -62,7 +62,7 @@ public class FirestoreDataSourceTest {
         wallet.put("id", "w1");
         wallet.put("name", "Groceries");
         wallet.put("amount", 120.5);
-        dataSource.setDocument(wallet, "wallets", "w1").subscribe(unit -> Unit.INSTANCE, error -> {
+        dataSource.setDocument(wallet, "listened", "w1").subscribe(unit -> Unit.INSTANCE, error -> {
             errors.add(error);
             return Unit.INSTANCE;
         });
@@ -80,7 +80,7 @@ public class FirestoreDataSourceTest {
 
         Map<String, Object> rename = new LinkedHashMap<>();
         rename.put("name", "Food");
-        dataSource.updateDocument(rename, "wallets", "w1").subscribe(unit -> Unit.INSTANCE, error -> {
+        dataSource.updateDocument(rename, "listened", "w1").subscribe(unit -> Unit.INSTANCE, error -> {
             errors.add(error);
             return Unit.INSTANCE;
         });
@@ -89,7 +89,7 @@ public class FirestoreDataSourceTest {
         assertEquals(DocumentChange.Type.MODIFIED, modified.getDocumentChanges().get(0).getType());
         assertEquals("Food", documentEvents.get(documentEvents.size() - 1).get("name"));
 
-        dataSource.deleteDocument("wallets", "w1").subscribe(unit -> Unit.INSTANCE, error -> {
+        dataSource.deleteDocument("listened", "w1").subscribe(unit -> Unit.INSTANCE, error -> {
             errors.add(error);
             return Unit.INSTANCE;
         });

@@ -79,6 +79,12 @@ class RoutesTest(private val route: String) {
     private fun signIn() = compose.runOnUiThread {
         val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
         LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
+        // The budget overview (job 18) shows a budget with its category.
+        if (route == "budget?walletCardState=") wallet = BudgetWallet(ownerID = uid).also {
+            wallets.addWallet(it).execute({}, {})
+            orders.saveWalletOrders(listOf(UserSettingWalletOrder(it.id))).execute({}, {})
+            BudgetCategoryRepository(RealmRepository(BudgetCategoryObject::class.java)).addCategory(BudgetCategory(walletID = it.id)).execute({}, {})
+        }
         if (route == "unlock_budgets") wallet = BudgetWallet(ownerID = uid).also {
             wallets.addWallet(it).execute({}, {})
             orders.saveWalletOrders(listOf(UserSettingWalletOrder(it.id))).execute({}, {})
@@ -124,7 +130,7 @@ class RoutesTest(private val route: String) {
         val SIGNED_IN = listOf("onboarding_set_profile_theme?addEditMode=add", "tracking_cycle", "cash_account",
             "onboarding_income", "onboarding_expenses", "premium?premiumMode=PREMIUM_UNLOCKED&sourceScreen=", "unlock_budgets",
             "add_edit_expense?walletCardState=&addEditMode=add&transactionID=&walletID=", "add_edit_income?addEditMode=add&transactionID=&categoryID=",
-            "sybelia?walletCardState=&addEditMode=add&transactionID=&walletID=", "my_income")
+            "sybelia?walletCardState=&addEditMode=add&transactionID=&walletID=", "my_income", "budget?walletCardState=")
         val MAIN = listOf(
             "budget?walletCardState=",
             "expenses",

@@ -35,7 +35,7 @@ public final class DeleteAccountResponseHandler extends Lambda implements Functi
         if (apiResponse.getStatus() == APIStatus.SUCCESS) {
             // Local deletion failures are ignored, so the task still succeeds even if the wallet
             // or its transactions remain cached.
-            ResultExtensionsKt.ignoreFailure(this.this$0.walletRepository.primarySource.deleteWallet(this.$walletId));
+            ResultExtensionsKt.ignoreFailure(this.this$0.walletRepository.secondarySource.deleteWallet(this.$walletId));
             ResultExtensionsKt.ignoreFailure(this.this$0.transactionRepository.primarySource.removeWalletOrderById(this.$walletId));
             functions.Logger2.info(("Successful 'DeleteAccount': " + apiResponse.getDescription()));
             this.$callback.onSuccess(Unit.INSTANCE);

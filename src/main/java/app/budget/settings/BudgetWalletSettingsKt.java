@@ -445,7 +445,7 @@ public final class BudgetWalletSettingsKt {
                     case EDIT:
                       // Existing wallets read saved repeating expenses by wallet id. The period
                       // rule matches the ADD branch.
-                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.getCategoryRepository().getZeroSpendCategories(wallet.getId())) {
+                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.getCategoryRepository().getNonZeroSpendCategories(wallet.getId())) {
                         String categoryId = category.getId();
                         BudgetCategory budgetCategory = settingsModel.categoryHolder.category;
                         CycleType cycle;
@@ -488,7 +488,7 @@ public final class BudgetWalletSettingsKt {
                         break;
                       }
                     case EDIT:
-                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.getCategoryRepository().getNonZeroSpendCategories(wallet.getId())) {
+                      for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) settingsModel.getCategoryRepository().getZeroSpendCategories(wallet.getId())) {
                         cells.add(settingsModel.buildCategoryRowItem(category, category.getId()));
                       }
                       break;

@@ -2,6 +2,7 @@ package garvenor.bud.common.domain.model
 
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import java.util.UUID
 import com.google.firebase.firestore.PropertyName
 import util.ClockUtils
@@ -11,6 +12,7 @@ import util.ClockUtils
  * primitives and rebuilt by asTransaction.
  */
 open class TransactionObject(
+    @PrimaryKey
     var id: String = UUID.randomUUID().toString(),
     var type: Int = TransactionType.ADHOC_SPEND.value,
     var amount: Double = 0.00,

@@ -33,7 +33,7 @@ class WebViewModel(
         var appUrl = "https://www.webapp.example"
         if (url != null) {
             // Matching is by exact label; a label that matches nothing becomes UNKNOWN.
-            val appLink = AppLink.values().firstOrNull { it.label == url } ?: AppLink.UNKNOWN
+            val appLink = AppLink.values().firstOrNull { it.label == url || it.getUrl() == url } ?: AppLink.UNKNOWN
             // Keep the default site when the link has no URL of its own
             val linkUrl = appLink.getUrl()
             if (!linkUrl.isBlank()) {

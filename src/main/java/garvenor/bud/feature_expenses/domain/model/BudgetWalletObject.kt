@@ -8,6 +8,7 @@ import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.domain.model.WalletType
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
@@ -32,6 +33,7 @@ open class BudgetWalletObject(
     /**
      * Constructor values are copied into mutable vars, which hold the persisted state.
      */
+    @PrimaryKey
     var id: String = id
     var name: String = name
     var type: String = type

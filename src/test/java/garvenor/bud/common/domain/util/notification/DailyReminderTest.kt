@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
+import app.firestore.RealmRepository
+import app.settings.passcode.LocalSettingsRepository
+import garvenor.bud.common.domain.model.LocalAppSettings
 import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel
 import garvenor.bud.feature_init.presentation.MainActivity
 import org.junit.Assert.assertEquals
@@ -22,6 +25,9 @@ class DailyReminderTest {
     fun theDailyAlarmPostsTheTrackExpenseReminder() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
+                // A first visit: no reminder set yet (the store lasts for the JVM, and other tests open the budget screen).
+                LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java))
+                    .saveSettings(LocalAppSettings("trackExpenseDailyReminderSet", "", -1L)).execute({}, { throw AssertionError(it) })
                 ViewModelProvider(activity)["budget", BudgetViewModel::class.java]
                 shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,0 +1,137 @@
+package app.authui
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.emoji2.UIText
+import app.firestore.RealmRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import garvenor.bud.common.domain.model.User
+import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.feature_authentication.presentation.AuthViewModel
+import garvenor.bud.feature_init.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import user.auth.LocalUserRepository
+import java.util.UUID
+
+/** Jobs 3, 5, 6 and 7: continue anonymously, log in, reset a forgotten password, link an anonymous account. */
+@RunWith(AndroidJUnit4::class)
+class AuthJobsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val auth get() = FirebaseAuth.getInstance()
+
+    @After
+    fun signOut() = compose.runOnUiThread { auth.signOut(); LocalUserRepository.currentUser = null }
+
+    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
+    private fun controllers(owner: LifecycleOwner): List<NavController> {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
+            .get(owner.lifecycle) as Iterable<*>
+        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
+            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
+                ?.also { it.isAccessible = true }?.get(observer) as NavController?
+        }
+    }
+
+    private fun welcome(): NavController {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
+        return controllers(compose.activity).single()
+    }
+
+    private fun route(controller: NavController) = controller.currentBackStackEntry?.destination?.route?.substringBefore('?')
+
+    private fun email() = "u${UUID.randomUUID().toString().take(8)}@example.com"
+
+    /** Job 3: confirming the anonymous-registration alert signs in anonymously and opens set_username. */
+    @Test
+    fun continuingAnonymouslySignsInAndOpensSetUsername() {
+        val start = welcome()
+        compose.onNodeWithText(UIText.PRIMARY_BUTTON_TEXT.key).performClick()
+        compose.waitForIdle()
+        compose.runOnUiThread { AnonymousLoginAction(ViewModelProvider(compose.activity)[AuthViewModel::class.java], start).invoke() }
+        compose.waitForIdle()
+        assertEquals("set_username", route(start))
+        assertTrue(auth.currentUser!!.isAnonymous)
+    }
+
+    /** Job 5: "Log in" with a known e-mail and password signs in and restarts the app from login. */
+    @Test
+    fun loggingInWithEmailSignsInAndStartsFromLogin() {
+        val address = email()
+        compose.runOnUiThread {
+            // An account with its user record, as registering and set_username leave them.
+            val uid = auth.createUserWithEmailAndPassword(address, "secret123").result.user.uid
+            FirebaseFirestore.getInstance().document("users/$uid").set(mapOf("id" to uid, "username" to "bob", "email" to address))
+            auth.signOut()
+        }
+        val start = welcome()
+        val visited = mutableListOf<String>()
+        compose.runOnUiThread { start.addOnDestinationChangedListener { _, destination, _ -> visited += destination.route.orEmpty() } }
+        compose.onNodeWithText(UIText.SECONDARY_BUTTON_TEXT.key).performClick()
+        compose.waitForIdle()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(address)
+        fields[1].performTextInput("secret123")
+        compose.onNodeWithTag("DONE_BUTTON").performClick()
+        compose.waitForIdle()
+        assertEquals(address, auth.currentUser!!.email)
+        assertTrue(visited.toString(), visited.any { it.startsWith("start?isNavigationFromLogin") })
+    }
+
+    /** Job 6: the FORGOT_PASSWORD input's commit requests a reset e-mail for the address typed. */
+    @Test
+    fun forgotPasswordRequestsAResetEmail() {
+        val address = email()
+        welcome()
+        compose.runOnUiThread {
+            auth.createUserWithEmailAndPassword(address, "secret123"); auth.signOut()
+            val model = ViewModelProvider(compose.activity)[AuthViewModel::class.java]
+            model.sheetState.value.inputComponentContexts.getValue("FORGOT_PASSWORD").onCommit.invoke(address)
+        }
+        compose.waitForIdle()
+        assertTrue(address in auth.passwordResetRequests)
+    }
+
+    /** Job 7: submitting an e-mail and password in link mode links the anonymous user and opens the profile. */
+    @Test
+    fun linkingAnAnonymousAccountGivesItTheEmail() {
+        val start = welcome()
+        val address = email()
+        lateinit var main: NavController
+        compose.runOnUiThread {
+            val uid = auth.signInAnonymously().result.user.uid
+            LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
+            FirebaseFirestore.getInstance().document("users/$uid").set(mapOf("id" to uid))
+            start.navigate("home")
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread {
+            main = controllers(start.currentBackStackEntry!!).single()
+            val model = ViewModelProvider(compose.activity)[AuthViewModel::class.java]
+            model.mutableAuthState.value = model.authState.value.copy(email = address, password = "secret123", authMode = 3, isValid = true)
+            AuthScreens.onSubmit(model, main)
+        }
+        compose.waitForIdle()
+        assertEquals("profile", route(main))
+        assertFalse(auth.currentUser!!.isAnonymous)
+        assertEquals(address, auth.currentUser!!.email)
+    }
+}

@@ -1,0 +1,139 @@
+package garvenor.bud.feature_onboarding.presentation
+
+import android.os.Bundle
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.navigation.NavController
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.emoji2.UIText
+import app.firestore.RealmRepository
+import app.income.wallet2.CommonIncomeWallet
+import app.wallet.data.BudgetWalletRepositoryImpl
+import com.google.firebase.auth.FirebaseAuth
+import db.Task
+import feature.onboarding.cashaccount.LoadCashAccountAction
+import garvenor.bud.common.domain.model.User
+import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.common.domain.model.remote_api.AppError
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet
+import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
+import garvenor.bud.feature_income.domain.model.IncomeCategory
+import garvenor.bud.feature_income.domain.model.IncomeCategoryObject
+import garvenor.bud.feature_init.presentation.MainActivity
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
+import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel
+import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel
+import garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel
+import income.sync.IncomeCategoryRepository2
+import onboarding.expenses.OnContinueClickLambda
+import onboarding.income.ErrorLogger
+import onboarding.income.OnboardingStepNavigator
+import onboarding.income.ResetIncomeWalletAction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import user.auth.LocalUserRepository
+
+/** Jobs 12, 13 and 14: each onboarding screen's continue button completes its step and opens the next one. */
+@RunWith(AndroidJUnit4::class)
+class OnboardingStepsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private lateinit var nav: NavController
+
+    /** The app's nav controller (its host observes the activity), on the welcome screen. */
+    private fun start() {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
+            .get((compose.activity as LifecycleOwner).lifecycle) as Iterable<*>
+        nav = observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
+            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
+                ?.also { it.isAccessible = true }?.get(observer) as NavController?
+        }.single()
+    }
+
+    /** A signed-in user with a local profile who has done the onboarding steps before [route], which is opened. */
+    private fun <T : ViewModel> open(route: String, type: Class<T>, vararg done: OnboardingStep): T {
+        start()
+        var model: T? = null
+        compose.runOnUiThread {
+            val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
+            LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
+            nav.navigate(route)
+            val extras = MutableCreationExtras(compose.activity.defaultViewModelCreationExtras).apply {
+                set(SAVED_STATE_REGISTRY_OWNER_KEY, compose.activity)
+                set(VIEW_MODEL_STORE_OWNER_KEY, compose.activity)
+                set(DEFAULT_ARGS_KEY, Bundle())
+            }
+            model = ViewModelProvider.create(compose.activity.viewModelStore, compose.activity.defaultViewModelProviderFactory, extras).get(type)
+            val steps = (model as? CashAccountScreenViewModel)?.repository?.completeOnboardingStep
+                ?: (model as? OnboardingIncomeViewModel)?.incomeSettings?.completeOnboardingStep
+                ?: (model as OnboardingExpensesViewModel).expenseSettings.completeOnboardingStep
+            for (step in listOf(OnboardingStep.SET_USERNAME, OnboardingStep.ACCEPT_FREE_PREMIUM, OnboardingStep.SET_PROFILE_THEME,
+                OnboardingStep.SET_TRACKING_CYCLE) + done) steps.createCompleteOnboardingStepUseCase(step).execute({}, {})
+        }
+        compose.waitForIdle()
+        return model!!
+    }
+
+    /** The tasks finish on the main looper: idle it, then the route is the next step's. */
+    private fun awaitRoute(route: String) {
+        compose.waitForIdle()
+        assertEquals(route, nav.currentBackStackEntry?.destination?.route)
+    }
+
+    @After
+    fun signOut() = compose.runOnUiThread {
+        FirebaseAuth.getInstance().signOut()
+        LocalUserRepository.currentUser = null
+    }
+
+    @Test
+    fun continuingFromTheCashBalanceOpensTheIncomeStep() {
+        val model = open("cash_account", CashAccountScreenViewModel::class.java)
+        compose.runOnUiThread { LoadCashAccountAction(model, nav).invoke() }
+        awaitRoute("onboarding_income")
+    }
+
+    @Test
+    fun continuingFromIncomeSavesTheIncomesAndOpensTheBudgetsStep() {
+        val model = open("onboarding_income", OnboardingIncomeViewModel::class.java, OnboardingStep.SET_CASH_BALANCE)
+        // An income added on category_settings (isAddingTemporarily) waits in the onboarding wallet until continuing.
+        val income = IncomeCategory(walletID = model.incomeSettings.manageIncomeWallet.wallet!!.id, amount = 1800.0)
+        CommonIncomeWallet.selectedCategories.add(income)
+        compose.runOnUiThread {
+            Task<OnboardingStep, AppError>(ResetIncomeWalletAction(model)).subscribe(OnboardingStepNavigator(nav), ErrorLogger.INSTANCE)
+        }
+        awaitRoute("onboarding_expenses")
+        assertNotNull(IncomeCategoryRepository2(RealmRepository(IncomeCategoryObject::class.java)).getCategory(income.id))
+        assertTrue(CommonIncomeWallet.selectedCategories.isEmpty())
+    }
+
+    @Test
+    fun continuingFromBudgetsNeedsABudgetThenGoesHome() {
+        val model = open("onboarding_expenses", OnboardingExpensesViewModel::class.java, OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME)
+        val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
+        compose.runOnUiThread { wallets.getAllWallets().forEach { wallets.deleteWallet(it.id).execute({}, {}) } }
+        compose.runOnUiThread { OnContinueClickLambda(model, nav).invoke() }
+        assertTrue(model.uiState.value.hasError)
+        assertEquals("onboarding_expenses", nav.currentBackStackEntry?.destination?.route)
+
+        val wallet = BudgetWallet(ownerID = FirebaseAuth.getInstance().currentUser!!.uid)
+        compose.runOnUiThread { wallets.addWallet(wallet).execute({}, {}); OnContinueClickLambda(model, nav).invoke() }
+        awaitRoute("home")
+        compose.runOnUiThread { wallets.deleteWallet(wallet.id).execute({}, {}) }
+    }
+}

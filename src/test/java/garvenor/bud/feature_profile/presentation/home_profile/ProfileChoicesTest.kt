@@ -1,0 +1,101 @@
+package garvenor.bud.feature_profile.presentation.home_profile
+
+import android.os.Looper
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.firestore.RealmRepository
+import app.profile.home.ProfileUpdateLauncher
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import db.Task
+import garvenor.bud.common.domain.model.Language
+import garvenor.bud.common.domain.model.User
+import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.feature_init.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import user.auth.LocalUserRepository
+
+/** Jobs 37, 38, 39 and 56: the profile's symbol, currency and language sheets keep the choice; deleting the account removes it. */
+@RunWith(AndroidJUnit4::class)
+class ProfileChoicesTest {
+    private val users = LocalUserRepository(RealmRepository(UserObject::class.java))
+
+    /** A signed-in user with a local profile, as the app has after set_username. */
+    private fun signIn(): String {
+        val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
+        users.saveUser(User(id = uid, username = "ann")).execute({}, {})
+        return uid
+    }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun onProfile(test: (MainActivity) -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use { it.onActivity { activity -> signIn(); test(activity) } }
+    }
+
+    private fun profile(activity: MainActivity, key: String) = ViewModelProvider(activity)[key, ProfileViewModel::class.java]
+
+    /** The input sheet the profile opens for [key], as its row builds it. */
+    private fun sheet(model: ProfileViewModel, key: String) = model.state.value.inputComponentContexts[key]!!
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Job 37: a typed emoji replaces the old symbol and is kept. */
+    @Test
+    fun aTypedSymbolReplacesTheOldOne() = onProfile { activity ->
+        val symbol = sheet(profile(activity, "symbol"), "SYMBOL")
+        val typed = symbol.onValueChange.invoke(TextFieldValue(symbol.initialValue as String + "\uD83D\uDC31"))!!
+        assertEquals("\uD83D\uDC31", typed.text)
+        symbol.onCommit.invoke(typed.text)
+        idle()
+        assertEquals("\uD83D\uDC31", users.currentUser!!.symbol.emoji)
+        assertEquals("\uD83D\uDC31", profile(activity, "symbolAgain").state.value.emoji)
+    }
+
+    /** Job 38: the chosen currency becomes the main currency. */
+    @Test
+    fun theChosenCurrencyBecomesTheMainOne() = onProfile { activity ->
+        val model = profile(activity, "currency")
+        sheet(model, "CURRENCY").onCommit.invoke("EUR")
+        idle()
+        assertEquals("EUR", users.currentUser!!.currency.code)
+        assertEquals("EUR", sheet(model, "CURRENCY").initialValue)
+    }
+
+    /** Job 39: the chosen language is kept for the user. */
+    @Test
+    fun theChosenLanguageIsKept() = onProfile { activity ->
+        val model = profile(activity, "language")
+        sheet(model, "LANGUAGE").onCommit.invoke(Language.FRENCH.asString())
+        idle()
+        assertEquals(Language.FRENCH, users.currentUser!!.preferredLanguage)
+        assertEquals(Language.FRENCH.asString(), sheet(model, "LANGUAGE").initialValue)
+    }
+
+    /** Job 56: confirming the deletion removes the account remotely and signs out. */
+    @Test
+    fun deletingTheAccountRemovesItAndSignsOut() = onProfile { activity ->
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val userDocument = FirebaseFirestore.getInstance().collection("users").document(uid)
+        userDocument.set(mapOf("id" to uid))
+        var deleted = false
+        // As the profile's delete confirmation runs it.
+        Task<Any?, Any?>(ProfileUpdateLauncher(profile(activity, "delete")) as (Task.Emitter<Any?, Any?>) -> Any?)
+            .execute({ deleted = true }, { throw AssertionError(it) })
+        idle()
+        assertTrue(deleted)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertFalse(userDocument.get().result.exists())
+        assertNull(users.currentUser)
+    }
+}

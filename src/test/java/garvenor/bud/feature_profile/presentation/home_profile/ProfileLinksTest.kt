@@ -1,0 +1,105 @@
+package garvenor.bud.feature_profile.presentation.home_profile
+
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import app.emoji2.UIText
+import app.firestore.RealmRepository
+import app.info.AppLink
+import com.google.firebase.auth.FirebaseAuth
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import garvenor.bud.common.domain.model.User
+import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.common.presentation.web_view.WebViewModel
+import garvenor.bud.feature_init.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import user.auth.LocalUserRepository
+
+/** Jobs 47 and 50 on the profile screen: export is for premium users only; FAQ, About, Terms and Privacy open their pages. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileLinksTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun signOut() = compose.runOnUiThread { FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null }
+
+    /** The nav controllers whose hosts were composed under [owner] (as RoutesTest finds them). */
+    private fun controllers(owner: LifecycleOwner): List<NavController> {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
+            .get(owner.lifecycle) as Iterable<*>
+        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
+            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
+                ?.also { it.isAccessible = true }?.get(observer) as NavController?
+        }
+    }
+
+    /** Opens the profile tab for a signed-in free user; returns the app's and the tabs' controllers. */
+    private fun openProfile(): List<NavController> {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
+        val start = controllers(compose.activity).single()
+        compose.runOnUiThread {
+            val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
+            LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann")).execute({}, {})
+            // As the start-up does for a signed-in user (the store stand-in answers unpaid).
+            Purchases.configure(PurchasesConfiguration.Builder(compose.activity, "test_api_key").appUserID(uid).build())
+            start.navigate("home")
+        }
+        compose.waitForIdle()
+        val main = controllers(start.currentBackStackEntry!!).single()
+        compose.runOnUiThread { main.navigate("profile") }
+        compose.waitForIdle()
+        return listOf(start, main)
+    }
+
+    private fun tapRow(title: String) {
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
+        compose.onNodeWithText(title).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun route(controllers: List<NavController>) =
+        controllers.mapNotNull { it.currentBackStackEntry?.destination?.route }.firstOrNull { it != "home" && !it.startsWith("profile") }
+
+    /** Job 47: with the unpaid store a free user gets no export to share, but the premium screen. */
+    @Test
+    fun exportSendsAFreeUserToPremiumWithoutSharing() {
+        val controllers = openProfile()
+        tapRow("TXT00307")
+        assertTrue(route(controllers)!!.startsWith("premium"))
+        assertNull(shadowOf(compose.activity).nextStartedActivity)
+        assertNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity)
+    }
+
+    /** Job 50: FAQ, About, Terms and Privacy each open the web view on their own page. */
+    @Test
+    fun helpRowsOpenTheirPages() {
+        val controllers = openProfile()
+        for ((title, url) in listOf("TXT00469" to AppLink.faqUrl, "TXT00468" to AppLink.baseUrl,
+                "TXT00308" to AppLink.termsUrl, "TXT00309" to AppLink.privacyUrl)) {
+            tapRow(title)
+            val entry = controllers.mapNotNull { it.currentBackStackEntry }.first { it.destination.route!!.startsWith("help_support") }
+            assertEquals(url, ViewModelProvider(entry)[WebViewModel::class.java].uiState.value.link)
+            compose.runOnUiThread { entry.let { e -> controllers.first { it.currentBackStackEntry == e }.popBackStack() } }
+            compose.waitForIdle()
+        }
+    }
+}
