@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class RowGroups {
     /** Closes a Row and the Column around it: each gets content group, materializer group, the node, the layout group and the outer group. */
     public static void endRowInColumn(Composer composer) {
-        ColumnGroups.endColumn(composer);
-        ColumnGroups.endColumn(composer);
+        e.j_2.a(composer);
+        e.j_2.a(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class NestedLayoutGroupEnds {
     }
 
     public static void endRowAndColumn(Composer composer) {
-        g_2.b(composer);
-        g_2.b(composer);
+        e.j_2.a(composer);
+        e.j_2.a(composer);
     }
 }

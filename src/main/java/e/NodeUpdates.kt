@@ -4,31 +4,12 @@
 package e
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.platform.ViewConfiguration
 
 object NodeUpdates {
     /** Updater(composer).set(value, block): writes value to the node when inserting or when it changed. */
     @JvmStatic
     fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
         Updater<T>(composer).set(value, block)
-    }
-
-    /**
-     * Last step of a layout node's setup: sets the view configuration, re-enables reusing and returns
-     * the SkippableUpdater handed to the modifier materializer.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T, R> finishUpdates(
-        composer: Composer,
-        viewConfiguration: ViewConfiguration,
-        setViewConfiguration: T.(ViewConfiguration) -> Unit,
-        updaterComposer: Composer,
-    ): R {
-        Updater<T>(composer).set(viewConfiguration, setViewConfiguration)
-        composer.enableReusing()
-        return SkippableUpdater<T>(updaterComposer) as R
     }
 }

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import compose.NodeUpdates;
 import helpers.ComposeUpdater;
 
 import java.util.Objects;
@@ -170,7 +169,7 @@ public final class HomeScreenKt {
                     ComposeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUpdater.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
                     ComposeUpdater.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater updater = NodeUpdates.finishNode(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
+                    SkippableUpdater updater = e.f_2.a(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
                     Integer integer = 0;
                     materializer.invoke(updater, composer3, integer);
                     composer3.startReplaceableGroup(2058660585);

@@ -21,8 +21,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ClockUtils;
-import composeutil.ComposeRememberFactory;
-import composeutil.ComposeScopes;
 import composeutil.ComposeUpdater;
 
 import java.util.Objects;
@@ -72,7 +70,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
             screen.VerticalSpacer(50, composer, 54);
             // 20 padding on every side of the heading row.
             Modifier paddingAll = bk.e_2.B(Modifier.Companion, 20, 0.0f, 2);
-            // Every group opened here must be closed in the same order; ComposeScopes.endGroup
+            // Every group opened here must be closed in the same order; e.j_2.a
             // closes the row's groups, so adding or dropping a start call corrupts the
             // composition.
             composer.startReplaceableGroup(693286680);
@@ -105,7 +103,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
                 ComposeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                ((ComposableLambda) (Object) materializerOf).invoke(ComposeRememberFactory.applierScope(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+                ((ComposableLambda) (Object) materializerOf).invoke(e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 UIText defaultText = UIText.DEFAULT;
@@ -120,7 +118,7 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
                 e0.f5_2.c(text, null, composer.consume(AppColors.LocalAppColors).textColor, sp, null, bold, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64914);
                 // Closes the row before the trailing spacer, so the spacer sits below the row
                 // rather than inside it.
-                ComposeScopes.endGroup(composer);
+                e.j_2.a(composer);
                 screen.VerticalSpacer(30, composer, 54);
             }
         }

@@ -21,8 +21,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.buttons.SelectableChipKt;
 
-import composeutil.ComposeRememberFactory;
-import composeutil.ComposeScopes;
 import composeutil.ComposeUpdater;
 
 import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
@@ -106,7 +104,7 @@ public final class TrackingCycleItemContent extends Lambda implements Function4 
                 ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                ((ComposableLambda) (Object) materializerOf).invoke(ComposeRememberFactory.applierScope(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+                ((ComposableLambda) (Object) materializerOf).invoke(e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // Wraps the cycle label in UIText and resolves it in composition.
@@ -117,7 +115,7 @@ public final class TrackingCycleItemContent extends Lambda implements Function4 
                 // Chip colours follow the profile theme; a click replaces the selection and the
                 // recomposition moves the highlight.
                 SelectableChipKt.SelectableChip(stateFlow.getValue().profileTheme, label, areEqual, new SelectCycleAction(model, cycle), composer, 0);
-                ComposeScopes.endGroup(composer);
+                e.j_2.a(composer);
                 // A 6 gap under each chip.
                 ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }

@@ -29,9 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.button.ButtonsKt;
 
-import restart.RecomposeScopes;
 
-import composeutil.ComposeRememberFactory;
 import composeutil.ComposeUpdater;
 
 import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
@@ -236,7 +234,7 @@ public final class TrackingCycleScreenKt {
         ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        ((ComposableLambda) (Object) function3).invoke(ComposeRememberFactory.applierScope(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
+        ((ComposableLambda) (Object) function3).invoke(e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
         UIText defaultText = UIText.DEFAULT;
@@ -249,7 +247,7 @@ public final class TrackingCycleScreenKt {
                 109);
         // Closes the layout groups and the restart group together; a non-null scope means this row
         // can be recomposed on its own.
-        ScopeUpdateScope endRestartGroup = RecomposeScopes.endLayoutAndRestartGroup(composer2);
+        ScopeUpdateScope endRestartGroup = c0.n_2.a(composer2);
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TrackingCycleScreenUpdater(model, navController, n));
         }

@@ -33,7 +33,6 @@ import components.ApplicationComponents;
 import components.ScreenScaffold;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import composeutil.ComposeRememberFactory;
 import composeutil.ComposeUpdater;
 
 import kotlin.coroutines.Continuation;
@@ -68,7 +67,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Color;
 
-import composing.RestartGroupEnds;
 
 import app.icon.SettingItem;
 import app.icon.SettingType;
@@ -816,14 +814,14 @@ public final class TopUpBudgetScreenKt {
         ComposeUpdater.set(composerPr, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
+        SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
         Integer integer = 0;
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
         composerPr.startReplaceableGroup(2058660585);
         composerPr.startReplaceableGroup(-1163856341);
         ApplicationComponents.INSTANCE.TitleText(viewModel.getUiState().getValue().titleText.resolveComposable(new Object[0], composerPr, 72), TextUnitKt.getSp(20),
                 viewModel.getUiState().getValue().theme.baseColour_0d7_KjU(), composerPr, 3120, 0);
-        ScopeUpdateScope scopeH = RestartGroupEnds.closeAndEnd(composerPr);
+        ScopeUpdateScope scopeH = c0.n_2.a(composerPr);
         if (scopeH != null) {
             scopeH.updateScope(new TopUpHeader(viewModel, i));
         }
@@ -873,7 +871,7 @@ public final class TopUpBudgetScreenKt {
         ComposeUpdater.set(composerPr, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater<ComposeUiNode> updater = ComposeRememberFactory.skippableUpdater(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
+        SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
         Integer integer = 0;
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
         composerPr.startReplaceableGroup(2058660585);
@@ -896,7 +894,7 @@ public final class TopUpBudgetScreenKt {
         AmountFieldKt.AmountTextField(textValue, FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) rememberedFocus), new TopUpSubmitHandler(viewModel),
                 new TopUpConditionalSave(viewModel, navController, savedState), null, false, spanVisualFilter, composerPr, 0, 48);
 
-        ScopeUpdateScope scopeH = RestartGroupEnds.closeAndEnd(composerPr);
+        ScopeUpdateScope scopeH = c0.n_2.a(composerPr);
         if (scopeH != null) {
             scopeH.updateScope(new TopUpScreenContent(viewModel, navController, i));
         }

@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import composenode.NodeGroups;
 import nodes.NodeUpdater;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.material.ModalBottomSheetState;
@@ -142,7 +141,7 @@ public final class TopUpListItem extends Lambda implements Function4 {
             // A null highlight hides the switch; a non-null one shows it with that checked state.
             Boolean highlighted = item.isChecked;
             SplitButtons.TwoTextButton(upperCase, textColor, 0L, value, valueColor, 0L, item.key, null, 0L, item.colour, item.showChevron, 0.0f, 0.0f, highlighted != null, highlighted != null ? highlighted.booleanValue() : false, new SettingToggleHandler(item, this.viewModel), 0.0f, false, new TopUpTypeClickHandler(type, this.keyboardController, this.pagingState, item, this.context, this.viewModel, this.scope, this.sheetState), composer, 0, 0, 203172);
-            NodeGroups.endNodeGroups(composer);
+            e.j_2.a(composer);
         } else {
             composer.skipToGroupEnd();
         }

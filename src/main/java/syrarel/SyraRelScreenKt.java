@@ -15,7 +15,6 @@ import app.components.WalletCardState;
 
 import composeutils.ComposeUpdater;
 import helpers.ClockUtils;
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.scaffold.ModalScaffoldKt;
@@ -206,7 +205,7 @@ public final class SyraRelScreenKt {
                     Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     TopBars.TopBar(null, title, 0.0F, 0L, state.getValue().profileTheme.topColour_0d7_KjU(), false, false, new TopBarCloseAction(screenViewModel, navController),
                             composer, 0, 109);
-                    NodeGroups.endNodeGroups(composer);
+                    e.j_2.a(composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -307,7 +306,7 @@ public final class SyraRelScreenKt {
             // display.
             ProfileComponents.Companion.Caption(StringsKt.replace(UIText.HEADER_DESCRIPTION.resolveComposable(new Object[0], $composer2, 72), "__TEXT__", UIText.HEADER_DESCRIPTION_GROUP.resolveComposable(new Object[0], $composer2, 72), false), androidx.compose.ui.unit.TextUnitKt.getSp(16), 3, $composer2, 3120, 0);
 
-            NodeGroups.endNodeGroups($composer2);
+            e.j_2.a($composer2);
             ProfileComponents.Companion.VerticalSpacer(24, $composer2, 54);
 
         } else {
@@ -365,7 +364,7 @@ public final class SyraRelScreenKt {
             // Selection is by equality, so every card equal to selectedCard shows as selected.
             BudgetItem(card, Intrinsics.areEqual(card, selectedCard), new ItemClickAction(function1, card), $composer2, 8);
         }
-        NodeGroups.endNodeGroups($composer2);
+        e.j_2.a($composer2);
 
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -30,8 +30,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 
 
-import util.GroupClosers;
-import util.NodeSetup;
 import util.Updaters;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -125,7 +123,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater<ComposeUiNode> boxUpdater = NodeSetup.finishNode($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater<ComposeUiNode> boxUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             // The materializer applies the Box modifier to the node, after its measure policy and
             // locals are set.
             boxMaterializer.invoke(boxUpdater, $composer, 0);
@@ -232,7 +230,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
             }
             // Closes the groups and the Box node opened above the screen layout.
-            GroupClosers.closeLayout($composer);
+            e.j_2.a($composer);
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,6 @@ import j0.q_2;
 
 import app.theme.Typography;
 
-import util.GroupClosers;
-import util.NodeSetup;
 import androidx.compose.ui.unit.TextUnitKt;
 import util.Updaters;
 import androidx.compose.foundation.ImageKt;
@@ -114,7 +112,7 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
                     this_$iv,
                     ComposeUiNode.Companion.getSetLayoutDirection()
             );
-            SkippableUpdater<ComposeUiNode> $composer$iv = NodeSetup.finishNode(
+            SkippableUpdater<ComposeUiNode> $composer$iv = e.f_2.a(
                     $composer,
                     cache$iv,
                     ComposeUiNode.Companion.getSetViewConfiguration(),
@@ -171,7 +169,7 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
                     65302
             );
             // Closes the groups and node opened for the row.
-            GroupClosers.closeLayout($composer);
+            e.j_2.a($composer);
         }
         return Unit.INSTANCE;
     }

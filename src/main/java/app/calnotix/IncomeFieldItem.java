@@ -29,8 +29,6 @@ import app.theme.AppColorScheme;
 import app.theme.AppColors;
 import app.ui.buttons.SplitButtons;
 
-import composenode.NodeGroups;
-import composenode.NodeSetup;
 import composenode.NodeUpdater;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
@@ -119,7 +117,7 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = NodeSetup.finish(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -150,7 +148,7 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             SplitButtons.TwoTextButton(upperCase, j, 0L, c, j2, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, isHighlighted != null, isHighlighted != null ? isHighlighted.booleanValue() : false, new FieldActionHandler(settingItem, calnoTixViewModel), 0.0f, false, new FieldClickAction(settingType, keyboardController, state, settingItem, context, calnoTixViewModel, coroutineScope, sheetState), composer, 0, 0, 203172);
             // Closes the groups and node opened for the Column above; the two calls must stay
             // balanced.
-            NodeGroups.endNodeGroups(composer);
+            e.j_2.a(composer);
             return;
         }
         composer.skipToGroupEnd();

@@ -25,8 +25,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.components.ProfileComponents;
 import app.ui.button.BackButtonKt;
 
-import composenode.NodeGroups;
-import composenode.NodeSetup;
 import composenode.NodeUpdater;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
@@ -111,7 +109,7 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
             NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = NodeSetup.finish(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
@@ -122,7 +120,7 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
             BackButtonKt.BackButton(ProfileComponents.Companion, navController, 0L, 0L, composer, 70, 6);
             // Must match the node and groups started for the Box; removing it unbalances the
             // composer.
-            NodeGroups.endNodeGroups(composer);
+            e.j_2.a(composer);
             return;
         }
         composer.skipToGroupEnd();

@@ -22,9 +22,7 @@ import app.theme.AppColors;
 import app.theme.Typography;
 import app.ui.button.ButtonsKt;
 
-import compose.ColumnGroups;
 import compose.ComposeDsl;
-import compose.NodeUpdates;
 import compose.RowGroups;
 import compose.Updater;
 
@@ -466,7 +464,7 @@ public final class ProfileComponents {
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set($composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdates.finishNode($composer, viewConfiguration,
+                SkippableUpdater<ComposeUiNode> columnUpdater = e.f_2.a($composer, viewConfiguration,
                         setViewConfiguration, $composer);
                 Integer columnChanged = 0;
                 ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
@@ -1246,7 +1244,7 @@ public final class ProfileComponents {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdates.finishNode($composer, viewConfiguration,
+            SkippableUpdater<ComposeUiNode> columnUpdater = e.f_2.a($composer, viewConfiguration,
                     setViewConfiguration, $composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
@@ -1593,7 +1591,7 @@ public final class ProfileComponents {
                     Objects.requireNonNull(nodeCompanion);
                     Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     Objects.requireNonNull(nodeCompanion);
-                    SkippableUpdater<ComposeUiNode> updater = NodeUpdates.finishNode($composer, viewConfiguration,
+                    SkippableUpdater<ComposeUiNode> updater = e.f_2.a($composer, viewConfiguration,
                             ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
                     Integer columnChanged = 0;
                     ((ComposableLambda) (Object) modifierFunction).invoke(updater, $composer, columnChanged);
@@ -1610,7 +1608,7 @@ public final class ProfileComponents {
                     // This closes the groups and node opened for the column above. It must stay
                     // paired with the startReplaceableGroup and startReusableNode calls in this
                     // branch.
-                    ColumnGroups.endColumn($composer);
+                    e.j_2.a($composer);
                 }
             }
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1783,7 +1781,7 @@ public final class ProfileComponents {
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updater.set($composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater<ComposeUiNode> boxUpdater = NodeUpdates.finishNode($composer, viewConfiguration,
+                SkippableUpdater<ComposeUiNode> boxUpdater = e.f_2.a($composer, viewConfiguration,
                         setViewConfiguration, $composer);
                 Integer boxChanged = 0;
                 ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);

@@ -676,8 +676,8 @@ public final class SectionComponentsKt {
                         0xdb0c00 | shiftedDirty & 0xe | shiftedDirty & 0x380, 0, 65296);
                 e.j_2.a(restartComposer);
             }
-            e.g_2.b(restartComposer);
-            e.g_2.b(restartComposer);
+            e.j_2.a(restartComposer);
+            e.j_2.a(restartComposer);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -779,8 +779,8 @@ public final class SectionComponentsKt {
             int shiftedDirty = dirty << 3;
             e0.f5_2.c(displayText, alignModifier, leftTextColor, textSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, null, null, restartComposer,
                     0xdb0000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0, 65296);
-            e.g_2.b(restartComposer);
-            e.g_2.b(restartComposer);
+            e.j_2.a(restartComposer);
+            e.j_2.a(restartComposer);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -2,7 +2,6 @@ package app.components;
 
 import androidx.fragment.app.l0_2;
 
-import e0.ComposeLayoutHelper;
 import e0.f5_2;
 
 import java.util.Objects;
@@ -160,7 +159,7 @@ public final class WalletScreenKt {
                         WalletScreenKt.bottomNavItem(bottomScreen, Intrinsics.areEqual(bottomScreen.route, screen.route), controller, barComposer, 520);
                     }
                     e.j_2.a(barComposer);
-                    e.g_2.b(barComposer);
+                    e.j_2.a(barComposer);
                     Function3 lambda3 = j0.q_2.a_5;
                 }
                 return Unit.INSTANCE;
@@ -283,7 +282,7 @@ public final class WalletScreenKt {
         } else {
             $composer.useNode();
         }
-        SkippableUpdater columnUpdater = ComposeLayoutHelper.setupNode($composer, nodeCompanion, $composer, columnPolicy, setMeasurePolicy, nodeCompanion, $composer, columnDensity, setDensity, nodeCompanion, $composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, $composer, columnViewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater columnUpdater = material.NodeSetup.apply($composer, nodeCompanion, $composer, columnPolicy, setMeasurePolicy, nodeCompanion, $composer, columnDensity, setDensity, nodeCompanion, $composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, $composer, columnViewConfiguration, setViewConfiguration, $composer);
         Integer integer1 = 0;
         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, integer1);
         $composer.startReplaceableGroup(2058660585);
@@ -333,7 +332,7 @@ public final class WalletScreenKt {
         } else {
             $composer.useNode();
         }
-        SkippableUpdater boxUpdater = ComposeLayoutHelper.setupNode($composer, nodeCompanion, $composer, boxPolicy, setMeasurePolicy, nodeCompanion, $composer, boxDensity, setDensity, nodeCompanion, $composer, boxLayoutDirection, setLayoutDirection, nodeCompanion, $composer, boxViewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater boxUpdater = material.NodeSetup.apply($composer, nodeCompanion, $composer, boxPolicy, setMeasurePolicy, nodeCompanion, $composer, boxDensity, setDensity, nodeCompanion, $composer, boxLayoutDirection, setLayoutDirection, nodeCompanion, $composer, boxViewConfiguration, setViewConfiguration, $composer);
         Integer integer2 = 0;
         ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, $composer, integer2);
         $composer.startReplaceableGroup(2058660585);
@@ -359,7 +358,7 @@ public final class WalletScreenKt {
         } else {
             $composer.useNode();
         }
-        SkippableUpdater contentUpdater = ComposeLayoutHelper.setupNode($composer, nodeCompanion, $composer, contentPolicy, setMeasurePolicy, nodeCompanion, $composer, contentDensity, setDensity, nodeCompanion, $composer, contentLayoutDirection, setLayoutDirection, nodeCompanion, $composer, contentViewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater contentUpdater = material.NodeSetup.apply($composer, nodeCompanion, $composer, contentPolicy, setMeasurePolicy, nodeCompanion, $composer, contentDensity, setDensity, nodeCompanion, $composer, contentLayoutDirection, setLayoutDirection, nodeCompanion, $composer, contentViewConfiguration, setViewConfiguration, $composer);
         Integer integer3 = 0;
         ((ComposableLambda) (Object) contentRow).invoke(contentUpdater, $composer, integer3);
         $composer.startReplaceableGroup(2058660585);
@@ -388,7 +387,7 @@ public final class WalletScreenKt {
         } else {
             $composer.useNode();
         }
-        SkippableUpdater labelUpdater = ComposeLayoutHelper.setupNode($composer, nodeCompanion, $composer, labelPolicy, setMeasurePolicy, nodeCompanion, $composer, labelDensity, setDensity, nodeCompanion, $composer, labelLayoutDirection, setLayoutDirection, nodeCompanion, $composer, labelViewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater labelUpdater = material.NodeSetup.apply($composer, nodeCompanion, $composer, labelPolicy, setMeasurePolicy, nodeCompanion, $composer, labelDensity, setDensity, nodeCompanion, $composer, labelLayoutDirection, setLayoutDirection, nodeCompanion, $composer, labelViewConfiguration, setViewConfiguration, $composer);
         Integer integer4 = 0;
         ((ComposableLambda) (Object) labelRow).invoke(labelUpdater, $composer, integer4);
         // These three group starts are closed by the endReplaceableGroup calls below; they must
@@ -430,7 +429,7 @@ public final class WalletScreenKt {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        e.g_2.b($composer);
+        e.j_2.a($composer);
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             final class NavItemRestart extends Lambda implements Function2 {

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Lambda;
 
 import e.ComposeHelpers;
 import e.j_2;
-import e.NodeUpdates;
 import e.UpdaterHelpers;
 
 import java.util.List;
@@ -159,7 +158,7 @@ public final class ChoiceGroup {
         Objects.requireNonNull(companion);
         UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
-        SkippableUpdater applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater applierScope = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(applierScope, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -260,7 +259,7 @@ public final class ChoiceGroup {
         Objects.requireNonNull(companion);
         UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
-        SkippableUpdater applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater applierScope = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(applierScope, composer, integer);
         composer.startReplaceableGroup(2058660585);
@@ -396,7 +395,7 @@ public final class ChoiceGroup {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         UpdaterHelpers.set(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater applierScope = NodeUpdates.finishUpdates(composer, viewConfiguration, setViewConfiguration, composer);
+        SkippableUpdater applierScope = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(applierScope, composer, integer);
         composer.startReplaceableGroup(2058660585);

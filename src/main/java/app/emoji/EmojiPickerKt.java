@@ -11,8 +11,6 @@ import app.theme.Typography;
 import kotlin.Unit;
 
 import compose.ClockUtils;
-import compose.ComposeEndGroup;
-import compose.ComposeRememberFactory;
 import compose.ComposeUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +38,6 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import material.ComposeLayoutHelper;
 import e0.f5_2;
 
 import androidx.compose.animation.core.EasingKt;
@@ -180,7 +177,7 @@ public final class EmojiPickerKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            SkippableUpdater boxScope = ComposeRememberFactory.applyViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            SkippableUpdater boxScope = e.f_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) boxContent).invoke(boxScope, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
@@ -211,7 +208,7 @@ public final class EmojiPickerKt {
                 restartComposer.useNode();
             }
 
-            SkippableUpdater rowScope = ComposeLayoutHelper.applyNodeProperties(restartComposer, ComposeUiNode.Companion, restartComposer,
+            SkippableUpdater rowScope = material.NodeSetup.apply(restartComposer, ComposeUiNode.Companion, restartComposer,
                     rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), ComposeUiNode.Companion, restartComposer,
                     rowDensity, ComposeUiNode.Companion.getSetDensity(), ComposeUiNode.Companion, restartComposer,
                     rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), ComposeUiNode.Companion, restartComposer,
@@ -234,7 +231,7 @@ public final class EmojiPickerKt {
             f5_2.b(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ComposeValues.TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, new PlatformTextStyle(false), null, 786431), restartComposer, 0, 0, 65534);
             // Closes the row and box groups opened above; it must match the start calls one to one
             // or the slot table is corrupted.
-            ComposeEndGroup.endLayoutGroups(restartComposer);
+            e.j_2.a(restartComposer);
         }
 
         // x() returns null when nothing in this scope can be invalidated; otherwise it registers a

@@ -351,8 +351,8 @@ public final class SymbolRowKt {
                         fontWeight, notoSans, 0L, null, ComposeValues.TextAlign(3), descriptionLineHeight, 0, false, 0, null,
                         descriptionStyle, composer, dirty >> 6 & 0xe | 0x1b0c30, 6, 31120);
             }
-            e.g_2.b(composer);
-            e.g_2.b(composer);
+            e.j_2.a(composer);
+            e.j_2.a(composer);
         }
         // A null scope means nothing here reads state that can change, so no restart lambda is
         // registered.

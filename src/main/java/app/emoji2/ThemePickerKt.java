@@ -299,8 +299,8 @@ public final class ThemePickerKt {
                 }
                 f5_2.b(footerText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
                         composer, 0, 0, 131070);
-                e.g_2.b(composer);
-                e.g_2.b(composer);
+                e.j_2.a(composer);
+                e.j_2.a(composer);
                 Function3 restartMarker = j0.q_2.a_5;
                 // A scope only exists when this call can be restarted. Recomposition then re-runs
                 // the picker with the same arguments, and changed | 1 forces it.

@@ -58,7 +58,6 @@ import kotlin.collections.CollectionsKt;
 
 import composehelpers.ComposeExtensions;
 import composehelpers.GroupHelper;
-import composehelpers.NodeUpdateFinisher;
 import composehelpers.NodeUpdater;
 
 import garvenor.bud.R;
@@ -361,7 +360,7 @@ public final class AppNavGraph {
                 NodeUpdater.set(composer1, layoutDirection, setLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater boxUpdater = NodeUpdateFinisher.finishUpdate(composer1, viewConfiguration, setViewConfiguration, composer1);
+                SkippableUpdater boxUpdater = e.f_2.a(composer1, viewConfiguration, setViewConfiguration, composer1);
                 Integer boxChanged = 0;
                 // The modifier materializer runs with zero change flags, so the box content is
                 // always composed on this pass.
@@ -400,7 +399,7 @@ public final class AppNavGraph {
                 }
                 // The column node gets the same four properties as the box: measure policy,
                 // density, layout direction and view configuration, with the same setters.
-                SkippableUpdater columnUpdater = material.ComposeLayoutHelper.setUpNode(composer1, nodeCompanion, composer1, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer1, columnDensity, setDensity, nodeCompanion, composer1, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer1, columnViewConfiguration, setViewConfiguration, composer1);
+                SkippableUpdater columnUpdater = material.NodeSetup.apply(composer1, nodeCompanion, composer1, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer1, columnDensity, setDensity, nodeCompanion, composer1, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer1, columnViewConfiguration, setViewConfiguration, composer1);
                 Integer columnChanged = 0;
                 columnContent.invoke(columnUpdater, composer1, columnChanged);
                 composer1.startReplaceableGroup(2058660585);

@@ -389,7 +389,7 @@ public final class PasscodeScreenKt {
         IncomeScreenComposables singletons = IncomeScreenComposables.INSTANCE;
         androidx.compose.material.IconButtonKt.IconButton(buttonLabelContent, buttonModifier, false, null, IncomeScreenComposables.backArrowLambda, restartComposer, 24576, 12);
         // Closes the open groups and returns the scope for recomposition
-        ScopeUpdateScope recomposeScope = composing.RestartGroupEnds.closeAndEnd(restartComposer);
+        ScopeUpdateScope recomposeScope = c0.n_2.a(restartComposer);
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ChartContentRecomposer(navController, state, changed));
         }

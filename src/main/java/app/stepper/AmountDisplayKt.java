@@ -204,7 +204,7 @@ public final class AmountDisplayKt {
         long largeTextSize = TextUnitKt.getSp(30);
         Color.Companion colors = Color.Companion;
         CurrencyTextKt.CurrencyText(animatedAlpha, smallTextSize, largeTextSize, q_2.d, currency, 0, composer, 36272, 32);
-        e.g_2.b(composer);
+        e.j_2.a(composer);
         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, endAlignment, composer, 48);
@@ -301,7 +301,7 @@ public final class AmountDisplayKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        e.g_2.b(composer);
+        e.j_2.a(composer);
         // The scope is null when nothing here can be restarted alone. In that case no restart
         // lambda is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();

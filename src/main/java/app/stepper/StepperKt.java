@@ -238,10 +238,10 @@ public final class StepperKt {
             // positions 0-8 expected by showButtons.
             int i14 = i12 >> 6;
             showButtons(function0, function02, onClick, p10, i14 & 14 | i14 & 112 | i14 & 896, 0);
-            e.g_2.b(p10);
-            e.g_2.b(p10);
+            e.j_2.a(p10);
+            e.j_2.a(p10);
             ProfileComponents.Companion.VerticalSpacer(18, p10, 54);
-            e.g_2.b(p10);
+            e.j_2.a(p10);
         }
         // A non-null scope means this call read state; the lambda re-runs it with the same
         // arguments. Adding 1 to i10 forces recomposition rather than a skip.

@@ -27,7 +27,6 @@ import geometry.Offset;
 
 import helpers.ClockUtils;
 import helpers.ComposeUpdater;
-import composenode.NodeGroups;
 import unit.PackedSize;
 
 import kotlin.jvm.internal.Lambda;
@@ -235,7 +234,7 @@ public final class TooltipOverlay {
                         0
                 );
 
-                // These groups must be closed by NodeGroups.endContent below, in the same order,
+                // These groups must be closed by e.j_2.a below, in the same order,
                 // or the composer's group stack no longer matches.
                 $composer.startReplaceableGroup(2058660585);
 
@@ -354,7 +353,7 @@ public final class TooltipOverlay {
                         64944
                 );
 
-                NodeGroups.endNodeGroups($composer);
+                e.j_2.a($composer);
 
                 return Unit.INSTANCE;
             }

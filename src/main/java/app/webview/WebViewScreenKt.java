@@ -9,7 +9,6 @@ import app.ui.button.ButtonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import composeext.Backgrounds;
-import compose.NodeUpdates;
 import composeext.ComposeUpdater;
 
 import kotlin.Unit;
@@ -26,7 +25,6 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import restart.RecomposeScopes;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -308,7 +306,7 @@ public final class WebViewScreenKt {
     Objects.requireNonNull(nodeCompanion);
     ComposeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     Objects.requireNonNull(nodeCompanion);
-    SkippableUpdater updater = NodeUpdates.setViewConfiguration(startRestartGroup, viewConfiguration,
+    SkippableUpdater updater = e.f_2.a(startRestartGroup, viewConfiguration,
         ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
     Integer zero = 0;
     ((ComposableLambda) (Object) skippableUpdate).invoke(updater, startRestartGroup, zero);
@@ -336,7 +334,7 @@ public final class WebViewScreenKt {
     final WebViewModel restartModel = viewModel;
     ButtonsKt.ColoredButton(null, upperCase, 0.0F, 0L, accentColour, false, false, backAction, startRestartGroup, 0, 109);
     // Closes the column groups and node opened above; the opens and this close must stay paired.
-    ScopeUpdateScope recomposeScope = RecomposeScopes.endLayoutAndRestartGroup(startRestartGroup);
+    ScopeUpdateScope recomposeScope = c0.n_2.a(startRestartGroup);
     if (recomposeScope != null) {
       final class ScreenRestarter extends Lambda implements Function2 {
         @Override

@@ -11,9 +11,7 @@ import bk.e_2;
 
 import garvenor.bud.common.domain.model.Currency;
 
-import e.ComposeRememberFactory;
 import e.ComposeUpdater;
-import e.g_2;
 
 import app.components.CellState;
 import app.components.ProfileComponents;
@@ -107,7 +105,7 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
         ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ComposeRememberFactory.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
@@ -116,7 +114,7 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
         InfoCardKt.InfoCard(cellState.leftText.resolveComposable(new Object[0], composer, 72), money.getCurrency(), cellState.symbol, (float) money.getValue(), cellState.rightTextSuffix.resolveComposable(new Object[0], composer, 72), null, 0L, cellState.theme.cardGradientTheme(), 0.0f, false, new EditExpenseClickLambda(this.navController, cellState), composer, 64, 0, 864);
         // Closes the column groups opened above; it must follow the card and come before the
         // spacer, which sits outside the column.
-        g_2.b(composer);
+        e.j_2.a(composer);
         ProfileComponents.Companion.VerticalSpacer(4, composer, 54);
         return Unit.INSTANCE;
     }

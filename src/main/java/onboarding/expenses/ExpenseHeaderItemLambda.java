@@ -8,7 +8,6 @@ import spacing.ComponentSpacers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import e.ComposeRememberFactory;
 import e.ComposeUpdater;
 
 import app.components.ProfileComponents;
@@ -98,7 +97,7 @@ public final class ExpenseHeaderItemLambda extends Lambda implements Function3 {
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ComposeRememberFactory.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);

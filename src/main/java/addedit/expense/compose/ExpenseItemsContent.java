@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import nodes.ComposeUpdater;
 
@@ -161,7 +160,7 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             // type.
             SplitButtons.TwoTextButton(upperCase, titleColour, 0L, value, endAccessoryColour, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, hasHighlight, isHighlighted != null ? isHighlighted.booleanValue() : false, fieldActionHandler, 0.0f, false, fieldClickAction, composer, 0, 0, 203172);
             // Closes the node started above. Leaving it out would corrupt the slot table.
-            NodeGroups.endNodeGroups(composer);
+            e.j_2.a(composer);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import nodes.ComposeUpdater;
 
@@ -132,7 +131,7 @@ public final class ModalContentHost extends Lambda implements Function3 {
             // The back button is emitted after the list, so it is drawn on top of it.
             BackButtonKt.BackButton(ProfileComponents.Companion, navController, 0L, 0L, composer, 70, 6);
             // Closes the box node. It must balance the reusable node started above.
-            NodeGroups.endNodeGroups(composer);
+            e.j_2.a(composer);
         }
         return Unit.INSTANCE;
     }

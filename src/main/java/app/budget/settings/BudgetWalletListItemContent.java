@@ -51,7 +51,6 @@ import states.StateHelpers;
 import androidx.compose.ui.unit.TextUnitKt;
 import support.ComposeRememberFactory;
 import support.ComposeUpdater;
-import composenode.NodeGroups;
 import support.IdBuilder;
 import compose.factories.ComposeValues;
 
@@ -248,7 +247,7 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
                     32146);
             // Closes the title row groups and node before the trailing spacer, which sits outside
             // the row.
-            NodeGroups.endNodeGroups($composer);
+            e.j_2.a($composer);
             components.VerticalSpacer(18, $composer, 54);
         }
         return Unit.INSTANCE;

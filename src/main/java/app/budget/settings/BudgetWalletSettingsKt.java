@@ -32,8 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.components.CellState;
 import app.components.ProfileComponents;
-import compose.ComposeNodeEnd;
-import compose.ComposeNodeSetup;
 import compose.ComposeUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,7 +63,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import lists.ListFactory;
 import material.ModalBottomSheetKt;
 import androidx.navigation.NavController;
-import restart.RecomposeScopes;
 import kotlin.ResultKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.buttons.CircleIconKt;
@@ -659,7 +656,7 @@ public final class BudgetWalletSettingsKt {
           ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
           ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
           ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-          SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+          SkippableUpdater updater = e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
           Integer integer = 0;
           ((ComposableLambda) (Object) materializer).invoke(updater, composer2, integer);
           // The container background follows the selected theme in the view model state, not the
@@ -884,7 +881,7 @@ public final class BudgetWalletSettingsKt {
       ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
       ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+      SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
       Integer integer = 0;
       ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
       $composer.startReplaceableGroup(2058660585);
@@ -898,7 +895,7 @@ public final class BudgetWalletSettingsKt {
       // The caller's changed bits for function0 are shifted into the position ColoredButton
       // expects for its click parameter.
       ButtonsKt.ColoredButton(null, label, 0.0F, z0.q_2.h, 0L, false, false, function0, $composer, i2 << 21 & 0x1c00000 | 0xc00, 117);
-      ComposeNodeEnd.endLayout($composer);
+      e.j_2.a($composer);
     }
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
@@ -945,7 +942,7 @@ public final class BudgetWalletSettingsKt {
       ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
       ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+      SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
       Integer integer = 0;
       ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
       $composer2.startReplaceableGroup(2058660585);
@@ -954,7 +951,7 @@ public final class BudgetWalletSettingsKt {
       app.ui.buttons.ButtonsKt.ActionButton($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, cell.symbol, cell.rightText.resolveComposable(new Object[0], $composer2, 72), null,
           cell.rightTextSuffix.resolveComposable(new Object[0], $composer2, 72), 0L, 0L, null, 0L, 0L, cell.leftText.resolveComposable(new Object[0], $composer2, 72), 0L, 0L, horizontalPadding,
           15, 0.0F, new EditBudgetWalletAction(viewModel, cell, navController), $composer2, 0, 1769472, 159654);
-      ComposeNodeEnd.endLayout($composer2);
+      e.j_2.a($composer2);
     }
     $composer2.endReplaceableGroup();
     // The add button uses 22 horizontal padding, wider than the rows above it.
@@ -983,7 +980,7 @@ public final class BudgetWalletSettingsKt {
     ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
     ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+    SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
     $composer2.startReplaceableGroup(2058660585);
@@ -996,7 +993,7 @@ public final class BudgetWalletSettingsKt {
     FontWeight fontWeight = FontWeight.Companion.getBold();
     Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddWalletAction(viewModel, navController), $composer2, 113274240, 33);
-    ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
+    ScopeUpdateScope scopeUpdateScope = c0.n_2.a($composer2);
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new AddWalletButtonContent(viewModel, navController, $changed));
     }
@@ -1035,7 +1032,7 @@ public final class BudgetWalletSettingsKt {
     ComposeUpdater.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
     ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+    SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
     $composer.startReplaceableGroup(2058660585);
@@ -1074,7 +1071,7 @@ public final class BudgetWalletSettingsKt {
       Function3 bottomTrace = j0.q_2.a_5;
       CircleIconKt.CircleIcon($composer.consume(AppColors.LocalAppColors).chipsBackground, $composer, 0, 0);
     }
-    ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer);
+    ScopeUpdateScope scopeUpdateScope = c0.n_2.a($composer);
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new SettingsSectionContent(settingsSection, viewModel, function1, i));
     }
@@ -1116,7 +1113,7 @@ public final class BudgetWalletSettingsKt {
       ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
       ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+      SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
       Integer integer = 0;
       ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
       $composer2.startReplaceableGroup(2058660585);
@@ -1127,7 +1124,7 @@ public final class BudgetWalletSettingsKt {
       app.ui.buttons.ButtonsKt.ActionButton($composer2.consume(AppColors.LocalAppColors).chipsBackground, null, null, null, cell.rightText.resolveComposable(new Object[0], $composer2, 72), null, null, 0L, 0L, null,
           0L, 0L, cell.leftText.resolveComposable(new Object[0], $composer2, 72), 0L, TextUnitKt.getSp(12), horizontalPadding, 15, 76, new EditBudgetWalletAction(viewModel, cell, navController), $composer2,
           0, 14376960, 12270);
-      ComposeNodeEnd.endLayout($composer2);
+      e.j_2.a($composer2);
     }
     $composer2.endReplaceableGroup();
     Modifier modifierPadding2 = bk.e_2.D(bk.e_2.B(Modifier.Companion, 22, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
@@ -1155,7 +1152,7 @@ public final class BudgetWalletSettingsKt {
     ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
     ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
+    SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
     $composer2.startReplaceableGroup(2058660585);
@@ -1168,7 +1165,7 @@ public final class BudgetWalletSettingsKt {
     FontWeight fontWeight = FontWeight.Companion.getBold();
     Function3 buttonTrace = j0.q_2.a_5;
     ThemedTextButtonKt.ThemedTextButton(null, addLabel, fontFamily, fontWeight, fontSize, 0L, $composer2.consume(AppColors.LocalAppColors).chipsBackground, 20, 18, new AddBudgetWalletAction(viewModel, navController), $composer2, 113274240, 33);
-    ScopeUpdateScope scopeUpdateScope = RecomposeScopes.endLayoutAndRestartGroup($composer2);
+    ScopeUpdateScope scopeUpdateScope = c0.n_2.a($composer2);
     if (scopeUpdateScope != null) {
       scopeUpdateScope.updateScope(new CategoriesRestart(viewModel, navController, $changed));
     }
@@ -1214,7 +1211,7 @@ public final class BudgetWalletSettingsKt {
     ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
     ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    SkippableUpdater updater = ComposeNodeSetup.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+    SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
     $composer.startReplaceableGroup(2058660585);
@@ -1233,7 +1230,7 @@ public final class BudgetWalletSettingsKt {
     // theme and the callback.
     int shiftedChanged = i << 9;
     ThemePickerKt.showThemePicker(themeColours, upperCase, str2, upperCase2, selectedTheme, function1, $composer, 0xe000 & shiftedChanged | 8 | shiftedChanged & 0x70000);
-    ComposeNodeEnd.endLayout($composer);
+    e.j_2.a($composer);
     companion.VerticalSpacer(14, $composer, 54);
     companion.Rule(bk.e_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), $composer.consume(appColorsLocal).dividerColor, $composer, 390, 0);
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();

@@ -27,8 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import updaters.LayoutGroups;
-import updaters.SkippableUpdaters;
 import updaters.Updaters;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -93,7 +91,7 @@ public final class IncomeBarGraphItem extends Lambda implements Function3 {
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = SkippableUpdaters.create(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -102,7 +100,7 @@ public final class IncomeBarGraphItem extends Lambda implements Function3 {
             BarGraphKt.BarGraph(state.barGraphStates, state.profileTheme.accentColour_0d7_KjU(), composer.consume(AppColors.LocalAppColors).secondaryColour, false, composer, 8, 8);
             // Closes the groups opened for the column; skipping this would leave the composer's
             // group stack unbalanced.
-            LayoutGroups.end(composer);
+            e.j_2.a(composer);
             ProfileComponents.Companion.VerticalSpacer(22, composer, 54);
         }
         return Unit.INSTANCE;

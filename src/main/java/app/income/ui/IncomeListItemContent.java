@@ -100,7 +100,7 @@ public final class IncomeListItemContent extends Lambda implements Function3 {
             components.Heading(UIText.myIncomeTitle.resolveComposable(new Object[0], composer, 72), 0L, composer, 384, 2);
             components.Badge(UIText.myIncomeDescription.resolveComposable(new Object[0], composer, 72), 0L, 3, composer, 3072, 2);
             components.VerticalSpacer(10, composer, 54);
-            e.g_2.b(composer);
+            e.j_2.a(composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,9 +20,7 @@ import app.theme.Typography;
 import androidx.compose.ui.graphics.ColorKt;
 
 import compose.ClockUtils;
-import compose.ComposeEndGroup;
 import compose.ComposeUpdater;
-import compose.NodeUpdates;
 
 import garvenor.bud.common.domain.model.Language;
 
@@ -47,7 +45,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 
 import material.ButtonDefaults;
-import material.ComposeLayoutHelper;
 
 import androidx.navigation.NavController;
 
@@ -143,7 +140,7 @@ public final class WelcomeScreenKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        ((ComposableLambda) (Object) columnContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
+        ((ComposableLambda) (Object) columnContent).invoke(e.f_2.a(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
         composerP.startReplaceableGroup(2058660585);
         composerP.startReplaceableGroup(-1163856341);
         // The offset is a packed x/y pair unpacked here; it moves the whole button group as one.
@@ -166,7 +163,7 @@ public final class WelcomeScreenKt {
         } else {
             composerP.useNode();
         }
-        SkippableUpdater<ComposeUiNode> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, buttonsPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
+        SkippableUpdater<ComposeUiNode> reconciler = material.NodeSetup.apply(composerP, nodeCompanion, composerP, buttonsPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
         Integer num = 0;
         ((ComposableLambda) (Object) buttonsContent).invoke(reconciler, composerP, num);
         composerP.startReplaceableGroup(2058660585);
@@ -395,7 +392,7 @@ public final class WelcomeScreenKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            ((ComposableLambda) (Object) boxContent).invoke(NodeUpdates.setViewConfiguration(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
+            ((ComposableLambda) (Object) boxContent).invoke(e.f_2.a(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
             composerP.startReplaceableGroup(2058660585);
             composerP.startReplaceableGroup(-2137368960);
             // Crop fills the full width with the bitmap, trimming what overflows.
@@ -421,7 +418,7 @@ public final class WelcomeScreenKt {
             } else {
                 composerP.useNode();
             }
-            SkippableUpdater<ComposeUiNode> reconciler = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, columnPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
+            SkippableUpdater<ComposeUiNode> reconciler = material.NodeSetup.apply(composerP, nodeCompanion, composerP, columnPolicy, setMeasurePolicy, nodeCompanion, composerP, density2, setDensity, nodeCompanion, composerP, layoutDirection2, setLayoutDirection, nodeCompanion, composerP, viewConfiguration2, setViewConfiguration, composerP);
             Integer num = 0;
             ((ComposableLambda) (Object) columnContent).invoke(reconciler, composerP, num);
             composerP.startReplaceableGroup(2058660585);
@@ -452,7 +449,7 @@ public final class WelcomeScreenKt {
             } else {
                 composerP.useNode();
             }
-            SkippableUpdater<ComposeUiNode> reconciler2 = ComposeLayoutHelper.setUpNode(composerP, nodeCompanion, composerP, textPolicy, setMeasurePolicy, nodeCompanion, composerP, density3, setDensity, nodeCompanion, composerP, layoutDirection3, setLayoutDirection, nodeCompanion, composerP, viewConfiguration3, setViewConfiguration, composerP);
+            SkippableUpdater<ComposeUiNode> reconciler2 = material.NodeSetup.apply(composerP, nodeCompanion, composerP, textPolicy, setMeasurePolicy, nodeCompanion, composerP, density3, setDensity, nodeCompanion, composerP, layoutDirection3, setLayoutDirection, nodeCompanion, composerP, viewConfiguration3, setViewConfiguration, composerP);
             Integer num2 = 0;
             ((ComposableLambda) (Object) textContent).invoke(reconciler2, composerP, num2);
             composerP.startReplaceableGroup(2058660585);
@@ -464,7 +461,7 @@ public final class WelcomeScreenKt {
             e0.f5_2.c(UIText.subtitle.resolveComposable(new Object[0], composerP, 72), null, white, TextUnitKt.getSp(16), null, bold, fontFamily, TextUnitKt.getSp(3), null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null, null, composerP, 14355840, 0, 64786);
             // Closes the text column's groups and node, then the outer column's, so the buttons
             // (a scrolling column of their own) are the box's next child.
-            ComposeEndGroup.endColumnGroups(composerP);
+            e.j_2.a(composerP);
             composerP.endReplaceableGroup();
             composerP.endReplaceableGroup();
             composerP.endNode();
@@ -474,7 +471,7 @@ public final class WelcomeScreenKt {
             // with the 8 bit set.
             WelcomeButtons(navController, buttonsOffset, composerP, ((changed >> 6) & 112) | 8);
             // Closes the background box the same way.
-            ComposeEndGroup.endColumnGroups(composerP);
+            e.j_2.a(composerP);
         }
         // Ends the group opened at the start whether or not the drawable was found, keeping start
         // and end balanced.

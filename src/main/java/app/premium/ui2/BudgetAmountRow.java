@@ -43,7 +43,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import e.e_2;
-import composenode.NodeGroups;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
@@ -246,7 +245,7 @@ public final class BudgetAmountRow {
                     }
                     // Closes the groups and node opened above. The start and end calls must stay
                     // balanced, or the composer's slot table becomes corrupt.
-                    NodeGroups.endNodeGroups(content);
+                    e.j_2.a(content);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,6 @@ import app.stepper.AmountDisplayKt;
 import app.stepper.StepperKt;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
 import androidx.compose.foundation.layout.Arrangement;
@@ -183,7 +182,7 @@ public final class BudgetCardContent extends Lambda<Unit> implements Function2<C
                     flags >> 6 & 0xe | flags << 3 & 0x70 | flags >> 21 & 0x380 | extraFlags << 9 & 0x1c00
                             | extraFlags << 6 & 0xe000,
                     0);
-            NodeGroups.endNodeGroups(composer2);
+            e.j_2.a(composer2);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import functions.FloatPoint;
 
-import composenode.NodeGroups;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SkippableUpdater;
 import helpers.UpdaterUtils;
@@ -306,7 +305,7 @@ public final class CurrencyAmountField {
                                 menuContent, 1572864, 60);
                     }
                     // Runs on both the drawable and the no-drawable path.
-                    NodeGroups.endNodeGroups(menuContent);
+                    e.j_2.a(menuContent);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import helpers.UpdaterUtils;
 
@@ -226,7 +225,7 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
                     changed >> 3 & 0xe | changed << 3 & 0x70 | mask & 0x380 | mask & 0x1c00 | mask >> 3 & 0xe000, 0);
 
             // Runs after CenteredCounter, the last child of the column.
-            NodeGroups.endNodeGroups(composer);
+            e.j_2.a(composer);
 
         }
 

@@ -724,8 +724,8 @@ public final class InfoCardKt {
                                     0xe & cardFlags >> 15 | 0x1b0000 | cardFlags >> 9 & 0x1c00, 0, 65426);
                             cardComposer.endReplaceableGroup();
                         }
-                        e.g_2.b(cardComposer);
-                        e.g_2.b(cardComposer);
+                        e.j_2.a(cardComposer);
+                        e.j_2.a(cardComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,7 +37,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import support.Updaters;
 
@@ -207,7 +206,7 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
             }
             f5_2.b(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0,
                     null, null, null, composer2, 0, 0, 130558);
-            NodeGroups.endNodeGroups(composer2);
+            e.j_2.a(composer2);
         }
         return Unit.INSTANCE;
     }

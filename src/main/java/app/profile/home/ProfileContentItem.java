@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import e.ComposeUpdater;
-import e.ComposeRememberFactory;
-import e.ComposeGroupCloser;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -105,14 +103,14 @@ public final class ProfileContentItem extends Lambda implements Function3 {
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeRememberFactory.applyViewConfiguration(composer, platformConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, platformConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Composer composer2 = composer;
                 ((ComposableLambda) (Object) function32).invoke(skippableUpdater, composer2, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // 37448 is the change-flag mask passed with the arguments.
                 ProfileScreenKt.ProfileContent(model, navController, navController2, MainApp.getContext(), dialogState, snackbarHostState, viewConfiguration, composer, 37448, 0);
-                ComposeGroupCloser.close(composer);
+                e.j_2.a(composer);
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;

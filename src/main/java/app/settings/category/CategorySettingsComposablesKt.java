@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.NodeUpdaters;
 import androidx.fragment.app.RememberedValues;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -46,7 +45,6 @@ import app.util2.a0_2;
 import components.inputsheet.InputBottomSheetKt;
 import components.inputsheet.InputComponentContext;
 
-import composing.RestartGroupEnds;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -74,10 +72,8 @@ import graphics.ColorValues;
 
 import groups.GroupStarts;
 
-import helpers.ColumnGroupEnds;
 import helpers.ComposeUpdater;
 import dates.DatesKt;
-import helpers.UpdaterSupport;
 
 import images.ImagePainter;
 
@@ -227,7 +223,7 @@ public final class CategorySettingsComposablesKt {
                 Objects.requireNonNull(nodeCompanion);
                 ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 Objects.requireNonNull(nodeCompanion);
-                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+                SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                         ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
@@ -299,7 +295,7 @@ public final class CategorySettingsComposablesKt {
                         ComposeUpdater.set(cardComposer, labelDensity, ComposeUiNode.Companion.getSetDensity());
                         ComposeUpdater.set(cardComposer, labelLayoutDirection,
                                 ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater labelUpdater = UpdaterSupport.setViewConfiguration(cardComposer,
+                        SkippableUpdater labelUpdater = e.f_2.a(cardComposer,
                                 labelViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                 cardComposer);
                         Integer labelZero = 0;
@@ -311,7 +307,7 @@ public final class CategorySettingsComposablesKt {
                         long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(40);
                         e0.f5_2.c(text, null, textColor, fontSize, null, null, null, 0L, null, ComposeValues.TextAlign(3),
                                 lineHeight, 0, false, 0, null, null, cardComposer, flags >> 3 & 0xe | 0xc00, 6, 63986);
-                        ColumnGroupEnds.close(cardComposer);
+                        e.j_2.a(cardComposer);
                     }
                     return Unit.INSTANCE;
                 };
@@ -325,7 +321,7 @@ public final class CategorySettingsComposablesKt {
                         circleShape, 0L, 0L, null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1900297191, true, cardContent),
                         restartComposer, 1572864, 60);
-                ColumnGroupEnds.close(restartComposer);
+                e.j_2.a(restartComposer);
             }
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -860,7 +856,7 @@ public final class CategorySettingsComposablesKt {
             ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+            SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
@@ -874,7 +870,7 @@ public final class CategorySettingsComposablesKt {
             Color.Companion colorCompanion = ColorValues.companion;
             ButtonsKt.ColoredButton(null, upperCase, 0.0F, z0.q_2.d, 0L, false, false, function0,
                     restartComposer, dirty << 21 & 0x1c00000 | 0xc00, 117);
-            ColumnGroupEnds.close(restartComposer);
+            e.j_2.a(restartComposer);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -920,7 +916,7 @@ public final class CategorySettingsComposablesKt {
         ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+        SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
@@ -990,7 +986,7 @@ public final class CategorySettingsComposablesKt {
         ComposeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
                 ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater iconUpdater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+        SkippableUpdater iconUpdater = e.f_2.a(restartComposer, viewConfiguration,
                 setViewConfiguration, restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) iconContent).invoke(iconUpdater, restartComposer, zero);
@@ -1044,7 +1040,7 @@ public final class CategorySettingsComposablesKt {
         }
         // The title column sets all four node properties in one call, with no disableReusing step,
         // unlike the icon column above.
-        SkippableUpdater titleUpdater = NodeUpdaters.setAll(restartComposer, restartComposer, titleMeasurePolicy,
+        SkippableUpdater titleUpdater = androidx.fragment.app.l0_2.a(restartComposer, restartComposer, titleMeasurePolicy,
                 setMeasurePolicy, restartComposer, titleDensity, setDensity, restartComposer, titleLayoutDirection,
                 setLayoutDirection, restartComposer, titleViewConfiguration, setViewConfiguration, restartComposer);
         Integer titleZero = 0;
@@ -1060,7 +1056,7 @@ public final class CategorySettingsComposablesKt {
                 restartComposer, 1772544, 0, 65426);
         // This closes the title column's groups and the restart group together; the restart scope
         // it returns is used below.
-        ScopeUpdateScope recomposeScope = RestartGroupEnds.closeAndEnd(restartComposer);
+        ScopeUpdateScope recomposeScope = c0.n_2.a(restartComposer);
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ContentWrapperSimple(viewModel, changed));
         }
@@ -1098,7 +1094,7 @@ public final class CategorySettingsComposablesKt {
         ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = UpdaterSupport.setViewConfiguration(restartComposer, viewConfiguration,
+        SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(updater, restartComposer, zero);
@@ -1138,7 +1134,7 @@ public final class CategorySettingsComposablesKt {
             restartComposer.endReplaceableGroup();
             CircleIconKt.CircleIcon(0L, restartComposer, 0, 1);
         }
-        ColumnGroupEnds.close(restartComposer);
+        e.j_2.a(restartComposer);
         Function3 endMarker = j0.q_2.a_5;
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

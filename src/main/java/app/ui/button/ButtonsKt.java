@@ -523,8 +523,8 @@ public final class ButtonsKt {
                             s2_2.a(j1_2.o(modifierCompanion, 28),
                                     contentComposer.consume(AppColors.LocalAppColors).buttonContent, 0.0F, contentComposer, 6,
                                     4);
-                            e.g_2.b(contentComposer);
-                            e.g_2.b(contentComposer);
+                            e.j_2.a(contentComposer);
+                            e.j_2.a(contentComposer);
                         }
                         contentComposer.endReplaceableGroup();
                         // The label is always composed, even while loading. Only its alpha
@@ -567,8 +567,8 @@ public final class ButtonsKt {
                                 fontSize, null, weight, fontFamily, 0L, null, ComposeValues.TextAlign(3), 0L, 0, false, 0, null,
                                 null, contentComposer, 0x1b0c00 | dirtyFlags & 0xe | dirtyFlags >> 3 & 0x380, 0,
                                 64912);
-                        e.g_2.b(contentComposer);
-                        e.g_2.b(contentComposer);
+                        e.j_2.a(contentComposer);
+                        e.j_2.a(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -816,8 +816,8 @@ public final class ButtonsKt {
                             s2_2.a(j1_2.o(modifierCompanion, 28),
                                     contentComposer.consume(AppColors.LocalAppColors).buttonContent, 0.0F, contentComposer, 6,
                                     4);
-                            e.g_2.b(contentComposer);
-                            e.g_2.b(contentComposer);
+                            e.j_2.a(contentComposer);
+                            e.j_2.a(contentComposer);
                         }
                         contentComposer.endReplaceableGroup();
                         Modifier textColumnModifier = j1_2.h(modifierCompanion, 0.0F, 1);
@@ -863,8 +863,8 @@ public final class ButtonsKt {
                         f5_2.c(text, textModifier, textColor, fontSize, null, weight, fontFamily, letterSpacing, null,
                                 ComposeValues.TextAlign(3), 0L, 0, false, 0, null, textStyle, contentComposer,
                                 0xdb0c00 | dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 32016);
-                        e.g_2.b(contentComposer);
-                        e.g_2.b(contentComposer);
+                        e.j_2.a(contentComposer);
+                        e.j_2.a(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -911,8 +911,8 @@ public final class ButtonKt {
                 e.j_2.a(restarted);
             }
             // Closes the column and outer row groups opened above.
-            e.g_2.b(restarted);
-            e.g_2.b(restarted);
+            e.j_2.a(restarted);
+            e.j_2.a(restarted);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -1078,8 +1078,8 @@ public final class ButtonKt {
             f5_2.c(text, textAlignment, primaryTextFontSize, primaryTextFontColor2, null, mediumWeight, montserrat,
                     letterSpacing, null, null, 0L, 0, false, 0, null, null, restarted,
                     0xdb0000 | textFlags & 0x380 | textFlags & 0x1c00, 0, 65296);
-            e.g_2.b(restarted);
-            e.g_2.b(restarted);
+            e.j_2.a(restarted);
+            e.j_2.a(restarted);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -881,8 +881,8 @@ public final class ButtonsKt {
                         0xdb0c00 | subtitleBits & 0xe | subtitleBits & 0x380, 0, 65296);
                 e.j_2.a(composer);
             }
-            e.g_2.b(composer);
-            e.g_2.b(composer);
+            e.j_2.a(composer);
+            e.j_2.a(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1048,8 +1048,8 @@ public final class ButtonsKt {
             e0.f5_2.c(valueText, valueModifier, valueColor, valueFontSize, null, valueWeight, valueFont,
                     valueLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer,
                     0xdb0000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 0, 65296);
-            e.g_2.b(composer);
-            e.g_2.b(composer);
+            e.j_2.a(composer);
+            e.j_2.a(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -468,8 +468,8 @@ public final class ProfileCardKt {
             modifier.then(alignModifier);
             f5_2.b(annotatedText, alignModifier, 0L, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, null, null, null, composer, 12582912,
                     0, 130940);
-            e.g_2.b(composer);
-            e.g_2.b(composer);
+            e.j_2.a(composer);
+            e.j_2.a(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ComposeLayoutHelper;
 
 import bk.e_2;
 
@@ -207,7 +206,7 @@ public final class ModalScaffoldKt {
                 $composer.useNode();
             }
 
-            SkippableUpdater contentLayout = ComposeLayoutHelper.updateNode($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
+            SkippableUpdater contentLayout = material.NodeSetup.apply($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
             Integer changedZero1 = 0;
             ((ComposableLambda) (Object) contentMaterializer).invoke(contentLayout, $composer, changedZero1);
             $composer.startReplaceableGroup(2058660585);

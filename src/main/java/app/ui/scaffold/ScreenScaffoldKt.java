@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ComposeLayoutHelper;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -190,7 +189,7 @@ public final class ScreenScaffoldKt {
         // Captured so the content lambda can pass on the caller's change bits for the content
         // slot.
         final int capturedDirty = $dirty;
-        SkippableUpdater contentLayout = ComposeLayoutHelper.updateNode($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
+        SkippableUpdater contentLayout = material.NodeSetup.apply($composer, nodeCompanion, $composer, measurePolicy1, setMeasurePolicy, nodeCompanion, $composer, density1, setDensity, nodeCompanion, $composer, layoutDirection1, setLayoutDirection, nodeCompanion, $composer, viewConfiguration1, setViewConfiguration, $composer);
         Integer changedZero1 = 0;
         ((ComposableLambda) (Object) contentMaterializer).invoke(contentLayout, $composer, changedZero1);
         $composer.startReplaceableGroup(2058660585);

@@ -52,9 +52,7 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import app.components.ProfileComponents;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import compose.ComposeGroupEnd;
 import compose.ComposeHelpers;
-import compose.ComposeNodeHelper;
 
 import data.UpdateWalletOrderAction;
 import app.profile.UserContext;
@@ -140,7 +138,7 @@ public final class OrganiseWalletsScreenKt {
             ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeNodeHelper.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -149,7 +147,7 @@ public final class OrganiseWalletsScreenKt {
             // in the button's own parameter list.
             ButtonsKt.ColoredButton(null, placeholderText, 0.0F, 0L, theme.topColour_0d7_KjU(), false, false, onAddWallet, composer, dirty & 0x70 | dirty << 15 & 0x1c00000,
                     109);
-            ComposeGroupEnd.endLayout(composer);
+            e.j_2.a(composer);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A restart scope exists only if the group read state. It re-invokes the header with
@@ -343,7 +341,7 @@ public final class OrganiseWalletsScreenKt {
         ComposeHelpers.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ComposeNodeHelper.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         materializer.invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -382,7 +380,7 @@ public final class OrganiseWalletsScreenKt {
                     ComposeHelpers.set(contentComposer, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.set(contentComposer, contentDensity, ComposeUiNode.Companion.getSetDensity());
                     ComposeHelpers.set(contentComposer, contentLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater contentUpdater = ComposeNodeHelper.setViewConfiguration(contentComposer, contentViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                    SkippableUpdater contentUpdater = e.f_2.a(contentComposer, contentViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer contentZero = 0;
                     contentMaterializer.invoke(contentUpdater, contentComposer, contentZero);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -400,7 +398,7 @@ public final class OrganiseWalletsScreenKt {
                     LazyDslKt.LazyColumn(reorderableModifier.then(SuspendingPointerInputFilterKt.pointerInput(contentModifier, unit, new LongPressReorderGesture(reorder, null))), reorderListState, null, false, verticalArrangement, horizontalAlignment, null, false,
                             new WalletListContent(wallets, reorder), contentComposer, 221184, 204);
                     BackButtonKt.BackButton(ProfileComponents.Companion, controller, 0L, 0L, contentComposer, 70, 6);
-                    ComposeGroupEnd.endLayout(contentComposer);
+                    e.j_2.a(contentComposer);
                 }
                 return Unit.INSTANCE;
             }

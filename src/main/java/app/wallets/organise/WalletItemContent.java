@@ -19,9 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
 
-import compose.ComposeGroupEnd;
 import compose.ComposeHelpers;
-import compose.ComposeNodeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +80,7 @@ public final class WalletItemContent extends Lambda implements Function3 {
             ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ComposeNodeHelper.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -90,7 +88,7 @@ public final class WalletItemContent extends Lambda implements Function3 {
             components.Badge(UIText.organiseWalletsHint.resolveComposable(new Object[0], composer, 72), TextUnitKt.getSp(16), 3, composer, 3120, 0);
             // Closes the groups and the node opened for the column. It must stay paired with the
             // starts above, or the slot table becomes unbalanced.
-            ComposeGroupEnd.endLayout(composer);
+            e.j_2.a(composer);
             components.VerticalSpacer(24, composer, 54);
         }
         return Unit.INSTANCE;

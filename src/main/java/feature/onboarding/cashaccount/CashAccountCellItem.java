@@ -14,9 +14,7 @@ import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScre
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import helpers.UpdaterSupport;
 import helpers.ComposeUpdater;
-import helpers.ColumnGroupEnds;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -94,13 +92,13 @@ public final class CashAccountCellItem extends Lambda<Unit> implements Function4
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 ProfileCardKt.ProfileCard(0L, cashAccountScreenViewModel.formatWithSymbol(cellState.symbol, cellState.leftText.resolveComposable(new Object[0], composer, 72)), 0L, moneyAmount.formatAmount(), null, 0L, 0L, 0.0f, 0.0f, null, composer, 0, 1013);
-                ColumnGroupEnds.close(composer);
+                e.j_2.a(composer);
                 // The spacer of 6 comes after the card's column has closed, so it separates rows.
                 ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             } else {

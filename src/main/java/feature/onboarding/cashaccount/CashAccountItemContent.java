@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
-import helpers.UpdaterSupport;
 import helpers.ComposeUpdater;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -79,7 +78,7 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
                 ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
                 composer.startReplaceableGroup(2058660585);

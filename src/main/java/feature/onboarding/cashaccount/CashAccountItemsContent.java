@@ -165,8 +165,8 @@ public final class CashAccountItemsContent extends Lambda implements Function4 {
                // The trailing integers are change flags for the button's arguments; reordering or
                // adding arguments means recomputing them.
                ThemedTextButtonKt.ThemedTextButton(profileTheme, label, fontFamily, FontWeight.Companion.getBold(), fontSize, TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, EmptyAction.INSTANCE, composer, 805531008, 384);
-               e.g_2.b(composer);
-               e.g_2.b(composer);
+               e.j_2.a(composer);
+               e.j_2.a(composer);
                // Spacing under each row, so the list keeps a gap between cells.
                ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }

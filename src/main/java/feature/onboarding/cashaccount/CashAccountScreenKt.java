@@ -20,9 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import e.e_2;
-import helpers.UpdaterSupport;
 import helpers.ComposeUpdater;
-import helpers.ColumnGroupEnds;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -213,7 +211,7 @@ public final class CashAccountScreenKt {
                 ComposeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(current, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUpdater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = UpdaterSupport.setViewConfiguration(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
+                SkippableUpdater updater = e.f_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, current, integer);
                 current.startReplaceableGroup(2058660585);
@@ -223,7 +221,7 @@ public final class CashAccountScreenKt {
                 // The shift moves the builder's change bits to the slot of that parameter in the
                 // lazy list call.
                 LazyDslKt.LazyColumn(fillModifier, null, null, false, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), null, false, function1, current, ((dirty << 24) & 234881024) | 0x36006, 206);
-                ColumnGroupEnds.close(current);
+                e.j_2.a(current);
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;

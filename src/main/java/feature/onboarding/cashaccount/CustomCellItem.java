@@ -138,8 +138,8 @@ public final class CustomCellItem extends Lambda implements Function3 {
                // Uses a different font, a null weight and different flag integers from the default
                // items; these flags are tied to this argument list.
                ThemedTextButtonKt.ThemedTextButton(((OnboardingCashScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, stateHolder)).profileTheme, model.formatWithSymbol(cell.symbol, cell.leftText.resolveComposable(new Object[0], composer, 72)), Typography.montserratFontFamily, null, TextUnitKt.getSp(16), TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0F, 0.0F, NoOpAction.INSTANCE, composer, 805527936, 392);
-               e.g_2.b(composer);
-               e.g_2.b(composer);
+               e.j_2.a(composer);
+               e.j_2.a(composer);
                ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
             }
          }

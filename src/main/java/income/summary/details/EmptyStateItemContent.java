@@ -10,9 +10,7 @@ import app.ui.buttons.ButtonsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
-import composeutils.NodeUpdaters;
 
 import java.util.Objects;
 
@@ -90,7 +88,7 @@ public final class EmptyStateItemContent extends Lambda<Unit> implements Functio
                 ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -105,7 +103,7 @@ public final class EmptyStateItemContent extends Lambda<Unit> implements Functio
                         buttonComposer, 0, 0, 524247);
                 // Uses the same composer as the button; it closes the row groups opened for this
                 // item.
-                ComposeGroups.endLayoutGroups(groupComposer);
+                e.j_2.a(groupComposer);
             }
         }
     }

@@ -10,9 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
-import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
-import composeutils.NodeUpdaters;
 
 import java.util.Objects;
 
@@ -82,7 +80,7 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
             ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -94,7 +92,7 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
             components.AmountDisplay(((Number) amountState.getValue()).floatValue(), incomeSummaryDetailsState.currency, 0L, 0, false, composer, 221248, 12);
             // Closes the column groups opened above before adding the spacer, so the spacer sits
             // outside the column.
-            ComposeGroups.endLayoutGroups(composer);
+            e.j_2.a(composer);
             components.VerticalSpacer(10, composer, 54);
         }
     }

@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
-import composeutils.ComposeGroups;
 import composeutils.ComposeUtils;
-import composeutils.NodeUpdaters;
 import util.ClockUtils;
 
 import app.ui.components.MessageDialogKt;
@@ -321,7 +319,7 @@ public final class IncomeSummaryDetailsScreenKt {
         ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = NodeUpdaters.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -366,7 +364,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     ComposeUtils.set(contentComposer, innerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUtils.set(contentComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
                     ComposeUtils.set(contentComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater innerUpdater = NodeUpdaters.applyViewConfiguration(contentComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                    SkippableUpdater innerUpdater = e.f_2.a(contentComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer innerZero = 0;
                     ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerZero);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -377,7 +375,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(innerModifier, 0.0F, 1))), null, null, false, verticalArrangement, horizontalAlignment, null, false,
                             new IncomeSummaryListContent(screenState, amountState, screenNavController, screenViewModel), contentComposer, 221184, 206);
                     BackButtonKt.BackButton(ProfileComponents.Companion, screenNavController, 0L, 0L, contentComposer, 70, 6);
-                    ComposeGroups.endLayoutGroups(contentComposer);
+                    e.j_2.a(contentComposer);
                 }
                 return Unit.INSTANCE;
             }

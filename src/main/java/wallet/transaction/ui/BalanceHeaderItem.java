@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
@@ -103,7 +102,7 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             // precise amounts can lose digits. The expanded flag is read here so toggling it
             // recomposes this item.
             ProfileComponents.Companion.AmountDisplay((float) nestedUIState.getValue().remainingAmount.amount, nestedUIState.getValue().currency, composer.consume(AppColors.LocalAppColors).primaryText, 0, (Boolean) isExpanded.getValue(), composer, 196672, 8);
-            NodeGroups.endNodeGroups(composer);
+            e.j_2.a(composer);
         }
         return Unit.INSTANCE;
     }

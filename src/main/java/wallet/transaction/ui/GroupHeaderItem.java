@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
 import app.components.SectionComponentsKt;
-import composenode.NodeGroups;
 import androidx.compose.runtime.SkippableUpdater;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
@@ -107,7 +106,7 @@ public final class GroupHeaderItem extends Lambda implements Function3 {
                 SectionComponentsKt.sectionTitle(ProfileComponents.Companion, null, null, null, UIText.GROUP_TITLE.resolveComposable(new Object[0], composer, 72), null, 0L, composer.consume(AppColors.LocalAppColors).labelColor, 0L, moneyAmount.formatAmount(), composer.consume(AppColors.LocalAppColors).labelColor, 0L, null, null, composer, 6, 0, 7351);
                 // Closes the content groups, the node and the layout groups opened above, in
                 // reverse order.
-                NodeGroups.endNodeGroups(composer);
+                e.j_2.a(composer);
             }
         }
         return Unit.INSTANCE;
