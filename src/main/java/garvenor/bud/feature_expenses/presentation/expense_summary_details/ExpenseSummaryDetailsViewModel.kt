@@ -127,10 +127,8 @@ class ExpenseSummaryDetailsViewModel(
      */
     fun toTransactionState(transaction: Transaction, wallet: BudgetWallet): TransactionState {
         val transactionState = TransactionState()
-        // The setters are called with these arguments as written: the transaction id goes to
-        // setWalletId and walletID goes to setCategoryId.
-        transactionState.setWalletId(transaction.id)
-        transactionState.setCategoryId(transaction.walletID)
+        transactionState.setId(transaction.id)
+        transactionState.setWalletId(transaction.walletID)
         transactionState.setAmount(transaction.amount)
         transactionState.setCurrencyCode(transaction.currency.code)
         transactionState.setDate(RelativeDateFormatter().formatDay(ClockUtils.epochMillis(transaction.date)))
