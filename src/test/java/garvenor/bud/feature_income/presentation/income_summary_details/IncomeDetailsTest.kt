@@ -1,0 +1,85 @@
+package garvenor.bud.feature_income.presentation.income_summary_details
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.components.SummaryCellState
+import app.emoji2.UIText
+import app.firestore.RealmRepository
+import app.income.screen.OpenIncomeSummaryAction
+import app.income.wallet.IncomeWalletRepositoryImpl
+import app.wallet.sync.TransactionRepository
+import garvenor.bud.common.domain.model.TimePeriod
+import garvenor.bud.common.domain.model.Transaction
+import garvenor.bud.common.domain.model.TransactionObject
+import garvenor.bud.common.domain.model.TransactionType
+import garvenor.bud.feature_income.domain.model.IncomeWallet
+import garvenor.bud.feature_income.domain.model.IncomeWalletObject
+import garvenor.bud.feature_init.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import util.ClockUtils
+
+/** Job 32: the income summary's details list one period's incomes, and a swiped income leaves the store. */
+@RunWith(AndroidJUnit4::class)
+class IncomeDetailsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val wallets = IncomeWalletRepositoryImpl(RealmRepository(IncomeWalletObject::class.java))
+    private val store = TransactionRepository(RealmRepository(TransactionObject::class.java))
+    private val wallet = IncomeWallet()
+    private val today = Transaction(type = TransactionType.SALARY, amount = 100.0, walletID = wallet.id, isExpense = false)
+    private val earlier = Transaction(type = TransactionType.SALARY, amount = 50.0, walletID = wallet.id, isExpense = false,
+        date = ClockUtils.now().minusDays(3))
+
+    @After
+    fun cleanUp() = compose.runOnUiThread {
+        RealmRepository(TransactionObject::class.java).deleteAllById(arrayOf(today.id, earlier.id))
+        wallets.deleteWallet(wallet.id).execute({}, {})
+    }
+
+    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle), as RoutesTest finds them. */
+    private fun controllers(owner: LifecycleOwner): List<NavController> {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
+            .get(owner.lifecycle) as Iterable<*>
+        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
+            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
+                ?.also { it.isAccessible = true }?.get(observer) as NavController?
+        }
+    }
+
+    @Test
+    fun theIncomesOfTheChosenPeriodAreListedAndADeletedOneLeavesTheStore() {
+        compose.runOnUiThread {
+            wallets.insertWallet(wallet).execute({}, {})
+            store.insertTransactions(listOf(today, earlier)).execute({}, {})
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
+        val start = controllers(compose.activity).single()
+        compose.runOnUiThread { start.navigate("home") }
+        compose.waitForIdle()
+        val main = controllers(start.currentBackStackEntry!!).single()
+        // As a period's row on the income summary opens its details.
+        val cell = SummaryCellState(0, 0L, UIText.EMPTY, UIText.EMPTY, UIText.EMPTY, false, TimePeriod.today(), 0)
+        compose.runOnUiThread { OpenIncomeSummaryAction(cell, null, main).invoke() }
+        compose.waitForIdle()
+        val model = ViewModelProvider(main.currentBackStackEntry!!)[IncomeSummaryDetailsViewModel::class.java]
+        val mine = { model.state.value.pastIncomeTransactionStates.filter { it.id == today.id || it.id == earlier.id } }
+        assertEquals(listOf(today.id), mine().map { it.id })
+
+        // As the list's swipe hands the row to the screen's TransactionSubmitter.
+        compose.runOnUiThread { model.submit(mine().single()) }
+        compose.waitForIdle()
+        assertNull(store.findTransactionById(today.id))
+        assertEquals(emptyList<Any>(), mine())
+    }
+}
