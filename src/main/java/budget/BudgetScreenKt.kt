@@ -399,9 +399,9 @@ fun BudgetWalletCard(
                 card.middleLeftText,
                 card.middleRightText,
                 highlightColor,
-                { navigateToAddExpense(navController, card.cardId) },
-                { navigateToTopUpBudget(navController, card.cardId) },
-                { navigateToWalletTransaction(navController, card.cardId) },
+                { EditItemAction(model, card, navController).invoke() },
+                { DeleteItemAction(model, card, navController).invoke() },
+                { ExportItemAction(model, card, navController).invoke() },
                 onGloballyPositioned
             )
         } else {
@@ -418,9 +418,9 @@ fun BudgetWalletCard(
                 borderColor,
                 textColor,
                 card.backgroundId,
-                { navigateToAddExpense(navController, card.cardId) },
-                { navigateToTopUpBudget(navController, card.cardId) },
-                { navigateToWalletTransaction(navController, card.cardId) },
+                { ArchiveItemAction(model, card, navController).invoke() },
+                { RemoveItemAction(model, card, navController).invoke() },
+                { ShareItemAction(model, card, navController).invoke() },
                 onGloballyPositioned
             )
         }

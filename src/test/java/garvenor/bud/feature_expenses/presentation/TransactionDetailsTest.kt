@@ -2,6 +2,8 @@ package garvenor.bud.feature_expenses.presentation
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
@@ -14,13 +16,15 @@ import app.expenses.category.BudgetCategoryRepository
 import app.firestore.RealmRepository
 import app.wallet.data.BudgetWalletRepositoryImpl
 import app.wallet.sync.TransactionRepository
-import budget.BudgetScreenState
-import budget.navigateToWalletTransaction
+import com.google.firebase.auth.FirebaseAuth
 import expenses.home.OpenSummaryDetailsAction
 import garvenor.bud.common.domain.model.TimePeriod
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType
+import garvenor.bud.common.domain.model.User
+import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.common.domain.model.UserSettingWalletOrder
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
@@ -35,7 +39,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import user.auth.LocalUserRepository
 import util.ClockUtils
+import wallet.settings.LocalWalletOrderSettings
 
 /** Jobs 25, 30 and 43: a wallet's transactions, one period's expenses and the tax-deductible expenses are listed from the stores. */
 @RunWith(AndroidJUnit4::class)
@@ -93,11 +99,25 @@ class TransactionDetailsTest {
         val expense = Transaction(amount = 4.0)
         val topUp = Transaction(amount = 9.0, type = TransactionType.TOPUP, isExpense = false)
         save(expense, topUp)
-        val card = BudgetScreenState().apply { selectedWalletID = wallet.id }.toEncodedJson()
-        val state = screen<WalletTransactionViewModel> { navigateToWalletTransaction(it, card) }.state.value
-        assertEquals(listOf(expense.id), state.pastTransactionStates.map { it.id })
-        assertEquals(listOf(topUp.id), state.topUpTransactionStates.map { it.id })
-        assertNotNull(state.rolloverCellInfo)
+        // The budget tab shows the signed-in user's wallet in their order; tapping its card opens its transactions.
+        val orders = LocalWalletOrderSettings(RealmRepository(UserSettingWalletOrder::class.java))
+        compose.runOnUiThread {
+            val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
+            LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
+            orders.saveWalletOrders(listOf(UserSettingWalletOrder(wallet.id))).execute({}, {})
+        }
+        try {
+            val state = screen<WalletTransactionViewModel> { compose.onNodeWithText(wallet.name).performClick() }.state.value
+            assertEquals(listOf(expense.id), state.pastTransactionStates.map { it.id })
+            assertEquals(listOf(topUp.id), state.topUpTransactionStates.map { it.id })
+            assertNotNull(state.rolloverCellInfo)
+        } finally {
+            compose.runOnUiThread {
+                orders.removeWalletOrderById(wallet.id).execute({}, {})
+                FirebaseAuth.getInstance().signOut()
+                LocalUserRepository.currentUser = null
+            }
+        }
     }
 
     @Test
