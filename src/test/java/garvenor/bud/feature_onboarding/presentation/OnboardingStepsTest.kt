@@ -3,6 +3,8 @@ package garvenor.bud.feature_onboarding.presentation
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -18,11 +20,14 @@ import app.firestore.RealmRepository
 import app.income.wallet2.CommonIncomeWallet
 import app.wallet.data.BudgetWalletRepositoryImpl
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import db.Task
 import feature.onboarding.cashaccount.LoadCashAccountAction
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.common.domain.model.remote_api.AppError
+import garvenor.bud.common.presentation.theme.ProfileTheme
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_income.domain.model.IncomeCategory
@@ -32,6 +37,7 @@ import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel
 import garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel
 import income.sync.IncomeCategoryRepository2
 import onboarding.expenses.OnContinueClickLambda
 import onboarding.income.ErrorLogger
@@ -46,7 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 
-/** Jobs 12, 13 and 14: each onboarding screen's continue button completes its step and opens the next one. */
+/** Jobs 9, 10, 12, 13 and 14: each onboarding screen's continue button completes its step and opens the next one. */
 @RunWith(AndroidJUnit4::class)
 class OnboardingStepsTest {
     @get:Rule
@@ -72,6 +78,7 @@ class OnboardingStepsTest {
         compose.runOnUiThread {
             val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
             LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
+            FirebaseFirestore.getInstance().document("users/$uid").set(mapOf("id" to uid))
             nav.navigate(route)
             val extras = MutableCreationExtras(compose.activity.defaultViewModelCreationExtras).apply {
                 set(SAVED_STATE_REGISTRY_OWNER_KEY, compose.activity)
@@ -94,6 +101,23 @@ class OnboardingStepsTest {
         compose.waitForIdle()
         assertEquals(route, nav.currentBackStackEntry?.destination?.route)
     }
+
+    /** A signed-in user with a local profile and a user record (as registering leaves them), on [route] as the app opens it; returns the uid. */
+    private fun signedInOn(route: String): String {
+        start()
+        var uid = ""
+        compose.runOnUiThread {
+            uid = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
+            LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
+            FirebaseFirestore.getInstance().document("users/$uid").set(mapOf("id" to uid))
+            nav.navigate(route)
+        }
+        compose.waitForIdle()
+        return uid
+    }
+
+    private fun stepDone(uid: String, step: OnboardingStep) =
+        FirebaseFirestore.getInstance().document("users/$uid/onboarding/${step.value}").get().result.get("value") == true
 
     @After
     fun signOut() = compose.runOnUiThread {
@@ -135,5 +159,35 @@ class OnboardingStepsTest {
         compose.runOnUiThread { wallets.addWallet(wallet).execute({}, {}); OnContinueClickLambda(model, nav).invoke() }
         awaitRoute("home")
         compose.runOnUiThread { wallets.deleteWallet(wallet.id).execute({}, {}) }
+    }
+
+    /** Job 9: accepting the free premium completes the FreePremium step and opens the profile theme step to add. */
+    @Test
+    fun acceptingFreePremiumCompletesItsStepAndOpensTheThemeStep() {
+        val uid = signedInOn("premium?premiumMode=PREMIUM_UNLOCKED")
+        compose.onNodeWithText(UIText.PREMIUM_BUTTON.key.uppercase()).performClick()
+        compose.waitForIdle()
+        assertTrue(stepDone(uid, OnboardingStep.ACCEPT_FREE_PREMIUM))
+        val entry = nav.currentBackStackEntry!!
+        assertEquals("onboarding_set_profile_theme", entry.destination.route!!.substringBefore('?'))
+        assertEquals("add", entry.arguments!!.getString(NavArgument.addEditMode))
+    }
+
+    /** Job 10: a theme picked in onboarding is saved on the user, its step completed, and tracking_cycle opens. */
+    @Test
+    fun pickingAThemeSavesItAndOpensTheTrackingCycleStep() {
+        val uid = signedInOn("onboarding_set_profile_theme?addEditMode=add")
+        compose.runOnUiThread {
+            val model = ViewModelProvider(nav.currentBackStackEntry!!)[OnboardingSetProfileThemeViewModel::class.java]
+            for (step in listOf(OnboardingStep.SET_USERNAME, OnboardingStep.ACCEPT_FREE_PREMIUM))
+                model.profileSettings.completeOnboardingStep.createCompleteOnboardingStepUseCase(step).execute({}, {})
+            model.selectTheme(ProfileTheme.COTTON)
+        }
+        compose.onNodeWithText(UIText.ADD_LABEL.key.uppercase()).performClick()
+        awaitRoute("tracking_cycle")
+        assertTrue(stepDone(uid, OnboardingStep.SET_PROFILE_THEME))
+        LocalUserRepository.currentUser = null // read back from Realm
+        assertEquals("cotton", LocalUserRepository(RealmRepository(UserObject::class.java)).currentUser!!.theme)
+        assertEquals("cotton", FirebaseFirestore.getInstance().document("users/$uid").get().result.getString("theme"))
     }
 }

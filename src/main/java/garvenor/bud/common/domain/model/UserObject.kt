@@ -2,6 +2,7 @@ package garvenor.bud.common.domain.model
 
 import util.ClockUtils
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 import io.realm.annotations.RealmClass
 import java.util.Date
 import java.util.UUID
@@ -15,6 +16,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @RealmClass
 open class UserObject(
+    @PrimaryKey
     var id: String = UUID.randomUUID().toString(),
     var username: String? = null,
     var name: String? = null,
