@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
-/** Jobs 47 and 50 on the profile screen: export is for premium users only; FAQ, About, Terms and Privacy open their pages. */
+/** Jobs 47, 50 and 51 on the profile screen: export is for premium users only; FAQ, About, Terms, Privacy and Rate open their pages. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLinksTest {
     @get:Rule
@@ -89,12 +89,12 @@ class ProfileLinksTest {
         assertNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity)
     }
 
-    /** Job 50: FAQ, About, Terms and Privacy each open the web view on their own page. */
+    /** Jobs 50 and 51: FAQ, About, Terms, Privacy and Rate (the store page, a link with its own query) each open the web view on their own page. */
     @Test
     fun helpRowsOpenTheirPages() {
         val controllers = openProfile()
         for ((title, url) in listOf("TXT00469" to AppLink.faqUrl, "TXT00468" to AppLink.baseUrl,
-                "TXT00308" to AppLink.termsUrl, "TXT00309" to AppLink.privacyUrl)) {
+                "TXT00308" to AppLink.termsUrl, "TXT00309" to AppLink.privacyUrl, "TXT00935" to AppLink.playStoreUrl)) {
             tapRow(title)
             val entry = controllers.mapNotNull { it.currentBackStackEntry }.first { it.destination.route!!.startsWith("help_support") }
             assertEquals(url, ViewModelProvider(entry)[WebViewModel::class.java].uiState.value.link)
