@@ -232,6 +232,7 @@ public final class EmojiPickerKt {
             // Closes the row and box groups opened above; it must match the start calls one to one
             // or the slot table is corrupted.
             e.j_2.a(restartComposer);
+            e.j_2.a(restartComposer);
         }
 
         // x() returns null when nothing in this scope can be invalidated; otherwise it registers a
