@@ -12,22 +12,26 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.expenses.category.SpendCategoryRepository2
 import app.firestore.RealmRepository
+import app.icon.SettingType
+import app.settings.category.ItemClickHandler
 import app.settings.category.OnBackAction
 import com.google.gson.Gson
 import garvenor.bud.common.presentation.theme.AppTheme
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
+import garvenor.bud.feature_expenses.domain.model.SpendCategory
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
 import garvenor.bud.feature_expenses.domain.model.asBudgetWalletObject
 import garvenor.bud.feature_expenses.domain.model.asSpendCategoryObject
 import garvenor.bud.feature_init.presentation.MainActivity
 import garvenor.bud.feature_settings.domain.model.CategorySettingsMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 27 and 28: a spend category named on category_settings is saved on leaving, and deleting it removes it. */
+/** Jobs 27 and 28: a spend category named on category_settings is saved on leaving, and deleting it removes it; the delete row asks to confirm while another category is left. */
 @RunWith(AndroidJUnit4::class)
 class CategorySettingsTest {
     private val spendCategories = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java))
@@ -69,6 +73,25 @@ class CategorySettingsTest {
                 edit.spendCategoryStore.removeCategory()
                 shadowOf(Looper.getMainLooper()).idle()
                 assertTrue(spendCategories.findSpendCategoriesByName(wallet.id).isEmpty())
+            }
+        }
+    }
+
+    @Test
+    fun deletingOneOfTwoSpendCategoriesAsksToConfirm() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val wallet = BudgetWallet()
+                val food = SpendCategory(walletID = wallet.id, name = "Food")
+                spendCategories.addSpendCategory(food).execute({}, {})
+                val rent = SpendCategory(walletID = wallet.id, name = "Rent")
+                spendCategories.addSpendCategory(rent).execute({}, {})
+                val edit = screen(activity, "edit", wallet, Gson().toJson(food.asSpendCategoryObject()), "delete")
+                // The delete row's click, as the settings list passes it on.
+                ItemClickHandler(edit, null, null, activity).invoke(SettingType.DELETE)
+                assertTrue(edit.state.value.shouldShowDeleteCategoryAlert)
+                assertFalse(edit.state.value.shouldShowCantDeleteCategoryAlert)
+                spendCategories.removeSpendCategories(arrayOf(food.id, rent.id), wallet.id).execute({}, {})
             }
         }
     }
