@@ -11,6 +11,7 @@ import dates.now
 import dates.toEpochMillis
 
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 
 import java.util.UUID
 
@@ -68,6 +69,7 @@ open class BudgetCategoryObject(
     /**
      * Defaults to a random UUID string, so each instance built without an id gets a distinct one.
      */
+    @PrimaryKey
     var id: String
     var walletID: String
 

@@ -8,6 +8,7 @@ import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.presentation.theme.AppTheme
 import util.ClockUtils
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
@@ -50,6 +51,7 @@ open class SpendCategoryObject(
      * directly and may build the object without the constructor arguments. The constructor
      * defaults do not apply on that path.
      */
+    @PrimaryKey
     var id: String = ""
     var walletID: String = ""
     var templateKey: String = ""

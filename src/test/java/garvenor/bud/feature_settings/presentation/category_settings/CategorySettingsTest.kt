@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 27 and 28: a spend category named on category_settings is saved on leaving, and deleting it removes it; the delete row asks to confirm while another category is left. */
+/** Jobs 27 and 28: a spend category named on category_settings is saved on leaving, renaming replaces it, and deleting it removes it; the delete row asks to confirm while another category is left. */
 @RunWith(AndroidJUnit4::class)
 class CategorySettingsTest {
     private val spendCategories = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java))
@@ -67,6 +67,12 @@ class CategorySettingsTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 val saved = spendCategories.findSpendCategoriesByName(wallet.id).single()
                 assertEquals("Groceries", saved.name)
+
+                val rename = screen(activity, "edit", wallet, Gson().toJson(saved.asSpendCategoryObject()), "rename")
+                rename.state.value.inputComponentContexts["NAME"]!!.onCommit.invoke("Food")
+                OnBackAction(rename, NavController(activity)).invoke()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("Food", spendCategories.findSpendCategoriesByName(wallet.id).single().name)
 
                 // As the delete confirmation runs it, on the category opened for editing.
                 val edit = screen(activity, "edit", wallet, Gson().toJson(saved.asSpendCategoryObject()), "edit")
