@@ -75,6 +75,8 @@ public class FirebaseFunctions {
                     document.put("email", user.getEmail());
                 }
                 Task<Void> write = firestore.collection("users").document(user.getUid()).set(document);
+                // The server marks the username step done: no client code writes it, and the onboarding checks read it.
+                firestore.document("users/" + user.getUid() + "/onboarding/SetUsername").set(Map.of("value", true));
                 return write.isSuccessful() ? success("User created", user.getUid())
                         : Tasks.forException(write.getException());
             }

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 
-/** Job 8: choosing a username creates the user record (remote and local) and opens the free-premium screen. */
+/** Job 8: choosing a username creates the user record (remote and local) and opens the free-premium screen, where a new start also resumes. */
 @RunWith(AndroidJUnit4::class)
 class SetUsernameTest {
     @get:Rule
@@ -59,5 +59,11 @@ class SetUsernameTest {
         assertEquals("premium", start.currentBackStackEntry?.destination?.route?.substringBefore('?'))
         assertEquals("ann", FirebaseFirestore.getInstance().document("users/$uid").get().result.getString("username"))
         assertEquals("ann", LocalUserRepository(RealmRepository(UserObject::class.java)).currentUser!!.username)
+
+        // Starting again, the onboarding goes on with the step after the username.
+        compose.runOnUiThread { start.navigate("start") }
+        compose.waitForIdle()
+        compose.waitUntil(10_000) { start.currentBackStackEntry?.destination?.route != "start" }
+        assertEquals("premium", start.currentBackStackEntry?.destination?.route?.substringBefore('?'))
     }
 }
