@@ -91,6 +91,7 @@ public class FirebaseFunctions {
                     return clientError("Wallet not deleted", 404, "This wallet does not belong to the user");
                 }
                 firestore.recursiveDelete("wallets/" + walletId);
+                firestore.document("users/" + user.getUid() + "/wallets/" + walletId).delete();
                 return success("Wallet deleted", walletId);
             }
             case "deleteAccount": {

@@ -157,7 +157,7 @@ class BudgetWalletSettingsTest {
                     .subscribe(WalletDeletedHandler(model, nav), ErrorHandler(model))
                 idle()
                 assertNull(wallets.getWalletById(id))
-                assertFalse(remote("wallets/$id"))
+                assertFalse(remote("wallets/$id") || remote("users/$uid/wallets/$id"))
                 assertEquals("budget", nav.currentDestination?.route)
             }
         }
