@@ -1,6 +1,7 @@
 package garvenor.bud.common.domain.model
 
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 import io.realm.annotations.RealmClass
 import kotlinx.serialization.Serializable
 
@@ -11,6 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @RealmClass
 open class FeedbackCounter(
+    @PrimaryKey
     var feedbackCounterID: String = "NumberOfTransactions",
     var count: Int = 0
 ) : RealmModel

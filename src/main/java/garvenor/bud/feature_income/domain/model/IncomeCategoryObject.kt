@@ -10,6 +10,7 @@ import garvenor.bud.common.presentation.theme.AppTheme
 import util.ClockUtils
 
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 
 import com.google.firebase.firestore.PropertyName
 
@@ -24,6 +25,7 @@ import java.util.UUID
  */
 open class IncomeCategoryObject(
 
+    @PrimaryKey
     var id: String = UUID.randomUUID().toString(),
 
     var walletID: String = "",

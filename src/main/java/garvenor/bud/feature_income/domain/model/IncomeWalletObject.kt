@@ -7,6 +7,7 @@ import garvenor.bud.common.domain.model.Symbol
 import garvenor.bud.common.domain.model.WalletType
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmModel
+import io.realm.annotations.PrimaryKey
 import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
@@ -28,6 +29,7 @@ open class IncomeWalletObject(
     isLocked: Boolean = false,
     displayMode: String = DisplayMode.FULL.value,
 ) : RealmModel {
+    @PrimaryKey
     var id: String = id
     var name: String = name
     var type: String = type

@@ -26,6 +26,8 @@ import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.feature_init.presentation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.feedback.RemoteFeedbackCounterRepository
+import garvenor.bud.common.domain.model.FeedbackCounter
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
@@ -66,6 +68,8 @@ class ExpenseSaveTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
                 val walletId = UUID.randomUUID().toString()
+                val counter = RemoteFeedbackCounterRepository(RealmRepository(FeedbackCounter::class.java))
+                val counted = counter.getFeedbackCounter("NumberOfTransactions")?.count ?: 0
                 val model = screen(activity, "add", walletId)
                 model.mutableState.value.apply { setWalletID(walletId); spendCategoryIdentifiers = listOf("food"); spendCategoryNames = listOf("Food") }
                 model.onSelectionChanged(0)
@@ -77,6 +81,11 @@ class ExpenseSaveTest {
                 assertEquals(12.5, saved.amount, 0.001)
                 assertEquals("food", saved.categoryID)
                 assertEquals("Food", saved.categoryName)
+                // A second expense: the count behind the feedback prompt (job 57) takes in both.
+                AmountChangeHandler(model).invoke(TextFieldValue("3"))
+                AddEditExpenseScreenKt.saveExpense(model, nav(activity)) {}
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(counted + 2, counter.getFeedbackCounter("NumberOfTransactions")!!.count)
             }
         }
     }
