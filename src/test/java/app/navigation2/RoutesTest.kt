@@ -28,8 +28,37 @@ import garvenor.bud.feature_expenses.domain.model.SpendCategory
 import garvenor.bud.feature_expenses.domain.model.asBudgetWalletObject
 import garvenor.bud.feature_expenses.domain.model.asSpendCategoryObject
 import garvenor.bud.feature_init.presentation.MainActivity
+import garvenor.bud.common.presentation.home.HomeViewModel
+import garvenor.bud.common.presentation.web_view.WebViewModel
+import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel
+import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel
+import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel
+import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel
+import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel
+import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel
+import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel
+import garvenor.bud.feature_income.presentation.home_income.IncomeViewModel
+import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel
+import garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel
+import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel
+import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel
+import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel
+import garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel
+import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel
+import garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel
+import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel
+import garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel
+import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel
+import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel
+import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel
+import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel
+import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel
+import garvenor.bud.feature_settings.presentation.organise_wallets.OrganiseWalletsViewModel
+import garvenor.bud.feature_settings.presentation.passcode_settings.PasscodeSettingsViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +66,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
 
-/** Issue 11: each route of NavRoute is registered, and its destination composes its screen. */
+/** Issue 11: each route of NavRoute is registered, and its destination composes its screen: the screen's own ViewModel is in
+ *  the destination's store, or (welcome, which has none, and the auth modes, which share one) the screen's own title shows. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class RoutesTest(private val route: String) {
     @get:Rule
@@ -118,12 +148,18 @@ class RoutesTest(private val route: String) {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
         val start = controllers(compose.activity).single()
         if (route in SIGNED_IN) signIn()
+        var host = start
         if (route in MAIN) {
             open(start, "home")
             if (route == "link_account") signUp()
-            open(controllers(start.currentBackStackEntry!!).single(), withArguments(route))
-            if (route == "link_account") compose.runOnUiThread { FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null }
-        } else open(start, withArguments(route))
+            host = controllers(start.currentBackStackEntry!!).single()
+        }
+        open(host, withArguments(route))
+        val screen = (START + MAIN).getValue(route)
+        val store = host.currentBackStackEntry!!.viewModelStore
+        if (screen is Class<*>) assertTrue(route, store.keys().any { screen.isInstance(store[it]) })
+        else assertTrue(route, compose.onAllNodesWithText(screen as String).fetchSemanticsNodes().isNotEmpty())
+        if (route == "link_account") compose.runOnUiThread { FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null }
     }
 
     companion object {
@@ -131,45 +167,47 @@ class RoutesTest(private val route: String) {
             "onboarding_income", "onboarding_expenses", "premium?premiumMode=PREMIUM_UNLOCKED&sourceScreen=", "unlock_budgets",
             "add_edit_expense?walletCardState=&addEditMode=add&transactionID=&walletID=", "add_edit_income?addEditMode=add&transactionID=&categoryID=",
             "sybelia?walletCardState=&addEditMode=add&transactionID=&walletID=", "my_income", "budget?walletCardState=")
-        val MAIN = listOf(
-            "budget?walletCardState=",
-            "expenses",
-            "income",
-            "profile",
-            "add_edit_expense?walletCardState=&addEditMode=add&transactionID=&walletID=",
-            "add_edit_income?addEditMode=add&transactionID=&categoryID=",
-            "sybelia?walletCardState=&addEditMode=add&transactionID=&walletID=",
-            "wallet_transaction?walletCardState=",
-            "expense_summary_details?timePeriod=",
-            "income_summary_details?timePeriod=",
-            "my_income",
-            "tax_deductible_expenses?timePeriod=",
-            "organise_wallets",
-            "link_account",
-            "set_profile_theme?addEditMode=edit",
-            "passcode_settings?passcodeMode=set&passcode=",
+        /** Route (main tab host, then start graph) -> what only its screen makes: its ViewModel, or a text key. */
+        val MAIN = mapOf<String, Any>(
+            "budget?walletCardState=" to BudgetViewModel::class.java,
+            "expenses" to ExpensesViewModel::class.java,
+            "income" to IncomeViewModel::class.java,
+            "profile" to ProfileViewModel::class.java,
+            "add_edit_expense?walletCardState=&addEditMode=add&transactionID=&walletID=" to AddEditExpenseViewModel::class.java,
+            "add_edit_income?addEditMode=add&transactionID=&categoryID=" to CalnoTixViewModel::class.java,
+            "sybelia?walletCardState=&addEditMode=add&transactionID=&walletID=" to TopUpViewModel::class.java,
+            "wallet_transaction?walletCardState=" to WalletTransactionViewModel::class.java,
+            "expense_summary_details?timePeriod=" to ExpenseSummaryDetailsViewModel::class.java,
+            "income_summary_details?timePeriod=" to IncomeSummaryDetailsViewModel::class.java,
+            "my_income" to MyIncomeScreenViewModel::class.java,
+            "tax_deductible_expenses?timePeriod=" to PelbeTroExpensesViewModel::class.java,
+            "organise_wallets" to OrganiseWalletsViewModel::class.java,
+            "link_account" to UIText.linkAccountTitle.key,
+            "set_profile_theme?addEditMode=edit" to OnboardingSetProfileThemeViewModel::class.java,
+            "passcode_settings?passcodeMode=set&passcode=" to PasscodeSettingsViewModel::class.java,
+        )
+        val START = mapOf<String, Any>(
+            "welcome" to UIText.TXT00904.key,
+            "register" to UIText.registerTitle.key,
+            "login" to UIText.loginTitle.key,
+            "hard_upgrade" to HardUpgradeViewModel::class.java,
+            "enter_passcode" to EnterPasscodeViewModel::class.java,
+            "help_support?link=FAQ" to WebViewModel::class.java,
+            "set_username" to SetUsernameViewModel::class.java,
+            "onboarding_set_profile_theme?addEditMode=add" to OnboardingSetProfileThemeViewModel::class.java,
+            "tracking_cycle" to OnboardingTrackingCycleViewModel::class.java,
+            "cash_account" to CashAccountScreenViewModel::class.java,
+            "onboarding_income" to OnboardingIncomeViewModel::class.java,
+            "onboarding_expenses" to OnboardingExpensesViewModel::class.java,
+            "premium?premiumMode=PREMIUM_UNLOCKED&sourceScreen=" to PremiumScreenViewModel::class.java,
+            "unlock_budgets" to SyraRelScreenViewModel::class.java,
+            "budget_wallet_settings?addEditMode=add&walletID=&templateID=&sourceScreen=" to BudgetWalletSettingsViewModel::class.java,
+            "category_settings?categorySettingsMode=SPEND_CATEGORY_SETTINGS&addEditMode=add&isAddingTemporarily=false&theme=&wallet=&walletType=&category=" to CategorySettingsViewModel::class.java,
+            "home" to HomeViewModel::class.java,
         )
 
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-        fun routes() = (listOf(
-            "welcome",
-            "register",
-            "login",
-            "hard_upgrade",
-            "enter_passcode",
-            "help_support?link=FAQ",
-            "set_username",
-            "onboarding_set_profile_theme?addEditMode=add",
-            "tracking_cycle",
-            "cash_account",
-            "onboarding_income",
-            "onboarding_expenses",
-            "premium?premiumMode=PREMIUM_UNLOCKED&sourceScreen=",
-            "unlock_budgets",
-            "budget_wallet_settings?addEditMode=add&walletID=&templateID=&sourceScreen=",
-            "category_settings?categorySettingsMode=SPEND_CATEGORY_SETTINGS&addEditMode=add&isAddingTemporarily=false&theme=&wallet=&walletType=&category=",
-            "home",
-        ) + MAIN).map { arrayOf<Any>(it) }
+        fun routes() = (START + MAIN).keys.map { arrayOf<Any>(it) }
     }
 }
