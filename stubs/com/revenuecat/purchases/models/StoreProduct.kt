@@ -6,5 +6,5 @@ class StoreProduct(
     val price: String,
 )
 
-// Never made here: no purchase completes.
+// Made here only when a test lets a purchase complete (Purchases.completePurchasesForTesting).
 class StoreTransaction
