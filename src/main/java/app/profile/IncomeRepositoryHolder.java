@@ -18,12 +18,12 @@ public final class IncomeRepositoryHolder {
    }
 
    /**
-    * Every transaction of the local source (its task completes as soon as it runs); empty when the
-    * load fails.
+    * Every transaction of the local Realm store, where saves and the start-up sync put them (its task
+    * completes as soon as it runs); empty when the load fails.
     */
    public List<Transaction> getAll() {
       final List<Transaction> all = new ArrayList<>();
-      incomeRepository.primarySource.getAllTransactions().subscribe(transactions -> {
+      incomeRepository.secondarySource.getAllTransactions().subscribe(transactions -> {
          all.addAll(transactions);
          return Unit.INSTANCE;
       }, error -> Unit.INSTANCE);

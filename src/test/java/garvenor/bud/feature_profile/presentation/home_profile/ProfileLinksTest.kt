@@ -1,5 +1,6 @@
 package garvenor.bud.feature_profile.presentation.home_profile
 
+import android.content.Intent
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,13 +16,18 @@ import androidx.test.core.app.ApplicationProvider
 import app.emoji2.UIText
 import app.firestore.RealmRepository
 import app.info.AppLink
+import app.wallet.sync.TransactionRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
+import garvenor.bud.common.domain.model.Transaction
+import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
 import garvenor.bud.common.presentation.web_view.WebViewModel
 import garvenor.bud.feature_init.presentation.MainActivity
+import java.io.File
+import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,13 +58,13 @@ class ProfileLinksTest {
         }
     }
 
-    /** Opens the profile tab for a signed-in free user; returns the app's and the tabs' controllers. */
-    private fun openProfile(): List<NavController> {
+    /** Opens the profile tab for a signed-in free (or, with the flags a purchase sets, premium) user; returns the app's and the tabs' controllers. */
+    private fun openProfile(premium: Boolean = false): List<NavController> {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
         val start = controllers(compose.activity).single()
         compose.runOnUiThread {
             val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
-            LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann")).execute({}, {})
+            LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann", isPremiumUser = premium, hasUnlockedProPremium = premium)).execute({}, {})
             // As the start-up does for a signed-in user (the store stand-in answers unpaid).
             Purchases.configure(PurchasesConfiguration.Builder(compose.activity, "test_api_key").appUserID(uid).build())
             start.navigate("home")
@@ -87,6 +93,24 @@ class ProfileLinksTest {
         assertTrue(route(controllers)!!.startsWith("premium"))
         assertNull(shadowOf(compose.activity).nextStartedActivity)
         assertNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity)
+    }
+
+    /** Job 47: a premium user's export writes every stored transaction to the CSV file and offers it to share. */
+    @Test
+    fun exportWritesTheCsvAndSharesItForAPremiumUser() {
+        val store = TransactionRepository(RealmRepository(TransactionObject::class.java))
+        val expense = Transaction(amount = 3.0, walletID = UUID.randomUUID().toString(), categoryID = "food", categoryName = "Lunch")
+        store.insertTransaction(expense).execute({}, { throw AssertionError(it) })
+        openProfile(premium = true)
+        tapRow("TXT00307")
+        val lines = File(compose.activity.filesDir, "Budget Tracker Transactions.csv").readLines()
+        val stored = store.getPendingTransactions().size
+        store.saveTransactions(listOf(expense)).execute({}, {}) // the Realm store's delete
+        assertEquals("ID,CATEGORY NAME,NOTE,AMOUNT,CURRENCY,DATE,TYPE", lines.first())
+        assertEquals(stored + 1, lines.size) // the header and one row per stored transaction
+        assertTrue(lines.any { it.startsWith("${expense.id},Lunch,") })
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
     }
 
     /** Jobs 50 and 51: FAQ, About, Terms, Privacy and Rate (the store page, a link with its own query) each open the web view on their own page. */
