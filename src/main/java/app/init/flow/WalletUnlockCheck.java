@@ -26,7 +26,7 @@ public final class WalletUnlockCheck extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        List wallets = viewModel.preferences.findUnlockedWallet.walletStore.primarySource.getAllWallets();
+        List wallets = viewModel.preferences.findUnlockedWallet.walletStore.secondarySource.getAllWallets();
         int unlockedCount = 0;
         // Both branches count unlocked wallets; an empty collection skips the loop and leaves the
         // count at 0.

@@ -1,0 +1,107 @@
+package app.init.flow
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.expenses.category.BudgetCategoryRepository
+import app.expenses.category.SpendCategoryRepository2
+import app.firestore.RealmRepository
+import app.settings.passcode.LocalSettingsRepository
+import app.wallet.data.BudgetWalletRepositoryImpl
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import garvenor.bud.common.domain.model.LocalAppSettings
+import garvenor.bud.common.domain.model.User
+import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.feature_expenses.domain.model.BudgetCategory
+import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet
+import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
+import garvenor.bud.feature_expenses.domain.model.SpendCategory
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
+import garvenor.bud.feature_init.presentation.MainActivity
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import user.auth.LocalUserRepository
+import java.time.ZonedDateTime
+
+/** §3 start-up premium checks: an ended free trial with no store entitlement locks premium and routes to unlock_budgets. */
+@RunWith(AndroidJUnit4::class)
+class PremiumExpiryTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
+    private val categories = BudgetCategoryRepository(RealmRepository(BudgetCategoryObject::class.java))
+    private val spends = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java))
+    private val added = mutableListOf<BudgetWallet>()
+
+    @After
+    fun signOut() {
+        added.forEach { w -> wallets.deleteWallet(w.id).execute({}, {})
+            categories.removeCategories(categories.findCategoriesByName(w.id).map { it.id }.toTypedArray(), w.id).execute({}, {})
+            spends.removeSpendCategories(spends.findSpendCategoriesByName(w.id).map { it.id }.toTypedArray(), w.id).execute({}, {}) }
+        FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
+    }
+
+    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
+    private fun controllers(owner: LifecycleOwner): List<NavController> {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
+            .get(owner.lifecycle) as Iterable<*>
+        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
+            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
+                ?.also { it.isAccessible = true }?.get(observer) as NavController?
+        }
+    }
+
+    /** As LaunchTest, but the free trial ended yesterday; [walletCount] unlocked wallets, each with a category and a spend category. */
+    private fun launch(premium: Boolean, walletCount: Int): Pair<String, String> {
+        val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
+        val trialEnd = ZonedDateTime.now().minusDays(1)
+        LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann", theme = "ocean", isPremiumUser = premium, freePremiumEndDate = trialEnd)).execute({}, {})
+        val remote = FirebaseFirestore.getInstance()
+        remote.document("users/$uid").set(mapOf("id" to uid, "username" to "ann", "theme" to "ocean", "isPremiumUser" to premium, "freePremiumEndDate" to trialEnd.toInstant().toEpochMilli()))
+        listOf(OnboardingStep.SET_USERNAME, OnboardingStep.ACCEPT_FREE_PREMIUM, OnboardingStep.SET_PROFILE_THEME, OnboardingStep.SET_TRACKING_CYCLE,
+            OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME, OnboardingStep.SET_EXPENSES)
+            .forEach { remote.document("users/$uid/onboarding/${it.value}").set(mapOf("value" to true)) }
+        LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java)).saveSettings(LocalAppSettings("passcode", "", -1L)).execute({}, {})
+        repeat(walletCount) {
+            val wallet = BudgetWallet(ownerID = uid).also { added += it }
+            wallets.addWallet(wallet).execute({}, {})
+            categories.addCategory(BudgetCategory(walletID = wallet.id)).execute({}, {}); spends.addSpendCategory(SpendCategory(walletID = wallet.id)).execute({}, {})
+        }
+        lateinit var route: String
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) {
+                scenario.onActivity { route = controllers(it).first().currentBackStackEntry?.destination?.route ?: "" }
+                route == "home" || route == "unlock_budgets"
+            }
+        }
+        return uid to route
+    }
+
+    @Test
+    fun anEndedTrialLocksPremiumAndOpensUnlockBudgets() {
+        val (uid, route) = launch(premium = true, walletCount = 2)
+        assertEquals("unlock_budgets", route)
+        val stored = RealmRepository(UserObject::class.java).findById(uid)!!
+        assertEquals(listOf(false, "raven"), listOf(stored.isPremiumUser, stored.theme))
+        val locks = added.flatMap { w -> listOf(wallets.getWalletById(w.id)!!.isLocked,
+            categories.findCategoriesByName(w.id).single().isLocked, spends.findSpendCategoriesByName(w.id).single().isLocked) }
+        assertEquals(List(6) { true }, locks)
+    }
+
+    /** WalletUnlockCheck: a free user's single unlocked budget is allowed, so the launch goes home and locks nothing. */
+    @Test
+    fun aFreeUserWithOneUnlockedBudgetLandsOnHome() {
+        assertEquals("home", launch(premium = false, walletCount = 1).second)
+        assertEquals(false, wallets.getWalletById(added.single().id)!!.isLocked)
+    }
+}
