@@ -75,8 +75,9 @@ public final class LocalCurrencyExchangeRepository implements CurrencySource {
             realm.sharedRealm.beginTransaction();
             try {
                 // Clearing and commit share one transaction, so a failure leaves the previous rows
-                // in place after the cancel.
-                realm.deleteAll();
+                // in place after the cancel. Only the rates go: the rest of the default Realm (user,
+                // settings, the fetch date just saved) stays.
+                source.realm.where(USDCurrencyValueObject.class).findAll().deleteAllFromRealm();
                 realm.checkIfValid();
                 realm.sharedRealm.commitTransaction();
             } catch (Throwable e) {
