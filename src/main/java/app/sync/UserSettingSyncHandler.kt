@@ -31,11 +31,13 @@ class UserSettingSyncHandler(
                     )
                 }
                 garvenor.bud.common.domain.model.UserSetting.TRACKING_CYCLE -> {
-                    // A missing or non-string value is stored as an empty string. Unlike the
-                    // wallet order, a failure here is not wrapped.
-                    parent.walletRepo.primarySource.setUserSettingValue(
-                        garvenor.bud.common.domain.model.UserSetting.TRACKING_CYCLE,
-                        entry[setting.value] as? String ?: ""
+                    // A missing or non-string value is stored as an empty string. As for the wallet
+                    // order, ignoreFailure runs the save task (a task does nothing until subscribed).
+                    ignoreFailure(
+                        parent.walletRepo.primarySource.setUserSettingValue(
+                            garvenor.bud.common.domain.model.UserSetting.TRACKING_CYCLE,
+                            entry[setting.value] as? String ?: ""
+                        )
                     )
                 }
                 else -> {}

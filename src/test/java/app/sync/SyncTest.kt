@@ -9,6 +9,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.firestore.FirestoreDataSource
 import app.firestore.RealmRepository
+import app.settings.UserSettingsRepository
 import app.wallet.data.BudgetWalletRepositoryImpl
 import app.wallet.data.WalletRepositoryImpl
 import app.wallet.sync.FirestoreTransactionRepository
@@ -17,6 +18,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
+import garvenor.bud.common.domain.model.UserSetting
+import garvenor.bud.common.domain.model.UserSettingsObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_init.presentation.MainActivity
@@ -24,6 +27,7 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import onboarding2.TrackingCycle
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
@@ -88,10 +92,12 @@ class SyncTest {
         }
     }
 
-    /** Once the app runs, an expense another device adds and then deletes is added to and removed from Realm by the listener. */
+    /** Once the app runs, an expense another device adds and then deletes, and a tracking cycle it sets, reach Realm through the listeners. */
     @Test
-    fun aRemoteTransactionChangeIsAppliedLocally() {
+    fun remoteChangesAreAppliedLocally() {
         val (wallet, expense) = remoteAccount()
+        val localSettings = RealmRepository(UserSettingsObject::class.java)
+        localSettings.saveObject(UserSettingsObject(UserSetting.TRACKING_CYCLE.value, TrackingCycle.MONTHLY.label))
         ActivityScenario.launch(MainActivity::class.java).use {
             settle { localTransactions.findTransactionById(expense.id) != null }
             val later = Transaction(amount = 7.0, walletID = wallet.id, categoryID = "rent").also { transactions += it.id }
@@ -99,6 +105,8 @@ class SyncTest {
             settle { localTransactions.findTransactionById(later.id) != null }
             FirebaseFirestore.getInstance().document("wallets/${wallet.id}/transactions/${later.id}").delete()
             settle { localTransactions.findTransactionById(later.id) == null }
+            UserSettingsRepository(FirestoreDataSource()).setUserSettingValue(UserSetting.TRACKING_CYCLE, TrackingCycle.YEARLY.label).execute({}, { throw AssertionError(it) })
+            settle { localSettings.findById(UserSetting.TRACKING_CYCLE.value)?.value == TrackingCycle.YEARLY.label }
         }
     }
 }
