@@ -314,10 +314,10 @@ abstract class Category {
         val month = cycleDate.monthValue
         val day = cycleDate.dayOfMonth
 
-        // Both month and day must compare. A cycle month earlier than fromDate's month with a
-        // larger day counts as passed, and so does a later month with a smaller day.
+        // A later month, or the same month with a later day, is still to come this year (a
+        // cycle on 1 December from 16 June falls this December).
         val isDateNotPassedInYear =
-            cycleDate.month >= fromDate.month && cycleDate.dayOfMonth > fromDate.dayOfMonth
+            cycleDate.month > fromDate.month || cycleDate.month == fromDate.month && cycleDate.dayOfMonth > fromDate.dayOfMonth
         val isDaySameAsToday = cycleDate.month == fromDate.month && cycleDate.dayOfMonth == fromDate.dayOfMonth
 
         val year =

@@ -1,0 +1,127 @@
+package app.sync
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.expenses.category.SpendCategoryRepository2
+import app.firestore.RealmRepository
+import app.settings.passcode.LocalSettingsRepository
+import app.wallet.sync.TransactionRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import dates.dateOf
+import garvenor.bud.common.domain.model.CycleType
+import garvenor.bud.common.domain.model.LocalAppSettings
+import garvenor.bud.common.domain.model.TransactionObject
+import garvenor.bud.common.domain.model.TransactionType
+import garvenor.bud.common.domain.model.User
+import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.feature_expenses.domain.model.SpendCategory
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
+import garvenor.bud.feature_income.domain.model.IncomeCategory
+import garvenor.bud.feature_income.domain.model.IncomeCategoryObject
+import garvenor.bud.feature_init.presentation.MainActivity
+import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
+import income.sync.IncomeCategoryRepository2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import user.auth.LocalUserRepository
+import java.time.LocalDate
+import java.time.ZonedDateTime
+import java.util.UUID
+
+/** §2 recurring transactions: each start-up sync creates the repeating bills and salaries owed up to today, once. */
+@RunWith(AndroidJUnit4::class)
+class RecurringTransactionsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val today = LocalDate.now()
+    private val transactions = TransactionRepository(RealmRepository(TransactionObject::class.java))
+    private val spendCategories = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java))
+    private val incomeCategories = IncomeCategoryRepository2(RealmRepository(IncomeCategoryObject::class.java))
+    private fun at(date: LocalDate): ZonedDateTime = dateOf(date.year, date.monthValue, date.dayOfMonth)
+
+    // A monthly bill due on the 1st, last generated up to the 1st three months ago: the 1st of the last three months is owed.
+    private val bill = SpendCategory(walletID = UUID.randomUUID().toString(), name = "Rent", amount = 50.0, isRecurring = true,
+        cycle = CycleType.MONTH, cycleDate = at(today.withDayOfMonth(1)), startDate = at(today.minusMonths(4)),
+        dateSinceLastCreatedPastTransactions = at(today.minusMonths(3).withDayOfMonth(2)))
+    // A yearly salary due on 1 February, last generated on 20 January last year: 1 February last year is owed, and this year's once passed.
+    private val salary = IncomeCategory(walletID = UUID.randomUUID().toString(), name = "Bonus", amount = 900.0, cycle = CycleType.YEAR,
+        cycleDate = at(LocalDate.of(today.year - 1, 2, 1)), startDate = at(LocalDate.of(today.year - 1, 1, 1)),
+        dateSinceLastCreatedPastTransactions = at(LocalDate.of(today.year - 1, 1, 20)))
+
+    /** The Firestore documents of [collection] in each wallet. */
+    private fun remote(vararg walletIDs: String, collection: String = "transactions") =
+        walletIDs.map { FirebaseFirestore.getInstance().collection("wallets/$it/$collection").get().result.documents }
+
+    @After
+    fun cleanUp() {
+        (remote(bill.walletID, salary.walletID) + remote(bill.walletID, salary.walletID, collection = "spend_categories") +
+            remote(salary.walletID, collection = "income_categories")).flatten().forEach { it.reference.delete() }
+        transactions.deleteTransactions(transactions.getTransactionsByAccount(bill.walletID) + transactions.getTransactionsByAccount(salary.walletID)).execute({}, {})
+        spendCategories.removeSpendCategories(spendCategories.findSpendCategoriesByName(bill.walletID).map { it.id }.toTypedArray(), bill.walletID).execute({}, {})
+        incomeCategories.removeCategories(arrayOf(salary.id), salary.walletID).execute({}, {})
+        FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
+    }
+
+    /** The nav controllers whose hosts were composed under [owner] (as LaunchTest finds them). */
+    private fun controllers(owner: LifecycleOwner): List<NavController> {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
+            .get(owner.lifecycle) as Iterable<*>
+        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
+            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
+                ?.also { it.isAccessible = true }?.get(observer) as NavController?
+        }
+    }
+
+    /** Starts the app and waits until the start chain (and its sync) has brought it to home. */
+    private fun launch() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        lateinit var start: NavController
+        compose.waitUntil(10_000) {
+            scenario.onActivity { start = controllers(it).first() }
+            start.currentBackStackEntry?.destination?.route == "home"
+        }
+    }
+
+    /** The stored transactions of [walletID] as (type, amount, date). */
+    private fun stored(walletID: String) = transactions.getTransactionsByAccount(walletID)
+        .map { Triple(it.type, it.amount, it.date.toLocalDate()) }.sortedBy { it.third }
+
+    @Test
+    fun startUpCreatesTheOwedBillsAndSalariesOnce() {
+        // A signed-in user with a profile, a free trial and onboarding done lands on home (as in LaunchTest).
+        val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
+        val trialEnd = ZonedDateTime.now().plusDays(7)
+        LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann", freePremiumEndDate = trialEnd)).execute({}, {})
+        val remote = FirebaseFirestore.getInstance()
+        remote.document("users/$uid").set(mapOf("id" to uid, "username" to "ann", "freePremiumEndDate" to trialEnd.toInstant().toEpochMilli()))
+        listOf(OnboardingStep.SET_USERNAME, OnboardingStep.ACCEPT_FREE_PREMIUM, OnboardingStep.SET_PROFILE_THEME, OnboardingStep.SET_TRACKING_CYCLE,
+            OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME, OnboardingStep.SET_EXPENSES)
+            .forEach { remote.document("users/$uid/onboarding/${it.value}").set(mapOf("value" to true)) }
+        LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java)).saveSettings(LocalAppSettings("passcode", "", -1L)).execute({}, {})
+        spendCategories.addSpendCategory(bill).execute({}, {})
+        incomeCategories.saveCategories(listOf(salary)).execute({}, {})
+
+        launch()
+        val bills = (2 downTo 0).map { Triple(TransactionType.RECURRING_SPEND, 50.0, today.minusMonths(it.toLong()).withDayOfMonth(1)) }
+        val salaries = listOf(LocalDate.of(today.year - 1, 2, 1), LocalDate.of(today.year, 2, 1)).filter { it <= today }
+            .map { Triple(TransactionType.SALARY, 900.0, it) }
+        assertEquals(bills, stored(bill.walletID))
+        assertEquals(salaries, stored(salary.walletID))
+        // Both categories now count from tomorrow.
+        assertEquals(today.plusDays(1), spendCategories.findSpendCategoriesByName(bill.walletID).single().dateSinceLastCreatedPastTransactions.toLocalDate())
+        assertEquals(today.plusDays(1), incomeCategories.getCategory(salary.id)!!.dateSinceLastCreatedPastTransactions.toLocalDate())
+
+        launch()
+        assertEquals(bills, stored(bill.walletID))
+        assertEquals(salaries, stored(salary.walletID))
+        assertEquals(listOf(bills.size, salaries.size), remote(bill.walletID, salary.walletID).map { it.size })
+    }
+}
