@@ -450,6 +450,8 @@ public final class AlertDialogKt {
             // Closes the row before the trailing spacer is placed in the column.
             e.j_2.a(composerP);
             companion2.VerticalSpacer(30, composerP, 54);
+            // Closes the column (card) after its trailing spacer.
+            e.j_2.a(composerP);
         }
         ScopeUpdateScope recomposeScope = composerP.endRestartGroup();
         if (recomposeScope != null) {
