@@ -1,17 +1,27 @@
 package app.sync
 
+import android.net.Uri
+import android.widget.DatePicker
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.expenses.category.SpendCategoryRepository2
+import app.emoji2.UIText
 import app.firestore.RealmRepository
+import app.icon.SettingType
+import app.settings.category.CategoryDateSetListener
+import app.settings.category.OnBackAction
 import app.settings.passcode.LocalSettingsRepository
 import app.wallet.sync.TransactionRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.Gson
 import dates.dateOf
 import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.LocalAppSettings
@@ -19,21 +29,27 @@ import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.SpendCategory
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
+import garvenor.bud.feature_expenses.domain.model.asBudgetWalletObject
 import garvenor.bud.feature_income.domain.model.IncomeCategory
 import garvenor.bud.feature_income.domain.model.IncomeCategoryObject
 import garvenor.bud.feature_init.presentation.MainActivity
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
+import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel
 import income.sync.IncomeCategoryRepository2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import java.time.LocalDate
 import java.time.ZonedDateTime
+import java.util.Calendar
+import java.util.Locale
 import java.util.UUID
 
 /** §2 recurring transactions: each start-up sync creates the repeating bills and salaries owed up to today, once. */
@@ -123,5 +139,36 @@ class RecurringTransactionsTest {
         assertEquals(bills, stored(bill.walletID))
         assertEquals(salaries, stored(salary.walletID))
         assertEquals(listOf(bills.size, salaries.size), remote(bill.walletID, salary.walletID).map { it.size })
+    }
+
+    /** Job 27: a repeating bill added with a past start date asks to create its past transactions; confirming stores one per cycle. */
+    @Test
+    fun confirmingTheAlertBackFillsOneBillPerMonth() {
+        val wallet = BudgetWallet(id = bill.walletID) // the bill's wallet, which the clean-up clears
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var start: NavController
+            compose.waitUntil(10_000) { scenario.onActivity { start = controllers(it).first() }; start.currentBackStackEntry?.destination?.route == "welcome" }
+            scenario.onActivity {
+                start.navigate("category_settings?categorySettingsMode=REPEATING_CATEGORY_SETTINGS&addEditMode=add&isAddingTemporarily=false" +
+                    "&theme=COOL&wallet=${Uri.encode(Gson().toJson(wallet.asBudgetWalletObject()))}&walletType=${wallet.type}&category=")
+            }
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val model = ViewModelProvider(start.currentBackStackEntry!!)[CategorySettingsViewModel::class.java]
+                // The start date picked on the screen's date picker: 15 January last year.
+                CategoryDateSetListener(Calendar.getInstance(), SettingType.START_DATE, model).onDateSet(DatePicker(activity), today.year - 1, 0, 15)
+                OnBackAction(model, start).invoke()
+            }
+            compose.onNodeWithText(UIText.confirmLabel.key.uppercase(Locale.ROOT)).performClick()
+            compose.waitForIdle()
+        }
+        val dates = transactions.getTransactionsByAccount(wallet.id).onEach { assertEquals(TransactionType.RECURRING_SPEND, it.type) }
+            .map { it.date.toLocalDate() }.sorted()
+        // One bill a month from the start, on its day, up to today.
+        val first = LocalDate.of(today.year - 1, 1, 15)
+        assertEquals(dates.indices.map { first.plusMonths(it.toLong()) }, dates)
+        assertTrue(dates.size >= 12 && dates.last() <= today)
+        val saved = spendCategories.findSpendCategoriesByName(wallet.id).single()
+        assertEquals(today.plusDays(1), saved.dateSinceLastCreatedPastTransactions.toLocalDate())
     }
 }
