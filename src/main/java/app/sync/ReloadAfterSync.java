@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clearing both caches before startSync keeps new listener events from mixing with stale cached
- * rows.
+ * The owed repeating bills and salaries are created before startSync registers the listeners.
  */
 public final class ReloadAfterSync extends Lambda implements Function1 {
     public final Task.Emitter<Unit, AppError> $emitter;

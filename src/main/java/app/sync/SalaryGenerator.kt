@@ -34,7 +34,7 @@ class SalaryGenerator(
                     walletID = category.walletID,
                     categoryID = category.id,
                     categoryName = category.name,
-                    isExcluded = false,
+                    isExpense = false,
                     overrideAutomaticTracking = category.trackAutomatically,
                     symbol = category.symbol,
                     theme = category.theme

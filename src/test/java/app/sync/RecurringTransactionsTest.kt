@@ -131,6 +131,7 @@ class RecurringTransactionsTest {
             .map { Triple(TransactionType.SALARY, 900.0, it) }
         assertEquals(bills, stored(bill.walletID))
         assertEquals(salaries, stored(salary.walletID))
+        assertTrue(transactions.getTransactionsByAccount(salary.walletID).none { it.isExpense })
         // Both categories now count from tomorrow.
         assertEquals(today.plusDays(1), spendCategories.findSpendCategoriesByName(bill.walletID).single().dateSinceLastCreatedPastTransactions.toLocalDate())
         assertEquals(today.plusDays(1), incomeCategories.getCategory(salary.id)!!.dateSinceLastCreatedPastTransactions.toLocalDate())
