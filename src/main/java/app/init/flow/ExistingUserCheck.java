@@ -25,8 +25,8 @@ public final class ExistingUserCheck extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Emitter emitter = (Emitter) obj;
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-        // The passcode prompt applies when lastSyncTime is zero or more and the passcode has not
-        // been entered yet; a negative time skips it.
+        // The passcode prompt applies when a passcode is stored (zero or more) and it has not
+        // been entered yet; a negative value (-1, none set) skips it.
         if (((this.this$0.preferences.managePasscode.getStoredPasscode() < 0 ? 0 : 1) != 0) && !this.this$0.hasEnteredPasscode) {
             Task create = new Task<>(new PasscodeInitStep(this.this$0));
             Emitter emitter2 = emitter;
