@@ -2,10 +2,7 @@ package onboarding2
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
 import app.firestore.RealmRepository
@@ -22,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Job 11: the chosen tracking cycle is saved as the user's setting, the step is completed, and the next step (income) opens. */
 @RunWith(AndroidJUnit4::class)
@@ -31,16 +29,6 @@ class TrackingCycleTest {
 
     @After
     fun signOut() = compose.runOnUiThread { FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
-    }
 
     @Test
     fun aChosenCycleIsSavedAndTheNextStepOpens() {

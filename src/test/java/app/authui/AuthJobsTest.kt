@@ -7,8 +7,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -29,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import java.util.UUID
+import garvenor.bud.controllers
 
 /** Jobs 3, 5, 6 and 7: continue anonymously, log in, reset a forgotten password, link an anonymous account. */
 @RunWith(AndroidJUnit4::class)
@@ -40,16 +39,6 @@ class AuthJobsTest {
 
     @After
     fun signOut() = compose.runOnUiThread { auth.signOut(); LocalUserRepository.currentUser = null }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
-    }
 
     private fun welcome(): NavController {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }

@@ -2,8 +2,6 @@ package app.navigation2
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import android.net.Uri
 import app.emoji2.UIText
@@ -65,6 +63,7 @@ import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
+import garvenor.bud.controllers
 
 /** Issue 11: each route of NavRoute is registered, and its destination composes its screen: the screen's own ViewModel is in
  *  the destination's store, or (welcome, which has none, and the auth modes, which share one) the screen's own title shows. */
@@ -72,16 +71,6 @@ import wallet.settings.LocalWalletOrderSettings
 class RoutesTest(private val route: String) {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
-    }
 
     private fun open(controller: NavController, route: String) {
         compose.runOnUiThread { controller.navigate(route) }

@@ -4,9 +4,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import app.emoji2.UIText
 import app.expenses.category.BudgetCategoryRepository
 import app.expenses.category.SpendCategoryRepository2
@@ -38,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Job 52: a Pro purchase the store completes makes the user premium, unlocks the locked budget and leaves the premium screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,16 +56,6 @@ class PremiumPurchaseSuccessTest {
         wallets.deleteWallet(wallet.id).execute({}, {}); categories.removeCategories(arrayOf(category.id), wallet.id).execute({}, {})
         spends.removeSpendCategories(arrayOf(spend.id), wallet.id).execute({}, {})
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (as RoutesTest finds them). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     @Test

@@ -4,10 +4,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
 import app.emoji2.UIText
 import app.firestore.RealmRepository
 import app.profile.home.ProfileScreenKt
@@ -34,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Job 52: buying Pro on the premium screen with the unpaid store leaves the user free and the screen open. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,16 +42,6 @@ class PremiumPurchaseUnpaidTest {
     @After
     fun signOut() = compose.runOnUiThread {
         Purchases.setOfferingsForTesting(null); FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (as RoutesTest finds them). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     @Test

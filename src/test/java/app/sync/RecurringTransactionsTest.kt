@@ -6,8 +6,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -51,6 +49,7 @@ import java.time.ZonedDateTime
 import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
+import garvenor.bud.controllers
 
 /** §2 recurring transactions: each start-up sync creates the repeating bills and salaries owed up to today, once. */
 @RunWith(AndroidJUnit4::class)
@@ -85,16 +84,6 @@ class RecurringTransactionsTest {
         spendCategories.removeSpendCategories(spendCategories.findSpendCategoriesByName(bill.walletID).map { it.id }.toTypedArray(), bill.walletID).execute({}, {})
         incomeCategories.removeCategories(arrayOf(salary.id), salary.walletID).execute({}, {})
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (as LaunchTest finds them). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     /** Starts the app and waits until the start chain (and its sync) has brought it to home. */

@@ -2,8 +2,6 @@ package app.sync
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -30,6 +28,7 @@ import org.junit.runner.RunWith
 import onboarding2.TrackingCycle
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Sync (§2): remote data reaches the local Realm stores at a start from login, and a later remote change through the listeners. */
 @RunWith(AndroidJUnit4::class)
@@ -49,16 +48,6 @@ class SyncTest {
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
         wallets.forEach { localWallets.deleteWallet(it).execute({}, {}) }
         RealmRepository(TransactionObject::class.java).deleteAllById(transactions.toTypedArray())
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     /** Waits, running the main looper's posted work, until [done] holds. */

@@ -2,9 +2,6 @@ package app.init.flow
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.firestore.RealmRepository
@@ -24,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Currency exchange (§2): a start with rates older than a day fetches the RTDB rates into Realm; a start within the day does not. */
 @RunWith(AndroidJUnit4::class)
@@ -42,16 +40,6 @@ class CurrencyRefreshTest {
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
         FirebaseDatabase.getInstance().getReference("currencyExchange").removeValue()
         rates.clearCurrencies().execute({}, {})
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     /** Starts the app and waits until the start screen has routed on (the init steps, the currency refresh among them, are done). */

@@ -1,8 +1,6 @@
 package app.init.flow
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -21,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import java.time.ZonedDateTime
+import garvenor.bud.controllers
 
 /** Job 15: at launch, a signed-in user with a profile, onboarding done and a free trial running lands on home. */
 @RunWith(AndroidJUnit4::class)
@@ -30,16 +29,6 @@ class LaunchTest {
 
     @After
     fun signOut() { FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
-    }
 
     @Test
     fun aSignedInUserWithAProfileLandsOnHome() {

@@ -1,9 +1,6 @@
 package app.init.flow
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.expenses.category.BudgetCategoryRepository
@@ -31,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import java.time.ZonedDateTime
+import garvenor.bud.controllers
 
 /** §3 start-up premium checks: an ended free trial with no store entitlement locks premium and routes to unlock_budgets. */
 @RunWith(AndroidJUnit4::class)
@@ -49,16 +47,6 @@ class PremiumExpiryTest {
             categories.removeCategories(categories.findCategoriesByName(w.id).map { it.id }.toTypedArray(), w.id).execute({}, {})
             spends.removeSpendCategories(spends.findSpendCategoriesByName(w.id).map { it.id }.toTypedArray(), w.id).execute({}, {}) }
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     /** As LaunchTest, but the free trial ended yesterday; [walletCount] unlocked wallets, each with a category and a spend category. */

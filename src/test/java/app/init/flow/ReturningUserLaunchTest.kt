@@ -1,8 +1,6 @@
 package app.init.flow
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -25,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import java.time.ZonedDateTime
+import garvenor.bud.controllers
 
 /** Job 15 / §1 step 4 and §2: a returning user with a passcode is asked for it first; a user whose users/{uid} document is gone loses the account. */
 @RunWith(AndroidJUnit4::class)
@@ -37,15 +36,6 @@ class ReturningUserLaunchTest {
     fun signOut() {
         settings.saveSettings(LocalAppSettings("passcode", "", -1L)).execute({}, {})
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
-    }
-
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     /** As LaunchTest: a signed-in user with onboarding done and a free trial running; [document] writes users/{uid}. */

@@ -4,8 +4,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -42,6 +40,7 @@ import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import util.ClockUtils
 import wallet.settings.LocalWalletOrderSettings
+import garvenor.bud.controllers
 
 /** Jobs 25, 30 and 43: a wallet's transactions, one period's expenses and the tax-deductible expenses are listed from the stores. */
 @RunWith(AndroidJUnit4::class)
@@ -68,16 +67,6 @@ class TransactionDetailsTest {
         RealmRepository(TransactionObject::class.java).deleteAllById(saved.map { it.id }.toTypedArray())
         budgets.removeCategories(arrayOf(budget.id), wallet.id).execute({}, {})
         wallets.deleteWallet(wallet.id).execute({}, {})
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle), as RoutesTest finds them. */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     /** Opens home, runs the app's own [navigate] on the main tab host and gives the opened screen's view model. */

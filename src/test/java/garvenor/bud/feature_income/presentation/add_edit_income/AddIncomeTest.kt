@@ -4,8 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.calnotix.CalnoTixScreenKt
@@ -34,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import transaction.form.OpenEditRouteAction
 import user.auth.LocalUserRepository
 import java.util.UUID
+import garvenor.bud.controllers
 
 /** Job 33: an income entered on add_edit_income is stored; editing one from its row updates it in place. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,16 +50,6 @@ class AddIncomeTest {
         categories.removeCategories(arrayOf(category.id), category.walletID).execute({}, {})
         FirebaseAuth.getInstance().signOut()
         LocalUserRepository.currentUser = null
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (as RoutesTest finds them). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     /** Signs in with the category stored, opens home and [route] on its tab host; returns the tab host. */

@@ -2,10 +2,7 @@ package garvenor.bud.feature_income.presentation.income_summary_details
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.components.SummaryCellState
 import app.emoji2.UIText
@@ -27,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import util.ClockUtils
+import garvenor.bud.controllers
 
 /** Job 32: the income summary's details list one period's incomes, and a swiped income leaves the store. */
 @RunWith(AndroidJUnit4::class)
@@ -45,16 +43,6 @@ class IncomeDetailsTest {
     fun cleanUp() = compose.runOnUiThread {
         RealmRepository(TransactionObject::class.java).deleteAllById(arrayOf(today.id, earlier.id))
         wallets.deleteWallet(wallet.id).execute({}, {})
-    }
-
-    /** The nav controllers whose hosts were composed under [owner] (they observe its lifecycle), as RoutesTest finds them. */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
     }
 
     @Test

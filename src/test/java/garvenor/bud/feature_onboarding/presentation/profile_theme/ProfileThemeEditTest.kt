@@ -4,8 +4,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.emoji2.UIText
@@ -23,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Job 36: a free user keeps a paid profile theme out (premium screen) and saves a free one. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,16 +32,6 @@ class ProfileThemeEditTest {
 
     @After
     fun signOut() = compose.runOnUiThread { FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null }
-
-    /** The nav controllers whose hosts were composed under [owner] (as RoutesTest finds them). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
-    }
 
     /** Picks [theme] on the open screen (as its theme list does) and presses its button. */
     private fun chooseAndSave(main: NavController, theme: ProfileTheme) {

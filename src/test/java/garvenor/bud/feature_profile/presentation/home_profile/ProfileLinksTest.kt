@@ -8,8 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
@@ -38,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Jobs 47, 50 and 51 on the profile screen: export is for premium users only; FAQ, About, Terms, Privacy and Rate open their pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,16 +46,6 @@ class ProfileLinksTest {
 
     @After
     fun signOut() = compose.runOnUiThread { FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null }
-
-    /** The nav controllers whose hosts were composed under [owner] (as RoutesTest finds them). */
-    private fun controllers(owner: LifecycleOwner): List<NavController> {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>
-        return observers.map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }
-                ?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
-    }
 
     /** Opens the profile tab for a signed-in free (or, with the flags a purchase sets, premium) user; returns the app's and the tabs' controllers. */
     private fun openProfile(premium: Boolean = false): List<NavController> {
