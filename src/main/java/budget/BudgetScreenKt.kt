@@ -14,6 +14,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -345,6 +346,8 @@ fun BudgetScreen(
                         state.cardStates.forEach { card ->
                             BudgetWalletCard(model, card, mainNavController) { tooltipAnchor.value = it }
                         }
+                        // The add-wallet row, placed after the cards as in the list version of this screen.
+                        BudgetHeaderItem(state, model, mainNavController).invoke(null, currentComposer, 0)
                     }
                 }
             )
