@@ -19,6 +19,8 @@ import app.budget.settings.BudgetSettingsSaveAction
 import app.budget.settings.ErrorHandler
 import app.budget.settings.WalletDeleteAction
 import app.budget.settings.WalletDeletedHandler
+import app.emoji2.UIText
+import app.expenses.category.BudgetCategoryRepository
 import app.firestore.RealmRepository
 import app.profile.WalletTemplateManager
 import app.wallet.data.BudgetWalletRepositoryImpl
@@ -27,7 +29,10 @@ import com.google.firebase.firestore.FirebaseFirestore
 import db.Task
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.remote_api.AppError
+import garvenor.bud.common.presentation.theme.AppTheme
+import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_expenses.domain.model.SpendCategory
@@ -42,7 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
-/** Jobs 19-21: a budget wallet added, renamed and deleted on the budget wallet settings screen. */
+/** Jobs 19-21: a budget wallet added, edited and deleted on the budget wallet settings screen; a paid theme needs premium. */
 @RunWith(AndroidJUnit4::class)
 class BudgetWalletSettingsTest {
     @Navigator.Name("screen")
@@ -51,6 +56,8 @@ class BudgetWalletSettingsTest {
     }
 
     private val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
+    /** The store the budget card reads each wallet's budget from (BudgetSummary). */
+    private val budgets = BudgetCategoryRepository(RealmRepository(BudgetCategoryObject::class.java))
     private lateinit var uid: String
     private val added = mutableListOf<String>()
 
@@ -64,6 +71,7 @@ class BudgetWalletSettingsTest {
     @After
     fun signOut() {
         for (id in added) {
+            budgets.findCategoryById(id)?.let { budgets.removeCategories(arrayOf(it.id), id).execute({}, {}) }
             wallets.deleteWallet(id).execute({}, {})
             FirebaseFirestore.getInstance().document("wallets/$id").delete()
             FirebaseFirestore.getInstance().document("users/$uid/wallets/$id").delete()
@@ -86,6 +94,7 @@ class BudgetWalletSettingsTest {
         graph = createGraph(startDestination = "budget") {
             destination(NavDestinationBuilder(provider[Screens::class], "budget"))
             destination(NavDestinationBuilder(provider[Screens::class], "budget_wallet_settings"))
+            destination(NavDestinationBuilder(provider[Screens::class], "premium?premiumMode={premiumMode}&sourceScreen={sourceScreen}"))
         }
         navigate("budget_wallet_settings")
     }
@@ -139,6 +148,33 @@ class BudgetWalletSettingsTest {
                 BudgetSettingsSaveAction(model, nav(activity)).invoke()
                 idle()
                 assertEquals("Trip", wallets.getWalletById(id)?.name)
+            }
+        }
+    }
+
+    @Test
+    fun aPaidThemeNeedsPremiumAndAnEditedBudgetIsStoredForTheCard() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                signIn()
+                val id = addWallet(activity, "Holiday")
+                val model = edit(activity, id, "budget")
+                val nav = nav(activity)
+                val settings = model.buildEditableSettings()
+                settings["AMOUNT"]!!.onCommit.invoke("150")
+                settings["CYCLE"]!!.onCommit.invoke(CycleType.WEEK.displayString())
+                settings["ROLLOVER"]!!.onCommit.invoke(UIText.YES)
+                model.applyTheme(AppTheme.GOLD)
+                BudgetSettingsSaveAction(model, nav).invoke()
+                idle()
+                // A free user with a paid theme is sent to premium and nothing is saved.
+                assertEquals("Budget Settings", nav.currentBackStackEntry?.arguments?.getString("sourceScreen"))
+                assertEquals(listOf(200.0, AppTheme.COOL), listOf(budgets.findCategoryById(id)?.amount, wallets.getWalletById(id)?.theme))
+                model.applyTheme(AppTheme.CANDY)
+                BudgetSettingsSaveAction(model, nav).invoke()
+                idle()
+                val budget = budgets.findCategoryById(id)!!
+                assertEquals(listOf(150.0, CycleType.WEEK, true, AppTheme.CANDY), listOf(budget.amount, budget.cycle, budget.isRecurring, wallets.getWalletById(id)?.theme))
             }
         }
     }
