@@ -4,9 +4,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
 import app.firestore.RealmRepository
@@ -22,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
+import garvenor.bud.controllers
 
 /** Job 19's gate: on the budget tab, add wallet sends a user without premium to the premium screen. */
 @RunWith(AndroidJUnit4::class)
@@ -34,12 +32,6 @@ class AddWalletGateTest {
         FirebaseAuth.getInstance().signOut()
         LocalUserRepository.currentUser = null
     }
-
-    /** The NavControllers the owner's lifecycle observers hold (as RoutesTest finds the app's hosts). */
-    private fun controllers(owner: LifecycleOwner) = (LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-        .get(owner.lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
 
     @Test
     fun aFreeUserTappingAddWalletIsSentToPremium() {
