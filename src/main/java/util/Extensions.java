@@ -45,9 +45,9 @@ public final class Extensions {
         return dates.DatesKt.startOfDay(date);
     }
 
-    /** date moved on by period. */
+    /** The last day of the period of that length that starts on date: for months, the day before the next month starts. */
     public static ZonedDateTime plusPeriod(ZonedDateTime date, Period period) {
-        return date.plus(period);
+        return date.plus(period).minusDays(1);
     }
 
     /** date as epoch milliseconds (UTC), for date formatters. */

@@ -257,8 +257,8 @@ public final class ExpensesScreenKt {
                      while (nextDate.compareTo(lastDate.minusMonths(7L)) > 0) {
                         TimePeriodType type = TimePeriodType.CUSTOM;
                         ZonedDateTime start = Extensions.startOfDay(nextDate);
-                        // The end is the end of the day on which the next period starts, so
-                        // consecutive monthly ranges overlap on that boundary day.
+                        // The end is the end of the day before the next period starts, so
+                        // consecutive monthly ranges do not overlap.
                         ZonedDateTime end = Extensions.endOfDay(Extensions.plusPeriod(nextDate, oneMonth));
                         TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
                         BudgetCalculator totals = calculator.budgetCalculator;

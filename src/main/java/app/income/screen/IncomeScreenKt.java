@@ -257,7 +257,7 @@ public final class IncomeScreenKt {
                             while (nextDate.compareTo(monthStart.minusMonths(7L)) > 0) {
                                 TimePeriodType type = TimePeriodType.CUSTOM;
                                 ZonedDateTime start = Extensions.startOfDay(nextDate);
-                                // The period ends at the end of the day one month after its start.
+                                // The period ends at the end of the day before the next month starts.
                                 ZonedDateTime end = Extensions.endOfDay(Extensions.plusPeriod(nextDate, oneMonth));
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
                                 IncomeSummaryViewModel calculator = summary.repository;
