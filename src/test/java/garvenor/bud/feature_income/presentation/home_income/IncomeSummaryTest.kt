@@ -2,10 +2,7 @@ package garvenor.bud.feature_income.presentation.home_income
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
 import app.firestore.RealmRepository
@@ -25,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import garvenor.bud.controllers
 
 /** Job 31: the income summary totals each month's salaries over the unlocked income wallets, newest first, each month against the one before. */
 @RunWith(AndroidJUnit4::class)
@@ -52,11 +50,6 @@ class IncomeSummaryTest {
         RealmRepository(TransactionObject::class.java).deleteAllById(incomes.map { it.id }.toTypedArray())
         listOf(job, side, locked).forEach { wallets.deleteWallet(it.id).execute({}, {}) }
     }
-
-    private fun controllers(owner: LifecycleOwner) = (LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-        .get(owner.lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-            observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }?.also { it.isAccessible = true }?.get(observer) as NavController?
-        }
 
     @Test
     fun eachMonthShowsWhatTheUnlockedWalletsEarnedAndHowItComparesWithTheMonthBefore() {
