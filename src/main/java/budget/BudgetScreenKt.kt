@@ -45,6 +45,7 @@ import functions.FloatPoint
 import functions.LoadState
 import functions.StateHolder
 import analytics.events.PlaystoreFeedbackPromptDisplayed
+import app.components.ProfileComposables
 import app.components.ScreenTheme
 import app.components.WalletCardState
 import java.math.BigDecimal
@@ -336,7 +337,7 @@ fun BudgetScreen(
             }
         },
         {
-            ScreenTheme.ApplyTheme(state.profileTheme)
+            ProfileComposables.Background(state.profileTheme)
             ScreenTheme.ScreenScaffold(
                 screen = NavRoute.BudgetRoute.INSTANCE,
                 navController = mainNavController,

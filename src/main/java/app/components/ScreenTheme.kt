@@ -6,20 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.navigation2.NavRoute
 import app.ui.scaffold.ScreenScaffoldKt
-import garvenor.bud.common.presentation.theme.ProfileTheme
 
 /**
- * The screen-level theme pieces the Kotlin budget screen calls: the animated profile-theme
- * background and the scaffold with the bottom bar, both drawn by the Java composables of
- * ProfileComponents and ScreenScaffoldKt.
+ * The scaffold with the bottom bar the Kotlin budget screen calls, drawn by the Java composable of
+ * ScreenScaffoldKt (the animated profile-theme background is ProfileComposables.Background).
  */
 object ScreenTheme {
-
-    @Composable
-    fun ApplyTheme(theme: ProfileTheme) {
-        val components: ProfileComponents.Companion = ProfileComponents.Companion
-        components.ThemeBackground(theme, currentComposer, 0)
-    }
 
     /**
      * Bits 1 and 2 of the defaults give the empty modifier and the theme's background colour.

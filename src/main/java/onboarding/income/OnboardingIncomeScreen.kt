@@ -27,7 +27,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.components.CellState
 import app.components.ProfileComponents
-import app.components.ScreenTheme
 import app.emoji2.MoneyAmount
 import app.emoji2.UIText
 import app.income.wallet2.CommonIncomeWallet
@@ -71,7 +70,7 @@ fun OnboardingIncomeScreen(
     }
     // The step can only be left through Continue, as the other onboarding steps.
     BackHandler {}
-    ScreenTheme.ApplyTheme(uiState.value.profileTheme)
+    ProfileComposables.Background(uiState.value.profileTheme)
     ProfileComposables.ModalScaffold(
         content = {
             FooterBar { IncomeContentBuilder(uiState, model, navController).invoke(this) }
