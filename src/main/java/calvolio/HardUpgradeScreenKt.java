@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_init.presentation.hard_upgrade.HardUpgradeViewModel;
 
-import composeutil.ComposeUpdater;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -76,7 +75,7 @@ public final class HardUpgradeScreenKt {
             ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(store, composer2);
             
             composer2.startReplaceableGroup(564614654);
-            HardUpgradeViewModel newViewModel = (HardUpgradeViewModel) ComposeUpdater.viewModel(HardUpgradeViewModel.class, store, null, factory, composer2, 0);
+            HardUpgradeViewModel newViewModel = (HardUpgradeViewModel) helpers.ComposeUpdater.viewModel(HardUpgradeViewModel.class, store, null, factory, composer2, 0);
             composer2.endReplaceableGroup();
             
             composer2.endReplaceableGroup();

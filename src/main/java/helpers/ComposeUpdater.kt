@@ -4,8 +4,6 @@
 package helpers
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -14,12 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 object ComposeUpdater {
-    /** Updater(composer).set(value, block): writes value to the node when inserting or when it changed. */
-    @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
-        Updater<T>(composer).set(value, block)
-    }
-
     /** viewModel(modelClass, owner, key, factory) with the owner's default creation extras. */
     @JvmStatic
     @Composable

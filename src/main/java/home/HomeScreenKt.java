@@ -166,9 +166,9 @@ public final class HomeScreenKt {
                     composer3.disableReusing();
                     // Measure policy, density, layout direction and view configuration are set on
                     // the node before its children are composed.
-                    ComposeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeUpdater.set(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                    ComposeUpdater.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    e.a_2.j(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(composer3, density, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater updater = e.f_2.a(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
                     Integer integer = 0;
                     materializer.invoke(updater, composer3, integer);

@@ -19,9 +19,9 @@ public final class b_2 {
             LayoutDirection layoutDirection, Composer viewConfigurationComposer, ViewConfiguration viewConfiguration,
             Composer updaterComposer) {
         composer.disableReusing();
-        compose.Updater.set(policyComposer, measurePolicy, companion.getSetMeasurePolicy());
-        compose.Updater.set(densityComposer, density, companion.getSetDensity());
-        compose.Updater.set(layoutDirectionComposer, layoutDirection, companion.getSetLayoutDirection());
+        e.a_2.j(policyComposer, measurePolicy, companion.getSetMeasurePolicy());
+        e.a_2.j(densityComposer, density, companion.getSetDensity());
+        e.a_2.j(layoutDirectionComposer, layoutDirection, companion.getSetLayoutDirection());
         return e.f_2.a(viewConfigurationComposer, viewConfiguration, companion.getSetViewConfiguration(), updaterComposer);
     }
 }

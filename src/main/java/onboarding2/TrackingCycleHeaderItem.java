@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ClockUtils;
-import composeutil.ComposeUpdater;
 
 import java.util.Objects;
 
@@ -100,9 +99,9 @@ public final class TrackingCycleHeaderItem extends Lambda implements Function3 {
                 composer.disableReusing();
                 // Measure policy, density and layout direction are written into the node on each
                 // pass so a change in any of them reaches the layout.
-                ComposeUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ((ComposableLambda) (Object) materializerOf).invoke(e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);

@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.buttons.SelectableChipKt;
 
-import composeutil.ComposeUpdater;
 
 import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
 
@@ -101,9 +100,9 @@ public final class TrackingCycleItemContent extends Lambda implements Function4 
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ((ComposableLambda) (Object) materializerOf).invoke(e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);

@@ -30,7 +30,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.button.ButtonsKt;
 
 
-import composeutil.ComposeUpdater;
 
 import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
 
@@ -85,7 +84,7 @@ public final class TrackingCycleScreenKt {
             }
             ViewModelProvider.Factory defaultFactory = a2.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup);
             startRestartGroup.startReplaceableGroup(564614654);
-            ViewModel viewModel2 = ComposeUpdater.viewModel(OnboardingTrackingCycleViewModel.class, current, null, defaultFactory, startRestartGroup, 0);
+            ViewModel viewModel2 = helpers.ComposeUpdater.viewModel(OnboardingTrackingCycleViewModel.class, current, null, defaultFactory, startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             viewModel = (OnboardingTrackingCycleViewModel) viewModel2;
@@ -231,9 +230,9 @@ public final class TrackingCycleScreenKt {
             composer2.useNode();
         }
         composer2.disableReusing();
-        ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         ((ComposableLambda) (Object) function3).invoke(e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);

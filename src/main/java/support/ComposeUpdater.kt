@@ -7,12 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 object ComposeUpdater {
-    /** Updater(composer).set(value, block): writes value to the node when inserting or when it changed. */
-    @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
-        Updater<T>(composer).set(value, block)
-    }
-
     /** Updater(composer).update(value, block): writes value to the node only when it changed. */
     @JvmStatic
     fun <T, V> update(composer: Composer, value: V, block: T.(V) -> Unit) {

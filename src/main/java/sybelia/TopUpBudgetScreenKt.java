@@ -33,7 +33,6 @@ import components.ApplicationComponents;
 import components.ScreenScaffold;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import composeutil.ComposeUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -298,7 +297,7 @@ public final class TopUpBudgetScreenKt {
             }
             ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(current, composerPr);
             composerPr.startReplaceableGroup(564614654);
-            ViewModel viewModelMem = ComposeUpdater.viewModel(TopUpViewModel.class, current, null, factory, composerPr, 0);
+            ViewModel viewModelMem = helpers.ComposeUpdater.viewModel(TopUpViewModel.class, current, null, factory, composerPr, 0);
             composerPr.endReplaceableGroup();
             composerPr.endReplaceableGroup();
             viewModel2 = (TopUpViewModel) viewModelMem;
@@ -811,9 +810,9 @@ public final class TopUpBudgetScreenKt {
             composerPr.useNode();
         }
         composerPr.disableReusing();
-        ComposeUpdater.set(composerPr, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composerPr, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composerPr, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
         Integer integer = 0;
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);
@@ -868,9 +867,9 @@ public final class TopUpBudgetScreenKt {
             composerPr.useNode();
         }
         composerPr.disableReusing();
-        ComposeUpdater.set(composerPr, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composerPr, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composerPr, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composerPr, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composerPr, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composerPr, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerPr);
         Integer integer = 0;
         ((ComposableLambda) (Object) content).invoke(updater, composerPr, integer);

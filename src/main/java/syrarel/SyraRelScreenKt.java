@@ -13,7 +13,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.components.ProfileComponents;
 import app.components.WalletCardState;
 
-import composeutils.ComposeUpdater;
 import helpers.ClockUtils;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -103,7 +102,7 @@ public final class SyraRelScreenKt {
             // Groups must close in reverse order of opening; both groups opened here end before
             // the view model is used.
             $composer2.startReplaceableGroup(564614654);
-            ViewModel viewModel2 = ComposeUpdater.viewModel(SyraRelScreenViewModel.class, owner, (String) null, factory, $composer2, 0);
+            ViewModel viewModel2 = helpers.ComposeUpdater.viewModel(SyraRelScreenViewModel.class, owner, (String) null, factory, $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             screenViewModel = (SyraRelScreenViewModel) viewModel2;
@@ -192,9 +191,9 @@ public final class SyraRelScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                    ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                     materializer.invoke(updater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -293,9 +292,9 @@ public final class SyraRelScreenKt {
             }
             $composer2.disableReusing();
 
-            ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j($composer2, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
             materializer.invoke(updater, $composer2, 0);
 
@@ -350,9 +349,9 @@ public final class SyraRelScreenKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        ComposeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater<ComposeUiNode> updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
         int index = 0;
         materializer.invoke(updater, $composer2, 0);

@@ -30,7 +30,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 
 
-import util.Updaters;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -117,11 +116,11 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each setter only runs when its value differs from the one stored last time, so
             // unchanged values cost nothing.
-            Updaters.set($composer, boxMeasurePolicy, setMeasurePolicy);
+            e.a_2.j($composer, boxMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updaters.set($composer, density, setDensity);
+            e.a_2.j($composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updaters.set($composer, layoutDirection, setLayoutDirection);
+            e.a_2.j($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater<ComposeUiNode> boxUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             // The materializer applies the Box modifier to the node, after its measure policy and

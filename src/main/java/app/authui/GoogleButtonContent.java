@@ -22,7 +22,6 @@ import j0.q_2;
 import app.theme.Typography;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import util.Updaters;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -97,17 +96,17 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
             }
             $composer.disableReusing();
 
-            Updaters.set(
+            e.a_2.j(
                     $composer,
                     rowMeasurePolicy$iv,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            Updaters.set(
+            e.a_2.j(
                     $composer,
                     measure$6$iv,
                     ComposeUiNode.Companion.getSetDensity()
             );
-            Updaters.set(
+            e.a_2.j(
                     $composer,
                     this_$iv,
                     ComposeUiNode.Companion.getSetLayoutDirection()

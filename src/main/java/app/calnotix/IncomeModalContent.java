@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.components.ProfileComponents;
 import app.ui.button.BackButtonKt;
 
-import composenode.NodeUpdater;
 
 import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
 
@@ -106,9 +105,9 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
                 composer.useNode();
             }
             composer.disableReusing();
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -24,7 +24,6 @@ import app.ui.button.ButtonsKt;
 
 import compose.ComposeDsl;
 import compose.RowGroups;
-import compose.Updater;
 
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.SwipeDirection;
@@ -458,11 +457,11 @@ public final class ProfileComponents {
                 // instead of skipping them as reused.
                 $composer.disableReusing();
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+                e.a_2.j($composer, columnMeasurePolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                Updater.set($composer, density, setDensity);
+                e.a_2.j($composer, density, setDensity);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                Updater.set($composer, layoutDirection, setLayoutDirection);
+                e.a_2.j($composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater<ComposeUiNode> columnUpdater = e.f_2.a($composer, viewConfiguration,
                         setViewConfiguration, $composer);
@@ -1238,11 +1237,11 @@ public final class ProfileComponents {
             }
             $composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            e.a_2.j($composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set($composer, density, setDensity);
+            e.a_2.j($composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set($composer, layoutDirection, setLayoutDirection);
+            e.a_2.j($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater<ComposeUiNode> columnUpdater = e.f_2.a($composer, viewConfiguration,
                     setViewConfiguration, $composer);
@@ -1585,11 +1584,11 @@ public final class ProfileComponents {
                     }
                     $composer.disableReusing();
                     Objects.requireNonNull(nodeCompanion);
-                    Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Objects.requireNonNull(nodeCompanion);
-                    Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j($composer, density, ComposeUiNode.Companion.getSetDensity());
                     Objects.requireNonNull(nodeCompanion);
-                    Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    e.a_2.j($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     Objects.requireNonNull(nodeCompanion);
                     SkippableUpdater<ComposeUiNode> updater = e.f_2.a($composer, viewConfiguration,
                             ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
@@ -1775,11 +1774,11 @@ public final class ProfileComponents {
                 }
                 $composer.disableReusing();
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set($composer, boxMeasurePolicy, setMeasurePolicy);
+                e.a_2.j($composer, boxMeasurePolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                Updater.set($composer, boxDensity, setDensity);
+                e.a_2.j($composer, boxDensity, setDensity);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                Updater.set($composer, layoutDirection, setLayoutDirection);
+                e.a_2.j($composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater<ComposeUiNode> boxUpdater = e.f_2.a($composer, viewConfiguration,
                         setViewConfiguration, $composer);

@@ -114,11 +114,11 @@ public final class WalletScreenKt {
                     // direction and view configuration are applied to this node.
                     barComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    e.NodeUpdater.set(barComposer, columnPolicy, setMeasurePolicy);
+                    e.a_2.j(barComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    e.NodeUpdater.set(barComposer, density, setDensity);
+                    e.a_2.j(barComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    e.NodeUpdater.set(barComposer, layoutDirection, setLayoutDirection);
+                    e.a_2.j(barComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater columnUpdater = e.f_2.a(barComposer, viewConfiguration, setViewConfiguration, barComposer);
                     Integer integer = 0;
@@ -249,13 +249,13 @@ public final class WalletScreenKt {
         $composer.disableReusing();
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        e.NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+        e.a_2.j($composer, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        e.NodeUpdater.set($composer, density, setDensity);
+        e.a_2.j($composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        e.NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
+        e.a_2.j($composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater rowUpdater = e.f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Lambda;
 
 import e.ComposeHelpers;
 import e.j_2;
-import e.UpdaterHelpers;
 
 import java.util.List;
 import java.util.Objects;
@@ -152,11 +151,11 @@ public final class ChoiceGroup {
         }
         composer.disableReusing();
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
         SkippableUpdater applierScope = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
@@ -253,11 +252,11 @@ public final class ChoiceGroup {
         }
         composer.disableReusing();
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(companion);
-        UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(companion);
         SkippableUpdater applierScope = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer integer = 0;
@@ -389,11 +388,11 @@ public final class ChoiceGroup {
         }
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        UpdaterHelpers.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        e.a_2.j(composer, boxMeasurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        UpdaterHelpers.set(composer, density, setDensity);
+        e.a_2.j(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        UpdaterHelpers.set(composer, layoutDirection, setLayoutDirection);
+        e.a_2.j(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater applierScope = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;

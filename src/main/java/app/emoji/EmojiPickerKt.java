@@ -11,7 +11,6 @@ import app.theme.Typography;
 import kotlin.Unit;
 
 import compose.ClockUtils;
-import compose.ComposeUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -171,11 +170,11 @@ public final class EmojiPickerKt {
             Objects.requireNonNull(ComposeUiNode.Companion);
             // Measure policy, density, layout direction and view configuration are pushed to the
             // node on every pass. The updater only rewrites a value when it differs.
-            ComposeUpdater.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(ComposeUiNode.Companion);
             SkippableUpdater boxScope = e.f_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             ((ComposableLambda) (Object) boxContent).invoke(boxScope, restartComposer, 0);

@@ -58,7 +58,6 @@ import kotlin.collections.CollectionsKt;
 
 import composehelpers.ComposeExtensions;
 import composehelpers.GroupHelper;
-import composehelpers.NodeUpdater;
 
 import garvenor.bud.R;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
@@ -351,13 +350,13 @@ public final class AppNavGraph {
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Each setter runs only when its value differs from the remembered one, so
                 // unchanged values cost no node update.
-                NodeUpdater.set(composer1, boxMeasurePolicy, setMeasurePolicy);
+                e.a_2.j(composer1, boxMeasurePolicy, setMeasurePolicy);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                NodeUpdater.set(composer1, density, setDensity);
+                e.a_2.j(composer1, density, setDensity);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                NodeUpdater.set(composer1, layoutDirection, setLayoutDirection);
+                e.a_2.j(composer1, layoutDirection, setLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater boxUpdater = e.f_2.a(composer1, viewConfiguration, setViewConfiguration, composer1);

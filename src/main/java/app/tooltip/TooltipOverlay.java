@@ -26,7 +26,6 @@ import clicks.IconState;
 import geometry.Offset;
 
 import helpers.ClockUtils;
-import helpers.ComposeUpdater;
 import unit.PackedSize;
 
 import kotlin.jvm.internal.Lambda;
@@ -203,19 +202,19 @@ public final class TooltipOverlay {
 
                 $composer.disableReusing();
 
-                ComposeUpdater.set(
+                e.a_2.j(
                         $composer,
                         measurePolicy,
                         ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
 
-                ComposeUpdater.set(
+                e.a_2.j(
                         $composer,
                         density$value,
                         ComposeUiNode.Companion.getSetDensity()
                 );
 
-                ComposeUpdater.set(
+                e.a_2.j(
                         $composer,
                         layoutDirection$value,
                         ComposeUiNode.Companion.getSetLayoutDirection()
@@ -462,7 +461,7 @@ public final class TooltipOverlay {
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy =
                         ComposeUiNode.Companion.getSetMeasurePolicy();
 
-                ComposeUpdater.set(
+                e.a_2.j(
                         $composer,
                         measurePolicy,
                         setMeasurePolicy
@@ -471,7 +470,7 @@ public final class TooltipOverlay {
                 Function2<ComposeUiNode, Density, Unit> setDensity =
                         ComposeUiNode.Companion.getSetDensity();
 
-                ComposeUpdater.set(
+                e.a_2.j(
                         $composer,
                         density$value,
                         setDensity
@@ -480,7 +479,7 @@ public final class TooltipOverlay {
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection =
                         ComposeUiNode.Companion.getSetLayoutDirection();
 
-                ComposeUpdater.set(
+                e.a_2.j(
                         $composer,
                         layoutDirection$value,
                         setLayoutDirection
@@ -765,19 +764,19 @@ public final class TooltipOverlay {
 
         composer.disableReusing();
 
-        ComposeUpdater.set(
+        e.a_2.j(
                 composer,
                 measurePolicy,
                 setMeasurePolicy
         );
 
-        ComposeUpdater.set(
+        e.a_2.j(
                 composer,
                 density$value,
                 setDensity
         );
 
-        ComposeUpdater.set(
+        e.a_2.j(
                 composer,
                 layoutDirection$value,
                 setLayoutDirection

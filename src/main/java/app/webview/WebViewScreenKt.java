@@ -9,7 +9,6 @@ import app.ui.button.ButtonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import composeext.Backgrounds;
-import composeext.ComposeUpdater;
 
 import kotlin.Unit;
 
@@ -199,7 +198,7 @@ public final class WebViewScreenKt {
       }
       ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup);
       startRestartGroup.startReplaceableGroup(564614654);
-      ViewModel created = ComposeUpdater.viewModel(WebViewModel.class, owner, null, factory, startRestartGroup, 0);
+      ViewModel created = helpers.ComposeUpdater.viewModel(WebViewModel.class, owner, null, factory, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
       startRestartGroup.endReplaceableGroup();
       viewModel = (WebViewModel) created;
@@ -300,11 +299,11 @@ public final class WebViewScreenKt {
     Objects.requireNonNull(nodeCompanion);
     // Measure policy, density, layout direction and view configuration are all set on the node
     // before its modifier content runs.
-    ComposeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    e.a_2.j(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     Objects.requireNonNull(nodeCompanion);
-    ComposeUpdater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+    e.a_2.j(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
     Objects.requireNonNull(nodeCompanion);
-    ComposeUpdater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    e.a_2.j(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     Objects.requireNonNull(nodeCompanion);
     SkippableUpdater updater = e.f_2.a(startRestartGroup, viewConfiguration,
         ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);

@@ -11,7 +11,6 @@ import bk.e_2;
 
 import garvenor.bud.common.domain.model.Currency;
 
-import e.ComposeUpdater;
 
 import app.components.CellState;
 import app.components.ProfileComponents;
@@ -102,9 +101,9 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
             composer.useNode();
         }
         composer.disableReusing();
-        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);

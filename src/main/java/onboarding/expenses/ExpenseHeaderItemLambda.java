@@ -8,7 +8,6 @@ import spacing.ComponentSpacers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import e.ComposeUpdater;
 
 import app.components.ProfileComponents;
 
@@ -94,9 +93,9 @@ public final class ExpenseHeaderItemLambda extends Lambda implements Function3 {
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration go onto the node
         // before the modifier is materialized.
-        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);

@@ -15,7 +15,6 @@ import bk.e_2;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
-import e.ComposeUpdater;
 import e.NestedLayoutGroupEnds;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -115,9 +114,9 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
             composer.useNode();
         }
         composer.disableReusing();
-        ComposeUpdater.set(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);

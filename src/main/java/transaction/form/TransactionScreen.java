@@ -22,7 +22,6 @@ import garvenor.bud.common.domain.model.SwipeDirection;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import helpers.ComposeUpdater;
 
 import material.AlwaysConfirmChange;
 import material.SaveSwipeState;
@@ -167,10 +166,10 @@ public final class TransactionScreen {
             }
 
             composer2.disableReusing();
-            ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeUpdater.set(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
             SkippableUpdater updater = ComposeValues.SkippableUpdater(composer2);
             materializerOf.invoke(updater, composer2, Integer.valueOf(0));

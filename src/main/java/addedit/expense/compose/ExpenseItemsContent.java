@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
 import androidx.compose.runtime.SkippableUpdater;
-import nodes.ComposeUpdater;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -121,9 +120,9 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);

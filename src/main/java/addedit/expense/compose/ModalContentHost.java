@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel;
 
 import androidx.compose.runtime.SkippableUpdater;
-import nodes.ComposeUpdater;
 
 import androidx.navigation.NavController;
 
@@ -116,9 +115,9 @@ public final class ModalContentHost extends Lambda implements Function3 {
             // Reuse is disabled before the node properties are set. The property updates must
             // follow in this order.
             composer.disableReusing();
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ((ComposableLambda) ((Object) content)).invoke(updater, composer, integer);

@@ -50,7 +50,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import states.StateHelpers;
 import androidx.compose.ui.unit.TextUnitKt;
 import support.ComposeRememberFactory;
-import support.ComposeUpdater;
 import support.IdBuilder;
 import compose.factories.ComposeValues;
 
@@ -113,11 +112,11 @@ public final class BudgetWalletListItemContent extends Lambda implements Functio
             // Reuse is disabled for this box, so its node is not recycled between compositions.
             $composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+            e.a_2.j($composer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeUpdater.set($composer, density, setDensity);
+            e.a_2.j($composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
+            e.a_2.j($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             // This applies the view configuration and closes node setup, so its updater is valid
             // only after the other settings are applied.

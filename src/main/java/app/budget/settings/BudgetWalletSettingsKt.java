@@ -32,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.components.CellState;
 import app.components.ProfileComponents;
-import compose.ComposeUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
@@ -155,7 +154,7 @@ public final class BudgetWalletSettingsKt {
       }
       ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer);
       $composer.startReplaceableGroup(564614654);
-      ViewModel viewModel = ComposeUpdater.viewModel(BudgetWalletSettingsViewModel.class, viewModelStoreOwner, null, factory, $composer, 0);
+      ViewModel viewModel = helpers.ComposeUpdater.viewModel(BudgetWalletSettingsViewModel.class, viewModelStoreOwner, null, factory, $composer, 0);
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
       model = (BudgetWalletSettingsViewModel) viewModel;
@@ -653,9 +652,9 @@ public final class BudgetWalletSettingsKt {
             composer2.useNode();
           }
           composer2.disableReusing();
-          ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-          ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+          e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+          e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
           SkippableUpdater updater = e.f_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
           Integer integer = 0;
           ((ComposableLambda) (Object) materializer).invoke(updater, composer2, integer);
@@ -878,9 +877,9 @@ public final class BudgetWalletSettingsKt {
         $composer.useNode();
       }
       $composer.disableReusing();
-      ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-      ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      e.a_2.j($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      e.a_2.j($composer, density, ComposeUiNode.Companion.getSetDensity());
+      e.a_2.j($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
       Integer integer = 0;
       ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
@@ -939,9 +938,9 @@ public final class BudgetWalletSettingsKt {
         $composer2.useNode();
       }
       $composer2.disableReusing();
-      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-      ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      e.a_2.j($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      e.a_2.j($composer2, density, ComposeUiNode.Companion.getSetDensity());
+      e.a_2.j($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
       Integer integer = 0;
       ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
@@ -977,9 +976,9 @@ public final class BudgetWalletSettingsKt {
       $composer2.useNode();
     }
     $composer2.disableReusing();
-    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-    ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    e.a_2.j($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    e.a_2.j($composer2, density, ComposeUiNode.Companion.getSetDensity());
+    e.a_2.j($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
@@ -1029,9 +1028,9 @@ public final class BudgetWalletSettingsKt {
       $composer.useNode();
     }
     $composer.disableReusing();
-    ComposeUpdater.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-    ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    e.a_2.j($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    e.a_2.j($composer, density, ComposeUiNode.Companion.getSetDensity());
+    e.a_2.j($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);
@@ -1110,9 +1109,9 @@ public final class BudgetWalletSettingsKt {
         $composer2.useNode();
       }
       $composer2.disableReusing();
-      ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-      ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      e.a_2.j($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      e.a_2.j($composer2, density, ComposeUiNode.Companion.getSetDensity());
+      e.a_2.j($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
       Integer integer = 0;
       ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
@@ -1149,9 +1148,9 @@ public final class BudgetWalletSettingsKt {
       $composer2.useNode();
     }
     $composer2.disableReusing();
-    ComposeUpdater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    ComposeUpdater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-    ComposeUpdater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    e.a_2.j($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    e.a_2.j($composer2, density, ComposeUiNode.Companion.getSetDensity());
+    e.a_2.j($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     SkippableUpdater updater = e.f_2.a($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer2, integer);
@@ -1208,9 +1207,9 @@ public final class BudgetWalletSettingsKt {
       $composer.useNode();
     }
     $composer.disableReusing();
-    ComposeUpdater.set($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    ComposeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-    ComposeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    e.a_2.j($composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    e.a_2.j($composer, density, ComposeUiNode.Companion.getSetDensity());
+    e.a_2.j($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     SkippableUpdater updater = e.f_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
     Integer integer = 0;
     ((ComposableLambda) (Object) materializer).invoke(updater, $composer, integer);

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import updaters.Updaters;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
@@ -88,9 +87,9 @@ public final class IncomeBarGraphItem extends Lambda implements Function3 {
             // Property updates must come after the node is created or reused, so they apply to the
             // current node.
             composer.disableReusing();
-            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -20,7 +20,6 @@ import app.theme.Typography;
 import androidx.compose.ui.graphics.ColorKt;
 
 import compose.ClockUtils;
-import compose.ComposeUpdater;
 
 import garvenor.bud.common.domain.model.Language;
 
@@ -134,11 +133,11 @@ public final class WelcomeScreenKt {
         }
         composerP.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeUpdater.set(composerP, columnPolicy, setMeasurePolicy);
+        e.a_2.j(composerP, columnPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        ComposeUpdater.set(composerP, density, setDensity);
+        e.a_2.j(composerP, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
+        e.a_2.j(composerP, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         ((ComposableLambda) (Object) columnContent).invoke(e.f_2.a(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
         composerP.startReplaceableGroup(2058660585);
@@ -386,11 +385,11 @@ public final class WelcomeScreenKt {
             }
             composerP.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set(composerP, boxPolicy, setMeasurePolicy);
+            e.a_2.j(composerP, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeUpdater.set(composerP, density, setDensity);
+            e.a_2.j(composerP, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeUpdater.set(composerP, layoutDirection, setLayoutDirection);
+            e.a_2.j(composerP, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ((ComposableLambda) (Object) boxContent).invoke(e.f_2.a(composerP, viewConfiguration, setViewConfiguration, composerP), composerP, 0);
             composerP.startReplaceableGroup(2058660585);

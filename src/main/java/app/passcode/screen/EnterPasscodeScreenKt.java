@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel;
 
-import compose.ComposeHelpers;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -67,7 +66,7 @@ public final class EnterPasscodeScreenKt {
             } else {
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer);
                 currentComposer.startReplaceableGroup(564614654);
-                ViewModel viewModelInstance = ComposeHelpers.viewModel(
+                ViewModel viewModelInstance = helpers.ComposeUpdater.viewModel(
                         EnterPasscodeViewModel.class,
                         viewModelStoreOwner,
                         null,

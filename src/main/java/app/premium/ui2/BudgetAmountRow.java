@@ -45,7 +45,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import e.e_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SkippableUpdater;
-import support.Updaters;
 
 import app.theme.AppColors;
 
@@ -208,9 +207,9 @@ public final class BudgetAmountRow {
                         content.useNode();
                     }
                     content.disableReusing();
-                    Updaters.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(content, density, ComposeUiNode.Companion.getSetDensity());
-                    Updaters.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    e.a_2.j(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(content, density, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater updater = e.f_2.a(content, viewConfiguration,
                             ComposeUiNode.Companion.getSetViewConfiguration(), content);
                     Integer zero = 0;

@@ -30,7 +30,6 @@ import functions.FloatPoint;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SkippableUpdater;
-import helpers.UpdaterUtils;
 
 import java.util.Objects;
 
@@ -265,9 +264,9 @@ public final class CurrencyAmountField {
                         menuContent.useNode();
                     }
                     menuContent.disableReusing();
-                    UpdaterUtils.set(menuContent, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterUtils.set(menuContent, density, ComposeUiNode.Companion.getSetDensity());
-                    UpdaterUtils.set(menuContent, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    e.a_2.j(menuContent, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(menuContent, density, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(menuContent, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater<ComposeUiNode> updater = e.f_2.a(menuContent,
                             viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), menuContent);
                     materializer.invoke(updater, menuContent, 0);

@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
-import helpers.UpdaterUtils;
 
 import java.util.Objects;
 
@@ -186,11 +185,11 @@ public final class CurrencyCardContent extends Lambda implements Function2 {
 
             composer.disableReusing();
 
-            UpdaterUtils.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            UpdaterUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
 
-            UpdaterUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
             SkippableUpdater<ComposeUiNode> updater = e.f_2.a(composer,
                     viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);

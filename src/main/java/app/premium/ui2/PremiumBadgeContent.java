@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
-import support.Updaters;
 
 import app.theme.Typography;
 
@@ -140,9 +139,9 @@ public final class PremiumBadgeContent extends Lambda<Unit> implements Function2
                 composer2.useNode();
             }
             composer2.disableReusing();
-            Updaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer2, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
             Integer zero = 0;

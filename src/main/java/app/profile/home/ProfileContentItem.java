@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import e.ComposeUpdater;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -100,9 +99,9 @@ public final class ProfileContentItem extends Lambda implements Function3 {
                 composer.disableReusing();
                 // Policy, density and direction are written to the node, so changes to them update
                 // it in place.
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, platformConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Composer composer2 = composer;
                 ((ComposableLambda) (Object) function32).invoke(skippableUpdater, composer2, 0);

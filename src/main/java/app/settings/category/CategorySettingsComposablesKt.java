@@ -217,11 +217,11 @@ public final class CategorySettingsComposablesKt {
                 }
                 restartComposer.disableReusing();
                 Objects.requireNonNull(nodeCompanion);
-                ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Objects.requireNonNull(nodeCompanion);
-                ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
                 Objects.requireNonNull(nodeCompanion);
-                ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 Objects.requireNonNull(nodeCompanion);
                 SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                         ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
@@ -290,10 +290,10 @@ public final class CategorySettingsComposablesKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        ComposeUpdater.set(cardComposer, labelMeasurePolicy,
+                        e.a_2.j(cardComposer, labelMeasurePolicy,
                                 ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeUpdater.set(cardComposer, labelDensity, ComposeUiNode.Companion.getSetDensity());
-                        ComposeUpdater.set(cardComposer, labelLayoutDirection,
+                        e.a_2.j(cardComposer, labelDensity, ComposeUiNode.Companion.getSetDensity());
+                        e.a_2.j(cardComposer, labelLayoutDirection,
                                 ComposeUiNode.Companion.getSetLayoutDirection());
                         SkippableUpdater labelUpdater = e.f_2.a(cardComposer,
                                 labelViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
@@ -853,9 +853,9 @@ public final class CategorySettingsComposablesKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                     ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer zero = 0;
@@ -913,9 +913,9 @@ public final class CategorySettingsComposablesKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;
@@ -978,12 +978,12 @@ public final class CategorySettingsComposablesKt {
         restartComposer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy =
                 ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeUpdater.set(restartComposer, iconMeasurePolicy, setMeasurePolicy);
+        e.a_2.j(restartComposer, iconMeasurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        ComposeUpdater.set(restartComposer, density, setDensity);
+        e.a_2.j(restartComposer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection =
                 ComposeUiNode.Companion.getSetLayoutDirection();
-        ComposeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
+        e.a_2.j(restartComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
                 ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater iconUpdater = e.f_2.a(restartComposer, viewConfiguration,
@@ -1091,9 +1091,9 @@ public final class CategorySettingsComposablesKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        ComposeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUpdater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = e.f_2.a(restartComposer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer zero = 0;

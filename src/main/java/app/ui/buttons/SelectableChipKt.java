@@ -19,7 +19,6 @@ import garvenor.bud.common.presentation.theme.ProfileTheme;
 
 import e.j_2;
 import e.f_2;
-import e.NodeUpdates;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import e0.CardKt;
@@ -197,9 +196,9 @@ public final class SelectableChipKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        NodeUpdates.set(content, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdates.set(content, density, ComposeUiNode.Companion.getSetDensity());
-                        NodeUpdates.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        e.a_2.j(content, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        e.a_2.j(content, density, ComposeUiNode.Companion.getSetDensity());
+                        e.a_2.j(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         SkippableUpdater updater = f_2.a(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         Integer integer = 0;
                         materializer.invoke(updater, content, integer);

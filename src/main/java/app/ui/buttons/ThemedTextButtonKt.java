@@ -22,7 +22,6 @@ import garvenor.bud.common.presentation.theme.ProfileTheme;
 
 import e.j_2;
 import e.f_2;
-import e.NodeUpdates;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -265,11 +264,11 @@ public final class ThemedTextButtonKt {
                         }
                         content.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(content, textColumnPolicy, setMeasurePolicy);
+                        e.a_2.j(content, textColumnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        NodeUpdates.set(content, density, setDensity);
+                        e.a_2.j(content, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        NodeUpdates.set(content, layoutDirection, setLayoutDirection);
+                        e.a_2.j(content, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater updater = f_2.a(content, viewConfiguration, setViewConfiguration, content);
                         Integer integer = 0;

@@ -30,7 +30,6 @@ import app.theme.AppColors;
 
 import e.j_2;
 import e.f_2;
-import updaters.ComposeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import v.s0_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -163,11 +162,11 @@ public final class ModalScaffoldKt {
 
             $composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set($composer, measurePolicy, setMeasurePolicy);
+            e.a_2.j($composer, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeUpdater.set($composer, density, setDensity);
+            e.a_2.j($composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeUpdater.set($composer, layoutDirection, setLayoutDirection);
+            e.a_2.j($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater layout = f_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer changedZero = 0;

@@ -52,7 +52,6 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import app.components.ProfileComponents;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import compose.ComposeHelpers;
 
 import data.UpdateWalletOrderAction;
 import app.profile.UserContext;
@@ -135,9 +134,9 @@ public final class OrganiseWalletsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);
@@ -188,7 +187,7 @@ public final class OrganiseWalletsScreenKt {
             }
             ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel created = ComposeHelpers.viewModel(OrganiseWalletsViewModel.class, owner, null, factory, composer, 0);
+            ViewModel created = helpers.ComposeUpdater.viewModel(OrganiseWalletsViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             resolvedViewModel = (OrganiseWalletsViewModel) created;
@@ -338,9 +337,9 @@ public final class OrganiseWalletsScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        ComposeHelpers.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         materializer.invoke(updater, composer, zero);
@@ -377,9 +376,9 @@ public final class OrganiseWalletsScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    ComposeHelpers.set(contentComposer, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.set(contentComposer, contentDensity, ComposeUiNode.Companion.getSetDensity());
-                    ComposeHelpers.set(contentComposer, contentLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    e.a_2.j(contentComposer, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(contentComposer, contentDensity, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(contentComposer, contentLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater contentUpdater = e.f_2.a(contentComposer, contentViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer contentZero = 0;
                     contentMaterializer.invoke(contentUpdater, contentComposer, contentZero);

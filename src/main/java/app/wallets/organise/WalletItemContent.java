@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
 
-import compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,9 +76,9 @@ public final class WalletItemContent extends Lambda implements Function3 {
             composer.disableReusing();
             // The measure policy, density, layout direction and view configuration are set on the
             // node before the modifier is materialised, so the modifier sees current values.
-            ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materializer.invoke(updater, composer, zero);

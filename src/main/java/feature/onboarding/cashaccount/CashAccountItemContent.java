@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
-import helpers.ComposeUpdater;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -75,9 +74,9 @@ public final class CashAccountItemContent extends Lambda<Unit> implements Functi
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);

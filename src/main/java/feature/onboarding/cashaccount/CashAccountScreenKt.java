@@ -208,9 +208,9 @@ public final class CashAccountScreenKt {
                     current.useNode();
                 }
                 current.disableReusing();
-                ComposeUpdater.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.set(current, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUpdater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(current, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater updater = e.f_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current);
                 Integer integer = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, current, integer);

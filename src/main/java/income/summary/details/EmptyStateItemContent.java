@@ -10,7 +10,6 @@ import app.ui.buttons.ButtonsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import composeutils.ComposeUtils;
 
 import java.util.Objects;
 
@@ -85,9 +84,9 @@ public final class EmptyStateItemContent extends Lambda<Unit> implements Functio
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer zero = 0;
                 ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
-import composeutils.ComposeUtils;
 
 import java.util.Objects;
 
@@ -77,9 +76,9 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.components.ProfileComponents;
 
-import composeutils.ComposeUtils;
 import util.ClockUtils;
 
 import app.ui.components.MessageDialogKt;
@@ -111,7 +110,7 @@ public final class IncomeSummaryDetailsScreenKt {
             }
             ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.startReplaceableGroup(564614654);
-            ViewModel createdViewModel = ComposeUtils.viewModel(IncomeSummaryDetailsViewModel.class, owner, null, factory, composer, 0);
+            ViewModel createdViewModel = helpers.ComposeUpdater.viewModel(IncomeSummaryDetailsViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             viewModel = (IncomeSummaryDetailsViewModel) createdViewModel;
@@ -316,9 +315,9 @@ public final class IncomeSummaryDetailsScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        e.a_2.j(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+        e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         ((ComposableLambda) (Object) materializer).invoke(updater, composer, zero);
@@ -361,9 +360,9 @@ public final class IncomeSummaryDetailsScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    ComposeUtils.set(contentComposer, innerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeUtils.set(contentComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
-                    ComposeUtils.set(contentComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    e.a_2.j(contentComposer, innerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e.a_2.j(contentComposer, innerDensity, ComposeUiNode.Companion.getSetDensity());
+                    e.a_2.j(contentComposer, innerLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater innerUpdater = e.f_2.a(contentComposer, innerViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer innerZero = 0;
                     ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, contentComposer, innerZero);

@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ProfileComponents;
 import androidx.compose.runtime.SkippableUpdater;
-import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -91,9 +90,9 @@ public final class BalanceHeaderItem extends Lambda implements Function3 {
             // Measure policy, density, layout direction and view configuration must be set before
             // the modifier is materialized, because materializing reads the node's current
             // configuration.
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+            e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             materializerOf.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -24,7 +24,6 @@ import app.ui.buttons.ButtonsKt;
 import app.components.ProfileComponents;
 import app.components.SectionComponentsKt;
 import androidx.compose.runtime.SkippableUpdater;
-import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -95,9 +94,9 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -158,9 +157,9 @@ public final class EmptyStateItem extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                e.a_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e.a_2.j(composer, density, ComposeUiNode.Companion.getSetDensity());
+                e.a_2.j(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater<ComposeUiNode> skippableUpdater = e.f_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 materializerOf.invoke(skippableUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);

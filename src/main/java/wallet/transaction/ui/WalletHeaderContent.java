@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import groups.GroupStarts;
 import helpers.ClockUtils;
-import helpers.ComposeUpdater;
 import support.ComposeEndGroup;
 import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.internal.Lambda;
@@ -105,11 +104,11 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         }
         composer.disableReusing();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+        e.a_2.j(composer, measurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        ComposeUpdater.set(composer, density, setDensity);
+        e.a_2.j(composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        ComposeUpdater.set(composer, layoutDirection, setLayoutDirection);
+        e.a_2.j(composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = e.f_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         materializerOf.invoke(updater, composer, 0);
