@@ -432,8 +432,8 @@ fun BudgetWalletCard(
 }
 
 /**
- * The wallet id is concatenated unencoded into the route, and the transaction id is the literal
- * text transactionID.
+ * The wallet card state (the budget state as encoded JSON) is concatenated into the route as given,
+ * and the transaction id is the literal text transactionID.
  */
 fun navigateToAddExpense(navController: NavController, walletCardState: String) {
     navController.navigate(

@@ -43,7 +43,7 @@ class Purchases internal constructor(val appUserID: String) {
         onError(PurchasesError(PurchasesErrorCode.PurchaseCancelledError, "Purchase of ${storeProduct.sku} was not completed."), true)
     }
 
-    /** The store holds no purchase of this user, so a restore finds no entitlement. */
+    /** A restore finds what the store holds: nothing, unless a test let a purchase complete. */
     fun restorePurchases(onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo) -> Unit) {
         onSuccess(customerInfo)
     }
