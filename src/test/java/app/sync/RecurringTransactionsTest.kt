@@ -80,7 +80,7 @@ class RecurringTransactionsTest {
     fun cleanUp() {
         (remote(bill.walletID, salary.walletID) + remote(bill.walletID, salary.walletID, collection = "spend_categories") +
             remote(salary.walletID, collection = "income_categories")).flatten().forEach { it.reference.delete() }
-        transactions.deleteTransactions(transactions.getTransactionsByAccount(bill.walletID) + transactions.getTransactionsByAccount(salary.walletID)).execute({}, {})
+        RealmRepository(TransactionObject::class.java).deleteAllById((transactions.getTransactionsByAccount(bill.walletID) + transactions.getTransactionsByAccount(salary.walletID)).map { it.id }.toTypedArray())
         spendCategories.removeSpendCategories(spendCategories.findSpendCategoriesByName(bill.walletID).map { it.id }.toTypedArray(), bill.walletID).execute({}, {})
         incomeCategories.removeCategories(arrayOf(salary.id), salary.walletID).execute({}, {})
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
