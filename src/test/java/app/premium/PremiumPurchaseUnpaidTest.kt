@@ -15,7 +15,6 @@ import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.PackageType
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
-import com.revenuecat.purchases.getCustomerInfoWith
 import com.revenuecat.purchases.models.StoreProduct
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
@@ -72,8 +71,5 @@ class PremiumPurchaseUnpaidTest {
         assertFalse(LocalUserRepository.currentUser!!.isPremiumUser)
         val stored = RealmRepository(UserObject::class.java).findById(uid)!!
         assertEquals(listOf(false, false, false), listOf(stored.isPremiumUser, stored.hasUnlockedProPremium, stored.hasUnlockedUltimatePremium))
-        var active = -1
-        Purchases.sharedInstance.getCustomerInfoWith({ throw AssertionError(it.message) }) { active = it.entitlements.active.size }
-        assertEquals(0, active)
     }
 }

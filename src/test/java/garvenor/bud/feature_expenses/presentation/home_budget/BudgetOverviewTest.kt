@@ -2,10 +2,7 @@ package garvenor.bud.feature_expenses.presentation.home_budget
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
 import app.expenses.category.BudgetCategoryRepository
@@ -32,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
+import garvenor.bud.controllers
 
 /** Job 18: the budget tab shows the user's wallets in their order with what is left of each budget this cycle, and the totals. */
 @RunWith(AndroidJUnit4::class)
@@ -72,10 +70,6 @@ class BudgetOverviewTest {
 
     /** Opens home, whose main tab host starts on the budget tab, and gives that tab's view model (found as RoutesTest finds the hosts). */
     private fun home(): BudgetViewModel {
-        fun controllers(owner: LifecycleOwner) = (LifecycleRegistry::class.java.getDeclaredField("observerMap").also { it.isAccessible = true }
-            .get(owner.lifecycle) as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.mapNotNull { observer ->
-                observer.javaClass.declaredFields.firstOrNull { it.type == NavController::class.java }?.also { it.isAccessible = true }?.get(observer) as NavController?
-            }
         compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
         val start = controllers(compose.activity).single()
         compose.runOnUiThread { start.navigate("home") }
