@@ -223,12 +223,12 @@ public final class BudgetScreenState {
         // This dereferences every object field, which relies on the constructor's non-null checks.
         int result = this.screenTitle.hashCode() * 31;
         result = (this.selectedTimePeriod.hashCode() + result) * 31;
-        result = d1.o_2.a(this.availableTimePeriodValues, result, 31);
+        result = i9.a_2.b(this.availableTimePeriodValues, result, 31);
         result = (this.remainingBudget.hashCode() + result) * 31;
         result = (this.totalBudget.hashCode() + result) * 31;
         result = (this.totalSpent.hashCode() + result) * 31;
         result = (this.currency.hashCode() + result) * 31;
-        result = d1.o_2.a(this.cardStates, result, 31);
+        result = i9.a_2.b(this.cardStates, result, 31);
         result = i9.a_2.b(this.selectedWalletID, result, 31);
         result = (this.profileTheme.hashCode() + result) * 31;
         // A boolean adds 1 when true and 0 when false. Two states differing only in the last flag
@@ -268,7 +268,7 @@ public final class BudgetScreenState {
         sb2.append(", shouldPromptForFeedback=");
         sb2.append(this.shouldPromptForFeedback);
         sb2.append(", shouldPromptForInAppReview=");
-        return androidx.activity.f_2.b(sb2, this.shouldPromptForInAppReview, ')');
+        return text.ParamsFormatter.appendAndClose(sb2, this.shouldPromptForInAppReview, ')');
     }
 
     /**

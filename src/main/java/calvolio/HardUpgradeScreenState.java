@@ -53,7 +53,7 @@ public final class HardUpgradeScreenState {
 
     @Override
     public String toString() {
-        return androidx.activity.result.c_2.b(androidx.activity.f_2.c("HardUpgradeScreenState(urlForcedUpdate=")
+        return text.ParamsFormatter.appendAndClose(androidx.activity.f_2.c("HardUpgradeScreenState(urlForcedUpdate=")
                 .append(this.urlForcedUpdate).append(", urlUpdateApp="), this.urlUpdateApp, ')');
     }
 }

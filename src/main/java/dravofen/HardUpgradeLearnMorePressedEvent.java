@@ -2,7 +2,6 @@ package dravofen;
 
 import androidx.activity.f_2;
 
-import runtime.ParamsFormatter;
 
 import java.util.Map;
 
@@ -55,7 +54,7 @@ public final class HardUpgradeLearnMorePressedEvent implements AnalyticsEvent {
 
     @Override
     public String toString() {
-        return ParamsFormatter.format(f_2.c("HardUpgradeLearnMorePressed(params="), this.params, ')');
+        return text.ParamsFormatter.appendAndClose(f_2.c("HardUpgradeLearnMorePressed(params="), this.params, ')');
     }
 
     /**

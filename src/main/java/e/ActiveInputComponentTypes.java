@@ -5,12 +5,7 @@ package e;
  * and multiplies by the factor (31).
  */
 public final class ActiveInputComponentTypes {
-
     private ActiveInputComponentTypes() {
-    }
-
-    public static int combineHash(Object field, int result, int factor) {
-        return (field.hashCode() + result) * factor;
     }
 
     /**

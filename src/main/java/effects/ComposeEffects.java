@@ -14,17 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
  * pass on as 0.
  */
 public final class ComposeEffects {
-
-    /** SideEffect(effect). */
-    public static void SideEffect(Function0<Unit> effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
-    }
-
-    /** SideEffect(effect), under its other name. */
-    public static void sideEffect(Function0<Unit> effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
-    }
-
     /** LaunchedEffect(key1, block). */
     public static void LaunchedEffect(Object key1, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);

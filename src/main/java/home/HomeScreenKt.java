@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 import garvenor.bud.common.presentation.home.HomeViewModel;
 
-import effects.ComposeEffects;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -114,7 +113,7 @@ public final class HomeScreenKt {
         }
         restartComposer.endReplaceableGroup();
         // Runs after every successful composition and resets the animation colour to the default.
-        ComposeEffects.sideEffect((Function0) remembered, restartComposer);
+        b1.c_2.h((Function0) remembered, restartComposer);
         Color.Companion colorCompanion = ColorValues.companion;
         long backgroundColor = ColorValues.DEFAULT_COLOR;
         final HomeViewModel contentViewModel = homeViewModel2;

@@ -1,6 +1,5 @@
 package onboarding2;
 
-import outline.StringBuilderOutlines;
 
 import app.navigation2.NavRoute;
 
@@ -51,7 +50,7 @@ public final class OnboardingStepNavigator extends Lambda implements Function1 {
                 // Builds onboarding_income?<tracking cycle argument>={ then the label and a
                 // closing brace; the label is read at this moment, so the latest selection is
                 // sent.
-                route = StringBuilderOutlines.appendAndBuild(builder.append("onboarding_income").append('?')
+                route = text.ParamsFormatter.appendAndClose(builder.append("onboarding_income").append('?')
                         .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.viewModel.state.getValue().selectedCycle.label, '}');
                 navOptions = NavOptionsIncome.INSTANCE;
                 break;
@@ -61,7 +60,7 @@ public final class OnboardingStepNavigator extends Lambda implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 NavRoute.OnboardingExpensesRoute expensesRoute = NavRoute.OnboardingExpensesRoute.INSTANCE;
                 // Same shape as the income route, with onboarding_expenses as the base.
-                route = StringBuilderOutlines.appendAndBuild(builder.append("onboarding_expenses").append('?')
+                route = text.ParamsFormatter.appendAndClose(builder.append("onboarding_expenses").append('?')
                         .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.viewModel.state.getValue().selectedCycle.label, '}');
                 navOptions = NavOptionsExpenses.INSTANCE;
                 break;

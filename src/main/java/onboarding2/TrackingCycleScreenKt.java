@@ -33,7 +33,6 @@ import app.ui.button.ButtonsKt;
 
 import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTrackingCycleViewModel;
 
-import effects.ComposeEffects;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -121,7 +120,7 @@ public final class TrackingCycleScreenKt {
         }
         startRestartGroup.endReplaceableGroup();
         // SideEffect applies the colours after every successful composition, not during it.
-        ComposeEffects.SideEffect((Function0) rememberedValue, startRestartGroup);
+        b1.c_2.h((Function0) rememberedValue, startRestartGroup);
         // The back handler is disabled, so system back is not intercepted here and NoOpAction is
         // never called.
         BackHandlerKt.BackHandler(false, NoOpAction.INSTANCE, startRestartGroup, 48, 1);

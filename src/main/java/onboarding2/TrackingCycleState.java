@@ -1,7 +1,6 @@
 package onboarding2;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
-import util.HashCodes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +72,7 @@ public final class TrackingCycleState {
     public int hashCode() {
         TrackingCycle trackingCycle = this.selectedCycle;
         // Built from the same three fields equals compares, so equal states hash alike.
-        return this.profileTheme.hashCode() + HashCodes.hash(this.cycleList, trackingCycle.hashCode() * 31, 31);
+        return this.profileTheme.hashCode() + i9.a_2.b(this.cycleList, trackingCycle.hashCode() * 31, 31);
     }
 
     public String toString() {

@@ -146,7 +146,7 @@ public final class PelbeTroExpensesScreenKt {
             composerStartRestartGroup.updateRememberedValue(rememberedValue2);
         }
         composerStartRestartGroup.endReplaceableGroup();
-        effects.ComposeEffects.SideEffect((Function0) rememberedValue2, composerStartRestartGroup);
+        b1.c_2.h((Function0) rememberedValue2, composerStartRestartGroup);
         PelbeTroExpensesViewModel screenViewModel = pelbeTroExpensesViewModel2;
         final boolean flag = zIsSystemInDarkTheme;
         // Rebuilds the totals and transaction rows whenever the list sizes change

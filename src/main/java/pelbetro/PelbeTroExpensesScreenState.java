@@ -10,12 +10,10 @@ import java.util.List;
 import java.util.Objects;
 
 import functions.DoublePoint;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import support.ActiveInputComponentTypes;
 import app.emoji2.UIText;
 import transaction.form.TransactionState;
-import app.metrics.IntHashUtils;
 
 /**
  * Immutable-looking screen state whose fields are public and, apart from alertType, reassignable.
@@ -183,9 +181,9 @@ public final class PelbeTroExpensesScreenState {
         result = (this.timePeriod.hashCode() + result) * 31;
         result = (this.totalAmount.hashCode() + result) * 31;
         result = (this.totalTopUpAmount.hashCode() + result) * 31;
-        result = HashCodes.combineHash(this.pastExpenseTransactionStates, result, 31);
-        result = HashCodes.combineHash(this.futureExpenseTransactionStates, result, 31);
-        result = HashCodes.combineHash(this.topUpTransactionStates, result, 31);
+        result = i9.a_2.b(this.pastExpenseTransactionStates, result, 31);
+        result = i9.a_2.b(this.futureExpenseTransactionStates, result, 31);
+        result = i9.a_2.b(this.topUpTransactionStates, result, 31);
         result = (this.currency.hashCode() + result) * 31;
         result = (this.profileTheme.hashCode() + result) * 31;
         // A boolean adds 1 or 0 before the multiply. With result 10 and isDarkTheme true this
@@ -193,7 +191,7 @@ public final class PelbeTroExpensesScreenState {
         result = (result + (this.isDarkTheme ? 1 : 0)) * 31;
         result = (this.emptyStateSymbol.hashCode() + result) * 31;
         result = ActiveInputComponentTypes.combineHash(this.emptyStateText, result, 31);
-        result = IntHashUtils.hashCombine(this.alertType, result, 31);
+        result = i9.a_2.b(this.alertType, result, 31);
         result = (result + (this.hasAlert ? 1 : 0)) * 31;
         result = ActiveInputComponentTypes.combineHash(this.alertTitle, result, 31);
         // The last field is added without a final multiply. Overflow wraps as usual for int.

@@ -93,7 +93,6 @@ import androidx.navigation.NavController;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import scopes.ScopeHolders;
 
 import app.navigation2.NavRoute;
 
@@ -338,7 +337,7 @@ public final class TopUpBudgetScreenKt {
         composerPr.endReplaceableGroup();
         // SideEffect runs after each successful composition, so the bar colours are reapplied
         // whenever this screen recomposes.
-        ComposeEffects.SideEffect((Function0) rememberedAnim, composerPr);
+        b1.c_2.h((Function0) rememberedAnim, composerPr);
         o1_2 keyboardLocal = o1_2.a_5;
         final SoftwareKeyboardController savedState = o1_2.a(composerPr, 8);
         final FocusManager focusRequester = composerPr.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -348,7 +347,7 @@ public final class TopUpBudgetScreenKt {
         // The coroutine scope is created once and kept in the slot table; it is tied to the
         // composition, so launched hides are cancelled when the screen leaves.
         Object scopeHolder = slp == Composer.Companion.getEmpty()
-                ? ScopeHolders.remember(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerPr), composerPr)
+                ? q.a_2.a(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerPr), composerPr)
                 : slp;
         composerPr.endReplaceableGroup();
         final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();

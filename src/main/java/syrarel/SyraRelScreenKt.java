@@ -24,7 +24,6 @@ import dialogs.DialogHost;
 
 import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
 
-import effects.ComposeEffects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +133,7 @@ public final class SyraRelScreenKt {
             $composer2.updateRememberedValue(remembered);
         }
         $composer2.endReplaceableGroup();
-        ComposeEffects.sideEffect((Function0) remembered, $composer2);
+        b1.c_2.h((Function0) remembered, $composer2);
         // The same state is read again inside the lambdas, so colours and list follow later state
         // changes.
         State<SyraRelScreenState> state = screenViewModel.getState();

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import app.analytics.AnalyticsEvent;
 
-import formatting.ParamsFormatter;
 
 import androidx.activity.f_2;
 
@@ -72,6 +71,6 @@ public final class AddTopUpDisplayed implements AnalyticsEvent {
 
     @Override
     public String toString() {
-        return ParamsFormatter.format(f_2.c("AddTopUpDisplayed(params="), this.params, ')');
+        return text.ParamsFormatter.appendAndClose(f_2.c("AddTopUpDisplayed(params="), this.params, ')');
     }
 }

@@ -4,7 +4,6 @@ import androidx.activity.f_2;
 
 import app.analytics.AnalyticsEvent;
 
-import j0.h_2;
 
 import java.util.Map;
 
@@ -38,7 +37,7 @@ public final class HomeIncomeDisplayedEvent implements AnalyticsEvent {
 
     @Override
     public String toString() {
-        return h_2.b(f_2.c("HomeIncomeDisplayed(params="), params, ')');
+        return text.ParamsFormatter.appendAndClose(f_2.c("HomeIncomeDisplayed(params="), params, ')');
     }
 
     public HomeIncomeDisplayedEvent() {

@@ -5,17 +5,10 @@ package androidx.activity;
  * class name and first field label, b appends the last value and the closing character.
  */
 public final class f_2 {
-
     private f_2() {
     }
 
     public static StringBuilder c(String prefix) {
         return new StringBuilder(prefix);
-    }
-
-    public static String b(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
     }
 }

@@ -5,9 +5,7 @@ import app.info.AppLink;
 import kotlin.jvm.internal.Intrinsics;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import enums.BoxedIntHashUtils;
-import objects.ObjectHashes;
 import validation.Validation;
-import texts.StringHashes;
 
 import java.util.Objects;
 
@@ -219,9 +217,9 @@ public final class AuthScreenState {
         // Standard 31-multiplier fold over the fields in declaration order. It must stay in step
         // with equals, so a field added to one must be added to the other.
         int result = this.email.hashCode() * 31;
-        result = StringHashes.accumulate(this.password, result, 31);
-        result = ObjectHashes.accumulate(this.emailError, result, 31);
-        result = ObjectHashes.accumulate(this.passwordError, result, 31);
+        result = i9.a_2.b(this.password, result, 31);
+        result = i9.a_2.b(this.emailError, result, 31);
+        result = i9.a_2.b(this.passwordError, result, 31);
         result = (result + (this.hasEmailError ? 1 : 0)) * 31;
         result = (result + (this.hasPasswordError ? 1 : 0)) * 31;
         result = (BoxedIntHashUtils.hash(this.authMode) + result) * 31;
@@ -235,11 +233,11 @@ public final class AuthScreenState {
         // 0 is mapped to 0 explicitly rather than hashed.
         result = (result + ((preparedDialogueType == 0) ? 0 : BoxedIntHashUtils.hash(preparedDialogueType))) * 31;
         result = (result + (this.hasError ? 1 : 0)) * 31;
-        result = ObjectHashes.accumulate(this.errorTitle, result, 31);
-        result = ObjectHashes.accumulate(this.errorBody, result, 31);
+        result = i9.a_2.b(this.errorTitle, result, 31);
+        result = i9.a_2.b(this.errorBody, result, 31);
         result = (result + (this.isConfirmingAnonymousRegistration ? 1 : 0)) * 31;
-        result = ObjectHashes.accumulate(this.confirmAnonymousAlertTitle, result, 31);
-        result = ObjectHashes.accumulate(this.confirmAnonymousAlertBody, result, 31);
+        result = i9.a_2.b(this.confirmAnonymousAlertTitle, result, 31);
+        result = i9.a_2.b(this.confirmAnonymousAlertBody, result, 31);
         result = (this.termsAndConditionsAppLink.hashCode() + result) * 31;
         return this.privacyPolicyAppLink.hashCode() + result;
     }

@@ -13,17 +13,16 @@ import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.presentation.theme.AppTheme;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import enums.BoxedIntHashUtils;
-import hashing.HashCodes;
 import support.ActiveInputComponentTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import strings.StringHashes;
 import transaction.form.TransactionState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import text.ParamsFormatter;
 import androidx.compose.ui.text.input.TextFieldValue;
 import compose.factories.ComposeValues;
 
@@ -178,35 +177,35 @@ public final class CalnoTixScreenState {
         // same order as equals compares them, multiplying by 31 after each, and isUpdated is added
         // last without a final multiply.
         int result = transactionState.hashCode() * 31;
-        result = StringHashes.combine(text, result, 31);
-        result = StringHashes.combine(hint, result, 31);
+        result = i9.a_2.b(text, result, 31);
+        result = i9.a_2.b(hint, result, 31);
         result = (result + (isHintVisible ? 1 : 0)) * 31;
         result = (textValue.hashCode() + result) * 31;
-        result = HashCodes.combine(categoryIdentifiers, result, 31);
-        result = HashCodes.combine(categoryEmojis, result, 31);
-        result = HashCodes.combine(categoryNames, result, 31);
+        result = i9.a_2.b(categoryIdentifiers, result, 31);
+        result = i9.a_2.b(categoryEmojis, result, 31);
+        result = i9.a_2.b(categoryNames, result, 31);
         result = IntHashUtils.combine(selectedCategoryIndex, result, 31);
-        result = StringHashes.combine(walletID, result, 31);
-        result = StringHashes.combine(categoryID, result, 31);
-        result = HashCodes.combine(settingTypeList, result, 31);
-        result = HashCodes.combine(settingStateList, result, 31);
+        result = i9.a_2.b(walletID, result, 31);
+        result = i9.a_2.b(categoryID, result, 31);
+        result = i9.a_2.b(settingTypeList, result, 31);
+        result = i9.a_2.b(settingStateList, result, 31);
         result = (theme.hashCode() + result) * 31;
         result = (currency.hashCode() + result) * 31;
-        result = StringHashes.combine(currencySymbol, result, 31);
+        result = i9.a_2.b(currencySymbol, result, 31);
         result = (result + (showKeyboardAccessory ? 1 : 0)) * 31;
         result = (transactionDates.hashCode() + result) * 31;
         result = (mode.hashCode() + result) * 31;
-        result = StringHashes.combine(transactionID, result, 31);
-        result = StringHashes.combine(categoryName, result, 31);
-        result = StringHashes.combine(walletName, result, 31);
+        result = i9.a_2.b(transactionID, result, 31);
+        result = i9.a_2.b(categoryName, result, 31);
+        result = i9.a_2.b(walletName, result, 31);
         result = (result + (hasEditableCategory ? 1 : 0)) * 31;
         result = (result + (isPaid ? 1 : 0)) * 31;
         result = (profileTheme.hashCode() + result) * 31;
         result = (type.hashCode() + result) * 31;
         result = ActiveInputComponentTypes.combineHash(keyboardAccessoryButtonTitle, result, 31);
         result = ActiveInputComponentTypes.combineHash(pageTitle, result, 31);
-        result = StringHashes.combine(inputComponentShouldRequestFocus, result, 31);
-        result = StringHashes.combine(activeInputComponent, result, 31);
+        result = i9.a_2.b(inputComponentShouldRequestFocus, result, 31);
+        result = i9.a_2.b(activeInputComponent, result, 31);
         // Zero adds nothing, matching the 0 that the defaulting constructor uses for "no active
         // input component type"; any other value goes through the boxed hash.
         result = (result + (activeInputComponentType == 0 ? 0 : BoxedIntHashUtils.hash(activeInputComponentType))) * 31;
@@ -218,7 +217,7 @@ public final class CalnoTixScreenState {
     public final String toString() {
         // activeInputComponentType is printed by its name rather than its raw int, and the final
         // isUpdated value and closing parenthesis are appended by f_2.b.
-        return f_2.b(f_2.c("CalnoTixScreenState(transactionState=").append(transactionState)
+        return ParamsFormatter.appendAndClose(f_2.c("CalnoTixScreenState(transactionState=").append(transactionState)
                 .append(", text=").append(text)
                 .append(", hint=").append(hint)
                 .append(", isHintVisible=").append(isHintVisible)

@@ -165,11 +165,11 @@ public final class CellState {
         result = i9.a_2.b(this.secondaryIdentifier, result, 31);
         result = i9.a_2.b(this.symbol, result, 31);
         result = (this.theme.hashCode() + result) * 31;
-        result = e.h_2.b(this.leftText, result, 31);
-        result = e.h_2.b(this.leftSubtext, result, 31);
+        result = i9.a_2.b(this.leftText, result, 31);
+        result = i9.a_2.b(this.leftSubtext, result, 31);
         result = d1_2.a(this.rightAmount, result, 31);
-        result = e.h_2.b(this.rightText, result, 31);
-        result = e.h_2.b(this.rightTextSuffix, result, 31);
+        result = i9.a_2.b(this.rightText, result, 31);
+        result = i9.a_2.b(this.rightTextSuffix, result, 31);
         // The last field is added without a trailing multiply by 31.
         return this.cycle.hashCode() + result;
     }

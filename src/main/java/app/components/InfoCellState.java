@@ -73,7 +73,7 @@ public final class InfoCellState {
         long leftSize = this.leftTextFontSize;
         androidx.compose.ui.unit.TextUnit.Companion textUnitCompanion = androidx.compose.ui.unit.TextUnit.Companion;
         int withLeftSize = (Long.hashCode(leftSize) + leftTextHash) * 31;
-        int withRightText = e.h_2.b(this.rightText, withLeftSize, 31);
+        int withRightText = i9.a_2.b(this.rightText, withLeftSize, 31);
         int withRightSize = (Long.hashCode(this.rightTextFontSize) + withRightText) * 31;
         SettingKey iconType = this.iconType;
         int withIconType = (withRightSize + (iconType == null ? 0 : iconType.hashCode())) * 31;

@@ -29,7 +29,6 @@ import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.SwipeDirection;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import effects.ComposeEffects;
 
 import androidx.compose.ui.text.font.FontWeight;
 import a2.d_2;
@@ -1740,7 +1739,7 @@ public final class ProfileComponents {
                 $composer.endReplaceableGroup();
                 // The effect runs after every successful composition. It is rebuilt only when one
                 // of the keys changed, so it always sees the current density and reveal width.
-                ComposeEffects.SideEffect((Function0) effect, $composer);
+                b1.c_2.h((Function0) effect, $composer);
                 Modifier.Companion modifier = Modifier.Companion;
                 // A 440 mask means the default values are used for every swipeable argument that
                 // is passed here as null or 0.

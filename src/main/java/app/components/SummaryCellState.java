@@ -57,9 +57,9 @@ public final class SummaryCellState {
     public int hashCode() {
         int trendHash = enums.BoxedIntHashUtils.hash(this.trend) * 31;
         int colourHash = e0.r_2.b(this.trendColour, trendHash, 31);
-        int calloutHash = e.h_2.b(this.leftCalloutText, colourHash, 31);
-        int leftHash = e.h_2.b(this.leftText, calloutHash, 31);
-        int rightHash = e.h_2.b(this.rightText, leftHash, 31);
+        int calloutHash = i9.a_2.b(this.leftCalloutText, colourHash, 31);
+        int leftHash = i9.a_2.b(this.leftText, calloutHash, 31);
+        int rightHash = i9.a_2.b(this.rightText, leftHash, 31);
         int locked = this.isLocked ? 1 : 0;
         // locked is already 0 or 1, so this adds 1 for locked and 0 otherwise.
         int lockedHash = (rightHash + (locked != 0 ? 1 : locked)) * 31;

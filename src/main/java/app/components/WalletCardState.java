@@ -4,12 +4,8 @@ import garvenor.bud.R;
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.DisplayMode;
 
-import e.ObjectHashUtils;
 import functions.FloatPoint;
-import app.metrics.IntHashing;
-import app.metrics.IntHashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import q.FloatHashUtils;
 import app.emoji2.UIText;
 
 /**
@@ -264,12 +260,12 @@ public final class WalletCardState {
     public int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next field, starting from
         // cardId; booleans add 1 or 0.
-        return this.displayMode.hashCode() + ((IntHashing.hashInt(this.backgroundId,
-                ObjectHashUtils.hashObject(this.middleRightText,
-                        ObjectHashUtils.hashObject(this.middleLeftText,
-                                ((this.currency.hashCode() + ObjectHashUtils.hashObject(this.tagText,
-                                        FloatHashUtils.hashFloat(this.percentage,
-                                                ((((this.remainingBudget.hashCode() + ((this.totalSpent.hashCode() + ((this.totalBudget.hashCode() + IntHashUtils.hashCombine(this.emoji, IntHashUtils.hashCombine(this.title, this.cardId.hashCode() * 31, 31), 31)) * 31)) * 31)) * 31) + (this.isOverspent ? 1 : 0)) * 31),
+        return this.displayMode.hashCode() + ((app.metrics.IntHashUtils.combine(this.backgroundId,
+                i9.a_2.b(this.middleRightText,
+                        i9.a_2.b(this.middleLeftText,
+                                ((this.currency.hashCode() + i9.a_2.b(this.tagText,
+                                        q.d1_2.a(this.percentage,
+                                                ((((this.remainingBudget.hashCode() + ((this.totalSpent.hashCode() + ((this.totalBudget.hashCode() + i9.a_2.b(this.emoji, i9.a_2.b(this.title, this.cardId.hashCode() * 31, 31), 31)) * 31)) * 31)) * 31) + (this.isOverspent ? 1 : 0)) * 31),
                                                 31), 31)) * 31), 31), 31), 31)
                 + (this.isLocked ? 1 : 0)) * 31);
     }
@@ -310,6 +306,6 @@ public final class WalletCardState {
         b.append(this.isLocked);
         b.append(", displayMode=");
         // The final helper appends displayMode and the closing parenthesis.
-        return androidx.activity.result.c_2.b(b, this.displayMode, ')');
+        return text.ParamsFormatter.appendAndClose(b, this.displayMode, ')');
     }
 }

@@ -61,7 +61,7 @@ public final class BarGraphState {
 
   @Override
   public String toString() {
-    return androidx.activity.result.c_2.b(f_2.c("BarGraphState(currentValue=").append(currentValue).append(", maximumValue=")
+    return text.ParamsFormatter.appendAndClose(f_2.c("BarGraphState(currentValue=").append(currentValue).append(", maximumValue=")
         .append(maximumValue).append(", barGraphText="), barGraphText, ')');
   }
 }

@@ -5,23 +5,10 @@ package app.metrics;
  * and multiplies by the factor (31).
  */
 public final class IntHashUtils {
-
     private IntHashUtils() {
     }
 
-    public static int hashCombine(Object field, int result, int factor) {
-        return (field.hashCode() + result) * factor;
-    }
-
     public static int combine(int field, int result, int factor) {
-        return (Integer.hashCode(field) + result) * factor;
-    }
-
-    public static int combineInt(int field, int result, int factor) {
-        return (Integer.hashCode(field) + result) * factor;
-    }
-
-    public static int combineIntHash(int field, int result, int factor) {
         return (Integer.hashCode(field) + result) * factor;
     }
 }

@@ -7,10 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.activity.f_2;
-import d1.HashCodes;
-import e.ActiveInputComponentTypes;
 import app.metrics.IntHashUtils;
-import d1.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.emoji2.UIText;
@@ -164,8 +161,8 @@ public final class PasscodeScreenState {
     public int hashCode() {
         // Fields fold in declaration order, multiplying by 31 after each one, so reordering fields
         // or skipping one changes every hash. Keep this in step with equals.
-        int result = HashCodes.combine(this.selectedPasscodeList, IntHashUtils.combine(this.selectedSinglePasscode, HashCodes.combine(this.passcodeThumbnailList, HashCodes.combine(this.passcodeList, this.profileTheme.hashCode() * 31, 31), 31), 31), 31);
-        result = HashCodes.combine(this.passcode, result, 31);
+        int result = i9.a_2.b(this.selectedPasscodeList, IntHashUtils.combine(this.selectedSinglePasscode, i9.a_2.b(this.passcodeThumbnailList, i9.a_2.b(this.passcodeList, this.profileTheme.hashCode() * 31, 31), 31), 31), 31);
+        result = i9.a_2.b(this.passcode, result, 31);
         PasscodeMode passcodeMode = this.mode;
         // mode is the only nullable field and hashes as 0 when null.
         result = (result + (passcodeMode == null ? 0 : passcodeMode.hashCode())) * 31;
@@ -174,17 +171,17 @@ public final class PasscodeScreenState {
         result = (result + (this.shouldNavigateToConfirm ? 1 : 0)) * 31;
         result = (result + (this.shouldNavigateBack ? 1 : 0)) * 31;
         result = (result + (this.shouldNavigateToSet ? 1 : 0)) * 31;
-        result = ActiveInputComponentTypes.combineHash(this.pageHeading1, result, 31);
-        result = ActiveInputComponentTypes.combineHash(this.pageSubtext, result, 31);
+        result = i9.a_2.b(this.pageHeading1, result, 31);
+        result = i9.a_2.b(this.pageSubtext, result, 31);
         result = (result + (this.shouldShowDialogue ? 1 : 0)) * 31;
-        result = HashCodes.combine(this.message, HashCodes.combine(this.title, result, 31), 31);
+        result = i9.a_2.b(this.message, i9.a_2.b(this.title, result, 31), 31);
         // The last field is added without the trailing multiply.
         return result + (this.showToastForRemovedPasscode ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return f_2.b(f_2.c("PasscodeScreenState(profileTheme=").append(this.profileTheme)
+        return text.ParamsFormatter.appendAndClose(f_2.c("PasscodeScreenState(profileTheme=").append(this.profileTheme)
                 .append(", passcodeList=").append(this.passcodeList).append(", passcodeThumbnailList=").append(this.passcodeThumbnailList)
                 .append(", selectedSinglePasscode=").append(this.selectedSinglePasscode).append(", selectedPasscodeList=").append(this.selectedPasscodeList)
                 .append(", passcode=").append(this.passcode).append(", mode=").append(this.mode).append(", shouldShowBackButton=").append(this.shouldShowBackButton)

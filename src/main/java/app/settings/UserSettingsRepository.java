@@ -4,7 +4,6 @@ import app.datasource.UserSettingSource;
 
 import app.firestore.FirestoreDataSource;
 
-import app.paths.PathBuilders;
 
 import kotlin.jvm.functions.Function1;
 
@@ -102,7 +101,7 @@ public final class UserSettingsRepository implements UserSettingSource {
 
         return new Task(o -> {
             Task.Emitter<Unit, AppError> callback = (Task.Emitter<Unit, AppError>) o;
-            String path = PathBuilders.start(callback, "$this$$receiver").append(getUserId()).append("/settings/")
+            String path = app.notification.Builders.checkedBuilder(callback, "$this$$receiver").append(getUserId()).append("/settings/")
                 .append(setting.getValue()).toString();
             // The value is stored under the "value" field, the same field the read and listen
             // handlers take back out.

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.common.presentation.web_view.WebViewModel;
 
-import effects.ComposeEffects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +234,7 @@ public final class WebViewScreenKt {
     startRestartGroup.endReplaceableGroup();
     // Runs after each successful composition, so the bar colours are applied again whenever this
     // screen recomposes.
-    ComposeEffects.sideEffect((Function0) effect, startRestartGroup);
+    b1.c_2.h((Function0) effect, startRestartGroup);
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Modifier fillMaxSize = v.j1_2.h(modifierCompanion, 0.0F, 1);
     Color.Companion colorCompanion = ColorValues.COMPANION;

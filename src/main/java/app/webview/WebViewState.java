@@ -1,7 +1,6 @@
 package app.webview;
 
 import androidx.activity.f_2;
-import androidx.activity.result.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class WebViewState {
 
   @Override
   public String toString() {
-    return c_2.b(f_2.c("WebViewState(link="), link, ')');
+    return text.ParamsFormatter.appendAndClose(f_2.c("WebViewState(link="), link, ')');
   }
 
 }

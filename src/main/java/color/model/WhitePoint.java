@@ -1,7 +1,6 @@
 package color.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.StringBuilderOutlines;
 
 public final class WhitePoint {
 
@@ -52,6 +51,6 @@ public final class WhitePoint {
       builder.append("WhitePoint(x=");
       builder.append(this.chromaticityX);
       builder.append(", y=");
-      return StringBuilderOutlines.appendAndBuild(builder, this.chromaticityY, ')');
+      return text.ParamsFormatter.appendAndClose(builder, this.chromaticityY, ')');
    }
 }

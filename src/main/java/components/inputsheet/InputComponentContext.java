@@ -3,7 +3,6 @@ package components.inputsheet;
 import androidx.activity.StringBuilders;
 import androidx.compose.ui.focus.FocusRequester;
 import garvenor.bud.common.domain.model.Currency;
-import hashcodes.HashCodes;
 import hashing.BoxedIntHashUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -151,9 +150,9 @@ public final class InputComponentContext {
         // by equals; null nullable fields add 0.
         int identifierHash = this.identifier.hashCode() * 31;
         int typeHash = (BoxedIntHashUtils.hash(this.type) + identifierHash) * 31;
-        int instructionHash = ActiveInputComponentTypes.combineHash(instructionText, typeHash, 31);
+        int instructionHash = i9.a_2.b(instructionText, typeHash, 31);
         int initialValueHash = (this.initialValue.hashCode() + instructionHash) * 31;
-        int allValuesHash = HashCodes.hashList(this.allValues, initialValueHash, 31);
+        int allValuesHash = i9.a_2.b(this.allValues, initialValueHash, 31);
         FocusRequester focusRequester = this.focusRequester;
         int focusHash = (allValuesHash + (focusRequester == null ? 0 : focusRequester.hashCode())) * 31;
         int currencyHash = (this.currency.hashCode() + focusHash) * 31;

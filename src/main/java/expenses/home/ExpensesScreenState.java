@@ -6,13 +6,11 @@ import app.components.SummaryCellState;
 import app.emoji2.UIText;
 import app.graph.BarGraphState;
 
-import d1.o_2;
 
 import garvenor.bud.common.domain.model.CycleType;
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 
-import e.h_2;
 
 import functions.DoublePoint;
 
@@ -156,8 +154,8 @@ public final class ExpensesScreenState {
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31, so it stays consistent with
         // equals over the same fields.
-        int cycleValuesHash = o_2.a(this.availableCycleTypeValues, (this.selectedCycleType.hashCode() + (this.screenTitle.hashCode() * 31)) * 31, 31);
-        int transactionsHash = o_2.a(this.transactionStates, (this.currency.hashCode() + o_2.a(this.barGraphStates, o_2.a(this.cellStates, (this.totalAmount.hashCode() + cycleValuesHash) * 31, 31), 31)) * 31, 31);
+        int cycleValuesHash = i9.a_2.b(this.availableCycleTypeValues, (this.selectedCycleType.hashCode() + (this.screenTitle.hashCode() * 31)) * 31, 31);
+        int transactionsHash = i9.a_2.b(this.transactionStates, (this.currency.hashCode() + i9.a_2.b(this.barGraphStates, i9.a_2.b(this.cellStates, (this.totalAmount.hashCode() + cycleValuesHash) * 31, 31), 31)) * 31, 31);
         int themeHash = (this.profileTheme.hashCode() + transactionsHash) * 31;
         int walletHash = a_2.b(this.selectedWalletID, themeHash, 31);
         boolean darkTheme = this.isDarkTheme;
@@ -172,7 +170,7 @@ public final class ExpensesScreenState {
         if (!alert) {
             alertFlag = alert ? 1 : 0;
         }
-        return this.alertBody.hashCode() + h_2.b(this.alertTitle, (alertTypeHash + alertFlag) * 31, 31);
+        return this.alertBody.hashCode() + i9.a_2.b(this.alertTitle, (alertTypeHash + alertFlag) * 31, 31);
     }
 
     @Override

@@ -7,10 +7,7 @@ import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.domain.model.TimePeriod;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import functions.DoublePoint;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHashCodes;
-import texts.TextHashCodes;
 import transaction.form.TransactionState;
 
 import java.util.ArrayList;
@@ -230,18 +227,18 @@ public final class ExpenseSummaryDetailsState
     result = (timePeriod.hashCode() + result) * 31;
     result = (totalAmount.hashCode() + result) * 31;
     result = (totalTopUpAmount.hashCode() + result) * 31;
-    result = HashCodes.combine(pastExpenseTransactionStates, result, 31);
-    result = HashCodes.combine(futureExpenseTransactionStates, result, 31);
-    result = HashCodes.combine(topUpTransactionStates, result, 31);
+    result = i9.a_2.b(pastExpenseTransactionStates, result, 31);
+    result = i9.a_2.b(futureExpenseTransactionStates, result, 31);
+    result = i9.a_2.b(topUpTransactionStates, result, 31);
     result = (currency.hashCode() + result) * 31;
     result = (profileTheme.hashCode() + result) * 31;
     // The booleans add 1 or 0 before the multiply.
     result = (result + (isDarkTheme ? 1 : 0)) * 31;
     result = (emptyStateSymbol.hashCode() + result) * 31;
-    result = TextHashCodes.combine(emptyStateText, result, 31);
-    result = StringHashCodes.combine(alertType, result, 31);
+    result = i9.a_2.b(emptyStateText, result, 31);
+    result = i9.a_2.b(alertType, result, 31);
     result = (result + (hasAlert ? 1 : 0)) * 31;
-    result = TextHashCodes.combine(alertTitle, result, 31);
+    result = i9.a_2.b(alertTitle, result, 31);
     // The last field is added without a final multiply.
     return alertBody.hashCode() + result;
   }

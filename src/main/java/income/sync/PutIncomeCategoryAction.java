@@ -1,6 +1,5 @@
 package income.sync;
 
-import builders.StringBuilderFactory;
 import kotlin.jvm.functions.Function1;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
@@ -31,7 +30,7 @@ implements Function1 {
     public final void invoke(Task.Emitter<Unit, AppError> emitter) {
         // The path has the form walletID + "/income_categories/" + id, for example
         // "w1/income_categories/c7".
-        String path = StringBuilderFactory.create(emitter, "$this$$receiver").append(this.category.getWalletID()).append("/income_categories/").append(this.category.getId()).toString();
+        String path = app.notification.Builders.checkedBuilder(emitter, "$this$$receiver").append(this.category.getWalletID()).append("/income_categories/").append(this.category.getId()).toString();
         // The category is converted to its stored object form and then to a map, because update
         // takes field maps.
         Map map = GsonMapper.toMap(IncomeCategoryKt.asIncomeCategoryObject(this.category));

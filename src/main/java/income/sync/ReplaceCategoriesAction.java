@@ -6,7 +6,6 @@ import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import garvenor.bud.feature_income.domain.model.IncomeCategoryKt;
 import kotlin.jvm.internal.Lambda;
-import lists.ArrayListFactory;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ implements Function1 {
     public final void invoke(Task.Emitter<Unit, AppError> emitter) {
         // The factory receives the emitter only for a null check and returns a new empty list to
         // collect the converted objects.
-        ArrayList list = ArrayListFactory.create(emitter, "$this$$receiver");
+        ArrayList list = e0.ArrayListFactory.create(emitter, "$this$$receiver");
         for (IncomeCategory category : this.categories) {
             list.add(IncomeCategoryKt.asIncomeCategoryObject(category));
         }

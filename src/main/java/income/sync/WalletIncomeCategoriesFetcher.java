@@ -6,7 +6,6 @@ import garvenor.bud.feature_income.domain.model.IncomeCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import text.StringBuilders;
 
 import java.util.Set;
 
@@ -36,7 +35,7 @@ public final class WalletIncomeCategoriesFetcher extends Lambda implements Funct
     public Object invoke(Object obj) {
         Task.Emitter emitter = (Task.Emitter) obj;
         // Builds "wallets/<walletId>/income_categories"
-        String path = e_2.b(StringBuilders.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/income_categories");
+        String path = e_2.b(stringutil.StringBuilderHelper.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/income_categories");
         // The emitter completes with Unit when the listen task succeeds and fails with its error
         // otherwise; every snapshot is handled by IncomeCategorySplitter.
         this.client.dataSource.subscribeToCollection(path, new IncomeCategorySplitter(this.onAdded, this.onModified, this.onRemoved)).then(new CompleteWithUnit(emitter), new FailWithError(emitter));

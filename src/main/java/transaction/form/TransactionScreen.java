@@ -124,7 +124,7 @@ public final class TransactionScreen {
         composer2.endReplaceableGroup();
         // The remembered callback is handed to ComposeEffects, where it can set the flag back to
         // false.
-        ComposeEffects.SideEffect((Function0) hideAction, composer2);
+        b1.c_2.h((Function0) hideAction, composer2);
         boolean isPreview = transactionState.isPreview;
         if (isPreview) {
             composer2.startReplaceableGroup(792010888);

@@ -44,7 +44,6 @@ import app.ui.components.CardKt;
 import app.ui.components.MessageDialogKt;
 import app.profile.BudgetCategoryEditor;
 import app.profile.WalletTemplateManager;
-import effects.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +58,6 @@ import app.icon.SettingItem;
 import app.icon.SettingType;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
-import lists.ListFactory;
 import material.ModalBottomSheetKt;
 import androidx.navigation.NavController;
 import kotlin.ResultKt;
@@ -68,7 +66,6 @@ import app.ui.buttons.CircleIconKt;
 import app.ui.buttons.SquareIconKt;
 import app.ui.buttons.SettingItemKt;
 import app.ui.buttons.ThemedTextButtonKt;
-import scopes.ScopeHolders;
 import androidx.compose.foundation.layout.PaddingKt;
 import wallet.transaction.ui.ComposeStateUtil;
 import kotlin.text.StringsKt;
@@ -200,7 +197,7 @@ public final class BudgetWalletSettingsKt {
       }
     }
     // Sync the local theme with the state after every composition.
-    ComposeEffects.SideEffect(new ThemeSelectAction(), $composer);
+    b1.c_2.h(new ThemeSelectAction(), $composer);
     Unit unit = Unit.INSTANCE;
     // Captured for the launched effect so the coroutine works on the same model the screen
     // resolved above.
@@ -523,7 +520,7 @@ public final class BudgetWalletSettingsKt {
     Object slot = RememberedValues.startGroupsAndGet($composer, 773894976, -492369756);
     // The coroutine scope is remembered with the composition, so sheet and scroll jobs launched
     // from callbacks are cancelled when it leaves.
-    Object value2 = slot == empty ? ScopeHolders.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : slot;
+    Object value2 = slot == empty ? q.a_2.a(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : slot;
     $composer.endReplaceableGroup();
     CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value2).getCoroutineScope();
     $composer.endReplaceableGroup();

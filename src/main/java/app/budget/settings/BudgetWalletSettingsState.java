@@ -12,15 +12,10 @@ import boxing.BoxedIntHashUtils;
 import app.components.CellState;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import hashing.HashCodes;
 import components.inputsheet.InputComponentContext;
-import input.ActiveInputComponentTypes;
 import kotlin.jvm.internal.Intrinsics;
-import app.metrics.IntHashUtils;
-import runtime.ParamsFormatter;
 import app.icon.SettingItem;
 import app.icon.SettingType;
-import app.metrics.IntHashUtils;
 import app.emoji2.UIText;
 
 import java.time.ZonedDateTime;
@@ -495,18 +490,18 @@ public final class BudgetWalletSettingsState {
         } else {
             i = str.hashCode();
         }
-        int result7 = IntHashUtils.hashCombine(this.emoji, (result5 + i) * 31, 31);
-        int result8 = ActiveInputComponentTypes.combineHash(this.title, IntHashUtils.combineIntHash(this.backgroundId, result7, 31), 31);
-        int result9 = ActiveInputComponentTypes.combineHash(this.themeInstructionText, ActiveInputComponentTypes.combineHash(this.themeTitle, result8, 31), 31);
-        int result10 = HashCodes.combineListHash(this.themeColours, result9, 31);
+        int result7 = i9.a_2.b(this.emoji, (result5 + i) * 31, 31);
+        int result8 = i9.a_2.b(this.title, app.metrics.IntHashUtils.combine(this.backgroundId, result7, 31), 31);
+        int result9 = i9.a_2.b(this.themeInstructionText, i9.a_2.b(this.themeTitle, result8, 31), 31);
+        int result10 = i9.a_2.b(this.themeColours, result9, 31);
         int result11 = (result10 + this.previouslySelectedTheme.hashCode()) * 31;
         int result12 = (result11 + this.selectedTheme.hashCode()) * 31;
-        int result13 = HashCodes.combineListHash(this.sections, result12, 31);
-        int result14 = HashCodes.combineListHash(this.sectionTitles, result13, 31);
+        int result13 = i9.a_2.b(this.sections, result12, 31);
+        int result14 = i9.a_2.b(this.sectionTitles, result13, 31);
         int result15 = (result14 + this.settingTypesForSection.hashCode()) * 31;
         int result16 = (result15 + this.settingStateForType.hashCode()) * 31;
-        int result17 = HashCodes.combineListHash(this.repeatingExpenses, result16, 31);
-        int result18 = HashCodes.combineListHash(this.categories, result17, 31);
+        int result17 = i9.a_2.b(this.repeatingExpenses, result16, 31);
+        int result18 = i9.a_2.b(this.categories, result17, 31);
         int result19 = (result18 + Double.hashCode(this.totalAmountForRepeatingExpenses)) * 31;
         int i2 = this.isTemplateMode ? 1 : 0;
         if (i2 != 0) {
@@ -540,8 +535,8 @@ public final class BudgetWalletSettingsState {
         if (i7 == 0) {
             result3 = i7;
         }
-        int result26 = ActiveInputComponentTypes.combineHash(this.errorBody, ActiveInputComponentTypes.combineHash(this.errorTitle, (result25 + result3) * 31, 31), 31);
-        int result27 = IntHashUtils.hashCombine(this.activeInputComponent, IntHashUtils.hashCombine(this.inputComponentShouldRequestFocus, result26, 31), 31);
+        int result26 = i9.a_2.b(this.errorBody, i9.a_2.b(this.errorTitle, (result25 + result3) * 31, 31), 31);
+        int result27 = i9.a_2.b(this.activeInputComponent, i9.a_2.b(this.inputComponentShouldRequestFocus, result26, 31), 31);
         int i8 = this.activeInputComponentType;
         if (i8 != 0) {
             result6 = BoxedIntHashUtils.hashOf(i8);
@@ -555,7 +550,7 @@ public final class BudgetWalletSettingsState {
     public String toString() {
         // activeInputComponentType is printed by name through nameOf rather than as its raw int.
         // The label prints as "walletID" although the field is walletId.
-        return ParamsFormatter.appendAndClose(StringBuilders.of("BudgetWalletSettingsState(addEditMode=").append(this.addEditMode).append(", walletSettingsMode=").append(this.walletSettingsMode).append(", shouldShowDeleteButton=").append(this.shouldShowDeleteButton).append(", currency=").append(this.currency).append(", walletID=").append(this.walletId).append(", emoji=").append(this.emoji).append(", backgroundId=").append(this.backgroundId).append(", title=").append(this.title).append(", themeTitle=").append(this.themeTitle).append(", themeInstructionText=").append(this.themeInstructionText).append(", themeColours=").append(this.themeColours).append(", previouslySelectedTheme=").append(this.previouslySelectedTheme).append(", selectedTheme=").append(this.selectedTheme).append(", sections=").append(this.sections).append(", sectionTitles=").append((Object) this.sectionTitles)
+        return text.ParamsFormatter.appendAndClose(StringBuilders.of("BudgetWalletSettingsState(addEditMode=").append(this.addEditMode).append(", walletSettingsMode=").append(this.walletSettingsMode).append(", shouldShowDeleteButton=").append(this.shouldShowDeleteButton).append(", currency=").append(this.currency).append(", walletID=").append(this.walletId).append(", emoji=").append(this.emoji).append(", backgroundId=").append(this.backgroundId).append(", title=").append(this.title).append(", themeTitle=").append(this.themeTitle).append(", themeInstructionText=").append(this.themeInstructionText).append(", themeColours=").append(this.themeColours).append(", previouslySelectedTheme=").append(this.previouslySelectedTheme).append(", selectedTheme=").append(this.selectedTheme).append(", sections=").append(this.sections).append(", sectionTitles=").append((Object) this.sectionTitles)
                 .append(", settingTypesForSection=").append(this.settingTypesForSection).append(", settingStateForType=").append(this.settingStateForType).append(", repeatingExpenses=").append(this.repeatingExpenses).append(", categories=").append(this.categories).append(", totalAmountForRepeatingExpenses=").append(this.totalAmountForRepeatingExpenses).append(", isTemplateMode=").append(this.isTemplateMode).append(", isLoading=").append(this.isLoading).append(", shouldShowDeleteWalletAlert=").append(this.shouldShowDeleteWalletAlert).append(", shouldShowWarningAboutMissingSpendCategory=").append(this.shouldShowWarningAboutMissingSpendCategory).append(", shouldShowCantDeleteWalletAlert=").append(this.shouldShowCantDeleteWalletAlert).append(", startDate=").append(this.startDate).append(", cycleDate=").append(this.cycleDate).append(", hasError=").append(this.hasError).append(", errorTitle=").append(this.errorTitle).append(", errorBody=").append(this.errorBody).append(", inputComponentShouldRequestFocus=").append(this.inputComponentShouldRequestFocus).append(", activeInputComponent=").append(this.activeInputComponent).append(", activeInputComponentType=").append((Object) support.ActiveInputComponentTypes.fieldTypeName(this.activeInputComponentType)).append(", inputComponentContexts="),
                 this.inputComponentContexts,
                 ')'

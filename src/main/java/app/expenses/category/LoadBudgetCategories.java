@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import db.Task;
-import transport.component.PrefixBuilders;
 import kotlin.Unit;
 
 /**
@@ -29,7 +28,7 @@ public final class LoadBudgetCategories extends Lambda implements Function1 {
     // Builds a path of the form wallets/{walletId}/budget_categories, checking the emitter is
     // non-null first.
     String path = androidx.activity.e_2.b(
-        PrefixBuilders.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/budget_categories");
+        stringutil.StringBuilderHelper.checkedBuilder(emitter, "$this$$receiver", "wallets/"), this.walletId, "/budget_categories");
     // Fresh list per invocation, filled by the snapshot handler.
     ArrayList<BudgetCategory> categories = new ArrayList<>();
 

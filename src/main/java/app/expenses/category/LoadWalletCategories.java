@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import db.Task;
-import e0.CheckedLists;
 import kotlin.Unit;
 
 /**
@@ -34,7 +33,7 @@ public final class LoadWalletCategories extends Lambda implements Function1 {
   public Object invoke(Object obj) {
     Task.Emitter emitter = (Task.Emitter) obj;
     // Also checks that the emitter is non-null before creating the task list.
-    ArrayList wallets = CheckedLists.newList(emitter, "$this$$receiver");
+    ArrayList wallets = e0.ArrayListFactory.create(emitter, "$this$$receiver");
 
     Iterable<String> walletIds = this.walletIds;
     SpendCategoryRepositoryImpl repository = this.repository;

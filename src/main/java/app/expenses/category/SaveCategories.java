@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import db.Task;
-import e0.CheckedLists;
 import kotlin.Unit;
 
 /**
@@ -31,7 +30,7 @@ public final class SaveCategories extends Lambda implements Function1 {
     Task.Emitter emitter = (Task.Emitter) obj;
 
     // Also checks that the emitter is non-null.
-    ArrayList tasks = CheckedLists.newList(emitter, "$this$$receiver");
+    ArrayList tasks = e0.ArrayListFactory.create(emitter, "$this$$receiver");
     Iterable<SpendCategory> categories = this.categories;
     SpendCategoryRepositoryImpl repository = this.repository;
 

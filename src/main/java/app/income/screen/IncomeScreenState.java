@@ -10,7 +10,6 @@ import app.graph.BarGraphState;
 
 import functions.DoublePoint;
 
-import hashing.HashCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +122,7 @@ public final class IncomeScreenState {
     public int hashCode() {
         // Hash mixes the fields in declaration order with a multiplier of 31 and adds 1 for a dark
         // theme, which matches the fields compared in equals.
-        return ((this.profileTheme.hashCode() + ((this.currency.hashCode() + HashCodes.combine(this.barGraphStates, HashCodes.combine(this.cellStates, (this.totalAmount.hashCode() + HashCodes.combine(this.availableCycleTypeValues, (this.selectedCycleType.hashCode() + (this.screenTitle.hashCode() * 31)) * 31, 31)) * 31, 31), 31)) * 31)) * 31) + (this.isDarkTheme ? 1 : 0);
+        return ((this.profileTheme.hashCode() + ((this.currency.hashCode() + i9.a_2.b(this.barGraphStates, i9.a_2.b(this.cellStates, (this.totalAmount.hashCode() + i9.a_2.b(this.availableCycleTypeValues, (this.selectedCycleType.hashCode() + (this.screenTitle.hashCode() * 31)) * 31, 31)) * 31, 31), 31)) * 31)) * 31) + (this.isDarkTheme ? 1 : 0);
     }
 
     @Override
@@ -145,6 +144,6 @@ public final class IncomeScreenState {
         builder.append(", profileTheme=");
         builder.append(this.profileTheme);
         builder.append(", isDarkTheme=");
-        return androidx.activity.f_2.b(builder, this.isDarkTheme, ')');
+        return text.ParamsFormatter.appendAndClose(builder, this.isDarkTheme, ')');
     }
 }

@@ -3,7 +3,6 @@ package app.income.wallet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lists.ListFactory;
 import db.Task;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ public final class LoadWalletsAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Task.Emitter emitter = (Task.Emitter) o;
-        ArrayList walletTasks = ListFactory.createList(emitter, "$this$$receiver");
+        ArrayList walletTasks = e0.ArrayListFactory.create(emitter, "$this$$receiver");
 
         // One fetch task per wallet id, all awaited together
         Iterable ids = walletIds;

@@ -9,7 +9,6 @@ import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import strings.BuilderFactory;
 import db.Task;
 
 import java.util.ArrayList;
@@ -182,7 +181,7 @@ public final class RemoteWalletRepository implements IncomeWalletRepository {
             @Override
             public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
                 // The path is "<userId>/wallets/<walletId>", relative to the users collection.
-                String path = BuilderFactory.createBuilder(emitter, "$this$$receiver")
+                String path = app.notification.Builders.checkedBuilder(emitter, "$this$$receiver")
                                 .append(RemoteWalletRepository.this.currentUserId())
                                 .append("/wallets/")
                                 .append(walletId)

@@ -282,7 +282,7 @@ public final class WelcomeScreenKt {
         }
         composerP.endReplaceableGroup();
         // Runs after every successful composition, reapplying the transparent status bar.
-        ComposeEffects.SideEffect((Function0) rememberedAction, composerP);
+        b1.c_2.h((Function0) rememberedAction, composerP);
         composerP.startReplaceableGroup(-1974979639);
         Language.Companion companion = Language.Companion;
         // Runs on every composition, resetting the locale from the system setting each time.

@@ -54,7 +54,7 @@ public final class OnboardingStepNavigation extends Lambda implements Function1 
                     NavRoute.OnboardingIncomeRoute incomeRoute = NavRoute.OnboardingIncomeRoute.INSTANCE;
                     // Builds "onboarding_income?<trackingCycle key>={<id>}" using the id of the
                     // view model's selected cycle. The braces are part of the route as given.
-                    route = androidx.activity.result.c_2.b(builder.append("onboarding_income").append('?')
+                    route = text.ParamsFormatter.appendAndClose(builder.append("onboarding_income").append('?')
                             .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.$viewModel.uiState.getValue().selectedCycle.label, '}');
                     navOptions = IncomeNavOptions.INSTANCE;
                     break;
@@ -65,7 +65,7 @@ public final class OnboardingStepNavigation extends Lambda implements Function1 
                     StringBuilder builder = new StringBuilder();
                     NavRoute.OnboardingExpensesRoute expensesRoute = NavRoute.OnboardingExpensesRoute.INSTANCE;
                     // Same pattern as income, but for the expenses route.
-                    route = androidx.activity.result.c_2.b(builder.append("onboarding_expenses").append('?')
+                    route = text.ParamsFormatter.appendAndClose(builder.append("onboarding_expenses").append('?')
                             .append(NavArgument.Companion.getTrackingCycle()).append("={"), this.$viewModel.uiState.getValue().selectedCycle.label, '}');
                     navOptions = ExpensesNavOptions.INSTANCE;
                     break;

@@ -5,7 +5,6 @@ import onboarding2.TrackingCycle;
 import garvenor.bud.common.domain.model.AddEditMode;
 import garvenor.bud.common.domain.model.Symbol;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
-import input.ActiveInputComponentTypes;
 import kotlin.jvm.internal.Intrinsics;
 import app.emoji2.UIText;
 
@@ -101,7 +100,7 @@ public final /* data */ class ProfileThemeScreenState {
     public int hashCode() {
         // Classic 31-multiplier chain over theme, symbol, cycle, mode, then label; the loading
         // flag is added last as 1 or 0.
-        int b = ActiveInputComponentTypes.combineHash(this.buttonLabel, (this.mode.hashCode() + ((this.selectedCycle.hashCode() + ((this.profileSymbol.hashCode() + (this.selectedTheme.hashCode() * 31)) * 31)) * 31)) * 31, 31);
+        int b = i9.a_2.b(this.buttonLabel, (this.mode.hashCode() + ((this.selectedCycle.hashCode() + ((this.profileSymbol.hashCode() + (this.selectedTheme.hashCode() * 31)) * 31)) * 31)) * 31, 31);
         boolean z = this.isLoading;
         int i = z ? 1 : 0;
         if (z) {
@@ -122,6 +121,6 @@ public final /* data */ class ProfileThemeScreenState {
         c.append(", buttonLabel=");
         c.append(this.buttonLabel);
         c.append(", isLoading=");
-        return f_2.b(c, this.isLoading, ')');
+        return text.ParamsFormatter.appendAndClose(c, this.isLoading, ')');
     }
 }

@@ -7,7 +7,6 @@ import dialogue.PreparedDialogueTypes;
 import app.ui.error.ErrorState;
 import java.util.Objects;
 import paths.OvalPath;
-import app.metrics.IntHashUtils;
 
 /**
  * Mutable UI state for the username screen. equals and hashCode cover all ten fields, so two
@@ -147,7 +146,7 @@ public final class SetUsernameState {
         // which relies on the constructor's non-null check. Each boolean adds 1 or 0 between
         // multiplications by 31.
         int result = this.username.hashCode() * 31;
-        int combined = IntHashUtils.hashCombine(this.symbol, result, 31);
+        int combined = i9.a_2.b(this.symbol, result, 31);
         int flag;
         if (this.isDoneButtonEnabled) {
             flag = 1;
@@ -177,8 +176,8 @@ public final class SetUsernameState {
             flag = 0;
         }
 
-        result = IntHashUtils.hashCombine(this.usernamePlaceholderText, (combined + flag) * 31, 31);
-        result = IntHashUtils.hashCombine(this.defaultSymbolValue, result, 31);
+        result = i9.a_2.b(this.usernamePlaceholderText, (combined + flag) * 31, 31);
+        result = i9.a_2.b(this.defaultSymbolValue, result, 31);
         combined = this.preparedDialogueType;
         // A zero dialogue type adds 0 to the hash. Any other value is hashed through
         // BoxedIntHashUtils.

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import routes.RouteBuilders;
 
 public final class OnboardingThemeNavigation extends Lambda implements Function1 {
   public final NavController navigator;
@@ -21,7 +20,7 @@ public final class OnboardingThemeNavigation extends Lambda implements Function1
     NavRoute.OnboardingProfileThemeRoute screen = NavRoute.OnboardingProfileThemeRoute.INSTANCE;
     builder.append("onboarding_set_profile_theme");
     builder.append('?');
-    RouteBuilders.appendArgumentKey(NavArgument.Companion, builder, '=');
+    routing.WalletIdFactory.appendArgument(NavArgument.Companion, builder, '=');
     navigation.NavController.navigate$default(navigator, builder.append(AddEditMode.ADD.getValue()).toString(), null, null, 6, null);
     return Unit.INSTANCE;
   }

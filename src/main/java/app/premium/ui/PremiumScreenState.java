@@ -3,13 +3,10 @@ package app.premium.ui;
 import app.emoji2.UIText;
 import boxing.BoxedIntHashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import hashes.HashCodes;
-import input.ActiveInputComponentTypes;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.metrics.IntHashUtils;
 
 public final class PremiumScreenState {
   public final List<PremiumSelectionInfoState> premiumSelectionList;
@@ -176,18 +173,18 @@ public final class PremiumScreenState {
   @Override
   public int hashCode() {
     int result = this.userID.hashCode();
-    result = HashCodes.hashListCombine(this.premiumSelectionList, result * 31, 31);
-    result = IntHashUtils.hashCombine(this.selectedProductID, result, 31);
-    result = HashCodes.hashListCombine(this.inclusionList, result, 31);
-    result = ActiveInputComponentTypes.hashCombineObject(this.buttonText, result, 31);
-    result = IntHashUtils.hashCombine(this.symbol, result, 31);
-    result = ActiveInputComponentTypes.hashCombineObject(this.title, result, 31);
-    result = ActiveInputComponentTypes.hashCombineObject(this.disclaimer, result, 31);
-    result = ActiveInputComponentTypes.hashCombineObject(this.subText, (BoxedIntHashUtils.hashInt(this.premiumScreenMode) + result) * 31, 31);
+    result = i9.a_2.b(this.premiumSelectionList, result * 31, 31);
+    result = i9.a_2.b(this.selectedProductID, result, 31);
+    result = i9.a_2.b(this.inclusionList, result, 31);
+    result = i9.a_2.b(this.buttonText, result, 31);
+    result = i9.a_2.b(this.symbol, result, 31);
+    result = i9.a_2.b(this.title, result, 31);
+    result = i9.a_2.b(this.disclaimer, result, 31);
+    result = i9.a_2.b(this.subText, (BoxedIntHashUtils.hashInt(this.premiumScreenMode) + result) * 31, 31);
     result = (result + (this.isLoading ? 1 : 0)) * 31;
-    result = IntHashUtils.hashCombine(this.alertType, result, 31);
+    result = i9.a_2.b(this.alertType, result, 31);
     result = (result + (this.hasAlert ? 1 : 0)) * 31;
-    result = ActiveInputComponentTypes.hashCombineObject(this.alertTitle, result, 31);
+    result = i9.a_2.b(this.alertTitle, result, 31);
     result = result + this.alertBody.hashCode();
     return result;
   }

@@ -84,12 +84,12 @@ public final class PremiumSelectionInfoState {
     // This throws if productIdentifier is null, but the constructor forbids null.
     int hashCode = this.productIdentifier.hashCode() * 31;
     // Each step multiplies the running hash by 31 and adds the next field's hash.
-    int durationHash = e.h_2.b(this.duration, hashCode, 31);
-    int amountHash = e.h_2.b(this.amount, durationHash, 31);
-    int amountDurationHash = e.h_2.b(this.amountDuration, amountHash, 31);
-    int billedAmountHash = e.h_2.b(this.billedAmount, amountDurationHash, 31);
-    int billedTextHash = e.h_2.b(this.billedText, billedAmountHash, 31);
-    int bottomTextHash = e.h_2.b(this.bottomText, billedTextHash, 31);
+    int durationHash = i9.a_2.b(this.duration, hashCode, 31);
+    int amountHash = i9.a_2.b(this.amount, durationHash, 31);
+    int amountDurationHash = i9.a_2.b(this.amountDuration, amountHash, 31);
+    int billedAmountHash = i9.a_2.b(this.billedAmount, amountDurationHash, 31);
+    int billedTextHash = i9.a_2.b(this.billedText, billedAmountHash, 31);
+    int bottomTextHash = i9.a_2.b(this.bottomText, billedTextHash, 31);
     int freeTrial = this.hasFreeTrial ? 1 : 0;
     // The boolean adds 1 when true and 0 when false, so equal states hash equally.
     return bottomTextHash + (freeTrial != 0 ? 1 : freeTrial);

@@ -71,6 +71,6 @@ public final class EmailInfoState {
         stringBuilder.append(", subject=");
         stringBuilder.append(this.subject);
         stringBuilder.append(", body=");
-        return androidx.activity.result.c_2.b(stringBuilder, this.body, ')');
+        return text.ParamsFormatter.appendAndClose(stringBuilder, this.body, ')');
     }
 }

@@ -525,7 +525,7 @@ public final class ProfileScreenKt {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("set_profile_theme");
                                     builder.append('?');
-                                    routes.RouteBuilders.appendArgumentKey(NavArgument.Companion, builder, '=');
+                                    routing.WalletIdFactory.appendArgument(NavArgument.Companion, builder, '=');
                                     builder.append(AddEditMode.EDIT.getValue());
                                     navigation.NavController.navigate$default(navController, builder.toString(), null, null, 6, null);
                                     break;

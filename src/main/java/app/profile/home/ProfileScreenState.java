@@ -5,11 +5,9 @@ import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_settings.domain.model.ExportTransactionState;
 
 import enums.BoxedIntHashUtils;
-import hashing.HashCodes;
 import app.info.AppLink;
 import components.inputsheet.InputComponentContext;
 import kotlin.collections.EmptyList;
-import app.metrics.IntHashUtils;
 import app.icon.SettingItem;
 import app.icon.SettingType;
 import support.ActiveInputComponentTypes;
@@ -299,13 +297,13 @@ public final class ProfileScreenState {
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
         result = i9.a_2.b(this.userID, result, 31);
         result = (result + (this.isPremiumUser ? 1 : 0)) * 31;
-        result = IntHashUtils.combineInt(this.backgroundId, result, 31);
+        result = app.metrics.IntHashUtils.combine(this.backgroundId, result, 31);
         result = (this.profileTheme.hashCode() + result) * 31;
         result = (result + (this.showCurrencyCode ? 1 : 0)) * 31;
         result = (result + (this.showTotalProgress ? 1 : 0)) * 31;
-        result = HashCodes.hashList(this.listOfTitle, result, 31);
-        result = HashCodes.hashList(this.settingTypeList, result, 31);
-        result = HashCodes.hashList(this.settingStateList, result, 31);
+        result = i9.a_2.b(this.listOfTitle, result, 31);
+        result = i9.a_2.b(this.settingTypeList, result, 31);
+        result = i9.a_2.b(this.settingStateList, result, 31);
         result = (result + (this.isLoading ? 1 : 0)) * 31;
         result = ActiveInputComponentTypes.combineHash(this.errorMessage, result, 31);
         result = (result + (this.isSimpleDialogue ? 1 : 0)) * 31;
@@ -320,7 +318,7 @@ public final class ProfileScreenState {
         result = ActiveInputComponentTypes.combineHash(this.confirmDialogueYesTitle, result, 31);
         result = ActiveInputComponentTypes.combineHash(this.confirmDialogueNoTitle, result, 31);
         result = (this.settingType.hashCode() + result) * 31;
-        result = HashCodes.hashList(this.appLinksList, result, 31);
+        result = i9.a_2.b(this.appLinksList, result, 31);
         result = i9.a_2.b(this.inputComponentShouldRequestFocus, result, 31);
         result = i9.a_2.b(this.activeInputComponent, result, 31);
         // A type of 0 contributes 0 without calling BoxedIntHashUtils.hashInt.
@@ -356,7 +354,7 @@ public final class ProfileScreenState {
         // activeInputComponentType is printed through ActiveInputComponentTypes.fieldTypeName
         // rather than as the raw int. The text starts with "ProfileScreenState(" and closes with
         // ')'.
-        return androidx.activity.f_2.b(androidx.activity.f_2.c("ProfileScreenState(emoji=").append(this.emoji).append(", username=").append(this.username).append(", email=").append(this.email).append(", userID=").append(this.userID).append(", isPremiumUser=").append(this.isPremiumUser).append(", backgroundId=").append(this.backgroundId).append(", profileTheme=").append(this.profileTheme).append(", showCurrencyCode=").append(this.showCurrencyCode).append(", showTotalProgress=").append(this.showTotalProgress).append(", listOfTitle=").append(this.listOfTitle).append(", settingTypeList=").append(this.settingTypeList).append(", settingStateList=").append(this.settingStateList).append(", isLoading=").append(this.isLoading).append(", errorMessage=").append(this.errorMessage).append(", isSimpleDialogue=").append(this.isSimpleDialogue).append(", simpleDialogueTitle=").append(this.simpleDialogueTitle).append(", simpleDialogueBody=").append(this.simpleDialogueBody).append(", hasError=").append(this.hasError).append(", errorTitle=").append(this.errorTitle).append(", errorBody=").append(this.errorBody).append(", isConfirmingDialogue=").append(this.isConfirmingDialogue).append(", confirmDialogueTitle=").append(this.confirmDialogueTitle).append(", confirmDialogueBody=").append(this.confirmDialogueBody).append(", confirmDialogueYesTitle=").append(this.confirmDialogueYesTitle).append(", confirmDialogueNoTitle=").append(this.confirmDialogueNoTitle).append(", settingType=").append(this.settingType).append(", appLinksList=").append(this.appLinksList).append(", inputComponentShouldRequestFocus=").append(this.inputComponentShouldRequestFocus).append(", activeInputComponent=").append(this.activeInputComponent).append(", activeInputComponentType=").append(ActiveInputComponentTypes.fieldTypeName(this.activeInputComponentType)).append(", inputComponentContexts=").append(this.inputComponentContexts).append(", exportTransactionState=").append(this.exportTransactionState).append(", passcodeSettingLabel=").append(this.passcodeSettingLabel).append(", hasPasscode=").append(this.hasPasscode).append(", shouldEditPasscode=").append(this.shouldEditPasscode)
+        return text.ParamsFormatter.appendAndClose(androidx.activity.f_2.c("ProfileScreenState(emoji=").append(this.emoji).append(", username=").append(this.username).append(", email=").append(this.email).append(", userID=").append(this.userID).append(", isPremiumUser=").append(this.isPremiumUser).append(", backgroundId=").append(this.backgroundId).append(", profileTheme=").append(this.profileTheme).append(", showCurrencyCode=").append(this.showCurrencyCode).append(", showTotalProgress=").append(this.showTotalProgress).append(", listOfTitle=").append(this.listOfTitle).append(", settingTypeList=").append(this.settingTypeList).append(", settingStateList=").append(this.settingStateList).append(", isLoading=").append(this.isLoading).append(", errorMessage=").append(this.errorMessage).append(", isSimpleDialogue=").append(this.isSimpleDialogue).append(", simpleDialogueTitle=").append(this.simpleDialogueTitle).append(", simpleDialogueBody=").append(this.simpleDialogueBody).append(", hasError=").append(this.hasError).append(", errorTitle=").append(this.errorTitle).append(", errorBody=").append(this.errorBody).append(", isConfirmingDialogue=").append(this.isConfirmingDialogue).append(", confirmDialogueTitle=").append(this.confirmDialogueTitle).append(", confirmDialogueBody=").append(this.confirmDialogueBody).append(", confirmDialogueYesTitle=").append(this.confirmDialogueYesTitle).append(", confirmDialogueNoTitle=").append(this.confirmDialogueNoTitle).append(", settingType=").append(this.settingType).append(", appLinksList=").append(this.appLinksList).append(", inputComponentShouldRequestFocus=").append(this.inputComponentShouldRequestFocus).append(", activeInputComponent=").append(this.activeInputComponent).append(", activeInputComponentType=").append(ActiveInputComponentTypes.fieldTypeName(this.activeInputComponentType)).append(", inputComponentContexts=").append(this.inputComponentContexts).append(", exportTransactionState=").append(this.exportTransactionState).append(", passcodeSettingLabel=").append(this.passcodeSettingLabel).append(", hasPasscode=").append(this.hasPasscode).append(", shouldEditPasscode=").append(this.shouldEditPasscode)
                 .append(", shouldRemovePasscode="), this.shouldRemovePasscode, ')');
     }
 }

@@ -61,7 +61,6 @@ import garvenor.bud.feature_settings.presentation.category_settings.CategorySett
 
 import displaytype.ScreenDisplayTypes;
 
-import effects.ComposeEffects;
 
 import events.PastTransactionsConfirmed;
 import events.PastTransactionsDeclined;
@@ -101,7 +100,6 @@ import material.ModalBottomSheetKt;
 
 import androidx.navigation.NavController;
 
-import scopes.ScopeHolders;
 
 import spacing.PaddingKt;
 
@@ -401,7 +399,7 @@ public final class CategorySettingsComposablesKt {
             restartComposer.updateRememberedValue(systemBarsEffect);
         }
         restartComposer.endReplaceableGroup();
-        ComposeEffects.SideEffect((Function0) systemBarsEffect, restartComposer);
+        b1.c_2.h((Function0) systemBarsEffect, restartComposer);
 
         final Context requireContext = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State state = categorySettingsViewModel.state;
@@ -418,7 +416,7 @@ public final class CategorySettingsComposablesKt {
                         restartComposer, 773894976, -492369756);
         if (scopeHolder == Composer.Companion.getEmpty()) {
             scopeHolder =
-                    ScopeHolders.remember(
+                    q.a_2.a(
                             EffectsKt.createCompositionCoroutineScope(
                                     EmptyCoroutineContext.INSTANCE,
                                     restartComposer),

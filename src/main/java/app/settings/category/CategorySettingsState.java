@@ -280,7 +280,7 @@ public final class CategorySettingsState {
         if (accessoryHash != 0) {
             accessoryHash = 1;
         }
-        int hashCode4 = this.settingStateForType.hashCode() + ((this.settingTypesForSection.hashCode() + d1.o_2.a(this.sectionTitles, d1.o_2.a(this.sections, (enums.BoxedIntHashUtils.hash(this.screenDisplayType) + ((this.profileTheme.hashCode() + e.h_2.b(this.instruction, (this.nameTextValue.hashCode() + ((this.settingType.hashCode() + ((this.amountTextValue.hashCode() + ((this.selectedTheme.hashCode() + i9.a_2.b(this.emoji, i9.a_2.b(this.categoryTitle, (hashCode3 + accessoryHash) * 31, 31), 31)) * 31)) * 31)) * 31)) * 31, 31)) * 31)) * 31, 31), 31)) * 31);
+        int hashCode4 = this.settingStateForType.hashCode() + ((this.settingTypesForSection.hashCode() + i9.a_2.b(this.sectionTitles, i9.a_2.b(this.sections, (enums.BoxedIntHashUtils.hash(this.screenDisplayType) + ((this.profileTheme.hashCode() + i9.a_2.b(this.instruction, (this.nameTextValue.hashCode() + ((this.settingType.hashCode() + ((this.amountTextValue.hashCode() + ((this.selectedTheme.hashCode() + i9.a_2.b(this.emoji, i9.a_2.b(this.categoryTitle, (hashCode3 + accessoryHash) * 31, 31), 31)) * 31)) * 31)) * 31)) * 31, 31)) * 31)) * 31, 31), 31)) * 31);
         boolean createPastAlert = this.shouldShowCreatePastTransactionsAlert;
         int createPastAlertHash = createPastAlert ? 1 : 0;
         if (createPastAlertHash != 0) {
@@ -305,7 +305,7 @@ public final class CategorySettingsState {
         if (!error) {
             trueHash = error ? 1 : 0;
         }
-        int errorHash = e.h_2.b(this.errorBody, e.h_2.b(this.errorTitle, (afterCantDeleteAlert + trueHash) * 31, 31), 31);
+        int errorHash = i9.a_2.b(this.errorBody, i9.a_2.b(this.errorTitle, (afterCantDeleteAlert + trueHash) * 31, 31), 31);
         // An activeInputComponentType of 0 adds 0 without the helper call; any other value goes
         // through the helper.
         return z0.q_2.i(this.inputComponentAccentColor) + ((this.inputComponentContexts.hashCode() + (((this.activeInputComponentType == 0 ? 0 : enums.BoxedIntHashUtils.hash(this.activeInputComponentType)) + i9.a_2.b(this.activeInputComponent, i9.a_2.b(this.inputComponentShouldRequestFocus, (this.cycleDate.hashCode() + ((this.startDate.hashCode() + errorHash) * 31)) * 31, 31), 31)) * 31)) * 31);

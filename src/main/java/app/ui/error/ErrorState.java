@@ -2,7 +2,6 @@ package app.ui.error;
 
 import androidx.activity.f_2;
 
-import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +38,7 @@ public final class ErrorState {
         // equals, which compares those same three fields.
         int r0 = this.isShowingErrorDialog ? 1 : 0;
         int i = r0 * 31;
-        int titleHash = HashCodes.combine(this.errorTitle, i, 31);
+        int titleHash = i9.a_2.b(this.errorTitle, i, 31);
         // Dereferences errorBody, so a body set to null later makes hashCode throw.
         return this.errorBody.hashCode() + titleHash;
     }

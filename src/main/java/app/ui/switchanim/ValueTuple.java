@@ -2,7 +2,6 @@ package app.ui.switchanim;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.ArrayListFactory;
 
 import z0.q_2;
 
@@ -123,20 +122,20 @@ public final class ValueTuple {
         int temp = q_2.i(this.part1) * 31;
         // The running hash is passed in with the multiplier, so part1 ends up scaled most and
         // part16 least; reordering fields changes the result.
-        temp = ArrayListFactory.mixHash(this.part2, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part3, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part4, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part5, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part6, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part7, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part8, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part9, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part10, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part11, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part12, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part13, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part14, temp, 31);
-        temp = ArrayListFactory.mixHash(this.part15, temp, 31);
+        temp = i9.a_2.b(this.part2, temp, 31);
+        temp = i9.a_2.b(this.part3, temp, 31);
+        temp = i9.a_2.b(this.part4, temp, 31);
+        temp = i9.a_2.b(this.part5, temp, 31);
+        temp = i9.a_2.b(this.part6, temp, 31);
+        temp = i9.a_2.b(this.part7, temp, 31);
+        temp = i9.a_2.b(this.part8, temp, 31);
+        temp = i9.a_2.b(this.part9, temp, 31);
+        temp = i9.a_2.b(this.part10, temp, 31);
+        temp = i9.a_2.b(this.part11, temp, 31);
+        temp = i9.a_2.b(this.part12, temp, 31);
+        temp = i9.a_2.b(this.part13, temp, 31);
+        temp = i9.a_2.b(this.part14, temp, 31);
+        temp = i9.a_2.b(this.part15, temp, 31);
         // The last value is added without a trailing multiply by 31, matching the usual fold where
         // only earlier terms are shifted; changing this order or multiplier changes every hash but
         // stays consistent with equals.

@@ -178,7 +178,7 @@ public final class WalletRepositoryImpl implements budgeting.BudgetWalletReposit
             public Object invoke(Object input) {
                db.Task.Emitter emitter = (db.Task.Emitter)input;
                // Example: user "u1" and id "w9" give "u1/wallets/w9".
-               String walletPath = app.paths.PathBuilders.start(emitter, "$this$$receiver").append(WalletRepositoryImpl.this.getUserId()).append("/wallets/").append(id).toString();
+               String walletPath = app.notification.Builders.checkedBuilder(emitter, "$this$$receiver").append(WalletRepositoryImpl.this.getUserId()).append("/wallets/").append(id).toString();
                // The mapping entry is removed only after the detail delete succeeds; if it fails,
                // the mapping stays in place.
                WalletRepositoryImpl.this.dataSource.deleteDocument("wallets", id).subscribe(new DeleteWalletRemoteLambda(WalletRepositoryImpl.this, walletPath, emitter), new FetchUserErrorForwarder(emitter));

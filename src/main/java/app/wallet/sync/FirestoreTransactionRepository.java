@@ -3,7 +3,6 @@ package app.wallet.sync;
 import app.datasource.TransactionSource;
 import app.firestore.FirestoreDataSource;
 import app.notification.FcmTokenLogger;
-import d1.FillPaint;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.TransactionKt;
@@ -224,7 +223,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
                 for (Transaction transaction : transactions) {
                     // The path for each document is "<walletId>/transactions/<id>". For example,
                     // wallet "w1" and id "t9" give "w1/transactions/t9".
-                    String docPath = FillPaint.concat(walletId, "/transactions/").append(transaction.getId()).toString();
+                    String docPath = d1.Concat.builder(walletId, "/transactions/").append(transaction.getId()).toString();
                     Map data = GsonMapper.toMap(TransactionKt.asTransactionObject(transaction));
                     pathList.add(docPath);
                     dataList.add(data);

@@ -1,6 +1,5 @@
 package app.wallet.sync;
 
-import androidx.activity.StringBuilderUtils;
 import kotlin.Unit;
 import db.Task;
 import garvenor.bud.common.domain.model.Transaction;
@@ -23,7 +22,7 @@ public final class WalletTransactionsFetcher extends Lambda implements Function1
         Task.Emitter emitter = (Task.Emitter) obj;
         // Builds the path "wallets/<walletId>/transactions"; for walletId "w1" this is
         // "wallets/w1/transactions".
-        String path = StringBuilderUtils.appendAndBuild(StringBuilderHelper.checkedBuilder(emitter, "$this$$receiver", "wallets/"), walletId, "/transactions");
+        String path = androidx.activity.e_2.b(StringBuilderHelper.checkedBuilder(emitter, "$this$$receiver", "wallets/"), walletId, "/transactions");
         ArrayList<Transaction> list = new ArrayList();
         repository.dataSource.getCollection(path).listen(new SnapshotToTransactions(emitter, list), new ListErrorForwarderAlt(emitter));
         return Unit.INSTANCE;

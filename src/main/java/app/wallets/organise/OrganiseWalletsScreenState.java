@@ -1,6 +1,5 @@
 package app.wallets.organise;
 
-import d1.o_2;
 
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
@@ -89,7 +88,7 @@ public final class OrganiseWalletsScreenState {
     public int hashCode() {
         // The hash covers the same three fields that equals compares, so equal states hash alike.
         int hashCode = this.walletOrderList.hashCode();
-        int a = o_2.a(this.budgetWalletsList, hashCode * 31, 31);
+        int a = i9.a_2.b(this.budgetWalletsList, hashCode * 31, 31);
         return this.theme.hashCode() + a;
     }
 

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel;
-import effects.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +109,7 @@ public final class CashAccountScreenKt {
         }
         current.endReplaceableGroup();
         // Runs after every successful composition, reapplying the bar colours.
-        ComposeEffects.sideEffect((Function0) remembered, current);
+        b1.c_2.h((Function0) remembered, current);
         ProfileComponents.Companion companion = ProfileComponents.Companion;
         // The theme is read from the current state value, so a state change recomposes the
         // background.

@@ -135,10 +135,10 @@ public final class OnboardingCashScreenState {
       // Standard 31-multiplier hash over fields in declaration order, kept in step with equals so
       // equal states hash alike.
       int listHash = this.list.hashCode() * 31;
-      int withDefaultList = d1.o_2.a(this.defaultList, listHash, 31);
+      int withDefaultList = i9.a_2.b(this.defaultList, listHash, 31);
       int withCustomCell = (this.customCellState.hashCode() + withDefaultList) * 31;
       int withTotal = (Double.hashCode(this.calculatedTotal) + withCustomCell) * 31;
-      int withLabel = e.h_2.b(this.bottomDockLeftLabel, withTotal, 31);
+      int withLabel = i9.a_2.b(this.bottomDockLeftLabel, withTotal, 31);
       return this.profileTheme.hashCode() + withLabel;
    }
 

@@ -6,7 +6,6 @@ import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navargs.WalletIdFactory;
 import androidx.navigation.NavController;
 import app.navigation2.NavRoute;
 
@@ -39,7 +38,7 @@ public final class OpenWalletSettingsAction extends Lambda<Unit> implements Func
         builder.append("budget_wallet_settings");
         builder.append('?');
         NavArgument.Companion companion = NavArgument.Companion;
-        WalletIdFactory.append(companion, builder, '=');
+        routing.WalletIdFactory.appendArgument(companion, builder, '=');
         // The template id is left empty and sourceScreen is set to "wallet_transaction", so the
         // settings screen knows where it was opened from. For example, with walletId "w1" the
         // route reads ...&walletID=w1&templateID=&sourceScreen=wallet_transaction (argument names
