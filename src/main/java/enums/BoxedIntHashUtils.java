@@ -5,18 +5,7 @@ package enums;
  * as its int value.
  */
 public final class BoxedIntHashUtils {
-
     private BoxedIntHashUtils() {
-    }
-
-    /** The ordinal of the constant (the switch index: 0 for the first constant). */
-    public static int ordinal(Enum<?> value) {
-        return value.ordinal();
-    }
-
-    /** The ordinal of the constant, as the switch over a change type reads it. */
-    public static int typeIndex(Enum<?> value) {
-        return value.ordinal();
     }
 
     /** The hash of an enum kept as its int value (1 for the first constant, 0 for null). */

@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
 
 /**
  * Shared single instance; the class keeps no state, so one object serves every caller.
@@ -34,7 +33,7 @@ public final class FcmTokenLogger implements OnCompleteListener<String> {
             message = task.getException();
         } else {
             // m() is cast to String, so on this branch its result must be a String or null.
-            message = Strings.concat("FCM CURRENT TOKEN: ", (String) task.getResult());
+            message = c0.m0_2.b("FCM CURRENT TOKEN: ", (String) task.getResult());
         }
         Logger2.log(message);
     }

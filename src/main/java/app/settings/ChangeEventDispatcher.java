@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import enums.BoxedIntHashUtils;
 
 import app.util2.a0_2;
 
@@ -49,7 +48,7 @@ public final class ChangeEventDispatcher extends Lambda<Unit> implements Functio
             DocumentChange change = (DocumentChange) iterator.next();
             // Ordinals 0, 1 and 2 fill the added, changed and removed sets; any other kind is
             // ignored.
-            switch (BoxedIntHashUtils.ordinal(change.getType())) {
+            switch (enums.EnumOrdinals.ordinal(change.getType())) {
                 case 0:
                     Object value2 = change.getDocument().get("value");
                     value = value2;

@@ -1,6 +1,5 @@
 package components.inputsheet;
 
-import androidx.activity.StringBuilders;
 import androidx.compose.ui.focus.FocusRequester;
 import garvenor.bud.common.domain.model.Currency;
 import hashing.BoxedIntHashUtils;
@@ -163,7 +162,7 @@ public final class InputComponentContext {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilders.create("InputComponentContext(identifier=");
+        StringBuilder sb = androidx.activity.f_2.c("InputComponentContext(identifier=");
         sb.append(this.identifier)
                 .append(", type=")
                 .append(ActiveInputComponentTypes.fieldTypeName(this.type))

@@ -1,6 +1,5 @@
 package components.inputsheet;
 
-import androidx.activity.StringBuilders;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +48,7 @@ public final class PairListItem extends Lambda implements Function4 {
             Object object2 = this.$component.allValues.get(n);
             // A non-list entry throws; the error message also says String in this case.
             if (!(object2 instanceof List)) {
-                throw new IllegalStateException(StringBuilders.create("Expecting String but got ")
+                throw new IllegalStateException(androidx.activity.f_2.c("Expecting String but got ")
                     .append(object2.getClass()).toString());
             }
             List pair = (List) object2;
@@ -60,13 +59,13 @@ public final class PairListItem extends Lambda implements Function4 {
             // A non-String key or value throws, and the message reports the class of the whole
             // entry.
             if (string2 == null) {
-                throw new IllegalStateException(StringBuilders.create("Expecting String but got ")
+                throw new IllegalStateException(androidx.activity.f_2.c("Expecting String but got ")
                     .append(object2.getClass()).toString());
             }
             Object second = pair.get(1);
             String string22 = second instanceof String ? (String) second : null;
             if (string22 == null) {
-                throw new IllegalStateException(StringBuilders.create("Expecting String but got ")
+                throw new IllegalStateException(androidx.activity.f_2.c("Expecting String but got ")
                     .append(object2.getClass()).toString());
             }
             composer.startReplaceableGroup(1725878708);

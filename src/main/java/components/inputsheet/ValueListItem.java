@@ -1,6 +1,5 @@
 package components.inputsheet;
 
-import androidx.activity.StringBuilders;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -65,7 +64,7 @@ public final class ValueListItem extends Lambda implements Function4 {
                     // The group is closed before throwing so the composer's group nesting stays
                     // balanced.
                     composer.endReplaceableGroup();
-                    throw new IllegalStateException(StringBuilders.create("Expecting UIText or String but got ")
+                    throw new IllegalStateException(androidx.activity.f_2.c("Expecting UIText or String but got ")
                         .append(option.getClass()).toString());
                 }
                 composer.startReplaceableGroup(-1531332984);

@@ -1,6 +1,5 @@
 package expensesummary.ui;
 
-import androidx.activity.StringBuilders;
 import app.emoji2.UIText;
 import garvenor.bud.common.domain.model.Currency;
 import garvenor.bud.common.domain.model.Symbol;
@@ -248,7 +247,7 @@ public final class ExpenseSummaryDetailsState
   {
     // The label printed is ExpenseSummaryDetailsScreenState, which differs from the class name;
     // keep that in mind when searching logs.
-    StringBuilder sb = StringBuilders.create("ExpenseSummaryDetailsScreenState(screenTitle=");
+    StringBuilder sb = androidx.activity.f_2.c("ExpenseSummaryDetailsScreenState(screenTitle=");
     sb.append(screenTitle);
     sb.append(", timePeriod=");
     sb.append(timePeriod);

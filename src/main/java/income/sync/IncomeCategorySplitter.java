@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.QuerySnapshot;
-import util.SetUtils;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -48,13 +47,13 @@ public final class IncomeCategorySplitter extends Lambda implements Function1 {
             if (type != 0) {
                 if (type != 1) {
                     if (type == 2) {
-                        SetUtils.put(linkedHashSet3, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
+                        functions.CollectionHelpers.add(linkedHashSet3, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
                     }
                 } else {
-                    SetUtils.put(linkedHashSet2, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
+                    functions.CollectionHelpers.add(linkedHashSet2, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
                 }
             } else {
-                SetUtils.put(linkedHashSet, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
+                functions.CollectionHelpers.add(linkedHashSet, IncomeCategoryKt.asIncomeCategory((IncomeCategoryObject) DocumentMapper.toObject(documentChange.getDocument(), "dc.document", IncomeCategoryObject.class, "toObject(T::class.java)")));
             }
         }
         // Each callback fires only when its set is non-empty, and always in the order added,

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.SetUtils;
 
 import java.util.Set;
 
@@ -30,7 +29,7 @@ public final class RemoveCategoryFromWallet extends Lambda implements Function1 
         // With no cached set for this wallet, nothing is touched, yet success is still emitted.
         Set<IncomeCategory> set = this.f_store.dataSource.incomeCategories.get(this.f_category.getWalletID());
         if (set != null) {
-            SetUtils.put(set, this.f_category);
+            functions.CollectionHelpers.add(set, this.f_category);
         }
         Unit unit = Unit.INSTANCE;
         emitter.onSuccess(unit);

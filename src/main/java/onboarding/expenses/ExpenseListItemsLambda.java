@@ -15,7 +15,6 @@ import bk.e_2;
 import garvenor.bud.common.presentation.theme.ProfileTheme;
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel;
 
-import e.NestedLayoutGroupEnds;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.components.CellState;
@@ -23,7 +22,6 @@ import app.components.ProfileComponents;
 
 import java.util.Objects;
 
-import l6.WalletIdFactory;
 
 import androidx.navigation.NavController;
 
@@ -154,12 +152,12 @@ public final class ExpenseListItemsLambda extends Lambda implements Function4 {
         // A blank symbol leaves the title as it is; otherwise the symbol and a space come first,
         // e.g. "☕" and "Coffee" become "☕ Coffee".
         if (!StringsKt.isBlank(symbol)) {
-            title = WalletIdFactory.concat(symbol, ' ', title);
+            title = ids.WalletIdFactory.join(symbol, ' ', title);
         }
         ThemedTextButtonKt.ThemedTextButton(profileTheme, title, Typography.montserratFontFamily, FontWeight.Companion.getBold(), TextUnitKt.getSp(16), TextUnitKt.getSp(0), composer.consume(AppColors.LocalAppColors).textColor, 0.0f, 0.0f, new AddExpenseWithSymbolClickLambda(this.navController, cellState), composer, 224640, 384);
         // Must come after the button, closing the row and column groups in the reverse of the
         // order they were opened.
-        NestedLayoutGroupEnds.endRowAndColumn(composer);
+        compose.RowGroups.endRowInColumn(composer);
         ProfileComponents.Companion.VerticalSpacer(6, composer, 54);
         return Unit.INSTANCE;
     }

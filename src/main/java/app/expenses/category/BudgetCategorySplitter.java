@@ -10,7 +10,6 @@ import mapping.DocumentMapper;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.QuerySnapshot;
-import enums.BoxedIntHashUtils;
 import kotlin.Unit;
 
 import java.util.LinkedHashSet;
@@ -48,7 +47,7 @@ public final class BudgetCategorySplitter extends Lambda implements Function1 {
         Intrinsics.checkNotNull(it);
         for (DocumentChange dc : it.getDocumentChanges()) {
             // The ordinal of the change type selects the set the category goes to
-            switch (BoxedIntHashUtils.typeIndex(dc.getType())) {
+            switch (enums.EnumOrdinals.ordinal(dc.getType())) {
                 // Index 0 feeds onCategories.
                 case 0:
                     BudgetCategoryObject object = (BudgetCategoryObject) DocumentMapper.toObject(dc.getDocument(), "dc.document", BudgetCategoryObject.class, "toObject(T::class.java)");

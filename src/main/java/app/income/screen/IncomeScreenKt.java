@@ -39,7 +39,6 @@ import trends.TrendIconsKt;
 import util.Extensions;
 import kotlin.collections.CollectionsKt;
 import app.util.LocalDates;
-import app.util.Strings;
 import app.util.ZonedDates;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
@@ -321,7 +320,7 @@ public final class IncomeScreenKt {
                                 Day.Companion companion = Day.Companion;
                                 DayOfWeek dayOfWeek = startDate.getDayOfWeek();
                                 Day day = companion.fromDayOfWeek(dayOfWeek);
-                                String dateText = Strings.combine(" \u2013 ",
+                                String dateText = c0.m0_2.b(" \u2013 ",
                                         DateFormatter.format(startDate,
                                         new SimpleDateFormat("MMM d, yyyy")));
                                 UIText dateLabel = new UIText(dateText, false, null, null, 12);
@@ -350,12 +349,12 @@ public final class IncomeScreenKt {
                                 UIText weekLabel = isThisWeek ? UIText.THIS_WEEK : isLastWeek ? UIText.LAST_WEEK : UIText.OTHER_WEEK;
                                 UIText dateLabel;
                                 if (!isThisWeek && !isLastWeek) {
-                                    String dateText = Strings.combine(": ",
+                                    String dateText = c0.m0_2.b(": ",
                                             DateFormatter.format(startDate,
                                             new SimpleDateFormat("MMM d, yyyy")));
                                     dateLabel = new UIText(dateText, false, null, null, 12);
                                 } else {
-                                    String dateText = Strings.combine(": ",
+                                    String dateText = c0.m0_2.b(": ",
                                             DateFormatter.format(startDate,
                                             new SimpleDateFormat("MMM d, yyyy")));
                                     dateLabel = new UIText(dateText, false, null, null, 12);
