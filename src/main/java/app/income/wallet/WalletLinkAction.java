@@ -29,8 +29,9 @@ public final class WalletLinkAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object result) {
         Intrinsics.checkNotNullParameter((Unit) result, "it");
-        // Stores the wallet id under the user's record once the wallet exists
-        this.$api.dataSource.updateDocument(java.util.Collections.singletonMap("value", this.$wallet.getId()), "users", this.$userId).listen(new WalletSuccessSignalAlt(this.$callback), new WalletErrorHandlerAlt(this.$callback));
+        // Stores the wallet id under the user's record once the wallet exists; set, as the link of
+        // a new wallet does not exist yet and an update of it would fail.
+        this.$api.dataSource.setDocument(java.util.Collections.singletonMap("value", this.$wallet.getId()), "users", this.$userId).listen(new WalletSuccessSignalAlt(this.$callback), new WalletErrorHandlerAlt(this.$callback));
         return Unit.INSTANCE;
     }
 }

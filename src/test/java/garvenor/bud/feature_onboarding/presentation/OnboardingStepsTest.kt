@@ -18,11 +18,13 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
 import app.firestore.RealmRepository
 import app.income.wallet2.CommonIncomeWallet
+import app.profile.IncomeCategoryEditor
 import app.wallet.data.BudgetWalletRepositoryImpl
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import db.Task
 import feature.onboarding.cashaccount.LoadCashAccountAction
+import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
 import garvenor.bud.common.domain.model.navigations.NavArgument
@@ -38,14 +40,18 @@ import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScre
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel
 import garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel
+import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel
 import income.sync.IncomeCategoryRepository2
 import onboarding.expenses.OnContinueClickLambda
+import onboarding.income.AddIncomeAction
 import onboarding.income.ErrorLogger
 import onboarding.income.OnboardingStepNavigator
 import onboarding.income.ResetIncomeWalletAction
+import onboarding2.TrackingCycle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -144,6 +150,45 @@ class OnboardingStepsTest {
         awaitRoute("onboarding_expenses")
         assertNotNull(IncomeCategoryRepository2(RealmRepository(IncomeCategoryObject::class.java)).getCategory(income.id))
         assertTrue(CommonIncomeWallet.selectedCategories.isEmpty())
+    }
+
+    /** Job 13: an income added on category_settings (isAddingTemporarily) counts in the step's total and is saved on continuing. */
+    @Test
+    fun anIncomeAddedDuringOnboardingCountsInTheTotalAndIsSavedOnContinuing() {
+        open("onboarding_income", OnboardingIncomeViewModel::class.java, OnboardingStep.SET_CASH_BALANCE)
+        val model = ViewModelProvider(nav.currentBackStackEntry!!)[OnboardingIncomeViewModel::class.java]
+        compose.runOnUiThread { AddIncomeAction(model, nav).invoke() }
+        compose.waitForIdle()
+        var income: IncomeCategory? = null
+        compose.runOnUiThread {
+            val settings = ViewModelProvider(nav.currentBackStackEntry!!)[CategorySettingsViewModel::class.java]
+            settings.state.value.inputComponentContexts["AMOUNT"]!!.onCommit.invoke("100")
+            settings.state.value.inputComponentContexts["CYCLE"]!!.onCommit.invoke(CycleType.WEEK.displayString())
+            // As declining the past-transactions alert saves it and goes back.
+            IncomeCategoryEditor.applyToDate(settings.incomeCategoryStore, null, 1)
+            settings.saveCategory()
+            nav.popBackStack()
+            income = settings.incomeCategoryStore.category
+        }
+        compose.waitForIdle()
+        val id = income!!.id
+        val realm = IncomeCategoryRepository2(RealmRepository(IncomeCategoryObject::class.java))
+        assertNull(realm.getCategory(id)) // held in memory until continuing
+        compose.runOnUiThread { model.onPeriodChanged(TrackingCycle.MONTHLY) }
+        assertEquals(100.0 * 52 / 12, model.uiState.value.calculatedTotal, 0.001)
+
+        compose.runOnUiThread {
+            Task<OnboardingStep, AppError>(ResetIncomeWalletAction(model)).subscribe(OnboardingStepNavigator(nav), ErrorLogger.INSTANCE)
+        }
+        awaitRoute("onboarding_expenses")
+        val wallet = model.incomeSettings.manageIncomeWallet.getCommonWalletId()
+        val saved = realm.getCategory(id)!!
+        assertEquals(listOf(wallet, 100.0, CycleType.WEEK), listOf(saved.walletID, saved.amount, saved.cycle))
+        val store = FirebaseFirestore.getInstance()
+        assertEquals(100.0, store.document("wallets/$wallet/income_categories/$id").get().result.get("amount"))
+        // The wallet is linked under the user, where the app reads the user's wallets back from.
+        assertEquals(wallet, store.document("users/${FirebaseAuth.getInstance().currentUser!!.uid}/wallets/$wallet").get().result.get("value"))
+        compose.runOnUiThread { realm.renameCategory(id, wallet).execute({}, {}) }
     }
 
     @Test
