@@ -15,7 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.budget.settings.BudgetSettingsSaveAction
 import app.emoji2.UIText
+import app.expenses.category.BudgetCategoryRepository
 import app.firestore.RealmRepository
 import app.income.wallet2.CommonIncomeWallet
 import app.profile.IncomeCategoryEditor
@@ -27,21 +29,26 @@ import feature.onboarding.cashaccount.LoadCashAccountAction
 import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.common.domain.model.UserSettingWalletOrder
 import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.common.domain.model.remote_api.AppError
 import garvenor.bud.common.presentation.theme.ProfileTheme
+import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_income.domain.model.IncomeCategory
 import garvenor.bud.feature_income.domain.model.IncomeCategoryObject
 import garvenor.bud.feature_init.presentation.MainActivity
+import garvenor.bud.feature_onboarding.domain.model.BudgetWalletTemplate
 import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
 import garvenor.bud.feature_onboarding.presentation.cash_account.CashAccountScreenViewModel
 import garvenor.bud.feature_onboarding.presentation.expenses.OnboardingExpensesViewModel
 import garvenor.bud.feature_onboarding.presentation.income.OnboardingIncomeViewModel
 import garvenor.bud.feature_onboarding.presentation.profile_theme.OnboardingSetProfileThemeViewModel
+import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel
 import income.sync.IncomeCategoryRepository2
+import onboarding.expenses.AddExpenseWithSymbolClickLambda
 import onboarding.expenses.OnContinueClickLambda
 import onboarding.income.AddIncomeAction
 import onboarding.income.ErrorLogger
@@ -56,6 +63,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import wallet.settings.LocalWalletOrderSettings
 import user.auth.LocalUserRepository
 
 /** Jobs 9, 10, 12, 13 and 14: each onboarding screen's continue button completes its step and opens the next one. */
@@ -204,6 +212,34 @@ class OnboardingStepsTest {
         compose.runOnUiThread { wallets.addWallet(wallet).execute({}, {}); OnContinueClickLambda(model, nav).invoke() }
         awaitRoute("home")
         compose.runOnUiThread { wallets.deleteWallet(wallet.id).execute({}, {}) }
+    }
+
+    /** Job 14: a budget added from a template cell is stored everywhere under the user's template wallet id, ordered, and listed in place of its template. */
+    @Test
+    fun aBudgetAddedFromATemplateIsStoredAndListedInPlaceOfItsTemplate() {
+        open("onboarding_expenses", OnboardingExpensesViewModel::class.java, OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME)
+        val model = ViewModelProvider(nav.currentBackStackEntry!!)[OnboardingExpensesViewModel::class.java]
+        val food = BudgetWalletTemplate.FOOD.value
+        compose.runOnUiThread { AddExpenseWithSymbolClickLambda(nav, model.uiState.value.templateList.single { it.identifier == food }).invoke() }
+        compose.waitForIdle()
+        compose.runOnUiThread { BudgetSettingsSaveAction(ViewModelProvider(nav.currentBackStackEntry!!)[BudgetWalletSettingsViewModel::class.java], nav).invoke() }
+        awaitRoute("onboarding_expenses")
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val id = "${uid}_$food"
+        val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
+        val budgets = BudgetCategoryRepository(RealmRepository(BudgetCategoryObject::class.java))
+        val orders = LocalWalletOrderSettings(RealmRepository(UserSettingWalletOrder::class.java))
+        val budget = budgets.findCategoryById(id)!!
+        assertEquals(uid, wallets.getWalletById(id)?.ownerID)
+        assertTrue(orders.walletOrders.any { it.id == id })
+        assertTrue(listOf("wallets/$id", "users/$uid/wallets/$id", "wallets/$id/budget_categories/${budget.id}")
+            .all { FirebaseFirestore.getInstance().document(it).get().result.exists() })
+        assertTrue(model.uiState.value.createdList.any { it.identifier == id } && model.uiState.value.templateList.none { it.identifier == food })
+        compose.runOnUiThread {
+            budgets.removeCategories(arrayOf(budget.id), id).execute({}, {})
+            wallets.deleteWallet(id).execute({}, {})
+            orders.removeWalletOrderById(id).execute({}, {})
+        }
     }
 
     /** Job 9: accepting the free premium completes the FreePremium step and opens the profile theme step to add. */
