@@ -1,5 +1,5 @@
-// Stand-in for Tink's Curve25519 helpers (com.google.crypto.tink.internal; package-private there and
-// Tink is not in the build), under the name app.util2.CryptoUtils uses: the public keys X25519
+// Stand-in for Tink's Curve25519 helpers (com.google.crypto.tink.internal; package-private there, so no
+// class outside Tink's package can call them), under the name app.util2.CryptoUtils uses: the public keys X25519
 // rejects and the constant-time conditional swap. Ported from Tink 1.12.0 (Apache License 2.0).
 package curve;
 

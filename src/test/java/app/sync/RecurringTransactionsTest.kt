@@ -15,18 +15,14 @@ import app.firestore.RealmRepository
 import app.icon.SettingType
 import app.settings.category.CategoryDateSetListener
 import app.settings.category.OnBackAction
-import app.settings.passcode.LocalSettingsRepository
 import app.wallet.sync.TransactionRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import dates.dateOf
 import garvenor.bud.common.domain.model.CycleType
-import garvenor.bud.common.domain.model.LocalAppSettings
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType
-import garvenor.bud.common.domain.model.User
-import garvenor.bud.common.domain.model.UserObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.SpendCategory
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
@@ -34,7 +30,6 @@ import garvenor.bud.feature_expenses.domain.model.asBudgetWalletObject
 import garvenor.bud.feature_income.domain.model.IncomeCategory
 import garvenor.bud.feature_income.domain.model.IncomeCategoryObject
 import garvenor.bud.feature_init.presentation.MainActivity
-import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel
 import income.sync.IncomeCategoryRepository2
 import org.junit.After
@@ -50,6 +45,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
 import garvenor.bud.controllers
+import garvenor.bud.signInReturningUser
 
 /** §2 recurring transactions: each start-up sync creates the repeating bills and salaries owed up to today, once. */
 @RunWith(AndroidJUnit4::class)
@@ -102,15 +98,7 @@ class RecurringTransactionsTest {
     @Test
     fun startUpCreatesTheOwedBillsAndSalariesOnce() {
         // A signed-in user with a profile, a free trial and onboarding done lands on home (as in LaunchTest).
-        val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
-        val trialEnd = ZonedDateTime.now().plusDays(7)
-        LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann", freePremiumEndDate = trialEnd)).execute({}, {})
-        val remote = FirebaseFirestore.getInstance()
-        remote.document("users/$uid").set(mapOf("id" to uid, "username" to "ann", "freePremiumEndDate" to trialEnd.toInstant().toEpochMilli()))
-        listOf(OnboardingStep.SET_USERNAME, OnboardingStep.ACCEPT_FREE_PREMIUM, OnboardingStep.SET_PROFILE_THEME, OnboardingStep.SET_TRACKING_CYCLE,
-            OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME, OnboardingStep.SET_EXPENSES)
-            .forEach { remote.document("users/$uid/onboarding/${it.value}").set(mapOf("value" to true)) }
-        LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java)).saveSettings(LocalAppSettings("passcode", "", -1L)).execute({}, {})
+        signInReturningUser()
         spendCategories.addSpendCategory(bill).execute({}, {})
         incomeCategories.saveCategories(listOf(salary)).execute({}, {})
 

@@ -6,12 +6,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.expenses.category.BudgetCategoryRepository
 import app.expenses.category.SpendCategoryRepository2
 import app.firestore.RealmRepository
-import app.settings.passcode.LocalSettingsRepository
 import app.wallet.data.BudgetWalletRepositoryImpl
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
-import garvenor.bud.common.domain.model.LocalAppSettings
-import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
 import garvenor.bud.feature_expenses.domain.model.BudgetCategory
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
@@ -20,7 +16,6 @@ import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_expenses.domain.model.SpendCategory
 import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
 import garvenor.bud.feature_init.presentation.MainActivity
-import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,6 +24,7 @@ import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import java.time.ZonedDateTime
 import garvenor.bud.controllers
+import garvenor.bud.signInReturningUser
 
 /** §3 start-up premium checks: an ended free trial with no store entitlement locks premium and routes to unlock_budgets. */
 @RunWith(AndroidJUnit4::class)
@@ -51,15 +47,7 @@ class PremiumExpiryTest {
 
     /** As LaunchTest, but the free trial ended yesterday; [walletCount] unlocked wallets, each with a category and a spend category. */
     private fun launch(premium: Boolean, walletCount: Int): Pair<String, String> {
-        val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
-        val trialEnd = ZonedDateTime.now().minusDays(1)
-        LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann", theme = "ocean", isPremiumUser = premium, freePremiumEndDate = trialEnd)).execute({}, {})
-        val remote = FirebaseFirestore.getInstance()
-        remote.document("users/$uid").set(mapOf("id" to uid, "username" to "ann", "theme" to "ocean", "isPremiumUser" to premium, "freePremiumEndDate" to trialEnd.toInstant().toEpochMilli()))
-        listOf(OnboardingStep.SET_USERNAME, OnboardingStep.ACCEPT_FREE_PREMIUM, OnboardingStep.SET_PROFILE_THEME, OnboardingStep.SET_TRACKING_CYCLE,
-            OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME, OnboardingStep.SET_EXPENSES)
-            .forEach { remote.document("users/$uid/onboarding/${it.value}").set(mapOf("value" to true)) }
-        LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java)).saveSettings(LocalAppSettings("passcode", "", -1L)).execute({}, {})
+        val uid = signInReturningUser(trialEnd = ZonedDateTime.now().minusDays(1), theme = "ocean", isPremiumUser = premium)
         repeat(walletCount) {
             val wallet = BudgetWallet(ownerID = uid).also { added += it }
             wallets.addWallet(wallet).execute({}, {})

@@ -9,11 +9,9 @@ import app.settings.passcode.LocalSettingsRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import garvenor.bud.common.domain.model.LocalAppSettings
-import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
 import garvenor.bud.feature_init.presentation.MainActivity
 import garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel
-import garvenor.bud.feature_onboarding.domain.model.OnboardingStep
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,8 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
-import java.time.ZonedDateTime
 import garvenor.bud.controllers
+import garvenor.bud.signInReturningUser
 
 /** Job 15 / §1 step 4 and §2: a returning user with a passcode is asked for it first; a user whose users/{uid} document is gone loses the account. */
 @RunWith(AndroidJUnit4::class)
@@ -39,18 +37,7 @@ class ReturningUserLaunchTest {
     }
 
     /** As LaunchTest: a signed-in user with onboarding done and a free trial running; [document] writes users/{uid}. */
-    private fun signIn(passcode: Long, document: Boolean): String {
-        val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
-        val trialEnd = ZonedDateTime.now().plusDays(7)
-        LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, username = "ann", freePremiumEndDate = trialEnd)).execute({}, {})
-        val remote = FirebaseFirestore.getInstance()
-        if (document) remote.document("users/$uid").set(mapOf("id" to uid, "username" to "ann", "freePremiumEndDate" to trialEnd.toInstant().toEpochMilli()))
-        listOf(OnboardingStep.SET_USERNAME, OnboardingStep.ACCEPT_FREE_PREMIUM, OnboardingStep.SET_PROFILE_THEME, OnboardingStep.SET_TRACKING_CYCLE,
-            OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME, OnboardingStep.SET_EXPENSES)
-            .forEach { remote.document("users/$uid/onboarding/${it.value}").set(mapOf("value" to true)) }
-        settings.saveSettings(LocalAppSettings("passcode", "", passcode)).execute({}, {})
-        return uid
-    }
+    private fun signIn(passcode: Long, document: Boolean) = signInReturningUser(passcode = passcode, document = document)
 
     private fun ActivityScenario<MainActivity>.startController(): NavController {
         lateinit var start: NavController
