@@ -4,13 +4,17 @@ import android.net.Uri
 import android.widget.DatePicker
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.expenses.category.SpendCategoryRepository2
 import app.emoji2.UIText
+import app.components.RelativeDateFormatter
 import app.firestore.RealmRepository
 import app.icon.SettingType
 import app.settings.category.CategoryDateSetListener
@@ -20,6 +24,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import dates.dateOf
+import dates.toEpochMillis
 import garvenor.bud.common.domain.model.CycleType
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType
@@ -119,10 +124,8 @@ class RecurringTransactionsTest {
         assertEquals(listOf(bills.size, salaries.size), remote(bill.walletID, salary.walletID).map { it.size })
     }
 
-    /** Job 27: a repeating bill added with a past start date asks to create its past transactions; confirming stores one per cycle. */
-    @Test
-    fun confirmingTheAlertBackFillsOneBillPerMonth() {
-        val wallet = BudgetWallet(id = bill.walletID) // the bill's wallet, which the clean-up clears
+    /** Adds a repeating bill to [wallet] from category_settings, [pick] run on its view model first, and confirms the create-past-transactions alert. */
+    private fun addBillAndConfirm(wallet: BudgetWallet, pick: (CategorySettingsViewModel, MainActivity) -> Unit = { _, _ -> }) =
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var start: NavController
             compose.waitUntil(10_000) { scenario.onActivity { start = controllers(it).first() }; start.currentBackStackEntry?.destination?.route == "welcome" }
@@ -133,20 +136,42 @@ class RecurringTransactionsTest {
             compose.waitForIdle()
             scenario.onActivity { activity ->
                 val model = ViewModelProvider(start.currentBackStackEntry!!)[CategorySettingsViewModel::class.java]
-                // The start date picked on the screen's date picker: 15 January last year.
-                CategoryDateSetListener(Calendar.getInstance(), SettingType.START_DATE, model).onDateSet(DatePicker(activity), today.year - 1, 0, 15)
+                pick(model, activity)
                 OnBackAction(model, start).invoke()
             }
             compose.onNodeWithText(UIText.confirmLabel.key.uppercase(Locale.ROOT)).performClick()
             compose.waitForIdle()
         }
-        val dates = transactions.getTransactionsByAccount(wallet.id).onEach { assertEquals(TransactionType.RECURRING_SPEND, it.type) }
-            .map { it.date.toLocalDate() }.sorted()
+
+    /** The dates of [walletID]'s stored transactions, all repeating bills, in order. */
+    private fun billDates(walletID: String) = transactions.getTransactionsByAccount(walletID)
+        .onEach { assertEquals(TransactionType.RECURRING_SPEND, it.type) }.map { it.date.toLocalDate() }.sorted()
+
+    /** Job 27: a repeating bill added with a past start date asks to create its past transactions; confirming stores one per cycle. */
+    @Test
+    fun confirmingTheAlertBackFillsOneBillPerMonth() {
+        val wallet = BudgetWallet(id = bill.walletID) // the bill's wallet, which the clean-up clears
+        addBillAndConfirm(wallet) { model, activity ->
+            // The start date picked on the screen's date picker: 15 January last year.
+            CategoryDateSetListener(Calendar.getInstance(), SettingType.START_DATE, model).onDateSet(DatePicker(activity), today.year - 1, 0, 15)
+        }
+        val dates = billDates(wallet.id)
         // One bill a month from the start, on its day, up to today.
         val first = LocalDate.of(today.year - 1, 1, 15)
         assertEquals(dates.indices.map { first.plusMonths(it.toLong()) }, dates)
         assertTrue(dates.size >= 12 && dates.last() <= today)
         val saved = spendCategories.findSpendCategoriesByName(wallet.id).single()
         assertEquals(today.plusDays(1), saved.dateSinceLastCreatedPastTransactions.toLocalDate())
+    }
+
+    /** Job 27: a new repeating bill left at its default start, 1 January this year, back-fills the 1st of each month this year up to today. */
+    @Test
+    fun aNewBillStartsThisYearAndBackFillsOnlyItsMonths() {
+        val wallet = BudgetWallet(id = bill.walletID)
+        // The start date row shows 1 January this year.
+        addBillAndConfirm(wallet) { _, _ ->
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText(RelativeDateFormatter().formatDay(at(today.withDayOfYear(1)).toEpochMillis())))
+        }
+        assertEquals((1..today.monthValue).map { today.withDayOfMonth(1).withMonth(it) }, billDates(wallet.id))
     }
 }

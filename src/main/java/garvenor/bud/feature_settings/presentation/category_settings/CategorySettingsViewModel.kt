@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import dates.dateOf
+import calendar.dateOf
 import com.google.gson.Gson
 import app.components.RelativeDateFormatter
 import garvenor.bud.common.domain.model.AddEditMode

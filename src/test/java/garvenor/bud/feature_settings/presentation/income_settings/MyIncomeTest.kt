@@ -29,8 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
+import java.time.LocalDate
 
-/** Job 34: a regular income added from my_income through category_settings is kept in the income categories. */
+/** Job 34: a regular income added from my_income through category_settings is kept in the income categories, starting this year. */
 @RunWith(AndroidJUnit4::class)
 class MyIncomeTest {
     @After
@@ -73,6 +74,8 @@ class MyIncomeTest {
                     .getCategory(settings.incomeCategoryStore.category!!.id)!!
                 assertEquals("Wages", saved.name)
                 assertEquals(2500.0, saved.amount, 0.0)
+                // It starts on a date of this year (1 January), not year 0.
+                assertEquals(LocalDate.of(LocalDate.now().year, 1, 1), saved.startDate.toLocalDate())
             }
         }
     }
