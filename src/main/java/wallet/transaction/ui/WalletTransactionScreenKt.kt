@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -60,6 +61,7 @@ import transaction.form.TransactionState as TransactionItem
 import dates.now
 import dates.endOfDay
 import dates.startOfDay
+import lazy.scroll.i0_2
 
 @Composable
 fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewModel(), navController: NavController) {
@@ -250,6 +252,10 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 items(uiState.pastTransactionStates) { transaction ->
                     WalletSheetContent(transaction, navController, viewModel)
                 }
+                // The upcoming rows, the top-up header and the top-up rows, as TransactionListContent lays them out
+                i0_2.d(this, uiState.futureTransactionStates.size, null, null, composableLambdaInstance(10685024, true, SecondGroupItems(viewModel.state, navController, viewModel)), 6, null)
+                i0_2.c(this, null, null, composableLambdaInstance(-32249445, true, GroupHeaderItem(viewModel.state)), 3, null)
+                i0_2.d(this, uiState.topUpTransactionStates.size, null, null, composableLambdaInstance(2112513569, true, ThirdGroupItems(viewModel.state, navController, viewModel)), 6, null)
             }
         }
     }

@@ -11,12 +11,18 @@ import androidx.navigation.NavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
 import app.expenses.category.BudgetCategoryRepository
+import app.expenses.category.SpendCategoryRepository2
 import app.firestore.RealmRepository
+import app.settings.passcode.LocalSettingsRepository
 import app.wallet.data.BudgetWalletRepositoryImpl
 import app.wallet.sync.TransactionRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import dates.dateOf
 import garvenor.bud.common.domain.model.AddEditMode
+import garvenor.bud.common.domain.model.CycleType
+import garvenor.bud.common.domain.model.LocalAppSettings
+import garvenor.bud.common.domain.model.TimePeriodType
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType
@@ -28,12 +34,15 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
+import garvenor.bud.feature_expenses.domain.model.SpendCategory
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
 import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel
 import garvenor.bud.feature_init.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,9 +51,10 @@ import sybelia.TopUpSubmitHandler
 import transaction.form.ConfirmTransactionAction
 import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
-import wallet.transaction.ui.OpenTransactionEditorAction
+import java.time.DayOfWeek
+import java.time.LocalDate
 
-/** Jobs 23, 24 and 26 from a wallet's transaction screen: a listed top-up is edited in place; a swiped row is deleted. */
+/** Jobs 23 to 26 from a wallet's transaction screen: it lists the expenses, the upcoming bills and the top-ups; a tapped top-up is edited in place; a swiped row is deleted. */
 @RunWith(AndroidJUnit4::class)
 class WalletTransactionEditTest {
     @get:Rule
@@ -56,16 +66,27 @@ class WalletTransactionEditTest {
     private val store = TransactionRepository(RealmRepository(TransactionObject::class.java))
     private val wallet = BudgetWallet()
     private val budget = BudgetCategory(walletID = wallet.id)
+    private val spendCategories = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java))
+    private val tomorrow = LocalDate.now().plusDays(1)
+    // A monthly bill due tomorrow: later in the period the user chose on home, this month (this week on a month's last day).
+    private val bill = SpendCategory(walletID = wallet.id, name = "Rent", amount = 20.0, isRecurring = true, cycle = CycleType.MONTH,
+        cycleDate = dateOf(tomorrow.year, tomorrow.monthValue, tomorrow.dayOfMonth))
+    private val period = if (tomorrow.dayOfMonth > 1) TimePeriodType.THIS_MONTH else TimePeriodType.THIS_WEEK
+    private val settings = LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java))
+    /** The home budget tab's period as it keeps the user's choice. */
+    private fun choose(period: TimePeriodType) = settings.saveSettings(LocalAppSettings("selectedTimePeriodType", period.value)).execute({}, {})
     private lateinit var transaction: Transaction
     private lateinit var main: NavController
 
-    /** A signed-in user's wallet holding [saved]; tapping its budget card opens its transactions, whose view model is given. */
-    private fun open(saved: Transaction): WalletTransactionViewModel {
-        transaction = saved.also { it.walletID = wallet.id }
+    /** A signed-in user's wallet holding [saved] (the first is the one under test) and the bill; tapping its budget card opens its transactions, whose view model is given. */
+    private fun open(vararg saved: Transaction): WalletTransactionViewModel {
+        transaction = saved.first()
         compose.runOnUiThread {
             wallets.addWallet(wallet).execute({}, {})
             budgets.addCategory(budget).execute({}, {})
-            store.insertTransaction(saved).execute({}, {})
+            saved.forEach { it.walletID = wallet.id; store.insertTransaction(it).execute({}, {}) }
+            spendCategories.addSpendCategory(bill).execute({}, {})
+            choose(period)
             val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
             LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
             orders.saveWalletOrders(listOf(UserSettingWalletOrder(wallet.id))).execute({}, {})
@@ -84,7 +105,9 @@ class WalletTransactionEditTest {
 
     @After
     fun cleanUp() = compose.runOnUiThread {
-        RealmRepository(TransactionObject::class.java).deleteById(transaction.id)
+        RealmRepository(TransactionObject::class.java).deleteAllById(store.getTransactionsByAccount(wallet.id).map { it.id }.toTypedArray())
+        spendCategories.removeSpendCategories(arrayOf(bill.id), wallet.id).execute({}, {})
+        choose(TimePeriodType.TODAY) // what home reads when nothing is kept
         remote().delete()
         budgets.removeCategories(arrayOf(budget.id), wallet.id).execute({}, {})
         wallets.deleteWallet(wallet.id).execute({}, {})
@@ -95,9 +118,12 @@ class WalletTransactionEditTest {
 
     @Test
     fun aListedTopUpOpensInTheTopUpEditorAndIsUpdatedInPlace() {
-        val model = open(Transaction(amount = 9.0, type = TransactionType.TOPUP, isExpense = false))
-        // As tapping the row (TransactionCell's edit action) opens it.
-        compose.runOnUiThread { OpenTransactionEditorAction(main, model, model.state.value.topUpTransactionStates.single()).perform() }
+        // No period holds tomorrow when today ends both a month and a week.
+        assumeTrue(tomorrow.dayOfMonth > 1 || tomorrow.dayOfWeek != DayOfWeek.MONDAY)
+        open(Transaction(amount = 50.0, type = TransactionType.TOPUP, isExpense = false), Transaction(amount = 45.5))
+        // The screen lists the expense, the upcoming bill and the top-up; tapping the top-up's row opens it.
+        listOf("\$45.5", "\$20", "+\$50").forEach { compose.onNodeWithText(it).assertExists() }
+        compose.onNodeWithText("+\$50").performClick()
         compose.waitForIdle()
         val entry = main.currentBackStackEntry!!
         assertEquals("sybelia", entry.destination.route?.substringBefore('?'))
@@ -110,8 +136,8 @@ class WalletTransactionEditTest {
             TopUpBudgetScreenKt.submitAndNavigate(editor, main) {}
         }
         compose.waitForIdle()
-        // Updated in place: still the wallet's only transaction, same id, still a top-up.
-        val saved = store.getTransactionsByAccount(wallet.id).single()
+        // Updated in place: still the wallet's only top-up, same id.
+        val saved = store.getTransactionsByAccount(wallet.id).single { !it.isExpense }
         assertEquals(listOf(transaction.id, TransactionType.TOPUP), listOf(saved.id, saved.type))
         assertEquals(15.0, saved.amount, 0.001)
         assertEquals("wallet_transaction", main.currentDestination?.route?.substringBefore('?'))
