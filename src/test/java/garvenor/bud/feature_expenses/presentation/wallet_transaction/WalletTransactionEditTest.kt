@@ -42,7 +42,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +50,6 @@ import sybelia.TopUpSubmitHandler
 import transaction.form.ConfirmTransactionAction
 import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
-import java.time.DayOfWeek
 import java.time.LocalDate
 
 /** Jobs 23 to 26 from a wallet's transaction screen: it lists the expenses, the upcoming bills and the top-ups; a tapped top-up is edited in place; a swiped row is deleted. */
@@ -68,10 +66,9 @@ class WalletTransactionEditTest {
     private val budget = BudgetCategory(walletID = wallet.id)
     private val spendCategories = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java))
     private val tomorrow = LocalDate.now().plusDays(1)
-    // A monthly bill due tomorrow: later in the period the user chose on home, this month (this week on a month's last day).
-    private val bill = SpendCategory(walletID = wallet.id, name = "Rent", amount = 20.0, isRecurring = true, cycle = CycleType.MONTH,
+    // A yearly bill due tomorrow: upcoming once in the period the user chose on home, all time (a year ahead).
+    private val bill = SpendCategory(walletID = wallet.id, name = "Rent", amount = 20.0, isRecurring = true, cycle = CycleType.YEAR,
         cycleDate = dateOf(tomorrow.year, tomorrow.monthValue, tomorrow.dayOfMonth))
-    private val period = if (tomorrow.dayOfMonth > 1) TimePeriodType.THIS_MONTH else TimePeriodType.THIS_WEEK
     private val settings = LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java))
     /** The home budget tab's period as it keeps the user's choice. */
     private fun choose(period: TimePeriodType) = settings.saveSettings(LocalAppSettings("selectedTimePeriodType", period.value)).execute({}, {})
@@ -86,7 +83,7 @@ class WalletTransactionEditTest {
             budgets.addCategory(budget).execute({}, {})
             saved.forEach { it.walletID = wallet.id; store.insertTransaction(it).execute({}, {}) }
             spendCategories.addSpendCategory(bill).execute({}, {})
-            choose(period)
+            choose(TimePeriodType.ALL_TIME)
             val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
             LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
             orders.saveWalletOrders(listOf(UserSettingWalletOrder(wallet.id))).execute({}, {})
@@ -118,8 +115,6 @@ class WalletTransactionEditTest {
 
     @Test
     fun aListedTopUpOpensInTheTopUpEditorAndIsUpdatedInPlace() {
-        // No period holds tomorrow when today ends both a month and a week.
-        assumeTrue(tomorrow.dayOfMonth > 1 || tomorrow.dayOfWeek != DayOfWeek.MONDAY)
         open(Transaction(amount = 50.0, type = TransactionType.TOPUP, isExpense = false), Transaction(amount = 45.5))
         // The screen lists the expense, the upcoming bill and the top-up; tapping the top-up's row opens it.
         listOf("\$45.5", "\$20", "+\$50").forEach { compose.onNodeWithText(it).assertExists() }
