@@ -224,7 +224,7 @@ public final class PelbeTroExpensesScreenKt {
                         if (note.length() == 0) {
                             note = transaction.getCategoryName();
                         }
-                        transactionState.setNote(note);
+                        transactionState.setCategoryName(note);
                         // Locked wallets show a lock emoji in place of the transaction's own
                         // symbol.
                         transactionState.setIcon(wallet.isLocked() ? "\ud83d\udd12" : transaction.getSymbol().getEmoji());

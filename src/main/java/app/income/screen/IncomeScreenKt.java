@@ -32,7 +32,7 @@ import app.income.wallet2.IncomeSummary;
 import app.income.wallet2.IncomeSummaryViewModel;
 import app.income.wallet2.IncomeUseCases;
 import app.navigation2.NavRoute;
-import app.ui.buttons.ButtonsKt;
+import app.ui.buttons.ButtonKt;
 import app.ui.scaffold.ScreenScaffoldKt;
 import app.theme.AppColors;
 import trends.TrendIconsKt;
@@ -573,7 +573,7 @@ public final class IncomeScreenKt {
             gradient[0] = ComposeValues.Color(startColor);
             long trendColour = summaryCellState.trendColour;
             gradient[1] = ComposeValues.Color(trendColour);
-            ButtonsKt.ActionButton(textColor, trendIcon, CollectionsKt.listOf(gradient), null, summaryCellState.leftCalloutText.resolveComposable(new Object[0], state, 72), summaryCellState.leftText.resolveComposable(new Object[0], state, 72), null, 0L,
+            ButtonKt.ActionButton(textColor, trendIcon, CollectionsKt.listOf(gradient), null, summaryCellState.leftCalloutText.resolveComposable(new Object[0], state, 72), summaryCellState.leftText.resolveComposable(new Object[0], state, 72), null, 0L,
                     0L, null, 0L, 0L, summaryCellState.rightText.resolveComposable(new Object[0], state, 72), 0L, 0L, 24, 0.0F, 0.0F, new OpenIncomeSummaryAction(summaryCellState, incomeViewModel, navController),
                     state, 0, 196608, 225224);
             e.j_2.a(state);

@@ -390,7 +390,7 @@ public final class ProfileScreenKt {
                                 case 6:
                                     // Tapping the row flips the stored preference, which does the
                                     // same as the switch.
-                                    viewModel.setNotificationsEnabled(!viewModel.state.getValue().showCurrencyCode);
+                                    viewModel.setNotificationsEnabled(!viewModel.useCases.getUserSettings.shouldDisplayCurrencyCode());
                                     break;
                                 case 19:
                                     viewModel.onEditPasscode(SettingType.LANGUAGE);
@@ -570,7 +570,7 @@ public final class ProfileScreenKt {
                                     navigation.NavController.navigate$default(navController, "my_income", null, null, 6, null);
                                     break;
                                 case 45:
-                                    viewModel.setTotalProgressEnabled(!viewModel.state.getValue().showTotalProgress);
+                                    viewModel.setTotalProgressEnabled(!viewModel.useCases.getUserSettings.shouldDisplayTotalProgress());
                                     break;
                                 case 47:
                                     navigation.NavController.navigate$default(navController, "tax_deductible_expenses", null, null, 6, null);

@@ -42,7 +42,7 @@ import util.ClockUtils
 import wallet.settings.LocalWalletOrderSettings
 import garvenor.bud.controllers
 
-/** Jobs 25, 30 and 43: a wallet's transactions, one period's expenses and the tax-deductible expenses are listed from the stores. */
+/** Jobs 25, 30 and 43: a wallet's transactions, one period's expenses and the tax-deductible expenses (each row under its note) are listed from the stores. */
 @RunWith(AndroidJUnit4::class)
 class TransactionDetailsTest {
     @get:Rule
@@ -120,10 +120,11 @@ class TransactionDetailsTest {
 
     @Test
     fun onlyTaxDeductibleExpensesAreListed() {
-        val deductible = Transaction(amount = 5.0, isPelbeTro = true)
+        val deductible = Transaction(amount = 5.0, isPelbeTro = true, note = "Desk chair")
         save(deductible, Transaction(amount = 7.0))
         // As the profile's tax-deductible entry opens it.
         val model = screen<PelbeTroExpensesViewModel> { it.navigate("tax_deductible_expenses") }
         assertEquals(listOf(deductible.id), listed(model.uiState.value.pastExpenseTransactionStates))
+        compose.onNodeWithText("Desk chair").assertExists()
     }
 }

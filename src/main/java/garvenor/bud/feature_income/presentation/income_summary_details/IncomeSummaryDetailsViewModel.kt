@@ -98,7 +98,7 @@ class IncomeSummaryDetailsViewModel(
         state.setCurrencyCode(transaction.currency.code)
         state.setDate(RelativeDateFormatter().formatDay(transaction.date.toEpochMillis()))
         // An empty note falls back to the category name.
-        state.setNote(transaction.note.ifEmpty { transaction.categoryName })
+        state.setCategoryName(transaction.note.ifEmpty { transaction.categoryName })
         // In a locked wallet the real emoji is hidden behind a lock icon, and the row is marked as
         // a preview, so isValid rejects it.
         state.setIcon(if (incomeWallet.isLocked) "\uD83D\uDD12" else transaction.symbol.emoji)

@@ -2,6 +2,9 @@ package garvenor.bud.feature_income.presentation.home_income
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
@@ -23,8 +26,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import garvenor.bud.controllers
+import java.text.SimpleDateFormat
+import java.util.Date
 
-/** Job 31: the income summary totals each month's salaries over the unlocked income wallets, newest first, each month against the one before. */
+/** Job 31: the income summary totals each month's salaries over the unlocked income wallets, newest first, each month against the one before; each row shows its month. */
 @RunWith(AndroidJUnit4::class)
 class IncomeSummaryTest {
     @get:Rule
@@ -78,5 +83,9 @@ class IncomeSummaryTest {
         assertEquals(2700.0, state.totalAmount.y, 0.0)
         // Each row against the month before it (compareAmounts(before, row): 2 before was more, 1 less).
         assertEquals(listOf(2, 1), state.cellStates.take(2).map { it.trend })
+        // Each month's row reads its month.
+        listOf(monthStart, monthStart.minusMonths(1)).forEach {
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(SimpleDateFormat("MMM yyyy").format(Date.from(it.toInstant())), substring = true))
+        }
     }
 }

@@ -2,6 +2,7 @@ package garvenor.bud.feature_income.presentation.income_summary_details
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.components.SummaryCellState
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith
 import util.ClockUtils
 import garvenor.bud.controllers
 
-/** Job 32: the income summary's details list one period's incomes, and a swiped income leaves the store. */
+/** Job 32: the income summary's details list one period's incomes, each row under its note or category, and a swiped income leaves the store. */
 @RunWith(AndroidJUnit4::class)
 class IncomeDetailsTest {
     @get:Rule
@@ -35,7 +36,7 @@ class IncomeDetailsTest {
     private val wallets = IncomeWalletRepositoryImpl(RealmRepository(IncomeWalletObject::class.java))
     private val store = TransactionRepository(RealmRepository(TransactionObject::class.java))
     private val wallet = IncomeWallet()
-    private val today = Transaction(type = TransactionType.SALARY, amount = 100.0, walletID = wallet.id, isExpense = false)
+    private val today = Transaction(type = TransactionType.SALARY, amount = 100.0, walletID = wallet.id, isExpense = false, categoryName = "Day job")
     private val earlier = Transaction(type = TransactionType.SALARY, amount = 50.0, walletID = wallet.id, isExpense = false,
         date = ClockUtils.now().minusDays(3))
 
@@ -63,6 +64,8 @@ class IncomeDetailsTest {
         val model = ViewModelProvider(main.currentBackStackEntry!!)[IncomeSummaryDetailsViewModel::class.java]
         val mine = { model.state.value.pastIncomeTransactionStates.filter { it.id == today.id || it.id == earlier.id } }
         assertEquals(listOf(today.id), mine().map { it.id })
+        // With no note the row reads the category.
+        compose.onNodeWithText("Day job").assertExists()
 
         // As the list's swipe hands the row to the screen's TransactionSubmitter.
         compose.runOnUiThread { model.submit(mine().single()) }
