@@ -144,7 +144,7 @@ public class WalletTransactionViewModel(
         transactionState.date = RelativeDateFormatter().formatDay(transaction.date.toEpochMillis())
         val note = transaction.note
         // An empty note falls back to the category name so the row always has a label.
-        transactionState.note = if (note.isEmpty()) transaction.categoryName else note
+        transactionState.categoryName = if (note.isEmpty()) transaction.categoryName else note
         transactionState.icon = transaction.symbol.emoji
 
         val displayCurrency = state.value.currency

@@ -115,9 +115,9 @@ class WalletTransactionEditTest {
 
     @Test
     fun aListedTopUpOpensInTheTopUpEditorAndIsUpdatedInPlace() {
-        open(Transaction(amount = 50.0, type = TransactionType.TOPUP, isExpense = false), Transaction(amount = 45.5))
+        open(Transaction(amount = 50.0, type = TransactionType.TOPUP, isExpense = false), Transaction(amount = 45.5, note = "Lunch"))
         // The screen lists the expense, the upcoming bill and the top-up; tapping the top-up's row opens it.
-        listOf("\$45.5", "\$20", "+\$50").forEach { compose.onNodeWithText(it).assertExists() }
+        listOf("\$45.5", "Lunch", "\$20", "Rent", "+\$50").forEach { compose.onNodeWithText(it).assertExists() }
         compose.onNodeWithText("+\$50").performClick()
         compose.waitForIdle()
         val entry = main.currentBackStackEntry!!
