@@ -1,10 +1,8 @@
 package data;
 
-import app.profile.ForwardErrorAlt;
-import app.profile.ForwardUnitSuccessAlt;
 import app.profile.UserContext;
+import app.profile.WalletOrderBuilder;
 import db.Task;
-import garvenor.bud.common.domain.model.UserSetting;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Task body that saves the wallet display order as given (the reordered wallet ids) under
- * WALLET_DISPLAY_ORDER; the emitter completes when the remote save does.
+ * Task body that saves the wallet display order as given (the reordered wallet ids) through
+ * WalletOrderBuilder: the local order is replaced, then the remote one; the emitter completes when
+ * the remote save does.
  */
 public final class UpdateWalletOrderAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
 	public final List<String> order;
@@ -28,8 +27,7 @@ public final class UpdateWalletOrderAction extends Lambda<Unit> implements Funct
 
 	@Override
 	public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
-		Task<Unit, AppError> task = settingsRepo.remoteApi.secondarySource.setWalletOrderSetting(UserSetting.WALLET_DISPLAY_ORDER, order);
-		task.then(new ForwardUnitSuccessAlt(emitter), new ForwardErrorAlt(emitter));
+		new WalletOrderBuilder(order, settingsRepo).invoke(emitter);
 		return Unit.INSTANCE;
 	}
 }

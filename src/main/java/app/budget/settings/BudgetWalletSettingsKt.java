@@ -595,7 +595,7 @@ public final class BudgetWalletSettingsKt {
               composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
-            InputBottomSheetKt.InputBottomSheetContent(title, components, activeInput, baseColour_0d7_KjU, (Function0) remembered, composer2, 64, 0);
+            InputBottomSheetKt.InputBottomSheetContent(activeInput, components, title, baseColour_0d7_KjU, (Function0) remembered, composer2, 64, 0);
           }
         }
         return Unit.INSTANCE;
