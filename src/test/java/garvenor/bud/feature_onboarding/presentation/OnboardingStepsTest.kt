@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.budget.settings.BudgetSettingsSaveAction
 import app.emoji2.UIText
@@ -21,18 +22,21 @@ import app.expenses.category.BudgetCategoryRepository
 import app.firestore.RealmRepository
 import app.income.wallet2.CommonIncomeWallet
 import app.profile.IncomeCategoryEditor
+import app.settings.passcode.LocalSettingsRepository
 import app.wallet.data.BudgetWalletRepositoryImpl
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import db.Task
 import feature.onboarding.cashaccount.LoadCashAccountAction
 import garvenor.bud.common.domain.model.CycleType
+import garvenor.bud.common.domain.model.LocalAppSettings
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
 import garvenor.bud.common.domain.model.UserSettingWalletOrder
 import garvenor.bud.common.domain.model.navigations.NavArgument
 import garvenor.bud.common.domain.model.remote_api.AppError
 import garvenor.bud.common.presentation.theme.ProfileTheme
+import garvenor.bud.controllers
 import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
@@ -242,9 +246,12 @@ class OnboardingStepsTest {
         }
     }
 
-    /** Job 9: accepting the free premium completes the FreePremium step and opens the profile theme step to add. */
+    /**
+     * Job 9: accepting the free premium grants it (Realm and Firestore, ending later), completes the FreePremium step and
+     * opens the profile theme step to add; with a theme and two budgets, the next start goes home and locks nothing.
+     */
     @Test
-    fun acceptingFreePremiumCompletesItsStepAndOpensTheThemeStep() {
+    fun acceptingFreePremiumGrantsItAndOpensTheThemeStep() {
         val uid = signedInOn("premium?premiumMode=PREMIUM_UNLOCKED")
         compose.onNodeWithText(UIText.PREMIUM_BUTTON.key.uppercase()).performClick()
         compose.waitForIdle()
@@ -252,6 +259,34 @@ class OnboardingStepsTest {
         val entry = nav.currentBackStackEntry!!
         assertEquals("onboarding_set_profile_theme", entry.destination.route!!.substringBefore('?'))
         assertEquals("add", entry.arguments!!.getString(NavArgument.addEditMode))
+        val now = System.currentTimeMillis()
+        val local = RealmRepository(UserObject::class.java).findById(uid)!!
+        val remote = FirebaseFirestore.getInstance().document("users/$uid").get().result
+        assertTrue(local.isPremiumUser && local.freePremiumEndDate > now)
+        assertTrue(remote.get("isPremiumUser") == true && (remote.get("freePremiumEndDate") as Number).toLong() > now)
+
+        // The other steps done (SetUsername by registering) and two budgets made, then the theme picked last.
+        for (step in listOf(OnboardingStep.SET_USERNAME, OnboardingStep.SET_TRACKING_CYCLE, OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME,
+            OnboardingStep.SET_EXPENSES)) FirebaseFirestore.getInstance().document("users/$uid/onboarding/${step.value}").set(mapOf("value" to true))
+        val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
+        val budgets = List(2) { BudgetWallet(ownerID = uid).also { wallets.addWallet(it).execute({}, {}) } }
+        compose.runOnUiThread { ViewModelProvider(entry)[OnboardingSetProfileThemeViewModel::class.java].selectTheme(ProfileTheme.COTTON) }
+        compose.onNodeWithText(UIText.ADD_LABEL.key.uppercase()).performClick()
+        awaitRoute("home")
+        LocalUserRepository.currentUser = null // the next start reads the user back
+        // A new user has no passcode (EnterPasscodeTest leaves one in the process-wide store).
+        LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java)).saveSettings(LocalAppSettings("passcode", "", -1L)).execute({}, {})
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            var route = ""
+            compose.waitUntil(10_000) {
+                scenario.onActivity { route = controllers(it).first().currentBackStackEntry?.destination?.route ?: "" }
+                route == "home" || route == "unlock_budgets"
+            }
+            assertEquals("home", route)
+        }
+        assertEquals(listOf(false, false), budgets.map { wallets.getWalletById(it.id)!!.isLocked })
+        assertEquals("cotton", RealmRepository(UserObject::class.java).findById(uid)!!.theme)
+        budgets.forEach { wallets.deleteWallet(it.id).execute({}, {}) }
     }
 
     /** Job 10: a theme picked in onboarding is saved on the user, its step completed, and tracking_cycle opens. */

@@ -31,7 +31,7 @@ class PremiumScreenViewModel(
     @JvmField val resourceProvider: PremiumManager,
     userProvider: CurrentUserProvider,
     @JvmField val sessionManager: CompleteOnboardingStepFactory,
-    private val featureFlags: Repositories,
+    @JvmField val featureFlags: Repositories,
     private val savedState: SavedStateHandle
 ) : ViewModel() {
     @JvmField val _state = mutableStateOf(PremiumScreenState())
