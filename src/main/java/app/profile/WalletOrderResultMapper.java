@@ -20,12 +20,12 @@ public final class WalletOrderResultMapper extends Lambda implements Function1 {
    public Object invoke(Object o) {
       Task.Outcome it = (Task.Outcome) o;
       Task<Unit, AppError> result;
-      // A single Success value is passed through as an already completed task.
+      // A failure is passed through as an already completed task.
       if (it instanceof Task.Outcome.Failure) {
          Object value = ((Task.Outcome.Failure) it).value;
          result = new Task<>(new Task.Step.Completed(new Task.Outcome.Failure<>(value)), null);
       } else {
-         // Only ListSuccess triggers the replace on the secondary source; any other outcome type
+         // A success saves the orders to the secondary (remote) source; any other outcome type
          // throws NoWhenBranchMatchedException.
          if (!(it instanceof Task.Outcome.Success)) {
             throw new NoWhenBranchMatchedException();

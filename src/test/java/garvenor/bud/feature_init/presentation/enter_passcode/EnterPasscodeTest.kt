@@ -34,6 +34,8 @@ class EnterPasscodeTest {
                 listOf(4, 3, 2, 1).forEach(wrong::onPasscodeSelected)
                 assertFalse(wrong.uiState.value.shouldProceedToHome)
                 assertTrue(wrong.uiState.value.shouldShowDialogue)
+                LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java)) // no passcode for the tests after this one
+                    .saveSettings(LocalAppSettings("passcode", "", -1L)).execute({}, {})
             }
         }
     }
