@@ -214,12 +214,12 @@ public final class AuthScreens {
             if (authMode == 3) {
                 authViewModel.analytics.track(new LinkAccountDisplayedEvent(null, 1));
                 // In link mode the state is replaced by a copy that carries the signed-in user's
-                // email.
+                // profile theme; the form's e-mail stays as typed.
                 authViewModel.mutableAuthState.setValue(
                         AuthScreenState.copy$default(authViewModel.authState.getValue(),
-                                authViewModel.authRepository.linkAccount.store.primarySource.getCurrentUser().getEmail(), null, null, null, false, false, 0, false, false,
-                                false, null, 0, false, null, null, false, null, null, null, null,
-                                1048574));
+                                null, null, null, null, false, false, 0, false, false,
+                                false, authViewModel.authRepository.getUserSettings.getTheme(), 0, false, null, null, false, null, null, null, null,
+                                1047551));
             }
         } else {
             authViewModel.analytics.track(new RegisterDisplayedEvent(null, 1));

@@ -49,13 +49,16 @@ class AuthJobsTest {
 
     private fun email() = "u${UUID.randomUUID().toString().take(8)}@example.com"
 
-    /** Job 3: confirming the anonymous-registration alert signs in anonymously and opens set_username. */
+    /** Job 3: the anonymous-registration alert closes on dismiss; confirmed, it signs in anonymously and opens set_username. */
     @Test
     fun continuingAnonymouslySignsInAndOpensSetUsername() {
         val start = welcome()
         compose.onNodeWithText(UIText.PRIMARY_BUTTON_TEXT.key).performClick()
-        compose.waitForIdle()
-        compose.runOnUiThread { AnonymousLoginAction(ViewModelProvider(compose.activity)[AuthViewModel::class.java], start).invoke() }
+        compose.onNodeWithText("registerMessage").performClick()
+        compose.onNodeWithText("DISMISSLABEL").performClick()
+        compose.onNodeWithText("DEFAULT_ALERT_TITLE").assertDoesNotExist()
+        compose.onNodeWithText("registerMessage").performClick()
+        compose.onNodeWithText("CONFIRMLABEL").performClick()
         compose.waitForIdle()
         assertEquals("set_username", route(start))
         assertTrue(auth.currentUser!!.isAnonymous)
@@ -99,12 +102,11 @@ class AuthJobsTest {
         assertTrue(address in auth.passwordResetRequests)
     }
 
-    /** Job 7: submitting an e-mail and password in link mode links the anonymous user and opens the profile. */
+    /** Job 7: the profile's link action opens link_account, whose form links the anonymous user to the typed e-mail and opens the profile. */
     @Test
     fun linkingAnAnonymousAccountGivesItTheEmail() {
         val start = welcome()
         val address = email()
-        lateinit var main: NavController
         compose.runOnUiThread {
             val uid = auth.signInAnonymously().result.user.uid
             LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
@@ -112,12 +114,15 @@ class AuthJobsTest {
             start.navigate("home")
         }
         compose.waitForIdle()
-        compose.runOnUiThread {
-            main = controllers(start.currentBackStackEntry!!).single()
-            val model = ViewModelProvider(compose.activity)[AuthViewModel::class.java]
-            model.mutableAuthState.value = model.authState.value.copy(email = address, password = "secret123", authMode = 3, isValid = true)
-            AuthScreens.onSubmit(model, main)
-        }
+        val main = controllers(start.currentBackStackEntry!!).single()
+        compose.runOnUiThread { main.navigate("profile") }
+        compose.onNodeWithText("warningText").performClick()
+        compose.waitForIdle()
+        assertEquals("link_account", route(main))
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(address)
+        fields[1].performTextInput("secret123")
+        compose.onNodeWithTag("DONE_BUTTON").performClick()
         compose.waitForIdle()
         assertEquals("profile", route(main))
         assertFalse(auth.currentUser!!.isAnonymous)

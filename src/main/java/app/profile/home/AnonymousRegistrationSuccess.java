@@ -4,6 +4,7 @@ import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 
 import functions.Logger2;
 import androidx.navigation.NavController;
+import app.navigation2.NavRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,8 @@ public final class AnonymousRegistrationSuccess extends Lambda implements Functi
     }
 
     /**
-     * Runs after anonymous registration succeeds; reloads profile data before leaving the screen.
+     * Runs after anonymous registration succeeds; reloads profile data, then opens the start route,
+     * which routes a signed-out app to welcome.
      */
     @Override
     public Object invoke(Object object) {
@@ -29,7 +31,7 @@ public final class AnonymousRegistrationSuccess extends Lambda implements Functi
         Logger2.log("Anonymous registration complete");
         this.viewModel.loadSettings();
         // Leaves the screen only on success; the error path stays.
-        this.navController.popBackStack();
+        navigation.NavController.navigate$default(this.navController, NavRoute.StartRoute.INSTANCE.route, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
 
 import functions.Logger2;
 import androidx.navigation.NavController;
+import app.navigation2.NavRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,15 +22,15 @@ public final class LogoutSuccess extends Lambda implements Function1 {
     }
 
     /**
-     * Runs after logout succeeds; refreshes before leaving so the previous screen sees the
-     * logged-out state.
+     * Runs after logout succeeds; refreshes, then opens the start route, which routes a signed-out
+     * app to welcome.
      */
     @Override
     public Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((Unit) object, "it");
         Logger2.log("Logout account complete");
         this.viewModel.loadSettings();
-        this.navController.popBackStack();
+        navigation.NavController.navigate$default(this.navController, NavRoute.StartRoute.INSTANCE.route, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

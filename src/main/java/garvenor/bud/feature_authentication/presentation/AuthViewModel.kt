@@ -67,7 +67,7 @@ class AuthViewModel(
     }
 
     fun clearDialog() {
-        mutableAuthState.value = authState.value.copy(hasError = false)
+        mutableAuthState.value = authState.value.copy(isConfirmingAnonymousRegistration = false)
     }
 
     fun clearLoading() {

@@ -1,32 +1,40 @@
 package garvenor.bud.feature_profile.presentation.home_profile
 
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.firestore.RealmRepository
-import app.profile.home.ProfileUpdateLauncher
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import db.Task
 import garvenor.bud.common.domain.model.Language
 import garvenor.bud.common.domain.model.User
 import garvenor.bud.common.domain.model.UserObject
+import garvenor.bud.controllers
 import garvenor.bud.feature_init.presentation.MainActivity
+import garvenor.bud.signInReturningUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
-/** Jobs 37, 38, 39 and 56: the profile's symbol, currency and language sheets keep the choice; deleting the account removes it. */
+/** Jobs 37, 38, 39, 55 and 56: the profile's symbol, currency and language sheets keep the choice; logging out or deleting the account lands on welcome. */
 @RunWith(AndroidJUnit4::class)
 class ProfileChoicesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val users = LocalUserRepository(RealmRepository(UserObject::class.java))
 
     /** A signed-in user with a local profile, as the app has after set_username. */
@@ -82,20 +90,38 @@ class ProfileChoicesTest {
         assertEquals(Language.FRENCH.asString(), sheet(model, "LANGUAGE").initialValue)
     }
 
-    /** Job 56: confirming the deletion removes the account remotely and signs out. */
+    /** Starts the app for a returning user "ann" with an e-mail, opens the profile, taps the row [title] and its dialog's [confirm], and waits for welcome. */
+    private fun confirmOnProfileAndWaitForWelcome(title: String, confirm: String): String {
+        val uid = signInReturningUser()
+        users.saveUser(users.currentUser!!.copy(email = "ann@example.com")).execute({}, {})
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // Read through onActivity, which also runs the main looper's posted work (the deletion's callbacks).
+            fun route(): String? { var route: String? = null; scenario.onActivity { route = controllers(it).firstOrNull()?.currentBackStackEntry?.destination?.route }; return route }
+            compose.waitUntil(10_000) { route() == "home" }
+            compose.waitForIdle()
+            scenario.onActivity { controllers(controllers(it).single().currentBackStackEntry!!).single().navigate("profile") }
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
+            compose.onNodeWithText(title).performClick()
+            compose.onNodeWithText(confirm).performClick()
+            compose.waitUntil(10_000) { route() == "welcome" }
+        }
+        return uid
+    }
+
+    /** Job 55: confirming the log-out signs out, clears the local user and lands on welcome. */
     @Test
-    fun deletingTheAccountRemovesItAndSignsOut() = onProfile { activity ->
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        val userDocument = FirebaseFirestore.getInstance().collection("users").document(uid)
-        userDocument.set(mapOf("id" to uid))
-        var deleted = false
-        // As the profile's delete confirmation runs it.
-        Task<Any?, Any?>(ProfileUpdateLauncher(profile(activity, "delete")) as (Task.Emitter<Any?, Any?>) -> Any?)
-            .execute({ deleted = true }, { throw AssertionError(it) })
-        idle()
-        assertTrue(deleted)
+    fun loggingOutSignsOutAndLandsOnWelcome() {
+        confirmOnProfileAndWaitForWelcome("TXT00312", "CONFIRM")
         assertNull(FirebaseAuth.getInstance().currentUser)
-        assertFalse(userDocument.get().result.exists())
+        assertNull(users.currentUser)
+    }
+
+    /** Job 56: confirming the deletion removes the account remotely, signs out and lands on welcome. */
+    @Test
+    fun deletingTheAccountRemovesItAndLandsOnWelcome() {
+        val uid = confirmOnProfileAndWaitForWelcome("TXT00311", "TXT00853")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertFalse(FirebaseFirestore.getInstance().document("users/$uid").get().result.exists())
         assertNull(users.currentUser)
     }
 }
