@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
@@ -168,11 +170,17 @@ fun BudgetScreen(
             // Skips wallets that the repository no longer returns by id, so their cards are
             // neither updated nor added.
             if (model.container.getExpensesData.walletRepository.getWalletById(wallet.id) != null) {
-                val existing = cards.firstOrNull { it.cardId == wallet.id }
-                if (existing != null) {
+                val held = cards.firstOrNull { it.cardId == wallet.id }
+                if (held != null) {
                     // calculate must run before reading the summary fields below, because they
                     // reflect the most recent calculate call.
                     model.container.calculateBudget.refreshForWallet(wallet.id, model.budgetState.value.selectedTimePeriod)
+                    // A fresh card with fresh points, each starting from the held card's figure, so
+                    // the state written below differs from the one held and the card is redrawn.
+                    val existing = WalletCardState()
+                    existing.totalBudget = FloatPoint(held.totalBudget.x, 0f)
+                    existing.totalSpent = FloatPoint(held.totalSpent.x, 0f)
+                    existing.remainingBudget = FloatPoint(held.remainingBudget.x, 0f)
                     existing.cardId = wallet.id
                     existing.title = wallet.name
                     // Locked wallets show a lock symbol in place of their own emoji.
@@ -211,9 +219,7 @@ fun BudgetScreen(
                     existing.currency = wallet.currency
                     existing.backgroundId = wallet.theme.cardGradientTheme()
                     existing.displayMode = wallet.displayMode.value
-                    // The card is mutated in place, so this write puts the same instance back at
-                    // its index.
-                    cards[cards.indexOf(existing)] = existing
+                    cards[cards.indexOf(held)] = existing
                 } else {
                     // New wallets get a fresh card; calculate runs first for the same reason as
                     // above.
@@ -259,8 +265,7 @@ fun BudgetScreen(
                 }
             }
         }
-        // Publishing a new list instance lets Compose see the card changes; the cards themselves
-        // were mutated in place.
+        // Publishing a new list instance with the fresh cards lets Compose see the card changes.
         model.mutableBudgetState.value = model.budgetState.value.copy(cardStates = cards)
 
         val sheet = model.selectionState.value
@@ -343,7 +348,10 @@ fun BudgetScreen(
                 navController = mainNavController,
                 showAds = !model.container.getUserSettings.isPremiumUser(),
                 content = {
-                    Column {
+                    // Scrolls as the list version of this screen does, so every card and the add row can be reached.
+                    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                        // The title and, while total progress is on, the totals, before the cards as in the list version.
+                        BudgetOverviewItem(state, null, null, model, null, null).invoke(null, currentComposer, 0)
                         state.cardStates.forEach { card ->
                             BudgetWalletCard(model, card, mainNavController) { tooltipAnchor.value = it }
                         }

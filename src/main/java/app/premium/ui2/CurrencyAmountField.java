@@ -294,7 +294,7 @@ public final class CurrencyAmountField {
                         // Inner surface clipped with radius 12; CurrencyCardContent gets the
                         // resolved defaults and both states.
                         c4_2.a(ShadowModifiersKt.contentBorder(ClipKt.clip(
-                                e.d_2.t(companionModifier, 1),
+                                v.j1_2.j(companionModifier, 0.0F, 1),
                                 b0.f_2.a(imageCornerRadius)), 0.0F, 1), imageShape, 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(menuContent, -1066241386, true,
                                         new CurrencyCardContent(bitmap, currency, subtitleValue, textColorValue,

@@ -1,7 +1,16 @@
 package garvenor.bud.feature_expenses.presentation.home_budget
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.emoji2.UIText
@@ -11,6 +20,8 @@ import app.wallet.data.BudgetWalletRepositoryImpl
 import app.wallet.sync.TransactionRepository
 import budget.BudgetScreenState
 import com.google.firebase.auth.FirebaseAuth
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType
@@ -24,6 +35,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_init.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +43,7 @@ import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
 import garvenor.bud.controllers
 
-/** Job 18: the budget tab shows the user's wallets in their order with what is left of each budget this cycle, and the totals. */
+/** Jobs 18 and 41: the budget tab shows the user's wallets in their order with what is left of each budget this cycle, and the totals. */
 @RunWith(AndroidJUnit4::class)
 class BudgetOverviewTest {
     @get:Rule
@@ -44,11 +56,11 @@ class BudgetOverviewTest {
     private val saved = mutableListOf<Pair<BudgetCategory, List<Transaction>>>()
 
     /** A signed-in user's wallets in display order, each with its budget and transactions, as the settings and expense screens save them. */
-    private fun save(vararg budgetsAndTransactions: Pair<BudgetCategory, List<Transaction>>, locked: Set<String> = emptySet()) = compose.runOnUiThread {
+    private fun save(vararg budgetsAndTransactions: Pair<BudgetCategory, List<Transaction>>, locked: Set<String> = emptySet(), showTotalProgress: Boolean = false) = compose.runOnUiThread {
         val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
-        LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
+        LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid, shouldDisplayTotalProgress = showTotalProgress)).execute({}, {})
         budgetsAndTransactions.forEach { (budget, transactions) ->
-            wallets.addWallet(BudgetWallet(id = budget.walletID, ownerID = uid, isLocked = budget.walletID in locked)).execute({}, {})
+            wallets.addWallet(BudgetWallet(id = budget.walletID, name = budget.walletID, ownerID = uid, isLocked = budget.walletID in locked)).execute({}, {})
             budgets.addCategory(budget).execute({}, {})
             transactions.forEach { it.walletID = budget.walletID; store.insertTransaction(it).execute({}, {}) }
         }
@@ -58,8 +70,9 @@ class BudgetOverviewTest {
 
     @After
     fun cleanUp() = compose.runOnUiThread {
-        saved.forEach { (budget, transactions) ->
-            RealmRepository(TransactionObject::class.java).deleteAllById(transactions.map { it.id }.toTypedArray())
+        saved.forEach { (budget, _) ->
+            // Every transaction of the wallet, those a test added through the screens too.
+            RealmRepository(TransactionObject::class.java).deleteAllById(store.getTransactionsByAccount(budget.walletID).map { it.id }.toTypedArray())
             budgets.removeCategories(arrayOf(budget.id), budget.walletID).execute({}, {})
             wallets.deleteWallet(budget.walletID).execute({}, {})
             orders.removeWalletOrderById(budget.walletID).execute({}, {})
@@ -74,8 +87,11 @@ class BudgetOverviewTest {
         val start = controllers(compose.activity).single()
         compose.runOnUiThread { start.navigate("home") }
         compose.waitForIdle()
-        return ViewModelProvider(controllers(start.currentBackStackEntry!!).single().currentBackStackEntry!!)[BudgetViewModel::class.java]
+        return ViewModelProvider(tabs().currentBackStackEntry!!)[BudgetViewModel::class.java]
     }
+
+    /** The main tab host inside home. */
+    private fun tabs() = controllers(controllers(compose.activity).single().currentBackStackEntry!!).single()
 
     private fun BudgetScreenState.header() = listOf(totalBudget.y, totalSpent.y, remainingBudget.y)
     private fun BudgetScreenState.cards() = cardStates.filter { card -> saved.any { it.first.walletID == card.cardId } }
@@ -96,5 +112,52 @@ class BudgetOverviewTest {
         assertEquals(listOf(true, false), cards.map { it.isOverspent })
         assertEquals(UIText.overBudget, cards[0].tagText)
         assertEquals(listOf(165.0, 120.0, 45.0), state.header())
+        // Total progress is off: no totals above the cards.
+        compose.onNodeWithText("\$165").assertDoesNotExist()
+    }
+
+    @Test
+    fun threeCardsStackWithTheAddWalletRowBelowThem() {
+        save(*listOf("food", "fun", "rent").map { BudgetCategory(walletID = it) to emptyList<Transaction>() }.toTypedArray())
+        home()
+        // Each card keeps its height, one under the other (the scrolled-out ones too).
+        val cards = listOf("food", "fun", "rent").map { compose.onNodeWithText(it).fetchSemanticsNode().let { card -> card.positionInRoot.y to card.size.height } }
+        assertTrue(cards.all { it.second > 0 } && cards.zipWithNext().all { (upper, lower) -> upper.first + upper.second <= lower.first })
+        // A free user's add wallet leads to premium (the store configured as the start-up does; it answers unpaid).
+        compose.runOnUiThread { Purchases.configure(PurchasesConfiguration.Builder(compose.activity, "test_api_key").build()) }
+        compose.onNodeWithText(UIText.ADD_WALLET.key).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals("premium", tabs().currentDestination?.route?.substringBefore('?'))
+    }
+
+    /** Taps the card's [button] (0 add expense, 1 top up), saves [amount] with the opened screen's button [save] and goes back to the tab. */
+    private fun enter(button: Int, amount: String, save: UIText) {
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[button].performClick()
+        compose.onNode(hasSetTextAction()).performTextInput(amount)
+        compose.onAllNodesWithText(save.key.uppercase()).onLast().performClick()
+        // Saving opens the wallet's transactions over the form; back to the tab under both (the form's own
+        // back handler fails here: it casts the keyboard's KeyboardVisibility to ui.KeyboardState).
+        compose.runOnUiThread { tabs().popBackStack(tabs().graph.startDestinationId, false) }
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun aCardShowsItsNewFiguresRightAfterAnExpenseAndATopUp() {
+        save(BudgetCategory(walletID = "groceries", amount = 300.0) to emptyList())
+        home()
+        enter(0, "45.50", UIText.ADD_EXPENSE)
+        compose.onNodeWithText("\$254.5 / TXT00281").assertExists()
+        compose.onNodeWithText("\$45.5 TXT00196").assertExists()
+        enter(1, "20", UIText.TOP_UP_TEXT)
+        compose.onNodeWithText("\$274.5 / TXT00281").assertExists()
+    }
+
+    /** Job 41: with total progress on, the tab shows what all wallets spent against their total budget. */
+    @Test
+    fun theTotalsShowWhileTotalProgressIsOn() {
+        save(BudgetCategory(walletID = "food", amount = 300.0) to listOf(Transaction(amount = 45.5)), BudgetCategory(walletID = "fun", amount = 80.0) to emptyList(), showTotalProgress = true)
+        home()
+        compose.onNodeWithText("\$45.5").assertExists()
+        compose.onNodeWithText("\$380").assertExists()
     }
 }
