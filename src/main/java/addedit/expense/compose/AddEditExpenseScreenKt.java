@@ -63,7 +63,7 @@ import transactions.EditResult;
 
 import app.emoji2.MoneyAmount;
 import app.emoji2.CurrencyVisualTransformation;
-import ui.KeyboardState;
+import app.emoji2.KeyboardVisibility;
 import app.emoji2.KeyboardVisibilityKt;
 import app.emoji2.UIText;
 
@@ -665,7 +665,7 @@ public final class AddEditExpenseScreenKt {
             public Object invoke() {
                 // The error is cleared only when the keyboard is already closed. Navigating back
                 // happens in both cases.
-                if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
+                if ((KeyboardVisibility) keyboardState.getValue() == KeyboardVisibility.Closed) {
                     screenModel.clearError();
                 }
                 navController.popBackStack();

@@ -135,10 +135,8 @@ class BudgetOverviewTest {
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[button].performClick()
         compose.onNode(hasSetTextAction()).performTextInput(amount)
         compose.onAllNodesWithText(save.key.uppercase()).onLast().performClick()
-        // Saving opens the wallet's transactions over the form; back to the tab under both (the form's own
-        // back handler fails here: it casts the keyboard's KeyboardVisibility to ui.KeyboardState).
-        compose.runOnUiThread { tabs().popBackStack(tabs().graph.startDestinationId, false) }
-        compose.waitForIdle()
+        // Saving opens a screen over the form; back twice, through the form's own back handler, to the tab.
+        repeat(2) { compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }; compose.waitForIdle() }
     }
 
     @Test
