@@ -203,7 +203,7 @@ public final class CalnoTixScreenKt {
                 ModalBottomSheetState sheet = sheetState;
                 app.util2.a0_2.z(scope, null, 0, new app.budget.settings.CloseSheetCoroutine(sheet, null), 3, null);
                 CalnoTixViewModel currentModel = confirmModel;
-                // Ordinal 3 is the note field and ordinal 5 is the date field, going by the title
+                // Ordinal 3 is the note field and ordinal 5 is the currency field, going by the title
                 // mapping further down. Other fields only clear focus and show the sheet.
                 int ordinal = currentModel.uiState.getValue().type.ordinal();
                 if (ordinal != 3) {
@@ -357,13 +357,13 @@ public final class CalnoTixScreenKt {
                     for (SettingType field : currentModel.uiState.getValue().settingTypeList) {
                         SettingItem row = new SettingItem(field);
                         row.colour = category.getTheme().baseColour_0d7_KjU();
-                        // Ordinals 3, 5, 8 and 36 map to note, date, currency and is-paid. Any
+                        // Ordinals 3, 5, 8 and 36 map to note, currency, date and is-paid. Any
                         // other field gets empty text.
                         int ordinal = field.ordinal();
                         UIText title;
                         if (ordinal != 3) {
-                            if (ordinal != 5) {
-                                if (ordinal != 8) {
+                            if (ordinal != 8) {
+                                if (ordinal != 5) {
                                     if (ordinal != 36) {
                                         title = UIText.EMPTY;
                                     } else {
@@ -382,8 +382,8 @@ public final class CalnoTixScreenKt {
                         int valueOrdinal = field.ordinal();
                         UIText value;
                         if (valueOrdinal != 3) {
-                            if (valueOrdinal != 5) {
-                                if (valueOrdinal != 8) {
+                            if (valueOrdinal != 8) {
+                                if (valueOrdinal != 5) {
                                     if (valueOrdinal != 36) {
                                         value = UIText.EMPTY;
                                     } else {

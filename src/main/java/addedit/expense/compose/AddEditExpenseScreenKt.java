@@ -213,7 +213,7 @@ public final class AddEditExpenseScreenKt {
                 app.util2.a0_2.z(launchScope, null, 0, new app.budget.settings.CloseSheetCoroutine(hideSheetState, null), 3, null);
                 AddEditExpenseViewModel expenseModel = screenModel;
                 int ordinal = expenseModel.getState().getValue().settingType.ordinal();
-                // Ordinal 3 is checked as the note input and 5 as the date input, matching the
+                // Ordinal 3 is checked as the note input and 5 as the currency input, matching the
                 // label mapping further down. Any other selected input only hides the sheet.
                 if (ordinal != 3) {
                     if (ordinal == 5) {
@@ -442,11 +442,11 @@ public final class AddEditExpenseScreenKt {
                         row.colour = category.getTheme().baseColour_0d7_KjU();
                         int ordinal = inputType.ordinal();
                         UIText label;
-                        // Ordinals 3, 5, 8, 36 and 46 map to note, date, currency, paid and
+                        // Ordinals 3, 5, 8, 36 and 46 map to note, currency, date, paid and
                         // tax-deductible. Any other type gets an empty label.
                         if (ordinal != 3) {
-                            if (ordinal != 5) {
-                                if (ordinal != 8) {
+                            if (ordinal != 8) {
+                                if (ordinal != 5) {
                                     if (ordinal != 36) {
                                         if (ordinal != 46) {
                                             UIText defaultText = UIText.DEFAULT;
@@ -477,8 +477,8 @@ public final class AddEditExpenseScreenKt {
                         // Tax-deductible (46) gets no value text here. Its state is carried by the
                         // toggle set below.
                         if (valueOrdinal != 3) {
-                            if (valueOrdinal != 5) {
-                                if (valueOrdinal != 8) {
+                            if (valueOrdinal != 8) {
+                                if (valueOrdinal != 5) {
                                     if (valueOrdinal != 36) {
                                         UIText defaultText = UIText.DEFAULT;
                                         valueText = UIText.EMPTY;

@@ -149,8 +149,8 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             SettingKey key = settingItem.key;
             long colour = settingItem.colour;
             boolean showChevron = settingItem.showChevron;
-            Boolean isHighlighted = settingItem.isHighlighted;
-            // A row has a switch only when isHighlighted is non-null. Its value, defaulting to
+            Boolean isHighlighted = settingItem.isChecked;
+            // A row has a switch only when isChecked is non-null. Its value, defaulting to
             // false, is the switch state.
             boolean hasHighlight = isHighlighted != null;
             FieldActionHandler fieldActionHandler = new FieldActionHandler(settingItem, addEditExpenseViewModel);

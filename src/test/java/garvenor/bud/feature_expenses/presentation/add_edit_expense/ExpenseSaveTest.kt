@@ -25,14 +25,52 @@ import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.feature_init.presentation.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Rule
 import org.junit.Test
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.performClick
+import app.emoji2.UIText
+import app.expenses.category.BudgetCategoryRepository
+import app.wallet.data.BudgetWalletRepositoryImpl
+import garvenor.bud.common.domain.model.UserSettingWalletOrder
+import garvenor.bud.controllers
+import garvenor.bud.feature_expenses.domain.model.BudgetCategory
+import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
+import garvenor.bud.feature_expenses.domain.model.BudgetWallet
+import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
+import garvenor.bud.signInReturningUser
+import com.google.firebase.auth.FirebaseAuth
+import user.auth.LocalUserRepository
+import org.robolectric.shadows.ShadowDialog
+import wallet.settings.LocalWalletOrderSettings
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.time.ZonedDateTime
 import app.feedback.RemoteFeedbackCounterRepository
 import garvenor.bud.common.domain.model.FeedbackCounter
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** Jobs 22 and 23: an expense added or edited on the add/edit expense screen is saved to the transaction store. */
+/** Jobs 22 and 23: an expense added or edited on the add/edit expense screen is saved to the transaction store; its rows show their own values. */
 @RunWith(AndroidJUnit4::class)
 class ExpenseSaveTest {
     @Navigator.Name("screen")
@@ -40,7 +78,26 @@ class ExpenseSaveTest {
         override fun createDestination() = NavDestination(this)
     }
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val store = TransactionRepository(RealmRepository(TransactionObject::class.java))
+
+    // A returning user's wallet with a budget begun a year ago, for the form opened from its card.
+    private val wallet = BudgetWallet(name = "groceries")
+    private val budget = BudgetCategory(walletID = wallet.id, startDate = ZonedDateTime.now().minusYears(1))
+    private val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
+    private val budgets = BudgetCategoryRepository(RealmRepository(BudgetCategoryObject::class.java))
+    private val orders = LocalWalletOrderSettings(RealmRepository(UserSettingWalletOrder::class.java))
+
+    @After
+    fun cleanUp() {
+        budgets.removeCategories(arrayOf(budget.id), wallet.id).execute({}, {})
+        wallets.deleteWallet(wallet.id).execute({}, {})
+        orders.removeWalletOrderById(wallet.id).execute({}, {})
+        FirebaseAuth.getInstance().signOut()
+        LocalUserRepository.currentUser = null
+    }
 
     /** The screen's view model as the route opens it, with the budget screen's card state for [walletId]. */
     private fun screen(activity: MainActivity, mode: String, walletId: String, transactionId: String = "transactionID"): AddEditExpenseViewModel {
@@ -109,6 +166,51 @@ class ExpenseSaveTest {
                 assertEquals("Rent", saved.categoryName)
                 assertEquals(listOf(old.id), store.getTransactionsByAccount(old.walletID).map { it.id })
             }
+        }
+    }
+
+    /** The form's row labelled [label] shows [value] (if given) and has a switch only when [on] is given, in that state. */
+    private fun assertRow(label: UIText, value: String?, on: Boolean? = null) {
+        val row = compose.onNode(hasText(label.key)).apply { value?.let { assert(hasText(it)) } }
+        val switches = row.onChildren().filter(isToggleable())
+        if (on == null) switches.assertCountEquals(0) else if (on) switches.onFirst().assertIsOn() else switches.onFirst().assertIsOff()
+    }
+
+    /** Job 22 from the budget tab: the card's expense button opens a form whose rows show their own values and open their own pickers. */
+    @Test
+    fun theAddFormsRowsShowTheirOwnValuesAndOpenTheirPickers() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { activity ->
+                wallet.ownerID = signInReturningUser()
+                wallets.addWallet(wallet).execute({}, {})
+                budgets.addCategory(budget).execute({}, {})
+                orders.saveWalletOrders(listOf(UserSettingWalletOrder(wallet.id))).execute({}, {})
+                controllers(activity).single().navigate("home")
+            }
+            compose.waitForIdle()
+            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
+            compose.waitForIdle()
+            val day = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
+            assertRow(UIText.NOTE_LABEL, "")
+            assertRow(UIText.DATE_LABEL, LocalDate.now().format(day))
+            assertRow(UIText.CURRENCY_LABEL, wallet.currency.code)
+            assertRow(UIText.PAID_LABEL, null, on = true)
+            assertRow(UIText.TAX_DEDUCTIBLE_LABEL, null, on = false)
+
+            // The date row opens the date picker; the picked date shows in it.
+            compose.onNode(hasText(UIText.DATE_LABEL.key)).performClick()
+            val picked = LocalDate.now().minusDays(40)
+            scenario.onActivity {
+                val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+                picker.updateDate(picked.year, picked.monthValue - 1, picked.dayOfMonth)
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            compose.waitForIdle()
+            assertRow(UIText.DATE_LABEL, picked.format(day))
+            // The currency row opens the currency sheet.
+            compose.onNode(hasText(UIText.CURRENCY_LABEL.key)).performClick()
+            compose.onNodeWithText(UIText.CURRENCY_INSTRUCTION.key).assertExists()
         }
     }
 }

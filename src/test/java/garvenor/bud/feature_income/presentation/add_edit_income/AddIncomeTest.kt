@@ -2,7 +2,15 @@ package garvenor.bud.feature_income.presentation.add_edit_income
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -12,6 +20,7 @@ import app.emoji2.UIText
 import app.firestore.RealmRepository
 import app.wallet.sync.TransactionRepository
 import com.google.firebase.auth.FirebaseAuth
+import garvenor.bud.common.domain.model.Currency
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionObject
 import garvenor.bud.common.domain.model.TransactionType
@@ -31,10 +40,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import transaction.form.OpenEditRouteAction
 import user.auth.LocalUserRepository
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.UUID
 import garvenor.bud.controllers
 
-/** Job 33: an income entered on add_edit_income is stored; editing one from its row updates it in place. */
+/** Job 33: an income entered on add_edit_income is stored; editing one from its row shows its values and updates it in place. */
 @RunWith(RobolectricTestRunner::class)
 class AddIncomeTest {
     @get:Rule
@@ -92,7 +103,8 @@ class AddIncomeTest {
     @Test
     fun anEditedIncomeIsUpdatedInPlace() {
         val old = Transaction(type = TransactionType.SALARY, amount = 5.0, walletID = category.walletID, categoryID = category.id,
-            categoryName = "Gifts", isExpense = false)
+            categoryName = "Gifts", isExpense = false, note = "Bonus", currency = Currency("EUR"), isPaid = false,
+            date = ZonedDateTime.of(2026, 3, 5, 12, 0, 0, 0, ZoneId.systemDefault()))
         val main = open("income_summary_details?timePeriod=", old)
         // The income details row opens the edit screen as it does on a tap.
         val details = ViewModelProvider(main.currentBackStackEntry!!)[IncomeSummaryDetailsViewModel::class.java]
@@ -100,6 +112,11 @@ class AddIncomeTest {
             OpenEditRouteAction(details, details.toTransactionState(old, IncomeWallet(id = category.walletID)), null, mutableStateOf(false), main).invoke()
         }
         compose.waitForIdle()
+        // Each row shows the income's own value; only the paid row has a switch, set as the income is.
+        listOf(UIText.NOTE_TITLE to "Bonus", UIText.DATE_TITLE to "Mar 5, 2026", UIText.CURRENCY_TITLE to "EUR").forEach { (title, value) ->
+            compose.onNode(hasText(title.key)).assert(hasText(value)).onChildren().filter(isToggleable()).assertCountEquals(0)
+        }
+        compose.onNode(hasText(UIText.IS_PAID_TITLE.key)).onChildren().filter(isToggleable()).onFirst().assertIsOff()
         save(main, "42")
 
         val saved = store.getTransactionsByAccount(category.walletID).single()
