@@ -34,7 +34,7 @@ import garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpens
 import app.budget.expenses.TransactionDraft;
 import app.budget.expenses.TransactionDraft2;
 
-import events.SetDateCancelled;
+import events.SetCurrencyCancelled;
 import events.SetNoteCancelled;
 import events.TransactionAdded;
 import events.TransactionEdited;
@@ -201,7 +201,7 @@ public final class AddEditExpenseScreenKt {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         restartComposer.endReplaceableGroup();
         AddEditExpenseViewModel screenModel = viewModel;
-        // Closes the input sheet; an unconfirmed note or date input is logged as cancelled
+        // Closes the input sheet; an unconfirmed note or currency input is logged as cancelled
         final class DismissInputSheet extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -223,14 +223,14 @@ public final class AddEditExpenseScreenKt {
                         if (!expenseModel.getState().getValue().isUpdated) {
                             EventDispatcher tracker = expenseModel.analytics;
                             Pair[] properties = new Pair[3];
-                            String dateText = expenseModel.getState().getValue().transactionState.date;
-                            properties[0] = new Pair<>("value", dateText);
+                            String currencyText = expenseModel.getState().getValue().transactionState.currencyCode;
+                            properties[0] = new Pair<>("value", currencyText);
                             NavRoute.AddEditExpenseRoute screenRoute = NavRoute.AddEditExpenseRoute.INSTANCE;
                             properties[1] = new Pair<>("screen", "add_edit_expense");
                             String modeValue = expenseModel.getState().getValue().mode.getValue();
                             properties[2] = new Pair<>("mode", modeValue);
                             Map map = MapsKt.mapOf(properties);
-                            tracker.track(new SetDateCancelled(map));
+                            tracker.track(new SetCurrencyCancelled(map));
                         } else {
                             expenseModel.toggleExpanded();
                         }
