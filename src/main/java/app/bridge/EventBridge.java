@@ -162,8 +162,8 @@ public final class EventBridge extends EventBridgeBase {
 
     @Override
     public final long getCurrentTimeMillis() {
-        // Returns the next value from the utilities' generator, not the clock.
-        return this.service.utilities().nextLong();
+        // Returns the current wall-clock time from the service clock.
+        return this.service.clock.currentTime();
     }
 
     @Override
