@@ -31,7 +31,7 @@ public final class DeleteAccountResponseHandler extends Lambda implements Functi
     public final void invoke(APIResponse<String> apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         // Local rows are removed only after the server confirms with SUCCESS. Any status other
-        // than SUCCESS or CLIENT_ERROR falls through, and then the emitter is never completed.
+        // than SUCCESS or CLIENT_ERROR is also reported to the caller as an error.
         if (apiResponse.getStatus() == APIStatus.SUCCESS) {
             // Local deletion failures are ignored, so the task still succeeds even if the wallet
             // or its transactions remain cached.
@@ -49,6 +49,9 @@ public final class DeleteAccountResponseHandler extends Lambda implements Functi
             functions.Logger2.info(b.toString());
             // A client error reaches the caller as the response's error converted to an AppError,
             // and no local data is touched.
+            this.$callback.onError(apiResponse.getError().asAppError());
+        } else {
+            functions.Logger2.info(("Failed 'DeleteAccount': " + apiResponse.getDescription()));
             this.$callback.onError(apiResponse.getError().asAppError());
         }
     }
