@@ -29,8 +29,8 @@ public final class InfoCellState {
     public boolean isClickable;
     public Function0<Unit> onClick;
 
-    // Bits of defaults pick the default for their argument; the icon type is always left empty
-    // and the click action is the no-op one when defaulted, otherwise null.
+    // Bits of defaults pick the default for their argument; the click action is the no-op one
+    // when defaulted.
     public InfoCellState(UIText leftText, long leftTextFontSize, UIText rightText, long rightTextFontSize, SettingKey iconType,
             IconType appGraphicIconType, long iconGraphicColor, long iconBackgroundColor, boolean hasSeparator, float separatorPadding,
             boolean isClickable, Function0 onClick, int defaults) {
@@ -41,9 +41,9 @@ public final class InfoCellState {
             Color.Companion colorCompanion = Color.Companion;
             iconGraphicColor = z0.q_2.g;
         }
-        // A supplied onClick is dropped: the field is the no-op action when bit 0x800 is set and
-        // null otherwise.
-        NoOpAction resolvedOnClick = (defaults & 0x800) != 0 ? NoOpAction.INSTANCE : null;
+        // The field is the no-op action when bit 0x800 is set and the supplied onClick
+        // otherwise.
+        Function0 resolvedOnClick = (defaults & 0x800) != 0 ? NoOpAction.INSTANCE : onClick;
         IconType resolvedAppGraphicIconType = (defaults & 0x20) != 0 ? null : appGraphicIconType;
         // Default separator padding is 50.
         float resolvedSeparatorPadding = (defaults & 0x200) != 0 ? 50 : separatorPadding;
@@ -52,8 +52,7 @@ public final class InfoCellState {
         this.leftTextFontSize = resolvedLeftTextFontSize;
         this.rightText = rightText;
         this.rightTextFontSize = resolvedRightTextFontSize;
-        // The iconType argument is ignored, so this field is always null.
-        this.iconType = null;
+        this.iconType = iconType;
         this.appGraphicIconType = resolvedAppGraphicIconType;
         this.iconGraphicColor = iconGraphicColor;
         this.iconBackgroundColor = iconBackgroundColor;
@@ -86,7 +85,7 @@ public final class InfoCellState {
         int withPadding = d1_2.a(this.separatorPadding, withSeparator, 31);
         int clickable = this.isClickable ? 1 : 0;
         int withClickable = (withPadding + (clickable == 0 ? clickable : 1)) * 31;
-        // onClick can be null when its default bit is not set, and then this throws.
+        // onClick is the supplied action, or the no-op one when its default bit is set.
         return this.onClick.hashCode() + withClickable;
     }
 
