@@ -26,8 +26,8 @@ public final class RelativeDateFormatter {
      */
     public final String classifyDay(long timeMillis) {
         Locale locale = Locale.ROOT;
-        // A fresh formatter is used here so the label is not affected by the shifts this
-        // instance's reference calendar has taken.
+        // A fresh formatter is used here so the label does not depend on this instance's
+        // reference calendar.
         String label = new RelativeDateFormatter().formatDay(timeMillis).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         RelativeDateTimeFormatter todayFormatter = this.relativeFormatter;
@@ -55,16 +55,15 @@ public final class RelativeDateFormatter {
         Calendar date = this.dateCalendar;
         Calendar reference = this.yesterdayCalendar;
         date.setTimeInMillis(timeMillis);
-        // Every call moves the reference back one more day, so repeated calls compare against
-        // earlier and earlier dates.
+        // Each call resets the reference to the current time and moves it back one day.
+        reference.setTimeInMillis(System.currentTimeMillis());
         reference.add(5, -1);
-        // Year, month and day are each compared on their own; for example, an earlier year with a
-        // later month is still reported as future.
-        if (date.get(1) > reference.get(1)) {
-            return "future";
+        // Year, month and day are compared in order; the first field that differs decides.
+        if (date.get(1) != reference.get(1)) {
+            return date.get(1) > reference.get(1) ? "future" : "past";
         }
-        if (date.get(2) > reference.get(2)) {
-            return "future";
+        if (date.get(2) != reference.get(2)) {
+            return date.get(2) > reference.get(2) ? "future" : "past";
         }
         return date.get(5) > reference.get(5) ? "future" : "past";
     }
@@ -77,7 +76,8 @@ public final class RelativeDateFormatter {
         Calendar reference = this.yesterdayCalendar;
         Calendar date = this.dateCalendar;
         date.setTimeInMillis(timeMillis);
-        // Also moves the shared reference calendar, so each call shifts where yesterday falls.
+        // Resets the shared reference calendar to yesterday on each call.
+        reference.setTimeInMillis(System.currentTimeMillis());
         reference.add(5, -1);
         boolean isYesterday = reference.get(1) == date.get(1) && reference.get(2) == date.get(2) && reference.get(5) == date.get(5);
         String label = "";
