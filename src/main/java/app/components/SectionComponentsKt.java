@@ -88,10 +88,10 @@ public final class SectionComponentsKt {
             dirty |= restartComposer.changed(rightUnit) ? 131072 : 65536;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= ($default & 0x80) == 0 && restartComposer.changed(leftTextColor) ? 8388608 : 4194304;
+            dirty |= ($default & 0x40) == 0 && restartComposer.changed(leftTextColor) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= ($default & 0x100) == 0 && restartComposer.changed(rightTextColor) ? 67108864 : 33554432;
+            dirty |= ($default & 0x80) == 0 && restartComposer.changed(rightTextColor) ? 67108864 : 33554432;
         }
         int labelDefault = $default & 0x100;
         if (labelDefault != 0) {
@@ -100,7 +100,7 @@ public final class SectionComponentsKt {
             dirty |= restartComposer.changed(label) ? 536870912 : 268435456;
         }
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (($default & 0x400) == 0 && restartComposer.changed(labelTextColor) ? 4 : 2);
+            dirty1 = changed1 | (($default & 0x200) == 0 && restartComposer.changed(labelTextColor) ? 4 : 2);
         }
         int labelTextSizeDefault = $default & 0x400;
         if (labelTextSizeDefault != 0) {
