@@ -38,9 +38,9 @@ class MoneyAmount( var rawAmount : String,
         // Keep only the digits on each side of the separator, then parse them as a double
         val noSymbol = rawAmount.replace(currency.symbol,"")
         val tempArray = noSymbol.let{
-            // Split on a literal dot whenever one is present; only input without a dot falls back
-            // to the current locale's separator.
-            val rawSplit = if (rawAmount.contains(".")) "." else decimalSeparator()
+            // Split on a literal dot when one is present and the locale's separator is not;
+            // otherwise use the current locale's separator.
+            val rawSplit = if (rawAmount.contains(".") && !rawAmount.contains(decimalSeparator())) "." else decimalSeparator()
             noSymbol.split(rawSplit).toTypedArray()
         }
 
@@ -107,9 +107,9 @@ class MoneyAmount( var rawAmount : String,
     }
 
     fun fractionPart() : String{
-        // Reads the fraction from the BigDecimal text of value, which can hold many digits. The
-        // result is then cut to decimalPlaces.
-        val decimalPart = BigDecimal(value).toString().split(".").let{ list ->
+        // Reads the fraction from the shortest decimal text of value. The result is then cut to
+        // decimalPlaces.
+        val decimalPart = BigDecimal.valueOf(value).toPlainString().split(".").let{ list ->
             list.getOrNull(1)?.filter { it.isDigit() } ?: "0"
         }
 
