@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextCaseSpec extends UIText {
     public TextCaseSpec(String key, boolean translatable, List options, TextCase textCase, int defaults) {
-        // The options list is never passed on; null goes to the superclass instead.
-        super(key, (defaults & 2) != 0 ? true : translatable, null,
+        // The options list is passed on to the superclass.
+        super(key, (defaults & 2) != 0 ? true : translatable, options,
                 requireCase((defaults & 8) != 0 ? TextCase.NONE : textCase));
     }
 
