@@ -16,10 +16,12 @@ public final class BatchCompletionHandler extends Lambda implements Function1 {
     public final Task.Emitter $this_run;
     public final Function0 $tcs;
     public final Object[] $values;
+    public final AtomicBoolean $done;
 
     public BatchCompletionHandler(AtomicBoolean atomicBoolean, Object[] unitArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
         this.$values = unitArr;
+        this.$done = atomicBoolean;
         this.$this_run = emitter;
         this.$tcs = function0;
     }
@@ -28,8 +30,10 @@ public final class BatchCompletionHandler extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // Runs the batch cancel action before reporting, so sibling tasks stop before the emitter
         // sees the error.
-        this.$tcs.invoke();
-        this.$this_run.onError(p1);
+        if (this.$done.compareAndSet(false, true)) {
+            this.$tcs.invoke();
+            this.$this_run.onError(p1);
+        }
         return Unit.INSTANCE;
     }
 }
