@@ -112,12 +112,14 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
         Intrinsics.checkNotNullParameter(category, "category");
         return new Task<>(emitter -> {
             Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-            // Unlike updateSpendCategory, a wallet with no set is left untouched and the category
-            // is not stored, yet success is still reported.
+            // Like updateSpendCategory, a wallet with no set gets a new one before the category
+            // is stored.
             Set<SpendCategory> it = CategoryRepositoryImpl.this.dataSource.spendCategories.get(category.getWalletID());
-            if (it != null) {
-                Logger2.put(it, category);
+            if (it == null) {
+                it = new LinkedHashSet<>();
+                CategoryRepositoryImpl.this.dataSource.spendCategories.put(category.getWalletID(), it);
             }
+            Logger2.put(it, category);
             emitter.onSuccess(Unit.INSTANCE);
             return Unit.INSTANCE;
         });
