@@ -13,7 +13,7 @@ import app.notification.Builders;
 import kotlin.Unit;
 
 /**
- * Writes one category with updateDocument at wallets/{walletId}/spend_categories/{id}.
+ * Writes one category with setDocument at wallets/{walletId}/spend_categories/{id}.
  */
 public final class InsertCategory extends Lambda implements Function1 {
 
@@ -32,12 +32,12 @@ public final class InsertCategory extends Lambda implements Function1 {
     String path = Builders.checkedBuilder(emitter, "$this$$receiver").append(category.getWalletID())
         .append("/spend_categories/").append(category.getId()).toString();
 
-    // Only the fields of the category's object form are sent in the update.
+    // Only the fields of the category's object form are sent in the write.
     Map mapObject = GsonMapper.toMap(SpendCategoryKt.asSpendCategoryObject(category));
 
-    // updateDocument is used here, unlike setDocument in UpdateCategory.
+    // setDocument is used here, as in UpdateCategory, so a missing document is created.
     repository.dataSource
-        .updateDocument(mapObject, "wallets", path)
+        .setDocument(mapObject, "wallets", path)
         .subscribe(
             new UnitSuccessForwarder2(emitter),
             new UnitErrorForwarder(emitter)
