@@ -28,8 +28,8 @@ public final class LocalFeedbackCounterRepository implements FeedbackCounterSour
     @Override
     public Task<Unit, AppError> submitFeedback(FeedbackCounter feedbackCounter) {
         return new Task<>(e -> {
-            // Adding does not check for an existing ID, so a repeat submit can store duplicates;
-            // lookup then returns the first one.
+            // Any counter already stored under the same ID is replaced, so lookup sees the latest one.
+            localSource.feedbackCounters.removeIf(it -> Intrinsics.areEqual(it.getFeedbackCounterID(), feedbackCounter.getFeedbackCounterID()));
             localSource.feedbackCounters.add(feedbackCounter);
             e.onSuccess(Unit.INSTANCE);
             return Unit.INSTANCE;
