@@ -57,14 +57,15 @@ public final class FirestoreDataSource {
         // function type; the real result arrives later through the emitter.
         return new Task<>(emitter -> {
             // Stop listening to the document before it is deleted
-            ListenerRegistration registration = subscriptions.get(path);
+            String documentPath = collection + "/" + path;
+            ListenerRegistration registration = subscriptions.get(documentPath);
             if (registration != null) {
                 registration.remove();
             }
             // Removing a key that was never registered does nothing, so a delete without a prior
             // subscription still goes ahead.
-            subscriptions.remove(path);
-            Logger2.log("Unsubscribed to path: " + path);
+            subscriptions.remove(documentPath);
+            Logger2.log("Unsubscribed to path: " + documentPath);
             firestore.collection(collection).document(path).delete()
                     .addOnCompleteListener(task -> {
                         if (task.isSuccessful()) {
