@@ -5,7 +5,11 @@ import android.content.Context;
 
 import io.realm.log.RealmLog;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A typed Realm. Instances opened with the same configuration name share one in-memory store.
@@ -122,6 +126,20 @@ public class Realm extends BaseRealm {
             return;
         }
         configuration.schemaMediator.insertOrUpdate(this, objects);
+    }
+
+    /**
+     * Plain copies of the given stored objects, linked objects included; an object reached twice
+     * comes back as one copy.
+     */
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        checkIfValid();
+        List<E> copies = new ArrayList<>();
+        Map<RealmModel, RealmModel> copiedObjects = new HashMap<>();
+        for (E realmObject : realmObjects) {
+            copies.add(configuration.schemaMediator.createDetachedCopy(realmObject, Integer.MAX_VALUE, copiedObjects));
+        }
+        return copies;
     }
 
     /**

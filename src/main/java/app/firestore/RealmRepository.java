@@ -183,8 +183,8 @@ public final class RealmRepository<T extends RealmModel> {
 
     public final List<T> findAllDetached() {
         RealmQuery<T> result = realm.where(modelClass);
-        RealmResults queryResult = result.findAll();
-        return CollectionsKt.toList(queryResult);
+        RealmResults<T> queryResult = result.findAll();
+        return realm.copyFromRealm(queryResult);
     }
 
     public final List<T> findAllWhereIn(String field, String[] values) {
