@@ -53,8 +53,8 @@ public final class RecalculateIncomeTotals extends Lambda implements Function1 {
         screenState.setValue(DisplayIncomeScreenState.copy(screenState.getValue(), trackingCycle, null, null, null, 0.0,
                 new UIText("", false, CollectionsKt.listOf(new String[]{trackingCycle.toRecurrence().getKey(), " ", "TXT00004"}), null, 10), null, false, null, null,
                 990));
-        // The cycle type comes from the saved settings, not from the cycle just chosen.
-        CycleType type = myIncomeScreenViewModel.incomeRepository.getUserSettings.getTrackingCycle().toCycleType();
+        // The cycle type comes from the cycle just chosen, so the total matches the displayed cycle.
+        CycleType type = trackingCycle.toCycleType();
         Currency userCurrency = myIncomeScreenViewModel.incomeRepository.getUserSettings.getCurrency();
         // A set is used so a category that appears in several wallets is counted only once.
         Set uniqueCategories = CollectionsKt.toMutableSet(EmptySet.INSTANCE);
