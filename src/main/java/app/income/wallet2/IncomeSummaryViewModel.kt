@@ -20,6 +20,7 @@ class IncomeSummaryViewModel(
     var wallets: List<garvenor.bud.feature_income.domain.model.IncomeWallet> = mutableListOf()
     var defaultLabels: List<String> = listOf()
     @JvmField var total: Double = 0.0
+    private var totalCurrency: garvenor.bud.common.domain.model.Currency? = null
 
     /**
      * Any period type outside the four listed falls back to today.
@@ -33,8 +34,8 @@ class IncomeSummaryViewModel(
             else -> garvenor.bud.common.domain.model.TimePeriod.today()
         }
         // Wallets are reloaded before summing because sumIncome reads the current wallets list;
-        // the default call passes no ids.
-        refreshWallets()
+        // the current selection of ids is kept.
+        refreshWallets(defaultLabels)
         total = sumIncome(timePeriod)
     }
 
@@ -74,7 +75,7 @@ class IncomeSummaryViewModel(
                 }
             }
             (transactions + expected).forEach { t ->
-                sum += currencyConverter.convert(t.amount, t.currency, it.currency)
+                sum += currencyConverter.convert(t.amount, t.currency, totalCurrency ?: it.currency)
             }
         }
         return sum
@@ -85,6 +86,7 @@ class IncomeSummaryViewModel(
      * is the one the caller shows the total in.
      */
     fun getTotal(cycle: garvenor.bud.common.domain.model.CycleType, currency: garvenor.bud.common.domain.model.Currency): Double {
+        totalCurrency = currency
         updatePeriod(cycle.defaultTimePeriodType())
         return total
     }
