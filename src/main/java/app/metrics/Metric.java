@@ -17,7 +17,9 @@ public abstract class Metric {
     public abstract int getLevel();
 
     public abstract static class MetricBuilder {
+        public abstract MetricBuilder setLabel(String value);
         public abstract MetricBuilder setTimestamp(long value);
+        public abstract MetricBuilder setLevel(int value);
         public abstract Metric build();
     }
 }

@@ -35,8 +35,20 @@ final class MetricImpl extends Metric {
         private int level;
 
         @Override
+        public Metric.MetricBuilder setLabel(String value) {
+            this.label = value;
+            return this;
+        }
+
+        @Override
         public Metric.MetricBuilder setTimestamp(long value) {
             this.timestamp = value;
+            return this;
+        }
+
+        @Override
+        public Metric.MetricBuilder setLevel(int value) {
+            this.level = value;
             return this;
         }
 
