@@ -58,7 +58,7 @@ class NotificationHelper(context: Context) {
             putExtra("channelID", channelId)
             putExtra("notificationAction", "opened")
         }
-        val pendingIntent = PendingIntent.getActivity(MainApp.context, 1, intent, PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(MainApp.context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // Build the notification
         val builder = NotificationCompat.Builder(MainApp.context, channelId).apply {
