@@ -61,7 +61,7 @@ public final /* data */ class ProfileThemeScreenState {
         ProfileTheme selectedTheme = (i & 1) != 0 ? profileThemeScreenState.selectedTheme : profileTheme;
         Symbol profileSymbol = (i & 2) != 0 ? profileThemeScreenState.profileSymbol : symbol;
         TrackingCycle selectedCycle = (i & 4) != 0 ? profileThemeScreenState.selectedCycle : trackingCycle;
-        AddEditMode mode = (i & 8) != 0 ? profileThemeScreenState.mode : null;
+        AddEditMode mode = (i & 8) != 0 ? profileThemeScreenState.mode : addEditMode;
         UIText buttonLabel = (i & 16) != 0 ? profileThemeScreenState.buttonLabel : uIText;
         boolean z2 = (i & 32) != 0 ? profileThemeScreenState.isLoading : z;
         Objects.requireNonNull(profileThemeScreenState);
