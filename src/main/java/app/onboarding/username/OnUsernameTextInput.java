@@ -49,12 +49,11 @@ public final class OnUsernameTextInput extends Lambda implements Function1 {
             boolean containsSpace = kotlin.text.StringsKt.contains(text, " ", false);
             boolean isValid = true;
             // For example, "@bob" passes, while "bob", "@a b" and a 16-character "@..." are
-            // rejected. The pattern match result is not used.
+            // rejected. The text must also match the username pattern.
             if (tooLong || containsSpace || (!Intrinsics.areEqual(kotlin.text.StringsKt.take(text, 1), "@"))) {
                 isValid = false;
             } else {
-                usernameRules.pattern.matcher(text).matches();
-                isValid = true;
+                isValid = usernameRules.pattern.matcher(text).matches();
             }
             if (isValid) {
                 SetUsernameState uiState = setUsernameViewModel.uiState.getValue();
