@@ -42,7 +42,7 @@ public final class UsernameVisualTransformation implements VisualTransformation 
 
         // The prefix is "@" only when the first character is '@'. Otherwise the prefix is empty.
         String prefix = Intrinsics.areEqual(StringsKt.take(originalText, 1), "@") ? "@" : "";
-        String username = StringsKt.drop(originalText, 1);
+        String username = StringsKt.drop(originalText, prefix.length());
 
         // Style for the "@" symbol
         SpanStyle prefixStyle = ComposeValues.SpanStyle(
