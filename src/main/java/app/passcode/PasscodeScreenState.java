@@ -40,26 +40,25 @@ public final class PasscodeScreenState {
 
     // Each bit of mask selects the default value for the matching parameter.
     public PasscodeScreenState(ProfileTheme profileTheme, List passcodeList, List passcodeThumbnailList, int selectedSinglePasscode, List selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading1, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode, int mask) {
-        // Only set bits get a default; a clear bit passes null or the given value, and null then
-        // fails the not-null checks below. Bit 64 (mode) yields null either way, since mode is
-        // nullable.
-        this((mask & 1) != 0 ? ProfileTheme.COTTON : null,
-                (mask & 2) != 0 ? EmptyList.INSTANCE : null,
-                (mask & 4) != 0 ? EmptyList.INSTANCE : null,
+        // Only set bits get a default; a clear bit passes the given value. Bit 64 (mode) defaults
+        // to null, since mode is nullable.
+        this((mask & 1) != 0 ? ProfileTheme.COTTON : profileTheme,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : passcodeList,
+                (mask & 4) != 0 ? EmptyList.INSTANCE : passcodeThumbnailList,
                 (mask & 8) != 0 ? -3 : selectedSinglePasscode,
-                (mask & 16) != 0 ? EmptyList.INSTANCE : null,
-                (mask & 32) != 0 ? "" : null,
-                null,
+                (mask & 16) != 0 ? EmptyList.INSTANCE : selectedPasscodeList,
+                (mask & 32) != 0 ? "" : passcode,
+                (mask & 64) != 0 ? null : mode,
                 (mask & 128) != 0 ? true : shouldShowBackButton,
                 (mask & 256) != 0 ? false : shouldProceedToHome,
                 (mask & 512) != 0 ? false : shouldNavigateToConfirm,
                 (mask & 1024) != 0 ? false : shouldNavigateBack,
                 (mask & 2048) != 0 ? false : shouldNavigateToSet,
-                (mask & 4096) != 0 ? UIText.DEFAULT_PAGE_HEADING : null,
-                (mask & 8192) != 0 ? UIText.DEFAULT_PAGE_SUBTEXT : null,
+                (mask & 4096) != 0 ? UIText.DEFAULT_PAGE_HEADING : pageHeading1,
+                (mask & 8192) != 0 ? UIText.DEFAULT_PAGE_SUBTEXT : pageSubtext,
                 (mask & 16384) != 0 ? false : shouldShowDialogue,
-                (mask & 32768) != 0 ? "" : null,
-                (mask & 65536) == 0 ? null : "",
+                (mask & 32768) != 0 ? "" : title,
+                (mask & 65536) != 0 ? "" : message,
                 (mask & 131072) != 0 ? false : showToastForRemovedPasscode);
     }
 
@@ -117,10 +116,10 @@ public final class PasscodeScreenState {
         UIText newPageHeading = (mask & 4096) != 0 ? passcodeScreenState.pageHeading1 : pageHeading1;
         UIText newPageSubtext = (mask & 8192) != 0 ? passcodeScreenState.pageSubtext : pageSubtext;
         boolean newShowDialogue = (mask & 16384) != 0 ? passcodeScreenState.shouldShowDialogue : shouldShowDialogue;
-        // Title and message never take the passed argument: a clear bit yields null, which the
-        // checks below reject, so callers must set bits 32768 and 65536.
-        String newTitle = (mask & 32768) != 0 ? passcodeScreenState.title : null;
-        String newMessage = (mask & 65536) != 0 ? passcodeScreenState.message : null;
+        // Title and message take the passed argument when their bits are clear, like the other
+        // fields.
+        String newTitle = (mask & 32768) != 0 ? passcodeScreenState.title : title;
+        String newMessage = (mask & 65536) != 0 ? passcodeScreenState.message : message;
         boolean newShowToast = (mask & 131072) != 0 ? passcodeScreenState.showToastForRemovedPasscode : showToastForRemovedPasscode;
         // The field reads above already dereference the source state, so a null source fails
         // before reaching this line.
