@@ -27,9 +27,9 @@ public final class PremiumSelectionInfoState {
 
   // Each set bit of mask replaces the matching argument with its default value.
   public PremiumSelectionInfoState(final String $productIdentifier, final UIText $duration, final UIText $amount, final UIText $amountDuration, final UIText $billedAmount, final UIText $billedText, final UIText $bottomText, final boolean $hasFreeTrial, final int mask) {
-    // The productIdentifier is set to "" when bit 1 is set, and to null otherwise. A null then
-    // fails the null check in the main constructor, so callers must set bit 1.
-    this((mask & 1) != 0 ? "" : null,
+    // The productIdentifier is set to "" when bit 1 is set, and to the given identifier otherwise.
+    // A null identifier with bit 1 clear fails the null check in the main constructor.
+    this((mask & 1) != 0 ? "" : $productIdentifier,
         (mask & 2) != 0 ? UIText.DEFAULT : $duration,
         (mask & 4) != 0 ? UIText.DEFAULT : $amount,
         (mask & 8) != 0 ? UIText.DEFAULT : $amountDuration,
