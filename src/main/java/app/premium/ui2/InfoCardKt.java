@@ -445,8 +445,8 @@ public final class InfoCardKt {
             MutableState state = (MutableState) stateValue;
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceableGroup(511388516);
-            // The effect is rebuilt whenever the state or the value changes. Passing Unit as the
-            // key means the launched job itself is not restarted by key changes.
+            // The effect is rebuilt whenever the state or the value changes. Passing the value as
+            // the key means the launched job restarts whenever the value changes.
             boolean invalid = restartComposer.changed(state) | restartComposer.changed(contentValue);
             Object effect = restartComposer.rememberedValue();
             if (invalid || effect == empty) {
@@ -454,7 +454,7 @@ public final class InfoCardKt {
                 restartComposer.updateRememberedValue(effect);
             }
             restartComposer.endReplaceableGroup();
-            b1.c_2.c(unit, (Function2) effect, restartComposer);
+            b1.c_2.c(contentValue, (Function2) effect, restartComposer);
             String cardSubtitle = subtitleValue;
             String cardTitle = titleValue;
             Float cardValue = contentValue;
