@@ -357,7 +357,7 @@ public final class ButtonKt {
             Modifier buttonModifier = ShadowModifiersKt.advancedShadowWithDefaults(
                     j1_2.e(j1_2.j(modifierCompanion, 0.0F, 1), 0.0F, minHeight, 1),
                     restarted.consume(AppColors.LocalAppColors).shadow, 0.2F, 0.0F, 18, 15, 0.0F, 36);
-            PaddingValues contentPadding = bk.e_2.i(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding);
+            PaddingValues contentPadding = bk.e_2.i(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             String captionLeftText = captionLeftValue;
             long captionLeftTextColor = captionLeftColor;
             long captionLeftBackground = captionLeftSize;
