@@ -214,8 +214,8 @@ public final class FirestoreTransactionRepository implements TransactionSource {
             if (transactions.isEmpty()) {
                 $receiver.emitSuccess(Unit.INSTANCE);
             } else {
-                // The wallet id is taken from the first element only and used for every path.
-                // Transactions from other wallets are written under that first wallet.
+                // The wallet id of the first element is read here. Each path below uses the
+                // transaction's own wallet id.
                 String walletId = ((Transaction) CollectionsKt.first(transactions)).getWalletID();
                 ArrayList dataList = new ArrayList();
                 List<String> pathList = new ArrayList<>();
@@ -223,7 +223,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
                 for (Transaction transaction : transactions) {
                     // The path for each document is "<walletId>/transactions/<id>". For example,
                     // wallet "w1" and id "t9" give "w1/transactions/t9".
-                    String docPath = d1.Concat.builder(walletId, "/transactions/").append(transaction.getId()).toString();
+                    String docPath = d1.Concat.builder(transaction.getWalletID(), "/transactions/").append(transaction.getId()).toString();
                     Map data = GsonMapper.toMap(TransactionKt.asTransactionObject(transaction));
                     pathList.add(docPath);
                     dataList.add(data);
