@@ -10,26 +10,30 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Failure handler for one job in TransactionJobRunner. The flag, counter and results array are
+ * Failure handler for one job in TransactionJobRunner. The counter and results array are
  * accepted but not kept.
  */
 public final class JobCompletionHandler extends Lambda implements Function1 {
     public final Object[] results;
     public final Task.Emitter callback;
     public final Function0 cancelAction;
+    private final AtomicBoolean failed;
 
     public JobCompletionHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
         this.results = objArr;
         this.callback = emitter;
         this.cancelAction = function0;
+        this.failed = atomicBoolean;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // one job failed: cancel the others and forward the error
-        this.cancelAction.invoke();
-        this.callback.onError(obj);
+        if (this.failed.compareAndSet(false, true)) {
+            this.cancelAction.invoke();
+            this.callback.onError(obj);
+        }
         return Unit.INSTANCE;
     }
 }
