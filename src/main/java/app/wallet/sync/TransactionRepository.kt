@@ -99,8 +99,12 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
     override fun getPendingTransactions(): List<Transaction> =
         store.findAllDetached().map { it.asTransaction() }
 
+    // Deletes by id: the sync's remote-delete listener (TransactionDeleted) calls it for that.
     override fun saveTransactions(transactions: List<Transaction>): Task<Unit, AppError> =
-        Task { store.deleteAllById(transactions.map { it.id }.toTypedArray()) }
+        Task {
+            store.deleteAllById(transactions.map { it.id }.toTypedArray())
+            fulfill(Unit)
+        }
 
     override fun updateCategory(categoryID: String, walletID: String): Task<Unit, AppError> =
         Task {
@@ -217,5 +221,8 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         store.findById(id)?.asTransaction()
 
     override fun deleteTransactions(transactions: List<Transaction>): Task<Unit, AppError> =
-        Task { store.saveAll(transactions.map { it.asTransactionObject() }) }
+        Task {
+            store.saveAll(transactions.map { it.asTransactionObject() })
+            fulfill(Unit)
+        }
 }
