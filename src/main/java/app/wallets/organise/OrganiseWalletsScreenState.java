@@ -57,13 +57,13 @@ public final class OrganiseWalletsScreenState {
     }
 
     /**
-     * The passed values are ignored. Each set bit of i picks a default, and a clear bit passes
-     * null to the main constructor.
+     * Each set bit of i picks a default, and a clear bit passes the matching given value
+     * to the main constructor.
      */
     public OrganiseWalletsScreenState(List walletOrderList, List budgetWalletsList, ProfileTheme theme, int i) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : null,
-                (i & 2) != 0 ? EmptyList.INSTANCE : null,
-                (i & 4) != 0 ? ProfileTheme.RAVEN : null);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : walletOrderList,
+                (i & 2) != 0 ? EmptyList.INSTANCE : budgetWalletsList,
+                (i & 4) != 0 ? ProfileTheme.RAVEN : theme);
     }
 
     @Override
