@@ -310,16 +310,19 @@ fun BudgetScreen(
         }
     }
 
-    // Runs during every composition while the flag is true, launching show again each time.
+    // Shows the sheet once for each prompt the view model opens (each opening gets a fresh
+    // inputComponentShouldRequestFocus), not on every recomposition.
     if (model.budgetState.value.shouldPromptForFeedback) {
-        scope.launch { sheetState.show() }
+        LaunchedEffect(bottomSheet.inputComponentShouldRequestFocus) { sheetState.show() }
     }
 
-    // Also runs on each recomposition while the flag holds, so the flow and its analytics event
-    // can repeat.
+    // Runs once each time the flag becomes true, so the flow and its analytics event are not
+    // repeated on recomposition.
     if (model.budgetState.value.shouldPromptForInAppReview) {
-        IconHolder().showReviewFlow(context) { hideSheet() }
-        model.analyticsTracker.track(PlaystoreFeedbackPromptDisplayed(mapOf("source" to NavRoute.BudgetRoute.INSTANCE.route)))
+        LaunchedEffect(Unit) {
+            IconHolder().showReviewFlow(context) { hideSheet() }
+            model.analyticsTracker.track(PlaystoreFeedbackPromptDisplayed(mapOf("source" to NavRoute.BudgetRoute.INSTANCE.route)))
+        }
     }
 
     // Consumes the back press on this screen so it does nothing.
