@@ -11,6 +11,8 @@ import java.util.Objects;
 
 import androidx.navigation.NavController;
 
+import android.net.Uri;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -60,9 +62,9 @@ public final class UpdateAppUrlAction extends Lambda implements Function0 {
         sb.append(key);
         sb.append("=");
         
-        // The URL is appended unencoded as the value of the link query argument.
+        // The URL is appended encoded as the value of the link query argument.
         String url = this.viewModel.uiState.getValue().urlUpdateApp;
-        sb.append(url);
+        sb.append(Uri.encode(url));
         String finalRoute = sb.toString();
         
         navigation.NavController.navigate$default(nav, finalRoute, null, null, 6, null);
