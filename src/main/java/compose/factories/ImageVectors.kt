@@ -70,7 +70,7 @@ fun addPath(
     if (mask and 64 != 0) 1f else strokeAlpha,
     if (mask and 128 != 0) 0f else strokeLineWidth,
     if (mask and 256 != 0) StrokeCap.Butt else when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
-    if (mask and 512 != 0) StrokeJoin.Bevel else when (strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
+    if (mask and 512 != 0) StrokeJoin.Miter else when (strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
     if (mask and 1024 != 0) 4f else strokeLineMiter,
     if (mask and 2048 != 0) 0f else trimPathStart,
     if (mask and 4096 != 0) 1f else trimPathEnd,
