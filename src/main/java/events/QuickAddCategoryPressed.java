@@ -43,16 +43,16 @@ public final class QuickAddCategoryPressed implements AnalyticsEvent {
         return this.params.hashCode();
     }
 
-    // Bit 0 of mask selects the empty default map; the map argument itself is not used.
+    // Bit 0 of mask selects the empty default map; otherwise the map argument is used.
     public QuickAddCategoryPressed(Map map, int mask) {
         Map<String, Object> params;
-        // A mask of 1 yields an empty map; with bit 0 clear the map stays null.
+        // A mask of 1 yields an empty map; with bit 0 clear the supplied map is kept.
         if ((mask & 1) != 0) {
             params = MapsKt.emptyMap();
         } else {
-            params = null;
+            params = map;
         }
-        // Only a mask with bit 0 set gets past this check; any other mask throws here, so no
+        // A null map passed with bit 0 clear throws here, so no
         // instance ever holds a null map.
         Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
