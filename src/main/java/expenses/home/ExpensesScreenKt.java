@@ -468,7 +468,7 @@ public final class ExpensesScreenKt {
             return (Continuation<Unit>) (Continuation) new LoadSummaries((Continuation) completion);
          }
       }
-      b1.c_2.e(vm.getUiState().getValue().selectedCycleType, vm.getUiState().getValue().selectedWalletID.length(), new LoadSummaries(null), restartComposer);
+      b1.c_2.e(vm.getUiState().getValue().selectedCycleType, vm.getUiState().getValue().selectedWalletID, new LoadSummaries(null), restartComposer);
       androidx.activity.compose.BackHandlerKt.BackHandler(false, NoOpCallback.INSTANCE, restartComposer, 48, 1);
       ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
       profileComponents.ThemeBackground(state.profileTheme, restartComposer, 48);
