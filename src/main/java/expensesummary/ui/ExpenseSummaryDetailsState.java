@@ -38,50 +38,47 @@ public final class ExpenseSummaryDetailsState
   
   /**
    * Each bit of defaultsMask selects the default for one parameter, in declaration order: bit 0 is
-   * screenTitle and bit 15 is alertBody. A clear bit on any non-flag field yields null, which the
-   * main constructor rejects, so callers should set every such bit.
+   * screenTitle and bit 15 is alertBody. A clear bit takes the passed argument instead.
    */
   public ExpenseSummaryDetailsState(UIText screenTitle, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int defaultsMask)
   {
-    // Only the two flags are taken from the arguments; every other value is the default when its mask bit is set and null otherwise.
-    this((defaultsMask & 1) != 0 ? UIText.DEFAULT : null,
-        (defaultsMask & 2) != 0 ? TimePeriod.Companion.today() : null,
-        (defaultsMask & 4) != 0 ? new DoublePoint(0.0, 0.0) : null,
-        (defaultsMask & 8) != 0 ? new DoublePoint(0.0, 0.0) : null,
-        (defaultsMask & 0x10) != 0 ? new ArrayList<TransactionState>() : null,
-        (defaultsMask & 0x20) != 0 ? new ArrayList<TransactionState>() : null,
-        (defaultsMask & 0x40) != 0 ? new ArrayList<TransactionState>() : null,
-        (defaultsMask & 0x80) != 0 ? Currency.Companion.defaultFromDevice() : null,
-        (defaultsMask & 0x100) != 0 ? ProfileTheme.RAVEN : null,
+    // Every value is the default when its mask bit is set and the argument otherwise.
+    this((defaultsMask & 1) != 0 ? UIText.DEFAULT : screenTitle,
+        (defaultsMask & 2) != 0 ? TimePeriod.Companion.today() : timePeriod,
+        (defaultsMask & 4) != 0 ? new DoublePoint(0.0, 0.0) : totalAmount,
+        (defaultsMask & 8) != 0 ? new DoublePoint(0.0, 0.0) : totalTopUpAmount,
+        (defaultsMask & 0x10) != 0 ? new ArrayList<TransactionState>() : pastExpenseTransactionStates,
+        (defaultsMask & 0x20) != 0 ? new ArrayList<TransactionState>() : futureExpenseTransactionStates,
+        (defaultsMask & 0x40) != 0 ? new ArrayList<TransactionState>() : topUpTransactionStates,
+        (defaultsMask & 0x80) != 0 ? Currency.Companion.defaultFromDevice() : currency,
+        (defaultsMask & 0x100) != 0 ? ProfileTheme.RAVEN : profileTheme,
         (defaultsMask & 0x200) != 0 ? false : isDarkTheme,
-        (defaultsMask & 0x400) != 0 ? new Symbol("\ud83d\udc4d") : null,
-        (defaultsMask & 0x800) != 0 ? UIText.EMPTY_STATE_DEFAULT : null,
-        (defaultsMask & 0x1000) != 0 ? "" : null,
+        (defaultsMask & 0x400) != 0 ? new Symbol("\ud83d\udc4d") : emptyStateSymbol,
+        (defaultsMask & 0x800) != 0 ? UIText.EMPTY_STATE_DEFAULT : emptyStateText,
+        (defaultsMask & 0x1000) != 0 ? "" : alertType,
         (defaultsMask & 0x2000) == 0 && hasAlert,
-        (defaultsMask & 0x4000) != 0 ? UIText.DEFAULT : null,
-        (defaultsMask & 0x8000) != 0 ? UIText.DEFAULT : null);
+        (defaultsMask & 0x4000) != 0 ? UIText.DEFAULT : alertTitle,
+        (defaultsMask & 0x8000) != 0 ? UIText.DEFAULT : alertBody);
   }
   
   /**
    * Copies state, keeping a field from the old state where its mask bit is set and taking the
-   * argument otherwise. For totalAmount, totalTopUpAmount, currency, emptyStateSymbol and
-   * emptyStateText a clear bit yields null and the checks below throw, so their bits should stay
-   * set.
+   * argument otherwise.
    */
   public static ExpenseSummaryDetailsState copy(ExpenseSummaryDetailsState state, UIText screenTitle, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int defaultsMask)
   {
     UIText newScreenTitle = (defaultsMask & 1) != 0 ? state.screenTitle : screenTitle;
     TimePeriod newTimePeriod = (defaultsMask & 2) != 0 ? state.timePeriod : timePeriod;
-    DoublePoint newTotalAmount = (defaultsMask & 4) != 0 ? state.totalAmount : null;
-    DoublePoint newTotalTopUpAmount = (defaultsMask & 8) != 0 ? state.totalTopUpAmount : null;
+    DoublePoint newTotalAmount = (defaultsMask & 4) != 0 ? state.totalAmount : totalAmount;
+    DoublePoint newTotalTopUpAmount = (defaultsMask & 8) != 0 ? state.totalTopUpAmount : totalTopUpAmount;
     List newPastExpenseTransactionStates = (defaultsMask & 0x10) != 0 ? state.pastExpenseTransactionStates : pastExpenseTransactionStates;
     List newFutureExpenseTransactionStates = (defaultsMask & 0x20) != 0 ? state.futureExpenseTransactionStates : futureExpenseTransactionStates;
     List newTopUpTransactionStates = (defaultsMask & 0x40) != 0 ? state.topUpTransactionStates : topUpTransactionStates;
-    Currency newCurrency = (defaultsMask & 0x80) != 0 ? state.currency : null;
+    Currency newCurrency = (defaultsMask & 0x80) != 0 ? state.currency : currency;
     ProfileTheme newProfileTheme = (defaultsMask & 0x100) != 0 ? state.profileTheme : profileTheme;
     boolean newIsDarkTheme = (defaultsMask & 0x200) != 0 ? state.isDarkTheme : isDarkTheme;
-    Symbol newEmptyStateSymbol = (defaultsMask & 0x400) != 0 ? state.emptyStateSymbol : null;
-    UIText newEmptyStateText = (defaultsMask & 0x800) != 0 ? state.emptyStateText : null;
+    Symbol newEmptyStateSymbol = (defaultsMask & 0x400) != 0 ? state.emptyStateSymbol : emptyStateSymbol;
+    UIText newEmptyStateText = (defaultsMask & 0x800) != 0 ? state.emptyStateText : emptyStateText;
     String newAlertType = (defaultsMask & 0x1000) != 0 ? state.alertType : alertType;
     boolean newHasAlert = (defaultsMask & 0x2000) != 0 ? state.hasAlert : hasAlert;
     UIText newAlertTitle = (defaultsMask & 0x4000) != 0 ? state.alertTitle : alertTitle;
