@@ -21,7 +21,9 @@ public class DataCollectionSettings {
   public DataCollectionSettings(
       Context context, String name, Publisher listener) {
     Object compatState = androidx.core.content.ContextCompat.class;
-    this.context = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
+    Context deviceContext =
+        androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
+    this.context = deviceContext != null ? deviceContext : context;
     // The preferences file is per name, for example name "x" opens the prefix followed by ":x".
     this.prefs =
         this.context.getSharedPreferences(
