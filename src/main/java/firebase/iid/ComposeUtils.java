@@ -269,16 +269,16 @@ public class ComposeUtils implements e8.e_2, u1_2 {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
-        String postfixText = "";
-        String truncatedText = null;
-        String prefixText;
+        CharSequence postfixText = postfix;
+        CharSequence truncatedText = truncated;
+        CharSequence prefixText;
         if ((mask & 2) != 0) {
             prefixText = "";
         } else {
-            prefixText = null;
+            prefixText = prefix;
         }
-        if ((mask & 4) == 0) {
-            postfixText = null;
+        if ((mask & 4) != 0) {
+            postfixText = "";
         }
         if ((mask & 8) != 0) {
             limit = -1;
