@@ -117,10 +117,14 @@ class Currency(var code : String) : Parcelable {
         }
 
         fun initCurrencyData(context: Context) {
-            // This throws IllegalArgumentException when the default locale has no supported
-            // country, and in that case nothing below runs. It runs before the maps are built, but
+            // When the default locale has no supported country or currency, the current default
+            // code is kept. It runs before the maps are built, but
             // the constructor is not called here, so the order does not matter for lookups.
-            defaultCurrencyCode = java.util.Currency.getInstance(Locale.getDefault()).currencyCode
+            defaultCurrencyCode = try {
+                java.util.Currency.getInstance(Locale.getDefault())?.currencyCode ?: defaultCurrencyCode
+            } catch (e: IllegalArgumentException) {
+                defaultCurrencyCode
+            }
 
             // Code, name and symbol of each currency, popular and others
             val majords = MajorCurrencies(context)
