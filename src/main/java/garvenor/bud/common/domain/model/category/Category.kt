@@ -287,7 +287,8 @@ abstract class Category {
     }
 
     private fun previousMonthlyCycleDate(fromDate: ZonedDateTime, considerToday: Boolean): ZonedDateTime {
-        val previousDate = fromDate.minusMonths(1)
+        val previousDate =
+            if (cycleDate.dayOfMonth < fromDate.dayOfMonth || (considerToday && cycleDate.dayOfMonth == fromDate.dayOfMonth)) fromDate else fromDate.minusMonths(1)
 
         var adjustedDay = cycleDate.dayOfMonth
 
@@ -298,11 +299,11 @@ abstract class Category {
             adjustedDay = ClockUtils.clampDayOfMonth(previousDate, cycleDate).dayOfMonth
         }
 
-        // Both branches pick previousDate's month, so the result is always in the month before
-        // fromDate, whatever considerToday is.
-        val month = if (cycleDate.dayOfMonth >= fromDate.dayOfMonth) previousDate.monthValue else previousDate.monthValue
+        // A cycle day already passed, or today's with considerToday, stays in fromDate's month.
+        // Otherwise the result is in the month before fromDate.
+        val month = previousDate.monthValue
         val date = ClockUtils.zonedDate(
-            if (cycleDate.dayOfMonth >= fromDate.dayOfMonth && !considerToday) fromDate.year else previousDate.year,
+            previousDate.year,
             month,
             adjustedDay
         )
@@ -333,11 +334,11 @@ abstract class Category {
         val day = cycleDate.dayOfMonth
 
         val isDateNotPassedInYear =
-            cycleDate.month >= fromDate.month && cycleDate.dayOfMonth > fromDate.dayOfMonth
+            cycleDate.month > fromDate.month || cycleDate.month == fromDate.month && cycleDate.dayOfMonth > fromDate.dayOfMonth
         val isDaySameAsToday = cycleDate.month == fromDate.month && cycleDate.dayOfMonth == fromDate.dayOfMonth
 
         val year =
-            if (!isDateNotPassedInYear && !(considerToday && isDaySameAsToday)) fromDate.minusYears(1).year else fromDate.year
+            if (isDateNotPassedInYear || (isDaySameAsToday && !considerToday)) fromDate.minusYears(1).year else fromDate.year
 
         val date = ClockUtils.zonedDate(year, month, day)
 
@@ -440,9 +441,9 @@ abstract class Category {
             }
             CycleType.MONTH -> {
                 val nextCycleDateFromEpochMax = ClockUtils.fromEpochMillis(epochMaxToday).let { nextMonthlyCycleDate(it) }
-                // MONTH uses the default considerToday = true. previousMonthlyCycleDate always
-                // goes back a month, so the step is the same either way.
-                return previousCycleDate(nextCycleDateFromEpochMax)
+                // MONTH also passes considerToday = false, so the step always goes back one
+                // cycle from the next cycle date.
+                return previousCycleDate(nextCycleDateFromEpochMax, considerToday = false)
             }
             CycleType.YEAR -> {
                 val nextCycleDateFromEpochMax = ClockUtils.fromEpochMillis(epochMaxToday).let { nextYearlyCycleDate(it) }
@@ -473,11 +474,11 @@ abstract class Category {
                 ClockUtils.now()
             ).toInt() + if (includeIncompleteCycle) 1 else 0
             CycleType.FORTNIGHT -> {
-                // The partial-cycle 1 is added to the week count before halving. For example, 3
-                // whole weeks gives floor(3/2) = 1, or floor(4/2) = 2 with includeIncompleteCycle.
-                return floor((ChronoUnit.WEEKS.between(date,
-                    ClockUtils.now()).toInt() + if (includeIncompleteCycle) 1 else 0) / 2.0
-                ).toInt()
+                // The partial-cycle 1 is added after halving the week count. For example, 3
+                // whole weeks gives floor(3/2) = 1, or 1 + 1 = 2 with includeIncompleteCycle.
+                return floor(ChronoUnit.WEEKS.between(date,
+                    ClockUtils.now()).toInt() / 2.0
+                ).toInt() + if (includeIncompleteCycle) 1 else 0
             }
             CycleType.MONTH -> ChronoUnit.MONTHS.between(
                 date,
