@@ -45,9 +45,9 @@ class WebViewModel(
                 AppLink.FAQ -> HelpLinkEvent()
                 AppLink.REVIEW_APP -> ChargeLinkEvent()
                 AppLink.ABOUT -> AccountLinkEvent()
-                else -> throw IllegalAccessException("Not supported")
+                else -> null
             }
-            analytics.track(event)
+            if (event != null) analytics.track(event)
         }
         // Runs after resolution so the state holds either the default site or the link's own URL.
         mutableUiState.value = uiState.value.copy(link = appUrl)
