@@ -9,6 +9,7 @@ import garvenor.bud.common.presentation.theme.AppTheme
 import util.ClockUtils
 import io.realm.RealmModel
 import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
 import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
@@ -17,6 +18,7 @@ import java.util.UUID
  * the current time for createdDate, startDate and cycleDate, and the device's default currency.
  * Every parameter is copied into a var of the same name in init.
  */
+@RealmClass
 open class SpendCategoryObject(
     id: String = UUID.randomUUID().toString(),
     walletID: String = "",
