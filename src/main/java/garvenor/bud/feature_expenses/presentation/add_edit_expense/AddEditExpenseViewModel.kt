@@ -140,9 +140,8 @@ class AddEditExpenseViewModel(
                     mutableState.value =
                         mutableState.value.copy(formFields = buildFormFields())
 
-                    // Clearing the note updates local state only. It does not reach the use case,
-                    // does not collapse the sheet and sends no success event, so an earlier note
-                    // stays in the use case.
+                    // Clearing the note passes the empty note to the use case, but it does not
+                    // collapse the sheet and sends no success event.
                     if (commitValue != DefaultValues.DEFAULT_STRING) {
 
                         if (state.value.mode == AddEditMode.ADD)
@@ -160,6 +159,11 @@ class AddEditExpenseViewModel(
                                 )
                             )
                         )
+                    } else {
+                        if (state.value.mode == AddEditMode.ADD)
+                            expenseUseCases.addTransaction.createFields(note = value)
+                        else
+                            expenseUseCases.updateTransaction.updateFields(note = value)
                     }
                 }
             })
