@@ -158,7 +158,7 @@ class ExpenseSummaryDetailsViewModel(
             MoneyAmount(
                 rawAmount = BigDecimal(transactionState.amount).toString(),
                 currency = transaction.currency,
-                showCode = transaction.currency.code.uppercase(Locale.ROOT) != transaction.currency.code.uppercase(Locale.ROOT)
+                showCode = transaction.currency.code.uppercase(Locale.ROOT) != currencyProvider.currency.code.uppercase(Locale.ROOT)
             ).apply {
                 // Top-ups get a "+" prefix, for example 12.5 shows as "+12.5" in the currency's
                 // format. All other types get no prefix.
