@@ -268,8 +268,7 @@ class CalnoTixViewModel(
             },
             onCommit = { value ->
                 if (value is String) {
-                    // Blank input is stored as EMPTY, and nothing is saved and no success event is
-                    // sent for it.
+                    // Blank input is stored as EMPTY, and no success event is sent for it.
                     val note = if (value.isEmpty()) EMPTY else value
                     // Index 0 of settingStateList is the note row.
                     mutableState.value.settingStateList[0].setValue(UIText(note, false))
@@ -282,17 +281,17 @@ class CalnoTixViewModel(
                         inputComponentContexts = buildInputFields(),
                     )
 
-                    if (note != EMPTY) {
-                        if (uiState.value.mode == AddEditMode.ADD) {
-                            useCases.addTransaction.createFields(
-                                note = note,
-                            )
-                        } else {
-                            useCases.updateTransaction.updateFields(
-                                note = note,
-                            )
-                        }
+                    if (uiState.value.mode == AddEditMode.ADD) {
+                        useCases.addTransaction.createFields(
+                            note = value,
+                        )
+                    } else {
+                        useCases.updateTransaction.updateFields(
+                            note = value,
+                        )
+                    }
 
+                    if (note != EMPTY) {
                         toggleSectionVisibility()
 
                         analytics.track(
