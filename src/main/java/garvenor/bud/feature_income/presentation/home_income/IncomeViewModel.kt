@@ -111,8 +111,7 @@ class IncomeViewModel(
             // bar's month, or 0 if that entry is missing.
             currMonth = entries.reversed().getOrNull(index)?.timePeriod?.startDate?.monthValue ?: 0
         }
-        // This sets the field on the current state object without making a new state value.
-        mutableState.value.barGraphStates = graphStates
+        mutableState.value = state.value.copy(barGraphStates = graphStates)
     }
 
 
