@@ -107,7 +107,7 @@ class IncomeSummaryDetailsViewModel(
         val moneyAmount = MoneyAmount(
             BigDecimal(state.amount).toString(),
             transaction.currency,
-            showCode = transaction.currency.code.uppercase(Locale.ROOT) != transaction.currency.code.uppercase(Locale.ROOT)
+            showCode = transaction.currency.code.uppercase(Locale.ROOT) != currencyProvider.currency.code.uppercase(Locale.ROOT)
         )
         val prefix = when (transaction.type) {
             // Only top-ups get a "+" prefix. Other types show no sign.
