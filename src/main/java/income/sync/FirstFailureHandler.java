@@ -17,9 +17,11 @@ public final class FirstFailureHandler extends Lambda implements Function1 {
     public final Task.Emitter f_callback;
     public final Function0 f_cancelAction;
     public final Object[] f_results;
+    private final AtomicBoolean f_done;
 
     public FirstFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
+        this.f_done = atomicBoolean;
         this.f_results = objArr;
         this.f_callback = emitter;
         this.f_cancelAction = function0;
@@ -27,6 +29,9 @@ public final class FirstFailureHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        if (!this.f_done.compareAndSet(false, true)) {
+            return Unit.INSTANCE;
+        }
         // Cancel before reporting, so siblings stop before the error reaches the caller.
         this.f_cancelAction.invoke();
         this.f_callback.onError(obj);
