@@ -17,16 +17,21 @@ public final class FourthFailureHandler extends Lambda implements Function1 {
     public final Task.Emitter f_callback;
     public final Function0 f_cancelAction;
     public final Object[] f_results;
+    public final AtomicBoolean f_done;
 
     public FourthFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
         this.f_results = objArr;
+        this.f_done = atomicBoolean;
         this.f_callback = emitter;
         this.f_cancelAction = function0;
     }
 
     @Override
     public Object invoke(Object obj) {
+        if (!this.f_done.compareAndSet(false, true)) {
+            return Unit.INSTANCE;
+        }
         this.f_cancelAction.invoke();
         this.f_callback.onError(obj);
         return Unit.INSTANCE;
