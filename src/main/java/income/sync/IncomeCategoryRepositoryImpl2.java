@@ -57,7 +57,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
         Object obj;
         // Searches all wallets' sets in iteration order and returns the first category whose id
         // matches, or null if none does.
-        Iterator it = ((ArrayList) CollectionsKt.toMutableList(this.dataSource.incomeCategories.values())).iterator();
+        Iterator it = ((ArrayList) CollectionsKt.toMutableList(CollectionsKt.flatten(this.dataSource.incomeCategories.values()))).iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
@@ -76,7 +76,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
     public List<IncomeCategory> getDefaultCategories() {
         // Default categories are the recurring ones with an amount strictly greater than zero
         // across all wallets, so an amount of 0.0 is left out.
-        Iterable arrayList = CollectionsKt.toMutableList(this.dataSource.incomeCategories.values());
+        Iterable arrayList = CollectionsKt.toMutableList(CollectionsKt.flatten(this.dataSource.incomeCategories.values()));
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
             IncomeCategory incomeCategory = (IncomeCategory) obj;
