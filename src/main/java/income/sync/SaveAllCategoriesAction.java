@@ -34,8 +34,9 @@ implements Function1 {
         for (IncomeCategory category : this.categories) {
             list.add(IncomeCategoryKt.asIncomeCategoryObject(category));
         }
-        // The emitter receives no onSuccess or onError call here.
+        // The emitter receives onSuccess once saveAll returns.
         this.repository.store.saveAll(list);
+        emitter.onSuccess(Unit.INSTANCE);
     }
 
     @Override
