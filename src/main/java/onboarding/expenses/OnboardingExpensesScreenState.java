@@ -36,26 +36,25 @@ public final class OnboardingExpensesScreenState {
     public OnboardingExpensesScreenState(TrackingCycle selectedTrackingCycle, List createdList, List templateList,
             CellState customCellState, double calculatedTotal, UIText bottomDockLeftLabel, ProfileTheme profileTheme,
             boolean hasError, UIText errorTitle, UIText errorBody, int mask) {
-        // When bit 0x20 is set, the label is built from the monthly cycle's title key, so that
-        // default requires bit 1 as well, or getTitle() is called on null.
-        this((mask & 1) != 0 ? TrackingCycle.MONTHLY : null,
-                (mask & 2) != 0 ? (List) EmptyList.INSTANCE : null,
-                (mask & 4) != 0 ? (List) EmptyList.INSTANCE : null,
+        // When bit 0x20 is set, the label is built from the chosen cycle's recurrence key.
+        this((mask & 1) != 0 ? TrackingCycle.MONTHLY : selectedTrackingCycle,
+                (mask & 2) != 0 ? (List) EmptyList.INSTANCE : createdList,
+                (mask & 4) != 0 ? (List) EmptyList.INSTANCE : templateList,
                 (mask & 8) != 0
                         ? new CellState(null, null, null, null, UIText.CUSTOM_CELL_LABEL, null, 0.0F, null, null, null,
                                 1007)
-                        : null,
+                        : customCellState,
                 (mask & 0x10) != 0 ? 0.0 : calculatedTotal,
                 (mask & 0x20) != 0
                         ? new UIText("", false,
-                                CollectionsKt.listOf(new String[]{((mask & 1) != 0 ? TrackingCycle.MONTHLY : null).toRecurrence().getKey(),
+                                CollectionsKt.listOf(new String[]{((mask & 1) != 0 ? TrackingCycle.MONTHLY : selectedTrackingCycle).toRecurrence().getKey(),
                                         " ", "TXT00190"}),
                                 null, 10)
-                        : null,
-                (mask & 0x40) != 0 ? ProfileTheme.RAVEN : null,
+                        : bottomDockLeftLabel,
+                (mask & 0x40) != 0 ? ProfileTheme.RAVEN : profileTheme,
                 (mask & 0x80) == 0 ? hasError : false,
-                (mask & 0x100) != 0 ? UIText.EMPTY : null,
-                (mask & 0x200) != 0 ? UIText.EMPTY : null);
+                (mask & 0x100) != 0 ? UIText.EMPTY : errorTitle,
+                (mask & 0x200) != 0 ? UIText.EMPTY : errorBody);
     }
 
     /**
@@ -84,13 +83,12 @@ public final class OnboardingExpensesScreenState {
         } else {
             templates = templateList;
         }
-        // Unlike every other field, a clear bit 8 yields null rather than the argument, so the
-        // null check below throws unless bit 8 is set.
+        // As with every other field, a clear bit 8 takes the argument.
         CellState customCell;
         if ((mask & 8) != 0) {
             customCell = state.customCellState;
         } else {
-            customCell = null;
+            customCell = customCellState;
         }
         double total = (mask & 0x10) != 0 ? state.calculatedTotal : calculatedTotal;
         UIText leftLabel;
