@@ -30,9 +30,9 @@ public final class TrackingCycleState {
     }
 
     public TrackingCycleState(TrackingCycle selectedCycle, List<? extends TrackingCycle> list, ProfileTheme profileTheme, int i) {
-        // Bit 1 selects MONTHLY, bit 2 an empty list and bit 4 RAVEN. Passed arguments are
-        // ignored, so a clear bit yields null and the null check throws.
-        this((i & 1) != 0 ? TrackingCycle.MONTHLY : null, (i & 2) != 0 ? EmptyList.INSTANCE : null, (i & 4) != 0 ? ProfileTheme.RAVEN : null);
+        // Bit 1 selects MONTHLY, bit 2 an empty list and bit 4 RAVEN. A clear bit keeps
+        // the passed argument.
+        this((i & 1) != 0 ? TrackingCycle.MONTHLY : selectedCycle, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? ProfileTheme.RAVEN : profileTheme);
     }
 
     /**
@@ -44,8 +44,6 @@ public final class TrackingCycleState {
         }
         if ((i & 2) != 0) {
             list = trackingCycleState.cycleList;
-        } else {
-            list = null;
         }
         if ((i & 4) != 0) {
             profileTheme = trackingCycleState.profileTheme;
