@@ -9,7 +9,7 @@ public class ObjectChange<E extends RealmModel> {
 
     public ObjectChange(E object, ObjectChangeSet changeset) {
         this.object = object;
-        this.changeset = null;
+        this.changeset = changeset;
     }
 
     @Override
