@@ -65,6 +65,8 @@ public class SemaphoreExecutor implements Executor {
                 // 위임했다.
                 return ;
             } catch (RejectedExecutionException exception) {
+                // 동기화를 해제한다.
+                semaphore.release();
                 // 폴백한다.
             }
         }
