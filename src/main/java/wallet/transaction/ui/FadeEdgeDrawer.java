@@ -34,8 +34,8 @@ public final class FadeEdgeDrawer extends Lambda<Unit> implements Function1<Cont
         // trailing edge changes.
         Pair[] stops = {new Pair(Float.valueOf(0.0f), z0.q_2.box(ColorValues.Black)), new Pair(Float.valueOf(0.9f), z0.q_2.box(ColorValues.Black)), new Pair(Float.valueOf(0.98f), z0.q_2.box(ColorValues.Transparent))};
         Color.Companion colorCompanion = Color.Companion;
-        // 8 is the blend-mode argument and 62 marks the other arguments as defaults, so the
+        // 6 is the blend-mode argument and 62 marks the other arguments as defaults, so the
         // rectangle fills the whole draw area.
-        DrawKt.drawRect$default(drawWithContent, Brush.Companion.linearGradient(companion, stops, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 8, 62, null);
+        DrawKt.drawRect$default(drawWithContent, Brush.Companion.linearGradient(companion, stops, 0.0f, 0.0f, 0, 14), 0L, 0L, 0.0f, null, null, 6, 62, null);
     }
 }
