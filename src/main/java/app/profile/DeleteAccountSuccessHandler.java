@@ -29,6 +29,8 @@ public final class DeleteAccountSuccessHandler extends Lambda implements Functio
       } else if (it.getStatus() == APIStatus.CLIENT_ERROR) {
          Logger2.info("Client Error: " + it.getDescription() + " >>> [" + it.getError().getCode() + "] " + it.getError().getMessage());
          this.callback.onError(it.getError().asAppError());
+      } else {
+         this.callback.onError(it.getError().asAppError());
       }
 
       return Unit.INSTANCE;
