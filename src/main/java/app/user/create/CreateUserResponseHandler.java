@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 /**
  * Handles the create-user call result; on success it fetches the remote user before completing, on
- * client error it fails the emitter.
+ * any other status it fails the emitter.
  */
 public final class CreateUserResponseHandler extends Lambda implements Function1 {
     public final AuthSessionHolder session;
@@ -59,6 +59,8 @@ public final class CreateUserResponseHandler extends Lambda implements Function1
             Task.Emitter<Unit, AppError> callback = this.callback;
             AppError appError = response.getError().asAppError();
             callback.onError(appError);
+        } else {
+            this.callback.onError(response.getError().asAppError());
         }
         return Unit.INSTANCE;
     }
