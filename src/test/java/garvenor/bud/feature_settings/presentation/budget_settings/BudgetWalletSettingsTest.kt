@@ -21,6 +21,7 @@ import app.budget.settings.WalletDeleteAction
 import app.budget.settings.WalletDeletedHandler
 import app.emoji2.UIText
 import app.expenses.category.BudgetCategoryRepository
+import app.expenses.category.SpendCategoryRepository2
 import app.firestore.RealmRepository
 import app.profile.WalletTemplateManager
 import app.wallet.data.BudgetWalletRepositoryImpl
@@ -36,6 +37,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategoryObject
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet
 import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_expenses.domain.model.SpendCategory
+import garvenor.bud.feature_expenses.domain.model.SpendCategoryObject
 import garvenor.bud.feature_init.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -133,6 +135,20 @@ class BudgetWalletSettingsTest {
                 assertEquals("Holiday", wallets.getWalletById(id)?.name)
                 assertEquals(uid, wallets.getWalletById(id)?.ownerID)
                 assertTrue(remote("wallets/$id") && remote("users/$uid/wallets/$id"))
+            }
+        }
+    }
+
+    @Test
+    fun aNewWalletsSpendCategoryIsSavedForTheUser() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                signIn()
+                val id = addWallet(activity, "Holiday")
+                val food = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java)).findSpendCategoriesByName(id).single()
+                val path = "wallets/$id/spend_categories/${food.id}"
+                assertTrue(remote(path))
+                FirebaseFirestore.getInstance().document(path).delete()
             }
         }
     }
