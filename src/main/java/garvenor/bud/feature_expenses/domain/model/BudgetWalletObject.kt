@@ -9,6 +9,7 @@ import garvenor.bud.common.domain.model.WalletType
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmModel
 import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
 import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
@@ -17,6 +18,7 @@ import java.util.UUID
  * possible. Each call draws fresh random UUIDs for id and ownerID, so two default objects never
  * share either value.
  */
+@RealmClass
 open class BudgetWalletObject(
     id: String = UUID.randomUUID().toString(),
     name: String = DefaultValues.accountName,
