@@ -12,6 +12,7 @@ import dates.toEpochMillis
 
 import io.realm.RealmModel
 import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
 
 import java.util.UUID
 
@@ -21,6 +22,7 @@ import com.google.firebase.firestore.PropertyName
  * Realm-persisted budget category; every constructor argument has a default so the class can be
  * created with no arguments, and each value is copied into its mutable property in init.
  */
+@RealmClass
 open class BudgetCategoryObject(
     id: String = UUID.randomUUID().toString(),
     walletID: String = "",
