@@ -11,6 +11,7 @@ import util.ClockUtils
 
 import io.realm.RealmModel
 import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
 
 import com.google.firebase.firestore.PropertyName
 
@@ -23,6 +24,7 @@ import java.util.UUID
  * and isLocked accessors are mapped to those exact property names, so that a serializer reading
  * getters does not strip the "is" prefix.
  */
+@RealmClass
 open class IncomeCategoryObject(
 
     @PrimaryKey
