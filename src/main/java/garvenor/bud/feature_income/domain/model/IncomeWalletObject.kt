@@ -8,6 +8,7 @@ import garvenor.bud.common.domain.model.WalletType
 import garvenor.bud.common.presentation.theme.AppTheme
 import io.realm.RealmModel
 import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
 import com.google.firebase.firestore.PropertyName
 import java.util.UUID
 
@@ -16,6 +17,7 @@ import java.util.UUID
  * each constructor argument is copied into a var. Every argument has a default, so the class can
  * be built with no arguments and each new object gets fresh random id and ownerID values.
  */
+@RealmClass
 open class IncomeWalletObject(
     id: String = UUID.randomUUID().toString(),
     name: String = "Income Wallet",
