@@ -2,6 +2,7 @@ package garvenor.bud.common.domain.model
 
 import io.realm.RealmModel
 import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Suppress("PropertyName")
 @Serializable
+@RealmClass
 open class LocalAppSettings(
     @PrimaryKey
     var appSettingsID: String = "lastFetchDateForCurrency",
