@@ -124,6 +124,19 @@ class RecurringTransactionsTest {
         assertEquals(listOf(bills.size, salaries.size), remote(bill.walletID, salary.walletID).map { it.size })
     }
 
+    /** Bills of two wallets owed at one start-up are each written to Firestore under their own wallet. */
+    @Test
+    fun startUpStoresEachWalletsBillsRemotelyUnderThatWallet() {
+        signInReturningUser()
+        val other = bill.copy(id = UUID.randomUUID().toString(), walletID = salary.walletID)
+        spendCategories.addSpendCategory(bill).execute({}, {})
+        spendCategories.addSpendCategory(other).execute({}, {})
+
+        launch()
+        spendCategories.removeSpendCategories(arrayOf(other.id), other.walletID).execute({}, {})
+        assertEquals(listOf(3, 3), remote(bill.walletID, salary.walletID).map { it.size })
+    }
+
     /** Adds a repeating bill to [wallet] from category_settings, [pick] run on its view model first, and confirms the create-past-transactions alert. */
     private fun addBillAndConfirm(wallet: BudgetWallet, pick: (CategorySettingsViewModel, MainActivity) -> Unit = { _, _ -> }) =
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
