@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasText
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -53,6 +54,7 @@ import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSe
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel
 import income.sync.IncomeCategoryRepository2
 import onboarding.expenses.AddExpenseWithSymbolClickLambda
+import onboarding.expenses.EditExpenseClickLambda
 import onboarding.expenses.OnContinueClickLambda
 import onboarding.income.AddIncomeAction
 import onboarding.income.ErrorLogger
@@ -241,6 +243,36 @@ class OnboardingStepsTest {
         assertTrue(model.uiState.value.createdList.any { it.identifier == id } && model.uiState.value.templateList.none { it.identifier == food })
         compose.runOnUiThread {
             budgets.removeCategories(arrayOf(budget.id), id).execute({}, {})
+            wallets.deleteWallet(id).execute({}, {})
+            orders.removeWalletOrderById(id).execute({}, {})
+        }
+    }
+
+    /** Job 14: a budget edited from its card shows its new amount on the card back on the budgets step. */
+    @Test
+    fun anEditedBudgetShowsItsNewAmountOnItsCard() {
+        open("onboarding_expenses", OnboardingExpensesViewModel::class.java, OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME)
+        val model = ViewModelProvider(nav.currentBackStackEntry!!)[OnboardingExpensesViewModel::class.java]
+        val food = BudgetWalletTemplate.FOOD.value
+        compose.runOnUiThread { AddExpenseWithSymbolClickLambda(nav, model.uiState.value.templateList.single { it.identifier == food }).invoke() }
+        compose.waitForIdle()
+        compose.runOnUiThread { BudgetSettingsSaveAction(ViewModelProvider(nav.currentBackStackEntry!!)[BudgetWalletSettingsViewModel::class.java], nav).invoke() }
+        awaitRoute("onboarding_expenses")
+        val id = "${FirebaseAuth.getInstance().currentUser!!.uid}_$food"
+        compose.runOnUiThread { EditExpenseClickLambda(nav, model.uiState.value.createdList.single { it.identifier == id }).invoke() }
+        compose.waitForIdle()
+        compose.runOnUiThread {
+            val settings = ViewModelProvider(nav.currentBackStackEntry!!)[BudgetWalletSettingsViewModel::class.java]
+            settings.buildEditableSettings()["AMOUNT"]!!.onCommit.invoke("321")
+            BudgetSettingsSaveAction(settings, nav).invoke()
+        }
+        awaitRoute("onboarding_expenses")
+        compose.onNode(hasText("Food") and hasText("321", substring = true)).assertExists()
+        val budgets = BudgetCategoryRepository(RealmRepository(BudgetCategoryObject::class.java))
+        val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
+        val orders = LocalWalletOrderSettings(RealmRepository(UserSettingWalletOrder::class.java))
+        compose.runOnUiThread {
+            budgets.removeCategories(arrayOf(budgets.findCategoryById(id)!!.id), id).execute({}, {})
             wallets.deleteWallet(id).execute({}, {})
             orders.removeWalletOrderById(id).execute({}, {})
         }
