@@ -50,9 +50,9 @@ public final class CurrencyTextKt {
             changedFlags = changed;
         }
         Function3 sourceInfo = j0.q_2.a_5;
-        // new BigDecimal(float) keeps the float's exact binary value, so an amount such as 0.1
-        // prints many digits.
-        String string = new BigDecimal(amount).toString();
+        // The float's shortest decimal text, in plain notation, so an amount such as 1.15 keeps
+        // its digits.
+        String string = new BigDecimal(String.valueOf(amount)).toPlainString();
         Intrinsics.checkNotNullExpressionValue(string, "BigDecimal(amount.toDouble()).toString()");
         MoneyAmount formatted = new MoneyAmount(string, currency, 0, false, false, false, 0, 124);
         FontWeight.Companion weightCompanion = FontWeight.Companion;
