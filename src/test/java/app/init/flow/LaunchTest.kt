@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 import garvenor.bud.signInReturningUser
@@ -31,6 +32,19 @@ class LaunchTest {
             compose.waitUntil(10_000) {
                 scenario.onActivity { start = controllers(it).first() }
                 start.currentBackStackEntry?.destination?.route == "home"
+            }
+        }
+    }
+
+    /** A device language with no country (no currency of its own) still starts the app, at welcome. */
+    @Test
+    @Config(qualifiers = "en")
+    fun aDeviceLanguageWithoutACountryStillStarts() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var start: NavController
+            compose.waitUntil(10_000) {
+                scenario.onActivity { start = controllers(it).first() }
+                start.currentBackStackEntry?.destination?.route == "welcome"
             }
         }
     }
