@@ -177,6 +177,18 @@ class RecurringTransactionsTest {
         assertEquals(today.plusDays(1), saved.dateSinceLastCreatedPastTransactions.toLocalDate())
     }
 
+    /** Job 27: a fortnightly bill started four weeks and three days ago back-fills its start and the two fortnights since. */
+    @Test
+    fun confirmingTheAlertBackFillsOneBillPerFortnight() {
+        val wallet = BudgetWallet(id = bill.walletID)
+        val first = today.minusWeeks(4).minusDays(3)
+        addBillAndConfirm(wallet) { model, activity ->
+            model.spendCategoryStore.setCycle(CycleType.FORTNIGHT)
+            CategoryDateSetListener(Calendar.getInstance(), SettingType.START_DATE, model).onDateSet(DatePicker(activity), first.year, first.monthValue - 1, first.dayOfMonth)
+        }
+        assertEquals((0..2).map { first.plusWeeks(2L * it) }, billDates(wallet.id))
+    }
+
     /** Job 27: a new repeating bill left at its default start, 1 January this year, back-fills the 1st of each month this year up to today. */
     @Test
     fun aNewBillStartsThisYearAndBackFillsOnlyItsMonths() {
