@@ -160,9 +160,7 @@ class ExpensesViewModel(
          // compares against this bar's month.
          previousDateYear = list.reversed().getOrNull(i)?.timePeriod?.startDate?.monthValue ?: 0
       }
-      // Assigns into the current state object instead of copying it, so it triggers no state
-      // change by itself.
-      mutableUiState.value.barGraphStates = barGraphStates
+      mutableUiState.value = uiState.value.copy(barGraphStates = barGraphStates)
    }
 
    /**
