@@ -11,6 +11,8 @@ import java.util.Objects;
 
 import androidx.navigation.NavController;
 
+import android.net.Uri;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -58,10 +60,10 @@ public final class ForcedUpdateUrlAction extends Lambda implements Function0 {
         sb.append(paramKey);
         sb.append("=");
 
-        // Reads back the value written above; the URL is appended without encoding, so any '&' or
-        // '?' in it becomes part of the route's query.
+        // Reads back the value written above; the URL is appended encoded as the value of the
+        // link query argument.
         String argumentValue = this.viewModel.uiState.getValue().urlForcedUpdate;
-        sb.append(argumentValue);
+        sb.append(Uri.encode(argumentValue));
 
         String routeWithArg = sb.toString();
 
