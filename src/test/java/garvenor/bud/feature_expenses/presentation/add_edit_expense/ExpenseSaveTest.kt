@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestinationBuilder
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.createGraph
@@ -166,6 +167,37 @@ class ExpenseSaveTest {
                 assertEquals("Rent", saved.categoryName)
                 assertEquals(listOf(old.id), store.getTransactionsByAccount(old.walletID).map { it.id })
             }
+        }
+    }
+
+    /** Job 23: a note the user clears on an edited expense is saved cleared. */
+    @Test
+    fun aNoteClearedOnAnEditedExpenseIsSavedWithoutIt() {
+        val old = Transaction(amount = 5.0, walletID = wallet.id, categoryID = "food", note = "Lunch")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(UIText.PRIMARY_BUTTON_TEXT.key).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { activity ->
+                wallet.ownerID = signInReturningUser()
+                wallets.addWallet(wallet).execute({}, {})
+                budgets.addCategory(budget).execute({}, {})
+                store.insertTransaction(old).execute({}, { throw AssertionError(it) })
+                controllers(activity).single().navigate("home")
+            }
+            compose.waitForIdle()
+            lateinit var main: NavController
+            scenario.onActivity { activity ->
+                main = controllers(controllers(activity).single().currentBackStackEntry!!).single()
+                val card = BudgetScreenState().apply { selectedWalletID = wallet.id }.toEncodedJson()
+                main.navigate("add_edit_expense?walletCardState=$card&addEditMode=edit&transactionID=${old.id}&walletID=${wallet.id}")
+            }
+            compose.waitForIdle()
+            scenario.onActivity {
+                val model = ViewModelProvider(main.currentBackStackEntry!!)[AddEditExpenseViewModel::class.java]
+                model.state.value.formFields.getValue("NOTE").onCommit("")
+                AddEditExpenseScreenKt.saveExpense(model, main) {}
+            }
+            compose.waitForIdle()
+            assertEquals("", store.findTransactionById(old.id)!!.note)
         }
     }
 
