@@ -124,4 +124,21 @@ class AddIncomeTest {
             listOf(saved.id, saved.amount, saved.type, saved.categoryID, saved.categoryName))
         assertEquals("income_summary_details", main.currentDestination?.route?.substringBefore('?'))
     }
+
+    @Test
+    fun aNoteClearedOnAnEditedIncomeIsSavedWithoutIt() {
+        val old = Transaction(type = TransactionType.SALARY, amount = 5.0, walletID = category.walletID, categoryID = category.id,
+            categoryName = "Gifts", isExpense = false, note = "Bonus")
+        val main = open("income_summary_details?timePeriod=", old)
+        val details = ViewModelProvider(main.currentBackStackEntry!!)[IncomeSummaryDetailsViewModel::class.java]
+        compose.runOnUiThread {
+            OpenEditRouteAction(details, details.toTransactionState(old, IncomeWallet(id = category.walletID)), null, mutableStateOf(false), main).invoke()
+        }
+        compose.waitForIdle()
+        val model = ViewModelProvider(main.currentBackStackEntry!!)[CalnoTixViewModel::class.java]
+        compose.runOnUiThread { model.uiState.value.inputComponentContexts.getValue("NOTE").onCommit("") }
+        save(main, "42")
+
+        assertEquals("", store.getTransactionsByAccount(category.walletID).single().note)
+    }
 }
