@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
-/** Job 57: an answer to the feedback prompt is recorded; a happy one asks for a review, an unhappy one for a reason. */
+/** An answer to the feedback prompt is recorded; a happy one asks for a review, an unhappy one for a reason. */
 @RunWith(AndroidJUnit4::class)
 class FeedbackTest {
     @get:Rule

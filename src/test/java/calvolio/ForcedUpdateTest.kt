@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: the forced-upgrade link opens help and support with the URL Remote Config publishes. */
+/** The forced-upgrade link opens help and support with the URL Remote Config publishes. */
 @RunWith(AndroidJUnit4::class)
 class ForcedUpdateTest {
     @get:Rule

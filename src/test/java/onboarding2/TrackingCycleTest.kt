@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Job 11: the chosen tracking cycle is saved as the user's setting, the step is completed, and the next step (income) opens. */
+/** The chosen tracking cycle is saved as the user's setting, the step is completed, and the next step (income) opens. */
 @RunWith(AndroidJUnit4::class)
 class TrackingCycleTest {
     @get:Rule

@@ -29,7 +29,7 @@ import user.auth.LocalUserRepository
 import java.util.UUID
 import garvenor.bud.controllers
 
-/** Jobs 3, 5, 6 and 7: continue anonymously, log in, reset a forgotten password, link an anonymous account. */
+/** Continue anonymously, log in, reset a forgotten password, link an anonymous account. */
 @RunWith(AndroidJUnit4::class)
 class AuthJobsTest {
     @get:Rule
@@ -49,7 +49,7 @@ class AuthJobsTest {
 
     private fun email() = "u${UUID.randomUUID().toString().take(8)}@example.com"
 
-    /** Job 3: the anonymous-registration alert closes on dismiss; confirmed, it signs in anonymously and opens set_username. */
+    /** The anonymous-registration alert closes on dismiss; confirmed, it signs in anonymously and opens set_username. */
     @Test
     fun continuingAnonymouslySignsInAndOpensSetUsername() {
         val start = welcome()
@@ -64,7 +64,7 @@ class AuthJobsTest {
         assertTrue(auth.currentUser!!.isAnonymous)
     }
 
-    /** Job 5: "Log in" with a known e-mail and password signs in and restarts the app from login. */
+    /** "Log in" with a known e-mail and password signs in and restarts the app from login. */
     @Test
     fun loggingInWithEmailSignsInAndStartsFromLogin() {
         val address = email()
@@ -88,7 +88,7 @@ class AuthJobsTest {
         assertTrue(visited.toString(), visited.any { it.startsWith("start?isNavigationFromLogin") })
     }
 
-    /** Job 6: the FORGOT_PASSWORD input's commit requests a reset e-mail for the address typed. */
+    /** The FORGOT_PASSWORD input's commit requests a reset e-mail for the address typed. */
     @Test
     fun forgotPasswordRequestsAResetEmail() {
         val address = email()
@@ -102,7 +102,7 @@ class AuthJobsTest {
         assertTrue(address in auth.passwordResetRequests)
     }
 
-    /** Job 7: the profile's link action opens link_account, whose form links the anonymous user to the typed e-mail and opens the profile. */
+    /** The profile's link action opens link_account, whose form links the anonymous user to the typed e-mail and opens the profile. */
     @Test
     fun linkingAnAnonymousAccountGivesItTheEmail() {
         val start = welcome()

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog
 import user.auth.LocalUserRepository
 import java.util.UUID
 
-/** Job 4: the register screen's Google button asks One Tap; its answer decides whether the user signs in. */
+/** The register screen's Google button asks One Tap; its answer decides whether the user signs in. */
 @RunWith(AndroidJUnit4::class)
 class GoogleSignInTest {
     @get:Rule

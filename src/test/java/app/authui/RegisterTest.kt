@@ -17,7 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 2: "Get started", an e-mail and a password create the account. */
+/** "Get started", an e-mail and a password create the account. */
 @RunWith(AndroidJUnit4::class)
 class RegisterTest {
     @get:Rule

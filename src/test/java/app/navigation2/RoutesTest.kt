@@ -65,7 +65,7 @@ import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
 import garvenor.bud.controllers
 
-/** Issue 11: each route of NavRoute is registered, and its destination composes its screen: the screen's own ViewModel is in
+/** Each route of NavRoute is registered, and its destination composes its screen: the screen's own ViewModel is in
  *  the destination's store, or (welcome, which has none, and the auth modes, which share one) the screen's own title shows. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class RoutesTest(private val route: String) {
@@ -98,7 +98,7 @@ class RoutesTest(private val route: String) {
     private fun signIn() = compose.runOnUiThread {
         val uid: String = FirebaseAuth.getInstance().signInAnonymously().result.user.uid
         LocalUserRepository(RealmRepository(UserObject::class.java)).saveUser(User(id = uid)).execute({}, {})
-        // The budget overview (job 18) shows a budget with its category.
+        // The budget overview shows a budget with its category.
         if (route == "budget?walletCardState=") wallet = BudgetWallet(ownerID = uid).also {
             wallets.addWallet(it).execute({}, {})
             orders.saveWalletOrders(listOf(UserSettingWalletOrder(it.id))).execute({}, {})

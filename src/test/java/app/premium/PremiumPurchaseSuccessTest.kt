@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Job 52: a Pro purchase the store completes makes the user premium, unlocks the locked budget and leaves the premium screen. */
+/** A Pro purchase the store completes makes the user premium, unlocks the locked budget and leaves the premium screen. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumPurchaseSuccessTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Job 52: buying Pro on the premium screen with the unpaid store leaves the user free and the screen open. */
+/** Buying Pro on the premium screen with the unpaid store leaves the user free and the screen open. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumPurchaseUnpaidTest {
     @get:Rule

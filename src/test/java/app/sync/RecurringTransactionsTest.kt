@@ -52,7 +52,7 @@ import java.util.UUID
 import garvenor.bud.controllers
 import garvenor.bud.signInReturningUser
 
-/** §2 recurring transactions: each start-up sync creates the repeating bills and salaries owed up to today, once. */
+/** Recurring transactions: each start-up sync creates the repeating bills and salaries owed up to today, once. */
 @RunWith(AndroidJUnit4::class)
 class RecurringTransactionsTest {
     @get:Rule
@@ -160,7 +160,7 @@ class RecurringTransactionsTest {
     private fun billDates(walletID: String) = transactions.getTransactionsByAccount(walletID)
         .onEach { assertEquals(TransactionType.RECURRING_SPEND, it.type) }.map { it.date.toLocalDate() }.sorted()
 
-    /** Job 27: a repeating bill added with a past start date asks to create its past transactions; confirming stores one per cycle. */
+    /** A repeating bill added with a past start date asks to create its past transactions; confirming stores one per cycle. */
     @Test
     fun confirmingTheAlertBackFillsOneBillPerMonth() {
         val wallet = BudgetWallet(id = bill.walletID) // the bill's wallet, which the clean-up clears
@@ -177,7 +177,7 @@ class RecurringTransactionsTest {
         assertEquals(today.plusDays(1), saved.dateSinceLastCreatedPastTransactions.toLocalDate())
     }
 
-    /** Job 27: a fortnightly bill started four weeks and three days ago back-fills its start and the two fortnights since. */
+    /** A fortnightly bill started four weeks and three days ago back-fills its start and the two fortnights since. */
     @Test
     fun confirmingTheAlertBackFillsOneBillPerFortnight() {
         val wallet = BudgetWallet(id = bill.walletID)
@@ -189,7 +189,7 @@ class RecurringTransactionsTest {
         assertEquals((0..2).map { first.plusWeeks(2L * it) }, billDates(wallet.id))
     }
 
-    /** Job 27: a new repeating bill left at its default start, 1 January this year, back-fills the 1st of each month this year up to today. */
+    /** A new repeating bill left at its default start, 1 January this year, back-fills the 1st of each month this year up to today. */
     @Test
     fun aNewBillStartsThisYearAndBackFillsOnlyItsMonths() {
         val wallet = BudgetWallet(id = bill.walletID)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Sync (§2): remote data reaches the local Realm stores at a start from login, and a later remote change through the listeners. */
+/** Sync: remote data reaches the local Realm stores at a start from login, and a later remote change through the listeners. */
 @RunWith(AndroidJUnit4::class)
 class SyncTest {
     @get:Rule
@@ -66,7 +66,7 @@ class SyncTest {
         return wallet to expense
     }
 
-    /** Job 5's start from login fetches the wallets and transactions that exist only remotely into Realm. */
+    /** The start from login fetches the wallets and transactions that exist only remotely into Realm. */
     @Test
     fun aStartFromLoginFetchesRemoteDataIntoRealm() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->

@@ -11,7 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The start (issue 3): MainApp and MainActivity run to the welcome screen for a new user. */
+/** The start: MainApp and MainActivity run to the welcome screen for a new user. */
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     @get:Rule

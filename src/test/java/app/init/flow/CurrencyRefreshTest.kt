@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Currency exchange (§2): a start with rates older than a day fetches the RTDB rates into Realm; a start within the day does not. */
+/** Currency exchange: a start with rates older than a day fetches the RTDB rates into Realm; a start within the day does not. */
 @RunWith(AndroidJUnit4::class)
 class CurrencyRefreshTest {
     @get:Rule

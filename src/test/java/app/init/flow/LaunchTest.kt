@@ -15,7 +15,7 @@ import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 import garvenor.bud.signInReturningUser
 
-/** Job 15: at launch, a signed-in user with a profile, onboarding done and a free trial running lands on home. */
+/** At launch, a signed-in user with a profile, onboarding done and a free trial running lands on home. */
 @RunWith(AndroidJUnit4::class)
 class LaunchTest {
     @get:Rule

@@ -26,7 +26,7 @@ import java.time.ZonedDateTime
 import garvenor.bud.controllers
 import garvenor.bud.signInReturningUser
 
-/** §3 start-up premium checks: an ended free trial with no store entitlement locks premium and routes to unlock_budgets. */
+/** Start-up premium checks: an ended free trial with no store entitlement locks premium and routes to unlock_budgets. */
 @RunWith(AndroidJUnit4::class)
 class PremiumExpiryTest {
     @get:Rule

@@ -23,7 +23,7 @@ import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 import garvenor.bud.signInReturningUser
 
-/** Job 15 / §1 step 4 and §2: a returning user with a passcode is asked for it first; a user whose users/{uid} document is gone loses the account. */
+/** A returning user with a passcode is asked for it first; a user whose users/{uid} document is gone loses the account. */
 @RunWith(AndroidJUnit4::class)
 class ReturningUserLaunchTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Job 8: choosing a username creates the user record (remote and local) and opens the free-premium screen, where a new start also resumes. */
+/** Choosing a username creates the user record (remote and local) and opens the free-premium screen, where a new start also resumes. */
 @RunWith(AndroidJUnit4::class)
 class SetUsernameTest {
     @get:Rule

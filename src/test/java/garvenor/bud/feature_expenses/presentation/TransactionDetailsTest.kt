@@ -42,7 +42,7 @@ import util.ClockUtils
 import wallet.settings.LocalWalletOrderSettings
 import garvenor.bud.controllers
 
-/** Jobs 25, 30 and 43: a wallet's transactions, one period's expenses and the tax-deductible expenses (each row under its note) are listed from the stores. */
+/** A wallet's transactions, one period's expenses and the tax-deductible expenses (each row under its note) are listed from the stores. */
 @RunWith(AndroidJUnit4::class)
 class TransactionDetailsTest {
     @get:Rule

@@ -72,7 +72,7 @@ import org.junit.runner.RunWith
 import wallet.settings.LocalWalletOrderSettings
 import user.auth.LocalUserRepository
 
-/** Jobs 9, 10, 12, 13 and 14: each onboarding screen's continue button completes its step and opens the next one. */
+/** Each onboarding screen's continue button completes its step and opens the next one. */
 @RunWith(AndroidJUnit4::class)
 class OnboardingStepsTest {
     @get:Rule
@@ -166,7 +166,7 @@ class OnboardingStepsTest {
         assertTrue(CommonIncomeWallet.selectedCategories.isEmpty())
     }
 
-    /** Job 13: an income added on category_settings (isAddingTemporarily) counts in the step's total and is saved on continuing. */
+    /** An income added on category_settings (isAddingTemporarily) counts in the step's total and is saved on continuing. */
     @Test
     fun anIncomeAddedDuringOnboardingCountsInTheTotalAndIsSavedOnContinuing() {
         open("onboarding_income", OnboardingIncomeViewModel::class.java, OnboardingStep.SET_CASH_BALANCE)
@@ -220,7 +220,7 @@ class OnboardingStepsTest {
         compose.runOnUiThread { wallets.deleteWallet(wallet.id).execute({}, {}) }
     }
 
-    /** Job 14: a budget added from a template cell is stored everywhere under the user's template wallet id, ordered, and listed in place of its template. */
+    /** A budget added from a template cell is stored everywhere under the user's template wallet id, ordered, and listed in place of its template. */
     @Test
     fun aBudgetAddedFromATemplateIsStoredAndListedInPlaceOfItsTemplate() {
         open("onboarding_expenses", OnboardingExpensesViewModel::class.java, OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME)
@@ -248,7 +248,7 @@ class OnboardingStepsTest {
         }
     }
 
-    /** Job 14: a budget edited from its card shows its new amount on the card back on the budgets step. */
+    /** A budget edited from its card shows its new amount on the card back on the budgets step. */
     @Test
     fun anEditedBudgetShowsItsNewAmountOnItsCard() {
         open("onboarding_expenses", OnboardingExpensesViewModel::class.java, OnboardingStep.SET_CASH_BALANCE, OnboardingStep.SET_INCOME)
@@ -279,7 +279,7 @@ class OnboardingStepsTest {
     }
 
     /**
-     * Job 9: accepting the free premium grants it (Realm and Firestore, ending later), completes the FreePremium step and
+     * Accepting the free premium grants it (Realm and Firestore, ending later), completes the FreePremium step and
      * opens the profile theme step to add; with a theme and two budgets, the next start goes home and locks nothing.
      */
     @Test
@@ -321,7 +321,7 @@ class OnboardingStepsTest {
         budgets.forEach { wallets.deleteWallet(it.id).execute({}, {}) }
     }
 
-    /** Job 10: a theme picked in onboarding is saved on the user, its step completed, and tracking_cycle opens. */
+    /** A theme picked in onboarding is saved on the user, its step completed, and tracking_cycle opens. */
     @Test
     fun pickingAThemeSavesItAndOpensTheTrackingCycleStep() {
         val uid = signedInOn("onboarding_set_profile_theme?addEditMode=add")

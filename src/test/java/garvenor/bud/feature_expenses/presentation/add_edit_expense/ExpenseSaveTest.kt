@@ -71,7 +71,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** Jobs 22 and 23: an expense added or edited on the add/edit expense screen is saved to the transaction store; its rows show their own values. */
+/** An expense added or edited on the add/edit expense screen is saved to the transaction store; its rows show their own values. */
 @RunWith(AndroidJUnit4::class)
 class ExpenseSaveTest {
     @Navigator.Name("screen")
@@ -139,7 +139,7 @@ class ExpenseSaveTest {
                 assertEquals(12.5, saved.amount, 0.001)
                 assertEquals("food", saved.categoryID)
                 assertEquals("Food", saved.categoryName)
-                // A second expense: the count behind the feedback prompt (job 57) takes in both.
+                // A second expense: the count behind the feedback prompt takes in both.
                 AmountChangeHandler(model).invoke(TextFieldValue("3"))
                 AddEditExpenseScreenKt.saveExpense(model, nav(activity)) {}
                 shadowOf(Looper.getMainLooper()).idle()
@@ -170,7 +170,7 @@ class ExpenseSaveTest {
         }
     }
 
-    /** Job 23: a note the user clears on an edited expense is saved cleared. */
+    /** A note the user clears on an edited expense is saved cleared. */
     @Test
     fun aNoteClearedOnAnEditedExpenseIsSavedWithoutIt() {
         val old = Transaction(amount = 5.0, walletID = wallet.id, categoryID = "food", note = "Lunch")
@@ -208,7 +208,7 @@ class ExpenseSaveTest {
         if (on == null) switches.assertCountEquals(0) else if (on) switches.onFirst().assertIsOn() else switches.onFirst().assertIsOff()
     }
 
-    /** Job 22 from the budget tab: the card's expense button opens a form whose rows show their own values and open their own pickers. */
+    /** From the budget tab: the card's expense button opens a form whose rows show their own values and open their own pickers. */
     @Test
     fun theAddFormsRowsShowTheirOwnValuesAndOpenTheirPickers() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->

@@ -43,7 +43,7 @@ import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
 import garvenor.bud.controllers
 
-/** Jobs 18 and 41: the budget tab shows the user's wallets in their order with what is left of each budget this cycle, and the totals. */
+/** The budget tab shows the user's wallets in their order with what is left of each budget this cycle, and the totals. */
 @RunWith(AndroidJUnit4::class)
 class BudgetOverviewTest {
     @get:Rule
@@ -150,7 +150,7 @@ class BudgetOverviewTest {
         compose.onNodeWithText("\$274.5 / TXT00281").assertExists()
     }
 
-    /** Job 41: with total progress on, the tab shows what all wallets spent against their total budget. */
+    /** With total progress on, the tab shows what all wallets spent against their total budget. */
     @Test
     fun theTotalsShowWhileTotalProgressIsOn() {
         save(BudgetCategory(walletID = "food", amount = 300.0) to listOf(Transaction(amount = 45.5)), BudgetCategory(walletID = "fun", amount = 80.0) to emptyList(), showTotalProgress = true)

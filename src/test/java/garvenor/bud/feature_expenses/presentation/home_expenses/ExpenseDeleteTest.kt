@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import transaction.form.TransactionState
 import java.util.UUID
 
-/** Job 26: an expense swiped away on the expenses list is deleted from the transaction store. */
+/** An expense swiped away on the expenses list is deleted from the transaction store. */
 @RunWith(AndroidJUnit4::class)
 class ExpenseDeleteTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: the period chosen on the expenses summary is kept for the next visit. */
+/** The period chosen on the expenses summary is kept for the next visit. */
 @RunWith(AndroidJUnit4::class)
 class ExpensesPeriodTest {
     @Test

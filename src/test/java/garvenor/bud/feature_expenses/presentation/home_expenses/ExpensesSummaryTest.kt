@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import garvenor.bud.controllers
 
-/** Job 29: the expenses summary totals each month's spending over the unlocked wallets, newest first, each month against the one before. */
+/** The expenses summary totals each month's spending over the unlocked wallets, newest first, each month against the one before. */
 @RunWith(AndroidJUnit4::class)
 class ExpensesSummaryTest {
     @get:Rule

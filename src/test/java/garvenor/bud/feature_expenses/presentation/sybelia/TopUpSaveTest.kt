@@ -32,7 +32,7 @@ import sybelia.TopUpBudgetScreenKt
 import sybelia.TopUpSubmitHandler
 import java.util.UUID
 
-/** Job 24: a top-up entered on the top-up screen is saved to the wallet as a top-up, not an expense. */
+/** A top-up entered on the top-up screen is saved to the wallet as a top-up, not an expense. */
 @RunWith(AndroidJUnit4::class)
 class TopUpSaveTest {
     @Navigator.Name("screen")

@@ -52,7 +52,7 @@ import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
 import java.time.LocalDate
 
-/** Jobs 23 to 26 from a wallet's transaction screen: it lists the expenses, the upcoming bills and the top-ups; a tapped top-up is edited in place; a swiped row is deleted. */
+/** From a wallet's transaction screen: it lists the expenses, the upcoming bills and the top-ups; a tapped top-up is edited in place; a swiped row is deleted. */
 @RunWith(AndroidJUnit4::class)
 class WalletTransactionEditTest {
     @get:Rule

@@ -45,7 +45,7 @@ import java.time.ZonedDateTime
 import java.util.UUID
 import garvenor.bud.controllers
 
-/** Job 33: an income entered on add_edit_income is stored; editing one from its row shows its values and updates it in place. */
+/** An income entered on add_edit_income is stored; editing one from its row shows its values and updates it in place. */
 @RunWith(RobolectricTestRunner::class)
 class AddIncomeTest {
     @get:Rule

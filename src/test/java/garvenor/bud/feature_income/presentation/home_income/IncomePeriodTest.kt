@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: the period chosen on the income summary is kept for the next visit. */
+/** The period chosen on the income summary is kept for the next visit. */
 @RunWith(AndroidJUnit4::class)
 class IncomePeriodTest {
     @Test

@@ -29,7 +29,7 @@ import garvenor.bud.controllers
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 31: the income summary totals each month's salaries over the unlocked income wallets, newest first, each month against the one before; each row shows its month. */
+/** The income summary totals each month's salaries over the unlocked income wallets, newest first, each month against the one before; each row shows its month. */
 @RunWith(AndroidJUnit4::class)
 class IncomeSummaryTest {
     @get:Rule

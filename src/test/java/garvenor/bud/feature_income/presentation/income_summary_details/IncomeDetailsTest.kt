@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import util.ClockUtils
 import garvenor.bud.controllers
 
-/** Job 32: the income summary's details list one period's incomes, each row under its note or category, and a swiped income leaves the store. */
+/** The income summary's details list one period's incomes, each row under its note or category, and a swiped income leaves the store. */
 @RunWith(AndroidJUnit4::class)
 class IncomeDetailsTest {
     @get:Rule

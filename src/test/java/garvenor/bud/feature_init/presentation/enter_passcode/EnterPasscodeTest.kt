@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: the stored passcode unlocks the app; another one shows the wrong-passcode dialogue. */
+/** The stored passcode unlocks the app; another one shows the wrong-passcode dialogue. */
 @RunWith(AndroidJUnit4::class)
 class EnterPasscodeTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Job 36: a free user keeps a paid profile theme out (premium screen) and saves a free one. */
+/** A free user keeps a paid profile theme out (premium screen) and saves a free one. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileThemeEditTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
-/** Job 53: restoring purchases with nothing bought (the unpaid store) says there is nothing to restore and unlocks nothing. */
+/** Restoring purchases with nothing bought (the unpaid store) says there is nothing to restore and unlocks nothing. */
 @RunWith(AndroidJUnit4::class)
 class RestorePurchasesTest {
     @After

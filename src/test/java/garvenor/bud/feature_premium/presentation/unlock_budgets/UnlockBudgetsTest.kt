@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
 
-/** Job 54: after premium expires, the budget chosen on unlock_budgets stays unlocked and the others are locked. */
+/** After premium expires, the budget chosen on unlock_budgets stays unlocked and the others are locked. */
 @RunWith(AndroidJUnit4::class)
 class UnlockBudgetsTest {
     @After

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
-/** Jobs 37, 38, 39, 55 and 56: the profile's symbol, currency and language sheets keep the choice; logging out or deleting the account lands on welcome. */
+/** The profile's symbol, currency and language sheets keep the choice; logging out or deleting the account lands on welcome. */
 @RunWith(AndroidJUnit4::class)
 class ProfileChoicesTest {
     @get:Rule
@@ -58,7 +58,7 @@ class ProfileChoicesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Job 37: a typed emoji replaces the old symbol and is kept. */
+    /** A typed emoji replaces the old symbol and is kept. */
     @Test
     fun aTypedSymbolReplacesTheOldOne() = onProfile { activity ->
         val symbol = sheet(profile(activity, "symbol"), "SYMBOL")
@@ -70,7 +70,7 @@ class ProfileChoicesTest {
         assertEquals("\uD83D\uDC31", profile(activity, "symbolAgain").state.value.emoji)
     }
 
-    /** Job 38: the chosen currency becomes the main currency. */
+    /** The chosen currency becomes the main currency. */
     @Test
     fun theChosenCurrencyBecomesTheMainOne() = onProfile { activity ->
         val model = profile(activity, "currency")
@@ -80,7 +80,7 @@ class ProfileChoicesTest {
         assertEquals("EUR", sheet(model, "CURRENCY").initialValue)
     }
 
-    /** Job 39: the chosen language is kept for the user. */
+    /** The chosen language is kept for the user. */
     @Test
     fun theChosenLanguageIsKept() = onProfile { activity ->
         val model = profile(activity, "language")
@@ -108,7 +108,7 @@ class ProfileChoicesTest {
         return uid
     }
 
-    /** Job 55: confirming the log-out signs out, clears the local user and lands on welcome. */
+    /** Confirming the log-out signs out, clears the local user and lands on welcome. */
     @Test
     fun loggingOutSignsOutAndLandsOnWelcome() {
         confirmOnProfileAndWaitForWelcome("TXT00312", "CONFIRM")
@@ -116,7 +116,7 @@ class ProfileChoicesTest {
         assertNull(users.currentUser)
     }
 
-    /** Job 56: confirming the deletion removes the account remotely, signs out and lands on welcome. */
+    /** Confirming the deletion removes the account remotely, signs out and lands on welcome. */
     @Test
     fun deletingTheAccountRemovesItAndLandsOnWelcome() {
         val uid = confirmOnProfileAndWaitForWelcome("TXT00311", "TXT00853")

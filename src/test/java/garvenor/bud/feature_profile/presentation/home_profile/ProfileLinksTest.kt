@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 
-/** Jobs 47, 50 and 51 on the profile screen: export is for premium users only; FAQ, About, Terms, Privacy and Rate open their pages. */
+/** On the profile screen: export is for premium users only; FAQ, About, Terms, Privacy and Rate open their pages. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLinksTest {
     @get:Rule
@@ -74,7 +74,7 @@ class ProfileLinksTest {
     private fun route(controllers: List<NavController>) =
         controllers.mapNotNull { it.currentBackStackEntry?.destination?.route }.firstOrNull { it != "home" && !it.startsWith("profile") }
 
-    /** Job 47: with the unpaid store a free user gets no export to share, but the premium screen. */
+    /** With the unpaid store a free user gets no export to share, but the premium screen. */
     @Test
     fun exportSendsAFreeUserToPremiumWithoutSharing() {
         val controllers = openProfile()
@@ -84,7 +84,7 @@ class ProfileLinksTest {
         assertNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity)
     }
 
-    /** Job 47: a premium user's export writes every stored transaction to the CSV file and offers it to share. */
+    /** A premium user's export writes every stored transaction to the CSV file and offers it to share. */
     @Test
     fun exportWritesTheCsvAndSharesItForAPremiumUser() {
         val store = TransactionRepository(RealmRepository(TransactionObject::class.java))
@@ -102,7 +102,7 @@ class ProfileLinksTest {
         assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
     }
 
-    /** Jobs 50 and 51: FAQ, About, Terms, Privacy and Rate (the store page, a link with its own query) each open the web view on their own page. */
+    /** FAQ, About, Terms, Privacy and Rate (the store page, a link with its own query) each open the web view on their own page. */
     @Test
     fun helpRowsOpenTheirPages() {
         val controllers = openProfile()

@@ -34,7 +34,7 @@ import user.auth.LocalUserRepository
 import garvenor.bud.controllers
 import garvenor.bud.signInReturningUser
 
-/** Jobs 40, 41, 48, 49 and 55: the profile's display rows turn on and off and are kept, its e-mails go to support, and log-out signs out. */
+/** The profile's display rows turn on and off and are kept, its e-mails go to support, and log-out signs out. */
 @RunWith(AndroidJUnit4::class)
 class ProfileSettingsTest {
     /** A signed-in user with a local profile, as the app has after set_username. */

@@ -36,7 +36,7 @@ import wallet.settings.LocalWalletOrderSettings
 import garvenor.bud.controllers
 import java.util.Locale
 
-/** Job 19's gate: on the budget tab, add wallet sends a user without premium to the premium screen; jobs 19-20: the name sheet names the wallet. */
+/** On the budget tab, add wallet sends a user without premium to the premium screen; the name sheet names the wallet. */
 @RunWith(AndroidJUnit4::class)
 class AddWalletGateTest {
     @get:Rule

@@ -49,7 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 
-/** Jobs 19-21: a budget wallet added, edited and deleted on the budget wallet settings screen; a paid theme needs premium. */
+/** A budget wallet added, edited and deleted on the budget wallet settings screen; a paid theme needs premium. */
 @RunWith(AndroidJUnit4::class)
 class BudgetWalletSettingsTest {
     @Navigator.Name("screen")

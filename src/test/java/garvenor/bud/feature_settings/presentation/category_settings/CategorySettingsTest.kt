@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 27 and 28: a spend category named on category_settings is saved on leaving, renaming replaces it, and deleting it removes it; the delete row asks to confirm while another category is left. */
+/** A spend category named on category_settings is saved on leaving, renaming replaces it, and deleting it removes it; the delete row asks to confirm while another category is left. */
 @RunWith(AndroidJUnit4::class)
 class CategorySettingsTest {
     private val spendCategories = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java))

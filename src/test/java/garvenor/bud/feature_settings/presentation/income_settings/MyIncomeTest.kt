@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import user.auth.LocalUserRepository
 import java.time.LocalDate
 
-/** Job 34: a regular income added from my_income through category_settings is kept in the income categories, starting this year. */
+/** A regular income added from my_income through category_settings is kept in the income categories, starting this year. */
 @RunWith(AndroidJUnit4::class)
 class MyIncomeTest {
     @After

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import user.auth.LocalUserRepository
 
-/** Job 34: a regular income opened from its my_income row and edited or deleted on category_settings is replaced or removed. */
+/** A regular income opened from its my_income row and edited or deleted on category_settings is replaced or removed. */
 @RunWith(RobolectricTestRunner::class)
 class RegularIncomeEditDeleteTest {
     @get:Rule

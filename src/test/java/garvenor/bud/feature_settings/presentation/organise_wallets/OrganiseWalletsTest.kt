@@ -34,7 +34,7 @@ import user.auth.LocalUserRepository
 import wallet.settings.LocalWalletOrderSettings
 import java.util.Locale
 
-/** Job 42: a wallet dragged to a new place on organise_wallets and saved keeps that place, locally, remotely and on the budget tab. */
+/** A wallet dragged to a new place on organise_wallets and saved keeps that place, locally, remotely and on the budget tab. */
 @RunWith(AndroidJUnit4::class)
 class OrganiseWalletsTest {
     @get:Rule

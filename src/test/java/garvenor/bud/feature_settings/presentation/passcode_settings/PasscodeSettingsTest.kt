@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 44-46: set, change and remove the passcode on the passcode settings screen. */
+/** Set, change and remove the passcode on the passcode settings screen. */
 @RunWith(AndroidJUnit4::class)
 class PasscodeSettingsTest {
     private val settings = LocalSettingsRepository(RealmRepository(LocalAppSettings::class.java))

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 58: the budget screen sets the daily reminder, and the alarm posts the track-expense notification. */
+/** The budget screen sets the daily reminder, and the alarm posts the track-expense notification. */
 @RunWith(AndroidJUnit4::class)
 class DailyReminderTest {
     @Test
