@@ -30,7 +30,7 @@ public final class ExpenseBottomBarLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the button to recompose instead of skipping.
-        OnboardingExpensesScreenKt.OnboardingHeader(this.viewModel, this.navController, composer, this.$$changed | 1);
+        OnboardingExpensesScreenKt.OnboardingContinueButton(this.viewModel, this.navController, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-invokes OnboardingHeader with the captured list content on recomposition.
+ * Re-invokes OnboardingExpensesList with the captured list content on recomposition.
  */
 public final class ExpenseLazyListLambda extends Lambda implements Function2 {
     public final Function1<LazyListScope, Unit> content;
@@ -26,8 +26,8 @@ public final class ExpenseLazyListLambda extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting bit 1 forces the header to recompose instead of skipping.
-        OnboardingExpensesScreenKt.OnboardingContinueButton(this.content, composer, this.$$changed | 1);
+        // Setting bit 1 forces the list to recompose instead of skipping.
+        OnboardingExpensesScreenKt.OnboardingExpensesList(this.content, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

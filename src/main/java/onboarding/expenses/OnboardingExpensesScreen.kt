@@ -162,7 +162,7 @@ fun OnboardingExpensesScreen(
     ProfileComponents.Background(uiState.value.profileTheme)
     ProfileComponents.ModalScaffold(
         content = {
-            OnboardingContinueButton {
+            OnboardingExpensesList {
                 item { OnboardingExpensesContent(model, navController) }
                 // An existing wallet opens the settings screen in edit mode with its id and no
                 // template.
@@ -181,7 +181,7 @@ fun OnboardingExpensesScreen(
             }
         },
         exposedBottomContent = {
-            OnboardingHeader(model, navController)
+            OnboardingContinueButton(model, navController)
         }
     )
 }
@@ -205,7 +205,7 @@ fun OnboardingExpensesContent(model: OnboardingExpensesViewModel, navController:
 }
 
 @Composable
-fun OnboardingContinueButton(content: LazyListScope.() -> Unit) {
+fun OnboardingExpensesList(content: LazyListScope.() -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -222,7 +222,7 @@ fun OnboardingContinueButton(content: LazyListScope.() -> Unit) {
 }
 
 @Composable
-fun OnboardingHeader(model: OnboardingExpensesViewModel, navController: NavController) {
+fun OnboardingContinueButton(model: OnboardingExpensesViewModel, navController: NavController) {
     val profileTheme = model.uiState.value.profileTheme
     // The bar takes the theme colour only once at least one wallet exists; with none it uses the
     // plain surface colour.
