@@ -326,7 +326,7 @@ public final class ProfileScreenKt {
                                     viewModel.setTotalProgressEnabled(checked);
                                 }
                             } else {
-                                viewModel.setNotificationsEnabled(checked);
+                                viewModel.setCurrencyCodeDisplayEnabled(checked);
                             }
                             return Unit.INSTANCE;
                         }
@@ -390,7 +390,7 @@ public final class ProfileScreenKt {
                                 case 6:
                                     // Tapping the row flips the stored preference, which does the
                                     // same as the switch.
-                                    viewModel.setNotificationsEnabled(!viewModel.useCases.getUserSettings.shouldDisplayCurrencyCode());
+                                    viewModel.setCurrencyCodeDisplayEnabled(!viewModel.useCases.getUserSettings.shouldDisplayCurrencyCode());
                                     break;
                                 case 19:
                                     viewModel.onEditPasscode(SettingType.LANGUAGE);

@@ -513,7 +513,7 @@ class ProfileViewModel(
 
     }
 
-    fun setNotificationsEnabled(enabled: Boolean){
+    fun setCurrencyCodeDisplayEnabled(enabled: Boolean){
         // This sets the currency-code display preference and reloads the rows only after the write
         // completes.
         useCases.saveUserSettings.setCurrencyCodeDisplay(enabled).onComplete {
