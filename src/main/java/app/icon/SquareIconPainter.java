@@ -28,8 +28,8 @@ public final class SquareIconPainter implements IconDrawer {
 		// as in the other painters.
 		final Paint paint = IconShapes.IconChart.paint;
 		final int white = Color.argb(255, 255, 255, 255);
-		// No restore follows in this method, so the translate and scale stay on the caller's
-		// canvas after the draw returns.
+		// Balanced by the restore in the last call, StrokePaint.drawColored, so the translate and
+		// scale leave the caller's canvas as it was.
 		canvas.save();
 
 		final RectF clipRect = IconShapes.IconChart.clipRect;

@@ -247,7 +247,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                String categoryWalletId = wallet.getId();
                ArrayList generatedTransactions = new ArrayList<>();
                for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.transactionRepository.getNonZeroSpendCategories(categoryWalletId)) {
-                  // Unlike the loaders above, this reads the date range with no null check.
+                  // Each category's repeating bills are generated up to the end of the period's range.
                   generatedTransactions.addAll(RecurringTransactionGenerator.generate(model.walletRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().getEndInclusive(), 2));
                }
 

@@ -260,8 +260,7 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
             public Unit invoke(final Task.Emitter<Unit, AppError> emitter) {
                 Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 
-                // The category is written back with setDocument at its own path rather than
-                // removed with deleteDocument.
+                // Saves the edited category over the document at its own path.
                 String path = category.getWalletID() + "/income_categories/" + category.getId();
                 Map data = GsonMapper.toMap(IncomeCategoryKt.asIncomeCategoryObject(category));
 

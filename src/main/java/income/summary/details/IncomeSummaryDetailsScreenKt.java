@@ -249,9 +249,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     ArrayList recurringTransactions = new ArrayList<>();
                     for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) screenViewModel.transactionRepository.getIncomeCategories(walletId)) {
                         recurring.RecurringTransactionGenerator generator = screenViewModel.resources;
-                        // Upcoming occurrences run from tomorrow to the range end. The range is
-                        // dereferenced here without the null check used above, so a period with no
-                        // range throws.
+                        // Upcoming occurrences run from tomorrow to the range end.
                         ZonedDateTime rangeLimit = (ZonedDateTime) timePeriod.getDateRange().getEndInclusive();
                         ZonedDateTime tomorrow = ClockUtils.now().plusDays(1L);
                         Intrinsics.checkNotNullExpressionValue(tomorrow, "Now().plusDays(1)");

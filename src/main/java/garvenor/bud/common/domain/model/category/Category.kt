@@ -430,8 +430,8 @@ abstract class Category {
             }
             CycleType.WEEK -> {
                 // This finds the next cycle date on or after today (or startDate, if that is
-                // later), then steps back one cycle. For WEEK, FORTNIGHT and YEAR, considerToday
-                // is false there, so the result is the cycle start that holds today.
+                // later), then steps back one cycle. For WEEK, FORTNIGHT, MONTH and YEAR,
+                // considerToday is false there, so the result is the cycle start that holds today.
                 val nextCycleDateFromEpochMax = ClockUtils.fromEpochMillis(epochMaxToday).let { nextWeeklyCycleDate(it, considerToday = true) }
                 return previousCycleDate(nextCycleDateFromEpochMax, considerToday = false)
             }
