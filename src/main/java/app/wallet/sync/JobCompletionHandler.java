@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Failure handler for one job in TransactionJobRunner. The counter and results array are
- * accepted but not kept.
+ * Failure handler for one job in TransactionJobRunner: the first failure cancels the other jobs
+ * and forwards the error. The counter is accepted but not kept.
  */
 public final class JobCompletionHandler extends Lambda implements Function1 {
     public final Object[] results;

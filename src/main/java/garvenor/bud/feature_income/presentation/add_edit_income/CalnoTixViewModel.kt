@@ -272,7 +272,7 @@ class CalnoTixViewModel(
                     val note = if (value.isEmpty()) EMPTY else value
                     // Index 0 of settingStateList is the note row.
                     mutableState.value.settingStateList[0].setValue(UIText(note, false))
-                    // hasValue is true only when the note equals EMPTY.
+                    // The row is marked as default only when the note equals EMPTY.
                     mutableState.value.settingStateList[0].isDefault = note == EMPTY
                     mutableState.value.transactionState.setNote(note)
                     // The input fields are rebuilt so their value and onCommit capture the new
