@@ -82,6 +82,6 @@ public final class CircleDotsIcon implements IconDrawer {
         paint.setStyle(Paint.Style.FILL);
         // The last dot takes its color through this helper rather than setColor, but in the same
         // dotColor.
-        StrokePaint.drawColored(paint, dotColor, canvas, ovalPath3, paint);
+        StrokePaint.drawAndRestore(paint, dotColor, canvas, ovalPath3, paint);
     }
 }

@@ -70,7 +70,7 @@ public final class CircleRingIcon implements IconDrawer {
         FillPaint.resetStroke(paint, 1, 1.5F, 1.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);
 
-        StrokePaint.drawColored(paint, strokeColor, canvas, clipPath, paint);
+        StrokePaint.drawAndRestore(paint, strokeColor, canvas, clipPath, paint);
 
         RectF clip3 = ScaleHelper.ShapeSet15.r4;
         clip3.set(10.33F, 10.33F, 19.67F, 19.67F);

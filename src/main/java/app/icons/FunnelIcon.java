@@ -46,6 +46,6 @@ public final class FunnelIcon implements IconDrawer {
         IconHelpers.closeLineTo(path, 1.38F, 7.01F, paint, 1);
         paint.setStyle(Paint.Style.FILL);
 
-        StrokePaint.drawColored(paint, iconColor, canvas, path, paint);
+        StrokePaint.drawAndRestore(paint, iconColor, canvas, path, paint);
     }
 }

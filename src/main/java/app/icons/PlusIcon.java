@@ -53,8 +53,9 @@ final Path p0 = ShapeSet14.a2;
 PathOps.setLine(p0, 15.0f, 9.17f, 15.0f, 20.42f);
 FillPaint.resetStroke(paint, 1, 1.5f, 1.5f, canvas);
 paint.setStyle(Paint.Style.STROKE);
-// The first stroke uses strokeAndRestore so that the canvas stays saved for the second stroke.
-StrokePaint.drawColored(paint, accentColor, canvas, p0, paint);
+// The first stroke's drawAndRestore restores only the stroke's own save, so the canvas stays
+// saved for the second stroke.
+StrokePaint.drawAndRestore(paint, accentColor, canvas, p0, paint);
 final RectF p1Bounds = ShapeSet14.r4;
 p1Bounds.set(9.17f, 15.0f, 20.42f, 15.0f);
 final Path p1 = ShapeSet14.a3;

@@ -61,7 +61,7 @@ public final class RoundedBoxIcon implements IconDrawer {
         FillPaint.resetStroke(paint, 1, 1.0F, 10.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);
 
-        StrokePaint.drawColored(paint, strokeColor, canvas, clipPath, paint);
+        StrokePaint.drawAndRestore(paint, strokeColor, canvas, clipPath, paint);
 
         RectF clip2 = ScaleHelper.ShapeSet5.r4;
         clip2.set(11.0F, 11.24F, 21.0F, 21.24F);

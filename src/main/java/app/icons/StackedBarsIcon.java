@@ -68,6 +68,6 @@ public final class StackedBarsIcon implements IconDrawer {
         PathFiller.closeAndReset(path2, paint, 1);
         paint.setStyle(Paint.Style.FILL);
 
-        StrokePaint.drawColored(paint, iconColor, canvas, path2, paint);
+        StrokePaint.drawAndRestore(paint, iconColor, canvas, path2, paint);
     }
 }

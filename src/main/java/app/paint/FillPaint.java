@@ -17,7 +17,7 @@ public final class FillPaint {
         paint.setFlags(flags);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeMiter(strokeMiter);
-        // Balanced by the restore in StrokePaint.drawColored or HashCodes.drawColored.
+        // Balanced by the restore in StrokePaint.drawAndRestore or HashCodes.drawColored.
         canvas.save();
     }
 }

@@ -5,15 +5,15 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 /**
- * Outlined draw step of the icon drawers: colours the paint, draws the path and restores the
- * canvas once.
+ * Draw step of the icon drawers: colours the paint, draws the path (filled or stroked, as the
+ * paint's style says) and restores the canvas once.
  */
 public final class StrokePaint {
 
     private StrokePaint() {
     }
 
-    public static void drawColored(Paint paint, int color, Canvas canvas, Path path, Paint drawPaint) {
+    public static void drawAndRestore(Paint paint, int color, Canvas canvas, Path path, Paint drawPaint) {
         paint.setColor(color);
         canvas.drawPath(path, drawPaint);
         canvas.restore();
