@@ -36,7 +36,7 @@ public final class GradientBoxKt {
      * Horizontal bar filled to progress divided by total over a track, with optional animated
      * fill.
      */
-    public static final void drawGradientBox(float progress, float total, long barColor, Color trackColor, float horizontalPadding,
+    public static final void ProgressBar(float progress, float total, long barColor, Color trackColor, float horizontalPadding,
             float barHeight, boolean animate, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(357263359);
@@ -175,7 +175,7 @@ public final class GradientBoxKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    GradientBoxKt.drawGradientBox(progress, total, barColor, finalTrack, finalPadding, finalHeight, finalAnimate,
+                    GradientBoxKt.ProgressBar(progress, total, barColor, finalTrack, finalPadding, finalHeight, finalAnimate,
                             nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

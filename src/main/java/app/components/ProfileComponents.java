@@ -1254,7 +1254,7 @@ public final class ProfileComponents {
             // The bit masks move each parameter's 3-bit change flags from this method's slot
             // layout into the slots ProgressBar expects. If parameters are reordered in either
             // signature, these shifts must be changed to match.
-            GradientBoxKt.drawGradientBox(amount, limitValue, textColor2, barColor2, 0.0F, 0.0F, animated2, $composer,
+            GradientBoxKt.ProgressBar(amount, limitValue, textColor2, barColor2, 0.0F, 0.0F, animated2, $composer,
                     shiftedFlags & 0x1c00 | (amountFlags | shiftedFlags & 0x380) | $dirty << 3 & 0x380000, 48);
 
             Modifier rowModifier = bk.e_2.D(v.j1_2.j(modifier, 0.0F, 1), 0.0F, 12, 0.0F, 0.0F,

@@ -152,16 +152,16 @@ public final class TextPairRowKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
         ProfileComponents.Companion spaces = ProfileComponents.Companion;
-        // The same 10 is used for the spacers on both sides of the gradient box and is also passed
-        // to GradientBox itself. Changing it alters all three.
+        // The same 10 is used for the spacers on both sides of the progress bar and is also passed
+        // to ProgressBar itself. Changing it alters all three.
         float spacing = 10;
         spaces.HorizontalSpacer(spacing, restartComposer, 54);
-        // The flags forwarded to GradientBox reuse this call's change bits, three per parameter.
+        // The flags forwarded to ProgressBar reuse this call's change bits, three per parameter.
         // changed & 0xe covers gradientStart and changed & 0x70 covers gradientEnd, both in the
         // same slots. changed >> 3 & 0x1c00 moves colorValues from slot 4 (0xe000) to
-        // GradientBox's slot 3 (0x1c00), where startColor sits. For example, 0x6000 becomes
+        // ProgressBar's slot 3 (0x1c00), where startColor sits. For example, 0x6000 becomes
         // 0x0c00. Reordering either parameter list breaks this mapping.
-        GradientBoxKt.drawGradientBox(gradientStart, gradientEnd, androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), startColor, spacing, 8, false, restartComposer, 0x36180 | changed & 0xe | changed & 0x70 | changed >> 3 & 0x1c00, 64);
+        GradientBoxKt.ProgressBar(gradientStart, gradientEnd, androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), startColor, spacing, 8, false, restartComposer, 0x36180 | changed & 0xe | changed & 0x70 | changed >> 3 & 0x1c00, 64);
         spaces.HorizontalSpacer(spacing, restartComposer, 54);
         // The inner row fills the width with a horizontal padding of 15, and the labels are placed
         // inside it.
