@@ -49,20 +49,20 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextPairRowKt {
-    public static final void TextPairRow(float gradientStart, float gradientEnd, UIText leftText, UIText rightText, Color colorValues, Composer composer, int changed, int defaults) {
+    public static final void TextPairRow(float progress, float total, UIText leftText, UIText rightText, Color trackColor, Composer composer, int changed, int defaults) {
         // Both texts are required, and a null value throws here before any composition group is
         // opened.
         Intrinsics.checkNotNullParameter(leftText, "leftText");
         Intrinsics.checkNotNullParameter(rightText, "rightText");
         Composer restartComposer = composer.startRestartGroup(-1903255714);
-        Color startColor;
-        // Bit 0x10 of defaults is set when the caller left colorValues out, so startColor falls
+        Color track;
+        // Bit 0x10 of defaults is set when the caller left trackColor out, so track falls
         // back to null and the passed value is ignored. A caller that does supply it must clear
         // that bit.
         if ((defaults & 0x10) != 0) {
-            startColor = null;
+            track = null;
         } else {
-            startColor = colorValues;
+            track = trackColor;
         }
         Function3 composerAction = j0.q_2.a_5;
         Modifier.Companion companion = Modifier.Companion;
@@ -157,11 +157,11 @@ public final class TextPairRowKt {
         float spacing = 10;
         spaces.HorizontalSpacer(spacing, restartComposer, 54);
         // The flags forwarded to ProgressBar reuse this call's change bits, three per parameter.
-        // changed & 0xe covers gradientStart and changed & 0x70 covers gradientEnd, both in the
-        // same slots. changed >> 3 & 0x1c00 moves colorValues from slot 4 (0xe000) to
-        // ProgressBar's slot 3 (0x1c00), where startColor sits. For example, 0x6000 becomes
+        // changed & 0xe covers progress and changed & 0x70 covers total, both in the
+        // same slots. changed >> 3 & 0x1c00 moves trackColor from slot 4 (0xe000) to
+        // ProgressBar's slot 3 (0x1c00), where track sits. For example, 0x6000 becomes
         // 0x0c00. Reordering either parameter list breaks this mapping.
-        GradientBoxKt.ProgressBar(gradientStart, gradientEnd, androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), startColor, spacing, 8, false, restartComposer, 0x36180 | changed & 0xe | changed & 0x70 | changed >> 3 & 0x1c00, 64);
+        GradientBoxKt.ProgressBar(progress, total, androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L), track, spacing, 8, false, restartComposer, 0x36180 | changed & 0xe | changed & 0x70 | changed >> 3 & 0x1c00, 64);
         spaces.HorizontalSpacer(spacing, restartComposer, 54);
         // The inner row fills the width with a horizontal padding of 15, and the labels are placed
         // inside it.
@@ -356,9 +356,9 @@ public final class TextPairRowKt {
         // lambda is registered.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            // A separate final copy is captured because startColor is assigned in two branches and
+            // A separate final copy is captured because track is assigned in two branches and
             // cannot be captured directly.
-            Color restartColor = startColor;
+            Color restartTrack = track;
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
@@ -367,7 +367,7 @@ public final class TextPairRowKt {
                     ((Number) changedArg).intValue();
                     // The re-run passes the original arguments and defaults again. Bit 0 of
                     // changed is set, and the other change bits are kept as received.
-                    TextPairRowKt.TextPairRow(gradientStart, gradientEnd, leftText, rightText, restartColor, nestedComposer, changed | 1, defaults);
+                    TextPairRowKt.TextPairRow(progress, total, leftText, rightText, restartTrack, nestedComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
