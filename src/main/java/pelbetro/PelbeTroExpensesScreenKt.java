@@ -292,7 +292,7 @@ public final class PelbeTroExpensesScreenKt {
                                 transaction.isPaid();
                             }
                         }
-                        transactionState.updatedAt = statusColor;
+                        transactionState.badgeTextColor = statusColor;
                         long amountColor = (model.uiState.getValue().isDarkTheme ? AppColors.DarkColors : AppColors.LightColors).primaryText;
                         AppColorScheme colorScheme;
                         if (ProtocolUtils.compareToNow(transaction.getDate()) >= 0 || transaction.isPaid()) {
@@ -314,7 +314,7 @@ public final class PelbeTroExpensesScreenKt {
                             colorScheme = AppColors.LightColors;
                             amountColor = colorScheme.mutedText;
                         }
-                        transactionState.createdAt = amountColor;
+                        transactionState.badgeColor = amountColor;
                         walletStates.add(transactionState);
                     }
                     // Every row goes into the past list; the future and top-up lists stay empty.

@@ -292,7 +292,7 @@ public final class TransactionScreen {
                                 upperLabel = null;
                             }
                             String description = transactionState.description;
-                            ButtonsKt.ActionButton(background, null, null, icon, categoryName, null, date, 0L, 0L, upperLabel, transactionState.updatedAt, transactionState.createdAt, description, 0L, 0L, 18, 0.0F, 0.0F, new OpenEditRouteAction(viewModel, transactionState, onEdit, visibleState, navController), composer4, 0, 196608, 221606);
+                            ButtonsKt.ActionButton(background, null, null, icon, categoryName, null, date, 0L, 0L, upperLabel, transactionState.badgeTextColor, transactionState.badgeColor, description, 0L, 0L, 18, 0.0F, 0.0F, new OpenEditRouteAction(viewModel, transactionState, onEdit, visibleState, navController), composer4, 0, 196608, 221606);
                         }
                         return Unit.INSTANCE;
                     }

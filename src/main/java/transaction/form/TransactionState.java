@@ -35,8 +35,8 @@ public final class TransactionState {
      * The label is left null on purpose. The screen then shows no label text.
      */
     public UIText label;
-    public long createdAt;
-    public long updatedAt;
+    public long badgeColor;
+    public long badgeTextColor;
     public boolean isPreview;
     public boolean isSaving;
     public boolean isAmountFixed;
@@ -44,8 +44,8 @@ public final class TransactionState {
 
     public TransactionState() {
         Color.Companion companion = Color.Companion;
-        // Both timestamps start at the same default, so a new state reads as never updated.
-        updatedAt = createdAt = z0.q_2.g;
+        // The badge fill and badge text colours start at the same default colour.
+        badgeTextColor = badgeColor = z0.q_2.g;
     }
 
     public final void setId(String str) {
@@ -106,12 +106,12 @@ public final class TransactionState {
         this.label = uIText;
     }
 
-    public final void setCreatedAt(long j) {
-        this.createdAt = j;
+    public final void setBadgeColor(long j) {
+        this.badgeColor = j;
     }
 
-    public final void setUpdatedAt(long j) {
-        this.updatedAt = j;
+    public final void setBadgeTextColor(long j) {
+        this.badgeTextColor = j;
     }
 
     public final void setIsPreview(boolean z) {

@@ -184,7 +184,7 @@ class ExpenseSummaryDetailsViewModel(
             }
         )
 
-        transactionState.setCreatedAt(
+        transactionState.setBadgeColor(
             when {
                 // The overdue and paid colours always come from the light palette, whatever the
                 // theme.
@@ -203,7 +203,7 @@ class ExpenseSummaryDetailsViewModel(
             }
         )
 
-        transactionState.setUpdatedAt(
+        transactionState.setBadgeTextColor(
             when {
                 transaction.date.compareToNow() < 0 && !transaction.isPaid -> {
                     AppColors.LightColors.accent

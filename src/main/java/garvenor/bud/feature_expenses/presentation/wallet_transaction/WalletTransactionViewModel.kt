@@ -196,7 +196,7 @@ public class WalletTransactionViewModel(
                 statusBackgroundColor = AppColors.LightColors.paidColor
             }
         }
-        transactionState.createdAt = statusBackgroundColor
+        transactionState.badgeColor = statusBackgroundColor
 
         var statusTextColor = (if (state.value.isDarkTheme) AppColors.DarkColors else AppColors.LightColors).textPrimary
         // This is the negation of the overdue test, so overdue rows fall through to the final
@@ -215,7 +215,7 @@ public class WalletTransactionViewModel(
         } else {
             statusTextColor = AppColors.LightColors.textSecondary
         }
-        transactionState.updatedAt = statusTextColor
+        transactionState.badgeTextColor = statusTextColor
         return transactionState
     }
 }

@@ -133,8 +133,8 @@ class IncomeSummaryDetailsViewModel(
             transaction.isPaid -> LightColors.paidColor
             else -> palette.labelColor
         }
-        // The label colour is stored in createdAt.
-        state.createdAt = labelColor
+        // The label colour is the badge's fill.
+        state.badgeColor = labelColor
         //determine icon tint color
         val iconTint = when {
             transaction.date.daysFromToday < 0 && !transaction.isPaid -> LightColors.iconTint
@@ -142,8 +142,8 @@ class IncomeSummaryDetailsViewModel(
             transaction.isPaid -> LightColors.textColor
             else -> palette.textColor
         }
-        // The icon tint is stored in updatedAt.
-        state.updatedAt = iconTint
+        // The icon tint is the badge's text colour.
+        state.badgeTextColor = iconTint
         return state
     }
 }
