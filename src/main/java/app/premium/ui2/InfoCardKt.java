@@ -291,7 +291,7 @@ public final class InfoCardKt {
      * changed1.
      */
     public static final void InfoCard(String title, Currency _currency, String subtitle, Float valueContent,
-            String valueLabel, String iconRes, long valueStyle, Integer parameterName, float amount,
+            String valueLabel, String plainText, long valueStyle, Integer parameterName, float amount,
             boolean prices, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(683498836);
@@ -330,11 +330,11 @@ public final class InfoCardKt {
         } else {
             labelValue = valueLabel;
         }
-        int iconResDefault = defaults & 0x20;
-        if (iconResDefault != 0) {
+        int plainTextDefault = defaults & 0x20;
+        if (plainTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.changed(iconRes) ? 131072 : 65536;
+            dirty |= restartComposer.changed(plainText) ? 131072 : 65536;
         }
         int styleDefault = defaults & 0x40;
         if (styleDefault != 0) {
@@ -376,7 +376,7 @@ public final class InfoCardKt {
         Currency currencyValue;
         String subtitleValue;
         Float contentValue;
-        String iconResValue;
+        String plainTextValue;
         Function0 clickValue;
         // Skipping is only possible while the currency keeps its default
         if (currencyDefault == 2 && (dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2
@@ -386,7 +386,7 @@ public final class InfoCardKt {
             currencyValue = _currency;
             subtitleValue = subtitle;
             contentValue = valueContent;
-            iconResValue = iconRes;
+            plainTextValue = plainText;
             clickValue = onClick;
         } else {
             if (titleDefault != 0) {
@@ -409,13 +409,13 @@ public final class InfoCardKt {
             } else {
                 contentValue = valueContent;
             }
-            // The omitted value for the iconRes string is an empty text, not null.
-            iconResValue = "";
+            // The omitted value for the plainText string is an empty text, not null.
+            plainTextValue = "";
             if (labelDefault != 0) {
                 labelValue = "";
             }
-            if (iconResDefault == 0) {
-                iconResValue = iconRes;
+            if (plainTextDefault == 0) {
+                plainTextValue = plainText;
             }
             if (styleDefault != 0) {
                 // A defaulted valueStyle becomes a 10 sp text size.
@@ -462,7 +462,7 @@ public final class InfoCardKt {
             String cardLabel = labelValue;
             int cardFlags = dirty;
             boolean cardPrices = prices;
-            String cardIconRes = iconResValue;
+            String cardPlainText = plainTextValue;
             long cardValueStyle = valueStyle;
             final class InfoCardContent extends Lambda implements Function2 {
                 @Override
@@ -719,7 +719,7 @@ public final class InfoCardKt {
                                 textColor = cardComposer.consume(AppColors.LocalAppColors).primaryText;
                             }
                             cardComposer.endReplaceableGroup();
-                            f5_2.c(cardIconRes, null, textColor, cardValueStyle, null, emojiWeight, Typography.montserratFontFamily, 0L,
+                            f5_2.c(cardPlainText, null, textColor, cardValueStyle, null, emojiWeight, Typography.montserratFontFamily, 0L,
                                     null, null, 0L, 0, false, 0, null, null, cardComposer,
                                     0xe & cardFlags >> 15 | 0x1b0000 | cardFlags >> 9 & 0x1c00, 0, 65426);
                             cardComposer.endReplaceableGroup();
@@ -748,7 +748,7 @@ public final class InfoCardKt {
             String restartSubtitle = subtitleValue;
             Float restartValue = contentValue;
             String restartLabel = labelValue;
-            String restartIconRes = iconResValue;
+            String restartPlainText = plainTextValue;
             long restartStyle = valueStyle;
             float restartAmount = amount;
             boolean restartPrices = prices;
@@ -760,7 +760,7 @@ public final class InfoCardKt {
                     // The restart reuses the resolved values, not the defaults, so the defaults
                     // mask only re-marks those slots as static.
                     InfoCardKt.InfoCard(restartTitle, restartCurrency, restartSubtitle, restartValue, restartLabel,
-                            restartIconRes, restartStyle, parameterName, restartAmount, restartPrices, restartClick,
+                            restartPlainText, restartStyle, parameterName, restartAmount, restartPrices, restartClick,
                             restart, changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }
