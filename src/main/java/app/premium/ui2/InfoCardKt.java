@@ -291,7 +291,7 @@ public final class InfoCardKt {
      * changed1.
      */
     public static final void InfoCard(String title, Currency _currency, String subtitle, Float valueContent,
-            String valueLabel, String plainText, long valueStyle, Integer parameterName, float amount,
+            String valueLabel, String plainText, long valueStyle, Integer iconRes, float iconWidth,
             boolean prices, Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(683498836);
@@ -347,15 +347,15 @@ public final class InfoCardKt {
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= restartComposer.changed(parameterName) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(iconRes) ? 8388608 : 4194304;
         }
-        int amountDefault = defaults & 0x100;
-        if (amountDefault != 0) {
+        int iconWidthDefault = defaults & 0x100;
+        if (iconWidthDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            // The float overload compares amount, which is later passed to IconButton as its
+            // The float overload compares iconWidth, which is later passed to IconButton as its
             // width.
-            dirty |= restartComposer.changed(amount) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(iconWidth) ? 67108864 : 33554432;
         }
         int pricesDefault = defaults & 0x200;
         if (pricesDefault != 0) {
@@ -421,8 +421,8 @@ public final class InfoCardKt {
                 // A defaulted valueStyle becomes a 10 sp text size.
                 valueStyle = TextUnitKt.getSp(10);
             }
-            if (amountDefault != 0) {
-                amount = 15;
+            if (iconWidthDefault != 0) {
+                iconWidth = 15;
             }
             if (pricesDefault != 0) {
                 prices = false;
@@ -567,9 +567,9 @@ public final class InfoCardKt {
                         // A null subtitle shows a fixed emoji glyph in place of the subtitle.
                         String emoji = cardSubtitle == null ? "\ud83d\udcb8" : cardSubtitle;
                         long emojiColor;
-                        // A non-null parameterName means an icon background is drawn, so text uses
+                        // A non-null iconRes means an icon background is drawn, so text uses
                         // the on-icon colors for contrast.
-                        if (parameterName != null) {
+                        if (iconRes != null) {
                             cardComposer.startReplaceableGroup(1808411226);
                             emojiColor = cardComposer.consume(AppColors.LocalAppColors).textOnIcon;
                         } else {
@@ -590,7 +590,7 @@ public final class InfoCardKt {
                         // A null title shows the placeholder "Title".
                         String shownTitle = cardTitle == null ? "Title" : cardTitle;
                         long titleColor;
-                        if (parameterName != null) {
+                        if (iconRes != null) {
                             cardComposer.startReplaceableGroup(1808411889);
                             titleColor = cardComposer.consume(AppColors.LocalAppColors).textOnIcon;
                         } else {
@@ -674,7 +674,7 @@ public final class InfoCardKt {
                                 long amountSize = TextUnitKt.getSp(14);
                                 long currencySize = TextUnitKt.getSp(16);
                                 long amountColor;
-                                if (parameterName != null) {
+                                if (iconRes != null) {
                                     // On an icon background the amount uses a fixed color
                                     // constant, not a theme color.
                                     amountColor = z0.q_2.d;
@@ -686,7 +686,7 @@ public final class InfoCardKt {
                             }
                             cardComposer.endReplaceableGroup();
                             long labelColor;
-                            if (parameterName != null) {
+                            if (iconRes != null) {
                                 cardComposer.startReplaceableGroup(-1501972678);
                                 labelColor = cardComposer.consume(AppColors.LocalAppColors).secondaryTextOnIcon;
                             } else {
@@ -711,7 +711,7 @@ public final class InfoCardKt {
                         } else {
                             cardComposer.startReplaceableGroup(-1501971935);
                             long textColor;
-                            if (parameterName != null) {
+                            if (iconRes != null) {
                                 cardComposer.startReplaceableGroup(-1501971797);
                                 textColor = cardComposer.consume(AppColors.LocalAppColors).secondaryTextOnIcon;
                             } else {
@@ -735,10 +735,10 @@ public final class InfoCardKt {
                 }
             }
             ComposableLambda cardContent = ComposableLambdaKt.composableLambda(restartComposer, 360431425, true, new InfoCardContent());
-            // Shifting dirty by 21 lines parameterName and amount up with IconButton's first two
+            // Shifting dirty by 21 lines iconRes and iconWidth up with IconButton's first two
             // slots, and onClick's bits are moved from dirty1 into slot 3.
             int iconFlags = dirty >> 21;
-            IconButton(parameterName, amount, clickValue, (Function2) cardContent, restartComposer,
+            IconButton(iconRes, iconWidth, clickValue, (Function2) cardContent, restartComposer,
                     iconFlags & 0x70 | (iconFlags & 0xe | 0xc00) | dirty1 << 6 & 0x380, 0);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
@@ -750,7 +750,7 @@ public final class InfoCardKt {
             String restartLabel = labelValue;
             String restartPlainText = plainTextValue;
             long restartStyle = valueStyle;
-            float restartAmount = amount;
+            float restartIconWidth = iconWidth;
             boolean restartPrices = prices;
             Function0 restartClick = clickValue;
             final class InfoCardRestart extends Lambda implements Function2 {
@@ -760,7 +760,7 @@ public final class InfoCardKt {
                     // The restart reuses the resolved values, not the defaults, so the defaults
                     // mask only re-marks those slots as static.
                     InfoCardKt.InfoCard(restartTitle, restartCurrency, restartSubtitle, restartValue, restartLabel,
-                            restartPlainText, restartStyle, parameterName, restartAmount, restartPrices, restartClick,
+                            restartPlainText, restartStyle, iconRes, restartIconWidth, restartPrices, restartClick,
                             restart, changed | 1, changed1, defaults);
                     return Unit.INSTANCE;
                 }
