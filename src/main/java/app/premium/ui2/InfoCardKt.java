@@ -443,7 +443,6 @@ public final class InfoCardKt {
             }
             restartComposer.endReplaceableGroup();
             MutableState state = (MutableState) stateValue;
-            Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceableGroup(511388516);
             // The effect is rebuilt whenever the state or the value changes. Passing the value as
             // the key means the launched job restarts whenever the value changes.

@@ -214,9 +214,6 @@ public final class FirestoreTransactionRepository implements TransactionSource {
             if (transactions.isEmpty()) {
                 $receiver.emitSuccess(Unit.INSTANCE);
             } else {
-                // The wallet id of the first element is read here. Each path below uses the
-                // transaction's own wallet id.
-                String walletId = ((Transaction) CollectionsKt.first(transactions)).getWalletID();
                 ArrayList dataList = new ArrayList();
                 List<String> pathList = new ArrayList<>();
 
