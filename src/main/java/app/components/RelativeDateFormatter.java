@@ -16,7 +16,7 @@ import java.util.Locale;
  * reused and changed on each call, so one instance should not be shared across threads.
  */
 public final class RelativeDateFormatter {
-    public final Calendar yesterdayCalendar = Calendar.getInstance();
+    public final Calendar referenceCalendar = Calendar.getInstance();
     public final Calendar dateCalendar = Calendar.getInstance();
     public RelativeDateTimeFormatter relativeFormatter = RelativeDateTimeFormatter.getInstance();
 
@@ -53,7 +53,7 @@ public final class RelativeDateFormatter {
             return "past";
         }
         Calendar date = this.dateCalendar;
-        Calendar reference = this.yesterdayCalendar;
+        Calendar reference = this.referenceCalendar;
         date.setTimeInMillis(timeMillis);
         // Each call resets the reference to the current time and moves it back one day.
         reference.setTimeInMillis(System.currentTimeMillis());
@@ -73,7 +73,7 @@ public final class RelativeDateFormatter {
      * otherwise.
      */
     public final String formatDay(long timeMillis) {
-        Calendar reference = this.yesterdayCalendar;
+        Calendar reference = this.referenceCalendar;
         Calendar date = this.dateCalendar;
         date.setTimeInMillis(timeMillis);
         // Resets the shared reference calendar to yesterday on each call.
