@@ -60,14 +60,14 @@ class BudgetSummary(
                 cycleCalculator.recalculate(wallet.id)
                 result += cycleCalculator.variance
             }
-            val cat = categoryRepository.findCategoryById(wallet.id)
-            val spent = cat?.let {
-                val period = periodFor(timePeriodType, cat)
-                // Transaction amounts are summed as stored, with no currency conversion.
+            val topUps = category?.let {
+                val period = periodFor(timePeriodType, category)
+                // The wallet's top-ups in the period add to its allocation. Their amounts are
+                // summed as stored, with no currency conversion.
                 transactionRepository.getTransactionsForMonth(wallet.id, period.dateRange)
                     .fold(0.0) { acc, tx -> acc + tx.amount }
             } ?: 0.0
-            result + spent
+            result + topUps
         }
     }
 
