@@ -57,7 +57,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
         Object obj;
         // Searches all wallets' sets in iteration order and returns the first category whose id
         // matches, or null if none does.
-        Iterator it = ((ArrayList) CollectionsKt.toMutableList(CollectionsKt.flatten(this.dataSource.incomeCategories.values()))).iterator();
+        Iterator it = CollectionsKt.toMutableList(CollectionsKt.flatten(this.dataSource.incomeCategories.values())).iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();

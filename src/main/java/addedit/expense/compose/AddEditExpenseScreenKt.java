@@ -665,7 +665,7 @@ public final class AddEditExpenseScreenKt {
             public Object invoke() {
                 // The error is cleared only when the keyboard is already closed. Navigating back
                 // happens in both cases.
-                if ((KeyboardVisibility) keyboardState.getValue() == KeyboardVisibility.Closed) {
+                if (keyboardState.getValue() == KeyboardVisibility.Closed) {
                     screenModel.clearError();
                 }
                 navController.popBackStack();
