@@ -141,10 +141,10 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             SettingKey key = settingItem.key;
             long colour = settingItem.colour;
             boolean showChevron = settingItem.showChevron;
-            Boolean isHighlighted = settingItem.isChecked;
+            Boolean isChecked = settingItem.isChecked;
             // A null isChecked hides the toggle; when present its value becomes the toggle
             // state.
-            SplitButtons.TwoTextButton(upperCase, j, 0L, c, j2, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, isHighlighted != null, isHighlighted != null ? isHighlighted.booleanValue() : false, new FieldActionHandler(settingItem, calnoTixViewModel), 0.0f, false, new FieldClickAction(settingType, keyboardController, state, settingItem, context, calnoTixViewModel, coroutineScope, sheetState), composer, 0, 0, 203172);
+            SplitButtons.TwoTextButton(upperCase, j, 0L, c, j2, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, isChecked != null, isChecked != null ? isChecked.booleanValue() : false, new FieldActionHandler(settingItem, calnoTixViewModel), 0.0f, false, new FieldClickAction(settingType, keyboardController, state, settingItem, context, calnoTixViewModel, coroutineScope, sheetState), composer, 0, 0, 203172);
             // Closes the groups and node opened for the Column above; the two calls must stay
             // balanced.
             e.j_2.a(composer);

@@ -149,15 +149,15 @@ public final class ExpenseItemsContent extends Lambda implements Function4 {
             SettingKey key = settingItem.key;
             long colour = settingItem.colour;
             boolean showChevron = settingItem.showChevron;
-            Boolean isHighlighted = settingItem.isChecked;
+            Boolean isChecked = settingItem.isChecked;
             // A row has a switch only when isChecked is non-null. Its value, defaulting to
             // false, is the switch state.
-            boolean hasHighlight = isHighlighted != null;
+            boolean hasSwitch = isChecked != null;
             FieldActionHandler fieldActionHandler = new FieldActionHandler(settingItem, addEditExpenseViewModel);
             FieldClickAction fieldClickAction = new FieldClickAction(settingType, softwareKeyboardController, stateFlow, settingItem, context, addEditExpenseViewModel, coroutineScope, modalBottomSheetState);
             // New handlers are built on every composition, each capturing the current row item and
             // type.
-            SplitButtons.TwoTextButton(upperCase, titleColour, 0L, value, endAccessoryColour, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, hasHighlight, isHighlighted != null ? isHighlighted.booleanValue() : false, fieldActionHandler, 0.0f, false, fieldClickAction, composer, 0, 0, 203172);
+            SplitButtons.TwoTextButton(upperCase, titleColour, 0L, value, endAccessoryColour, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, hasSwitch, isChecked != null ? isChecked.booleanValue() : false, fieldActionHandler, 0.0f, false, fieldClickAction, composer, 0, 0, 203172);
             // Closes the node started above. Leaving it out would corrupt the slot table.
             e.j_2.a(composer);
         }
