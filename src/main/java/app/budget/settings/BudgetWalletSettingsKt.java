@@ -689,7 +689,7 @@ public final class BudgetWalletSettingsKt {
     final class onSave extends Lambda implements Function0 {
       @Override
       public Object invoke() {
-        viewModel.toggleShowAdvanced();
+        viewModel.toggleDeleteWalletAlert();
         BudgetWalletSettingsViewModel taskModel = viewModel;
         Objects.requireNonNull(taskModel);
         WalletDeleteAction walletTask = new WalletDeleteAction(taskModel);

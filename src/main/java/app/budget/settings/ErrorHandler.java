@@ -23,9 +23,9 @@ public final class ErrorHandler extends Lambda<Unit> implements Function1<AppErr
     AppError it = appError;
     Intrinsics.checkNotNullParameter(it, "it");
     Logger2.logError(it.getMessage());
-    // On failure the advanced toggle is reset, the same as on success, but no navigation happens
-    // and the user stays on the screen.
-    this.viewModel.toggleShowAdvanced();
+    // On failure the delete-wallet alert flag is toggled, the same as on success, but no
+    // navigation happens and the user stays on the screen.
+    this.viewModel.toggleDeleteWalletAlert();
     return Unit.INSTANCE;
   }
 }

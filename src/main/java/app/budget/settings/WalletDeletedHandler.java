@@ -28,7 +28,7 @@ public final class WalletDeletedHandler extends Lambda<Unit> implements Function
     Logger2.logInfo("Delete wallet successful");
     // This runs before navigation so the view model's state is updated while the screen is still
     // current.
-    this.viewModel.toggleShowAdvanced();
+    this.viewModel.toggleDeleteWalletAlert();
     String sourceScreen = (String) this.viewModel.getSavedState().get(NavArgument.Companion.getSourceScreen());
     NavRoute route = null;
     if (sourceScreen != null) {

@@ -107,7 +107,7 @@ class BudgetWalletSettingsViewModel(
         )
     }
 
-    fun toggleShowAdvanced() {
+    fun toggleDeleteWalletAlert() {
         mutableState.value = state.value.copy(
             shouldShowDeleteWalletAlert = !state.value.shouldShowDeleteWalletAlert
         )
