@@ -686,7 +686,7 @@ public final class BudgetWalletSettingsKt {
 
     // Confirm action of the delete alert: hide the alert, show loading, then run the wallet task
     // and report success or failure to the model.
-    final class onSave extends Lambda implements Function0 {
+    final class onConfirmDeleteWallet extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         viewModel.toggleDeleteWalletAlert();
@@ -707,11 +707,11 @@ public final class BudgetWalletSettingsKt {
         return Unit.INSTANCE;
       }
 
-      public onSave() {
+      public onConfirmDeleteWallet() {
         super(0);
       }
     }
-    onSave saveAction = new onSave();
+    onConfirmDeleteWallet confirmDeleteAction = new onConfirmDeleteWallet();
 
     final class onDismiss extends Lambda implements Function0 {
       @Override
@@ -727,12 +727,12 @@ public final class BudgetWalletSettingsKt {
     onDismiss dismissAction = new onDismiss();
     State<BudgetWalletSettingsState> currentState = state;
     BudgetWalletSettingsViewModel dialogModel = model;
-    AlertDialogKt.showAlertDialog(showDeleteAlert, deleteTitle, deleteMessage, null, 0L, null, 0L, saveAction, dismissAction, $composer, 0, 120);
+    AlertDialogKt.showAlertDialog(showDeleteAlert, deleteTitle, deleteMessage, null, 0L, null, 0L, confirmDeleteAction, dismissAction, $composer, 0, 120);
     boolean showMissingCategoryWarning = ((BudgetWalletSettingsState) currentState.getValue()).shouldShowWarningAboutMissingSpendCategory;
     UIText warningTitle = UIText.WARNING_TITLE;
 
     // Hides the missing category warning and scrolls the settings list.
-    final class onReset extends Lambda implements Function0 {
+    final class onDismissMissingCategoryWarning extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         BudgetWalletSettingsViewModel resetModel = dialogModel;
@@ -743,17 +743,17 @@ public final class BudgetWalletSettingsKt {
         return Unit.INSTANCE;
       }
 
-      public onReset() {
+      public onDismissMissingCategoryWarning() {
         super(0);
       }
     }
     // The dialog is shown only while the missing category flag is set.
-    MessageDialogKt.ShowMessageDialog(showMissingCategoryWarning, warningTitle, UIText.MISSING_SPEND_CATEGORY_WARNING, 0L, new onReset(), $composer, 576, 8);
+    MessageDialogKt.ShowMessageDialog(showMissingCategoryWarning, warningTitle, UIText.MISSING_SPEND_CATEGORY_WARNING, 0L, new onDismissMissingCategoryWarning(), $composer, 576, 8);
     // Loading card bound to isLoading, which is set when the wallet task starts.
     CardKt.ShowCard(((BudgetWalletSettingsState) currentState.getValue()).isLoading, 0L, null, null, $composer, 0, 14);
 
-    // Hides the message dialog and resets its texts.
-    final class onClearFilters extends Lambda implements Function0 {
+    // Hides the error dialog and resets its texts.
+    final class onDismissError extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         BudgetWalletSettingsViewModel clearModel = dialogModel;
@@ -768,16 +768,16 @@ public final class BudgetWalletSettingsKt {
         return Unit.INSTANCE;
       }
 
-      public onClearFilters() {
+      public onDismissError() {
         super(0);
       }
     }
-    // Title and body come from state, so whoever raises shouldShowMessage must set them first.
-    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).hasError, ((BudgetWalletSettingsState) currentState.getValue()).errorTitle, ((BudgetWalletSettingsState) currentState.getValue()).errorBody, 0L, new onClearFilters(), $composer,
+    // Title and body come from state, so whoever raises hasError must set them first.
+    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).hasError, ((BudgetWalletSettingsState) currentState.getValue()).errorTitle, ((BudgetWalletSettingsState) currentState.getValue()).errorBody, 0L, new onDismissError(), $composer,
         576, 8);
 
-    // Hides the secondary warning dialog; no other field changes.
-    final class onClearColour extends Lambda implements Function0 {
+    // Hides the can't-delete-wallet alert; no other field changes.
+    final class onDismissCantDeleteWalletAlert extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         BudgetWalletSettingsViewModel clearModel = dialogModel;
@@ -787,11 +787,11 @@ public final class BudgetWalletSettingsKt {
         return Unit.INSTANCE;
       }
 
-      public onClearColour() {
+      public onDismissCantDeleteWalletAlert() {
         super(0);
       }
     }
-    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).shouldShowCantDeleteWalletAlert, warningTitle, UIText.SECONDARY_WARNING, 0L, new onClearColour(), $composer, 576, 8);
+    MessageDialogKt.ShowMessageDialog(((BudgetWalletSettingsState) currentState.getValue()).shouldShowCantDeleteWalletAlert, warningTitle, UIText.SECONDARY_WARNING, 0L, new onDismissCantDeleteWalletAlert(), $composer, 576, 8);
 
     // Drops the pending wallet items and leaves the screen.
     final class onBack extends Lambda implements Function0 {
