@@ -149,7 +149,7 @@ class AddEditExpenseViewModel(
                         else
                             expenseUseCases.updateTransaction.updateFields(note = commitValue)
 
-                        toggleExpanded()
+                        toggleUpdated()
                         analytics.track(
                             SetNoteSucceeded(
                                 mapOf(
@@ -196,7 +196,7 @@ class AddEditExpenseViewModel(
                     else
                         expenseUseCases.updateTransaction.updateFields(currency = currencyValue)
 
-                    toggleExpanded()
+                    toggleUpdated()
                     analytics.track(
                         SetCurrencySucceeded(
                             mapOf(
@@ -343,7 +343,7 @@ class AddEditExpenseViewModel(
 
     }
 
-    fun toggleExpanded() {
+    fun toggleUpdated() {
         // Flipping isUpdated, rather than setting it, makes each call a fresh change that
         // observers will see.
         mutableState.value = state.value.copy(isUpdated = state.value.isUpdated.not())
