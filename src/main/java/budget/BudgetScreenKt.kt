@@ -157,7 +157,7 @@ fun BudgetScreen(
         // Opens the primary choice sheet in the view model; the actual show happens in composition
         // once showFeedbackSheet is true.
         if (model.budgetState.value.shouldPromptForFeedback) {
-            model.onSortChanged(SettingType.PRIMARY_FEEDBACK_CHOICE)
+            model.openFeedbackInput(SettingType.PRIMARY_FEEDBACK_CHOICE)
         }
 
         // Wallets are ordered ascending before merging, so new cards are appended in that order

@@ -75,7 +75,7 @@ public final class FeedbackChoiceHandler extends Lambda implements Function1 {
                 case 4:
                     model.mutableBudgetState.setValue(BudgetScreenState.copyWith(model.budgetState.getValue(), null, null, null, null, null, null, null, null, null,
                             null, false, false, true, false, 12287));
-                    model.onSortChanged(SettingType.SECONDARY_FEEDBACK_CHOICE);
+                    model.openFeedbackInput(SettingType.SECONDARY_FEEDBACK_CHOICE);
                     break;
                 // Every other choice clears shouldPromptForFeedback, so the prompt is not shown
                 // again. The review flag is kept as it was.

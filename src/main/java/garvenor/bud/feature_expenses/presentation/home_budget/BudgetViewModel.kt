@@ -96,7 +96,7 @@ class BudgetViewModel(
         }
     }
 
-    fun onSortChanged(settingType: SettingType) {
+    fun openFeedbackInput(settingType: SettingType) {
         when (settingType) {
             SettingType.PRIMARY_FEEDBACK_CHOICE -> {
                 analyticsTracker.track(
