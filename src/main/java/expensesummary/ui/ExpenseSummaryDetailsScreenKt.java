@@ -230,8 +230,8 @@ public final class ExpenseSummaryDetailsScreenKt {
                   walletTransactions = loadedExpenses;
                }
 
-               for (Transaction transaction : (List<Transaction>) model.preferences.filterTransactions(walletTransactions)) {
-                  double converted = model.clock.convert(transaction.getAmount(), transaction.getCurrency(),
+               for (Transaction transaction : (List<Transaction>) model.settingsRepository.filterTransactions(walletTransactions)) {
+                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                         model.getUiState().getValue().currency);
                   // Top-ups in the expense list still show as items but are left out of the
                   // expense total.
@@ -248,11 +248,11 @@ public final class ExpenseSummaryDetailsScreenKt {
                ArrayList generatedTransactions = new ArrayList<>();
                for (SpendCategory category : (ArrayList<SpendCategory>) (ArrayList) model.transactionRepository.getNonZeroSpendCategories(categoryWalletId)) {
                   // Each category's repeating bills are generated up to the end of the period's range.
-                  generatedTransactions.addAll(RecurringTransactionGenerator.generate(model.walletRepository, category, null, (ZonedDateTime) timePeriod.getDateRange().getEndInclusive(), 2));
+                  generatedTransactions.addAll(RecurringTransactionGenerator.generate(model.recurringTransactionGenerator, category, null, (ZonedDateTime) timePeriod.getDateRange().getEndInclusive(), 2));
                }
 
-               for (Transaction transaction : (List<Transaction>) model.preferences.upcomingTransactions(generatedTransactions)) {
-                  double converted = model.clock.convert(transaction.getAmount(), transaction.getCurrency(),
+               for (Transaction transaction : (List<Transaction>) model.settingsRepository.upcomingTransactions(generatedTransactions)) {
+                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                         model.getUiState().getValue().currency);
                   if (transaction.getType() != TransactionType.TOPUP) {
                      model.getUiState().getValue().totalAmount.y += converted;
@@ -280,8 +280,8 @@ public final class ExpenseSummaryDetailsScreenKt {
                   topUpTransactions = loadedTopUps;
                }
 
-               for (Transaction transaction : (List<Transaction>) model.preferences.filterTransactions(topUpTransactions)) {
-                  double converted = model.clock.convert(transaction.getAmount(), transaction.getCurrency(),
+               for (Transaction transaction : (List<Transaction>) model.settingsRepository.filterTransactions(topUpTransactions)) {
+                  double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                         model.getUiState().getValue().currency);
                   // Only top-up transactions add to the top-up total; the others are still listed.
                   if (transaction.getType() == TransactionType.TOPUP) {

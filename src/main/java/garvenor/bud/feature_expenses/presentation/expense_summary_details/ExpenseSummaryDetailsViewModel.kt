@@ -32,11 +32,11 @@ import java.util.Locale
 
 class ExpenseSummaryDetailsViewModel(
     @JvmField val transactionRepository: ExpenseDataProvider,
-    @JvmField val walletRepository: RecurringTransactionGenerator,
+    @JvmField val recurringTransactionGenerator: RecurringTransactionGenerator,
     @JvmField val currencyProvider: UserPreferences,
-    @JvmField val clock: CurrencyConverter,
-    private val budgetUpdater: TransactionDeleter,
-    @JvmField val preferences: SettingsRepository,
+    @JvmField val currencyConverter: CurrencyConverter,
+    private val transactionDeleter: TransactionDeleter,
+    @JvmField val settingsRepository: SettingsRepository,
     private val analyticsTracker: EventDispatcher,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {
@@ -104,7 +104,7 @@ class ExpenseSummaryDetailsViewModel(
 
         // Delete Transaction
         transactionRepository.getTransaction(transactionState.id)?.let { transaction ->
-            budgetUpdater.delete(transaction.id, transaction.walletID)
+            transactionDeleter.delete(transaction.id, transaction.walletID)
             // Send Event
             val deletionMetaData = mapOf(
                 "amount" to transaction.amount,
