@@ -235,8 +235,8 @@ public final class IncomeSummaryDetailsScreenKt {
                     // The sort state is fixed to loading, never idle, so transactions always sort
                     // newest first.
                     List sortedTransactions = CollectionsKt.sortedWith(transactions, (Object) sortState instanceof LoadState.IdleState ? new TransactionDateAscComparator<>() : new TransactionDateDescComparator<>());
-                    for (Transaction transaction : (List<Transaction>) screenViewModel.dateFormatter.filterTransactions(sortedTransactions)) {
-                        double converted = screenViewModel.summaryCalculator.convert(transaction.getAmount(), transaction.getCurrency(),
+                    for (Transaction transaction : (List<Transaction>) screenViewModel.settingsRepository.filterTransactions(sortedTransactions)) {
+                        double converted = screenViewModel.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                                 screenViewModel.state.getValue().currency);
                         // Each amount is converted into the state's display currency before it is
                         // added to the running total.
@@ -248,15 +248,15 @@ public final class IncomeSummaryDetailsScreenKt {
                     String walletId = wallet.getId();
                     ArrayList recurringTransactions = new ArrayList<>();
                     for (IncomeCategory category : (ArrayList<IncomeCategory>) (ArrayList) screenViewModel.transactionRepository.getIncomeCategories(walletId)) {
-                        recurring.RecurringTransactionGenerator generator = screenViewModel.resources;
+                        recurring.RecurringTransactionGenerator generator = screenViewModel.recurringTransactionGenerator;
                         // Upcoming occurrences run from tomorrow to the range end.
                         ZonedDateTime rangeLimit = (ZonedDateTime) timePeriod.getDateRange().getEndInclusive();
                         ZonedDateTime tomorrow = ClockUtils.now().plusDays(1L);
                         Intrinsics.checkNotNullExpressionValue(tomorrow, "Now().plusDays(1)");
                         recurringTransactions.addAll(generator.generateTransactions(category, tomorrow, rangeLimit));
                     }
-                    for (Transaction transaction : (List<Transaction>) screenViewModel.dateFormatter.upcomingTransactions(recurringTransactions)) {
-                        double converted = screenViewModel.summaryCalculator.convert(transaction.getAmount(), transaction.getCurrency(),
+                    for (Transaction transaction : (List<Transaction>) screenViewModel.settingsRepository.upcomingTransactions(recurringTransactions)) {
+                        double converted = screenViewModel.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                                 screenViewModel.state.getValue().currency);
                         // Upcoming recurring amounts count toward the same total as past ones.
                         screenViewModel.state.getValue().totalAmount.y += converted;

@@ -33,11 +33,11 @@ import java.util.Locale
 
 class IncomeSummaryDetailsViewModel(
     @JvmField val transactionRepository: IncomeData,
-    @JvmField val resources: RecurringTransactionGenerator,
+    @JvmField val recurringTransactionGenerator: RecurringTransactionGenerator,
     @JvmField val currencyProvider: UserPreferences,
-    @JvmField val summaryCalculator: CurrencyConverter,
-    private val walletUpdater: TransactionDeleter,
-    @JvmField val dateFormatter: SettingsRepository,
+    @JvmField val currencyConverter: CurrencyConverter,
+    private val transactionDeleter: TransactionDeleter,
+    @JvmField val settingsRepository: SettingsRepository,
     private val analytics: EventDispatcher,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {
@@ -78,7 +78,7 @@ class IncomeSummaryDetailsViewModel(
         // Deletion and the analytics event happen only when the repository still finds the
         // transaction. If not, only the local lists change.
         transaction?.let {
-            walletUpdater.delete(it.id, it.walletID)
+            transactionDeleter.delete(it.id, it.walletID)
             analytics.track(TransactionDeleted(mapOf(
                 "amount" to it.amount,
                 "category" to it.categoryName,
