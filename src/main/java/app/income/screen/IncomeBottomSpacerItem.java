@@ -33,7 +33,7 @@ public final class IncomeBottomSpacerItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (this.$viewModel.settingsStore.getUserSettings.isPremiumUser()) {
+            if (this.$viewModel.incomeUseCases.getUserSettings.isPremiumUser()) {
                 // Each branch opens its own group key so the composer can tell the two spacer
                 // sizes apart; the shared end call below closes whichever group was opened.
                 composer.startReplaceableGroup(1181187776);

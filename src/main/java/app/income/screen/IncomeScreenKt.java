@@ -180,7 +180,7 @@ public final class IncomeScreenKt {
                 kotlin.ResultKt.throwOnFailure(result);
                 IncomeViewModel model = screenViewModel;
                 boolean darkTheme = isDarkTheme;
-                IncomeSummary summary = model.settingsStore.calculateIncomeSummary;
+                IncomeSummary summary = model.incomeUseCases.calculateIncomeSummary;
                 CycleType cycleType = model.state.getValue().selectedCycleType;
                 // Both the list and the running total are reset first. Without this, switching
                 // cycles would append to and add onto the previous cycle's results.
@@ -277,12 +277,12 @@ public final class IncomeScreenKt {
                 // The previous total goes into x and the newly summed total into y. The pair lets
                 // the UI move from the old figure to the new one.
                 double previousTotal = model.state.getValue().totalAmount.x;
-                IncomeUseCases useCases = model.settingsStore;
+                IncomeUseCases useCases = model.incomeUseCases;
                 double newTotal = useCases.calculateIncomeSummary.total;
                 totalsState.setValue(IncomeScreenState.copy$default(currentState, null, null, null, new DoublePoint(previousTotal, newTotal), null, null, useCases.getUserSettings.getCurrency(), null, false, 439));
                 // The profile theme and the dark theme flag are copied into state on every
                 // rebuild. The flag is the value captured when this effect was created.
-                model.mutableState.setValue(IncomeScreenState.copy$default(model.state.getValue(), null, null, null, null, null, null, null, model.settingsStore.getUserSettings.getTheme(),
+                model.mutableState.setValue(IncomeScreenState.copy$default(model.state.getValue(), null, null, null, null, null, null, null, model.incomeUseCases.getUserSettings.getTheme(),
                         darkTheme, 127));
                 MutableState<IncomeScreenState> titleState = model.mutableState;
                 IncomeScreenState stateForTitle = model.state.getValue();
@@ -291,7 +291,7 @@ public final class IncomeScreenKt {
                 int index = 1;
                 titleState.setValue(IncomeScreenState.copy$default(stateForTitle, title, null, null, null, null, null, null, null, false, 510));
                 ArrayList<SummaryCellState> cells = new ArrayList<>();
-                List<TransactionSummaryData> summaries = model.settingsStore.calculateIncomeSummary.transactionSummaries;
+                List<TransactionSummaryData> summaries = model.incomeUseCases.calculateIncomeSummary.transactionSummaries;
                 // Each entry is compared with the one that follows it in the list.
                 TransactionSummaryData following = CollectionsKt.getOrNull(summaries, 1);
                 double comparedTotal;
@@ -495,7 +495,7 @@ public final class IncomeScreenKt {
         }
         // The bottom navigation is hidden or shown from the inverse of the user setting's
         // isEnabled.
-        ScreenScaffoldKt.bottomBarContainer(components, null, 0L, NavRoute.IncomeRoute.INSTANCE, navController, !viewModel.settingsStore.getUserSettings.isPremiumUser(), (Function2) ComposableLambdaKt.composableLambda(state, 408809519, true, new ScreenContent()), state,
+        ScreenScaffoldKt.bottomBarContainer(components, null, 0L, NavRoute.IncomeRoute.INSTANCE, navController, !viewModel.incomeUseCases.getUserSettings.isPremiumUser(), (Function2) ComposableLambdaKt.composableLambda(state, 408809519, true, new ScreenContent()), state,
                 1608710, 3);
         ScopeUpdateScope restartScope = state.endRestartGroup();
         if (restartScope != null) {

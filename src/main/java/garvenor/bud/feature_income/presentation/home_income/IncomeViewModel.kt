@@ -30,7 +30,7 @@ import dates.toEpochMillis
 private const val INCOME_HOME_SELECTED_CYCLE_TYPE = "incomeHomeSelectedCycleType"
 
 class IncomeViewModel(
-    @JvmField val settingsStore: IncomeUseCases,
+    @JvmField val incomeUseCases: IncomeUseCases,
     private val analytics: EventDispatcher,
     savedState: SavedStateHandle
 ) : ViewModel() {
@@ -44,7 +44,7 @@ class IncomeViewModel(
         analytics.track(HomeIncomeDisplayedEvent())
         // The stored value is read back as a string and parsed with toInt, so it must hold the
         // integer that setCycleType saved.
-        val cycleType = settingsStore.manageLocalAppSettings.getSetting(INCOME_HOME_SELECTED_CYCLE_TYPE)
+        val cycleType = incomeUseCases.manageLocalAppSettings.getSetting(INCOME_HOME_SELECTED_CYCLE_TYPE)
         // Calling setCycleType here also saves the value again and sends a period-selected
         // analytics event each time the screen model is created.
         setCycleType(CycleType.fromInt(cycleType.toInt()).frequencyString())
@@ -86,7 +86,7 @@ class IncomeViewModel(
     fun setCycleType(uiCycleTypeStr: UIText) {
         val cycleType = CycleType.fromFrequencyString(uiCycleTypeStr)
         mutableState.value = state.value.copy(selectedCycleType = cycleType)
-        settingsStore.manageLocalAppSettings.saveSetting(cycleType.value.toString(), INCOME_HOME_SELECTED_CYCLE_TYPE)
+        incomeUseCases.manageLocalAppSettings.saveSetting(cycleType.value.toString(), INCOME_HOME_SELECTED_CYCLE_TYPE)
         analytics.track(HomeIncomeTimePeriodSelectedEvent(Collections.singletonMap("type", state.value.selectedCycleType.analyticsStringValue())))
     }
 
