@@ -99,8 +99,8 @@ class IncomeViewModel(
             // A bar shows its month only when its month differs from the previous bar's month.
             // currMonth starts at 0, so the first bar always shows it, for example "Mar 1" and
             // then "2", "3".
-            val monthMax = currMonth != date.monthValue
-            val dateFormat = if (monthMax) SimpleDateFormat("MMM d") else SimpleDateFormat("d")
+            val monthChanged = currMonth != date.monthValue
+            val dateFormat = if (monthChanged) SimpleDateFormat("MMM d") else SimpleDateFormat("d")
             val newGraphState = BarGraphState(
                 FloatPoint(0f, entry.totalAmount.toFloat()),
                 FloatPoint(0f, maxRange),
