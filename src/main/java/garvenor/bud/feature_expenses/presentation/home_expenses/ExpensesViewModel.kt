@@ -137,14 +137,14 @@ class ExpensesViewModel(
    fun updateChartData(list: List<TransactionSummaryData>, overAllAmount: Float) {
       val barGraphStates = mutableListOf<BarGraphState>()
 
-      // Despite its name, this holds the month of the previous bar. The full "MMM d" label is used
+      // This holds the month of the previous bar. The full "MMM d" label is used
       // only when the month changes, so 30 Jan, 31 Jan, 1 Feb gives "Jan 30", "31", "Feb 1".
-      var previousDateYear = 0
+      var previousMonth = 0
       for((i, data) in list.reversed().withIndex()) {
          val timePeriod: TimePeriod = data.timePeriod
          // The first bar always compares against 0, which never matches a month value, so it
          // always gets the full label.
-         val dateFormat: SimpleDateFormat = if (timePeriod.startDate.monthValue != previousDateYear) {
+         val dateFormat: SimpleDateFormat = if (timePeriod.startDate.monthValue != previousMonth) {
             SimpleDateFormat("MMM d")
          } else {
             SimpleDateFormat("d")
@@ -158,7 +158,7 @@ class ExpensesViewModel(
 
          // Reads index i of the reversed list, which is the item just drawn, so the next iteration
          // compares against this bar's month.
-         previousDateYear = list.reversed().getOrNull(i)?.timePeriod?.startDate?.monthValue ?: 0
+         previousMonth = list.reversed().getOrNull(i)?.timePeriod?.startDate?.monthValue ?: 0
       }
       mutableUiState.value = uiState.value.copy(barGraphStates = barGraphStates)
    }
