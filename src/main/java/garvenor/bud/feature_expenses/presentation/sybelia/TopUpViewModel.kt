@@ -141,20 +141,20 @@ class TopUpViewModel(
                         // An empty commit is stored as the placeholder, and the settings row is
                         // marked as a placeholder in that case.
                         committedValue.ifEmpty {
-                            DefaultValues.DEFAULT_STRING }.also { notUpdate ->
+                            DefaultValues.DEFAULT_STRING }.also { committedNote ->
 
-                            mutableUiState.value.settingStateList[0].setValue(UIText(notUpdate, false))
-                            mutableUiState.value.settingStateList[0].isDefault = notUpdate == DefaultValues.DEFAULT_STRING
-                            mutableUiState.value.transactionState.setNote(notUpdate)
+                            mutableUiState.value.settingStateList[0].setValue(UIText(committedNote, false))
+                            mutableUiState.value.settingStateList[0].isDefault = committedNote == DefaultValues.DEFAULT_STRING
+                            mutableUiState.value.transactionState.setNote(committedNote)
 
                             // Rebuilds the form fields so their initial values reflect the
                             // committed note.
                             mutableUiState.value = uiState.value.copy(formFields = buildFormFields())
 
                             if (uiState.value.mode == AddEditMode.ADD) {
-                                repository.addTransaction.createFields(note = notUpdate)
+                                repository.addTransaction.createFields(note = committedNote)
                             } else {
-                                repository.updateTransaction.updateFields(note = notUpdate)
+                                repository.updateTransaction.updateFields(note = committedNote)
                             }
                             clearSaveMessage()
 
