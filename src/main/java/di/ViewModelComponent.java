@@ -116,7 +116,7 @@ import app.income.wallet2.CalnoTixUseCases;
 import app.income.wallet2.CommonIncomeWallet;
 import app.income.wallet2.IncomeData;
 import app.income.wallet2.IncomeSummary;
-import app.income.wallet2.IncomeSummaryViewModel;
+import app.income.wallet2.IncomeCalculator;
 
 import app.settings.UserSettingsRepository;
 import app.settings.MockSettingsDataSource;
@@ -578,11 +578,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
-   * Despite the name, this returns an IncomeSummaryViewModel object. It is passed into use cases
+   * Despite the name, this returns an IncomeCalculator object. It is passed into use cases
    * and is not one of the view models listed in getViewModelProviders.
    */
-  public final IncomeSummaryViewModel createIncomeRepository() {
-    return new IncomeSummaryViewModel(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeSettingsRepository(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
+  public final IncomeCalculator createIncomeRepository() {
+    return new IncomeCalculator(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeSettingsRepository(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
   }
 
   public final WalletCycleProgress createWalletUseCases() {

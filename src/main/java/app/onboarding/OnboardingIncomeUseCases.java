@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.income.wallet2.CommonIncomeWallet;
 import app.income.wallet2.IncomeData;
-import app.income.wallet2.IncomeSummaryViewModel;
+import app.income.wallet2.IncomeCalculator;
 
 import app.profile.Repositories;
 import app.profile.UserPreferences;
@@ -22,18 +22,18 @@ public final class OnboardingIncomeUseCases {
     public final Repositories saveUserSettings;
     public final IncomeData getIncomeData;
     public final OnboardingDataSources getOnboardingTemplates;
-    public final IncomeSummaryViewModel calculateIncome;
+    public final IncomeCalculator calculateIncome;
     public final CommonIncomeWallet manageIncomeWallet;
     public final CurrencyConverter currencyExchange;
 
-    public OnboardingIncomeUseCases(CheckOnboardingStepFactory checkOnboardingStepFactory, CompleteOnboardingStepFactory completeOnboardingStepFactory, UserPreferences userPreferences, Repositories repositories, IncomeData incomeData, OnboardingDataSources onboardingDataSources, IncomeSummaryViewModel incomeSummaryViewModel, CommonIncomeWallet commonIncomeWallet, CurrencyConverter currencyConverter) {
+    public OnboardingIncomeUseCases(CheckOnboardingStepFactory checkOnboardingStepFactory, CompleteOnboardingStepFactory completeOnboardingStepFactory, UserPreferences userPreferences, Repositories repositories, IncomeData incomeData, OnboardingDataSources onboardingDataSources, IncomeCalculator incomeCalculator, CommonIncomeWallet commonIncomeWallet, CurrencyConverter currencyConverter) {
         this.checkOnboardingStep = checkOnboardingStepFactory;
         this.completeOnboardingStep = completeOnboardingStepFactory;
         this.getUserSettings = userPreferences;
         this.saveUserSettings = repositories;
         this.getIncomeData = incomeData;
         this.getOnboardingTemplates = onboardingDataSources;
-        this.calculateIncome = incomeSummaryViewModel;
+        this.calculateIncome = incomeCalculator;
         this.manageIncomeWallet = commonIncomeWallet;
         this.currencyExchange = currencyConverter;
     }

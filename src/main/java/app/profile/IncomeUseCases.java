@@ -2,7 +2,7 @@ package app.profile;
 
 import app.income.wallet2.CommonIncomeWallet;
 import app.income.wallet2.IncomeData;
-import app.income.wallet2.IncomeSummaryViewModel;
+import app.income.wallet2.IncomeCalculator;
 import app.util.CurrencyConverter;
 
 import java.util.Objects;
@@ -13,11 +13,11 @@ import java.util.Objects;
 public final class IncomeUseCases {
    public final UserPreferences getUserSettings;
    public final IncomeData getIncomeData;
-   public final IncomeSummaryViewModel calculateIncome;
+   public final IncomeCalculator calculateIncome;
    public final CommonIncomeWallet manageIncomeWallet;
    public final CurrencyConverter currencyExchange;
 
-   public IncomeUseCases(UserPreferences getUserSettings, IncomeData getIncomeData, IncomeSummaryViewModel calculateIncome, CommonIncomeWallet manageIncomeWallet, CurrencyConverter currencyExchange) {
+   public IncomeUseCases(UserPreferences getUserSettings, IncomeData getIncomeData, IncomeCalculator calculateIncome, CommonIncomeWallet manageIncomeWallet, CurrencyConverter currencyExchange) {
       this.getUserSettings = getUserSettings;
       this.getIncomeData = getIncomeData;
       this.calculateIncome = calculateIncome;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.income.wallet2.IncomeSummaryViewModel;
+import app.income.wallet2.IncomeCalculator;
 import validation.EmojiValidator;
 
 import java.util.Objects;
@@ -17,9 +17,9 @@ public final class ProfileUseCases {
    public final EmojiValidator validateUserSymbol;
    public final PremiumManager restorePremium;
    public final PasscodeRepository managePasscode;
-   public final IncomeSummaryViewModel calculateIncome;
+   public final IncomeCalculator calculateIncome;
 
-   public ProfileUseCases(UserPreferences getUserSettings, Repositories saveUserSettings, AuthRepository deleteAccount, AuthSession logoutAccount, IncomeRepositoryHolder exportTransactions, EmojiValidator validateUserSymbol, PremiumManager restorePremium, PasscodeRepository managePasscode, IncomeSummaryViewModel calculateIncome) {
+   public ProfileUseCases(UserPreferences getUserSettings, Repositories saveUserSettings, AuthRepository deleteAccount, AuthSession logoutAccount, IncomeRepositoryHolder exportTransactions, EmojiValidator validateUserSymbol, PremiumManager restorePremium, PasscodeRepository managePasscode, IncomeCalculator calculateIncome) {
       this.getUserSettings = getUserSettings;
       this.saveUserSettings = saveUserSettings;
       this.deleteAccount = deleteAccount;

@@ -29,7 +29,7 @@ import app.emoji2.UIText;
 import app.graph.BarGraphState;
 import app.icons.IconType;
 import app.income.wallet2.IncomeSummary;
-import app.income.wallet2.IncomeSummaryViewModel;
+import app.income.wallet2.IncomeCalculator;
 import app.income.wallet2.IncomeUseCases;
 import app.navigation2.NavRoute;
 import app.ui.buttons.ButtonKt;
@@ -202,7 +202,7 @@ public final class IncomeScreenKt {
                                 ZonedDateTime start = Extensions.startOfDay(nextDate);
                                 ZonedDateTime end = Extensions.endOfDay(nextDate);
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeSummaryViewModel calculator = summary.repository;
+                                IncomeCalculator calculator = summary.repository;
                                 calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
                                 double periodTotal = summary.repository.total;
@@ -233,7 +233,7 @@ public final class IncomeScreenKt {
                                 ZonedDateTime start = Extensions.startOfDay(weekStart);
                                 ZonedDateTime end = Extensions.endOfDay(nextDate);
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeSummaryViewModel calculator = summary.repository;
+                                IncomeCalculator calculator = summary.repository;
                                 calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
                                 double periodTotal = summary.repository.total;
@@ -259,7 +259,7 @@ public final class IncomeScreenKt {
                                 // The period ends at the end of the day before the next month starts.
                                 ZonedDateTime end = Extensions.endOfDay(Extensions.plusPeriod(nextDate, oneMonth));
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeSummaryViewModel calculator = summary.repository;
+                                IncomeCalculator calculator = summary.repository;
                                 calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
                                 double periodTotal = summary.repository.total;

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class IncomeSummary {
     public double total;
-    public final IncomeSummaryViewModel repository;
+    public final IncomeCalculator repository;
     public List<TransactionSummaryData> transactionSummaries;
 
-    public IncomeSummary(IncomeSummaryViewModel repository) {
+    public IncomeSummary(IncomeCalculator repository) {
         this.repository = repository;
         transactionSummaries = new ArrayList<>();
     }

@@ -10,7 +10,7 @@ import dates.startOfDay
 import util.ClockUtils.epochMillis as toEpochMillis
 import recurring.RecurringTransactionGenerator
 
-class IncomeSummaryViewModel(
+class IncomeCalculator(
     val walletRepository: IncomeWalletRepository,
     val transactionRepository: TransactionSource,
     val categoryRepository: IncomeData,
