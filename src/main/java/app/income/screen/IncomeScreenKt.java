@@ -192,7 +192,7 @@ public final class IncomeScreenKt {
                             ZonedDateTime now = Extensions.now();
                             // The calculator is reset once per rebuild. Each period's total is
                             // then written back into calculator.total before being read.
-                            summary.repository.refresh();
+                            summary.calculator.refresh();
                             ZonedDateTime nextDate = now;
                             // The strict comparison yields exactly 7 days, newest first. For
                             // example, from the 10th it yields the 10th down to the 4th; the 3rd
@@ -202,12 +202,12 @@ public final class IncomeScreenKt {
                                 ZonedDateTime start = Extensions.startOfDay(nextDate);
                                 ZonedDateTime end = Extensions.endOfDay(nextDate);
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeCalculator calculator = summary.repository;
+                                IncomeCalculator calculator = summary.calculator;
                                 calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
-                                double periodTotal = summary.repository.total;
+                                double periodTotal = summary.calculator.total;
                                 summaries.add(new TransactionSummaryData(period, periodTotal));
-                                summary.total += summary.repository.total;
+                                summary.total += summary.calculator.total;
                                 nextDate = nextDate.minusDays(1L);
                             }
                             break;
@@ -223,7 +223,7 @@ public final class IncomeScreenKt {
                                     LocalDates.with(now, TemporalAdjusters.nextOrSame(weekEnd),
                                     "fromDate.toLocalDate().with(temporalAdjuster)"),
                                     "nextDate.atStartOfDay(fromDate.zone)");
-                            summary.repository.refresh();
+                            summary.calculator.refresh();
                             ZonedDateTime nextDate = endOfWeek;
                             // Like the daily loop, this yields 7 weeks, newest first. The week
                             // exactly seven weeks back equals the bound and is excluded.
@@ -233,12 +233,12 @@ public final class IncomeScreenKt {
                                 ZonedDateTime start = Extensions.startOfDay(weekStart);
                                 ZonedDateTime end = Extensions.endOfDay(nextDate);
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeCalculator calculator = summary.repository;
+                                IncomeCalculator calculator = summary.calculator;
                                 calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
-                                double periodTotal = summary.repository.total;
+                                double periodTotal = summary.calculator.total;
                                 summaries.add(new TransactionSummaryData(period, periodTotal));
-                                summary.total += summary.repository.total;
+                                summary.total += summary.calculator.total;
                                 nextDate = nextDate.minusWeeks(1L);
                             }
                             break;
@@ -249,7 +249,7 @@ public final class IncomeScreenKt {
                             // The current time is truncated to the start of the month, so every
                             // monthly period begins on a month boundary.
                             ZonedDateTime monthStart = Extensions.startOfPeriod(Extensions.now(), oneMonth);
-                            summary.repository.refresh();
+                            summary.calculator.refresh();
                             ZonedDateTime nextDate = monthStart;
                             // This yields 7 months, newest first, ending with the month six before
                             // the current one.
@@ -259,12 +259,12 @@ public final class IncomeScreenKt {
                                 // The period ends at the end of the day before the next month starts.
                                 ZonedDateTime end = Extensions.endOfDay(Extensions.plusPeriod(nextDate, oneMonth));
                                 TimePeriod period = new TimePeriod(type, start, end, null, null, 24, null);
-                                IncomeCalculator calculator = summary.repository;
+                                IncomeCalculator calculator = summary.calculator;
                                 calculator.total = calculator.sumIncome(period);
                                 List<TransactionSummaryData> summaries = summary.transactionSummaries;
-                                double periodTotal = summary.repository.total;
+                                double periodTotal = summary.calculator.total;
                                 summaries.add(new TransactionSummaryData(period, periodTotal));
-                                summary.total += summary.repository.total;
+                                summary.total += summary.calculator.total;
                                 nextDate = nextDate.minusMonths(1L);
                             }
                             break;

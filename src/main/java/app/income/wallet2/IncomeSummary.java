@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class IncomeSummary {
     public double total;
-    public final IncomeCalculator repository;
+    public final IncomeCalculator calculator;
     public List<TransactionSummaryData> transactionSummaries;
 
-    public IncomeSummary(IncomeCalculator repository) {
-        this.repository = repository;
+    public IncomeSummary(IncomeCalculator calculator) {
+        this.calculator = calculator;
         transactionSummaries = new ArrayList<>();
     }
 }
