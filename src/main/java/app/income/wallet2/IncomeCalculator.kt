@@ -18,7 +18,7 @@ class IncomeCalculator(
     val currencyConverter: CurrencyConverter
 ) {
     var wallets: List<garvenor.bud.feature_income.domain.model.IncomeWallet> = mutableListOf()
-    var defaultLabels: List<String> = listOf()
+    var walletIds: List<String> = listOf()
     @JvmField var total: Double = 0.0
     private var totalCurrency: garvenor.bud.common.domain.model.Currency? = null
 
@@ -35,14 +35,14 @@ class IncomeCalculator(
         }
         // Wallets are reloaded before summing because sumIncome reads the current wallets list;
         // the current selection of ids is kept.
-        refreshWallets(defaultLabels)
+        refreshWallets(walletIds)
         total = sumIncome(timePeriod)
     }
 
     fun refreshWallets(defaultWalletIds: List<String> = listOf()) {
-        defaultLabels = defaultWalletIds
+        walletIds = defaultWalletIds
         // Fall back to all wallets when none match the given ids
-        val fetchedWallets = walletRepository.getWalletsByIds(defaultLabels).ifEmpty {
+        val fetchedWallets = walletRepository.getWalletsByIds(walletIds).ifEmpty {
             walletRepository.getWallets()
         }
         // Locked wallets are always left out, even when the caller asked for them by id.
