@@ -565,7 +565,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Calling this also calls createIncomeUseCases and createWalletUseCases. Each of those builds
    * its own CurrencyConverter, so one BudgetSummary holds two separate converters.
    */
-  public final BudgetSummary createExpenseUseCases() {
+  public final BudgetSummary createBudgetSummary() {
     return new BudgetSummary(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeUseCases(), createWalletUseCases());
   }
 
@@ -578,10 +578,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
-   * Despite the name, this returns an IncomeCalculator object. It is passed into use cases
-   * and is not one of the view models listed in getViewModelProviders.
+   * The IncomeCalculator is passed into use cases; it is not one of the view models listed in
+   * getViewModelProviders.
    */
-  public final IncomeCalculator createIncomeRepository() {
+  public final IncomeCalculator createIncomeCalculator() {
     return new IncomeCalculator(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeSettingsRepository(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
   }
 
@@ -687,7 +687,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // context is null. Building BudgetViewModel fails before any work starts, and the other
         // cases do not read the context.
         case 3: {
-          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.repositoryProvider.get())),new SettingsRepositories(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(componentImpl.singletonComponent.appModule), "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createBudgetSummary(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.repositoryProvider.get())),new SettingsRepositories(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(componentImpl.singletonComponent.appModule), "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 4: {
@@ -734,7 +734,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 13: {
-          return (T) new IncomeViewModel(new app.income.wallet2.IncomeUseCases(new IncomeSummary(componentImpl.createIncomeRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new IncomeViewModel(new app.income.wallet2.IncomeUseCases(new IncomeSummary(componentImpl.createIncomeCalculator()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This is the largest graph in the component. createOnboardingRepository,
@@ -746,15 +746,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 15: {
-          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeSettingsRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get());
+          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeSettingsRepository(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get());
         }
 
         case 16: {
-          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingStateRepository(),componentImpl.createExpenseUseCases()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingStateRepository(),componentImpl.createBudgetSummary()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 17: {
-          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeSettingsRepository(),componentImpl.createOnboardingStateRepository(),componentImpl.createIncomeRepository(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeSettingsRepository(),componentImpl.createOnboardingStateRepository(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 18: {
@@ -784,7 +784,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // createFeedbackRepository is wrapped in an IncomeRepositoryHolder. Two separate
         // FirebaseRepo instances are built for the auth repository and the session.
         case 23: {
-          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new app.profile.AuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createFeedbackRepository()),new EmojiValidator(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeUseCase(),componentImpl.createIncomeRepository()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new app.profile.AuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createFeedbackRepository()),new EmojiValidator(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeUseCase(),componentImpl.createIncomeCalculator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // createAuthRepository is called twice, so the AuthSessionHolder and the use cases hold
@@ -808,7 +808,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 28: {
-          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new RecurringTransactionGenerator(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createExpenseUseCases(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new RecurringTransactionGenerator(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createBudgetSummary(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This receives only the dispatcher and the savedStateHandle, with no repositories.
