@@ -10,10 +10,10 @@ public final class SettingsRepositories {
 
     public final LocalAppSettingsSource localSettings;
 
-    public final NotificationHelper userRepository;
+    public final NotificationHelper notificationHelper;
 
     public SettingsRepositories(LocalAppSettingsSource localAppSettingsSource, NotificationHelper notificationHelper) {
         this.localSettings = localAppSettingsSource;
-        this.userRepository = notificationHelper;
+        this.notificationHelper = notificationHelper;
     }
 }

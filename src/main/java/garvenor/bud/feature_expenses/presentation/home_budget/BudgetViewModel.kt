@@ -85,7 +85,7 @@ class BudgetViewModel(
                 set(Calendar.MINUTE, 58)
                 set(Calendar.SECOND, 0)
             }
-            reminder.userRepository.setNotification(
+            reminder.notificationHelper.setNotification(
                 alarmTimeMillis = calendar.timeInMillis,
                 requestCode = "1".toInt(),
                 channelID = "trackExpense",
