@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class AuthScreenContent2 extends Lambda implements Function2 {
     public final State<AuthScreenState> $uiState;
     public final AuthViewModel $viewModel;
-    public final NavController $signInHandler;
+    public final NavController $navController;
     public final AuthFormState $scaffoldState;
     public final MutableState<Boolean> $isLoading;
     public final CoroutineScope $scope;
@@ -132,7 +132,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
             // can read and update them without further parameters.
             components.Card(null, (Function3) ComposableLambdaKt.composableLambda($composer, 588748323, true,
                     new AuthScreenContent(
-                            this.$signInHandler,
+                            this.$navController,
                             this.$scaffoldState,
                             this.$uiState,
                             this.$viewModel,
@@ -220,7 +220,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
                 // The overlay reads the sheet state at every composition, so a change in keyboard
                 // visibility recomposes it.
-                AuthScreens.DoneButton(this.$scaffoldState.subtitle, this.$viewModel, this.$signInHandler,
+                AuthScreens.DoneButton(this.$scaffoldState.subtitle, this.$viewModel, this.$navController,
                         AuthScreens.unwrapState(this.$sheetState), $composer, 576);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
@@ -238,7 +238,7 @@ public final class AuthScreenContent2 extends Lambda implements Function2 {
         super(2);
         this.$uiState = stateFlow;
         this.$viewModel = viewModel;
-        this.$signInHandler = navController;
+        this.$navController = navController;
         this.$scaffoldState = authFormState;
         this.$isLoading = mutableState;
         this.$scope = coroutineScope;

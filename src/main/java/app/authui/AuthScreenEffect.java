@@ -34,13 +34,13 @@ import androidx.compose.runtime.State;
 )
 public final class AuthScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel $viewModel;
-    public final NavController $signInHandler;
+    public final NavController $navController;
     public final State<KeyboardVisibility> $sheetState;
 
     public AuthScreenEffect(AuthViewModel viewModel, NavController navController, State<? extends KeyboardVisibility> stateFlow, Continuation<? super AuthScreenEffect> $completion) {
         super(2, (Continuation) $completion);
         this.$viewModel = viewModel;
-        this.$signInHandler = navController;
+        this.$navController = navController;
         this.$sheetState = (State<KeyboardVisibility>) stateFlow;
     }
 
@@ -71,7 +71,7 @@ public final class AuthScreenEffect extends SuspendLambda implements Function2<O
 
                 case 2:
                     this.$viewModel.resetScreen();
-                    AuthScreens.onSubmit(this.$viewModel, this.$signInHandler);
+                    AuthScreens.onSubmit(this.$viewModel, this.$navController);
             }
         }
         return Unit.INSTANCE;
@@ -79,14 +79,14 @@ public final class AuthScreenEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return (Continuation<Unit>) (Continuation) new AuthScreenEffect(this.$viewModel, this.$signInHandler, this.$sheetState, (Continuation) $completion);
+        return (Continuation<Unit>) (Continuation) new AuthScreenEffect(this.$viewModel, this.$navController, this.$sheetState, (Continuation) $completion);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
         CoroutineScope p1 = (CoroutineScope) o;
         Continuation p2 = (Continuation) o1;
-        AuthScreenEffect effect = new AuthScreenEffect(this.$viewModel, this.$signInHandler, this.$sheetState, p2);
+        AuthScreenEffect effect = new AuthScreenEffect(this.$viewModel, this.$navController, this.$sheetState, p2);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away with no suspension point, since the body never suspends.
         effect.invokeSuspend(unit);

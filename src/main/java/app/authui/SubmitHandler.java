@@ -15,12 +15,12 @@ import androidx.navigation.NavController;
  */
 public final class SubmitHandler extends Lambda implements Function1 {
     public final AuthViewModel $viewModel;
-    public final NavController $signInHandler;
+    public final NavController $navController;
 
     public SubmitHandler(AuthViewModel authViewModel, NavController navController) {
         super(1);
         this.$viewModel = authViewModel;
-        this.$signInHandler = navController;
+        this.$navController = navController;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SubmitHandler extends Lambda implements Function1 {
             // Visibility is toggled before navigating, so the state has already changed when the
             // navigation options run.
             this.$viewModel.toggleVisibility();
-            this.$signInHandler.navigate(
+            this.$navController.navigate(
                     it,
                     new NavigateStartHandler(this.$viewModel)
             );
