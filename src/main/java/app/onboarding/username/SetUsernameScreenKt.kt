@@ -239,7 +239,7 @@ fun UsernameHelperField(focusRequester: FocusRequester, viewModel: SetUsernameVi
             ),
             KeyboardOptions(imeAction = ImeAction.Next),
             KeyboardActions(onAny = OnKeyboardDoneAction(focusManager) as KeyboardActionScope.() -> Unit),
-            SecondaryFieldColors(ProfileTheme.RAVEN.accentColour(), textColor),
+            usernameTransformation(ProfileTheme.RAVEN.accentColour(), textColor),
             OnAtSignToggled(viewModel, changeHandler as (TextFieldValue) -> Unit, textFieldValue, isTouched),
         )
     }
