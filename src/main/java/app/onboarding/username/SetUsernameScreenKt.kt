@@ -206,11 +206,11 @@ fun UsernameField(focusRequester: FocusRequester, viewModel: SetUsernameViewMode
 fun UsernameHelperField(focusRequester: FocusRequester, viewModel: SetUsernameViewModel)
 {
     val focusManager = LocalFocusManager.current
-    // The field is seeded once from secondaryText. isTouched starts false and is handed to the
-    // change handler and the decoration.
+    // The field is seeded once from usernamePlaceholderText. showAtSign starts false and is handed
+    // to the change handler and the focus handler.
     val textFieldValue = remember { mutableStateOf(TextFieldValue(viewModel.uiState.value.usernamePlaceholderText)) }
-    val isTouched = remember { mutableStateOf(false) }
-    val changeHandler = OnUsernameTextInput(viewModel, isTouched, textFieldValue)
+    val showAtSign = remember { mutableStateOf(false) }
+    val changeHandler = OnUsernameTextInput(viewModel, showAtSign, textFieldValue)
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -240,7 +240,7 @@ fun UsernameHelperField(focusRequester: FocusRequester, viewModel: SetUsernameVi
             KeyboardOptions(imeAction = ImeAction.Next),
             KeyboardActions(onAny = OnKeyboardDoneAction(focusManager) as KeyboardActionScope.() -> Unit),
             usernameTransformation(ProfileTheme.RAVEN.accentColour(), textColor),
-            OnAtSignToggled(viewModel, changeHandler as (TextFieldValue) -> Unit, textFieldValue, isTouched),
+            OnAtSignToggled(viewModel, changeHandler as (TextFieldValue) -> Unit, textFieldValue, showAtSign),
         )
     }
 }
