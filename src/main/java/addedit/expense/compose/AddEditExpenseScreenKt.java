@@ -232,7 +232,7 @@ public final class AddEditExpenseScreenKt {
                             Map map = MapsKt.mapOf(properties);
                             tracker.track(new SetCurrencyCancelled(map));
                         } else {
-                            expenseModel.toggleExpanded();
+                            expenseModel.toggleUpdated();
                         }
                     }
                 } else if (!expenseModel.getState().getValue().isUpdated) {
@@ -247,7 +247,7 @@ public final class AddEditExpenseScreenKt {
                     Map map = MapsKt.mapOf(properties);
                     tracker.track(new SetNoteCancelled(map));
                 } else {
-                    expenseModel.toggleExpanded();
+                    expenseModel.toggleUpdated();
                 }
                 return Unit.INSTANCE;
             }
