@@ -38,8 +38,8 @@ public interface TransactionSource {
      */
     Task<Unit, AppError> renameCategory(String oldCategory, String newCategory);
     Task<Unit, AppError> updateCategory(String transactionId, String newCategory);
-    Task<Unit, AppError> deleteTransaction(Transaction transaction);
-    Task<Unit, AppError> deleteTransactions(List<Transaction> transactions);
+    Task<Unit, AppError> updateTransaction(Transaction transaction);
+    Task<Unit, AppError> updateTransactions(List<Transaction> transactions);
     Task<List<Transaction>, AppError> getAllTransactions();
     /**
      * The three callbacks receive sets for new, updated and deleted transactions; the returned

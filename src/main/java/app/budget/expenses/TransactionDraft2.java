@@ -152,9 +152,9 @@ public final class TransactionDraft2 {
             List<TransactionSource> transactionRepository = this.transactionRepository.getRepositories();
              Iterator<TransactionSource> it = transactionRepository.iterator();
             while (it.hasNext()) {
-                // Each repository receives deleteTransaction with the draft. A failure in one
+                // Each repository receives updateTransaction with the draft. A failure in one
                 // repository does not stop the remaining ones.
-                ResultExtensionsKt.ignoreFailure(it.next().deleteTransaction(transaction));
+                ResultExtensionsKt.ignoreFailure(it.next().updateTransaction(transaction));
             }
             return;
         }

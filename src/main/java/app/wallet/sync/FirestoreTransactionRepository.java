@@ -83,7 +83,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> deleteTransactions(List<Transaction> transactions) {
+    public Task<Unit, AppError> updateTransactions(List<Transaction> transactions) {
         // Each transaction goes through an update, not a delete. Individual failures are ignored
         // and the task always reports success.
         return new Task<>(new SaveEachTransactionAction(transactions));
@@ -166,7 +166,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> deleteTransaction(Transaction transaction) {
+    public Task<Unit, AppError> updateTransaction(Transaction transaction) {
         // This uses updateDocument, unlike baseInsert, which uses setDocument, so it targets an
         // existing document.
         return new Task<>(new UpdateTransactionAction(transaction));

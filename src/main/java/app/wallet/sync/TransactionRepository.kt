@@ -204,7 +204,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
             fulfill(Unit)
         }
 
-    override fun deleteTransaction(transaction: Transaction): Task<Unit, AppError> =
+    override fun updateTransaction(transaction: Transaction): Task<Unit, AppError> =
         Task {
             store.saveObject(transaction.asTransactionObject())
             fulfill(Unit)
@@ -220,7 +220,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
     override fun findTransactionById(id: String): Transaction? =
         store.findById(id)?.asTransaction()
 
-    override fun deleteTransactions(transactions: List<Transaction>): Task<Unit, AppError> =
+    override fun updateTransactions(transactions: List<Transaction>): Task<Unit, AppError> =
         Task {
             store.saveAll(transactions.map { it.asTransactionObject() })
             fulfill(Unit)

@@ -112,7 +112,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> deleteTransaction(Transaction transaction) {
+    public Task<Unit, AppError> updateTransaction(Transaction transaction) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
@@ -123,7 +123,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> deleteTransactions(List<Transaction> transactions) {
+    public Task<Unit, AppError> updateTransactions(List<Transaction> transactions) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
