@@ -33,11 +33,11 @@ public interface TransactionSource {
      */
     Task<Unit, AppError> insertTransactions(List<Transaction> transactions);
     /**
-     * Renaming applies to every transaction with oldCategory, while updateCategory changes one
-     * transaction by id.
+     * deleteTransaction removes one transaction by id, while deleteTransactionsOfCategory removes
+     * every transaction of a category.
      */
-    Task<Unit, AppError> renameCategory(String oldCategory, String newCategory);
-    Task<Unit, AppError> updateCategory(String transactionId, String newCategory);
+    Task<Unit, AppError> deleteTransaction(String transactionId, String walletId);
+    Task<Unit, AppError> deleteTransactionsOfCategory(String categoryId, String walletId);
     Task<Unit, AppError> updateTransaction(Transaction transaction);
     Task<Unit, AppError> updateTransactions(List<Transaction> transactions);
     Task<List<Transaction>, AppError> getAllTransactions();
@@ -51,7 +51,7 @@ public interface TransactionSource {
             Function1<? super Set<Transaction>, Unit> onDeleteTransaction
     );
     /**
-     * saveTransactions is a separate operation from insertTransactions.
+     * Removes the given transactions by their ids.
      */
-    Task<Unit, AppError> saveTransactions(List<Transaction> transactions);
+    Task<Unit, AppError> deleteTransactions(List<Transaction> transactions);
 }

@@ -73,9 +73,9 @@ public final class CategoryEditor {
          ResultExtensionsKt.ignoreFailure(this.userSettings.primarySource.renameSpendCategory(category.getId(), category.getWalletID()));
          ResultExtensionsKt.ignoreFailure(this.userSettings.secondarySource.renameSpendCategory(category.getId(), category.getWalletID()));
          ResultExtensionsKt.ignoreFailure(this.userSettings.tertiarySource.renameSpendCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.ignoreFailure(this.walletManager.primarySource.updateCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.ignoreFailure(this.walletManager.secondarySource.updateCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.ignoreFailure(this.walletManager.tertiarySource.updateCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.walletManager.primarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.walletManager.secondarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.walletManager.tertiarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
       }
    }
 

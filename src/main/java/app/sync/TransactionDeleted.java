@@ -27,8 +27,7 @@ public final class TransactionDeleted extends Lambda implements Function1 {
         Set set = (Set) o;
         Intrinsics.checkNotNullParameter(set, "set");
         Logger2.info("Transaction was deleted");
-        // The Realm store's saveTransactions is its delete by id (its updateTransactions saves them).
-        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.secondarySource.saveTransactions(CollectionsKt.toList(set)));
+        ResultExtensionsKt.ignoreFailure(this.$service.profileStore.secondarySource.deleteTransactions(CollectionsKt.toList(set)));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TransactionDeleter {
         while (it.hasNext()) {
             // Failures are ignored per source, so the delete is still tried on every remaining
             // source.
-            ResultExtensionsKt.ignoreFailure(it.next().renameCategory(id, walletID));
+            ResultExtensionsKt.ignoreFailure(it.next().deleteTransaction(id, walletID));
         }
     }
 }

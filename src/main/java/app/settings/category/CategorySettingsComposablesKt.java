@@ -723,9 +723,9 @@ public final class CategorySettingsComposablesKt {
                             ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.primary.renameCategory(category.getId(), category.getWalletID()));
                             ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.secondary.renameCategory(category.getId(), category.getWalletID()));
                             ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.tertiary.renameCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.primarySource.updateCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.secondarySource.updateCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.tertiarySource.updateCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.primarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.secondarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.tertiarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
                             break;
                         }
                     default:

@@ -64,7 +64,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> updateCategory(String categoryID, String walletID) {
+    public Task<Unit, AppError> deleteTransactionsOfCategory(String categoryID, String walletID) {
         Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         Intrinsics.checkNotNullParameter(walletID, "walletID");
         List results = new ArrayList();
@@ -75,7 +75,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> renameCategory(String id, String walletID) {
+    public Task<Unit, AppError> deleteTransaction(String id, String walletID) {
 
         // The arguments are swapped on purpose to match the constructor order, which is (walletId,
         // transactionId). This builds a delete of "<walletID>/transactions/<id>".
@@ -156,7 +156,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> saveTransactions(List<Transaction> transactions) {
+    public Task<Unit, AppError> deleteTransactions(List<Transaction> transactions) {
         try {
             // Always fails. The checked exception escapes undeclared through sneakyThrow.
             throw new Exception("Not supported");

@@ -100,13 +100,13 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         store.findAllDetached().map { it.asTransaction() }
 
     // Deletes by id: the sync's remote-delete listener (TransactionDeleted) calls it for that.
-    override fun saveTransactions(transactions: List<Transaction>): Task<Unit, AppError> =
+    override fun deleteTransactions(transactions: List<Transaction>): Task<Unit, AppError> =
         Task {
             store.deleteAllById(transactions.map { it.id }.toTypedArray())
             fulfill(Unit)
         }
 
-    override fun updateCategory(categoryID: String, walletID: String): Task<Unit, AppError> =
+    override fun deleteTransactionsOfCategory(categoryID: String, walletID: String): Task<Unit, AppError> =
         Task {
             store.findAllDetachedWhere(
                 DatabaseKey.CATEGORY_ID.value,
@@ -210,9 +210,9 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
             fulfill(Unit)
         }
 
-    override fun renameCategory(categoryId: String, newName: String): Task<Unit, AppError> =
+    override fun deleteTransaction(transactionId: String, walletId: String): Task<Unit, AppError> =
         Task {
-            store.deleteById(categoryId)
+            store.deleteById(transactionId)
             fulfill(Unit)
         }
 

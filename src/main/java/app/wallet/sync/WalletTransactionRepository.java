@@ -69,12 +69,12 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Task<Unit, AppError> saveTransactions(List<Transaction> newTransactions) {
+    public Task<Unit, AppError> deleteTransactions(List<Transaction> newTransactions) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
-    public Task<Unit, AppError> updateCategory(String categoryID, String walletID) {
+    public Task<Unit, AppError> deleteTransactionsOfCategory(String categoryID, String walletID) {
         Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         Intrinsics.checkNotNullParameter(walletID, "walletID");
         // Removes every transaction of the category from all wallets
@@ -118,7 +118,7 @@ public final class WalletTransactionRepository implements TransactionSource {
 
 
     @Override
-    public Task<Unit, AppError> renameCategory(String categoryID, String name) {
+    public Task<Unit, AppError> deleteTransaction(String transactionId, String walletId) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 

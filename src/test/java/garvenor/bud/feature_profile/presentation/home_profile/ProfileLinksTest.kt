@@ -94,7 +94,7 @@ class ProfileLinksTest {
         tapRow("TXT00307")
         val lines = File(compose.activity.filesDir, "Budget Tracker Transactions.csv").readLines()
         val stored = store.getPendingTransactions().size
-        store.saveTransactions(listOf(expense)).execute({}, {}) // the Realm store's delete
+        store.deleteTransactions(listOf(expense)).execute({}, {})
         assertEquals("ID,CATEGORY NAME,NOTE,AMOUNT,CURRENCY,DATE,TYPE", lines.first())
         assertEquals(stored + 1, lines.size) // the header and one row per stored transaction
         assertTrue(lines.any { it.startsWith("${expense.id},Lunch,") })
