@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public interface TransactionSource {
     List<Transaction> getTransactionsByAccount(String accountId);
-    List<Transaction> getTransactionsForMonth(String month, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getTopUpsInRange(String walletId, ClosedRange<ZonedDateTime> range);
     List<Transaction> getTransactionsOnDate(String day, ClosedRange<ZonedDateTime> range);
     List<Transaction> getTransactionsInRange(String month, ClosedRange<ZonedDateTime> range);
     List<Transaction> getTransactionsBefore(String month, ClosedRange<ZonedDateTime> range);

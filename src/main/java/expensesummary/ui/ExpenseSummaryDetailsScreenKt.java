@@ -271,7 +271,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                List topUpTransactions = EmptyList.INSTANCE;
                List loadedTopUps;
                if (topUpDateRange != null) {
-                  loadedTopUps = topUpProvider.transactionRepository.getTransactionsForMonth(topUpWalletId, topUpDateRange);
+                  loadedTopUps = topUpProvider.transactionRepository.getTopUpsInRange(topUpWalletId, topUpDateRange);
                } else {
                   loadedTopUps = topUpTransactions;
                }

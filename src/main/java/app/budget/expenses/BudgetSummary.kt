@@ -64,7 +64,7 @@ class BudgetSummary(
                 val period = periodFor(timePeriodType, category)
                 // The wallet's top-ups in the period add to its allocation. Their amounts are
                 // summed as stored, with no currency conversion.
-                transactionRepository.getTransactionsForMonth(wallet.id, period.dateRange)
+                transactionRepository.getTopUpsInRange(wallet.id, period.dateRange)
                     .fold(0.0) { acc, tx -> acc + tx.amount }
             } ?: 0.0
             result + topUps

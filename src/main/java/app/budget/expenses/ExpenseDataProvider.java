@@ -105,7 +105,7 @@ public final class ExpenseDataProvider {
     public final List<Transaction> getTopUps(String walletID, kotlin.ranges.ClosedRange<java.time.ZonedDateTime> dateRange) {
         Intrinsics.checkNotNullParameter(walletID, "walletID");
         if (dateRange != null) {
-            return transactionRepository.getTransactionsForMonth(walletID, dateRange);
+            return transactionRepository.getTopUpsInRange(walletID, dateRange);
         }
         ArrayList<Transaction> result = new ArrayList<>();
         for (Transaction transaction : transactionRepository.getTransactionsByAccount(walletID)) {

@@ -142,7 +142,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsForMonth(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getTopUpsInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         throw new IllegalStateException(

@@ -174,7 +174,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
             fulfill(Unit)
         }
 
-    override fun getTransactionsForMonth(
+    override fun getTopUpsInRange(
         id: String, betweenDates: ClosedRange<ZonedDateTime>
     ): List<Transaction> {
         val results = mutableListOf<Transaction>()

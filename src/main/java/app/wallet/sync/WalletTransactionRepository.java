@@ -191,7 +191,7 @@ public final class WalletTransactionRepository implements TransactionSource {
 
 
     @Override
-    public List<Transaction> getTransactionsForMonth(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getTopUpsInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         // Same filter as getTransactionsAfter: category lookup, inside the date range, non-expense
