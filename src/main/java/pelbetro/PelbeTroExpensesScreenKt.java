@@ -197,7 +197,7 @@ public final class PelbeTroExpensesScreenKt {
                     // Without a date range the wallet contributes no transactions; a null
                     // repository result is also read as empty.
                     if (dateRange != null) {
-                        rangeTransactions = dataProvider.transactionRepository.getTransactionsInRange(id, dateRange);
+                        rangeTransactions = dataProvider.transactionRepository.getTaxDeductibleExpensesInRange(id, dateRange);
                     } else {
                         rangeTransactions = walletTransactions;
                     }

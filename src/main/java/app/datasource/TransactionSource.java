@@ -12,16 +12,16 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Range queries take a string key plus a ZonedDateTime range; only the account and pending queries
+ * Range queries take a wallet id plus a ZonedDateTime range; only the account and pending queries
  * omit the range.
  */
 public interface TransactionSource {
     List<Transaction> getTransactionsByAccount(String accountId);
     List<Transaction> getTopUpsInRange(String walletId, ClosedRange<ZonedDateTime> range);
-    List<Transaction> getTransactionsOnDate(String day, ClosedRange<ZonedDateTime> range);
-    List<Transaction> getTransactionsInRange(String month, ClosedRange<ZonedDateTime> range);
-    List<Transaction> getTransactionsBefore(String month, ClosedRange<ZonedDateTime> range);
-    List<Transaction> getTransactionsAfter(String month, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getExpensesInRange(String walletId, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getTaxDeductibleExpensesInRange(String walletId, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getAllTransactionsInRange(String walletId, ClosedRange<ZonedDateTime> range);
+    List<Transaction> getSalariesInRange(String walletId, ClosedRange<ZonedDateTime> range);
     List<Transaction> getPendingTransactions();
     /**
      * Single lookup returns a Transaction directly, not a Task.

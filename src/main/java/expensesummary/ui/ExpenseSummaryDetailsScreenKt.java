@@ -221,7 +221,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                // A period with no date range gives an empty list, and a null result from the data
                // source also falls back to empty.
                if (dateRange != null) {
-                  loadedExpenses = expenseProvider.transactionRepository.getTransactionsOnDate(walletId, dateRange);
+                  loadedExpenses = expenseProvider.transactionRepository.getExpensesInRange(walletId, dateRange);
                } else {
                   loadedExpenses = walletTransactions;
                }

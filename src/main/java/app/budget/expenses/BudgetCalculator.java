@@ -82,7 +82,7 @@ public final class BudgetCalculator {
             BudgetWallet budgetWallet = iterator.next();
             // Adds up every transaction stored for this wallet in the period, converted to the
             // wallet's currency.
-            List transactions = this.transactionRepository.getTransactionsOnDate(budgetWallet.getId(), timePeriod.getDateRange());
+            List transactions = this.transactionRepository.getExpensesInRange(budgetWallet.getId(), timePeriod.getDateRange());
             ArrayList upcoming = new ArrayList<>();
             // Periods reaching into the future also count expenses expected from tomorrow on
             if (ProtocolUtils.compareToNow((ZonedDateTime) timePeriod.getDateRange().getEndInclusive()) > 0) {

@@ -87,7 +87,7 @@ public final class ExpenseDataProvider {
     public final List<Transaction> getTransactions(String walletID, kotlin.ranges.ClosedRange<java.time.ZonedDateTime> dateRange) {
         Intrinsics.checkNotNullParameter(walletID, "walletID");
         if (dateRange != null) {
-            return transactionRepository.getTransactionsOnDate(walletID, dateRange);
+            return transactionRepository.getExpensesInRange(walletID, dateRange);
         }
         ArrayList<Transaction> result = new ArrayList<>();
         for (Transaction transaction : transactionRepository.getTransactionsByAccount(walletID)) {

@@ -50,7 +50,7 @@ class WalletCycleProgress(
         // Never starts before the category begins, nor ends after its end date when one is set.
         val rangeStart = maxOf(category.startDate.toTimestamp(), cycleStart.toTimestamp()).toDateTime()
         val rangeEnd = category.endDate?.let { minOf(it.toTimestamp(), cycleEnd.toTimestamp()).toDateTime() } ?: cycleEnd
-        return transactionRepository.getTransactionsOnDate(
+        return transactionRepository.getExpensesInRange(
             walletId, rangeStart.rangeTo(rangeEnd)
         ).fold(0.0) { total, transaction ->
             total + currencyConverter.convert(

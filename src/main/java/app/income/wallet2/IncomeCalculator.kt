@@ -55,7 +55,7 @@ class IncomeCalculator(
         // With no unlocked wallets the result is 0.0.
         var sum = 0.0
         wallets.forEach {
-            val transactions = transactionRepository.getTransactionsAfter(it.id, timePeriod.dateRange)
+            val transactions = transactionRepository.getSalariesInRange(it.id, timePeriod.dateRange)
             val expected = mutableListOf<garvenor.bud.common.domain.model.Transaction>()
             // For periods reaching into the future, add the upcoming recurring income
             if (timePeriod.dateRange.endInclusive.compareToNow() > 0) {

@@ -114,7 +114,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsAfter(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getSalariesInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         throw new IllegalStateException(
@@ -122,7 +122,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsOnDate(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getExpensesInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         throw new IllegalStateException(
@@ -135,7 +135,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsBefore(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getAllTransactionsInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
 
         throw new IllegalStateException(
                 "Not supported for FirestoreTransactionRepository, use LocalTransactionRepository to retrieve this instead");
@@ -150,7 +150,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getTaxDeductibleExpensesInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         throw new IllegalStateException(
                 "Not supported for FirestoreTransactionRepository, use LocalTransactionRepository to retrieve this instead");
     }

@@ -18,7 +18,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
 {
     // Returns tax-deductible ad hoc and recurring spends of one wallet whose date falls within the
     // range, both ends included.
-    override fun getTransactionsInRange(
+    override fun getTaxDeductibleExpensesInRange(
         walletId: String,
         range: ClosedRange<ZonedDateTime>
     ): List<Transaction> {
@@ -54,7 +54,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
 
     // Builds its own query on the realm rather than the store's shared filters, so resetQuery is
     // not needed here.
-    override fun getTransactionsBefore(
+    override fun getAllTransactionsInRange(
         walletId: String,
         range: ClosedRange<ZonedDateTime>
     ): List<Transaction> {
@@ -116,7 +116,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
             fulfill(Unit)
         }
 
-    override fun getTransactionsAfter(
+    override fun getSalariesInRange(
         id: String,
         betweenDates: ClosedRange<ZonedDateTime>
     ): List<Transaction> {
@@ -141,7 +141,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         return results
     }
 
-    override fun getTransactionsOnDate(
+    override fun getExpensesInRange(
         id: String, betweenDates: ClosedRange<ZonedDateTime>
     ): List<Transaction> {
         val results = mutableListOf<Transaction>()
@@ -151,7 +151,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
             DatabaseKey.WALLET_ID.value,
             id
         )
-        // Same spend types as getTransactionsInRange, but without the tax-deductible condition.
+        // Same spend types as getTaxDeductibleExpensesInRange, but without the tax-deductible condition.
         store.filterIn(
             DatabaseKey.TYPE.value,
             arrayOf(

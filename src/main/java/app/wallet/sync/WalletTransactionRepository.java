@@ -173,7 +173,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsAfter(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getSalariesInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         // Candidates come from the category lookup, not from a wallet, and are filtered to
@@ -194,7 +194,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     public List<Transaction> getTopUpsInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
-        // Same filter as getTransactionsAfter: category lookup, inside the date range, non-expense
+        // Same filter as getSalariesInRange: category lookup, inside the date range, non-expense
         // only.
         Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByCategory(id));
         ArrayList arrayList = new ArrayList();
@@ -224,7 +224,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsInRange(String walletID, ClosedRange<ZonedDateTime> dateRange) {
+    public List<Transaction> getTaxDeductibleExpensesInRange(String walletID, ClosedRange<ZonedDateTime> dateRange) {
         Set<Transaction> set = this.dataSource.transactions.get(walletID);
         if (set == null) {
             set = EmptySet.INSTANCE;
@@ -242,7 +242,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getTransactionsOnDate(String id, ClosedRange<ZonedDateTime> betweenDates) {
+    public List<Transaction> getExpensesInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         // Unlike the two methods above, this keeps only expenses.
@@ -259,7 +259,7 @@ public final class WalletTransactionRepository implements TransactionSource {
 
 
     @Override
-    public List<Transaction> getTransactionsBefore(String walletID, ClosedRange<ZonedDateTime> dateRange) {
+    public List<Transaction> getAllTransactionsInRange(String walletID, ClosedRange<ZonedDateTime> dateRange) {
         Set<Transaction> set = this.dataSource.transactions.get(walletID);
         if (set == null) {
             set = EmptySet.INSTANCE;

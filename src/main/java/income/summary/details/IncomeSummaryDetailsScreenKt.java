@@ -221,7 +221,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     // A period with no date range means all of the wallet's transactions are
                     // loaded.
                     if (dateRange != null) {
-                        transactions = repository.transactionRepository.getTransactionsAfter(id, dateRange);
+                        transactions = repository.transactionRepository.getSalariesInRange(id, dateRange);
                     } else {
                         transactions = repository.transactionRepository.getTransactionsByAccount(id);
                     }
