@@ -505,7 +505,7 @@ public final class DefaultBudgetData {
             );
             spendCategories.put(shoppingId, shoppingCategories);
         }
-        // Household gets no transaction set, so getTransactionsByCategory for it returns the
+        // Household gets no transaction set, so getTransactionsByWallet for it returns the
         // shared empty set.
         this.transactions.put(foodId, new LinkedHashSet<>());
         this.transactions.put(shoppingId, new LinkedHashSet<>());
@@ -618,10 +618,10 @@ public final class DefaultBudgetData {
     }
 
     /**
-     * Categories with no transactions get an empty set, never null.
+     * Wallets with no transactions get an empty set, never null.
      */
-    public final Set<Transaction> getTransactionsByCategory(String categoryId) {
-        Set<Transaction> trs = transactions.get(categoryId);
+    public final Set<Transaction> getTransactionsByWallet(String walletId) {
+        Set<Transaction> trs = transactions.get(walletId);
         return trs != null ? trs : EmptySet.INSTANCE;
     }
 }

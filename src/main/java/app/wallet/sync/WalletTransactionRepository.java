@@ -176,9 +176,8 @@ public final class WalletTransactionRepository implements TransactionSource {
     public List<Transaction> getSalariesInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
-        // Candidates come from the category lookup, not from a wallet, and are filtered to
-        // non-expense transactions inside the date range.
-        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByCategory(id));
+        // The wallet's transactions, filtered to non-expense transactions inside the date range.
+        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByWallet(id));
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             Transaction transaction = (Transaction) next;
@@ -194,9 +193,9 @@ public final class WalletTransactionRepository implements TransactionSource {
     public List<Transaction> getTopUpsInRange(String id, ClosedRange<ZonedDateTime> betweenDates) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
-        // Same filter as getSalariesInRange: category lookup, inside the date range, non-expense
-        // only.
-        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByCategory(id));
+        // Same filter as getSalariesInRange: the wallet's transactions inside the date range,
+        // non-expense only.
+        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByWallet(id));
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             Transaction transaction = (Transaction) next;
@@ -246,7 +245,7 @@ public final class WalletTransactionRepository implements TransactionSource {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(betweenDates, "betweenDates");
         // Unlike the two methods above, this keeps only expenses.
-        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByCategory(id));
+        Iterable<Transaction> iterable = CollectionsKt.toList(dataSource.getTransactionsByWallet(id));
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             Transaction transaction = (Transaction) next;
