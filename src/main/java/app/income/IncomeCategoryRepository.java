@@ -17,7 +17,7 @@ import kotlin.Unit;
  * return a Task.
  */
 public interface IncomeCategoryRepository {
-    Task<Unit, AppError> deleteCategory(IncomeCategory incomeCategory);
+    Task<Unit, AppError> saveCategory(IncomeCategory incomeCategory);
 
     IncomeCategory getCategory(String str);
 
@@ -31,7 +31,7 @@ public interface IncomeCategoryRepository {
 
     Task<Unit, AppError> removeCategories(String[] strArr, String str);
 
-    Task<Unit, AppError> renameCategory(String str, String str2);
+    Task<Unit, AppError> deleteCategory(String id, String walletId);
 
     Task<Unit, AppError> saveCategories(List<IncomeCategory> list);
 

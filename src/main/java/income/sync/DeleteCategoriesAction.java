@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import db.Task;
 
 /**
- * Removes each id through renameCategory, then runs all the removals together and reports one
+ * Removes each id through deleteCategory, then runs all the removals together and reports one
  * outcome.
  */
 public final class DeleteCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
@@ -40,7 +40,7 @@ public final class DeleteCategoriesAction extends Lambda<Unit> implements Functi
         // One removal task per id; duplicate ids just repeat the removal.
         ArrayList arrayList = new ArrayList(strArr.length);
         for (String str2 : strArr) {
-            arrayList.add(incomeCategoryRepositoryImpl.renameCategory(str2, str));
+            arrayList.add(incomeCategoryRepositoryImpl.deleteCategory(str2, str));
         }
         // Success comes once after every task succeeds, and any error is forwarded to the emitter.
         new Task(new ParallelTasksAction(arrayList)).then(new ArrayResultCallback(emitter2), new ErrorNotifier(emitter2));

@@ -79,7 +79,7 @@ implements IncomeCategoryRepository {
      * The task removes the row with this id; walletId is only checked for null.
      */
     @Override
-    public Task<Unit, AppError> renameCategory(String id, String walletId) {
+    public Task<Unit, AppError> deleteCategory(String id, String walletId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(walletId, "walletID");
         DeleteCategory deleteCategory = new DeleteCategory(id);
@@ -96,7 +96,7 @@ implements IncomeCategoryRepository {
      * The task writes the given category to the store.
      */
     @Override
-    public Task<Unit, AppError> deleteCategory(IncomeCategory category) {
+    public Task<Unit, AppError> saveCategory(IncomeCategory category) {
         SaveCategory saveCategory = new SaveCategory(category);
         return new Task<Unit, AppError>(saveCategory);
     }

@@ -254,7 +254,7 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
     }
 
     @Override
-    public Task<Unit, AppError> deleteCategory(final IncomeCategory category) {
+    public Task<Unit, AppError> saveCategory(final IncomeCategory category) {
         return new Task<>(new Function1<Task.Emitter<Unit, AppError>, Unit>() {
             @Override
             public Unit invoke(final Task.Emitter<Unit, AppError> emitter) {
@@ -300,12 +300,12 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
             public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
                 Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 
-                // Each id is passed to renameCategory together with categoryID, which
-                // renameCategory takes as the wallet id.
+                // Each id is passed to deleteCategory together with categoryID, which
+                // deleteCategory takes as the wallet id.
                 final List taskList = new ArrayList(ids.length);
 
                 for (final String id : ids) {
-                    taskList.add(IncomeCategoryRepositoryImpl.this.renameCategory(id, categoryID));
+                    taskList.add(IncomeCategoryRepositoryImpl.this.deleteCategory(id, categoryID));
                 }
 
                 // Succeeds once every per-id task has succeeded; an empty ids array gives an empty
@@ -319,7 +319,7 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
     }
 
     @Override
-    public Task<Unit, AppError> renameCategory(final String id, final String walletID) {
+    public Task<Unit, AppError> deleteCategory(final String id, final String walletID) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(walletID, "walletID");
 

@@ -130,7 +130,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
 
     /* Removes the category with the given id from the wallet's category set. */
     @Override
-    public Task<Unit, AppError> renameCategory(String id, String walletID) {
+    public Task<Unit, AppError> deleteCategory(String id, String walletID) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(walletID, "walletID");
         final class RemoveCategoryAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
@@ -158,7 +158,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
 
     /* Adds the category to its wallet's category set, replacing an existing entry. */
     @Override
-    public Task<Unit, AppError> deleteCategory(IncomeCategory incomeCategory) {
+    public Task<Unit, AppError> saveCategory(IncomeCategory incomeCategory) {
         final class StoreCategoryAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
             StoreCategoryAction() {
                 super(1);

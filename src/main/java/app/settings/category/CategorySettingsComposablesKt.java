@@ -720,9 +720,9 @@ public final class CategorySettingsComposablesKt {
                             // Six deletes run in sequence, each ignoring failure, so one source
                             // failing does not stop the remaining sources from being cleaned; a
                             // partial delete is possible and is not reported.
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.primary.renameCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.secondary.renameCategory(category.getId(), category.getWalletID()));
-                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.tertiary.renameCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.primary.deleteCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.secondary.deleteCategory(category.getId(), category.getWalletID()));
+                            ResultExtensionsKt.ignoreFailure(incomeEditor.walletRepo.tertiary.deleteCategory(category.getId(), category.getWalletID()));
                             ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.primarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
                             ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.secondarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
                             ResultExtensionsKt.ignoreFailure(incomeEditor.settingsRepo.tertiarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));

@@ -202,7 +202,7 @@ class OnboardingStepsTest {
         assertEquals(100.0, store.document("wallets/$wallet/income_categories/$id").get().result.get("amount"))
         // The wallet is linked under the user, where the app reads the user's wallets back from.
         assertEquals(wallet, store.document("users/${FirebaseAuth.getInstance().currentUser!!.uid}/wallets/$wallet").get().result.get("value"))
-        compose.runOnUiThread { realm.renameCategory(id, wallet).execute({}, {}) }
+        compose.runOnUiThread { realm.deleteCategory(id, wallet).execute({}, {}) }
     }
 
     @Test

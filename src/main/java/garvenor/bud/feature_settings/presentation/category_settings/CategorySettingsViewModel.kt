@@ -765,9 +765,9 @@ class CategorySettingsViewModel(
                     }
                     addOrReplace(categories, category)
                 } else {
-                    execute(store.walletRepo.secondary.deleteCategory(category))
-                    execute(store.walletRepo.tertiary.deleteCategory(category))
-                    execute(store.walletRepo.primary.deleteCategory(category))
+                    execute(store.walletRepo.secondary.saveCategory(category))
+                    execute(store.walletRepo.tertiary.saveCategory(category))
+                    execute(store.walletRepo.primary.saveCategory(category))
                 }
             }
 

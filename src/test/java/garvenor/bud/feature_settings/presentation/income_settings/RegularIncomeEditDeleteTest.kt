@@ -51,7 +51,7 @@ class RegularIncomeEditDeleteTest {
 
     @After
     fun signOut() = compose.runOnUiThread {
-        realm.renameCategory(category.id, category.walletID).execute({}, {}) // deletes by id
+        realm.deleteCategory(category.id, category.walletID).execute({}, {})
         wallets.deleteWallet(category.walletID).execute({}, {})
         remote().forEach { it.reference.delete() }
         FirebaseAuth.getInstance().signOut()
