@@ -434,7 +434,7 @@ public final class CalnoTixScreenKt {
                     ArrayList<String> names = new ArrayList<>();
                     IncomeData walletCategories = currentModel.useCases.getIncomeData;
                     String walletId = currentModel.uiState.getValue().walletID;
-                    Iterable iterable = walletCategories.categoryRepository.getCategoriesForType(walletId);
+                    Iterable iterable = walletCategories.categoryRepository.getCategoriesForWallet(walletId);
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : iterable) {
                         // Only categories with an amount of exactly 0.0 are offered for selection.

@@ -19,9 +19,9 @@ import kotlin.Unit;
 public interface IncomeCategoryRepository {
     Task<Unit, AppError> saveCategory(IncomeCategory incomeCategory);
 
-    IncomeCategory getCategory(String str);
+    IncomeCategory getCategory(String id);
 
-    List<IncomeCategory> getCategoriesForType(String str);
+    List<IncomeCategory> getCategoriesForWallet(String walletId);
 
     List<IncomeCategory> getDefaultCategories();
 
@@ -29,7 +29,7 @@ public interface IncomeCategoryRepository {
 
     Task<Unit, AppError> insertCategories(List<IncomeCategory> list);
 
-    Task<Unit, AppError> removeCategories(String[] strArr, String str);
+    Task<Unit, AppError> removeCategories(String[] ids, String walletId);
 
     Task<Unit, AppError> deleteCategory(String id, String walletId);
 

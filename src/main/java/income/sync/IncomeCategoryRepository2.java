@@ -45,7 +45,7 @@ implements IncomeCategoryRepository {
     }
 
     @Override
-    public List<IncomeCategory> getCategoriesForType(String walletId) {
+    public List<IncomeCategory> getCategoriesForWallet(String walletId) {
         ArrayList<IncomeCategory> categories = new ArrayList<IncomeCategory>();
         for (IncomeCategoryObject object : (ArrayList<IncomeCategoryObject>)(ArrayList)this.store.findAllDetachedWhere(DatabaseKey.WALLET_ID.getValue(), walletId)) {
             categories.add(IncomeCategoryKt.asIncomeCategory(object));
@@ -63,8 +63,8 @@ implements IncomeCategoryRepository {
      * walletId is not used; only the given ids are passed to the store.
      */
     @Override
-    public Task<Unit, AppError> removeCategories(String[] type, String walletId) {
-        DeleteCategories deleteCategories = new DeleteCategories(type);
+    public Task<Unit, AppError> removeCategories(String[] ids, String walletId) {
+        DeleteCategories deleteCategories = new DeleteCategories(ids);
         return new Task<Unit, AppError>(deleteCategories);
     }
 

@@ -183,7 +183,7 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
     }
 
     @Override
-    public List<IncomeCategory> getCategoriesForType(String walletID) {
+    public List<IncomeCategory> getCategoriesForWallet(String walletID) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
@@ -294,18 +294,17 @@ public final class IncomeCategoryRepositoryImpl implements IncomeCategoryReposit
     }
 
     @Override
-    public Task<Unit, AppError> removeCategories(final String[] ids, final String categoryID) {
+    public Task<Unit, AppError> removeCategories(final String[] ids, final String walletID) {
         return new Task<>(new Function1<Task.Emitter<Unit, AppError>, Unit>() {
             @Override
             public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
                 Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
 
-                // Each id is passed to deleteCategory together with categoryID, which
-                // deleteCategory takes as the wallet id.
+                // Each id is passed to deleteCategory together with walletID.
                 final List taskList = new ArrayList(ids.length);
 
                 for (final String id : ids) {
-                    taskList.add(IncomeCategoryRepositoryImpl.this.deleteCategory(id, categoryID));
+                    taskList.add(IncomeCategoryRepositoryImpl.this.deleteCategory(id, walletID));
                 }
 
                 // Succeeds once every per-id task has succeeded; an empty ids array gives an empty

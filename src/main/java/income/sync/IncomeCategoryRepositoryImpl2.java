@@ -46,7 +46,7 @@ public final class IncomeCategoryRepositoryImpl2 implements IncomeCategoryReposi
     }
 
     @Override
-    public List<IncomeCategory> getCategoriesForType(String str) {
+    public List<IncomeCategory> getCategoriesForWallet(String str) {
         Set<IncomeCategory> set = this.dataSource.incomeCategories.get(str);
         // An unknown wallet id gives an empty list, not null.
         return set == null ? EmptyList.INSTANCE : CollectionsKt.toList(set);

@@ -39,7 +39,7 @@ public final class IncomeData {
     public final List<IncomeCategory> getIncomeCategories(String walletID) {
         // Throws at once if walletID is null, before any repository call.
         Intrinsics.checkNotNullParameter(walletID, "walletID");
-        Iterable iterable = categoryRepository.getCategoriesForType(walletID);
+        Iterable iterable = categoryRepository.getCategoriesForWallet(walletID);
         ArrayList list = new ArrayList<>();
         // Keeps only categories with an amount strictly above zero, so zero and negative amounts
         // are dropped. The result is a new list in source order, empty if nothing qualifies.

@@ -93,7 +93,7 @@ class RegularIncomeEditDeleteTest {
         }
         compose.waitForIdle()
 
-        val saved = realm.getCategoriesForType(category.walletID).single()
+        val saved = realm.getCategoriesForWallet(category.walletID).single()
         assertEquals(listOf(category.id, "Lessons", 3000.0), listOf(saved.id, saved.name, saved.amount))
         val doc = remote().single()
         assertEquals(listOf(category.id, "Lessons", 3000.0), listOf(doc.id, doc.getString("name"), (doc.get("amount") as Number).toDouble()))
