@@ -24,15 +24,15 @@ public interface SpendCategoryRepository {
 
     Task<List<SpendCategory>, AppError> getSpendCategories();
 
-    List<SpendCategory> findSpendCategoriesByName(String name);
+    List<SpendCategory> findSpendCategoriesByWalletId(String walletId);
 
     Task<Unit, AppError> saveSpendCategories(List<SpendCategory> list);
 
-    Task<Unit, AppError> removeSpendCategories(String[] ids, String password);
+    Task<Unit, AppError> removeSpendCategories(String[] ids, String walletId);
 
-    Task<Unit, AppError> deleteSpendCategories(List<SpendCategory> list);
+    Task<Unit, AppError> insertSpendCategories(List<SpendCategory> list);
 
-    Task<Unit, AppError> renameSpendCategory(String id, String name);
+    Task<Unit, AppError> deleteSpendCategory(String id, String walletId);
 
     /**
      * This returns a List directly with no Task, so no AppError can reach the caller.

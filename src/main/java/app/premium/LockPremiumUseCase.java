@@ -63,7 +63,7 @@ public final class LockPremiumUseCase {
                     ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.categoryRepos.secondarySource.addCategory(budgetCategory));
                     ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.categoryRepos.tertiarySource.addCategory(budgetCategory));
                 }
-                for (SpendCategory spendCategory : lockPremiumUseCase.spendRepos.secondarySource.findSpendCategoriesByName(budgetWallet.getId())) {
+                for (SpendCategory spendCategory : lockPremiumUseCase.spendRepos.secondarySource.findSpendCategoriesByWalletId(budgetWallet.getId())) {
                     spendCategory.setLocked(true);
                     spendCategory.setTheme(appTheme);
                     ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.spendRepos.secondarySource.addSpendCategory(spendCategory));

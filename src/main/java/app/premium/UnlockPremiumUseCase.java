@@ -54,7 +54,7 @@ public final class UnlockPremiumUseCase {
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.secondarySource.addCategory(budgetCategory));
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.tertiarySource.addCategory(budgetCategory));
             }
-            for (SpendCategory spendCategory : this.spendRepos.secondarySource.findSpendCategoriesByName(walletId)) {
+            for (SpendCategory spendCategory : this.spendRepos.secondarySource.findSpendCategoriesByWalletId(walletId)) {
                 spendCategory.setLocked(false);
                 ResultExtensionsKt.ignoreFailure(this.spendRepos.secondarySource.addSpendCategory(spendCategory));
                 ResultExtensionsKt.ignoreFailure(this.spendRepos.tertiarySource.addSpendCategory(spendCategory));
@@ -73,7 +73,7 @@ public final class UnlockPremiumUseCase {
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.secondarySource.addCategory(budgetCategory2));
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.tertiarySource.addCategory(budgetCategory2));
             }
-            for (SpendCategory spendCategory2 : this.spendRepos.secondarySource.findSpendCategoriesByName(budgetWallet.getId())) {
+            for (SpendCategory spendCategory2 : this.spendRepos.secondarySource.findSpendCategoriesByWalletId(budgetWallet.getId())) {
                 spendCategory2.setLocked(false);
                 ResultExtensionsKt.ignoreFailure(this.spendRepos.secondarySource.addSpendCategory(spendCategory2));
                 ResultExtensionsKt.ignoreFailure(this.spendRepos.tertiarySource.addSpendCategory(spendCategory2));

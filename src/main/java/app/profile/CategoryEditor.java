@@ -70,9 +70,9 @@ public final class CategoryEditor {
       } else {
          // Deletes the category from all three profile sources and then its transactions from all
          // three transaction sources, in that order, each keyed by category id and wallet id.
-         ResultExtensionsKt.ignoreFailure(this.userSettings.primarySource.renameSpendCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.ignoreFailure(this.userSettings.secondarySource.renameSpendCategory(category.getId(), category.getWalletID()));
-         ResultExtensionsKt.ignoreFailure(this.userSettings.tertiarySource.renameSpendCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.userSettings.primarySource.deleteSpendCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.userSettings.secondarySource.deleteSpendCategory(category.getId(), category.getWalletID()));
+         ResultExtensionsKt.ignoreFailure(this.userSettings.tertiarySource.deleteSpendCategory(category.getId(), category.getWalletID()));
          ResultExtensionsKt.ignoreFailure(this.walletManager.primarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
          ResultExtensionsKt.ignoreFailure(this.walletManager.secondarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));
          ResultExtensionsKt.ignoreFailure(this.walletManager.tertiarySource.deleteTransactionsOfCategory(category.getId(), category.getWalletID()));

@@ -82,7 +82,7 @@ class RecurringTransactionsTest {
         (remote(bill.walletID, salary.walletID) + remote(bill.walletID, salary.walletID, collection = "spend_categories") +
             remote(salary.walletID, collection = "income_categories")).flatten().forEach { it.reference.delete() }
         RealmRepository(TransactionObject::class.java).deleteAllById((transactions.getTransactionsByAccount(bill.walletID) + transactions.getTransactionsByAccount(salary.walletID)).map { it.id }.toTypedArray())
-        spendCategories.removeSpendCategories(spendCategories.findSpendCategoriesByName(bill.walletID).map { it.id }.toTypedArray(), bill.walletID).execute({}, {})
+        spendCategories.removeSpendCategories(spendCategories.findSpendCategoriesByWalletId(bill.walletID).map { it.id }.toTypedArray(), bill.walletID).execute({}, {})
         incomeCategories.removeCategories(arrayOf(salary.id), salary.walletID).execute({}, {})
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
     }
@@ -115,7 +115,7 @@ class RecurringTransactionsTest {
         assertEquals(salaries, stored(salary.walletID))
         assertTrue(transactions.getTransactionsByAccount(salary.walletID).none { it.isExpense })
         // Both categories now count from tomorrow.
-        assertEquals(today.plusDays(1), spendCategories.findSpendCategoriesByName(bill.walletID).single().dateSinceLastCreatedPastTransactions.toLocalDate())
+        assertEquals(today.plusDays(1), spendCategories.findSpendCategoriesByWalletId(bill.walletID).single().dateSinceLastCreatedPastTransactions.toLocalDate())
         assertEquals(today.plusDays(1), incomeCategories.getCategory(salary.id)!!.dateSinceLastCreatedPastTransactions.toLocalDate())
 
         launch()
@@ -173,7 +173,7 @@ class RecurringTransactionsTest {
         val first = LocalDate.of(today.year - 1, 1, 15)
         assertEquals(dates.indices.map { first.plusMonths(it.toLong()) }, dates)
         assertTrue(dates.size >= 12 && dates.last() <= today)
-        val saved = spendCategories.findSpendCategoriesByName(wallet.id).single()
+        val saved = spendCategories.findSpendCategoriesByWalletId(wallet.id).single()
         assertEquals(today.plusDays(1), saved.dateSinceLastCreatedPastTransactions.toLocalDate())
     }
 

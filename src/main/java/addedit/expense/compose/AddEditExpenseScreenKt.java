@@ -537,7 +537,7 @@ public final class AddEditExpenseScreenKt {
                     io.realm.Realm.getDefaultInstance().refresh();
                     // The ID, emoji and name lists are filled in step, so one index addresses the
                     // same category in all three.
-                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.expenseUseCases.getExpensesData.spendCategoryRepository.findSpendCategoriesByName(expenseModel.getState().getValue().walletID)) {
+                    for (SpendCategory spendCategory : (ArrayList<SpendCategory>) (ArrayList) expenseModel.expenseUseCases.getExpensesData.spendCategoryRepository.findSpendCategoriesByWalletId(expenseModel.getState().getValue().walletID)) {
                         categoryIDs.add(spendCategory.getId());
                         emojis.add(spendCategory.getSymbol().getEmoji());
                         names.add(spendCategory.getName());

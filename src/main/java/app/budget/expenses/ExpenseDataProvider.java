@@ -52,7 +52,7 @@ public final class ExpenseDataProvider {
         Intrinsics.checkNotNullParameter(walletID, "walletID");
          // The wallet id is passed to a lookup named by name. Results are whatever that lookup
          // returns for this id.
-         Iterable categories = spendCategoryRepository.findSpendCategoriesByName(walletID);
+         Iterable categories = spendCategoryRepository.findSpendCategoriesByWalletId(walletID);
          ArrayList result = new ArrayList();
          for (Object element : categories) {
              if (((SpendCategory) element).getAmount() > 0.0d) {
@@ -64,7 +64,7 @@ public final class ExpenseDataProvider {
 
     public final List<SpendCategory> getZeroSpendCategories(String walletID) {
         Intrinsics.checkNotNullParameter(walletID, "walletID");
-        Iterable categories =spendCategoryRepository.findSpendCategoriesByName(walletID);
+        Iterable categories =spendCategoryRepository.findSpendCategoriesByWalletId(walletID);
         ArrayList result = new ArrayList();
         for (Object element : categories) {
             // Uses exact equality with 0.0. A tiny non-zero remainder such as 0.0001 is left out

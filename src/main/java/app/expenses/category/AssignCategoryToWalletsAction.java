@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Task body that runs renameSpendCategory for every id on one wallet and completes once all of
+ * Task body that runs deleteSpendCategory for every id on one wallet and completes once all of
  * them have finished.
  */
 public final class AssignCategoryToWalletsAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
@@ -23,7 +23,7 @@ public final class AssignCategoryToWalletsAction extends Lambda<Unit> implements
         // Presized to the id count; an empty array yields an empty list.
         var tasks = new ArrayList<Task<Unit, AppError>>(categoryIds.length);
         for (final var id : categoryIds) {
-            Task<Unit, AppError> task = this.categoryRepository.renameSpendCategory(id, walletId);
+            Task<Unit, AppError> task = this.categoryRepository.deleteSpendCategory(id, walletId);
             tasks.add(task);
         }
         Task<Unit[], AppError> t = new Task<>(new AwaitAllTaskListAction(tasks));

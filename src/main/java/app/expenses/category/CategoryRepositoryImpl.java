@@ -25,7 +25,7 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
     public final DefaultBudgetData dataSource;
 
     @Override
-    public List<SpendCategory> findSpendCategoriesByName(String id) {
+    public List<SpendCategory> findSpendCategoriesByWalletId(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // An unknown key gives the fixed empty result rather than null.
         final var list = this.dataSource.spendCategories.get(id);
@@ -76,19 +76,19 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
 
     @Override
     public Task<Unit, AppError> removeSpendCategories(final String[] spendCategoriesID, final String walletID) {
-        // Runs one renameSpendCategory task per id against the same wallet.
+        // Runs one deleteSpendCategory task per id against the same wallet.
         return new Task<>(new AssignCategoryToWalletsAction(spendCategoriesID, this, walletID));
     }
 
     @Override
-    public Task<Unit, AppError> deleteSpendCategories(final List<SpendCategory> categories) {
+    public Task<Unit, AppError> insertSpendCategories(final List<SpendCategory> categories) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         // Runs AddCategoriesAction, which writes every category into its wallet's set.
         return new Task<>(new AddCategoriesAction(categories, this));
     }
 
     @Override
-    public Task<Unit, AppError> renameSpendCategory(final String categoryID, final String walletID) {
+    public Task<Unit, AppError> deleteSpendCategory(final String categoryID, final String walletID) {
         Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         Intrinsics.checkNotNullParameter(walletID, "walletID");
         return new Task<>(emitter -> {

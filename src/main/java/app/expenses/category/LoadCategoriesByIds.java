@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Runs renameSpendCategory for each id, which deletes that category, then joins all resulting
- * tasks.
+ * Runs deleteSpendCategory for each id, then joins all resulting tasks.
  */
 public final class LoadCategoriesByIds extends Lambda implements Function1 {
 
@@ -39,7 +38,7 @@ public final class LoadCategoriesByIds extends Lambda implements Function1 {
     // One task per id; an empty array gives an empty join.
     ArrayList tasks = new ArrayList(ids.length);
     for (String id : ids) {
-      tasks.add(repository.renameSpendCategory(id, walletId));
+      tasks.add(repository.deleteSpendCategory(id, walletId));
     }
     (new Task<>(new ParallelSequenceLoader(tasks))).subscribe(
         new ArrayResultRelay(emitter), new UnitErrorRelay5(emitter)

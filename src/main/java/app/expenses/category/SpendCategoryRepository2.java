@@ -67,12 +67,11 @@ public final class SpendCategoryRepository2 implements SpendCategoryRepository {
 	}
 
 	@Override
-	public List<SpendCategory> findSpendCategoriesByName(String id) {
+	public List<SpendCategory> findSpendCategoriesByWalletId(String id) {
 		Intrinsics.checkNotNullParameter(id, "id");
 
 		final var dbResults = new ArrayList<SpendCategory>();
 
-		// The argument is matched against the wallet id key, not against a name field.
 		this.store.findAllDetachedWhere(DatabaseKey.WALLET_ID.getValue(), id)
 				.forEach(x -> {
 					dbResults.add(SpendCategoryKt.asSpendCategory(x));
@@ -111,24 +110,23 @@ public final class SpendCategoryRepository2 implements SpendCategoryRepository {
 	}
 
 	@Override
-	public Task<Unit, AppError> deleteSpendCategories(List<SpendCategory> categories) {
+	public Task<Unit, AppError> insertSpendCategories(List<SpendCategory> categories) {
 		Intrinsics.checkNotNullParameter(categories, "categories");
-		// This builds the same batch save used for adding many categories, so the given categories
-		// are written, not removed.
+		// This builds the same batch save used for adding many categories.
 		return new Task<>(new SpendCategoryRepositoryAddAll(categories, this));
 	}
 
 	@Override
-	public Task<Unit, AppError> renameSpendCategory(String id, String walletID) {
+	public Task<Unit, AppError> deleteSpendCategory(String id, String walletID) {
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(walletID, "walletID");
-		return new Task<>(new RenameSpendCategoryTask(id));
+		return new Task<>(new DeleteSpendCategoryTask(id));
 	}
 
-	private final class RenameSpendCategoryTask extends Lambda implements Function1 {
+	private final class DeleteSpendCategoryTask extends Lambda implements Function1 {
 		private final String id;
 
-		RenameSpendCategoryTask(final String id) {
+		DeleteSpendCategoryTask(final String id) {
 			super(1);
 			this.id = id;
 		}
@@ -137,7 +135,6 @@ public final class SpendCategoryRepository2 implements SpendCategoryRepository {
 		public Object invoke(Object receiver) {
 			Task.Emitter emitter = (Task.Emitter) receiver;
 			Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
-			// The task deletes the entry with this id and does not rename anything.
 			SpendCategoryRepository2.this.store.deleteById(id);
 			emitter.success(Unit.INSTANCE);
 			return Unit.INSTANCE;

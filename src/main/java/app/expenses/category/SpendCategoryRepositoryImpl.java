@@ -32,7 +32,7 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
   }
 
   @Override
-  public List<SpendCategory> findSpendCategoriesByName(String id) {
+  public List<SpendCategory> findSpendCategoriesByWalletId(String id) {
     Intrinsics.checkNotNullParameter(id, "id");
     throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
@@ -209,13 +209,13 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
   }
 
   @Override
-  public Task<Unit, AppError> deleteSpendCategories(List<SpendCategory> categories) {
+  public Task<Unit, AppError> insertSpendCategories(List<SpendCategory> categories) {
     Intrinsics.checkNotNullParameter(categories, "categories");
     return new Task<>(new BatchUpdateCategories(categories, this));
   }
 
   @Override
-  public Task<Unit, AppError> renameSpendCategory(String id, String walletID) {
+  public Task<Unit, AppError> deleteSpendCategory(String id, String walletID) {
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(walletID, "walletID");
 

@@ -152,7 +152,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                                 Category category = viewModel.getCategory();
                                 if (category != null) {
                                     String walletID = category.getWalletID();
-                                    if (walletID != null && viewModel.getBudgetRepository().spendCategoryRepository.findSpendCategoriesByName(walletID).size() > 1) {
+                                    if (walletID != null && viewModel.getBudgetRepository().spendCategoryRepository.findSpendCategoriesByWalletId(walletID).size() > 1) {
                                         canDelete = true;
                                     }
                                 }

@@ -145,7 +145,7 @@ class BudgetWalletSettingsTest {
             scenario.onActivity { activity ->
                 signIn()
                 val id = addWallet(activity, "Holiday")
-                val food = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java)).findSpendCategoriesByName(id).single()
+                val food = SpendCategoryRepository2(RealmRepository(SpendCategoryObject::class.java)).findSpendCategoriesByWalletId(id).single()
                 val path = "wallets/$id/spend_categories/${food.id}"
                 assertTrue(remote(path))
                 FirebaseFirestore.getInstance().document(path).delete()

@@ -65,20 +65,20 @@ class CategorySettingsTest {
                 add.state.value.inputComponentContexts["NAME"]!!.onCommit.invoke("Groceries")
                 OnBackAction(add, NavController(activity)).invoke()
                 shadowOf(Looper.getMainLooper()).idle()
-                val saved = spendCategories.findSpendCategoriesByName(wallet.id).single()
+                val saved = spendCategories.findSpendCategoriesByWalletId(wallet.id).single()
                 assertEquals("Groceries", saved.name)
 
                 val rename = screen(activity, "edit", wallet, Gson().toJson(saved.asSpendCategoryObject()), "rename")
                 rename.state.value.inputComponentContexts["NAME"]!!.onCommit.invoke("Food")
                 OnBackAction(rename, NavController(activity)).invoke()
                 shadowOf(Looper.getMainLooper()).idle()
-                assertEquals("Food", spendCategories.findSpendCategoriesByName(wallet.id).single().name)
+                assertEquals("Food", spendCategories.findSpendCategoriesByWalletId(wallet.id).single().name)
 
                 // As the delete confirmation runs it, on the category opened for editing.
                 val edit = screen(activity, "edit", wallet, Gson().toJson(saved.asSpendCategoryObject()), "edit")
                 edit.spendCategoryStore.removeCategory()
                 shadowOf(Looper.getMainLooper()).idle()
-                assertTrue(spendCategories.findSpendCategoriesByName(wallet.id).isEmpty())
+                assertTrue(spendCategories.findSpendCategoriesByWalletId(wallet.id).isEmpty())
             }
         }
     }
