@@ -28,17 +28,17 @@ public interface BudgetCategoryRepository {
     /**
      * Unlike the Task methods, this returns a plain List directly to the caller.
      */
-    List<BudgetCategory> findCategoriesByName(String name);
+    List<BudgetCategory> findCategoriesByWalletId(String walletId);
 
     Task<Unit, AppError> saveCategories(List<BudgetCategory> list);
 
-    Task<Unit, AppError> removeCategories(String[] ids, String password);
+    Task<Unit, AppError> removeCategories(String[] ids, String walletId);
 
     Task<Unit, AppError> updateCategories(List<BudgetCategory> list);
 
     Task<Unit, AppError> addCategory(BudgetCategory category);
 
-    Task<Unit, AppError> deleteCategory(BudgetCategory category);
+    Task<Unit, AppError> updateCategory(BudgetCategory category);
 
-    BudgetCategory findCategoryById(String id);
+    BudgetCategory findCategoryByWalletId(String walletId);
 }

@@ -57,7 +57,7 @@ public final class LockPremiumUseCase {
                 // must stay in agreement.
                 ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.walletRepos.secondarySource.addWallet(budgetWallet));
                 ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.walletRepos.tertiarySource.addWallet(budgetWallet));
-                for (BudgetCategory budgetCategory : lockPremiumUseCase.categoryRepos.secondarySource.findCategoriesByName(budgetWallet.getId())) {
+                for (BudgetCategory budgetCategory : lockPremiumUseCase.categoryRepos.secondarySource.findCategoriesByWalletId(budgetWallet.getId())) {
                     budgetCategory.setLocked(true);
                     budgetCategory.setTheme(appTheme);
                     ResultExtensionsKt.ignoreFailure(lockPremiumUseCase.categoryRepos.secondarySource.addCategory(budgetCategory));

@@ -49,7 +49,7 @@ public final class UnlockPremiumUseCase {
                 ResultExtensionsKt.ignoreFailure(this.walletRepos.secondarySource.addWallet(wallet));
                 ResultExtensionsKt.ignoreFailure(this.walletRepos.tertiarySource.addWallet(wallet));
             }
-            for (BudgetCategory budgetCategory : this.categoryRepos.secondarySource.findCategoriesByName(walletId)) {
+            for (BudgetCategory budgetCategory : this.categoryRepos.secondarySource.findCategoriesByWalletId(walletId)) {
                 budgetCategory.setLocked(false);
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.secondarySource.addCategory(budgetCategory));
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.tertiarySource.addCategory(budgetCategory));
@@ -68,7 +68,7 @@ public final class UnlockPremiumUseCase {
             budgetWallet.setLocked(false);
             ResultExtensionsKt.ignoreFailure(this.walletRepos.secondarySource.addWallet(budgetWallet));
             ResultExtensionsKt.ignoreFailure(this.walletRepos.tertiarySource.addWallet(budgetWallet));
-            for (BudgetCategory budgetCategory2 : this.categoryRepos.secondarySource.findCategoriesByName(budgetWallet.getId())) {
+            for (BudgetCategory budgetCategory2 : this.categoryRepos.secondarySource.findCategoriesByWalletId(budgetWallet.getId())) {
                 budgetCategory2.setLocked(false);
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.secondarySource.addCategory(budgetCategory2));
                 ResultExtensionsKt.ignoreFailure(this.categoryRepos.tertiarySource.addCategory(budgetCategory2));

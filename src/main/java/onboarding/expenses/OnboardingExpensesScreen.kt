@@ -114,7 +114,7 @@ fun OnboardingExpensesScreen(
             val userId = templateRepository.settingsRepository.primarySource.currentUser?.id
                 ?: UUID.randomUUID().toString()
             // Skips templates that already have an entry stored for this user
-            if (templateRepository.templateRepository.findCategoryById(userId + "_" + templateKey) == null) {
+            if (templateRepository.templateRepository.findCategoryByWalletId(userId + "_" + templateKey) == null) {
                 templateCategories.add(category)
             }
         }

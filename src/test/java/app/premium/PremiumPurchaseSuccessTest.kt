@@ -87,6 +87,6 @@ class PremiumPurchaseSuccessTest {
         val stored = RealmRepository(UserObject::class.java).findById(uid)!!
         assertEquals(listOf(true, true, true, true), listOf(current.isPremiumUser, current.hasUnlockedProPremium, stored.isPremiumUser, stored.hasUnlockedProPremium))
         assertEquals(listOf(false, false, false), listOf(wallets.getWalletById(wallet.id)!!.isLocked,
-            categories.findCategoriesByName(wallet.id).single().isLocked, spends.findSpendCategoriesByWalletId(wallet.id).single().isLocked))
+            categories.findCategoriesByWalletId(wallet.id).single().isLocked, spends.findSpendCategoriesByWalletId(wallet.id).single().isLocked))
     }
 }

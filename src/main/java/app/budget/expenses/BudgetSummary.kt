@@ -51,7 +51,7 @@ class BudgetSummary(
 
     fun sumAllocated(timePeriodType: TimePeriodType): Double {
         return wallets.fold(0.0) { acc, wallet ->
-            val category = categoryRepository.findCategoryById(wallet.id)
+            val category = categoryRepository.findCategoryByWalletId(wallet.id)
             // A wallet with no category adds nothing here and is skipped in sumSpent as well.
             var result = acc + (category?.getAmount(timePeriodType) ?: 0.0)
             if (category?.isRecurring == true) {
@@ -73,7 +73,7 @@ class BudgetSummary(
 
     fun sumSpent(timePeriodType: TimePeriodType): Double {
         return wallets.fold(0.0) { acc, wallet ->
-            val category = categoryRepository.findCategoryById(wallet.id)
+            val category = categoryRepository.findCategoryByWalletId(wallet.id)
             if (category != null) {
                 val period = periodFor(timePeriodType, category)
                 // Reloads the shared calculator for this wallet before use; its total field is

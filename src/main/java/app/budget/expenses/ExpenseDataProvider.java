@@ -41,7 +41,7 @@ public final class ExpenseDataProvider {
 
     public final BudgetCategory getBudgetCategory(String walletID) {
         Intrinsics.checkNotNullParameter(walletID, "walletID");
-        return this.categoryRepository.findCategoryById(walletID);
+        return this.categoryRepository.findCategoryByWalletId(walletID);
     }
 
     /**

@@ -30,7 +30,7 @@ class WalletCycleProgress(
 
     fun recalculate(walletId: String) {
         // An unknown wallet returns early and leaves every field at its previous value.
-        val category = categoryRepository.findCategoryById(walletId) ?: return
+        val category = categoryRepository.findCategoryByWalletId(walletId) ?: return
         cycleAmount = category.amount
         cyclesElapsed = category.numberOfCyclesElapsed()
         // Budget expected so far, e.g. amount 200.0 over 3 elapsed cycles gives 600.0.

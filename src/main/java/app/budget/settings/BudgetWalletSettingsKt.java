@@ -303,7 +303,7 @@ public final class BudgetWalletSettingsKt {
               Objects.requireNonNull(editor);
               // The category may be absent for this wallet; then the editor holds null and later
               // cycle lookups fall back to each expense's own cycle.
-              BudgetCategory category = editor.categoryRepo.secondarySource.findCategoryById(walletId);
+              BudgetCategory category = editor.categoryRepo.secondarySource.findCategoryByWalletId(walletId);
               editor.category = category;
               if (category != null) {
                 category.setWalletID(walletId);

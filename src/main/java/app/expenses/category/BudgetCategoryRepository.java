@@ -63,7 +63,7 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
     }
 
     @Override // budgeting.BudgetCategoryRepository
-    public List<BudgetCategory> findCategoriesByName(String id) {
+    public List<BudgetCategory> findCategoriesByWalletId(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         List<BudgetCategory> budgetCategories = new ArrayList<>();
         Iterator<BudgetCategoryObject> it = this.budgetStore.findAllDetachedWhere(DatabaseKey.WALLET_ID.getValue(), id).iterator();
@@ -128,10 +128,10 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
     }
 
     @Override // budgeting.BudgetCategoryRepository
-    public Task<Unit, AppError> deleteCategory(BudgetCategory budgetCategory) {
+    public Task<Unit, AppError> updateCategory(BudgetCategory budgetCategory) {
         // Stores the converted category when the task runs, then reports success.
-        final class DeleteCategoryAction extends Lambda implements Function1 {
-            DeleteCategoryAction() {
+        final class UpdateCategoryAction extends Lambda implements Function1 {
+            UpdateCategoryAction() {
                 super(1);
             }
 
@@ -144,11 +144,11 @@ public final class BudgetCategoryRepository implements budgeting.BudgetCategoryR
                 return Unit.INSTANCE;
             }
         }
-        return new Task<>(new DeleteCategoryAction());
+        return new Task<>(new UpdateCategoryAction());
     }
 
     @Override // budgeting.BudgetCategoryRepository
-    public BudgetCategory findCategoryById(String id) {
+    public BudgetCategory findCategoryByWalletId(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Takes the first category whose wallet id matches; null when none match.
         BudgetCategoryObject object = (BudgetCategoryObject) CollectionsKt.firstOrNull(this.budgetStore.findAllDetachedWhere(DatabaseKey.WALLET_ID.getValue(), id));

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Task body that hands each category to deleteCategory and succeeds whatever the single results
+ * Task body that hands each category to updateCategory and succeeds whatever the single results
  * are.
  */
 public final class BudgetCategoryRepositoryAddEach extends Lambda implements Function1 {
@@ -31,7 +31,7 @@ public final class BudgetCategoryRepositoryAddEach extends Lambda implements Fun
 		for (var item : this.categories) {
 			// A failure of one item is ignored, so the next items are still processed and the task
 			// still succeeds.
-			ResultExtensionsKt.ignoreFailure(this.repository.deleteCategory(item));
+			ResultExtensionsKt.ignoreFailure(this.repository.updateCategory(item));
 		}
 		it.success(Unit.INSTANCE);
 		return Unit.INSTANCE;

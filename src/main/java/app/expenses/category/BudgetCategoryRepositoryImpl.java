@@ -40,7 +40,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
      * Throws NotImplementedError on every call, so no caller can rely on a result from it.
      */
     @Override
-    public List<BudgetCategory> findCategoriesByName(final String id) {
+    public List<BudgetCategory> findCategoriesByWalletId(final String id) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
@@ -91,7 +91,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
     }
 
     /**
-     * Each category becomes its own task from deleteCategory, all run together, and the task
+     * Each category becomes its own task from updateCategory, all run together, and the task
      * succeeds only when every one does.
      */
     @Override
@@ -119,7 +119,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
      * Writes the category with updateDocument at its wallet path.
      */
     @Override
-    public Task<Unit, AppError> deleteCategory(BudgetCategory category) {
+    public Task<Unit, AppError> updateCategory(BudgetCategory category) {
         return new Task<>(new SetCategory(category, this));
     }
 
@@ -127,7 +127,7 @@ public final class BudgetCategoryRepositoryImpl implements BudgetCategoryReposit
      * Throws NotImplementedError on every call, so no caller can rely on a result from it.
      */
     @Override
-    public BudgetCategory findCategoryById(final String id) {
+    public BudgetCategory findCategoryByWalletId(final String id) {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 

@@ -37,14 +37,14 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 	}
 
 	@Override
-	public final BudgetCategory findCategoryById(String id) {
+	public final BudgetCategory findCategoryByWalletId(String id) {
 		Intrinsics.checkNotNullParameter(id, "id");
 		// Lookup is by key in the map; entries are put under their wallet id.
 		return this.store.budgetCategories.get(id);
 	}
 
 	@Override
-	public List<BudgetCategory> findCategoriesByName(String id) {
+	public List<BudgetCategory> findCategoriesByWalletId(String id) {
 		Intrinsics.checkNotNullParameter(id, "id");
 		// Always throws for any argument.
 		throw new NotImplementedError("An operation is not implemented: Not yet implemented");
@@ -52,7 +52,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 
 	@Override
 	public Task<Unit, AppError> saveCategories(List<BudgetCategory> categories) {
-		// Each category is handed to deleteCategory, which in this class stores it.
+		// Each category is handed to updateCategory, which in this class stores it.
 		return new Task<>(new BudgetCategoryRepositoryAddEach(categories, this));
 	}
 
@@ -94,7 +94,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 	}
 
 	@Override
-	public Task<Unit, AppError> deleteCategory(BudgetCategory category) {
+	public Task<Unit, AppError> updateCategory(BudgetCategory category) {
 		Intrinsics.checkNotNullParameter(category, "category");
 		// This delegates to addCategory, so the category is stored under its wallet id.
 		return addCategory(category);

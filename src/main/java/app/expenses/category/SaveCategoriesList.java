@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sends each category through the repository's deleteCategory and waits for all of them.
+ * Sends each category through the repository's updateCategory and waits for all of them.
  */
 public final class SaveCategoriesList extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<BudgetCategory> categories;
@@ -25,11 +25,11 @@ public final class SaveCategoriesList extends Lambda<Unit> implements Function1<
 
     public Unit invoke(Task.Emitter<Unit, AppError> $this$$receiver) {
 
-        // One subtask per category, each built by deleteCategory.
+        // One subtask per category, each built by updateCategory.
         List<Task<Unit, AppError>> subTasks = new ArrayList<>();
         BudgetCategoryRepositoryImpl repository = this.repository;
         for (BudgetCategory category : categories) {
-            subTasks.add(repository.deleteCategory(category));
+            subTasks.add(repository.updateCategory(category));
         }
 
         // The batch emits Unit only when every subtask succeeds; an empty list gives an empty

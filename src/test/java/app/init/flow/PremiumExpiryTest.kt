@@ -40,7 +40,7 @@ class PremiumExpiryTest {
     @After
     fun signOut() {
         added.forEach { w -> wallets.deleteWallet(w.id).execute({}, {})
-            categories.removeCategories(categories.findCategoriesByName(w.id).map { it.id }.toTypedArray(), w.id).execute({}, {})
+            categories.removeCategories(categories.findCategoriesByWalletId(w.id).map { it.id }.toTypedArray(), w.id).execute({}, {})
             spends.removeSpendCategories(spends.findSpendCategoriesByWalletId(w.id).map { it.id }.toTypedArray(), w.id).execute({}, {}) }
         FirebaseAuth.getInstance().signOut(); LocalUserRepository.currentUser = null
     }
@@ -70,7 +70,7 @@ class PremiumExpiryTest {
         val stored = RealmRepository(UserObject::class.java).findById(uid)!!
         assertEquals(listOf(false, "raven"), listOf(stored.isPremiumUser, stored.theme))
         val locks = added.flatMap { w -> listOf(wallets.getWalletById(w.id)!!.isLocked,
-            categories.findCategoriesByName(w.id).single().isLocked, spends.findSpendCategoriesByWalletId(w.id).single().isLocked) }
+            categories.findCategoriesByWalletId(w.id).single().isLocked, spends.findSpendCategoriesByWalletId(w.id).single().isLocked) }
         assertEquals(List(6) { true }, locks)
     }
 

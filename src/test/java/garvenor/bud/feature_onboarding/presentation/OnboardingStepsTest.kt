@@ -235,7 +235,7 @@ class OnboardingStepsTest {
         val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
         val budgets = BudgetCategoryRepository(RealmRepository(BudgetCategoryObject::class.java))
         val orders = LocalWalletOrderSettings(RealmRepository(UserSettingWalletOrder::class.java))
-        val budget = budgets.findCategoryById(id)!!
+        val budget = budgets.findCategoryByWalletId(id)!!
         assertEquals(uid, wallets.getWalletById(id)?.ownerID)
         assertTrue(orders.walletOrders.any { it.id == id })
         assertTrue(listOf("wallets/$id", "users/$uid/wallets/$id", "wallets/$id/budget_categories/${budget.id}")
@@ -272,7 +272,7 @@ class OnboardingStepsTest {
         val wallets = BudgetWalletRepositoryImpl(RealmRepository(BudgetWalletObject::class.java))
         val orders = LocalWalletOrderSettings(RealmRepository(UserSettingWalletOrder::class.java))
         compose.runOnUiThread {
-            budgets.removeCategories(arrayOf(budgets.findCategoryById(id)!!.id), id).execute({}, {})
+            budgets.removeCategories(arrayOf(budgets.findCategoryByWalletId(id)!!.id), id).execute({}, {})
             wallets.deleteWallet(id).execute({}, {})
             orders.removeWalletOrderById(id).execute({}, {})
         }

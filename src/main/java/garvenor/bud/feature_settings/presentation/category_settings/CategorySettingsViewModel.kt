@@ -190,7 +190,7 @@ class CategorySettingsViewModel(
                             spendCategoryStore.incomeData.secondarySource.getWalletById(commonWalletId) ?: commonWallet
 
                         val selectedCategory =
-                            spendCategoryStore.calculator.secondarySource.findCategoryById(
+                            spendCategoryStore.calculator.secondarySource.findCategoryByWalletId(
                                 commonWalletId
                             )
 

@@ -73,7 +73,7 @@ class BudgetWalletSettingsTest {
     @After
     fun signOut() {
         for (id in added) {
-            budgets.findCategoryById(id)?.let { budgets.removeCategories(arrayOf(it.id), id).execute({}, {}) }
+            budgets.findCategoryByWalletId(id)?.let { budgets.removeCategories(arrayOf(it.id), id).execute({}, {}) }
             wallets.deleteWallet(id).execute({}, {})
             FirebaseFirestore.getInstance().document("wallets/$id").delete()
             FirebaseFirestore.getInstance().document("users/$uid/wallets/$id").delete()
@@ -120,7 +120,7 @@ class BudgetWalletSettingsTest {
     /** The screen in EDIT mode, as wallet_transaction opens it; the budget category loaded as the screen does. */
     private fun edit(activity: MainActivity, id: String, key: String) =
         screen(activity, bundleOf("addEditMode" to "edit", "walletID" to id, "sourceScreen" to "wallet_transaction"), key).apply {
-            categoryHolder.category = categoryHolder.categoryRepo.secondarySource.findCategoryById(id)
+            categoryHolder.category = categoryHolder.categoryRepo.secondarySource.findCategoryByWalletId(id)
             mutableState.value.categories = categoryRepository.getZeroSpendCategories(id).map { buildCategoryRowItem(it, it.id) }
         }
 
@@ -185,11 +185,11 @@ class BudgetWalletSettingsTest {
                 idle()
                 // A free user with a paid theme is sent to premium and nothing is saved.
                 assertEquals("Budget Settings", nav.currentBackStackEntry?.arguments?.getString("sourceScreen"))
-                assertEquals(listOf(200.0, AppTheme.COOL), listOf(budgets.findCategoryById(id)?.amount, wallets.getWalletById(id)?.theme))
+                assertEquals(listOf(200.0, AppTheme.COOL), listOf(budgets.findCategoryByWalletId(id)?.amount, wallets.getWalletById(id)?.theme))
                 model.applyTheme(AppTheme.CANDY)
                 BudgetSettingsSaveAction(model, nav).invoke()
                 idle()
-                val budget = budgets.findCategoryById(id)!!
+                val budget = budgets.findCategoryByWalletId(id)!!
                 assertEquals(listOf(150.0, CycleType.WEEK, true, AppTheme.CANDY), listOf(budget.amount, budget.cycle, budget.isRecurring, wallets.getWalletById(id)?.theme))
             }
         }
