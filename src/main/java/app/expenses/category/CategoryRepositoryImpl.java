@@ -70,14 +70,14 @@ public final class CategoryRepositoryImpl implements SpendCategoryRepository {
 
     @Override
     public Task<Unit, AppError> saveSpendCategories(final List<SpendCategory> spendCategory) {
-        // Runs RemoveCategoriesAction, which builds an add task per category.
-        return new Task<>(new RemoveCategoriesAction(spendCategory, this));
+        // Runs AddEachSpendCategoryAction, which builds an add task per category.
+        return new Task<>(new AddEachSpendCategoryAction(spendCategory, this));
     }
 
     @Override
     public Task<Unit, AppError> removeSpendCategories(final String[] spendCategoriesID, final String walletID) {
         // Runs one deleteSpendCategory task per id against the same wallet.
-        return new Task<>(new AssignCategoryToWalletsAction(spendCategoriesID, this, walletID));
+        return new Task<>(new RemoveSpendCategoriesAction(spendCategoriesID, this, walletID));
     }
 
     @Override

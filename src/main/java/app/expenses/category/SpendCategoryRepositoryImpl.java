@@ -205,7 +205,7 @@ public final class SpendCategoryRepositoryImpl implements SpendCategoryRepositor
 
   @Override
   public Task<Unit, AppError> removeSpendCategories(String[] categoryIds, String walletId) {
-    return new Task<>(new LoadCategoriesByIds(categoryIds, this, walletId));
+    return new Task<>(new RemoveSpendCategoriesByIds(categoryIds, this, walletId));
   }
 
   @Override

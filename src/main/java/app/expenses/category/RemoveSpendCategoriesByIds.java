@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Runs deleteSpendCategory for each id, then joins all resulting tasks.
  */
-public final class LoadCategoriesByIds extends Lambda implements Function1 {
+public final class RemoveSpendCategoriesByIds extends Lambda implements Function1 {
 
   public final String[] categoryIds;
 
@@ -19,7 +19,7 @@ public final class LoadCategoriesByIds extends Lambda implements Function1 {
 
   public final String walletId;
 
-  public LoadCategoriesByIds(String[] categoryIds, SpendCategoryRepositoryImpl repository, String walletId) {
+  public RemoveSpendCategoriesByIds(String[] categoryIds, SpendCategoryRepositoryImpl repository, String walletId) {
     super(1);
     this.categoryIds = categoryIds;
     this.repository = repository;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Task body that runs deleteSpendCategory for every id on one wallet and completes once all of
  * them have finished.
  */
-public final class AssignCategoryToWalletsAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class RemoveSpendCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final String[] categoryIds;
     public final CategoryRepositoryImpl categoryRepository;
     public final String walletId;
@@ -36,7 +36,7 @@ public final class AssignCategoryToWalletsAction extends Lambda<Unit> implements
     }
 
 
-    public AssignCategoryToWalletsAction(String[] categoryIds, CategoryRepositoryImpl categoryRepository, String walletId) {
+    public RemoveSpendCategoriesAction(String[] categoryIds, CategoryRepositoryImpl categoryRepository, String walletId) {
         super(1);
         this.categoryIds = categoryIds;
         this.categoryRepository = categoryRepository;

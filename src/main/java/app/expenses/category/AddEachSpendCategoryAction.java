@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Task body that creates an addSpendCategory task per category and then returns.
  */
-public final class RemoveCategoriesAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
+public final class AddEachSpendCategoryAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<SpendCategory> categories;
     public final CategoryRepositoryImpl categoryRepository;
 
@@ -28,7 +28,7 @@ public final class RemoveCategoriesAction extends Lambda<Unit> implements Functi
         return Unit.INSTANCE;
     }
 
-    public RemoveCategoriesAction(List<SpendCategory> spendCategory, CategoryRepositoryImpl categoryRepository) {
+    public AddEachSpendCategoryAction(List<SpendCategory> spendCategory, CategoryRepositoryImpl categoryRepository) {
         super(1);
         this.categories = spendCategory;
         this.categoryRepository = categoryRepository;
