@@ -9,8 +9,8 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * Task body that deletes categories by id as parallel child tasks and reports once for the whole
- * batch.
+ * Task body that runs one FetchBudgetCategoryById child task per id in parallel and reports once
+ * for the whole batch.
  */
 public final class BudgetCategoryRepositoryBatch extends Lambda implements Function1 {
 	public final String[] ids;
@@ -33,9 +33,9 @@ public final class BudgetCategoryRepositoryBatch extends Lambda implements Funct
 		// Tasks are only built here; none of them runs until the parallel task subscribes to it.
 		ArrayList arrayList = new ArrayList(ids.length);
 		for (String id : ids) {
-			arrayList.add(new Task(new FetchWalletById(repository, id)));
+			arrayList.add(new Task(new FetchBudgetCategoryById(repository, id)));
 		}
-		// The batch succeeds once after all deletions, and fails on the first error reported.
+		// The batch succeeds once after all child tasks, and fails on the first error reported.
 		new Task(new AwaitAllTasksAction(arrayList)).subscribe(new UnitArrayCallback(emitter), new UnitErrorCallback(emitter));
 		return Unit.INSTANCE;
 	}

@@ -58,7 +58,7 @@ public final class BudgetCategoryRepositoryImpl2 implements BudgetCategoryReposi
 
 	@Override
 	public Task<Unit, AppError> removeCategories(String[] ids, String walletID) {
-		// Builds one delete task per id and runs them all in parallel.
+		// Builds one FetchBudgetCategoryById task per id and runs them all in parallel.
 		return new Task<>(new BudgetCategoryRepositoryBatch(ids, this, walletID));
 	}
 
