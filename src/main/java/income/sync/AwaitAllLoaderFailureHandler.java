@@ -10,28 +10,25 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Failure handler built like the other per-task ones: it cancels the whole group before failing
- * the emitter with the error.
+ * Failure path for one loader in AwaitAllLoader: cancels every sibling loader, then fails the
+ * combined emitter with the same error.
  */
-public final class FourthFailureHandler extends Lambda implements Function1 {
+public final class AwaitAllLoaderFailureHandler extends Lambda implements Function1 {
     public final Task.Emitter f_callback;
     public final Function0 f_cancelAction;
     public final Object[] f_results;
-    public final AtomicBoolean f_done;
 
-    public FourthFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+    public AwaitAllLoaderFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
         this.f_results = objArr;
-        this.f_done = atomicBoolean;
         this.f_callback = emitter;
         this.f_cancelAction = function0;
     }
 
     @Override
     public Object invoke(Object obj) {
-        if (!this.f_done.compareAndSet(false, true)) {
-            return Unit.INSTANCE;
-        }
+        // Cancellation runs ahead of onError so no sibling keeps working after the failure is
+        // reported.
         this.f_cancelAction.invoke();
         this.f_callback.onError(obj);
         return Unit.INSTANCE;

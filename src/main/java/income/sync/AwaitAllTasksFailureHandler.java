@@ -10,19 +10,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Failure path for one task in AwaitAllCollector: the first error cancels all sibling tasks before
- * the combined emitter fails with that error.
+ * Failure path for one task in AwaitAllTasks: the first error cancels the whole group before
+ * failing the emitter with the error.
  */
-public final class FirstFailureHandler extends Lambda implements Function1 {
+public final class AwaitAllTasksFailureHandler extends Lambda implements Function1 {
     public final Task.Emitter f_callback;
     public final Function0 f_cancelAction;
     public final Object[] f_results;
-    private final AtomicBoolean f_done;
+    public final AtomicBoolean f_done;
 
-    public FirstFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+    public AwaitAllTasksFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
-        this.f_done = atomicBoolean;
         this.f_results = objArr;
+        this.f_done = atomicBoolean;
         this.f_callback = emitter;
         this.f_cancelAction = function0;
     }
@@ -32,7 +32,6 @@ public final class FirstFailureHandler extends Lambda implements Function1 {
         if (!this.f_done.compareAndSet(false, true)) {
             return Unit.INSTANCE;
         }
-        // Cancel before reporting, so siblings stop before the error reaches the caller.
         this.f_cancelAction.invoke();
         this.f_callback.onError(obj);
         return Unit.INSTANCE;

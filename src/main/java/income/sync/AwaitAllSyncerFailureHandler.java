@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Failure path for one task in AwaitAllSyncer: cancels all sibling tasks, then fails the combined
  * emitter with the same error.
  */
-public final class ThirdFailureHandler extends Lambda implements Function1 {
+public final class AwaitAllSyncerFailureHandler extends Lambda implements Function1 {
     public final Task.Emitter f_callback;
     public final Function0 f_cancelAction;
     public final Object[] f_results;
 
-    public ThirdFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+    public AwaitAllSyncerFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
         this.f_results = objArr;
         this.f_callback = emitter;

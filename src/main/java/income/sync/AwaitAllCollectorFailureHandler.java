@@ -10,16 +10,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Failure path for one loader in AwaitAllLoader: cancels every sibling loader, then fails the
- * combined emitter with the same error.
+ * Failure path for one task in AwaitAllCollector: the first error cancels all sibling tasks before
+ * the combined emitter fails with that error.
  */
-public final class SecondFailureHandler extends Lambda implements Function1 {
+public final class AwaitAllCollectorFailureHandler extends Lambda implements Function1 {
     public final Task.Emitter f_callback;
     public final Function0 f_cancelAction;
     public final Object[] f_results;
+    private final AtomicBoolean f_done;
 
-    public SecondFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+    public AwaitAllCollectorFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
+        this.f_done = atomicBoolean;
         this.f_results = objArr;
         this.f_callback = emitter;
         this.f_cancelAction = function0;
@@ -27,8 +29,10 @@ public final class SecondFailureHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        // Cancellation runs ahead of onError so no sibling keeps working after the failure is
-        // reported.
+        if (!this.f_done.compareAndSet(false, true)) {
+            return Unit.INSTANCE;
+        }
+        // Cancel before reporting, so siblings stop before the error reaches the caller.
         this.f_cancelAction.invoke();
         this.f_callback.onError(obj);
         return Unit.INSTANCE;
