@@ -42,7 +42,7 @@ public final class ParallelAllCollector extends Lambda implements Function1 {
                         // Each collector gets its own index so results land in task order, not
                         // completion order.
                         task.listen(new TransactionListsCollector(idx, cancelled, results, remaining, emitter, cancelTasks),
-                                new CompletionCallback(cancelled, results, remaining, emitter, cancelTasks));
+                                new ParallelAllCollectorFailureHandler(cancelled, results, remaining, emitter, cancelTasks));
                     }
                     idx = i2;
                 } else {

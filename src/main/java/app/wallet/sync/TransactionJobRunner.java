@@ -51,7 +51,7 @@ public final class TransactionJobRunner extends Lambda implements Function1 {
                     // Once a failure or cancel sets the flag, jobs not yet reached are never
                     // subscribed.
                     if (!atomicBoolean.get()) {
-                        task.subscribe(new UnitBatchCollector(i, atomicBoolean, objArr, atomicInteger, emitter, cancelJobs), new JobCompletionHandler(atomicBoolean, objArr, atomicInteger, emitter, cancelJobs));
+                        task.subscribe(new UnitBatchCollector(i, atomicBoolean, objArr, atomicInteger, emitter, cancelJobs), new TransactionJobRunnerFailureHandler(atomicBoolean, objArr, atomicInteger, emitter, cancelJobs));
                     }
                     i = i3;
                 } else {

@@ -9,31 +9,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Error path for one task of a combined task: the first error runs onComplete and fails the
+ * Error path for one task of ParallelAllCollector: the first error runs cancelTasks and fails the
  * combined task.
  */
-public final class CompletionCallback extends Lambda implements Function1 {
+public final class ParallelAllCollectorFailureHandler extends Lambda implements Function1 {
     public final Object[] results;
     public final Task.Emitter emitter;
-    public final Function0 onComplete;
+    public final Function0 cancelTasks;
     private final AtomicBoolean done;
 
     public Object invoke(Object obj) {
-        // onComplete runs first, so the other tasks are cancelled before subscribers see the
+        // cancelTasks runs first, so the other tasks are cancelled before subscribers see the
         // error.
         if (done.compareAndSet(false, true)) {
-            onComplete.invoke();
+            cancelTasks.invoke();
             emitter.onError(obj);
         }
         return Unit.INSTANCE;
     }
 
-    public CompletionCallback(AtomicBoolean done, Object[] results, AtomicInteger counter,
-                              Task.Emitter emitter, Function0 onComplete) {
+    public ParallelAllCollectorFailureHandler(AtomicBoolean done, Object[] results, AtomicInteger counter,
+                              Task.Emitter emitter, Function0 cancelTasks) {
         super(1);
         this.done = done;
         this.results = results;
         this.emitter = emitter;
-        this.onComplete = onComplete;
+        this.cancelTasks = cancelTasks;
     }
 }

@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Failure handler for one job in TransactionJobRunner: the first failure cancels the other jobs
  * and forwards the error. The counter is accepted but not kept.
  */
-public final class JobCompletionHandler extends Lambda implements Function1 {
+public final class TransactionJobRunnerFailureHandler extends Lambda implements Function1 {
     public final Object[] results;
     public final Task.Emitter callback;
     public final Function0 cancelAction;
     private final AtomicBoolean failed;
 
-    public JobCompletionHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+    public TransactionJobRunnerFailureHandler(AtomicBoolean atomicBoolean, Object[] objArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
         this.results = objArr;
         this.callback = emitter;
