@@ -62,7 +62,7 @@ public final class ParallelTasksRunner extends Lambda implements Function1 {
             if (cancelled.get()) {
                 index$iv = index$iv2;
             } else {
-                tcs.subscribe(new UnitJoinSlotFive(index$iv, cancelled, values, pending, $this$$receiver, allTcs), new BatchCompletionHandler(cancelled, values, pending, $this$$receiver, allTcs));
+                tcs.subscribe(new UnitJoinSlotFive(index$iv, cancelled, values, pending, $this$$receiver, allTcs), new ParallelTasksRunnerFailureHandler(cancelled, values, pending, $this$$receiver, allTcs));
                 index$iv = index$iv2;
             }
         }

@@ -12,18 +12,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Error path for one task in a parallel batch; the first failure cancels the whole batch.
  */
-public final class BatchCompletionHandler extends Lambda implements Function1 {
+public final class ParallelTasksRunnerFailureHandler extends Lambda implements Function1 {
     public final Task.Emitter $this_run;
-    public final Function0 $tcs;
+    public final Function0 $cancelAll;
     public final Object[] $values;
     public final AtomicBoolean $done;
 
-    public BatchCompletionHandler(AtomicBoolean atomicBoolean, Object[] unitArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
+    public ParallelTasksRunnerFailureHandler(AtomicBoolean atomicBoolean, Object[] unitArr, AtomicInteger atomicInteger, Task.Emitter emitter, Function0 function0) {
         super(1);
         this.$values = unitArr;
         this.$done = atomicBoolean;
         this.$this_run = emitter;
-        this.$tcs = function0;
+        this.$cancelAll = function0;
     }
 
     @Override // Function1
@@ -31,7 +31,7 @@ public final class BatchCompletionHandler extends Lambda implements Function1 {
         // Runs the batch cancel action before reporting, so sibling tasks stop before the emitter
         // sees the error.
         if (this.$done.compareAndSet(false, true)) {
-            this.$tcs.invoke();
+            this.$cancelAll.invoke();
             this.$this_run.onError(p1);
         }
         return Unit.INSTANCE;
