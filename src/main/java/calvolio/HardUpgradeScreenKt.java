@@ -64,7 +64,7 @@ public final class HardUpgradeScreenKt {
         if ((i2 & 2) != 0) {
             composer2.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner store = i3.LocalViewModelStoreOwner.getCurrent(composer2);
+            ViewModelStoreOwner store = owner.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
             
             // Without a store owner in the composition, no view model can be created, so this
             // fails immediately.

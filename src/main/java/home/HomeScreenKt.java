@@ -72,7 +72,7 @@ public final class HomeScreenKt {
         if ((defaults & 2) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = ownerLocal.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -74,7 +74,7 @@ public final class TrackingCycleScreenKt {
             // instance survives recomposition and configuration changes.
             startRestartGroup.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = i3.LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner current = localOwner.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Without an owner in the composition there is nowhere to store the view model, so the
             // screen fails fast.
             if (current == null) {

@@ -86,7 +86,7 @@ public final class PelbeTroExpensesScreenKt {
         if ((i2 & 1) != 0) {
             composerStartRestartGroup.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = i3.LocalViewModelStoreOwner.getCurrent(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = localViewModelStoreOwner.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
             // Fails fast when no owner is in scope, since a view model cannot be created without
             // one.
             if (viewModelStoreOwnerCurrent == null) {

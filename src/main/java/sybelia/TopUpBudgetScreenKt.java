@@ -288,7 +288,7 @@ public final class TopUpBudgetScreenKt {
         if ((i2 & 1) != 0) {
             composerPr.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = i3.LocalViewModelStoreOwner.getCurrent(composerPr);
+            ViewModelStoreOwner current = ownerLocal.getCurrent(composerPr, LocalViewModelStoreOwner.$stable);
             // Without a store owner in composition no view model can be scoped, so this fails at
             // once instead of passing on a null.
             if (current == null) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.premium.ui2.InfoCardKt;
 
@@ -91,7 +92,7 @@ public final class SyraRelScreenKt {
         SyraRelScreenViewModel screenViewModel;
         if (($changed1 & 2) != 0) {
             $composer2.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent($composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, LocalViewModelStoreOwner.$stable);
             // Fails fast when the screen is composed outside any view model store owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -92,7 +92,7 @@ public final class AuthScreens {
         if ((defaultFlags & 4) != 0) {
             composer.startReplaceableGroup(-550968255);
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner viewModelStoreOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = viewModelStoreOwnerLocal.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.analytics.EventDispatcher;
 
@@ -128,7 +129,7 @@ public final class CalnoTixScreenKt {
         // call under the same owner gets the same instance.
         if ((defaults & 1) != 0) {
             composer2.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
             // The screen cannot run outside a ViewModelStoreOwner, so a missing owner fails at
             // once instead of building a view model with no store.
             if (owner == null) {

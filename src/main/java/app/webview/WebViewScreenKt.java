@@ -188,7 +188,7 @@ public final class WebViewScreenKt {
     if ((defaults & 1) != 0) {
       startRestartGroup.startReplaceableGroup(-550968255);
       LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-      ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+      ViewModelStoreOwner owner = ownerLocal.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
       // Without an owner no model can be created or kept across configuration changes, so this
       // fails fast.
       if (owner == null) {

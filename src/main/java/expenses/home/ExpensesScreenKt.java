@@ -107,7 +107,7 @@ public final class ExpensesScreenKt {
       if ((mask & 1) != 0) {
          restartComposer.startReplaceableGroup(-550968255);
          androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-         ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
+         ViewModelStoreOwner owner = localOwner.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
          // Without an owner there is nowhere to scope the view model, so composition fails at once
          // rather than creating an unscoped instance.
          if (owner == null) {

@@ -98,7 +98,7 @@ public final class ExpenseSummaryDetailsScreenKt {
       if ((defaults & 1) != 0) {
          screenComposer.startReplaceableGroup(-550968255);
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-         ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(screenComposer);
+         ViewModelStoreOwner storeOwner = localOwner.getCurrent(screenComposer, LocalViewModelStoreOwner.$stable);
          // The view model cannot be created without a store owner, so composition stops here.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -9,6 +9,7 @@ import androidx.fragment.app.h_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.emoji2.UIText;
 import app.navigation2.NavRoute;
@@ -52,7 +53,7 @@ public final class PasscodeSettingsScreenKt {
         Composer restartGroup = $composer.startRestartGroup(347944041);
         if (($default & 2) != 0) {
             restartGroup.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, LocalViewModelStoreOwner.$stable);
             // Without an owner in composition there is nowhere to scope the view model, so the
             // screen fails fast.
             if (owner == null) {

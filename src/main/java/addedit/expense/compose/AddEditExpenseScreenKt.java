@@ -134,7 +134,7 @@ public final class AddEditExpenseScreenKt {
         if ((defaults & 1) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = ownerLocal.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without an owner there is no store to hold the view model, so this fails at once
             // instead of building an unscoped instance.
             if (owner == null) {

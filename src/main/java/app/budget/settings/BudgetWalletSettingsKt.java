@@ -143,7 +143,7 @@ public final class BudgetWalletSettingsKt {
     if (($default & 1) != 0) {
       $composer.startReplaceableGroup(-550968255);
       LocalViewModelStoreOwner owners = LocalViewModelStoreOwner.INSTANCE;
-      ViewModelStoreOwner viewModelStoreOwner = i3.LocalViewModelStoreOwner.getCurrent($composer);
+      ViewModelStoreOwner viewModelStoreOwner = owners.getCurrent($composer, LocalViewModelStoreOwner.$stable);
       // There is no fallback owner, so this screen can only run under a composition that provides
       // one.
       if (viewModelStoreOwner == null) {

@@ -97,7 +97,7 @@ public final class IncomeScreenKt {
         if ((defaults & 1) != 0) {
             state.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(state);
+            ViewModelStoreOwner owner = localOwner.getCurrent(state, LocalViewModelStoreOwner.$stable);
             // A view model cannot be scoped without an owner, so this stops here instead of
             // creating an unscoped instance.
             if (owner == null) {

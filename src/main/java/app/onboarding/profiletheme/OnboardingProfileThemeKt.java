@@ -171,7 +171,7 @@ public final class OnboardingProfileThemeKt {
         if ((defaults & 2) != 0) {
             composer2.startReplaceableGroup(-550968255);
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
+            ViewModelStoreOwner owner = localOwner.getCurrent(composer2, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // A scope without a ViewModelStoreOwner cannot supply the default view model, so this
             // fails early instead of using null.
             if (owner == null) {

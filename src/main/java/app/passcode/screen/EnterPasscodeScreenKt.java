@@ -58,7 +58,7 @@ public final class EnterPasscodeScreenKt {
         if ((defaultMask2 & 2) != 0) {
             currentComposer.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = i3.LocalViewModelStoreOwner.getCurrent(currentComposer);
+            ViewModelStoreOwner viewModelStoreOwner = localOwner.getCurrent(currentComposer, LocalViewModelStoreOwner.$stable);
             // Without a store owner no view model can be scoped, so composition fails here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -83,7 +83,7 @@ public final class PremiumScreenKt {
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(-550968255);
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner storeOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = storeOwnerLocal.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // A missing owner fails fast instead of building a model that no store keeps.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import analytics.settings.DeleteAccountPressed;
 import analytics.settings.LogoutPressed;
@@ -633,7 +634,7 @@ public final class ProfileScreenKt {
         final ProfileViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             composer2.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(composer2);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
             // A view model cannot be created without a store owner, so the screen fails right away
             // here.
             if (storeOwner == null) {

@@ -353,7 +353,7 @@ public final class CategorySettingsComposablesKt {
         if ((defaults & 1) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = i3.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner storeOwner = localOwner.getCurrent(restartComposer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

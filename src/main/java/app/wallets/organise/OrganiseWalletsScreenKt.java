@@ -178,7 +178,7 @@ public final class OrganiseWalletsScreenKt {
         OrganiseWalletsViewModel resolvedViewModel;
         if (($default & 2) != 0) {
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // The Hilt factory needs a ViewModelStoreOwner. Without one this fails right away
             // instead of creating an unscoped view model.
             if (owner == null) {

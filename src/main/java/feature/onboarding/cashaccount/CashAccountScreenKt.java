@@ -63,7 +63,7 @@ public final class CashAccountScreenKt {
         if ((defaults & 2) != 0) {
             current.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(current);
+            ViewModelStoreOwner owner = localOwner.getCurrent(current, LocalViewModelStoreOwner.$stable);
             // With no store owner the screen cannot obtain a view model, so this throws instead.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -102,7 +102,7 @@ public final class IncomeSummaryDetailsScreenKt {
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = i3.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = localOwner.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without an owner there is nowhere to store the view model, so composition fails
             // here.
             if (owner == null) {
