@@ -1,5 +1,6 @@
 package calvolio;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -72,7 +73,7 @@ public final class HardUpgradeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(store, composer2);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(store, composer2, 8);
             
             composer2.startReplaceableGroup(564614654);
             HardUpgradeViewModel newViewModel = (HardUpgradeViewModel) helpers.ComposeUpdater.viewModel(HardUpgradeViewModel.class, store, null, factory, composer2, 0);

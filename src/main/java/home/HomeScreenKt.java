@@ -1,6 +1,7 @@
 package home;
 
 import androidx.compose.ui.platform.d0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -76,7 +77,7 @@ public final class HomeScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 8);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel viewModel = ComposeUpdater.viewModel(HomeViewModel.class, owner, null, factory, restartComposer, 0);
             restartComposer.endReplaceableGroup();

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +82,7 @@ public final class TrackingCycleScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory defaultFactory = a2.HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup);
+            ViewModelProvider.Factory defaultFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 8);
             startRestartGroup.startReplaceableGroup(564614654);
             ViewModel viewModel2 = helpers.ComposeUpdater.viewModel(OnboardingTrackingCycleViewModel.class, current, null, defaultFactory, startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -92,7 +93,7 @@ public final class PelbeTroExpensesScreenKt {
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 8);
             composerStartRestartGroup.startReplaceableGroup(564614654);
             ViewModel viewModel = e.a_2.l(PelbeTroExpensesViewModel.class, viewModelStoreOwnerCurrent, null, factory, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -294,7 +295,7 @@ public final class TopUpBudgetScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(current, composerPr);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composerPr, 8);
             composerPr.startReplaceableGroup(564614654);
             ViewModel viewModelMem = helpers.ComposeUpdater.viewModel(TopUpViewModel.class, current, null, factory, composerPr, 0);
             composerPr.endReplaceableGroup();

@@ -96,7 +96,7 @@ public final class AuthScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(564614654);
             viewModel = (AuthViewModel) e.a_2.l(AuthViewModel.class, owner, null,
                     factory, composer, 0);

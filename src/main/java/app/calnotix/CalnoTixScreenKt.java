@@ -3,6 +3,7 @@ package app.calnotix;
 import android.content.Context;
 
 import androidx.compose.ui.platform.o1_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -136,7 +137,7 @@ public final class CalnoTixScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer2);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 8);
             composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(CalnoTixViewModel.class, owner, null, factory, composer2, 0);
             // Each of these two L() calls closes one of the two groups opened by e() above. Adding

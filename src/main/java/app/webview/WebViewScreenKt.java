@@ -1,5 +1,6 @@
 package app.webview;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -195,7 +196,7 @@ public final class WebViewScreenKt {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             .toString());
       }
-      ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup);
+      ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 8);
       startRestartGroup.startReplaceableGroup(564614654);
       ViewModel created = helpers.ComposeUpdater.viewModel(WebViewModel.class, owner, null, factory, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();

@@ -114,7 +114,7 @@ public final class ExpensesScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer);
+         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 8);
          restartComposer.startReplaceableGroup(564614654);
          ViewModel created = e.a_2.l(ExpensesViewModel.class, owner, null, factory, restartComposer, 0);
          restartComposer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package expensesummary.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -104,7 +105,7 @@ public final class ExpenseSummaryDetailsScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                   .toString());
          }
-         ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, screenComposer);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, screenComposer, 8);
          screenComposer.startReplaceableGroup(564614654);
          ViewModel created = e.a_2.l(ExpenseSummaryDetailsViewModel.class, storeOwner, null, factory, screenComposer, 0);
          screenComposer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package passcode.settings;
 
-import a2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -60,7 +60,7 @@ public final class PasscodeSettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartGroup, 8);
             restartGroup.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(PasscodeSettingsViewModel.class, owner, null, factory, restartGroup, 0);
             restartGroup.endReplaceableGroup();

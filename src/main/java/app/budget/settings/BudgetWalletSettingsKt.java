@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.RememberedValues;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -149,7 +150,7 @@ public final class BudgetWalletSettingsKt {
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer);
+      ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 8);
       $composer.startReplaceableGroup(564614654);
       ViewModel viewModel = helpers.ComposeUpdater.viewModel(BudgetWalletSettingsViewModel.class, viewModelStoreOwner, null, factory, $composer, 0);
       $composer.endReplaceableGroup();

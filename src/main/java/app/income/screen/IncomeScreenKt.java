@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -104,7 +105,7 @@ public final class IncomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, state);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, state, 8);
             state.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(IncomeViewModel.class, owner, null, factory, state, 0);
             state.endReplaceableGroup();

@@ -177,7 +177,7 @@ public final class OnboardingProfileThemeKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer2);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 8);
             composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(OnboardingSetProfileThemeViewModel.class, owner, null, factory, composer2, 0);
             composer2.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.passcode.screen;
 
-import a2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -64,7 +64,7 @@ public final class EnterPasscodeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             } else {
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer, 8);
                 currentComposer.startReplaceableGroup(564614654);
                 ViewModel viewModelInstance = helpers.ComposeUpdater.viewModel(
                         EnterPasscodeViewModel.class,

@@ -89,7 +89,7 @@ public final class PremiumScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 8);
             composer.startReplaceableGroup(564614654);
             ViewModel createdViewModel = e.a_2.l(PremiumScreenViewModel.class, storeOwner, null, factory, composer, 0);
             composer.endReplaceableGroup();

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.o1_2;
 import androidx.core.content.FileProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -640,7 +641,7 @@ public final class ProfileScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer2, 8);
             composer2.startReplaceableGroup(564614654);
             ViewModel created = e.a_2.l(ProfileViewModel.class, storeOwner, null, factory, composer2, 0);
             composer2.endReplaceableGroup();

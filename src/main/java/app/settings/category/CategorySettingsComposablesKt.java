@@ -358,7 +358,7 @@ public final class CategorySettingsComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 8);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel createdViewModel = ComposeUpdater.viewModel(CategorySettingsViewModel.class, storeOwner, null,
                     factory, restartComposer, 0);

@@ -185,7 +185,7 @@ public final class OrganiseWalletsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
             composer.startReplaceableGroup(564614654);
             ViewModel created = helpers.ComposeUpdater.viewModel(OrganiseWalletsViewModel.class, owner, null, factory, composer, 0);
             composer.endReplaceableGroup();

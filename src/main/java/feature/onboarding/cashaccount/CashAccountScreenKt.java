@@ -2,6 +2,7 @@ package feature.onboarding.cashaccount;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -69,7 +70,7 @@ public final class CashAccountScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = a2.HiltViewModelKt.createHiltViewModelFactory(owner, current);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, current, 8);
             current.startReplaceableGroup(564614654);
             ViewModel viewModel = ComposeUpdater.viewModel(CashAccountScreenViewModel.class, owner, null, factory, current, 0);
             // The two closes match the two groups opened above, in reverse order.
