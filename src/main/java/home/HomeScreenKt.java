@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -114,7 +115,7 @@ public final class HomeScreenKt {
         }
         restartComposer.endReplaceableGroup();
         // Runs after every successful composition and resets the animation colour to the default.
-        b1.c_2.h((Function0) remembered, restartComposer);
+        EffectsKt.SideEffect((Function0) remembered, restartComposer, 0);
         Color.Companion colorCompanion = ColorValues.companion;
         long backgroundColor = ColorValues.DEFAULT_COLOR;
         final HomeViewModel contentViewModel = homeViewModel2;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -121,7 +122,7 @@ public final class TrackingCycleScreenKt {
         }
         startRestartGroup.endReplaceableGroup();
         // SideEffect applies the colours after every successful composition, not during it.
-        b1.c_2.h((Function0) rememberedValue, startRestartGroup);
+        EffectsKt.SideEffect((Function0) rememberedValue, startRestartGroup, 0);
         // The back handler is disabled, so system back is not intercepted here and NoOpAction is
         // never called.
         BackHandlerKt.BackHandler(false, NoOpAction.INSTANCE, startRestartGroup, 48, 1);

@@ -147,7 +147,7 @@ public final class PelbeTroExpensesScreenKt {
             composerStartRestartGroup.updateRememberedValue(rememberedValue2);
         }
         composerStartRestartGroup.endReplaceableGroup();
-        b1.c_2.h((Function0) rememberedValue2, composerStartRestartGroup);
+        EffectsKt.SideEffect((Function0) rememberedValue2, composerStartRestartGroup, 0);
         PelbeTroExpensesViewModel screenViewModel = pelbeTroExpensesViewModel2;
         final boolean flag = zIsSystemInDarkTheme;
         // Rebuilds the totals and transaction rows whenever the list sizes change
@@ -335,8 +335,8 @@ public final class PelbeTroExpensesScreenKt {
         }
         // The effect is keyed on list sizes, so it does not rerun when contents change without a
         // change in count.
-        b1.c_2.f(pelbeTroExpensesViewModel2.uiState.getValue().pastExpenseTransactionStates.size(), pelbeTroExpensesViewModel2.uiState.getValue().futureExpenseTransactionStates.size(),
-                pelbeTroExpensesViewModel2.uiState.getValue().topUpTransactionStates.size(), new LoadTransactionsEffect(null), composerStartRestartGroup);
+        EffectsKt.LaunchedEffect(pelbeTroExpensesViewModel2.uiState.getValue().pastExpenseTransactionStates.size(), pelbeTroExpensesViewModel2.uiState.getValue().futureExpenseTransactionStates.size(),
+                pelbeTroExpensesViewModel2.uiState.getValue().topUpTransactionStates.size(), new LoadTransactionsEffect(null), composerStartRestartGroup, 0);
         ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
         profileComponents.GradientBackground(value.profileTheme, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(733328855);

@@ -338,7 +338,7 @@ public final class TopUpBudgetScreenKt {
         composerPr.endReplaceableGroup();
         // SideEffect runs after each successful composition, so the bar colours are reapplied
         // whenever this screen recomposes.
-        b1.c_2.h((Function0) rememberedAnim, composerPr);
+        androidx.compose.runtime.EffectsKt.SideEffect((Function0) rememberedAnim, composerPr, 0);
         o1_2 keyboardLocal = o1_2.a_5;
         final SoftwareKeyboardController savedState = o1_2.a(composerPr, 8);
         final FocusManager focusRequester = composerPr.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -842,7 +842,7 @@ public final class TopUpBudgetScreenKt {
 
         // Focus is requested when the field enters composition, so the amount field is focused as
         // soon as the form is shown.
-        b1.c_2.a(Unit.INSTANCE, new DisposableEffectHandler(dragCoordinates), composerPr);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectHandler(dragCoordinates), composerPr, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = bk.e_2.D(bk.e_2.B(v.j1_2.j(modifierCompanion, 0.0f, 1), 20, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
         Arrangement arrangement = Arrangement.INSTANCE;

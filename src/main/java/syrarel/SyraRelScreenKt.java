@@ -16,6 +16,7 @@ import app.components.ProfileComponents;
 import app.components.WalletCardState;
 
 import helpers.ClockUtils;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.scaffold.ModalScaffoldKt;
@@ -135,7 +136,7 @@ public final class SyraRelScreenKt {
             $composer2.updateRememberedValue(remembered);
         }
         $composer2.endReplaceableGroup();
-        b1.c_2.h((Function0) remembered, $composer2);
+        EffectsKt.SideEffect((Function0) remembered, $composer2, 0);
         // The same state is read again inside the lambdas, so colours and list follow later state
         // changes.
         State<SyraRelScreenState> state = screenViewModel.getState();

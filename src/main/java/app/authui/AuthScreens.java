@@ -48,6 +48,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -115,7 +116,7 @@ public final class AuthScreens {
             composer.updateRememberedValue(it);
         }
         composer.endReplaceableGroup();
-        b1.c_2.h((Function0) it, composer);
+        EffectsKt.SideEffect((Function0) it, composer, 0);
         AuthViewModel authViewModel = viewModel;
         State<AuthScreenState> authState;
         authState = authViewModel.authState;
@@ -191,7 +192,7 @@ public final class AuthScreens {
         FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
         InputComponentState inputState = viewModel.sheetState.getValue();
         Object value = androidx.fragment.app.h_2.a(composer, 773894976, -492369756);
-        Object scopeCanceller = value == empty ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : value;
+        Object scopeCanceller = value == empty ? q.a_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : value;
         composer.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
         composer.endReplaceableGroup();
@@ -238,9 +239,9 @@ public final class AuthScreens {
                                 launcher, keyboardVisibility)), composer, 432);
         // Keyed on the current keyboard visibility, so the effect restarts each time that value
         // changes.
-        b1.c_2.c(keyboardVisibility.getValue(),
+        EffectsKt.LaunchedEffect(keyboardVisibility.getValue(),
                 new AuthScreenEffect(authViewModel, navController, keyboardVisibility,
-                        null), composer);
+                        null), composer, 0);
         CardKt.ShowCard(authViewModel.authState.getValue().isLoading, 0L, null, null,
                 composer, 0, 14);
         // The loading card, message dialog and anonymous-login alert all read their flags from

@@ -93,6 +93,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -182,14 +183,14 @@ public final class CalnoTixScreenKt {
         composer2.endReplaceableGroup();
         // Runs the remembered callback once the composition applies, not during composition
         // itself.
-        b1.c_2.h((Function0) remembered, composer2);
+        EffectsKt.SideEffect((Function0) remembered, composer2, 0);
         SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
         FocusManager focusManager = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
         ModalBottomSheetState sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
         Object scopeGroup = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
         // Creates the coroutine scope once and caches it in the slot table, so later
         // recompositions reuse the same scope and do not cancel jobs already launched.
-        Object scopeHolder = scopeGroup == Composer.Companion.getEmpty() ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : scopeGroup;
+        Object scopeHolder = scopeGroup == Composer.Companion.getEmpty() ? q.a_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : scopeGroup;
         composer2.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer2.endReplaceableGroup();
@@ -503,7 +504,7 @@ public final class CalnoTixScreenKt {
                 return (Continuation<Unit>) (Continuation) new InitializeStateEffect((Continuation) continuation);
             }
         }
-        b1.c_2.c(Unit.INSTANCE, new InitializeStateEffect(null), composer2);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitializeStateEffect(null), composer2, 0);
         final class BottomSheetContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -595,7 +596,7 @@ public final class CalnoTixScreenKt {
         // is keyed on Unit, so it runs only when the field first enters the composition.
         FocusRequester focusRequester = new FocusRequester();
         SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
-        b1.c_2.a(Unit.INSTANCE, new DisposeStateEffect(focusRequester), composer2);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposeStateEffect(focusRequester), composer2, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();

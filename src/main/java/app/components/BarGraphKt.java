@@ -31,6 +31,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -187,7 +188,7 @@ public final class BarGraphKt {
                 started.updateRememberedValue(effect);
             }
             started.endReplaceableGroup();
-            b1.c_2.c(unit, (Function2) effect, started);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, started, 0);
         }
         started.endReplaceableGroup();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

@@ -88,6 +88,7 @@ import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1739,7 +1740,7 @@ public final class ProfileComponents {
                 $composer.endReplaceableGroup();
                 // The effect runs after every successful composition. It is rebuilt only when one
                 // of the keys changed, so it always sees the current density and reveal width.
-                b1.c_2.h((Function0) effect, $composer);
+                EffectsKt.SideEffect((Function0) effect, $composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 // A 440 mask means the default values are used for every swipeable argument that
                 // is passed here as null or 0.

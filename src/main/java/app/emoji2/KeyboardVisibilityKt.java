@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,7 +50,7 @@ public final class KeyboardVisibilityKt {
         }
         // The effect is keyed on the view, so a new view removes the old listener and registers a
         // new one.
-        b1.c_2.a(view, new ListenerEffect(), composer);
+        EffectsKt.DisposableEffect(view, new ListenerEffect(), composer, 0);
         composer.endReplaceableGroup();
         return keyboardState;
     }

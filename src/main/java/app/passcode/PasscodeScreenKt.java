@@ -38,6 +38,7 @@ import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -119,7 +120,7 @@ public final class PasscodeScreenKt {
             restartComposer.updateRememberedValue(rememberedEffect);
         }
         restartComposer.endReplaceableGroup();
-        b1.c_2.h((Function0) rememberedEffect, restartComposer);
+        EffectsKt.SideEffect((Function0) rememberedEffect, restartComposer, 0);
         boolean showDialog = passcodeScreenState.shouldShowDialogue;
         UIText.Companion dialogText = UIText.Companion;
         final class DismissAction extends Lambda implements Function0 {

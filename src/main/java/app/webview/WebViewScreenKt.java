@@ -51,6 +51,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -235,7 +236,7 @@ public final class WebViewScreenKt {
     startRestartGroup.endReplaceableGroup();
     // Runs after each successful composition, so the bar colours are applied again whenever this
     // screen recomposes.
-    b1.c_2.h((Function0) effect, startRestartGroup);
+    EffectsKt.SideEffect((Function0) effect, startRestartGroup, 0);
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Modifier fillMaxSize = v.j1_2.h(modifierCompanion, 0.0F, 1);
     Color.Companion colorCompanion = ColorValues.COMPANION;

@@ -77,6 +77,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -171,7 +172,7 @@ public final class ExpensesScreenKt {
       }
 
       restartComposer.endReplaceableGroup();
-      b1.c_2.h((Function0) resetBars, restartComposer);
+      EffectsKt.SideEffect((Function0) resetBars, restartComposer, 0);
       ExpensesViewModel currentViewModel = vm;
       // Rebuilds the period summaries, list cells and graph bars for the selected cycle
       final class LoadSummaries extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -468,7 +469,7 @@ public final class ExpensesScreenKt {
             return (Continuation<Unit>) (Continuation) new LoadSummaries((Continuation) completion);
          }
       }
-      b1.c_2.e(vm.getUiState().getValue().selectedCycleType, vm.getUiState().getValue().selectedWalletID, new LoadSummaries(null), restartComposer);
+      EffectsKt.LaunchedEffect(vm.getUiState().getValue().selectedCycleType, vm.getUiState().getValue().selectedWalletID, new LoadSummaries(null), restartComposer, 0);
       androidx.activity.compose.BackHandlerKt.BackHandler(false, NoOpCallback.INSTANCE, restartComposer, 48, 1);
       ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
       profileComponents.ThemeBackground(state.profileTheme, restartComposer, 48);

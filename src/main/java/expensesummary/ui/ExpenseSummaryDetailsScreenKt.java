@@ -72,6 +72,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -162,7 +163,7 @@ public final class ExpenseSummaryDetailsScreenKt {
       }
 
       screenComposer.endReplaceableGroup();
-      b1.c_2.h((Function0) effect, screenComposer);
+      EffectsKt.SideEffect((Function0) effect, screenComposer, 0);
       ExpenseSummaryDetailsViewModel screenViewModel = resolvedViewModel;
       final boolean isDarkTheme = darkTheme;
       @DebugMetadata(c = "garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsScreenKt$ExpenseSummaryDetailsScreen$2", f = "ExpenseSummaryDetailsScreen.kt", l = {}, m = "invokeSuspend")
@@ -316,8 +317,8 @@ public final class ExpenseSummaryDetailsScreenKt {
          }
       }
       // The load runs again whenever the size of any of the three lists changes.
-      b1.c_2.f(resolvedViewModel.getUiState().getValue().pastExpenseTransactionStates.size(), resolvedViewModel.getUiState().getValue().futureExpenseTransactionStates.size(), resolvedViewModel.getUiState().getValue().topUpTransactionStates.size(),
-            new LoadSummaryEffect(null), screenComposer);
+      EffectsKt.LaunchedEffect(resolvedViewModel.getUiState().getValue().pastExpenseTransactionStates.size(), resolvedViewModel.getUiState().getValue().futureExpenseTransactionStates.size(), resolvedViewModel.getUiState().getValue().topUpTransactionStates.size(),
+            new LoadSummaryEffect(null), screenComposer, 0);
       ProfileComponents.Companion components = ProfileComponents.Companion;
       components.ThemeBackground(state.profileTheme, screenComposer, 48);
       screenComposer.startReplaceableGroup(733328855);

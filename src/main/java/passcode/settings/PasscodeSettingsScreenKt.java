@@ -39,6 +39,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -170,8 +171,8 @@ public final class PasscodeSettingsScreenKt {
             }
         }
         // The effect is keyed on the three flags, so it reruns only when one of them changes.
-        b1.c_2.f(state.shouldNavigateToConfirm, state.shouldNavigateBack, state.shouldNavigateToSet, new NavigationEffect(null),
-                restartGroup);
+        EffectsKt.LaunchedEffect(state.shouldNavigateToConfirm, state.shouldNavigateBack, state.shouldNavigateToSet, new NavigationEffect(null),
+                restartGroup, 0);
         PasscodeScreenKt.PasscodeScreen(viewModel.getUiState().getValue(), viewModel, mainNavController, restartGroup, 584);
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {

@@ -33,6 +33,7 @@ import java.util.Objects;
 
 import androidx.navigation.NavController;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.saveable.SaverKt;
@@ -124,7 +125,7 @@ public final class TransactionScreen {
         composer2.endReplaceableGroup();
         // The remembered callback is handed to ComposeEffects, where it can set the flag back to
         // false.
-        b1.c_2.h((Function0) hideAction, composer2);
+        EffectsKt.SideEffect((Function0) hideAction, composer2, 0);
         boolean isPreview = transactionState.isPreview;
         if (isPreview) {
             composer2.startReplaceableGroup(792010888);

@@ -95,6 +95,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -187,7 +188,7 @@ public final class AddEditExpenseScreenKt {
             restartComposer.updateRememberedValue(systemBarsEffect);
         }
         restartComposer.endReplaceableGroup();
-        b1.c_2.h((Function0) systemBarsEffect, restartComposer);
+        EffectsKt.SideEffect((Function0) systemBarsEffect, restartComposer, 0);
         o1_2 keyboardControllerLocal = o1_2.a_5;
         SoftwareKeyboardController keyboardController = o1_2.a(restartComposer, 8);
         FocusManager focusManager = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -196,7 +197,7 @@ public final class AddEditExpenseScreenKt {
         // The coroutine scope is created once per composition and reused across recompositions.
         // Launches made from it outlive a single recomposition.
         Object rememberedScope = scopeHolder == Composer.Companion.getEmpty()
-                ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : scopeHolder;
+                ? q.a_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : scopeHolder;
         restartComposer.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         restartComposer.endReplaceableGroup();
@@ -597,7 +598,7 @@ public final class AddEditExpenseScreenKt {
         }
         // Keyed on Unit, so the initialisation runs once when the screen enters composition, not
         // on every recomposition.
-        b1.c_2.c(Unit.INSTANCE, new InitializeScreen(null), restartComposer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitializeScreen(null), restartComposer, 0);
         final ModalBottomSheetState modalSheetState = sheetState;
         final class InputSheetContent extends Lambda implements Function3 {
             @Override
@@ -711,7 +712,7 @@ public final class AddEditExpenseScreenKt {
         SoftwareKeyboardController keyboardController = o1_2.a(restartComposer, 8);
         // The focus request is keyed on Unit, so it happens once, after the focus modifier below
         // is attached.
-        b1.c_2.a(Unit.INSTANCE, new UnregisterOnDispose(focusRequester), restartComposer);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new UnregisterOnDispose(focusRequester), restartComposer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = bk.e_2.D(bk.e_2.B(j1_2.j(modifierCompanion, 0.0F, 1), 20, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
         Arrangement arrangements = Arrangement.INSTANCE;

@@ -198,7 +198,7 @@ public final class BudgetWalletSettingsKt {
       }
     }
     // Sync the local theme with the state after every composition.
-    b1.c_2.h(new ThemeSelectAction(), $composer);
+    EffectsKt.SideEffect(new ThemeSelectAction(), $composer, 0);
     Unit unit = Unit.INSTANCE;
     // Captured for the launched effect so the coroutine works on the same model the screen
     // resolved above.
@@ -512,7 +512,7 @@ public final class BudgetWalletSettingsKt {
       }
     }
     // Keyed on Unit, so the load runs once for as long as this call stays in the composition.
-    b1.c_2.c(unit, new LoadStateEffect(null), $composer);
+    EffectsKt.LaunchedEffect(unit, new LoadStateEffect(null), $composer, 0);
     FocusManager focusRequester = $composer.consume(CompositionLocalsKt.getLocalFocusManager());
     ModalBottomSheetValue hidden;
     ModalBottomSheetValue hiddenValue = hidden = ModalBottomSheetValue.Hidden;
@@ -559,7 +559,7 @@ public final class BudgetWalletSettingsKt {
           super(1);
         }
       }
-      b1.c_2.a(unit, new DisposeEffect(), $composer);
+      EffectsKt.DisposableEffect(unit, new DisposeEffect(), $composer, 0);
     }
     $composer.endReplaceableGroup();
     LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);

@@ -5,6 +5,7 @@ import android.icu.text.SimpleDateFormat;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -159,7 +160,7 @@ public final class IncomeScreenKt {
         }
         state.endReplaceableGroup();
         // The effect sets the status and navigation bars from the remembered lambda.
-        b1.c_2.h((Function0) statusBarEffect, state);
+        EffectsKt.SideEffect((Function0) statusBarEffect, state, 0);
         final IncomeViewModel screenViewModel = viewModel;
         // Rebuilds the summaries, the list rows and the chart whenever the selected cycle changes.
         @DebugMetadata(c = "garvenor.bud.feature_income.presentation.home_income.IncomeScreenKt$IncomeScreen$2", f = "IncomeScreen.kt", l = {}, m = "invokeSuspend")
@@ -471,7 +472,7 @@ public final class IncomeScreenKt {
         }
         // The effect is keyed on the selected cycle type. It runs on entry and again whenever the
         // cycle changes, cancelling any run still in progress.
-        b1.c_2.c(viewModel.state.getValue().selectedCycleType, new LoadDataEffect(null), state);
+        EffectsKt.LaunchedEffect(viewModel.state.getValue().selectedCycleType, new LoadDataEffect(null), state, 0);
         androidx.activity.compose.BackHandlerKt.BackHandler(false, EmptyAction.INSTANCE, state, 48, 1);
         ProfileComponents.Companion components = ProfileComponents.Companion;
         components.GradientBackground(initialState.profileTheme, state, 48);

@@ -69,6 +69,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import effects.ComposeEffects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -282,7 +283,7 @@ public final class WelcomeScreenKt {
         }
         composerP.endReplaceableGroup();
         // Runs after every successful composition, reapplying the transparent status bar.
-        b1.c_2.h((Function0) rememberedAction, composerP);
+        EffectsKt.SideEffect((Function0) rememberedAction, composerP, 0);
         composerP.startReplaceableGroup(-1974979639);
         Language.Companion companion = Language.Companion;
         // Runs on every composition, resetting the locale from the system setting each time.

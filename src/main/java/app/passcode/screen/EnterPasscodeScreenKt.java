@@ -37,6 +37,7 @@ import app.passcode.PasscodeScreenKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -130,7 +131,7 @@ public final class EnterPasscodeScreenKt {
         }
         // Keyed on shouldProceedToHome, so the effect reruns only when that flag changes, not on
         // every recomposition.
-        b1.c_2.c(Boolean.valueOf(state.shouldProceedToHome), new ProceedToHomeEffect(state, navController, null), currentComposer);
+        EffectsKt.LaunchedEffect(Boolean.valueOf(state.shouldProceedToHome), new ProceedToHomeEffect(state, navController, null), currentComposer, 0);
         // Reads uiState again rather than reusing state, so the screen gets the current value.
         PasscodeScreenKt.PasscodeScreen(viewModel.uiState.getValue(), viewModel, navController, currentComposer, 584);
         ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -150,7 +151,7 @@ public final class PremiumScreenKt {
             composer.updateRememberedValue(rememberedEffect);
         }
         composer.endReplaceableGroup();
-        b1.c_2.h((Function0) rememberedEffect, composer);
+        EffectsKt.SideEffect((Function0) rememberedEffect, composer, 0);
         ProfileComponents.Companion screenLayout = ProfileComponents.Companion;
         components.ScreenScaffold.INSTANCE.WindowSetup(composer, 6);
         PremiumScreenViewModel contentViewModel = screenViewModel;

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
@@ -453,7 +454,7 @@ public final class InfoCardKt {
                 restartComposer.updateRememberedValue(effect);
             }
             restartComposer.endReplaceableGroup();
-            b1.c_2.c(contentValue, (Function2) effect, restartComposer);
+            EffectsKt.LaunchedEffect(contentValue, (Function2) effect, restartComposer, 0);
             String cardSubtitle = subtitleValue;
             String cardTitle = titleValue;
             Float cardValue = contentValue;

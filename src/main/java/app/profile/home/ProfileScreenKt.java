@@ -79,6 +79,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -677,7 +678,7 @@ public final class ProfileScreenKt {
             composer2.updateRememberedValue(systemBarsEffect);
         }
         composer2.endReplaceableGroup();
-        b1.c_2.h((Function0) systemBarsEffect, composer2);
+        EffectsKt.SideEffect((Function0) systemBarsEffect, composer2, 0);
         // Runs again whenever the theme or one of the passcode request flags changes. It reloads
         // the profile from preferences, refreshes the settings, hides the keyboard and follows a
         // pending passcode request.
@@ -737,13 +738,13 @@ public final class ProfileScreenKt {
         }
         // The first key is the Unit constant and never changes; only the other three keys
         // re-trigger the effect.
-        b1.c_2.g(new Object[]{Unit.INSTANCE, resolvedViewModel.state.getValue().profileTheme, state.getValue().shouldEditPasscode, state.getValue().shouldRemovePasscode}, new ProfileSyncEffect(null), composer2);
+        EffectsKt.LaunchedEffect(new Object[]{Unit.INSTANCE, resolvedViewModel.state.getValue().profileTheme, state.getValue().shouldEditPasscode, state.getValue().shouldRemovePasscode}, new ProfileSyncEffect(null), composer2, 0);
         final FocusManager focusManager = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
         final ModalBottomSheetState sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, true, null, composer2, 10);
         Object cachedScope = androidx.fragment.app.h_2.a(composer2, 773894976, -492369756);
         // The coroutine scope is remembered once per composition, so sheet launches outlive single
         // recompositions.
-        Object scopeHolder = cachedScope == Composer.Companion.getEmpty() ? q.a_2.a(b1.c_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : cachedScope;
+        Object scopeHolder = cachedScope == Composer.Companion.getEmpty() ? q.a_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2), composer2) : cachedScope;
         composer2.endReplaceableGroup();
         final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer2.endReplaceableGroup();

@@ -399,7 +399,7 @@ public final class CategorySettingsComposablesKt {
             restartComposer.updateRememberedValue(systemBarsEffect);
         }
         restartComposer.endReplaceableGroup();
-        b1.c_2.h((Function0) systemBarsEffect, restartComposer);
+        EffectsKt.SideEffect((Function0) systemBarsEffect, restartComposer, 0);
 
         final Context requireContext = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State state = categorySettingsViewModel.state;
@@ -454,7 +454,7 @@ public final class CategorySettingsComposablesKt {
         // The disposable effect exists only while the sheet is not hidden. When the sheet hides,
         // the effect leaves composition and its handler runs with the focus manager.
         if (sheetState.getCurrentValue() != ModalBottomSheetValue.Hidden) {
-            b1.c_2.a(
+            EffectsKt.DisposableEffect(
                     Unit.INSTANCE,
                     (Function1)
                             effectScope -> {
@@ -465,7 +465,7 @@ public final class CategorySettingsComposablesKt {
                                 return new SheetDismissHandler(
                                         focusManager);
                             },
-                    restartComposer);
+                    restartComposer, 0);
         }
         restartComposer.endReplaceableGroup();
 

@@ -314,7 +314,7 @@ public final class OrganiseWalletsScreenKt {
             composer.updateRememberedValue(systemBarsEffect);
         }
         composer.endReplaceableGroup();
-        b1.c_2.h((Function0) systemBarsEffect, composer);
+        EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
         ProfileComponents.Companion components = ProfileComponents.Companion;
         components.ThemeBackground(state.theme, composer, 48);
         composer.startReplaceableGroup(733328855);

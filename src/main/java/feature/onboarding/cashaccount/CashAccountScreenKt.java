@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import e.e_2;
 import helpers.ComposeUpdater;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -110,7 +111,7 @@ public final class CashAccountScreenKt {
         }
         current.endReplaceableGroup();
         // Runs after every successful composition, reapplying the bar colours.
-        b1.c_2.h((Function0) remembered, current);
+        EffectsKt.SideEffect((Function0) remembered, current, 0);
         ProfileComponents.Companion companion = ProfileComponents.Companion;
         // The theme is read from the current state value, so a state change recomposes the
         // background.

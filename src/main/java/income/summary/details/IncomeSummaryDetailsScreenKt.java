@@ -76,6 +76,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -166,7 +167,7 @@ public final class IncomeSummaryDetailsScreenKt {
             composer.updateRememberedValue(systemBarsEffect);
         }
         composer.endReplaceableGroup();
-        b1.c_2.h((Function0) systemBarsEffect, composer);
+        EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
         IncomeSummaryDetailsViewModel currentViewModel = viewModel;
         final boolean darkTheme = isDarkTheme;
         // Loads the period's transactions, recomputes the total and publishes past and upcoming
@@ -288,7 +289,7 @@ public final class IncomeSummaryDetailsScreenKt {
         }
         // Keyed on both list sizes: the loader reruns whenever either count changes, including the
         // first time.
-        b1.c_2.e(viewModel.state.getValue().pastIncomeTransactionStates.size(), viewModel.state.getValue().futureIncomeTransactionStates.size(), new LoadSummaryCoroutine(currentViewModel, darkTheme, animatedAmount, null), composer);
+        EffectsKt.LaunchedEffect(viewModel.state.getValue().pastIncomeTransactionStates.size(), viewModel.state.getValue().futureIncomeTransactionStates.size(), new LoadSummaryCoroutine(currentViewModel, darkTheme, animatedAmount, null), composer, 0);
         ProfileComponents.Companion components = ProfileComponents.Companion;
         components.ThemeBackground(value.profileTheme, composer, 48);
         composer.startReplaceableGroup(733328855);
