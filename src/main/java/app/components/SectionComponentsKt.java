@@ -239,7 +239,7 @@ public final class SectionComponentsKt {
                         Function3 bodyInvocation = j0.q_2.a_5;
                         Modifier.Companion modifierCompanion;
                         Modifier.Companion baseModifier = modifierCompanion = Modifier.Companion;
-                        Modifier weightedModifier = v.e1_2.b(buttonScope, modifierCompanion, 0.1F, false, 2, null);
+                        Modifier weightedModifier = buttonScope.weight(modifierCompanion, 0.1F, true);
                         float startPadding;
                         float endPadding = startPadding = 20;
                         Modifier paddedModifier = bk.e_2.D(weightedModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);

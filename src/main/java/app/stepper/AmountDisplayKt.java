@@ -26,7 +26,6 @@ import androidx.compose.animation.core.EasingKt;
 
 import kotlin.Unit;
 
-import v.e1_2;
 import v.j1_2;
 
 import z0.q_2;
@@ -145,7 +144,7 @@ public final class AmountDisplayKt {
         RowScopeInstance rowScope = rowScopeInstance = RowScopeInstance.INSTANCE;
         // Weight of 0.1 within the row, with fill off, so this column shares width with its
         // siblings by weight.
-        Modifier columnModifier = e1_2.b(rowScopeInstance, emptyModifier, 0.1F, false, 2, null);
+        Modifier columnModifier = rowScopeInstance.weight(emptyModifier, 0.1F, true);
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);

@@ -16,7 +16,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import v.e1_2;
 import v.j1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -128,7 +127,7 @@ public final class TextPairRowKt {
         RowScope rowScope = RowScopeInstance.INSTANCE;
         // Each weighted child takes weight 0.1 with fill false, so it may measure smaller than its
         // share.
-        Modifier weightedModifier = e1_2.b(rowScope, companion, 0.1F, false, 2, null);
+        Modifier weightedModifier = rowScope.weight(companion, 0.1F, true);
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restartComposer, 0);
         Density density3 = (Density) j_2.a(restartComposer, -1323940314);
@@ -189,7 +188,7 @@ public final class TextPairRowKt {
         ((ComposableLambda) (Object) materializer4).invoke(updater4, restartComposer, changedFlags3);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
-        Modifier weightedModifier2 = e1_2.b(rowScope, companion, 0.1F, false, 2, null);
+        Modifier weightedModifier2 = rowScope.weight(companion, 0.1F, true);
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, restartComposer, 0);
         Density density5 = (Density) j_2.a(restartComposer, -1323940314);

@@ -30,7 +30,6 @@ import kotlin.Unit;
 import app.theme.AppColors;
 import app.theme.Typography;
 
-import v.e1_2;
 import v.j1_2;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -517,7 +516,7 @@ public final class InfoCardKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The left column takes weight 0.1 of the row; fill is off, so it may take
                         // less than that.
-                        Modifier columnModifier = e1_2.b(rowScope, modifierCompanion, 0.1F, false, 2, null);
+                        Modifier columnModifier = rowScope.weight(modifierCompanion, 0.1F, true);
                         cardComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);

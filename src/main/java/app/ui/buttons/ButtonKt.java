@@ -16,7 +16,6 @@ import androidx.compose.material.TypographyKt;
 import java.util.List;
 import java.util.Objects;
 
-import v.e1_2;
 import v.j1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -388,7 +387,7 @@ public final class ButtonKt {
                         Function3 innerMarker = j0.q_2.a_5;
                         // Weight 0.1 with fill false lets the label column take the free space
                         // without forcing the captions to shrink.
-                        Modifier weighted = e1_2.b(rowScope, Modifier.Companion, 0.1F, false, 2, null);
+                        Modifier weighted = rowScope.weight(Modifier.Companion, 0.1F, true);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getCenter();
                         IconType iconItem = iconArg;

@@ -394,8 +394,7 @@ public final class ButtonsKt {
                         Function3 contentSourceInfo = j0.q_2.a_5;
                         // A weight of 0.1 lets the left column take the width the badge/value
                         // column leaves free instead of pushing it off the row.
-                        Modifier weighted = v.e1_2.b(rowScope, Modifier.Companion, 0.1F, false, 2,
-                                null);
+                        Modifier weighted = rowScope.weight(Modifier.Companion, 0.1F, true);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
                         IconType rowIcon = finalIcon;

@@ -6,7 +6,6 @@ import e0.f5_2;
 
 import java.util.Objects;
 
-import v.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +151,7 @@ public final class KeyValueRowContent extends Lambda implements Function2 {
             RowScopeInstance scope = rowScope = RowScopeInstance.INSTANCE;
             // The left column takes weight 0.1 in the row, so it shares the width that is left
             // after the right part is measured.
-            Modifier weightedModifier = e1_2.b(rowScope, companion, 0.1F, false, 2, null);
+            Modifier weightedModifier = rowScope.weight(companion, 0.1F, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);

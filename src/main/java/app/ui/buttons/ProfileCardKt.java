@@ -9,7 +9,6 @@ import app.theme.Typography;
 
 import e0.f5_2;
 
-import v.e1_2;
 import v.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -216,7 +215,7 @@ public final class ProfileCardKt {
                         content.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier columnModifier = e1_2.b(rowScope, modifier, 0.1F, false, 2, null);
+                        Modifier columnModifier = rowScope.weight(modifier, 0.1F, true);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         content.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), content, 6);

@@ -15,7 +15,6 @@ import app.theme.AppColorScheme;
 import app.theme.AppColors;
 import app.theme.Typography;
 
-import v.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -313,7 +312,7 @@ public final class TextIconRow {
                         RowScopeInstance textRowScope = rowScopeInstance = RowScopeInstance.INSTANCE;
                         // The left block takes weight 0.1 in the row. The 2 leaves fill at its
                         // default.
-                        Modifier textColumnModifier = e1_2.b(rowScopeInstance, innerModifier, 0.1F, false, 2, null);
+                        Modifier textColumnModifier = rowScopeInstance.weight(innerModifier, 0.1F, true);
                         innerComposer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical innerArrangementTop = Arrangement.INSTANCE.getTop();
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(innerArrangementTop, innerAlignmentStart, innerComposer, 0);

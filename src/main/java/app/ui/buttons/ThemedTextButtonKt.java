@@ -229,7 +229,7 @@ public final class ThemedTextButtonKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // A weight makes the text column take the space left after the icon column
                         // is measured.
-                        Modifier textColumnModifier = v.e1_2.b(rowScope, modifierCompanion, 0.1F, false, 2, null);
+                        Modifier textColumnModifier = rowScope.weight(modifierCompanion, 0.1F, true);
                         Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                         String label = buttonText;
                         long labelSize = textSize;
