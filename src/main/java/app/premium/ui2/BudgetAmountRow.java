@@ -54,6 +54,7 @@ import e0.c4_2;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -233,7 +234,7 @@ public final class BudgetAmountRow {
                         float innerCorner = 12;
                         RoundedCornerShape innerShape = b0.f_2.a(innerCorner);
                         c4_2.a(
-                                ShadowModifiersKt.contentBorder(ClipKt.clip(e.d_2.t(modifier, 1),
+                                ShadowModifiersKt.contentBorder(ClipKt.clip(SizeKt.fillMaxSize(modifier, 1.0F),
                                         b0.f_2.a(innerCorner)), 0.0F, 1),
                                 innerShape, 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(content, 106673127, true,

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
@@ -218,7 +219,7 @@ public final class InfoCardKt {
         } else {
             RoundedCornerShape shape = b0.f_2.a(12);
             long background = restartComposer.consume(AppColors.LocalAppColors).cardBackground;
-            c4_2.a(e.d_2.t(Modifier.Companion, 1), shape, background, 0L, null, 0.0F,
+            c4_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), shape, background, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1390807258, true, new ComposableWrapper(content, dirty)),
                     restartComposer, 1572870, 56);
         }
@@ -267,7 +268,7 @@ public final class InfoCardKt {
                 Canvas canvas = new Canvas(bitmap);
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
-                a2.d_2.a(e.d_2.t(Modifier.Companion, 1), shape, 0L, 0L, null, 0.0F,
+                a2.d_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), shape, 0L, 0L, null, 0.0F,
                         (Function2) ComposableLambdaKt.composableLambda(restartComposer, 193474899, true,
                                 new BitmapBackdrop(bitmap, shape, content, dirty)),
                         restartComposer, 1572870, 60);

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +106,7 @@ public final class PremiumCard {
                 } else {
                     Function3 innerCallback = j0.q_2.a_5;
                     RoundedCornerShape innerShape = b0.f_2.a(radius);
-                    c4_2.a(e.d_2.t(Modifier.Companion, 1), innerShape, 0L, 0L, null,
+                    c4_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerShape, 0L, 0L, null,
                             0.0F,
                             (Function2) ComposableLambdaKt.composableLambda(composer3, -973259819, true,
                                     new PremiumBadgeContent(bitmap, cardSpec, radius, cardFontSize, headingText)),
