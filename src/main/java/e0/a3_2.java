@@ -1,6 +1,7 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -45,14 +46,14 @@ public final class a3_2 extends Lambda implements Function2 {
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
         long constraints = h2.a_2.unbox((Constraints) value);
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
-        // Width and height are taken once from the incoming constraints and passed both to J and
+        // Width and height are taken once from the incoming constraints and passed both to layout and
         // z2_2, so layout and children see the same size.
         int maxWidth = h2.a_2.i(constraints);
         int maxHeight = h2.a_2.h(constraints);
         long childConstraints = h2.a_2.a(constraints, 0, 0, 0, 0, 10);
         // A new z2_2 is built on every pass with all captured values plus the measured sizes and
         // childConstraints.
-        return n1.z_2.J(scope, maxWidth, maxHeight, null, new z2_2(scope, B, C, D, E, maxWidth, F, maxHeight, childConstraints,
-                G, H, I), 4, null);
+        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new z2_2(scope, B, C, D, E, maxWidth, F, maxHeight, childConstraints,
+                G, H, I));
     }
 }
