@@ -50,7 +50,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
     // so insert new names in that order and update all three counts.
     Object[] names = new Object[30];
     names[0] = "garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel";
-    names[1] = "garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel";
+    names[1] = "garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel";
     names[2] = "garvenor.bud.feature_authentication.presentation.AuthViewModel";
     names[3] = "garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel";
     names[4] = "garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel";

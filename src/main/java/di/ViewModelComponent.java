@@ -169,7 +169,7 @@ import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel;
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel;
 import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel;
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel;
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 import garvenor.bud.feature_income.presentation.home_income.IncomeViewModel;
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel;
 import garvenor.bud.feature_init.presentation.MainViewModel;
@@ -208,7 +208,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public Provider<AddEditExpenseViewModel> addEditExpenseProvider;
 
-  public Provider<CalnoTixViewModel> calnoTixProvider;
+  public Provider<AddEditIncomeViewModel> addEditIncomeProvider;
 
   public Provider<AuthViewModel> authProvider;
 
@@ -284,7 +284,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     // the view model is used. Ids run 0 to 29 without gaps, matching the 30 entries in
     // getViewModelProviders.
     this.addEditExpenseProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 0);
-    this.calnoTixProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 1);
+    this.addEditIncomeProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 1);
     this.authProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 2);
     this.budgetProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 3);
     this.budgetWalletSettingsProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 4);
@@ -434,7 +434,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     // Each string must equal the fully qualified name of the type that its provider's id builds.
     // For example, id 0 builds AddEditExpenseViewModel, so it sits under that class's name.
     builder.c("garvenor.bud.feature_expenses.presentation.add_edit_expense.AddEditExpenseViewModel", addEditExpenseProvider);
-    builder.c("garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel", calnoTixProvider);
+    builder.c("garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel", addEditIncomeProvider);
     builder.c("garvenor.bud.feature_authentication.presentation.AuthViewModel", authProvider);
     builder.c("garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel", budgetProvider);
     builder.c("garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel", budgetWalletSettingsProvider);
@@ -676,7 +676,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 1: {
-          return (T) new CalnoTixViewModel(new CalnoTixUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new AddEditIncomeViewModel(new CalnoTixUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 2: {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the child lambdas.
  */
 public final class CalnoTixContent extends Lambda implements Function2 {
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
     public final androidx.navigation.NavController $navController;
     public final State<CalnoTixScreenState> $state;
     public final SoftwareKeyboardController $onBack;
@@ -57,7 +57,7 @@ public final class CalnoTixContent extends Lambda implements Function2 {
     public final CoroutineScope $coroutineScope;
     public final ModalBottomSheetState $snackbarState;
 
-    public CalnoTixContent(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, State<CalnoTixScreenState> state, SoftwareKeyboardController onBack, Context context, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
+    public CalnoTixContent(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, State<CalnoTixScreenState> state, SoftwareKeyboardController onBack, Context context, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
         super(2);
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -77,7 +77,7 @@ public final class CalnoTixContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function3 groupCallback = j0.q_2.a_5;
-            CalnoTixViewModel viewModel = this.$viewModel;
+            AddEditIncomeViewModel viewModel = this.$viewModel;
             androidx.navigation.NavController navController = this.$navController;
             State<CalnoTixScreenState> state = this.$state;
             SoftwareKeyboardController onBack = this.$onBack;

@@ -27,7 +27,7 @@ import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.Wallet;
 import garvenor.bud.common.domain.model.navigations.NavArgument;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import events.DateAddedEvent;
 import events.IncomeAddedEvent;
@@ -123,10 +123,10 @@ public final class CalnoTixScreenKt {
      * Compose screen for adding or editing an income. The `changed` and `defaults` bitmasks follow
      * the Compose calling convention, and bit 0 of `defaults` means no view model was passed in.
      */
-    public static final void CalnoTixScreen(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
+    public static final void CalnoTixScreen(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer2 = composer.startRestartGroup(321098238);
-        CalnoTixViewModel model;
+        AddEditIncomeViewModel model;
         // With no view model passed, one is taken from the nearest ViewModelStoreOwner, so every
         // call under the same owner gets the same instance.
         if ((defaults & 1) != 0) {
@@ -140,12 +140,12 @@ public final class CalnoTixScreenKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 8);
             composer2.startReplaceableGroup(564614654);
-            ViewModel created = e.a_2.l(CalnoTixViewModel.class, owner, null, factory, composer2, 0);
+            ViewModel created = e.a_2.l(AddEditIncomeViewModel.class, owner, null, factory, composer2, 0);
             // Each of these two L() calls closes one of the two groups opened by e() above. Adding
             // or removing a group without its matching close corrupts the composer's slot table.
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            model = (CalnoTixViewModel) created;
+            model = (AddEditIncomeViewModel) created;
         } else {
             model = viewModel;
         }
@@ -194,7 +194,7 @@ public final class CalnoTixScreenKt {
         composer2.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer2.endReplaceableGroup();
-        CalnoTixViewModel confirmModel = model;
+        AddEditIncomeViewModel confirmModel = model;
         // Runs when the user confirms in the input sheet. It clears focus, reopens the bottom
         // sheet, and then either moves to the next field or, on the last field, records an
         // analytics event for it.
@@ -205,7 +205,7 @@ public final class CalnoTixScreenKt {
                 CoroutineScope scope = coroutineScope;
                 ModalBottomSheetState sheet = sheetState;
                 app.util2.a0_2.z(scope, null, 0, new app.budget.settings.CloseSheetCoroutine(sheet, null), 3, null);
-                CalnoTixViewModel currentModel = confirmModel;
+                AddEditIncomeViewModel currentModel = confirmModel;
                 // Ordinal 3 is the note field and ordinal 5 is the currency field, going by the title
                 // mapping further down. Other fields only clear focus and show the sheet.
                 int ordinal = currentModel.uiState.getValue().type.ordinal();
@@ -249,7 +249,7 @@ public final class CalnoTixScreenKt {
             }
         }
         Function0 onConfirm = new OnConfirmAction();
-        final CalnoTixViewModel initModel = confirmModel;
+        final AddEditIncomeViewModel initModel = confirmModel;
         // Fills the form from the navigation arguments, the category and the edited transaction
         @DebugMetadata(c = "garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixScreenKt$CalnoTixScreen$2", f = "CalnoTixScreen.kt", l = {}, m = "invokeSuspend")
         final class InitializeStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -266,7 +266,7 @@ public final class CalnoTixScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
-                CalnoTixViewModel currentModel = initModel;
+                AddEditIncomeViewModel currentModel = initModel;
                 CalnoTixScreenState initialState = currentModel.uiState.getValue();
                 AddEditMode.Companion modeCompanion = AddEditMode.Companion;
                 androidx.lifecycle.SavedStateHandle savedStateHandle = currentModel.savedState;
@@ -590,7 +590,7 @@ public final class CalnoTixScreenKt {
         }
     }
 
-    public static final void AmountField(CalnoTixViewModel model, androidx.navigation.NavController navController, Composer composer, int changed) {
+    public static final void AmountField(AddEditIncomeViewModel model, androidx.navigation.NavController navController, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1825844342);
         // A new FocusRequester is created on every composition, with no remember. The focus effect
         // is keyed on Unit, so it runs only when the field first enters the composition.
@@ -651,7 +651,7 @@ public final class CalnoTixScreenKt {
         }
     }
 
-    public static final void SaveButton(long accentColor, androidx.navigation.NavController navController, CalnoTixViewModel model, Composer composer, int changed) {
+    public static final void SaveButton(long accentColor, androidx.navigation.NavController navController, AddEditIncomeViewModel model, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1438555994);
         SoftwareKeyboardController keyboardController = o1_2.a(composer2, 8);
         Modifier modifier = bk.e_2.B(Modifier.Companion, 3, 0.0F, 2);
@@ -667,7 +667,7 @@ public final class CalnoTixScreenKt {
         }
     }
 
-    public static final void Header(CalnoTixViewModel model, Composer composer, int changed) {
+    public static final void Header(AddEditIncomeViewModel model, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1576098948);
         Modifier modifier = bk.e_2.D(j1_2.j(Modifier.Companion, 0.0F, 1), 0.0F, 36, 0.0F, 0.0F, 13);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -710,7 +710,7 @@ public final class CalnoTixScreenKt {
      * Saves only when the active calculator holds a non-null, non-zero result. Otherwise it
      * returns without calling onSaved and without any side effects.
      */
-    public static final void saveIncome(CalnoTixViewModel viewModel, androidx.navigation.NavController navController, Function0<Unit> onSaved) {
+    public static final void saveIncome(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, Function0<Unit> onSaved) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         AddEditMode currentMode = viewModel.uiState.getValue().mode;
@@ -805,7 +805,7 @@ public final class CalnoTixScreenKt {
      */
     public static final class CalnoTixContentLambda extends Lambda implements Function2 {
         public final State<CalnoTixScreenState> state;
-        public final CalnoTixViewModel viewModel;
+        public final AddEditIncomeViewModel viewModel;
         public final androidx.navigation.NavController navController;
         public final SoftwareKeyboardController keyboardController;
         public final Context context;
@@ -825,7 +825,7 @@ public final class CalnoTixScreenKt {
             return Unit.INSTANCE;
         }
 
-        public CalnoTixContentLambda(State<CalnoTixScreenState> state, CalnoTixViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+        public CalnoTixContentLambda(State<CalnoTixScreenState> state, AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
             super(2);
             this.state = state;
             this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.calnotix;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import java.util.Calendar;
 
@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar calendar;
-    public final CalnoTixViewModel viewModel;
+    public final AddEditIncomeViewModel viewModel;
 
-    public DatePickerListener(Calendar calendar, CalnoTixViewModel calnoTixViewModel) {
+    public DatePickerListener(Calendar calendar, AddEditIncomeViewModel addEditIncomeViewModel) {
         this.calendar = calendar;
-        this.viewModel = calnoTixViewModel;
+        this.viewModel = addEditIncomeViewModel;
     }
 
     @Override
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         Calendar calendar = this.calendar;
-        CalnoTixViewModel viewModel = this.viewModel;
+        AddEditIncomeViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(datePicker, "<anonymous parameter 0>");
         // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, matching the

@@ -2,7 +2,7 @@ package app.calnotix;
 
 import app.icon.SettingItem;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FieldActionHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SettingItem $event;
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
 
-    public FieldActionHandler(SettingItem settingItem, CalnoTixViewModel calnoTixViewModel) {
+    public FieldActionHandler(SettingItem settingItem, AddEditIncomeViewModel addEditIncomeViewModel) {
         super(1);
         this.$event = settingItem;
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
     }
 
     @Override

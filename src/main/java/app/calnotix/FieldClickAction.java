@@ -12,7 +12,7 @@ import app.icon.SettingType;
 
 import app.util2.a0_2;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import java.util.Calendar;
 
@@ -34,17 +34,17 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
     public final SettingType $type;
 
-    public FieldClickAction(SettingType settingType, SoftwareKeyboardController keyboardController, State<CalnoTixScreenState> state, SettingItem settingItem, Context context, CalnoTixViewModel calnoTixViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public FieldClickAction(SettingType settingType, SoftwareKeyboardController keyboardController, State<CalnoTixScreenState> state, SettingItem settingItem, Context context, AddEditIncomeViewModel addEditIncomeViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(0);
         this.$type = settingType;
         this.$keyboardManager = keyboardController;
         this.$uiState = state;
         this.$field = settingItem;
         this.$context = context;
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$scope = coroutineScope;
         this.$snackbarState = sheetState;
     }
@@ -70,14 +70,14 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
         SettingType settingType = this.$type;
         SettingItem settingItem = this.$field;
         Context context = this.$context;
-        CalnoTixViewModel calnoTixViewModel = this.$viewModel;
+        AddEditIncomeViewModel addEditIncomeViewModel = this.$viewModel;
         CoroutineScope coroutineScope = this.$scope;
         ModalBottomSheetState sheetState = this.$snackbarState;
         // Branches key on the enum ordinal, so reordering SettingType constants changes which
         // action each type triggers.
         switch (settingType.ordinal()) {
             case 3:
-                calnoTixViewModel.onAction(settingType);
+                addEditIncomeViewModel.onAction(settingType);
                 // The view model is told first, then the sheet is shown from a coroutine because
                 // showing it suspends.
                 a0_2.z(coroutineScope, null, 0, new ShowSheetJob(sheetState, null), 3, null);
@@ -88,18 +88,18 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
             default:
                 return;
             case 5:
-                calnoTixViewModel.onAction(settingType);
+                addEditIncomeViewModel.onAction(settingType);
                 a0_2.z(coroutineScope, null, 0, new ShowSheetJob(sheetState, null), 3, null);
                 return;
             case 8:
                 // The dialog opens on the currently stored transaction date; the same Calendar is
                 // handed to the listener and updated on selection.
                 Calendar currentCalendar = Calendar.getInstance();
-                currentCalendar.setTimeInMillis(calnoTixViewModel.uiState.getValue().transactionDates.generatedId);
+                currentCalendar.setTimeInMillis(addEditIncomeViewModel.uiState.getValue().transactionDates.generatedId);
                 int i = currentCalendar.get(1);
                 int i2 = currentCalendar.get(2);
                 int i3 = currentCalendar.get(5);
-                DatePickerDialog datePickerDialog = new DatePickerDialog(context, settingItem.theme.calendarTheme(), new DatePickerListener(currentCalendar, calnoTixViewModel), i, i2, i3);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(context, settingItem.theme.calendarTheme(), new DatePickerListener(currentCalendar, addEditIncomeViewModel), i, i2, i3);
                 // Optional bounds for the selectable date.
                 Number minDate = transactionDates.parentId;
                 // Each bound is applied only when present, so a null min or max leaves that side
@@ -116,7 +116,7 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
                 datePickerDialog.show();
                 return;
             case 36:
-                calnoTixViewModel.initScreen();
+                addEditIncomeViewModel.initScreen();
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.components.ProfileComponents;
 import app.emoji.EmojiPickerKt;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,11 +22,11 @@ import androidx.navigation.NavController;
 public final class FormSectionItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final NavController $sheetState;
     public final State<CalnoTixScreenState> $uiState;
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
 
-    public FormSectionItem(CalnoTixViewModel calnoTixViewModel, NavController navController, State<CalnoTixScreenState> state) {
+    public FormSectionItem(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, State<CalnoTixScreenState> state) {
         super(3);
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$sheetState = navController;
         this.$uiState = state;
     }

@@ -1,6 +1,6 @@
 package app.calnotix;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import androidx.navigation.NavController;
 
@@ -17,15 +17,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class IncomeContentWithColour extends Lambda implements Function2 {
     public final long $colour;
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
     public final NavController $navController;
     public final int $$changed;
 
-    public IncomeContentWithColour(long j, NavController navController, CalnoTixViewModel calnoTixViewModel, int i) {
+    public IncomeContentWithColour(long j, NavController navController, AddEditIncomeViewModel addEditIncomeViewModel, int i) {
         super(2);
         this.$colour = j;
         this.$navController = navController;
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$$changed = i;
     }
 

@@ -30,7 +30,7 @@ import app.theme.AppColors;
 import app.ui.buttons.SplitButtons;
 
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import java.util.Locale;
 
@@ -54,12 +54,12 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
 
-    public IncomeFieldItem(State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public IncomeFieldItem(State<CalnoTixScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(4);
         this.$uiState = state;
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$keyboardManager = keyboardController;
         this.$context = context;
         this.$scope = coroutineScope;
@@ -84,7 +84,7 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             SettingItem settingItem = this.$uiState.getValue().settingStateList.get(i);
             SettingType settingType = this.$uiState.getValue().settingTypeList.get(i);
             Modifier modifier = bk.e_2.D(Modifier.Companion, 10, 0.0f, 8, 0.0f, 10);
-            CalnoTixViewModel calnoTixViewModel = this.$viewModel;
+            AddEditIncomeViewModel addEditIncomeViewModel = this.$viewModel;
             SoftwareKeyboardController keyboardController = this.$keyboardManager;
             State<CalnoTixScreenState> state = this.$uiState;
             Context context = this.$context;
@@ -144,7 +144,7 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             Boolean isChecked = settingItem.isChecked;
             // A null isChecked hides the toggle; when present its value becomes the toggle
             // state.
-            SplitButtons.TwoTextButton(upperCase, j, 0L, c, j2, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, isChecked != null, isChecked != null ? isChecked.booleanValue() : false, new FieldActionHandler(settingItem, calnoTixViewModel), 0.0f, false, new FieldClickAction(settingType, keyboardController, state, settingItem, context, calnoTixViewModel, coroutineScope, sheetState), composer, 0, 0, 203172);
+            SplitButtons.TwoTextButton(upperCase, j, 0L, c, j2, 0L, key, null, 0L, colour, showChevron, 0.0f, 0.0f, isChecked != null, isChecked != null ? isChecked.booleanValue() : false, new FieldActionHandler(settingItem, addEditIncomeViewModel), 0.0f, false, new FieldClickAction(settingType, keyboardController, state, settingItem, context, addEditIncomeViewModel, coroutineScope, sheetState), composer, 0, 0, 203172);
             // Closes the groups and node opened for the Column above; the two calls must stay
             // balanced.
             e.j_2.a(composer);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,12 +31,12 @@ public final class IncomeLazyColumnContent extends Lambda<Unit> implements Funct
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
 
-    public IncomeLazyColumnContent(State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public IncomeLazyColumnContent(State<CalnoTixScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(1);
         this.$uiState = state;
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$navController = navController;
         this.$keyboardManager = keyboardController;
         this.$context = context;

@@ -26,7 +26,7 @@ import app.components.ProfileComponents;
 import app.ui.button.BackButtonKt;
 
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,13 +51,13 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
     public final State<CalnoTixScreenState> $uiState;
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
 
-    public IncomeModalContent(NavController navController, State<CalnoTixScreenState> state, CalnoTixViewModel calnoTixViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public IncomeModalContent(NavController navController, State<CalnoTixScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(3);
         this.$navController = navController;
         this.$uiState = state;
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$keyboardManager = keyboardController;
         this.$context = context;
         this.$scope = coroutineScope;
@@ -76,7 +76,7 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
         if ((i & 81) != 16 || !composer.getSkipping()) {
             NavController navController = this.$navController;
             State<CalnoTixScreenState> state = this.$uiState;
-            CalnoTixViewModel calnoTixViewModel = this.$viewModel;
+            AddEditIncomeViewModel addEditIncomeViewModel = this.$viewModel;
             SoftwareKeyboardController keyboardController = this.$keyboardManager;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
@@ -115,7 +115,7 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
             // The list fills the Box so the back button, emitted after it, overlays the list's
             // top-start corner.
             Modifier h = SizeModifiers.fillMax(modifier, 0.0f, 1);
-            LazyDslKt.LazyColumn(h, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new IncomeLazyColumnContent(state, calnoTixViewModel, navController, keyboardController, context, coroutineScope, sheetState), composer, 24582, 238);
+            LazyDslKt.LazyColumn(h, null, null, false, Arrangement.INSTANCE.getTop(), null, null, false, new IncomeLazyColumnContent(state, addEditIncomeViewModel, navController, keyboardController, context, coroutineScope, sheetState), composer, 24582, 238);
             BackButtonKt.BackButton(ProfileComponents.Companion, navController, 0L, 0L, composer, 70, 6);
             // Must match the node and groups started for the Box; removing it unbalances the
             // composer.

@@ -1,6 +1,6 @@
 package app.calnotix;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import androidx.navigation.NavController;
 
@@ -16,13 +16,13 @@ import androidx.compose.runtime.Composer;
  * with bit 0 set to force recomposition.
  */
 public final class IncomeScreenWrapper extends Lambda implements Function2 {
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
     public final NavController $navController;
     public final int $$changed;
 
-    public IncomeScreenWrapper(CalnoTixViewModel calnoTixViewModel, NavController navController, int i) {
+    public IncomeScreenWrapper(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, int i) {
         super(2);
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$navController = navController;
         this.$$changed = i;
     }

@@ -1,6 +1,6 @@
 package app.calnotix;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer;
  * with bit 0 set to force recomposition.
  */
 public final class IncomeSectionComposable extends Lambda implements Function2 {
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
     public final int $$changed;
 
-    public IncomeSectionComposable(CalnoTixViewModel calnoTixViewModel, int i) {
+    public IncomeSectionComposable(AddEditIncomeViewModel addEditIncomeViewModel, int i) {
         super(2);
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$$changed = i;
     }
 

@@ -1,6 +1,6 @@
 package app.calnotix;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * is ignored rather than forwarded.
  */
 public final class ItemSelectedHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
 
-    public ItemSelectedHandler(CalnoTixViewModel calnoTixViewModel) {
+    public ItemSelectedHandler(AddEditIncomeViewModel addEditIncomeViewModel) {
         super(1);
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.calnotix;
 
 import garvenor.bud.common.domain.model.AddEditMode;
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import app.budget.expenses.TransactionDraft;
 import app.budget.expenses.TransactionDraft2;
@@ -23,11 +23,11 @@ import compose.factories.ComposeValues;
  * pushes the value into the draft transaction.
  */
 public final class OnAmountChanged extends Lambda implements Function1 {
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
 
-    public OnAmountChanged(CalnoTixViewModel calnoTixViewModel) {
+    public OnAmountChanged(AddEditIncomeViewModel addEditIncomeViewModel) {
         super(1);
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
     }
 
     @Override
@@ -39,20 +39,20 @@ public final class OnAmountChanged extends Lambda implements Function1 {
         // Amounts with more than ten whole digits are ignored
         if (kotlin.text.StringsKt.replace(moneyAmount.wholePart(), ",", "", false).length() <= 10) {
             String strFormatFull = moneyAmount.formatFull();
-            CalnoTixViewModel calnoTixViewModel = this.$viewModel;
+            AddEditIncomeViewModel addEditIncomeViewModel = this.$viewModel;
             // The cursor is placed at the end of the formatted text, since reformatting can change
             // its length.
             TextFieldValue textValue2 = ComposeValues.TextFieldValue(strFormatFull, androidx.compose.ui.text.TextRangeKt.TextRange(strFormatFull.length(), strFormatFull.length()), null, 4);
             // The mask -17 clears only bit 4, so only the amount field (argument five) is replaced
             // and every other field is copied.
-            calnoTixViewModel.mutableState.setValue(CalnoTixScreenState.copy(calnoTixViewModel.uiState.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,
+            addEditIncomeViewModel.mutableState.setValue(CalnoTixScreenState.copy(addEditIncomeViewModel.uiState.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,
                     null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null,
                     null, null, null, 0, null, false, -17, 1));
             // The value is parsed again from the formatted text, so the stored draft matches what
             // is displayed.
-            MoneyAmount moneyAmount2 = new MoneyAmount(textValue2.getText(), calnoTixViewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
-            AddEditMode mode = calnoTixViewModel.uiState.getValue().mode;
-            CalnoTixUseCases useCases = calnoTixViewModel.useCases;
+            MoneyAmount moneyAmount2 = new MoneyAmount(textValue2.getText(), addEditIncomeViewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
+            AddEditMode mode = addEditIncomeViewModel.uiState.getValue().mode;
+            CalnoTixUseCases useCases = addEditIncomeViewModel.useCases;
             // In ADD mode the new-transaction draft is updated; in any other mode the update use
             // case is used. Each mask leaves only the amount argument set.
             if (mode == AddEditMode.ADD) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import androidx.navigation.NavController;
 
@@ -16,13 +16,13 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * name aside, it runs saveAndExit, the same as ShowSaveDialog.
  */
 public final class ShowDiscardDialog extends Lambda implements Function0 {
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
     public final NavController $navController;
     public final SoftwareKeyboardController $onDiscard;
 
-    public ShowDiscardDialog(CalnoTixViewModel calnoTixViewModel, NavController navController, SoftwareKeyboardController onDiscard) {
+    public ShowDiscardDialog(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, SoftwareKeyboardController onDiscard) {
         super(0);
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$navController = navController;
         this.$onDiscard = onDiscard;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel;
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel;
 
 import androidx.navigation.NavController;
 
@@ -15,13 +15,13 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * Saves and leaves the screen, then calls the save listener through NavigateBackAction.
  */
 public final class ShowSaveDialog extends Lambda implements Function0 {
-    public final CalnoTixViewModel $viewModel;
+    public final AddEditIncomeViewModel $viewModel;
     public final NavController $navController;
     public final SoftwareKeyboardController $onSave;
 
-    public ShowSaveDialog(CalnoTixViewModel calnoTixViewModel, NavController navController, SoftwareKeyboardController onSave) {
+    public ShowSaveDialog(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, SoftwareKeyboardController onSave) {
         super(0);
-        this.$viewModel = calnoTixViewModel;
+        this.$viewModel = addEditIncomeViewModel;
         this.$navController = navController;
         this.$onSave = onSave;
     }

@@ -34,7 +34,7 @@ import garvenor.bud.feature_expenses.presentation.home_budget.BudgetViewModel
 import garvenor.bud.feature_expenses.presentation.home_expenses.ExpensesViewModel
 import garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel
-import garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixViewModel
+import garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeViewModel
 import garvenor.bud.feature_income.presentation.home_income.IncomeViewModel
 import garvenor.bud.feature_income.presentation.income_summary_details.IncomeSummaryDetailsViewModel
 import garvenor.bud.feature_init.presentation.enter_passcode.EnterPasscodeViewModel
@@ -163,7 +163,7 @@ class RoutesTest(private val route: String) {
             "income" to IncomeViewModel::class.java,
             "profile" to ProfileViewModel::class.java,
             "add_edit_expense?walletCardState=&addEditMode=add&transactionID=&walletID=" to AddEditExpenseViewModel::class.java,
-            "add_edit_income?addEditMode=add&transactionID=&categoryID=" to CalnoTixViewModel::class.java,
+            "add_edit_income?addEditMode=add&transactionID=&categoryID=" to AddEditIncomeViewModel::class.java,
             "sybelia?walletCardState=&addEditMode=add&transactionID=&walletID=" to TopUpViewModel::class.java,
             "wallet_transaction?walletCardState=" to WalletTransactionViewModel::class.java,
             "expense_summary_details?timePeriod=" to ExpenseSummaryDetailsViewModel::class.java,

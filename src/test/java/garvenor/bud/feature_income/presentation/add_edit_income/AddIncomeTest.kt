@@ -83,7 +83,7 @@ class AddIncomeTest {
 
     /** Types [amount] into the amount field and presses save, as the screen's button does. */
     private fun save(main: NavController, amount: String) {
-        val model = ViewModelProvider(main.currentBackStackEntry!!)[CalnoTixViewModel::class.java]
+        val model = ViewModelProvider(main.currentBackStackEntry!!)[AddEditIncomeViewModel::class.java]
         compose.runOnUiThread {
             OnAmountChanged(model).invoke(TextFieldValue(amount))
             CalnoTixScreenKt.saveIncome(model, main) {}
@@ -135,7 +135,7 @@ class AddIncomeTest {
             OpenEditRouteAction(details, details.toTransactionState(old, IncomeWallet(id = category.walletID)), null, mutableStateOf(false), main).invoke()
         }
         compose.waitForIdle()
-        val model = ViewModelProvider(main.currentBackStackEntry!!)[CalnoTixViewModel::class.java]
+        val model = ViewModelProvider(main.currentBackStackEntry!!)[AddEditIncomeViewModel::class.java]
         compose.runOnUiThread { model.uiState.value.inputComponentContexts.getValue("NOTE").onCommit("") }
         save(main, "42")
 

@@ -46,7 +46,7 @@ import java.util.Calendar
  * Every user action updates the screen state and then writes the change through addTransaction in
  * ADD mode or updateTransaction otherwise, so edits are saved as they happen.
  */
-class CalnoTixViewModel(
+class AddEditIncomeViewModel(
     @JvmField val useCases: IncomeUseCases,
     @JvmField val analytics: EventDispatcher,
     @JvmField val savedState: SavedStateHandle,
