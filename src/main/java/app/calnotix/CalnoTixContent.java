@@ -51,13 +51,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class CalnoTixContent extends Lambda implements Function2 {
     public final AddEditIncomeViewModel $viewModel;
     public final androidx.navigation.NavController $navController;
-    public final State<CalnoTixScreenState> $state;
+    public final State<AddEditIncomeScreenState> $state;
     public final SoftwareKeyboardController $onBack;
     public final Context $context;
     public final CoroutineScope $coroutineScope;
     public final ModalBottomSheetState $snackbarState;
 
-    public CalnoTixContent(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, State<CalnoTixScreenState> state, SoftwareKeyboardController onBack, Context context, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
+    public CalnoTixContent(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, State<AddEditIncomeScreenState> state, SoftwareKeyboardController onBack, Context context, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
         super(2);
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -79,7 +79,7 @@ public final class CalnoTixContent extends Lambda implements Function2 {
             Function3 groupCallback = j0.q_2.a_5;
             AddEditIncomeViewModel viewModel = this.$viewModel;
             androidx.navigation.NavController navController = this.$navController;
-            State<CalnoTixScreenState> state = this.$state;
+            State<AddEditIncomeScreenState> state = this.$state;
             SoftwareKeyboardController onBack = this.$onBack;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$coroutineScope;

@@ -267,7 +267,7 @@ public final class CalnoTixScreenKt {
             public final Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 AddEditIncomeViewModel currentModel = initModel;
-                CalnoTixScreenState initialState = currentModel.uiState.getValue();
+                AddEditIncomeScreenState initialState = currentModel.uiState.getValue();
                 AddEditMode.Companion modeCompanion = AddEditMode.Companion;
                 androidx.lifecycle.SavedStateHandle savedStateHandle = currentModel.savedState;
                 NavArgument.Companion navArguments = NavArgument.Companion;
@@ -277,7 +277,7 @@ public final class CalnoTixScreenKt {
                 Intrinsics.checkNotNull(modeArgument);
                 AddEditMode mode = modeCompanion.fromString((String) modeArgument);
                 initialState.mode = mode;
-                CalnoTixScreenState transactionState = currentModel.uiState.getValue();
+                AddEditIncomeScreenState transactionState = currentModel.uiState.getValue();
                 Object transactionArgument = currentModel.savedState.get(navArguments.getTransactionID());
                 Intrinsics.checkNotNull(transactionArgument);
                 String transactionId = (String) transactionArgument;
@@ -285,7 +285,7 @@ public final class CalnoTixScreenKt {
                 // Refreshes the wallets before reading the current wallet. Without a current
                 // wallet, the wallet id falls back to an empty string.
                 currentModel.useCases.manageIncomeWallet.initializeWallet();
-                CalnoTixScreenState walletState = currentModel.uiState.getValue();
+                AddEditIncomeScreenState walletState = currentModel.uiState.getValue();
                 Wallet wallet = currentModel.useCases.manageIncomeWallet.wallet;
                 String id;
                 if (wallet == null || (id = wallet.getId()) == null) {
@@ -293,11 +293,11 @@ public final class CalnoTixScreenKt {
                 }
                 walletState.walletID = id;
                 SettingType noteField = SettingType.NOTE;
-                MutableState<CalnoTixScreenState> mutableState = currentModel.mutableState;
+                MutableState<AddEditIncomeScreenState> mutableState = currentModel.mutableState;
                 // The mask -131073 is ~(1 << 17), so the only field this copy takes from its
                 // arguments is the date at position 17. It re-emits the state, and the date field
                 // on the new value is the same object as before.
-                mutableState.setValue(CalnoTixScreenState.copy(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
+                mutableState.setValue(AddEditIncomeScreenState.copy(mutableState.getValue(), null, null, null, false, null, null, null, null, 0, null, null, null,
                         null, null, null, null, false, currentModel.mutableState.getValue().transactionDates, null, null, null, null, false, false,
                         null, null, null, null, null, null, 0, null, false, -131073, 1));
                 IncomeData categories = currentModel.useCases.getIncomeData;
@@ -425,7 +425,7 @@ public final class CalnoTixScreenKt {
                                 break;
                         }
                         row.isChecked = checked;
-                        CalnoTixScreenState rowState = currentModel.uiState.getValue();
+                        AddEditIncomeScreenState rowState = currentModel.uiState.getValue();
                         rowState.settingStateList = CollectionsKt.plus(rowState.settingStateList, row);
                     }
                     // Dates before the category's start date cannot be picked.
@@ -454,15 +454,15 @@ public final class CalnoTixScreenKt {
                     currentModel.uiState.getValue().categoryEmojis = emojis;
                     currentModel.uiState.getValue().categoryNames = names;
                     if (currentModel.uiState.getValue().mode == AddEditMode.EDIT) {
-                        MutableState<CalnoTixScreenState> editState = currentModel.mutableState;
-                        CalnoTixScreenState current = editState.getValue();
+                        MutableState<AddEditIncomeScreenState> editState = currentModel.mutableState;
+                        AddEditIncomeScreenState current = editState.getValue();
                         Transaction transaction = currentModel.useCases.getIncomeData.getTransaction(currentModel.uiState.getValue().transactionID);
                         // In edit mode the flag at position 22 is true only when the transaction's
                         // category is still among the offered ids. The selected index at position
                         // 8 is where the stored category name sits in the names list, or -1 when
                         // it is absent.
                         boolean hasCategory = CollectionsKt.contains(categoryIds, transaction != null ? transaction.getCategoryID() : null);
-                        editState.setValue(CalnoTixScreenState.copy(current, null, null, null, false, null, null, null, null,
+                        editState.setValue(AddEditIncomeScreenState.copy(current, null, null, null, false, null, null, null, null,
                                 currentModel.uiState.getValue().categoryNames.indexOf(currentModel.uiState.getValue().categoryName), null, null, null, null, null,
                                 null, null, false, null, null, null, null, null, hasCategory, false, null, null, null, null,
                                 null, null, 0, null, false, -4194561, 1));
@@ -489,7 +489,7 @@ public final class CalnoTixScreenKt {
                 // The mask 2130706431 is 0x7EFFFFFF, which clears bits 24 and 31. It applies the
                 // loaded settings at position 24 and the computed input state at position 31, and
                 // this must be the last step so the input state reflects everything set before it.
-                currentModel.mutableState.setValue(CalnoTixScreenState.copy(currentModel.uiState.getValue(), null, null, null, false, null, null, null, null, 0, null,
+                currentModel.mutableState.setValue(AddEditIncomeScreenState.copy(currentModel.uiState.getValue(), null, null, null, false, null, null, null, null, 0, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, false, false,
                         currentModel.useCases.getUserSettings.getTheme(), null, null, null, null, null, 0, currentModel.buildInputFields(), false, 2130706431, 1));
                 return Unit.INSTANCE;
@@ -519,8 +519,8 @@ public final class CalnoTixScreenKt {
                 } else {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(j1_2.k(Modifier.Companion, 1), sheetComposer, 6);
                     // A zero sheet type means no input is open, so only the spacer is drawn.
-                    if (((CalnoTixScreenState) state.getValue()).activeInputComponentType != 0) {
-                        State<CalnoTixScreenState> currentState = state;
+                    if (((AddEditIncomeScreenState) state.getValue()).activeInputComponentType != 0) {
+                        State<AddEditIncomeScreenState> currentState = state;
                         Function0<Unit> onDone = onConfirm;
                         String title = currentState.getValue().activeInputComponent;
                         Map<String, InputComponentContext> options = currentState.getValue().inputComponentContexts;
@@ -804,7 +804,7 @@ public final class CalnoTixScreenKt {
      * background.
      */
     public static final class CalnoTixContentLambda extends Lambda implements Function2 {
-        public final State<CalnoTixScreenState> state;
+        public final State<AddEditIncomeScreenState> state;
         public final AddEditIncomeViewModel viewModel;
         public final androidx.navigation.NavController navController;
         public final SoftwareKeyboardController keyboardController;
@@ -818,14 +818,14 @@ public final class CalnoTixScreenKt {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                components.ScreenScaffold.INSTANCE.Background(((CalnoTixScreenState) state.getValue()).theme.fullBackground(),
+                components.ScreenScaffold.INSTANCE.Background(((AddEditIncomeScreenState) state.getValue()).theme.fullBackground(),
                         (Function2) ComposableLambdaKt.composableLambda(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
                         composer, 432);
             }
             return Unit.INSTANCE;
         }
 
-        public CalnoTixContentLambda(State<CalnoTixScreenState> state, AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+        public CalnoTixContentLambda(State<AddEditIncomeScreenState> state, AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
             super(2);
             this.state = state;
             this.viewModel = viewModel;

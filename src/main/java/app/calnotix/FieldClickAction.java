@@ -33,11 +33,11 @@ public final class FieldClickAction extends Lambda<Unit> implements Function0<Un
     public final SoftwareKeyboardController $keyboardManager;
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
-    public final State<CalnoTixScreenState> $uiState;
+    public final State<AddEditIncomeScreenState> $uiState;
     public final AddEditIncomeViewModel $viewModel;
     public final SettingType $type;
 
-    public FieldClickAction(SettingType settingType, SoftwareKeyboardController keyboardController, State<CalnoTixScreenState> state, SettingItem settingItem, Context context, AddEditIncomeViewModel addEditIncomeViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public FieldClickAction(SettingType settingType, SoftwareKeyboardController keyboardController, State<AddEditIncomeScreenState> state, SettingItem settingItem, Context context, AddEditIncomeViewModel addEditIncomeViewModel, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(0);
         this.$type = settingType;
         this.$keyboardManager = keyboardController;

@@ -21,10 +21,10 @@ import androidx.navigation.NavController;
  */
 public final class FormSectionItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final NavController $sheetState;
-    public final State<CalnoTixScreenState> $uiState;
+    public final State<AddEditIncomeScreenState> $uiState;
     public final AddEditIncomeViewModel $viewModel;
 
-    public FormSectionItem(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, State<CalnoTixScreenState> state) {
+    public FormSectionItem(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, State<AddEditIncomeScreenState> state) {
         super(3);
         this.$viewModel = addEditIncomeViewModel;
         this.$sheetState = navController;

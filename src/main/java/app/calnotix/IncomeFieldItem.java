@@ -53,10 +53,10 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
     public final SoftwareKeyboardController $keyboardManager;
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
-    public final State<CalnoTixScreenState> $uiState;
+    public final State<AddEditIncomeScreenState> $uiState;
     public final AddEditIncomeViewModel $viewModel;
 
-    public IncomeFieldItem(State<CalnoTixScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public IncomeFieldItem(State<AddEditIncomeScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(4);
         this.$uiState = state;
         this.$viewModel = addEditIncomeViewModel;
@@ -86,7 +86,7 @@ public final class IncomeFieldItem extends Lambda<Unit> implements Function4<Laz
             Modifier modifier = bk.e_2.D(Modifier.Companion, 10, 0.0f, 8, 0.0f, 10);
             AddEditIncomeViewModel addEditIncomeViewModel = this.$viewModel;
             SoftwareKeyboardController keyboardController = this.$keyboardManager;
-            State<CalnoTixScreenState> state = this.$uiState;
+            State<AddEditIncomeScreenState> state = this.$uiState;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
             ModalBottomSheetState sheetState = this.$snackbarState;

@@ -30,10 +30,10 @@ public final class IncomeLazyColumnContent extends Lambda<Unit> implements Funct
     public final Context $context;
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
-    public final State<CalnoTixScreenState> $uiState;
+    public final State<AddEditIncomeScreenState> $uiState;
     public final AddEditIncomeViewModel $viewModel;
 
-    public IncomeLazyColumnContent(State<CalnoTixScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public IncomeLazyColumnContent(State<AddEditIncomeScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(1);
         this.$uiState = state;
         this.$viewModel = addEditIncomeViewModel;

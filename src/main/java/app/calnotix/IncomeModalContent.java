@@ -50,10 +50,10 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
     public final SoftwareKeyboardController $keyboardManager;
     public final CoroutineScope $scope;
     public final ModalBottomSheetState $snackbarState;
-    public final State<CalnoTixScreenState> $uiState;
+    public final State<AddEditIncomeScreenState> $uiState;
     public final AddEditIncomeViewModel $viewModel;
 
-    public IncomeModalContent(NavController navController, State<CalnoTixScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+    public IncomeModalContent(NavController navController, State<AddEditIncomeScreenState> state, AddEditIncomeViewModel addEditIncomeViewModel, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(3);
         this.$navController = navController;
         this.$uiState = state;
@@ -75,7 +75,7 @@ public final class IncomeModalContent extends Lambda<Unit> implements Function3<
         // Skip when only bit 16 is set and the composer allows it, otherwise rebuild the modal.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             NavController navController = this.$navController;
-            State<CalnoTixScreenState> state = this.$uiState;
+            State<AddEditIncomeScreenState> state = this.$uiState;
             AddEditIncomeViewModel addEditIncomeViewModel = this.$viewModel;
             SoftwareKeyboardController keyboardController = this.$keyboardManager;
             Context context = this.$context;

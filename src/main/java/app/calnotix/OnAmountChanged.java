@@ -45,7 +45,7 @@ public final class OnAmountChanged extends Lambda implements Function1 {
             TextFieldValue textValue2 = ComposeValues.TextFieldValue(strFormatFull, androidx.compose.ui.text.TextRangeKt.TextRange(strFormatFull.length(), strFormatFull.length()), null, 4);
             // The mask -17 clears only bit 4, so only the amount field (argument five) is replaced
             // and every other field is copied.
-            addEditIncomeViewModel.mutableState.setValue(CalnoTixScreenState.copy(addEditIncomeViewModel.uiState.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,
+            addEditIncomeViewModel.mutableState.setValue(AddEditIncomeScreenState.copy(addEditIncomeViewModel.uiState.getValue(), null, null, null, false, textValue2, null, null, null, 0, null, null,
                     null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null,
                     null, null, null, 0, null, false, -17, 1));
             // The value is parsed again from the formatted text, so the stored draft matches what

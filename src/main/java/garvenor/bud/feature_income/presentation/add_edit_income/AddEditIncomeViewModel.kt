@@ -1,6 +1,6 @@
 package garvenor.bud.feature_income.presentation.add_edit_income
 
-import app.calnotix.CalnoTixScreenState
+import app.calnotix.AddEditIncomeScreenState
 import app.calnotix.copy
 import app.budget.expenses.createFields
 import app.budget.expenses.updateFields
@@ -51,11 +51,11 @@ class AddEditIncomeViewModel(
     @JvmField val analytics: EventDispatcher,
     @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {
-    @JvmField val mutableState: MutableState<CalnoTixScreenState> = mutableStateOf(
-        CalnoTixScreenState(),
+    @JvmField val mutableState: MutableState<AddEditIncomeScreenState> = mutableStateOf(
+        AddEditIncomeScreenState(),
     )
 
-    @JvmField val uiState: State<CalnoTixScreenState> = mutableState
+    @JvmField val uiState: State<AddEditIncomeScreenState> = mutableState
 
     /**
      * Both navigation arguments are required. A missing category ID fails with an error and a

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * The copy(...) the Kotlin callers use on the Java screen state: each field not named keeps this
  * state's value. Goes through the all-fields constructor.
  */
-fun CalnoTixScreenState.copy(
+fun AddEditIncomeScreenState.copy(
     transactionState: TransactionState? = this.transactionState,
     text: String? = this.text,
     hint: String? = this.hint,
@@ -50,6 +50,6 @@ fun CalnoTixScreenState.copy(
     activeInputComponentType: Int = this.activeInputComponentType,
     inputComponentContexts: Map<String, InputComponentContext>? = this.inputComponentContexts,
     isUpdated: Boolean = this.isUpdated
-): CalnoTixScreenState = CalnoTixScreenState(
+): AddEditIncomeScreenState = AddEditIncomeScreenState(
     transactionState, text, hint, isHintVisible, textValue, categoryIdentifiers, categoryEmojis, categoryNames, selectedCategoryIndex, walletID, categoryID, settingTypeList, settingStateList, theme, currency, currencySymbol, showKeyboardAccessory, transactionDates, mode, transactionID, categoryName, walletName, hasEditableCategory, isPaid, profileTheme, type, keyboardAccessoryButtonTitle, pageTitle, inputComponentShouldRequestFocus, activeInputComponent, activeInputComponentType, inputComponentContexts, isUpdated
 )

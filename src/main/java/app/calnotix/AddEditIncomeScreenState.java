@@ -26,7 +26,7 @@ import text.ParamsFormatter;
 import androidx.compose.ui.text.input.TextFieldValue;
 import compose.factories.ComposeValues;
 
-public final class CalnoTixScreenState {
+public final class AddEditIncomeScreenState {
     public final boolean isHintVisible;
     /**
      * This map is mutable and public, and it takes part in equals and hashCode, so changing it
@@ -65,7 +65,7 @@ public final class CalnoTixScreenState {
     public String inputComponentShouldRequestFocus;
     public TransactionState transactionState;
 
-    public CalnoTixScreenState() {
+    public AddEditIncomeScreenState() {
         this(null, null, null, false, null, null, null, null,
                 0, null, null, null, null, null, null, null,
                 false, null, null, null, null, null, false, false,
@@ -73,7 +73,7 @@ public final class CalnoTixScreenState {
     }
 
     // Each set bit in the masks replaces the matching argument with its default value.
-    public CalnoTixScreenState(TransactionState transactionState,
+    public AddEditIncomeScreenState(TransactionState transactionState,
            String text, String hint, boolean isHintVisible, TextFieldValue textValue,
            List categoryIdentifiers, List categoryEmojis, List categoryNames, int selectedCategoryIndex,
            String walletID, String categoryID, List settingTypeList, List settingStateList,
@@ -131,8 +131,8 @@ public final class CalnoTixScreenState {
      */
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof CalnoTixScreenState)) return false;
-        CalnoTixScreenState o = (CalnoTixScreenState) other;
+        if (!(other instanceof AddEditIncomeScreenState)) return false;
+        AddEditIncomeScreenState o = (AddEditIncomeScreenState) other;
         if (!Intrinsics.areEqual(transactionState, o.transactionState)) return false;
         if (!Intrinsics.areEqual(text, o.text)) return false;
         if (!Intrinsics.areEqual(hint, o.hint)) return false;
@@ -217,7 +217,7 @@ public final class CalnoTixScreenState {
     public final String toString() {
         // activeInputComponentType is printed by its name rather than its raw int, and the final
         // isUpdated value and closing parenthesis are appended by f_2.b.
-        return ParamsFormatter.appendAndClose(f_2.c("CalnoTixScreenState(transactionState=").append(transactionState)
+        return ParamsFormatter.appendAndClose(f_2.c("AddEditIncomeScreenState(transactionState=").append(transactionState)
                 .append(", text=").append(text)
                 .append(", hint=").append(hint)
                 .append(", isHintVisible=").append(isHintVisible)
@@ -252,7 +252,7 @@ public final class CalnoTixScreenState {
                 .append(", isUpdated="), isUpdated, ')');
     }
 
-    public static CalnoTixScreenState copy(CalnoTixScreenState original,
+    public static AddEditIncomeScreenState copy(AddEditIncomeScreenState original,
               TransactionState transactionState, String text, String hint,
               boolean isHintVisible, TextFieldValue textValue, List categoryIdentifiers, List categoryEmojis,
               List categoryNames, int selectedCategoryIndex, String walletID, String categoryID, List settingTypeList,
@@ -309,7 +309,7 @@ public final class CalnoTixScreenState {
         // ever reached.
         Objects.requireNonNull(original);
 
-        return new CalnoTixScreenState(newTransactionState, newText, newHint, newIsHintVisible, newTextValue,
+        return new AddEditIncomeScreenState(newTransactionState, newText, newHint, newIsHintVisible, newTextValue,
                 newCategoryIdentifiers, newCategoryEmojis, newCategoryNames, newSelectedCategoryIndex,
                 newWalletID, newCategoryID, newSettingTypeList, newSettingStateList, newTheme,
                 newCurrency, newCurrencySymbol, newShowKeyboardAccessory, newTransactionDates,
@@ -324,7 +324,7 @@ public final class CalnoTixScreenState {
      * with the caller, and changes made through them show up in this state and in its equals and
      * hashCode.
      */
-    public CalnoTixScreenState(TransactionState transactionState,
+    public AddEditIncomeScreenState(TransactionState transactionState,
            String text, String hint, boolean isHintVisible, TextFieldValue textValue,
            List categoryIdentifiers, List categoryEmojis, List categoryNames, int selectedCategoryIndex,
            String walletID, String categoryID, List settingTypeList, List settingStateList,
