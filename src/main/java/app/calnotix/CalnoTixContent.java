@@ -203,7 +203,7 @@ public final class CalnoTixContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // 576 is the changed mask passed with the colour, navigation controller and view
                 // model.
-                CalnoTixScreenKt.SaveButton(state.getValue().theme.baseColour_0d7_KjU(), navController, viewModel, composer, 576);
+                AddEditIncomeScreenKt.SaveButton(state.getValue().theme.baseColour_0d7_KjU(), navController, viewModel, composer, 576);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

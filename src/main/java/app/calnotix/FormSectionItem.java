@@ -42,8 +42,8 @@ public final class FormSectionItem extends Lambda<Unit> implements Function3<Laz
         // Same skip test as the other items: recompose unless only bit 16 is set and skipping is
         // allowed.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            CalnoTixScreenKt.Header(this.$viewModel, composer, 8);
-            CalnoTixScreenKt.AmountField(this.$viewModel, this.$sheetState, composer, 72);
+            AddEditIncomeScreenKt.Header(this.$viewModel, composer, 8);
+            AddEditIncomeScreenKt.AmountField(this.$viewModel, this.$sheetState, composer, 72);
             // The replaceable group keeps slot positions stable whether or not the picker is
             // emitted.
             composer.startReplaceableGroup(1307957888);

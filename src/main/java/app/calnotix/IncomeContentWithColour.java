@@ -33,7 +33,7 @@ public final class IncomeContentWithColour extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CalnoTixScreenKt.SaveButton(this.$colour, this.$navController, this.$viewModel, composer, this.$$changed | 1);
+        AddEditIncomeScreenKt.SaveButton(this.$colour, this.$navController, this.$viewModel, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class IncomeScreenWrapper extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CalnoTixScreenKt.AmountField(this.$viewModel, this.$navController, composer, this.$$changed | 1);
+        AddEditIncomeScreenKt.AmountField(this.$viewModel, this.$navController, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

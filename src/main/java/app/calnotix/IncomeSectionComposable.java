@@ -27,7 +27,7 @@ public final class IncomeSectionComposable extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CalnoTixScreenKt.Header(this.$viewModel, composer, this.$$changed | 1);
+        AddEditIncomeScreenKt.Header(this.$viewModel, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ShowDiscardDialog extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        CalnoTixScreenKt.saveIncome(this.$viewModel, this.$navController, new NavigateBackCallback(this.$onDiscard));
+        AddEditIncomeScreenKt.saveIncome(this.$viewModel, this.$navController, new NavigateBackCallback(this.$onDiscard));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ShowSaveDialog extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        CalnoTixScreenKt.saveIncome(this.$viewModel, this.$navController, new NavigateBackAction(this.$onSave));
+        AddEditIncomeScreenKt.saveIncome(this.$viewModel, this.$navController, new NavigateBackAction(this.$onSave));
         return Unit.INSTANCE;
     }
 }

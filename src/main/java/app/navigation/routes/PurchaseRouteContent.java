@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import app.calnotix.CalnoTixScreenKt;
+import app.calnotix.AddEditIncomeScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Destination content that renders CalnoTixScreen with the captured navController. The back
+ * Destination content that renders AddEditIncomeScreen with the captured navController. The back
  * stack entry is checked for null but otherwise unused.
  */
 public final class PurchaseRouteContent extends Lambda
@@ -36,7 +36,7 @@ public final class PurchaseRouteContent extends Lambda
         Function3 composerFunction = j0.q_2.a_5;
         // The 64 marks navController as a stable argument to the composable. The trailing 1 lets
         // the first parameter, passed as null, take its default.
-        CalnoTixScreenKt.CalnoTixScreen(null, navController, composer, 64, 1);
+        AddEditIncomeScreenKt.AddEditIncomeScreen(null, navController, composer, 64, 1);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import app.calnotix.CalnoTixScreenKt
+import app.calnotix.AddEditIncomeScreenKt
 import app.calnotix.OnAmountChanged
 import app.emoji2.UIText
 import app.firestore.RealmRepository
@@ -86,7 +86,7 @@ class AddIncomeTest {
         val model = ViewModelProvider(main.currentBackStackEntry!!)[AddEditIncomeViewModel::class.java]
         compose.runOnUiThread {
             OnAmountChanged(model).invoke(TextFieldValue(amount))
-            CalnoTixScreenKt.saveIncome(model, main) {}
+            AddEditIncomeScreenKt.saveIncome(model, main) {}
         }
         compose.waitForIdle()
     }

@@ -117,13 +117,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import compose.factories.ComposeValues;
 
-public final class CalnoTixScreenKt {
+public final class AddEditIncomeScreenKt {
 
     /**
      * Compose screen for adding or editing an income. The `changed` and `defaults` bitmasks follow
      * the Compose calling convention, and bit 0 of `defaults` means no view model was passed in.
      */
-    public static final void CalnoTixScreen(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
+    public static final void AddEditIncomeScreen(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer2 = composer.startRestartGroup(321098238);
         AddEditIncomeViewModel model;
@@ -251,7 +251,7 @@ public final class CalnoTixScreenKt {
         Function0 onConfirm = new OnConfirmAction();
         final AddEditIncomeViewModel initModel = confirmModel;
         // Fills the form from the navigation arguments, the category and the edited transaction
-        @DebugMetadata(c = "garvenor.bud.feature_income.presentation.add_edit_income.CalnoTixScreenKt$CalnoTixScreen$2", f = "CalnoTixScreen.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "garvenor.bud.feature_income.presentation.add_edit_income.AddEditIncomeScreenKt$AddEditIncomeScreen$2", f = "AddEditIncomeScreen.kt", l = {}, m = "invokeSuspend")
         final class InitializeStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scopeArg, Object continuationArg) {
@@ -548,8 +548,8 @@ public final class CalnoTixScreenKt {
         }
         ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer2, 1888428070, true, new BottomSheetContent());
         ModalBottomSheetState contentSheetState;
-        CalnoTixContentLambda contentLambda;
-        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(composer2, 592423575, true, contentLambda = new CalnoTixContentLambda(state, model, navController, keyboardController, context, coroutineScope, contentSheetState = sheetState));
+        AddEditIncomeContentLambda contentLambda;
+        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(composer2, 592423575, true, contentLambda = new AddEditIncomeContentLambda(state, model, navController, keyboardController, context, coroutineScope, contentSheetState = sheetState));
         InputBottomSheetKt.InputBottomSheet(contentSheetState, (Function3) sheetContent, (Function2) screenContent, composer2, 432);
         final class OnDismissRequest extends Lambda implements Function0 {
             @Override
@@ -578,7 +578,7 @@ public final class CalnoTixScreenKt {
                     // Restarts this screen with the view model that was resolved here, so the view
                     // model is not looked up again, and sets bit 0 of `changed` to force the
                     // restart.
-                    CalnoTixScreenKt.CalnoTixScreen(confirmModel, navController, restartComposer, changed | 1, defaults);
+                    AddEditIncomeScreenKt.AddEditIncomeScreen(confirmModel, navController, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -803,7 +803,7 @@ public final class CalnoTixScreenKt {
      * Holds the values the screen content needs and draws the content inside the theme's full
      * background.
      */
-    public static final class CalnoTixContentLambda extends Lambda implements Function2 {
+    public static final class AddEditIncomeContentLambda extends Lambda implements Function2 {
         public final State<AddEditIncomeScreenState> state;
         public final AddEditIncomeViewModel viewModel;
         public final androidx.navigation.NavController navController;
@@ -825,7 +825,7 @@ public final class CalnoTixScreenKt {
             return Unit.INSTANCE;
         }
 
-        public CalnoTixContentLambda(State<AddEditIncomeScreenState> state, AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
+        public AddEditIncomeContentLambda(State<AddEditIncomeScreenState> state, AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, SoftwareKeyboardController keyboardController, Context context, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
             super(2);
             this.state = state;
             this.viewModel = viewModel;
