@@ -819,7 +819,7 @@ public final class AddEditIncomeScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 components.ScreenScaffold.INSTANCE.Background(((AddEditIncomeScreenState) state.getValue()).theme.fullBackground(),
-                        (Function2) ComposableLambdaKt.composableLambda(composer, 128020124, true, new CalnoTixContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 128020124, true, new AddEditIncomeContent(viewModel, navController, state, keyboardController, context, coroutineScope, sheetState)),
                         composer, 432);
             }
             return Unit.INSTANCE;

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * save button while the keyboard accessory is shown. Captured values are passed on unchanged to
  * the child lambdas.
  */
-public final class CalnoTixContent extends Lambda implements Function2 {
+public final class AddEditIncomeContent extends Lambda implements Function2 {
     public final AddEditIncomeViewModel $viewModel;
     public final androidx.navigation.NavController $navController;
     public final State<AddEditIncomeScreenState> $state;
@@ -57,7 +57,7 @@ public final class CalnoTixContent extends Lambda implements Function2 {
     public final CoroutineScope $coroutineScope;
     public final ModalBottomSheetState $snackbarState;
 
-    public CalnoTixContent(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, State<AddEditIncomeScreenState> state, SoftwareKeyboardController onBack, Context context, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
+    public AddEditIncomeContent(AddEditIncomeViewModel viewModel, androidx.navigation.NavController navController, State<AddEditIncomeScreenState> state, SoftwareKeyboardController onBack, Context context, CoroutineScope coroutineScope, ModalBottomSheetState snackbarState) {
         super(2);
         this.$viewModel = viewModel;
         this.$navController = navController;
