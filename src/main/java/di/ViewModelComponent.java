@@ -112,7 +112,7 @@ import app.income.IncomeWalletRepositories;
 
 import app.income.wallet.RemoteWalletRepository;
 
-import app.income.wallet2.CalnoTixUseCases;
+import app.income.wallet2.AddEditIncomeUseCases;
 import app.income.wallet2.CommonIncomeWallet;
 import app.income.wallet2.IncomeData;
 import app.income.wallet2.IncomeSummary;
@@ -676,7 +676,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 1: {
-          return (T) new AddEditIncomeViewModel(new CalnoTixUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new AddEditIncomeViewModel(new AddEditIncomeUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 2: {

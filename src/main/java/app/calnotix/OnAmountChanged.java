@@ -8,7 +8,7 @@ import app.budget.expenses.TransactionDraft2;
 
 import app.emoji2.MoneyAmount;
 
-import app.income.wallet2.CalnoTixUseCases;
+import app.income.wallet2.AddEditIncomeUseCases;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +52,7 @@ public final class OnAmountChanged extends Lambda implements Function1 {
             // is displayed.
             MoneyAmount moneyAmount2 = new MoneyAmount(textValue2.getText(), addEditIncomeViewModel.uiState.getValue().currency, 0, false, false, false, 0, 124);
             AddEditMode mode = addEditIncomeViewModel.uiState.getValue().mode;
-            CalnoTixUseCases useCases = addEditIncomeViewModel.useCases;
+            AddEditIncomeUseCases useCases = addEditIncomeViewModel.useCases;
             // In ADD mode the new-transaction draft is updated; in any other mode the update use
             // case is used. Each mask leaves only the amount argument set.
             if (mode == AddEditMode.ADD) {

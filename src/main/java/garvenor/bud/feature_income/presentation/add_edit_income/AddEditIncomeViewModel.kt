@@ -34,7 +34,7 @@ import analytics.events3.EditIncomeDisplayedEvent
 import app.icon.SettingType
 import app.emoji2.UIText
 import app.analytics.EventDispatcher
-import app.income.wallet2.CalnoTixUseCases as IncomeUseCases
+import app.income.wallet2.AddEditIncomeUseCases
 import dates.now
 import dates.toEpochMillis
 import java.time.Instant
@@ -47,7 +47,7 @@ import java.util.Calendar
  * ADD mode or updateTransaction otherwise, so edits are saved as they happen.
  */
 class AddEditIncomeViewModel(
-    @JvmField val useCases: IncomeUseCases,
+    @JvmField val useCases: AddEditIncomeUseCases,
     @JvmField val analytics: EventDispatcher,
     @JvmField val savedState: SavedStateHandle,
 ) : ViewModel() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holder for the use cases the add/edit income flow needs; equality, hash and text form cover all
  * six fields, like a data class.
  */
-public final class CalnoTixUseCases {
+public final class AddEditIncomeUseCases {
     public final IncomeData getIncomeData;
     public final CategorySorter sortCategories;
     public final TransactionDraft addTransaction;
@@ -21,7 +21,7 @@ public final class CalnoTixUseCases {
     public final CommonIncomeWallet manageIncomeWallet;
     public final UserPreferences getUserSettings;
 
-    public CalnoTixUseCases(IncomeData getIncomeData, CategorySorter sortCategories, TransactionDraft addTransaction,
+    public AddEditIncomeUseCases(IncomeData getIncomeData, CategorySorter sortCategories, TransactionDraft addTransaction,
             TransactionDraft2 updateTransaction, CommonIncomeWallet manageIncomeWallet, UserPreferences getUserSettings) {
         this.getIncomeData = getIncomeData;
         this.sortCategories = sortCategories;
@@ -36,10 +36,10 @@ public final class CalnoTixUseCases {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof CalnoTixUseCases)) {
+        if (!(o instanceof AddEditIncomeUseCases)) {
             return false;
         }
-        CalnoTixUseCases other = (CalnoTixUseCases) o;
+        AddEditIncomeUseCases other = (AddEditIncomeUseCases) o;
         // Fields are compared in declaration order; Intrinsics.areEqual treats two nulls as equal,
         // so equals never throws on a null field.
         if (!Intrinsics.areEqual(getIncomeData, other.getIncomeData)) {
@@ -77,9 +77,9 @@ public final class CalnoTixUseCases {
 
     @Override
     public String toString() {
-        // Output keeps the field order, for example "CalnoTixUseCases(getIncomeData=..., ...,
+        // Output keeps the field order, for example "AddEditIncomeUseCases(getIncomeData=..., ...,
         // getUserSettings=...)".
-        return androidx.activity.f_2.c("CalnoTixUseCases(getIncomeData=").append(getIncomeData).append(", sortCategories=")
+        return androidx.activity.f_2.c("AddEditIncomeUseCases(getIncomeData=").append(getIncomeData).append(", sortCategories=")
                 .append(sortCategories).append(", addTransaction=").append(addTransaction).append(", updateTransaction=")
                 .append(updateTransaction).append(", manageIncomeWallet=").append(manageIncomeWallet)
                 .append(", getUserSettings=").append(getUserSettings).append(')').toString();
