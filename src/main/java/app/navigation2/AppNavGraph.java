@@ -21,7 +21,7 @@ import app.navigation.ConditionalEnterTransition;
 import app.navigation.ConditionalExitTransition;
 
 import app.navigation2.NavRoute.AddEditExpenseRoute;
-import app.navigation2.NavRoute.CalnoTixRoute;
+import app.navigation2.NavRoute.AddEditIncomeRoute;
 import app.navigation2.NavRoute.BudgetRoute;
 import app.navigation2.NavRoute.CashAccountRoute;
 import app.navigation2.NavRoute.EnterPasscodeRoute;
@@ -194,12 +194,12 @@ public final class AppNavGraph {
                 // build links with the same argument names. The typed argument list below is
                 // separate from the placeholders in the string.
                 androidx.activity.NavigationDestinations.composable(navGraphBuilder, addEditExpenseBuilder.append("add_edit_expense").append('?').append(NavArgument.Companion.getWalletCardState()).append("={").append(NavArgument.Companion.getWalletCardState()).append("}&").append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getWalletID()).append("={").append(NavArgument.Companion.getWalletID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), StringNavArgumentRequired.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getTheme(), StringNavArgumentDefault.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletCardState(), StringNavArgumentNullable.INSTANCE)), null, DefaultEnterTransition.instance, DefaultExitTransition.instance, null, null, ComposableLambdaKt.composableLambdaInstance(1803377104, true, new ControlledBottomBarContent(mainNavController)), 100);
-                StringBuilder calnoTixBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
-                CalnoTixRoute calnoTixRoute = CalnoTixRoute.INSTANCE;
+                StringBuilder addEditIncomeBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
+                AddEditIncomeRoute addEditIncomeRoute = AddEditIncomeRoute.INSTANCE;
                 // The income add/edit pattern carries mode, transaction id and category id as
                 // query placeholders. A route built for this destination must use exactly these
                 // names, joined with '&' after a single '?'.
-                androidx.activity.NavigationDestinations.composable(navGraphBuilder, calnoTixBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), NavStringArgDefaultEmpty.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getCategoryID(), NavStringArgOptional.INSTANCE)), null, app.navigation.routes.FadeInTransition.INSTANCE, app.navigation.routes.FadeOutTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1407859702, true, new PurchaseRouteContent(mainNavController)), 100);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, addEditIncomeBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), NavStringArgDefaultEmpty.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getCategoryID(), NavStringArgOptional.INSTANCE)), null, app.navigation.routes.FadeInTransition.INSTANCE, app.navigation.routes.FadeOutTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1407859702, true, new PurchaseRouteContent(mainNavController)), 100);
                 StringBuilder topUpBudgetBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
                 TopUpBudgetRoute topUpBudgetRoute = TopUpBudgetRoute.INSTANCE;
                 // Top-up uses the same four query placeholders and three typed arguments as

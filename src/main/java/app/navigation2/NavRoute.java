@@ -221,10 +221,10 @@ public abstract class NavRoute {
         }
     }
 
-    public static final class CalnoTixRoute extends NavRoute {
-        public static final CalnoTixRoute INSTANCE = new CalnoTixRoute();
+    public static final class AddEditIncomeRoute extends NavRoute {
+        public static final AddEditIncomeRoute INSTANCE = new AddEditIncomeRoute();
 
-        public CalnoTixRoute() {
+        public AddEditIncomeRoute() {
             super("add_edit_income", null, null, null, 14);
         }
     }

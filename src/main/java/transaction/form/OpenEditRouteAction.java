@@ -69,7 +69,7 @@ public final class OpenEditRouteAction extends Lambda implements Function0 {
                         case SALARY: {
                             // Salary → Income edit screen
                             builder = new StringBuilder();
-                            NavRoute.CalnoTixRoute route = NavRoute.CalnoTixRoute.INSTANCE;
+                            NavRoute.AddEditIncomeRoute route = NavRoute.AddEditIncomeRoute.INSTANCE;
                             builder.append("add_edit_income");
                             builder.append('?');
                             NavArgument.Companion companion = NavArgument.Companion;
