@@ -12,7 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda for CalnoTixForm. It ignores the incoming mask and reuses the captured one,
+ * Restart lambda for AmountField. It ignores the incoming mask and reuses the captured one,
  * with bit 0 set to force recomposition.
  */
 public final class IncomeScreenWrapper extends Lambda implements Function2 {
