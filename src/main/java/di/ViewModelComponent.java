@@ -184,7 +184,7 @@ import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTra
 import garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel;
 import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel;
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel;
-import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel;
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesViewModel;
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel;
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel;
 import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel;
@@ -256,7 +256,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public Provider<SetUsernameViewModel> setUsernameProvider;
 
-  public Provider<PelbeTroExpensesViewModel> pelbeTroExpensesProvider;
+  public Provider<TaxDeductibleExpensesViewModel> taxDeductibleExpensesProvider;
 
   public Provider<TopUpViewModel> topUpProvider;
 
@@ -308,7 +308,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     this.premiumScreenProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 22);
     this.profileProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 23);
     this.setUsernameProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 24);
-    this.pelbeTroExpensesProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 25);
+    this.taxDeductibleExpensesProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 25);
     this.topUpProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 26);
     this.syraRelScreenProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 27);
     this.walletTransactionProvider = new SwitchingProvider<>(singletonComponent, activityRetainedComponent, self, 28);
@@ -458,7 +458,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     builder.c("garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel", premiumScreenProvider);
     builder.c("garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel", profileProvider);
     builder.c("garvenor.bud.feature_onboarding.presentation.set_username.SetUsernameViewModel", setUsernameProvider);
-    builder.c("garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel", pelbeTroExpensesProvider);
+    builder.c("garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesViewModel", taxDeductibleExpensesProvider);
     builder.c("garvenor.bud.feature_expenses.presentation.sybelia.TopUpViewModel", topUpProvider);
     builder.c("garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel", syraRelScreenProvider);
     builder.c("garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel", walletTransactionProvider);
@@ -794,7 +794,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 25: {
-          return (T) new PelbeTroExpensesViewModel(componentImpl.createSpendCategoryUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new TaxDeductibleExpensesViewModel(componentImpl.createSpendCategoryUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 26: {

@@ -3,7 +3,7 @@ package pelbetro;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel;
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,9 +22,9 @@ public final class NonDeductibleItemRow extends Lambda implements Function4 {
 
     public final PelbeTroExpensesScreenState uiState;
     public final NavController callbacks;
-    public final PelbeTroExpensesViewModel viewModel;
+    public final TaxDeductibleExpensesViewModel viewModel;
 
-    public NonDeductibleItemRow(PelbeTroExpensesScreenState uiState, NavController navController, PelbeTroExpensesViewModel viewModel) {
+    public NonDeductibleItemRow(PelbeTroExpensesScreenState uiState, NavController navController, TaxDeductibleExpensesViewModel viewModel) {
         super(4);
         this.uiState = uiState;
         this.callbacks = navController;

@@ -3,7 +3,7 @@ package pelbetro;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel;
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +22,9 @@ public final class PelbeTroExpensesLazyContent extends Lambda implements Functio
     public final PelbeTroExpensesScreenState uiState;
     public final NavController callbacks;
     public final MutableState<Float> alphaState;
-    public final PelbeTroExpensesViewModel viewModel;
+    public final TaxDeductibleExpensesViewModel viewModel;
 
-    public PelbeTroExpensesLazyContent(PelbeTroExpensesScreenState uiState, NavController navController, MutableState<Float> alphaState, PelbeTroExpensesViewModel viewModel) {
+    public PelbeTroExpensesLazyContent(PelbeTroExpensesScreenState uiState, NavController navController, MutableState<Float> alphaState, TaxDeductibleExpensesViewModel viewModel) {
         super(1);
         this.uiState = uiState;
         this.callbacks = navController;

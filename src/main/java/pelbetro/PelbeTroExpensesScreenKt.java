@@ -47,7 +47,7 @@ import garvenor.bud.common.domain.model.TimePeriod;
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.common.domain.model.TransactionType;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
-import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel;
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesViewModel;
 
 import functions.DoublePoint;
 
@@ -81,9 +81,9 @@ public final class PelbeTroExpensesScreenKt {
      * Screen entry point; bit 0 of i2 set means no view model was passed and one is resolved from
      * the current ViewModelStoreOwner.
      */
-    public static final void PelbeTroExpensesScreen(PelbeTroExpensesViewModel pelbeTroExpensesViewModel, NavController navController, Composer composer, int i, int i2) {
+    public static final void PelbeTroExpensesScreen(TaxDeductibleExpensesViewModel taxDeductibleExpensesViewModel, NavController navController, Composer composer, int i, int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1119791090);
-        PelbeTroExpensesViewModel pelbeTroExpensesViewModel2;
+        TaxDeductibleExpensesViewModel taxDeductibleExpensesViewModel2;
         if ((i2 & 1) != 0) {
             composerStartRestartGroup.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -95,15 +95,15 @@ public final class PelbeTroExpensesScreenKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 8);
             composerStartRestartGroup.startReplaceableGroup(564614654);
-            ViewModel viewModel = e.a_2.l(PelbeTroExpensesViewModel.class, viewModelStoreOwnerCurrent, null, factory, composerStartRestartGroup, 0);
+            ViewModel viewModel = e.a_2.l(TaxDeductibleExpensesViewModel.class, viewModelStoreOwnerCurrent, null, factory, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            pelbeTroExpensesViewModel2 = (PelbeTroExpensesViewModel) viewModel;
+            taxDeductibleExpensesViewModel2 = (TaxDeductibleExpensesViewModel) viewModel;
         } else {
-            pelbeTroExpensesViewModel2 = pelbeTroExpensesViewModel;
+            taxDeductibleExpensesViewModel2 = taxDeductibleExpensesViewModel;
         }
         Function3 runtimeHook = j0.q_2.a_5;
-        PelbeTroExpensesScreenState value = pelbeTroExpensesViewModel2.uiState.getValue();
+        PelbeTroExpensesScreenState value = taxDeductibleExpensesViewModel2.uiState.getValue();
         composerStartRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = composerStartRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -148,7 +148,7 @@ public final class PelbeTroExpensesScreenKt {
         }
         composerStartRestartGroup.endReplaceableGroup();
         EffectsKt.SideEffect((Function0) rememberedValue2, composerStartRestartGroup, 0);
-        PelbeTroExpensesViewModel screenViewModel = pelbeTroExpensesViewModel2;
+        TaxDeductibleExpensesViewModel screenViewModel = taxDeductibleExpensesViewModel2;
         final boolean flag = zIsSystemInDarkTheme;
         // Rebuilds the totals and transaction rows whenever the list sizes change
         @DebugMetadata(c = "garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesScreenKt$PelbeTroExpensesScreen$2", f = "PelbeTroExpensesScreen.kt", l = {}, m = "invokeSuspend")
@@ -166,7 +166,7 @@ public final class PelbeTroExpensesScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
-                PelbeTroExpensesViewModel model = screenViewModel;
+                TaxDeductibleExpensesViewModel model = screenViewModel;
                 boolean isDarkTheme = flag;
                 // The theme is written into state before the rows are built, because row colours
                 // below read isDarkTheme from it.
@@ -335,8 +335,8 @@ public final class PelbeTroExpensesScreenKt {
         }
         // The effect is keyed on list sizes, so it does not rerun when contents change without a
         // change in count.
-        EffectsKt.LaunchedEffect(pelbeTroExpensesViewModel2.uiState.getValue().pastExpenseTransactionStates.size(), pelbeTroExpensesViewModel2.uiState.getValue().futureExpenseTransactionStates.size(),
-                pelbeTroExpensesViewModel2.uiState.getValue().topUpTransactionStates.size(), new LoadTransactionsEffect(null), composerStartRestartGroup, 0);
+        EffectsKt.LaunchedEffect(taxDeductibleExpensesViewModel2.uiState.getValue().pastExpenseTransactionStates.size(), taxDeductibleExpensesViewModel2.uiState.getValue().futureExpenseTransactionStates.size(),
+                taxDeductibleExpensesViewModel2.uiState.getValue().topUpTransactionStates.size(), new LoadTransactionsEffect(null), composerStartRestartGroup, 0);
         ProfileComponents.Companion profileComponents = ProfileComponents.Companion;
         profileComponents.GradientBackground(value.profileTheme, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(733328855);
@@ -384,7 +384,7 @@ public final class PelbeTroExpensesScreenKt {
                     PelbeTroExpensesScreenState screenState = value;
                     NavController controller = navController;
                     MutableState<Float> amountState = mutableState2;
-                    PelbeTroExpensesViewModel model = screenViewModel;
+                    TaxDeductibleExpensesViewModel model = screenViewModel;
                     contentComposer.startReplaceableGroup(733328855);
                     Modifier.Companion contentModifier = Modifier.Companion;
                     MeasurePolicy contentMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
@@ -438,7 +438,7 @@ public final class PelbeTroExpensesScreenKt {
         final class ClearErrorAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                PelbeTroExpensesViewModel model = screenViewModel;
+                TaxDeductibleExpensesViewModel model = screenViewModel;
                 MutableState<PelbeTroExpensesScreenState> mutableUiState = model.mutableUiState;
                 PelbeTroExpensesScreenState currentState = model.uiState.getValue();
                 UIText defaultText = UIText.DEFAULT;

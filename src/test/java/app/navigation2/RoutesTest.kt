@@ -48,7 +48,7 @@ import garvenor.bud.feature_onboarding.presentation.tracking_cycle.OnboardingTra
 import garvenor.bud.feature_premium.presentation.premium.PremiumScreenViewModel
 import garvenor.bud.feature_premium.presentation.unlock_budgets.SyraRelScreenViewModel
 import garvenor.bud.feature_profile.presentation.home_profile.ProfileViewModel
-import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesViewModel
 import garvenor.bud.feature_settings.presentation.budget_settings.BudgetWalletSettingsViewModel
 import garvenor.bud.feature_settings.presentation.category_settings.CategorySettingsViewModel
 import garvenor.bud.feature_settings.presentation.income_settings.MyIncomeScreenViewModel
@@ -169,7 +169,7 @@ class RoutesTest(private val route: String) {
             "expense_summary_details?timePeriod=" to ExpenseSummaryDetailsViewModel::class.java,
             "income_summary_details?timePeriod=" to IncomeSummaryDetailsViewModel::class.java,
             "my_income" to MyIncomeScreenViewModel::class.java,
-            "tax_deductible_expenses?timePeriod=" to PelbeTroExpensesViewModel::class.java,
+            "tax_deductible_expenses?timePeriod=" to TaxDeductibleExpensesViewModel::class.java,
             "organise_wallets" to OrganiseWalletsViewModel::class.java,
             "link_account" to UIText.linkAccountTitle.key,
             "set_profile_theme?addEditMode=edit" to OnboardingSetProfileThemeViewModel::class.java,

@@ -30,7 +30,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetWalletObject
 import garvenor.bud.feature_expenses.presentation.expense_summary_details.ExpenseSummaryDetailsViewModel
 import garvenor.bud.feature_expenses.presentation.wallet_transaction.WalletTransactionViewModel
 import garvenor.bud.feature_init.presentation.MainActivity
-import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesViewModel
+import garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -123,7 +123,7 @@ class TransactionDetailsTest {
         val deductible = Transaction(amount = 5.0, isPelbeTro = true, note = "Desk chair")
         save(deductible, Transaction(amount = 7.0))
         // As the profile's tax-deductible entry opens it.
-        val model = screen<PelbeTroExpensesViewModel> { it.navigate("tax_deductible_expenses") }
+        val model = screen<TaxDeductibleExpensesViewModel> { it.navigate("tax_deductible_expenses") }
         assertEquals(listOf(deductible.id), listed(model.uiState.value.pastExpenseTransactionStates))
         compose.onNodeWithText("Desk chair").assertExists()
     }

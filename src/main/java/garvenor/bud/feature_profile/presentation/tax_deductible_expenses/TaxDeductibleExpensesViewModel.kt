@@ -21,7 +21,7 @@ import pelbetro.copy
 import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
 
-class PelbeTroExpensesViewModel(
+class TaxDeductibleExpensesViewModel(
     @JvmField val transactionRepository: ExpenseDataProvider,
     @JvmField val currencyProvider: UserPreferences,
     @JvmField val profileRepository: CurrencyConverter,
