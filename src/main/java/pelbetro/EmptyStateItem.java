@@ -33,9 +33,9 @@ import androidx.compose.runtime.ComposablesKt;
  */
 public final class EmptyStateItem extends Lambda implements Function3 {
 
-    public final PelbeTroExpensesScreenState uiState;
+    public final TaxDeductibleExpensesScreenState uiState;
 
-    public EmptyStateItem(PelbeTroExpensesScreenState uiState) {
+    public EmptyStateItem(TaxDeductibleExpensesScreenState uiState) {
         super(3);
         this.uiState = uiState;
     }
@@ -54,7 +54,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
             if (this.uiState.pastExpenseTransactionStates.isEmpty() && this.uiState.futureExpenseTransactionStates.isEmpty() && this.uiState.topUpTransactionStates.isEmpty()) {
                 // 20 horizontal padding; the 2 is a default mask for the vertical padding.
                 Modifier modifier = bk.e_2.B(Modifier.Companion, 20, 0.0f, 2);
-                PelbeTroExpensesScreenState uiState = this.uiState;
+                TaxDeductibleExpensesScreenState uiState = this.uiState;
                 // The group keys must stay paired with their ends in the same order, or
                 // recomposition mismatches groups.
                 composer.startReplaceableGroup(693286680);

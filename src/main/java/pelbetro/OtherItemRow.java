@@ -20,11 +20,11 @@ import transaction.form.TransactionScreen;
  */
 public final class OtherItemRow extends Lambda implements Function4 {
 
-    public final PelbeTroExpensesScreenState uiState;
+    public final TaxDeductibleExpensesScreenState uiState;
     public final NavController callbacks;
     public final TaxDeductibleExpensesViewModel viewModel;
 
-    public OtherItemRow(PelbeTroExpensesScreenState uiState, NavController navController, TaxDeductibleExpensesViewModel viewModel) {
+    public OtherItemRow(TaxDeductibleExpensesScreenState uiState, NavController navController, TaxDeductibleExpensesViewModel viewModel) {
         super(4);
         this.uiState = uiState;
         this.callbacks = navController;

@@ -19,12 +19,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class PelbeTroExpensesLazyContent extends Lambda implements Function1 {
 
-    public final PelbeTroExpensesScreenState uiState;
+    public final TaxDeductibleExpensesScreenState uiState;
     public final NavController callbacks;
     public final MutableState<Float> alphaState;
     public final TaxDeductibleExpensesViewModel viewModel;
 
-    public PelbeTroExpensesLazyContent(PelbeTroExpensesScreenState uiState, NavController navController, MutableState<Float> alphaState, TaxDeductibleExpensesViewModel viewModel) {
+    public PelbeTroExpensesLazyContent(TaxDeductibleExpensesScreenState uiState, NavController navController, MutableState<Float> alphaState, TaxDeductibleExpensesViewModel viewModel) {
         super(1);
         this.uiState = uiState;
         this.callbacks = navController;

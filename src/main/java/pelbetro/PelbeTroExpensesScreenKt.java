@@ -103,7 +103,7 @@ public final class PelbeTroExpensesScreenKt {
             taxDeductibleExpensesViewModel2 = taxDeductibleExpensesViewModel;
         }
         Function3 runtimeHook = j0.q_2.a_5;
-        PelbeTroExpensesScreenState value = taxDeductibleExpensesViewModel2.uiState.getValue();
+        TaxDeductibleExpensesScreenState value = taxDeductibleExpensesViewModel2.uiState.getValue();
         composerStartRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = composerStartRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -170,14 +170,14 @@ public final class PelbeTroExpensesScreenKt {
                 boolean isDarkTheme = flag;
                 // The theme is written into state before the rows are built, because row colours
                 // below read isDarkTheme from it.
-                model.mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                model.mutableUiState.setValue(TaxDeductibleExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
                         model.currencyProvider.getTheme(), isDarkTheme, null, null, null, false, null, null, 259071));
-                MutableState<PelbeTroExpensesScreenState> mutableUiState = model.mutableUiState;
-                PelbeTroExpensesScreenState currentState = model.uiState.getValue();
+                MutableState<TaxDeductibleExpensesScreenState> mutableUiState = model.mutableUiState;
+                TaxDeductibleExpensesScreenState currentState = model.uiState.getValue();
                 UIText defaultText = UIText.DEFAULT;
                 UIText title = UIText.TAX_DEDUCTIBLE_EXPENSES;
                 List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"TXT01022", ":\n"});
-                mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(currentState, title, new UIText("", false, keys, null, 10), model.uiState.getValue().timePeriod.displayString(),
+                mutableUiState.setValue(TaxDeductibleExpensesScreenState.copy$default(currentState, title, new UIText("", false, keys, null, 10), model.uiState.getValue().timePeriod.displayString(),
                         null, null, null, null, null, null, null, null, false, null, null, null, false, null, null,
                         262136));
                 // Totals are reset before summing so that a rerun does not add onto the previous
@@ -314,7 +314,7 @@ public final class PelbeTroExpensesScreenKt {
                     // Every row goes into the past list; the future and top-up lists stay empty.
                     pastExpenseStates.addAll(walletStates);
                 }
-                model.mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, pastExpenseStates, futureExpenseStates, topUpStates,
+                model.mutableUiState.setValue(TaxDeductibleExpensesScreenState.copy$default(model.uiState.getValue(), null, null, null, null, null, null, pastExpenseStates, futureExpenseStates, topUpStates,
                         null, null, false, null, null, null, false, null, null, 261695));
                 // Pushes the new total into the animated state; y then records it as the shown
                 // value for the next first composition.
@@ -381,7 +381,7 @@ public final class PelbeTroExpensesScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     Function3 contentRuntimeHook = j0.q_2.a_5;
-                    PelbeTroExpensesScreenState screenState = value;
+                    TaxDeductibleExpensesScreenState screenState = value;
                     NavController controller = navController;
                     MutableState<Float> amountState = mutableState2;
                     TaxDeductibleExpensesViewModel model = screenViewModel;
@@ -439,14 +439,14 @@ public final class PelbeTroExpensesScreenKt {
             @Override
             public Object invoke() {
                 TaxDeductibleExpensesViewModel model = screenViewModel;
-                MutableState<PelbeTroExpensesScreenState> mutableUiState = model.mutableUiState;
-                PelbeTroExpensesScreenState currentState = model.uiState.getValue();
+                MutableState<TaxDeductibleExpensesScreenState> mutableUiState = model.mutableUiState;
+                TaxDeductibleExpensesScreenState currentState = model.uiState.getValue();
                 UIText defaultText = UIText.DEFAULT;
                 UIText noneText;
                 // Dismissing the alert clears its text and sets title and body both to NONE, so
                 // the dialog hides.
                 UIText alertText = noneText = UIText.NONE;
-                mutableUiState.setValue(PelbeTroExpensesScreenState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                mutableUiState.setValue(TaxDeductibleExpensesScreenState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, "", false, noneText, alertText, 16383));
                 return Unit.INSTANCE;
             }

@@ -56,14 +56,14 @@ import compose.factories.ComposeValues;
 public final class PelbeTroHeaderItem extends Lambda implements Function3 {
 
     public final NavController callbacks;
-    public final PelbeTroExpensesScreenState uiState;
+    public final TaxDeductibleExpensesScreenState uiState;
     /**
      * Read on every recomposition and passed to CurrencyHeader, so a change to this value
      * recomposes the header.
      */
     public final MutableState<Float> alphaState;
 
-    public PelbeTroHeaderItem(NavController callbacks, PelbeTroExpensesScreenState uiState, MutableState<Float> alphaState) {
+    public PelbeTroHeaderItem(NavController callbacks, TaxDeductibleExpensesScreenState uiState, MutableState<Float> alphaState) {
         super(3);
         this.callbacks = callbacks;
         this.uiState = uiState;
@@ -82,7 +82,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
         } else {
             Function3 function3 = j0.q_2.a_5;
             NavController callbacks = this.callbacks;
-            PelbeTroExpensesScreenState uiState = this.uiState;
+            TaxDeductibleExpensesScreenState uiState = this.uiState;
             State<Float> alphaState = this.alphaState;
             // Outer box
             composer.startReplaceableGroup(733328855);
@@ -173,7 +173,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
             companion2.VerticalSpacer(10, composer, 54);
             // The instructions are indented 30 on both sides, on top of the outer 16.
             Modifier innerColumnModifier = bk.e_2.B(companion, 30, 0.0f, 2);
-            PelbeTroExpensesScreenState uiState2 = this.uiState;
+            TaxDeductibleExpensesScreenState uiState2 = this.uiState;
             // Instructions column
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);

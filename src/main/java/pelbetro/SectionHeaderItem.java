@@ -19,9 +19,9 @@ import app.emoji2.UIText;
  */
 public final class SectionHeaderItem extends Lambda implements Function3 {
 
-    public final PelbeTroExpensesScreenState uiState;
+    public final TaxDeductibleExpensesScreenState uiState;
 
-    public SectionHeaderItem(PelbeTroExpensesScreenState uiState) {
+    public SectionHeaderItem(TaxDeductibleExpensesScreenState uiState) {
         super(3);
         this.uiState = uiState;
     }

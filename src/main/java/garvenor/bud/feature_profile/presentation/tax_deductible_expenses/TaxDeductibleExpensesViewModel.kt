@@ -16,7 +16,7 @@ import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionType
 import profileevents.ScreenViewed
 import events.TransactionDeleted
-import pelbetro.PelbeTroExpensesScreenState
+import pelbetro.TaxDeductibleExpensesScreenState
 import pelbetro.copy
 import transaction.form.TransactionState
 import transaction.form.TransactionSubmitter
@@ -33,9 +33,9 @@ class TaxDeductibleExpensesViewModel(
     TransactionSubmitter {
 
 
-    @JvmField val mutableUiState = mutableStateOf(PelbeTroExpensesScreenState())
+    @JvmField val mutableUiState = mutableStateOf(TaxDeductibleExpensesScreenState())
     @JvmField
-    val uiState: State<PelbeTroExpensesScreenState> = mutableUiState
+    val uiState: State<TaxDeductibleExpensesScreenState> = mutableUiState
 
 
     init {

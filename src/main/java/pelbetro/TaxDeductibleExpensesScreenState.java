@@ -19,7 +19,7 @@ import transaction.form.TransactionState;
  * Immutable-looking screen state whose fields are public and, apart from alertType, reassignable.
  * A state held as a hash key must not be changed, since equals and hashCode read every field.
  */
-public final class PelbeTroExpensesScreenState {
+public final class TaxDeductibleExpensesScreenState {
     public UIText screenTitle;
     public UIText screenInstructions;
     public UIText timePeriodString;
@@ -51,7 +51,7 @@ public final class PelbeTroExpensesScreenState {
     public UIText alertTitle;
     public UIText alertBody;
 
-    public PelbeTroExpensesScreenState(
+    public TaxDeductibleExpensesScreenState(
             UIText screenTitle, UIText screenInstructions, UIText timePeriodString,
             TimePeriod timePeriod, DoublePoint totalAmount,
             DoublePoint totalTopUpAmount, List<TransactionState> pastExpenseTransactionStates,
@@ -107,10 +107,10 @@ public final class PelbeTroExpensesScreenState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof PelbeTroExpensesScreenState)) {
+        if (!(o instanceof TaxDeductibleExpensesScreenState)) {
             return false;
         }
-        PelbeTroExpensesScreenState other = (PelbeTroExpensesScreenState) o;
+        TaxDeductibleExpensesScreenState other = (TaxDeductibleExpensesScreenState) o;
         if (!Intrinsics.areEqual(this.screenTitle, other.screenTitle)) {
             return false;
         }
@@ -200,11 +200,11 @@ public final class PelbeTroExpensesScreenState {
 
     @Override 
     public String toString() {
-        return "PelbeTroExpensesScreenState(screenTitle=" + this.screenTitle + ", screenInstructions=" + this.screenInstructions + ", timePeriodString=" + this.timePeriodString + ", timePeriod=" + this.timePeriod + ", totalAmount=" + this.totalAmount + ", totalTopUpAmount=" + this.totalTopUpAmount + ", pastExpenseTransactionStates=" + this.pastExpenseTransactionStates + ", futureExpenseTransactionStates=" + this.futureExpenseTransactionStates + ", topUpTransactionStates=" + this.topUpTransactionStates + ", currency=" + this.currency + ", profileTheme=" + this.profileTheme + ", isDarkTheme=" + this.isDarkTheme + ", emptyStateSymbol=" + this.emptyStateSymbol + ", emptyStateText=" + this.emptyStateText + ", alertType=" + this.alertType + ", hasAlert=" + this.hasAlert + ", alertTitle=" + this.alertTitle + ", alertBody=" + this.alertBody + ')';
+        return "TaxDeductibleExpensesScreenState(screenTitle=" + this.screenTitle + ", screenInstructions=" + this.screenInstructions + ", timePeriodString=" + this.timePeriodString + ", timePeriod=" + this.timePeriod + ", totalAmount=" + this.totalAmount + ", totalTopUpAmount=" + this.totalTopUpAmount + ", pastExpenseTransactionStates=" + this.pastExpenseTransactionStates + ", futureExpenseTransactionStates=" + this.futureExpenseTransactionStates + ", topUpTransactionStates=" + this.topUpTransactionStates + ", currency=" + this.currency + ", profileTheme=" + this.profileTheme + ", isDarkTheme=" + this.isDarkTheme + ", emptyStateSymbol=" + this.emptyStateSymbol + ", emptyStateText=" + this.emptyStateText + ", alertType=" + this.alertType + ", hasAlert=" + this.hasAlert + ", alertTitle=" + this.alertTitle + ", alertBody=" + this.alertBody + ')';
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public PelbeTroExpensesScreenState(UIText screenTitle, UIText screenInstructions, UIText timePeriodString, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int mask) {
+    public TaxDeductibleExpensesScreenState(UIText screenTitle, UIText screenInstructions, UIText timePeriodString, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int mask) {
         // Bits follow parameter order: 1 is screenTitle, 2 screenInstructions, 4 timePeriodString,
         // and so on, up to 131072 (1 << 17) for alertBody. Each default list is a new ArrayList
         // and each default amount a new DoublePoint, so states built here share no instances. The
@@ -213,7 +213,7 @@ public final class PelbeTroExpensesScreenState {
     }
 
     // Keeps the current value of every field whose bit is set in mask.
-    public static PelbeTroExpensesScreenState copy$default(PelbeTroExpensesScreenState state, UIText screenTitle, UIText screenInstructions, UIText timePeriodString, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int mask) {
+    public static TaxDeductibleExpensesScreenState copy$default(TaxDeductibleExpensesScreenState state, UIText screenTitle, UIText screenInstructions, UIText timePeriodString, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int mask) {
         // Uses the same bit layout as the mask constructor, so a bit means the same field in both
         // places.
         UIText screenTitle2 = (mask & 1) != 0 ? state.screenTitle : screenTitle;
@@ -253,10 +253,10 @@ public final class PelbeTroExpensesScreenState {
         Intrinsics.checkNotNullParameter(alertType2, "alertType");
         Intrinsics.checkNotNullParameter(alertTitle2, "alertTitle");
         Intrinsics.checkNotNullParameter(alertBody2, "alertBody");
-        return new PelbeTroExpensesScreenState(screenTitle2, screenInstructions2, timePeriodString2, timePeriod2, totalAmount2, totalTopUpAmount2, pastExpenseTransactionStates2, futureExpenseTransactionStates2, topUpTransactionStates2, currency2, profileTheme2, isDarkTheme2, emptyStateSymbol2, emptyStateText2, alertType2, hasAlert2, alertTitle2, alertBody2);
+        return new TaxDeductibleExpensesScreenState(screenTitle2, screenInstructions2, timePeriodString2, timePeriod2, totalAmount2, totalTopUpAmount2, pastExpenseTransactionStates2, futureExpenseTransactionStates2, topUpTransactionStates2, currency2, profileTheme2, isDarkTheme2, emptyStateSymbol2, emptyStateText2, alertType2, hasAlert2, alertTitle2, alertBody2);
     }
 
-    public PelbeTroExpensesScreenState() {
+    public TaxDeductibleExpensesScreenState() {
         // 262143 is 2^18 - 1, which sets all 18 bits so every field takes its default. Both
         // booleans end up false.
         this(null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, 262143);

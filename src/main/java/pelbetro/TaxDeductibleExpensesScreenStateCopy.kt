@@ -12,7 +12,7 @@ import transaction.form.TransactionState
  * The copy(...) the Kotlin callers use on the Java screen state: each field not named keeps this
  * state's value. Goes through the all-fields constructor.
  */
-fun PelbeTroExpensesScreenState.copy(
+fun TaxDeductibleExpensesScreenState.copy(
     screenTitle: UIText = this.screenTitle,
     screenInstructions: UIText = this.screenInstructions,
     timePeriodString: UIText = this.timePeriodString,
@@ -31,7 +31,7 @@ fun PelbeTroExpensesScreenState.copy(
     hasAlert: Boolean = this.hasAlert,
     alertTitle: UIText = this.alertTitle,
     alertBody: UIText = this.alertBody
-): PelbeTroExpensesScreenState = PelbeTroExpensesScreenState(
+): TaxDeductibleExpensesScreenState = TaxDeductibleExpensesScreenState(
     screenTitle, screenInstructions, timePeriodString, timePeriod, totalAmount, totalTopUpAmount, pastExpenseTransactionStates, futureExpenseTransactionStates,
     topUpTransactionStates, currency, profileTheme, isDarkTheme, emptyStateSymbol, emptyStateText, alertType, hasAlert, alertTitle, alertBody
 )
