@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import pelbetro.PelbeTroExpensesScreenKt;
+import pelbetro.TaxDeductibleExpensesScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class TaxDeductibleScreen extends Lambda implements Function4 {
     public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        PelbeTroExpensesScreenKt.PelbeTroExpensesScreen(null, this.controller, composer, 64, 1);
+        TaxDeductibleExpensesScreenKt.TaxDeductibleExpensesScreen(null, this.controller, composer, 64, 1);
     }
 
     @Override

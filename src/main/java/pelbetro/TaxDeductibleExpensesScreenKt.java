@@ -76,12 +76,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 
-public final class PelbeTroExpensesScreenKt {
+public final class TaxDeductibleExpensesScreenKt {
     /**
      * Screen entry point; bit 0 of i2 set means no view model was passed and one is resolved from
      * the current ViewModelStoreOwner.
      */
-    public static final void PelbeTroExpensesScreen(TaxDeductibleExpensesViewModel taxDeductibleExpensesViewModel, NavController navController, Composer composer, int i, int i2) {
+    public static final void TaxDeductibleExpensesScreen(TaxDeductibleExpensesViewModel taxDeductibleExpensesViewModel, NavController navController, Composer composer, int i, int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1119791090);
         TaxDeductibleExpensesViewModel taxDeductibleExpensesViewModel2;
         if ((i2 & 1) != 0) {
@@ -151,7 +151,7 @@ public final class PelbeTroExpensesScreenKt {
         TaxDeductibleExpensesViewModel screenViewModel = taxDeductibleExpensesViewModel2;
         final boolean flag = zIsSystemInDarkTheme;
         // Rebuilds the totals and transaction rows whenever the list sizes change
-        @DebugMetadata(c = "garvenor.bud.feature_profile.presentation.tax_deductible_expenses.PelbeTroExpensesScreenKt$PelbeTroExpensesScreen$2", f = "PelbeTroExpensesScreen.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "garvenor.bud.feature_profile.presentation.tax_deductible_expenses.TaxDeductibleExpensesScreenKt$TaxDeductibleExpensesScreen$2", f = "TaxDeductibleExpensesScreen.kt", l = {}, m = "invokeSuspend")
         final class LoadTransactionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object o5, Object o6) {
@@ -467,7 +467,7 @@ public final class PelbeTroExpensesScreenKt {
                     ((Number) o6).intValue();
                     // Recomposes with bit 0 of i set, forcing the call's parameters to count as
                     // changed.
-                    PelbeTroExpensesScreenKt.PelbeTroExpensesScreen(screenViewModel, navController, restartComposer, i | 1, i2);
+                    TaxDeductibleExpensesScreenKt.TaxDeductibleExpensesScreen(screenViewModel, navController, restartComposer, i | 1, i2);
                     return Unit.INSTANCE;
                 }
 
