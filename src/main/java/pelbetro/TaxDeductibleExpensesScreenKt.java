@@ -419,7 +419,7 @@ public final class TaxDeductibleExpensesScreenKt {
                     // The column fills the parent width; 221184 and 206 are the changed and
                     // default bit masks for the call.
                     LazyDslKt.LazyColumn(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(v.j1_2.h(contentModifier, 0.0F, 1))),
-                            null, null, false, verticalArrangement, horizontalAlignment, null, false, new PelbeTroExpensesLazyContent(screenState, controller, amountState, model), contentComposer, 221184, 206);
+                            null, null, false, verticalArrangement, horizontalAlignment, null, false, new TaxDeductibleExpensesLazyContent(screenState, controller, amountState, model), contentComposer, 221184, 206);
                     e.j_2.a(contentComposer);
                 }
                 return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import compose.factories.ComposeValues;
  * One header item of the lazy list: the screen title, the currency header, a back button and the
  * instruction text, as Compose lambda (LazyItemScope, Composer, changed flags).
  */
-public final class PelbeTroHeaderItem extends Lambda implements Function3 {
+public final class TaxDeductibleHeaderItem extends Lambda implements Function3 {
 
     public final NavController callbacks;
     public final TaxDeductibleExpensesScreenState uiState;
@@ -63,7 +63,7 @@ public final class PelbeTroHeaderItem extends Lambda implements Function3 {
      */
     public final MutableState<Float> alphaState;
 
-    public PelbeTroHeaderItem(NavController callbacks, TaxDeductibleExpensesScreenState uiState, MutableState<Float> alphaState) {
+    public TaxDeductibleHeaderItem(NavController callbacks, TaxDeductibleExpensesScreenState uiState, MutableState<Float> alphaState) {
         super(3);
         this.callbacks = callbacks;
         this.uiState = uiState;

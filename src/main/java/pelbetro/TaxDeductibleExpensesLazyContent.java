@@ -17,14 +17,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Builds the lazy column: header, empty state, past items, future items, top-up heading, top-up
  * items and a closing item, in this order.
  */
-public final class PelbeTroExpensesLazyContent extends Lambda implements Function1 {
+public final class TaxDeductibleExpensesLazyContent extends Lambda implements Function1 {
 
     public final TaxDeductibleExpensesScreenState uiState;
     public final NavController callbacks;
     public final MutableState<Float> alphaState;
     public final TaxDeductibleExpensesViewModel viewModel;
 
-    public PelbeTroExpensesLazyContent(TaxDeductibleExpensesScreenState uiState, NavController navController, MutableState<Float> alphaState, TaxDeductibleExpensesViewModel viewModel) {
+    public TaxDeductibleExpensesLazyContent(TaxDeductibleExpensesScreenState uiState, NavController navController, MutableState<Float> alphaState, TaxDeductibleExpensesViewModel viewModel) {
         super(1);
         this.uiState = uiState;
         this.callbacks = navController;
@@ -38,7 +38,7 @@ public final class PelbeTroExpensesLazyContent extends Lambda implements Functio
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The keys passed to the composable lambda identify each item body; they must stay
         // distinct or remembered state gets mixed up.
-        lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-725713632, true, new PelbeTroHeaderItem(callbacks, uiState, alphaState)), 3, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-725713632, true, new TaxDeductibleHeaderItem(callbacks, uiState, alphaState)), 3, null);
         lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(628450121, true, new EmptyStateItem(uiState)), 3, null);
         // The item count is read here from the same lists the row lambdas index into, so both must
         // come from the same uiState.
@@ -47,9 +47,9 @@ public final class PelbeTroExpensesLazyContent extends Lambda implements Functio
         // This item is always added even with no top-ups; it then renders nothing.
         lazy.scroll.i0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(778591464, true, new SectionHeaderItem(uiState)), 3, null);
         lazy.scroll.i0_2.d($this$LazyColumn, uiState.topUpTransactionStates.size(), null, null, ComposableLambdaKt.composableLambdaInstance(700910975, true, new OtherItemRow(uiState, callbacks, viewModel)), 6, null);
-        PelbeTroExpensesSingletons singletons = PelbeTroExpensesSingletons.INSTANCE;
+        TaxDeductibleExpensesSingletons singletons = TaxDeductibleExpensesSingletons.INSTANCE;
         // The closing item is a shared static lambda, since it captures no screen state.
-        lazy.scroll.i0_2.c($this$LazyColumn, null, null, PelbeTroExpensesSingletons.composableLambda, 3, null);
+        lazy.scroll.i0_2.c($this$LazyColumn, null, null, TaxDeductibleExpensesSingletons.composableLambda, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * Holder for the composable lambda used as a fixed spacer row in the expense list; INSTANCE is
  * null, so only the static field is meant to be read.
  */
-public final class PelbeTroExpensesSingletons {
-    public static final PelbeTroExpensesSingletons INSTANCE = null;
+public final class TaxDeductibleExpensesSingletons {
+    public static final TaxDeductibleExpensesSingletons INSTANCE = null;
     /**
      * Built once at class load with tracking disabled (false), so the same lambda instance is
      * reused across recompositions.
