@@ -43,7 +43,7 @@ import app.navigation2.NavRoute.RegisterRoute;
 import app.navigation2.NavRoute.SetProfileThemeRoute;
 import app.navigation2.NavRoute.SetUsernameRoute;
 import app.navigation2.NavRoute.StartRoute;
-import app.navigation2.NavRoute.PelbeTroExpensesRoute;
+import app.navigation2.NavRoute.TaxDeductibleExpensesRoute;
 import app.navigation2.NavRoute.TopUpBudgetRoute;
 import app.navigation2.NavRoute.TrackingCycleRoute;
 import app.navigation2.NavRoute.SyraRelRoute;
@@ -223,9 +223,9 @@ public final class AppNavGraph {
                 Intrinsics.checkNotNullParameter(mainNavController, "controller");
                 MyIncomeRoute myIncomeRoute = MyIncomeRoute.INSTANCE;
                 androidx.activity.NavigationDestinations.composable(navGraphBuilder, "my_income", null, null, FadeInTransition350Third.INSTANCE, FadeOutTransition350Third.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1810395312, true, new ListContent(mainNavController)), 102);
-                StringBuilder pelbeTroBuilder = RouteBuilder.createBuilder(mainNavController, "mainNavController");
-                PelbeTroExpensesRoute pelbeTroExpensesRoute = PelbeTroExpensesRoute.INSTANCE;
-                androidx.activity.NavigationDestinations.composable(navGraphBuilder, pelbeTroBuilder.append("tax_deductible_expenses").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, FadeInTransition250.INSTANCE, FadeOutTransition250.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1753247772, true, new TaxDeductibleScreen(mainNavController)), 102);
+                StringBuilder taxDeductibleBuilder = RouteBuilder.createBuilder(mainNavController, "mainNavController");
+                TaxDeductibleExpensesRoute taxDeductibleExpensesRoute = TaxDeductibleExpensesRoute.INSTANCE;
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, taxDeductibleBuilder.append("tax_deductible_expenses").append('?').append(NavArgument.Companion.getTimePeriod()).append("={").append(NavArgument.Companion.getTimePeriod()).append('}').toString(), null, null, FadeInTransition250.INSTANCE, FadeOutTransition250.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-1753247772, true, new TaxDeductibleScreen(mainNavController)), 102);
                 // Settings, category settings, help and premium destinations are registered in
                 // this graph with mainNavController, and again in the start graph with
                 // initialNavController. Each copy navigates only within the graph that registered

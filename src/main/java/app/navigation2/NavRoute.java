@@ -277,10 +277,10 @@ public abstract class NavRoute {
         }
     }
 
-    public static final class PelbeTroExpensesRoute extends NavRoute {
-        public static final PelbeTroExpensesRoute INSTANCE = new PelbeTroExpensesRoute();
+    public static final class TaxDeductibleExpensesRoute extends NavRoute {
+        public static final TaxDeductibleExpensesRoute INSTANCE = new TaxDeductibleExpensesRoute();
 
-        public PelbeTroExpensesRoute() {
+        public TaxDeductibleExpensesRoute() {
             super("tax_deductible_expenses", null, null, null, 14);
         }
     }
