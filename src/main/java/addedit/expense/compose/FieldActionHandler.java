@@ -32,7 +32,7 @@ public final class FieldActionHandler extends Lambda implements Function1 {
         // the toggle.
         if (ordinal != 36) {
             if (ordinal == 46) {
-                this.viewModel.togglePelbeTro();
+                this.viewModel.toggleTaxDeductible();
             }
         } else {
             this.viewModel.togglePaid();

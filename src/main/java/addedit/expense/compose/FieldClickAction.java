@@ -73,7 +73,7 @@ public final class FieldClickAction extends Lambda implements Function0 {
         } else if (ordinal != 8) {
             if (ordinal != 36) {
                 if (ordinal == 46) {
-                    this.viewModel.togglePelbeTro();
+                    this.viewModel.toggleTaxDeductible();
                 }
             } else {
                 this.viewModel.togglePaid();

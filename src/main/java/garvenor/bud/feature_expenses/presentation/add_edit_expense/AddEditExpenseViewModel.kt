@@ -325,7 +325,7 @@ class AddEditExpenseViewModel(
 
     }
 
-    fun togglePelbeTro() {
+    fun toggleTaxDeductible() {
         // This sends the same IsPaidPressed event with the isPaid value, not the tax-deductible
         // one.
         trackToggleEvent()
