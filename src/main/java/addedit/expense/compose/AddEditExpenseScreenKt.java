@@ -380,7 +380,7 @@ public final class AddEditExpenseScreenKt {
                             Intrinsics.checkNotNullParameter(symbol, "<set-?>");
                             symbolState.currencySymbol = symbol;
                             expenseModel.getState().getValue().isPaid = transaction.isPaid();
-                            expenseModel.getState().getValue().isPelbeTro = transaction.isPelbeTro();
+                            expenseModel.getState().getValue().isTaxDeductible = transaction.isPelbeTro();
                             double amount = transaction.getAmount();
                             // new BigDecimal(double) gives the exact binary value, not the
                             // shortest decimal. For example, 0.1 becomes
@@ -515,7 +515,7 @@ public final class AddEditExpenseScreenKt {
                             if (toggleOrdinal != 46) {
                                 toggled = null;
                             } else {
-                                checked = expenseModel.getState().getValue().isPelbeTro;
+                                checked = expenseModel.getState().getValue().isTaxDeductible;
                                 toggled = checked;
                             }
                         } else {

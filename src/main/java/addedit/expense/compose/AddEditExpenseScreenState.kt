@@ -13,7 +13,7 @@ import transaction.form.TransactionState
 
 /**
  * State of the add/edit expense screen: the transaction being edited, the wallet and spend
- * category it belongs to, the settings rows (note, date, currency, paid, PelbeTro) and the input
+ * category it belongs to, the settings rows (note, date, currency, paid, tax-deductible) and the input
  * sheet that edits them.
  *
  * The view model sets the wallet, the mode and the rows' values on the current state in place and
@@ -50,7 +50,7 @@ data class AddEditExpenseScreenState(
     @JvmField var showKeyboardAccessory: Boolean = true,
     @JvmField var transactionDates: EntryKey = EntryKey(0L, null, null, 7),
     @JvmField var isPaid: Boolean = true,
-    @JvmField var isPelbeTro: Boolean = false,
+    @JvmField var isTaxDeductible: Boolean = false,
     @JvmField var isUpdated: Boolean = false,
     /** Whether the category picker may change the category (false when the edited transaction's category is not listed). */
     @JvmField var hasEditableCategory: Boolean = true

@@ -329,16 +329,16 @@ class AddEditExpenseViewModel(
         // This sends the same IsPaidPressed event with the isPaid value, not the tax-deductible
         // one.
         trackToggleEvent()
-        mutableState.value = state.value.copy(isPelbeTro = state.value.isPelbeTro.not())
+        mutableState.value = state.value.copy(isTaxDeductible = state.value.isTaxDeductible.not())
         // Entry 4 of the setting list is the "tax deductible" setting
         mutableState.value.settingStateList[4].isChecked =
-            state.value.isPelbeTro
+            state.value.isTaxDeductible
 
         if (state.value.mode == AddEditMode.ADD) expenseUseCases.addTransaction.createFields(
-            isPelbeTro = state.value.isPelbeTro
+            isPelbeTro = state.value.isTaxDeductible
         )
         else
-            expenseUseCases.updateTransaction.updateFields(isPelbeTro = state.value.isPelbeTro)
+            expenseUseCases.updateTransaction.updateFields(isPelbeTro = state.value.isTaxDeductible)
 
 
     }
