@@ -42,7 +42,7 @@ public final class TransactionDraft {
         String categoryName;
         Boolean isExpense;
         Boolean isPaid;
-        Boolean isPelbeTro;
+        Boolean isTaxDeductible;
         Symbol symbol2;
         AppTheme theme = null;
         if ((defaults & 1) != 0) {
@@ -96,9 +96,9 @@ public final class TransactionDraft {
             isPaid = bool2;
         }
         if ((defaults & 1024) != 0) {
-            isPelbeTro = null;
+            isTaxDeductible = null;
         } else {
-            isPelbeTro = bool3;
+            isTaxDeductible = bool3;
         }
         if ((defaults & 2048) != 0) {
             symbol2 = null;
@@ -177,8 +177,8 @@ public final class TransactionDraft {
                 transaction8.setPaid(booleanValue2);
             }
         }
-        if (isPelbeTro != null) {
-            boolean booleanValue3 = isPelbeTro.booleanValue();
+        if (isTaxDeductible != null) {
+            boolean booleanValue3 = isTaxDeductible.booleanValue();
             Transaction transaction9 = transactionDraft.transaction;
             if (transaction9 != null) {
                 transaction9.setPelbeTro(booleanValue3);

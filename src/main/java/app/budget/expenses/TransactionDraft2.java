@@ -31,7 +31,7 @@ public final class TransactionDraft2 {
      * example bit 2 for walletId and bit 4 for categoryId. The id, type and isExpense arguments
      * are always passed as null here, whatever the mask.
      */
-    public static void updateFields$default(app.budget.expenses.TransactionDraft2 transactionDraft2, String id, String walletId, String categoryId, TransactionType transactionType, Double amount, Currency currency, ZonedDateTime date, String note, String categoryName, Boolean isExpense, Boolean isPaid, Boolean isPelbeTro, Symbol symbol, AppTheme appTheme, int mask) {
+    public static void updateFields$default(app.budget.expenses.TransactionDraft2 transactionDraft2, String id, String walletId, String categoryId, TransactionType transactionType, Double amount, Currency currency, ZonedDateTime date, String note, String categoryName, Boolean isExpense, Boolean isPaid, Boolean isTaxDeductible, Symbol symbol, AppTheme appTheme, int mask) {
         String walletIdArg = (mask & 2) != 0 ? null : walletId;
         String categoryIdArg = (mask & 4) != 0 ? null : categoryId;
         Double amountArg = (mask & 16) != 0 ? null : amount;
@@ -40,13 +40,13 @@ public final class TransactionDraft2 {
         String noteArg = (mask & 128) != 0 ? null : note;
         String categoryNameArg = (mask & 256) != 0 ? null : categoryName;
         Boolean isPaidArg = (mask & 1024) != 0 ? null : isPaid;
-        Boolean isPelbeTroArg = (mask & 2048) != 0 ? null : isPelbeTro;
+        Boolean isTaxDeductibleArg = (mask & 2048) != 0 ? null : isTaxDeductible;
         Symbol symbolArg = (mask & 4096) != 0 ? null : symbol;
         AppTheme appThemeArg = (mask & 8192) != 0 ? null : appTheme;
-        transactionDraft2.updateFields(null, walletIdArg, categoryIdArg, null, amountArg, currencyArg, dateArg, noteArg, categoryNameArg, null, isPaidArg, isPelbeTroArg, symbolArg, appThemeArg);
+        transactionDraft2.updateFields(null, walletIdArg, categoryIdArg, null, amountArg, currencyArg, dateArg, noteArg, categoryNameArg, null, isPaidArg, isTaxDeductibleArg, symbolArg, appThemeArg);
     }
 
-    public final void updateFields(String id, String walletId, String categoryId, TransactionType transactionType, Double amount, Currency currency, ZonedDateTime date, String note, String categoryName, Boolean isExpense, Boolean isPaid, Boolean isPelbeTro, Symbol symbol, AppTheme appTheme) {
+    public final void updateFields(String id, String walletId, String categoryId, TransactionType transactionType, Double amount, Currency currency, ZonedDateTime date, String note, String categoryName, Boolean isExpense, Boolean isPaid, Boolean isTaxDeductible, Symbol symbol, AppTheme appTheme) {
         // The first call creates the draft and must carry both walletId and categoryId, otherwise
         // it throws IllegalStateException. On later calls those two ids are ignored.
         if (this.transaction == null) {
@@ -121,8 +121,8 @@ public final class TransactionDraft2 {
                 current.setPaid(booleanValue);
             }
         }
-        if (isPelbeTro != null) {
-            boolean booleanValue = isPelbeTro.booleanValue();
+        if (isTaxDeductible != null) {
+            boolean booleanValue = isTaxDeductible.booleanValue();
             Transaction current = this.transaction;
             if (current != null) {
                 current.setPelbeTro(booleanValue);

@@ -21,10 +21,10 @@ fun TransactionDraft.createFields(
     categoryName: String? = null,
     isExpense: Boolean? = null,
     isPaid: Boolean? = null,
-    isPelbeTro: Boolean? = null,
+    isTaxDeductible: Boolean? = null,
     symbol: Symbol? = null,
     theme: AppTheme? = null,
-) = TransactionDraft.update(this, walletId, categoryId, type, amount, currency, date, note, categoryName, isExpense, isPaid, isPelbeTro, symbol, theme, 0)
+) = TransactionDraft.update(this, walletId, categoryId, type, amount, currency, date, note, categoryName, isExpense, isPaid, isTaxDeductible, symbol, theme, 0)
 
 /**
  * Sets the given fields of the transaction being edited; a value left out stays as it is.
@@ -41,7 +41,7 @@ fun TransactionDraft2.updateFields(
     categoryName: String? = null,
     isExpense: Boolean? = null,
     isPaid: Boolean? = null,
-    isPelbeTro: Boolean? = null,
+    isTaxDeductible: Boolean? = null,
     symbol: Symbol? = null,
     theme: AppTheme? = null,
-) = updateFields(id, walletId, categoryId, type, amount, currency, date, note, categoryName, isExpense, isPaid, isPelbeTro, symbol, theme)
+) = updateFields(id, walletId, categoryId, type, amount, currency, date, note, categoryName, isExpense, isPaid, isTaxDeductible, symbol, theme)

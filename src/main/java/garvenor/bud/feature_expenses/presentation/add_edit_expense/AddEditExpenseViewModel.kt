@@ -264,7 +264,7 @@ class AddEditExpenseViewModel(
                     categoryName = transaction.categoryName,
                     isExpense = transaction.isExpense,
                     isPaid = transaction.isPaid,
-                    isPelbeTro = transaction.isPelbeTro,
+                    isTaxDeductible = transaction.isPelbeTro,
                     symbol = transaction.symbol,
                     theme = transaction.theme
                 )
@@ -335,10 +335,10 @@ class AddEditExpenseViewModel(
             state.value.isTaxDeductible
 
         if (state.value.mode == AddEditMode.ADD) expenseUseCases.addTransaction.createFields(
-            isPelbeTro = state.value.isTaxDeductible
+            isTaxDeductible = state.value.isTaxDeductible
         )
         else
-            expenseUseCases.updateTransaction.updateFields(isPelbeTro = state.value.isTaxDeductible)
+            expenseUseCases.updateTransaction.updateFields(isTaxDeductible = state.value.isTaxDeductible)
 
 
     }
