@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Range queries take a wallet id plus a ZonedDateTime range; only the account and pending queries
- * omit the range.
+ * Range queries take a wallet id plus a ZonedDateTime range; only the account and stored-transactions
+ * queries omit the range.
  */
 public interface TransactionSource {
     List<Transaction> getTransactionsByAccount(String accountId);
@@ -22,7 +22,10 @@ public interface TransactionSource {
     List<Transaction> getTaxDeductibleExpensesInRange(String walletId, ClosedRange<ZonedDateTime> range);
     List<Transaction> getAllTransactionsInRange(String walletId, ClosedRange<ZonedDateTime> range);
     List<Transaction> getSalariesInRange(String walletId, ClosedRange<ZonedDateTime> range);
-    List<Transaction> getPendingTransactions();
+    /**
+     * Returns every stored transaction, across all wallets, with no filter applied.
+     */
+    List<Transaction> getStoredTransactions();
     /**
      * Single lookup returns a Transaction directly, not a Task.
      */

@@ -40,7 +40,7 @@ public final class FirestoreTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getPendingTransactions() {
+    public List<Transaction> getStoredTransactions() {
         throw new IllegalStateException(
                 "Not supported for FirestoreTransactionRepository, use LocalTransactionRepository to retrieve this instead");
     }

@@ -85,10 +85,10 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
         throw Exception("Not supported")
     }
 
-    // Runs the synchronous pending read inside a Task so callers get the same asynchronous shape
+    // Runs the synchronous stored-transactions read inside a Task so callers get the same asynchronous shape
     // as the other operations.
     override fun getAllTransactions(): Task<List<Transaction>, AppError> =
-        Task { fulfill(getPendingTransactions()) }
+        Task { fulfill(getStoredTransactions()) }
 
     override fun getTransactionsByAccount(walletId: String): List<Transaction> =
         store.findAllDetachedWhere(
@@ -96,7 +96,7 @@ class TransactionRepository(private val store: RealmRepository<TransactionObject
             walletId
         ).map { it.asTransaction() }
 
-    override fun getPendingTransactions(): List<Transaction> =
+    override fun getStoredTransactions(): List<Transaction> =
         store.findAllDetached().map { it.asTransaction() }
 
     // Deletes by id: the sync's remote-delete listener (TransactionDeleted) calls it for that.

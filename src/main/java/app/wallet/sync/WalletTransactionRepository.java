@@ -217,7 +217,7 @@ public final class WalletTransactionRepository implements TransactionSource {
     }
 
     @Override
-    public List<Transaction> getPendingTransactions() {
+    public List<Transaction> getStoredTransactions() {
         // Returns every stored transaction across all wallets, with no pending check applied.
         return CollectionsKt.flatten(dataSource.transactions.values());
     }

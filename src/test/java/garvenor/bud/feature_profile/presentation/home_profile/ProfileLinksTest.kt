@@ -93,7 +93,7 @@ class ProfileLinksTest {
         openProfile(premium = true)
         tapRow("TXT00307")
         val lines = File(compose.activity.filesDir, "Budget Tracker Transactions.csv").readLines()
-        val stored = store.getPendingTransactions().size
+        val stored = store.getStoredTransactions().size
         store.deleteTransactions(listOf(expense)).execute({}, {})
         assertEquals("ID,CATEGORY NAME,NOTE,AMOUNT,CURRENCY,DATE,TYPE", lines.first())
         assertEquals(stored + 1, lines.size) // the header and one row per stored transaction
