@@ -57,7 +57,7 @@ public final class AwaitAllCollector extends Lambda implements Function1 {
                 Task task = (Task) next;
                 // Once any task fails or the whole is cancelled, later tasks get no handlers.
                 if (!atomicBoolean.get()) {
-                    task.then(new UnitCollectorA(i2, atomicBoolean, results, atomicInteger, emitter, cancelAllRequests), new AwaitAllCollectorFailureHandler(atomicBoolean, results, atomicInteger, emitter, cancelAllRequests));
+                    task.then(new AwaitAllCollectorSuccessHandler(i2, atomicBoolean, results, atomicInteger, emitter, cancelAllRequests), new AwaitAllCollectorFailureHandler(atomicBoolean, results, atomicInteger, emitter, cancelAllRequests));
                 }
                 i2 = i3;
             }

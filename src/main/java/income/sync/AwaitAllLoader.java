@@ -54,7 +54,7 @@ public final class AwaitAllLoader extends Lambda implements Function1 {
                 Task task = (Task) next;
                 // Skip wiring once the flag is set by a failure or cancel.
                 if (!atomicBoolean.get()) {
-                    task.then(new UnitCollectorB(i2, atomicBoolean, results, atomicInteger, emitter, cancelAllLoads), new AwaitAllLoaderFailureHandler(atomicBoolean, results, atomicInteger, emitter, cancelAllLoads));
+                    task.then(new AwaitAllLoaderSuccessHandler(i2, atomicBoolean, results, atomicInteger, emitter, cancelAllLoads), new AwaitAllLoaderFailureHandler(atomicBoolean, results, atomicInteger, emitter, cancelAllLoads));
                 }
                 i2 = i3;
             }

@@ -54,7 +54,7 @@ public final class AwaitAllSyncer extends Lambda implements Function1 {
                 Task task = (Task) next;
                 // Once cancelled or failed, the remaining tasks are not wired.
                 if (!atomicBoolean.get()) {
-                    task.then(new UnitCollectorC(i2, atomicBoolean, results, atomicInteger, emitter, cancelAllSyncs), new AwaitAllSyncerFailureHandler(atomicBoolean, results, atomicInteger, emitter, cancelAllSyncs));
+                    task.then(new AwaitAllSyncerSuccessHandler(i2, atomicBoolean, results, atomicInteger, emitter, cancelAllSyncs), new AwaitAllSyncerFailureHandler(atomicBoolean, results, atomicInteger, emitter, cancelAllSyncs));
                 }
                 i2 = i3;
             }

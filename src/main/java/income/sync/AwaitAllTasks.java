@@ -63,7 +63,7 @@ implements Function1 {
             // hasFailed is checked before each start, because a task that fails synchronously
             // would otherwise let the loop start the rest.
             if (!hasFailed.get()) {
-                task.execute(new ListCollector(index, hasFailed, results, completedCalls, emitter, cancellationHandler), new AwaitAllTasksFailureHandler(hasFailed, results, completedCalls, emitter, cancellationHandler));
+                task.execute(new AwaitAllTasksSuccessHandler(index, hasFailed, results, completedCalls, emitter, cancellationHandler), new AwaitAllTasksFailureHandler(hasFailed, results, completedCalls, emitter, cancellationHandler));
             }
             index = nextIndex;
         }

@@ -73,7 +73,7 @@ public final class ParallelTasksAction extends Lambda<Unit> implements Function1
                 continue;
             }
             task.listen(
-                    new UnitCollectorD(index0, cancelled, results, remaining, emitter, cancelAll),
+                    new ParallelTasksActionSuccessHandler(index0, cancelled, results, remaining, emitter, cancelAll),
                     new Function1<AppError, Unit>() {
                         @Override
                         public Unit invoke(AppError error) {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Stores one result and, once all results have arrived and nothing was cancelled, emits them together. */
-class UnitCollectorC(
+class ParallelTasksActionSuccessHandler(
     val index: Int,
     val cancelled: AtomicBoolean,
     val results: Array<Any?>,
