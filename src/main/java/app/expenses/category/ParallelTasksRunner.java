@@ -38,8 +38,8 @@ public final class ParallelTasksRunner extends Lambda implements Function1 {
         AtomicInteger pending = new AtomicInteger(this.$tasks.size());
         AtomicBoolean cancelled = new AtomicBoolean();
         // Cancelling the outer emitter sets the shared flag so tasks not yet started are skipped.
-        Function0<Unit> allTcs = new QuaternaryBatchCancelAction(this, cancelled);
-        $this$$receiver.setOnCancel(allTcs);
+        Function0<Unit> cancelAll = new QuaternaryBatchCancelAction(this, cancelled);
+        $this$$receiver.setOnCancel(cancelAll);
         // One slot per task, indexed like the list, prefilled with Unit so every slot holds a
         // value.
         Object[] values = new Object[this.$tasks.size()];
@@ -62,7 +62,7 @@ public final class ParallelTasksRunner extends Lambda implements Function1 {
             if (cancelled.get()) {
                 index$iv = index$iv2;
             } else {
-                tcs.subscribe(new UnitJoinSlotFive(index$iv, cancelled, values, pending, $this$$receiver, allTcs), new ParallelTasksRunnerFailureHandler(cancelled, values, pending, $this$$receiver, allTcs));
+                tcs.subscribe(new UnitJoinSlotFive(index$iv, cancelled, values, pending, $this$$receiver, cancelAll), new ParallelTasksRunnerFailureHandler(cancelled, values, pending, $this$$receiver, cancelAll));
                 index$iv = index$iv2;
             }
         }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Error path for one task in a parallel batch; the first failure cancels the whole batch.
  */
 public final class ParallelTasksRunnerFailureHandler extends Lambda implements Function1 {
-    public final Task.Emitter $this_run;
+    public final Task.Emitter $emitter;
     public final Function0 $cancelAll;
     public final Object[] $values;
     public final AtomicBoolean $done;
@@ -22,7 +22,7 @@ public final class ParallelTasksRunnerFailureHandler extends Lambda implements F
         super(1);
         this.$values = unitArr;
         this.$done = atomicBoolean;
-        this.$this_run = emitter;
+        this.$emitter = emitter;
         this.$cancelAll = function0;
     }
 
@@ -32,7 +32,7 @@ public final class ParallelTasksRunnerFailureHandler extends Lambda implements F
         // sees the error.
         if (this.$done.compareAndSet(false, true)) {
             this.$cancelAll.invoke();
-            this.$this_run.onError(p1);
+            this.$emitter.onError(p1);
         }
         return Unit.INSTANCE;
     }
