@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import app.icons.IconDrawer;
 import app.icons.ScaleMode;
 import app.fill.PathFiller;
-import app.paint.StrokePaint;
+import app.paint.IconPathDrawStep;
 import app.stepper.CanvasScale;
 import support.PathOps;
 import support.ShapeRenderer;
@@ -28,7 +28,7 @@ public final class SquareIconPainter implements IconDrawer {
 		// as in the other painters.
 		final Paint paint = IconShapes.IconChart.paint;
 		final int white = Color.argb(255, 255, 255, 255);
-		// Balanced by the restore in the last call, StrokePaint.drawAndRestore, so the translate and
+		// Balanced by the restore in the last call, IconPathDrawStep.drawAndRestore, so the translate and
 		// scale leave the caller's canvas as it was.
 		canvas.save();
 
@@ -81,6 +81,6 @@ public final class SquareIconPainter implements IconDrawer {
 		highlightPath.cubicTo(19.75f, 10.65f, 18.85f, 9.75f, 17.75f, 9.75f);
 		PathFiller.closeAndReset(highlightPath, paint, 1);
 		paint.setStyle(Paint.Style.FILL);
-		StrokePaint.drawAndRestore(paint, white, canvas, highlightPath, paint);
+		IconPathDrawStep.drawAndRestore(paint, white, canvas, highlightPath, paint);
 	}
 }

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import app.fill.PathFiller;
 import app.oval.OvalPath;
-import app.paint.StrokePaint;
+import app.paint.IconPathDrawStep;
 import support.ShapeRenderer;
 import app.stepper.CanvasScale;
 
@@ -82,6 +82,6 @@ public final class CircleDotsIcon implements IconDrawer {
         paint.setStyle(Paint.Style.FILL);
         // The last dot takes its color through this helper rather than setColor, but in the same
         // dotColor.
-        StrokePaint.drawAndRestore(paint, dotColor, canvas, ovalPath3, paint);
+        IconPathDrawStep.drawAndRestore(paint, dotColor, canvas, ovalPath3, paint);
     }
 }

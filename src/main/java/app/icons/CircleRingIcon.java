@@ -5,9 +5,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import app.fill.PathFiller;
-import app.paint.FillPaint;
-import app.paint.HashCodes;
-import app.paint.StrokePaint;
+import app.paint.IconStrokeSetup;
+import app.paint.IconLastPathDrawStep;
+import app.paint.IconPathDrawStep;
 import support.PathOps;
 import support.ShapeRenderer;
 import app.stepper.CanvasScale;
@@ -67,19 +67,19 @@ public final class CircleRingIcon implements IconDrawer {
         PathOps.setLine(clipPath, 10.33F, 10.33F, 19.67F, 19.67F);
 
         // Width 1.5 is in design units, so the stroke thickens as the icon grows.
-        FillPaint.resetStroke(paint, 1, 1.5F, 1.0F, canvas);
+        IconStrokeSetup.resetStroke(paint, 1, 1.5F, 1.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);
 
-        StrokePaint.drawAndRestore(paint, strokeColor, canvas, clipPath, paint);
+        IconPathDrawStep.drawAndRestore(paint, strokeColor, canvas, clipPath, paint);
 
         RectF clip3 = ScaleHelper.ShapeSet15.r4;
         clip3.set(10.33F, 10.33F, 19.67F, 19.67F);
         Path clipPath2 = ScaleHelper.ShapeSet15.a3;
         PathOps.setLine(clipPath2, 19.67F, 10.33F, 10.33F, 19.67F);
 
-        FillPaint.resetStroke(paint, 1, 1.5F, 1.0F, canvas);
+        IconStrokeSetup.resetStroke(paint, 1, 1.5F, 1.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);
 
-        HashCodes.drawColored(paint, strokeColor, canvas, clipPath2, paint);
+        IconLastPathDrawStep.drawColored(paint, strokeColor, canvas, clipPath2, paint);
     }
 }

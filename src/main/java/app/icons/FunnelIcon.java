@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
-import app.paint.StrokePaint;
+import app.paint.IconPathDrawStep;
 import support.ShapeRenderer;
 import app.stepper.CanvasScale;
 
@@ -46,6 +46,6 @@ public final class FunnelIcon implements IconDrawer {
         IconHelpers.closeLineTo(path, 1.38F, 7.01F, paint, 1);
         paint.setStyle(Paint.Style.FILL);
 
-        StrokePaint.drawAndRestore(paint, iconColor, canvas, path, paint);
+        IconPathDrawStep.drawAndRestore(paint, iconColor, canvas, path, paint);
     }
 }

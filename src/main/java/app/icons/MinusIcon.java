@@ -5,8 +5,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.paint.FillPaint;
-import app.paint.HashCodes;
+import app.paint.IconStrokeSetup;
+import app.paint.IconLastPathDrawStep;
 import app.oval.OvalPath;
 import app.icons.ScaleHelper.ShapeSet12;
 import app.stepper.CanvasScale;
@@ -32,7 +32,7 @@ public final class MinusIcon implements IconDrawer {
                 int accentColor = this.accentColor;
                 final Paint paint = ShapeSet12.p;
 
-                // The canvas.save() here is balanced by HashCodes.drawColored, which must run
+                // The canvas.save() here is balanced by IconLastPathDrawStep.drawColored, which must run
                 // last.
                 canvas.save();
                 final RectF b = ShapeSet12.r1;
@@ -53,11 +53,11 @@ final RectF p0Bounds = ShapeSet12.r3;
 p0Bounds.set(9.17f, 15.0f, 20.42f, 15.0f);
 final Path p0 = ShapeSet12.a2;
 PathOps.setLine(p0, 9.17f, 15.0f, 20.42f, 15.0f);
-FillPaint.resetStroke(paint, 1, 1.5f, 1.5f, canvas);
+IconStrokeSetup.resetStroke(paint, 1, 1.5f, 1.5f, canvas);
 paint.setStyle(Paint.Style.STROKE);
 // No restore follows in this method, so this call must restore the canvas or the caller's
 // transform would leak.
-HashCodes.drawColored(paint, accentColor, canvas, p0, paint);
+IconLastPathDrawStep.drawColored(paint, accentColor, canvas, p0, paint);
     }
 
 }

@@ -5,9 +5,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.paint.FillPaint;
-import app.paint.HashCodes;
-import app.paint.StrokePaint;
+import app.paint.IconStrokeSetup;
+import app.paint.IconLastPathDrawStep;
+import app.paint.IconPathDrawStep;
 import app.oval.OvalPath;
 import app.icons.ScaleHelper.ShapeSet14;
 import app.stepper.CanvasScale;
@@ -33,7 +33,7 @@ public final class PlusIcon implements IconDrawer {
                 int accentColor = this.accentColor;
                 final Paint paint = ShapeSet14.p;
 
-                // This save must be balanced by the final HashCodes.drawColored call.
+                // This save must be balanced by the final IconLastPathDrawStep.drawColored call.
                 canvas.save();
                 final RectF b = ShapeSet14.r1;
                 ScaleHelper.fitRect(scaleMode, ShapeSet14.b, bounds, b);
@@ -51,20 +51,20 @@ final RectF p0Bounds = ShapeSet14.r3;
 p0Bounds.set(15.0f, 9.17f, 15.0f, 20.42f);
 final Path p0 = ShapeSet14.a2;
 PathOps.setLine(p0, 15.0f, 9.17f, 15.0f, 20.42f);
-FillPaint.resetStroke(paint, 1, 1.5f, 1.5f, canvas);
+IconStrokeSetup.resetStroke(paint, 1, 1.5f, 1.5f, canvas);
 paint.setStyle(Paint.Style.STROKE);
 // The first stroke's drawAndRestore restores only the stroke's own save, so the canvas stays
 // saved for the second stroke.
-StrokePaint.drawAndRestore(paint, accentColor, canvas, p0, paint);
+IconPathDrawStep.drawAndRestore(paint, accentColor, canvas, p0, paint);
 final RectF p1Bounds = ShapeSet14.r4;
 p1Bounds.set(9.17f, 15.0f, 20.42f, 15.0f);
 final Path p1 = ShapeSet14.a3;
 PathOps.setLine(p1, 9.17f, 15.0f, 20.42f, 15.0f);
 // The stroke setup is repeated because the previous call may have changed the shared paint.
-FillPaint.resetStroke(paint, 1, 1.5f, 1.5f, canvas);
+IconStrokeSetup.resetStroke(paint, 1, 1.5f, 1.5f, canvas);
 paint.setStyle(Paint.Style.STROKE);
 // The last stroke also ends the drawing, so it has to stay after the vertical bar.
-HashCodes.drawColored(paint, accentColor, canvas, p1, paint);
+IconLastPathDrawStep.drawColored(paint, accentColor, canvas, p1, paint);
     }
 
 }

@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
-import app.paint.FillPaint;
-import app.paint.HashCodes;
-import app.paint.StrokePaint;
+import app.paint.IconStrokeSetup;
+import app.paint.IconLastPathDrawStep;
+import app.paint.IconPathDrawStep;
 import support.PathOps;
 import support.ShapeRenderer;
 import app.stepper.CanvasScale;
@@ -58,10 +58,10 @@ public final class RoundedBoxIcon implements IconDrawer {
         PathOps.setLine(clipPath, 21.0F, 11.24F, 11.0F, 21.24F);
 
         // Reset clears the fill style, so STROKE has to be set again after it.
-        FillPaint.resetStroke(paint, 1, 1.0F, 10.0F, canvas);
+        IconStrokeSetup.resetStroke(paint, 1, 1.0F, 10.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);
 
-        StrokePaint.drawAndRestore(paint, strokeColor, canvas, clipPath, paint);
+        IconPathDrawStep.drawAndRestore(paint, strokeColor, canvas, clipPath, paint);
 
         RectF clip2 = ScaleHelper.ShapeSet5.r4;
         clip2.set(11.0F, 11.24F, 21.0F, 21.24F);
@@ -70,9 +70,9 @@ public final class RoundedBoxIcon implements IconDrawer {
         // stroke of the cross.
         PathOps.setLine(clipPath2, 21.0F, 21.24F, 11.0F, 11.24F);
 
-        FillPaint.resetStroke(paint, 1, 1.0F, 10.0F, canvas);
+        IconStrokeSetup.resetStroke(paint, 1, 1.0F, 10.0F, canvas);
         paint.setStyle(Paint.Style.STROKE);
 
-        HashCodes.drawColored(paint, strokeColor, canvas, clipPath2, paint);
+        IconLastPathDrawStep.drawColored(paint, strokeColor, canvas, clipPath2, paint);
     }
 }

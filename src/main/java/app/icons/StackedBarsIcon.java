@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import app.fill.PathFiller;
-import app.paint.StrokePaint;
+import app.paint.IconPathDrawStep;
 import support.PathOps;
 import support.ShapeRenderer;
 import app.stepper.CanvasScale;
@@ -68,6 +68,6 @@ public final class StackedBarsIcon implements IconDrawer {
         PathFiller.closeAndReset(path2, paint, 1);
         paint.setStyle(Paint.Style.FILL);
 
-        StrokePaint.drawAndRestore(paint, iconColor, canvas, path2, paint);
+        IconPathDrawStep.drawAndRestore(paint, iconColor, canvas, path2, paint);
     }
 }

@@ -7,9 +7,9 @@ import android.graphics.Paint;
  * Outlined stroke setup of the icon drawers: resets the shared paint, sets its flags, stroke width
  * and miter limit, then saves the canvas for the stroke that follows.
  */
-public final class FillPaint {
+public final class IconStrokeSetup {
 
-    private FillPaint() {
+    private IconStrokeSetup() {
     }
 
     public static void resetStroke(Paint paint, int flags, float strokeWidth, float strokeMiter, Canvas canvas) {
@@ -17,7 +17,7 @@ public final class FillPaint {
         paint.setFlags(flags);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeMiter(strokeMiter);
-        // Balanced by the restore in StrokePaint.drawAndRestore or HashCodes.drawColored.
+        // Balanced by the restore in IconPathDrawStep.drawAndRestore or IconLastPathDrawStep.drawColored.
         canvas.save();
     }
 }

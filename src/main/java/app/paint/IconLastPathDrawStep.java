@@ -8,9 +8,9 @@ import android.graphics.Path;
  * Outlined last draw step of the icon drawers: colours the paint, draws the path, then restores
  * the stroke's save and the drawer's own save.
  */
-public final class HashCodes {
+public final class IconLastPathDrawStep {
 
-    private HashCodes() {
+    private IconLastPathDrawStep() {
     }
 
     public static void drawColored(Paint paint, int color, Canvas canvas, Path path, Paint drawPaint) {

@@ -8,9 +8,9 @@ import android.graphics.Path;
  * Draw step of the icon drawers: colours the paint, draws the path (filled or stroked, as the
  * paint's style says) and restores the canvas once.
  */
-public final class StrokePaint {
+public final class IconPathDrawStep {
 
-    private StrokePaint() {
+    private IconPathDrawStep() {
     }
 
     public static void drawAndRestore(Paint paint, int color, Canvas canvas, Path path, Paint drawPaint) {
