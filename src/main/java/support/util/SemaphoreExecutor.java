@@ -41,11 +41,11 @@ public class SemaphoreExecutor implements Executor {
     @Override
     public void execute(final Runnable command) {
         // 작업에 대한 동기화 를 시도한다.
-        boolean synchronize =
+        boolean acquiredPermit =
             semaphore.tryAcquire();
         // tryAcquire never blocks; with no free permit, or when the delegate rejects, the command
         // runs on the calling thread instead.
-        if (synchronize) {
+        if (acquiredPermit) {
             try {
                 // ✔ 동기화 가능
 
