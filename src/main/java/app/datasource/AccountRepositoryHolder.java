@@ -13,9 +13,9 @@ public final class AccountRepositoryHolder {
     /**
      * Argument order matters: the first becomes primarySource and the last becomes tertiarySource.
      */
-    public AccountRepositoryHolder(BudgetCategoryRepository localPrimary, BudgetCategoryRepository localSecondary, BudgetCategoryRepository remote) {
-        this.primarySource = localPrimary;
-        this.secondarySource = localSecondary;
+    public AccountRepositoryHolder(BudgetCategoryRepository inMemory, BudgetCategoryRepository local, BudgetCategoryRepository remote) {
+        this.primarySource = inMemory;
+        this.secondarySource = local;
         this.tertiarySource = remote;
     }
 

@@ -13,9 +13,9 @@ public final class BudgetRepositoryHolder {
     /**
      * Argument order matters: the first becomes primarySource and the last becomes tertiarySource.
      */
-    public BudgetRepositoryHolder(BudgetWalletRepository localPrimary, BudgetWalletRepository localSecondary, BudgetWalletRepository remote) {
-        this.primarySource = localPrimary;
-        this.secondarySource = localSecondary;
+    public BudgetRepositoryHolder(BudgetWalletRepository inMemory, BudgetWalletRepository local, BudgetWalletRepository remote) {
+        this.primarySource = inMemory;
+        this.secondarySource = local;
         this.tertiarySource = remote;
     }
 

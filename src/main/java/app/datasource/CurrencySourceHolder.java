@@ -8,10 +8,10 @@ public final class CurrencySourceHolder {
     public final CurrencySource secondarySource;
 
     // The first source is not kept.
-    public CurrencySourceHolder(CurrencySource localPrimary, CurrencySource localSecondary, CurrencySource remote) {
+    public CurrencySourceHolder(CurrencySource inMemory, CurrencySource local, CurrencySource remote) {
         // The second argument becomes primarySource, so fields do not line up with parameter
         // names.
-        this.primarySource = localSecondary;
+        this.primarySource = local;
         this.secondarySource = remote;
     }
 

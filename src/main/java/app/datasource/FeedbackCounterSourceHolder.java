@@ -8,9 +8,9 @@ public final class FeedbackCounterSourceHolder {
     public final FeedbackCounterSource feedbackSource;
 
     // Only the second source is kept.
-    public FeedbackCounterSourceHolder(FeedbackCounterSource localPrimary, FeedbackCounterSource remote) {
+    public FeedbackCounterSourceHolder(FeedbackCounterSource inMemory, FeedbackCounterSource local) {
         // The first argument is ignored.
-        this.feedbackSource = remote;
+        this.feedbackSource = local;
     }
 
 }

@@ -8,9 +8,9 @@ public final class LocalAppSettingsSourceHolder {
     public final LocalAppSettingsSource settingsSource;
 
     // Only the second source is kept.
-    public LocalAppSettingsSourceHolder(LocalAppSettingsSource localSource, LocalAppSettingsSource remoteSource) {
+    public LocalAppSettingsSourceHolder(LocalAppSettingsSource inMemory, LocalAppSettingsSource local) {
         // The first argument is ignored, so callers must pass the source to use second.
-        this.settingsSource = remoteSource;
+        this.settingsSource = local;
     }
 
 }

@@ -13,9 +13,9 @@ public final class ProfileRepositoryHolder {
     /**
      * Argument order matters: the first becomes primarySource and the last becomes tertiarySource.
      */
-    public ProfileRepositoryHolder(SpendCategoryRepository localPrimary, SpendCategoryRepository localSecondary, SpendCategoryRepository remote) {
-        this.primarySource = localPrimary;
-        this.secondarySource = localSecondary;
+    public ProfileRepositoryHolder(SpendCategoryRepository inMemory, SpendCategoryRepository local, SpendCategoryRepository remote) {
+        this.primarySource = inMemory;
+        this.secondarySource = local;
         this.tertiarySource = remote;
     }
 

@@ -9,8 +9,8 @@ public final class RemoteConfigHolder {
 
     public final RemoteConfig remoteConfig;
 
-    public RemoteConfigHolder(RemoteConfig localPrimary, RemoteConfig remoteConfig) {
-        // localPrimary is discarded.
+    public RemoteConfigHolder(RemoteConfig inMemory, RemoteConfig remoteConfig) {
+        // inMemory is discarded.
         this.remoteConfig = remoteConfig;
     }
 

@@ -13,9 +13,9 @@ public final class TransactionSourcesHolder {
     public final TransactionSource secondarySource;
     public final TransactionSource tertiarySource;
 
-    public TransactionSourcesHolder(TransactionSource local, TransactionSource mock, TransactionSource remote) {
-        this.primarySource = local;
-        this.secondarySource = mock;
+    public TransactionSourcesHolder(TransactionSource inMemory, TransactionSource local, TransactionSource remote) {
+        this.primarySource = inMemory;
+        this.secondarySource = local;
         this.tertiarySource = remote;
     }
 

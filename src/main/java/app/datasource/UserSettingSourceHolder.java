@@ -8,8 +8,8 @@ public final class UserSettingSourceHolder {
     public final UserSettingSource primarySource;
     public final UserSettingSource secondarySource;
 
-    public UserSettingSourceHolder(UserSettingSource localPrimary, UserSettingSource local, UserSettingSource remote) {
-        // The second argument becomes primarySource; localPrimary is dropped.
+    public UserSettingSourceHolder(UserSettingSource inMemory, UserSettingSource local, UserSettingSource remote) {
+        // The second argument becomes primarySource; inMemory is dropped.
         this.primarySource = local;
         this.secondarySource = remote;
     }

@@ -8,7 +8,7 @@ public final class UserSourceHolder {
     public final UserSource primarySource;
     public final UserSource secondarySource;
 
-    public UserSourceHolder(UserSource localPrimary, UserSource local, UserSource remote) {
+    public UserSourceHolder(UserSource inMemory, UserSource local, UserSource remote) {
         // The second argument becomes primarySource.
         this.primarySource = local;
         this.secondarySource = remote;

@@ -8,7 +8,7 @@ public final class WalletOrderSourceHolder {
     public final WalletOrderSource primarySource;
     public final WalletOrderSource secondarySource;
 
-    public WalletOrderSourceHolder(WalletOrderSource localPrimary, WalletOrderSource local, WalletOrderSource remote) {
+    public WalletOrderSourceHolder(WalletOrderSource inMemory, WalletOrderSource local, WalletOrderSource remote) {
         // The second argument becomes primarySource.
         this.primarySource = local;
         this.secondarySource = remote;
