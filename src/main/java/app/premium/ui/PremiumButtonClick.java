@@ -44,7 +44,7 @@ public final class PremiumButtonClick extends Lambda implements Function0 {
       while (!(current instanceof Activity) && current instanceof ContextWrapper) {
         current = ((ContextWrapper) current).getBaseContext();
       }
-      viewModel.toggleExpanded();
+      viewModel.toggleLoading();
       new Task<>(new PurchaseClickHandler(viewModel, (Activity) current))
               .subscribe(new PremiumNavigationAction(viewModel, this.navController, this.navController), IgnoreErrorAction.INSTANCE);
     }

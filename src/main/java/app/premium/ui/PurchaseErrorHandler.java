@@ -27,7 +27,7 @@ public final class PurchaseErrorHandler extends Lambda implements Function1 {
     } else {
       Logger2.info("Error with purchasing premium");
       Logger2.error(error.getMessage());
-      this.viewModel.toggleExpanded();
+      this.viewModel.toggleLoading();
       this.viewModel.showDialog(error.getTitle(), error.getMessage());
       this.continuation.fail(error);
     }

@@ -18,7 +18,7 @@ public final class PurchaseResultHandler extends Lambda implements Function1 {
   public Object invoke(Object it) {
     PurchaseResult purchaseResult = (PurchaseResult) it;
     Intrinsics.checkNotNullParameter(purchaseResult, "it");
-    this.viewModel.toggleExpanded();
+    this.viewModel.toggleLoading();
     int ordinal = purchaseResult.ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {

@@ -14,7 +14,7 @@ public final class RestoreErrorAction extends Lambda implements Function1 {
   public Object invoke(Object it) {
     AppError error = (AppError) it;
     Intrinsics.checkNotNullParameter(error, "it");
-    this.viewModel.toggleExpanded();
+    this.viewModel.toggleLoading();
     this.viewModel.showDialog(error.getTitle(), error.getMessage());
     return Unit.INSTANCE;
   }

@@ -15,7 +15,7 @@ public final class RestoreSuccessAction extends Lambda implements Function1 {
   public Object invoke(Object it) {
     Intrinsics.checkNotNullParameter((Unit) it, "it");
     PremiumScreenViewModel viewModel = this.viewModel;
-    viewModel.toggleExpanded();
+    viewModel.toggleLoading();
     MutableState<PremiumScreenState> stateHolder = viewModel._state;
     PremiumScreenState value = viewModel.getState().getValue();
     UIText.Companion companion = UIText.Companion;

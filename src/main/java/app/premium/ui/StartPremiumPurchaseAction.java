@@ -17,7 +17,7 @@ public final class StartPremiumPurchaseAction extends Lambda implements Function
     PremiumScreenViewModel viewModel = this.viewModel;
     NavRoute.PremiumRoute screen = NavRoute.PremiumRoute.INSTANCE;
     viewModel.analytics.track(new RestorePremiumPressed(java.util.Collections.singletonMap("source", Logger2.normalize("premium") + ' ' + PremiumModeLabels.premiumModeLabel(viewModel.getState().getValue().premiumScreenMode))));
-    viewModel.toggleExpanded();
+    viewModel.toggleLoading();
     new Task(new PurchaseRequestAction(viewModel)).subscribe(new RestoreSuccessAction(viewModel), new RestoreErrorAction(viewModel));
     return Unit.INSTANCE;
   }

@@ -162,7 +162,7 @@ class PremiumScreenViewModel(
     /**
      * This flips isLoading, so each call reverses the previous one.
      */
-    fun toggleExpanded() {
+    fun toggleLoading() {
         _state.value = state.value.copy(isLoading = !state.value.isLoading)
     }
 
