@@ -562,18 +562,18 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
-   * Calling this also calls createIncomeUseCases and createWalletUseCases. Each of those builds
+   * Calling this also calls createBudgetCalculator and createWalletUseCases. Each of those builds
    * its own CurrencyConverter, so one BudgetSummary holds two separate converters.
    */
   public final BudgetSummary createBudgetSummary() {
-    return new BudgetSummary(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeUseCases(), createWalletUseCases());
+    return new BudgetSummary(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createBudgetCalculator(), createWalletUseCases());
   }
 
   /**
    * This builds a full ExpenseDataProvider through createSpendCategoryUseCases, along with a new
    * FirebaseRepo and a new CurrencyConverter.
    */
-  public final BudgetCalculator createIncomeUseCases() {
+  public final BudgetCalculator createBudgetCalculator() {
     return new BudgetCalculator(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createSpendCategoryUseCases(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
   }
 
@@ -715,7 +715,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The TransactionDeleter is built inline here. It is equivalent in shape to what
         // newSpendHelper returns, but it is a separate instance.
         case 9: {
-          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createIncomeUseCases()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new RecurringTransactionGenerator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createBudgetCalculator()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new RecurringTransactionGenerator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // Only an AppDependency and the dispatcher are needed here. No component-built
