@@ -324,7 +324,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * CategoryCycleAdjuster, so cases 4 and 6 never share one editor.
    */
   public static BudgetCategoryEditor newSettingsUseCases(ViewModelComponent viewModelComponentParam) {
-    return new BudgetCategoryEditor(viewModelComponentParam.createCashAccountRepository(), viewModelComponentParam.createBudgetRepository(), viewModelComponentParam.createFeedbackRepository(), SingletonComponent.provideUserRepository(viewModelComponentParam.singletonComponent), new BudgetRepositoryImpl(), new CategoryCycleAdjuster());
+    return new BudgetCategoryEditor(viewModelComponentParam.createBudgetCategoryRepository(), viewModelComponentParam.createBudgetRepository(), viewModelComponentParam.createTransactionSourcesHolder(), SingletonComponent.provideUserRepository(viewModelComponentParam.singletonComponent), new BudgetRepositoryImpl(), new CategoryCycleAdjuster());
   }
 
   /**
@@ -340,7 +340,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * builds the same type inline instead of calling this.
    */
   public static TransactionDeleter newSpendHelper(ViewModelComponent viewModelComponentParam) {
-    return new TransactionDeleter(viewModelComponentParam.createFeedbackRepository());
+    return new TransactionDeleter(viewModelComponentParam.createTransactionSourcesHolder());
   }
 
   /**
@@ -349,16 +349,16 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * wraps yet another one.
    */
   public final WalletTemplateManager createWalletUseCase() {
-    return new WalletTemplateManager(createBudgetRepository(), createSpendCategoryRepository(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createFeedbackRepository(), createTransactionUseCase(), new UserContext(createWalletOrderRepository(), createWalletOrderUseCase()), new CategoryCycleAdjuster());
+    return new WalletTemplateManager(createBudgetRepository(), createSpendCategoryRepository(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createTransactionSourcesHolder(), createTransactionUseCase(), new UserContext(createWalletOrderRepository(), createWalletOrderUseCase()), new CategoryCycleAdjuster());
   }
 
   /**
    * The FirestoreUserSettingsSource receives a value obtained from the singleton's
    * firestoreDataSourceProvider at the time of this call. Each call also builds a new
-   * UserSourceHolder through createCurrencyRepository.
+   * UserSourceHolder through createUserSourceHolder.
    */
   public final Repositories createAuthRepository() {
-    return new Repositories(new UserSettingsRepository(singletonComponent.repositoryProvider.get()), createCurrencyRepository());
+    return new Repositories(new UserSettingsRepository(singletonComponent.repositoryProvider.get()), createUserSourceHolder());
   }
 
   /**
@@ -375,7 +375,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * UserSourceHolder.
    */
   public final UserSession createUserRepository() {
-    return new UserSession(createCurrencyRepository(), new app.profile.AuthRepository(new FirebaseRepo()));
+    return new UserSession(createUserSourceHolder(), new app.profile.AuthRepository(new FirebaseRepo()));
   }
 
   /**
@@ -385,15 +385,15 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * this one call.
    */
   public final SyncController createSyncUseCases() {
-    return new SyncController(createUserRepository(), createWalletOrderUseCase(), createUserSettingsRepository(), createBudgetRepository(), createCashAccountRepository(), createSpendCategoryRepository(), createProfileThemeRepository(), createTrackingCycleRepository(), createFeedbackRepository(), createWalletOrderRepository(), new RecurringSpendGenerator(createSpendCategoryRepository(), createFeedbackRepository()), new SalaryGenerator(createTrackingCycleRepository(), createFeedbackRepository()));
+    return new SyncController(createUserRepository(), createWalletOrderUseCase(), createUserSettingsRepository(), createBudgetRepository(), createBudgetCategoryRepository(), createSpendCategoryRepository(), createIncomeWalletRepositories(), createIncomeCategoryRepositories(), createTransactionSourcesHolder(), createWalletOrderRepository(), new RecurringSpendGenerator(createSpendCategoryRepository(), createTransactionSourcesHolder()), new SalaryGenerator(createIncomeCategoryRepositories(), createTransactionSourcesHolder()));
   }
 
   /**
-   * Despite the name, this returns a TransactionSourcesHolder. The middle source comes from
+   * The transaction sources holder. The middle source comes from
    * SingletonComponent.transactionRepository, while the first and last are new objects on every
    * call.
    */
-  public final TransactionSourcesHolder createFeedbackRepository() {
+  public final TransactionSourcesHolder createTransactionSourcesHolder() {
     return new TransactionSourcesHolder(new WalletTransactionRepository(singletonComponent.databaseProvider.get()), SingletonComponent.provideTransactionStore(singletonComponent), new FirestoreTransactionRepository(singletonComponent.repositoryProvider.get()));
   }
 
@@ -401,7 +401,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * The local and remote data sources come from static SingletonComponent accessors. Only the
    * CachedUserSource is built anew here.
    */
-  public final UserSourceHolder createCurrencyRepository() {
+  public final UserSourceHolder createUserSourceHolder() {
     return new UserSourceHolder(new MockUserRepository(singletonComponent.databaseProvider.get()), SingletonComponent.provideUserStore(singletonComponent), SingletonComponent.provideUserRepository(singletonComponent));
   }
 
@@ -490,14 +490,14 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * source typed to FeedbackCounter, in that order.
    */
   public final TransactionDraft createFeedbackCounterUseCase() {
-    return new TransactionDraft(createFeedbackRepository(), new FeedbackCounterSourceHolder(new LocalFeedbackCounterRepository(singletonComponent.databaseProvider.get()), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class))));
+    return new TransactionDraft(createTransactionSourcesHolder(), new FeedbackCounterSourceHolder(new LocalFeedbackCounterRepository(singletonComponent.databaseProvider.get()), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class))));
   }
 
   /**
-   * Despite the name, this returns the budget category holder. Its middle source comes from
+   * The budget category holder. Its middle source comes from
    * SingletonComponent.budgetCategoryRepository.
    */
-  public final AccountRepositoryHolder createCashAccountRepository() {
+  public final AccountRepositoryHolder createBudgetCategoryRepository() {
     return new AccountRepositoryHolder(new BudgetCategoryRepositoryImpl2(singletonComponent.databaseProvider.get()), SingletonComponent.provideBudgetCategoryStore(singletonComponent), new BudgetCategoryRepositoryImpl(singletonComponent.repositoryProvider.get()));
   }
 
@@ -526,18 +526,18 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
-   * Despite the name, this returns the income category holder. The same local, singleton and
+   * The income category holder. The same local, singleton and
    * Firestore order applies.
    */
-  public final IncomeCategoryRepositories createTrackingCycleRepository() {
+  public final IncomeCategoryRepositories createIncomeCategoryRepositories() {
     return new IncomeCategoryRepositories(new IncomeCategoryRepositoryImpl2(singletonComponent.databaseProvider.get()), SingletonComponent.provideIncomeCategoryStore(singletonComponent), new IncomeCategoryRepositoryImpl(singletonComponent.repositoryProvider.get()));
   }
 
   /**
-   * Despite the name, this returns the income wallet holder. The middle source comes from
+   * The income wallet holder. The middle source comes from
    * SingletonComponent.incomeWalletRepository.
    */
-  public final IncomeWalletRepositories createProfileThemeRepository() {
+  public final IncomeWalletRepositories createIncomeWalletRepositories() {
     return new IncomeWalletRepositories(new app.income.wallet.InMemoryWalletRepository(singletonComponent.databaseProvider.get()), SingletonComponent.provideIncomeWalletStore(singletonComponent), new RemoteWalletRepository(singletonComponent.repositoryProvider.get()));
   }
 
@@ -545,7 +545,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * This wraps the singleton's local settings repository. That same repository also feeds
    * createProfileUseCase and the feedback and settings helpers in case 3.
    */
-  public final PasscodeRepository createPasscodeUseCase() {
+  public final PasscodeRepository createPasscodeRepository() {
     return new PasscodeRepository(SingletonComponent.provideLocalAppSettingsStore(singletonComponent));
   }
 
@@ -554,11 +554,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   public final UnlockPremiumUseCase createPremiumUseCase() {
-    return new UnlockPremiumUseCase(createCurrencyRepository(), createBudgetRepository(), createCashAccountRepository(), createSpendCategoryRepository());
+    return new UnlockPremiumUseCase(createUserSourceHolder(), createBudgetRepository(), createBudgetCategoryRepository(), createSpendCategoryRepository());
   }
 
   public final TransactionDraft2 createWebUseCase() {
-    return new TransactionDraft2(createFeedbackRepository());
+    return new TransactionDraft2(createTransactionSourcesHolder());
   }
 
   /**
@@ -582,7 +582,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * getViewModelProviders.
    */
   public final IncomeCalculator createIncomeCalculator() {
-    return new IncomeCalculator(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeSettingsRepository(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
+    return new IncomeCalculator(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeData(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
   }
 
   public final WalletCycleProgress createWalletUseCases() {
@@ -602,26 +602,26 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   public final CategoryTransactionGenerator createTransactionUseCase() {
-    return new CategoryTransactionGenerator(createFeedbackRepository());
+    return new CategoryTransactionGenerator(createTransactionSourcesHolder());
   }
 
-  public final IncomeData createIncomeSettingsRepository() {
+  public final IncomeData createIncomeData() {
     return new IncomeData(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideIncomeCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), new SettingsRepository());
   }
 
-  public final OnboardingDataSources createOnboardingStateRepository() {
-    return new OnboardingDataSources(new BudgetRepositoryImpl(), createCurrencyRepository(), SingletonComponent.provideIncomeCategoryStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent));
+  public final OnboardingDataSources createOnboardingDataSources() {
+    return new OnboardingDataSources(new BudgetRepositoryImpl(), createUserSourceHolder(), SingletonComponent.provideIncomeCategoryStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent));
   }
 
   /**
    * Despite the name, this returns a CurrentUserProvider over a new UserSourceHolder.
    */
   public final CurrentUserProvider createCurrencyFormatter() {
-    return new CurrentUserProvider(createCurrencyRepository());
+    return new CurrentUserProvider(createUserSourceHolder());
   }
 
   public final UserPreferences createExpenseSettingsUseCase() {
-    return new UserPreferences(createCurrencyRepository(), createUserSettingsRepository());
+    return new UserPreferences(createUserSourceHolder(), createUserSettingsRepository());
   }
 
   public final WalletOrderUseCase createWalletOrderUseCase() {
@@ -633,11 +633,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * order, as createPremiumUseCase.
    */
   public final LockPremiumUseCase createAuthUseCase() {
-    return new LockPremiumUseCase(createCurrencyRepository(), createBudgetRepository(), createCashAccountRepository(), createSpendCategoryRepository());
+    return new LockPremiumUseCase(createUserSourceHolder(), createBudgetRepository(), createBudgetCategoryRepository(), createSpendCategoryRepository());
   }
 
   public final CommonIncomeWallet createIncomeViewUseCase() {
-    return new CommonIncomeWallet(createProfileThemeRepository(), createTrackingCycleRepository(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createFeedbackRepository(), createTransactionUseCase());
+    return new CommonIncomeWallet(createIncomeWalletRepositories(), createIncomeCategoryRepositories(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createTransactionSourcesHolder(), createTransactionUseCase());
   }
 
   public final LocalSettingsStore createProfileUseCase() {
@@ -676,11 +676,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 1: {
-          return (T) new AddEditIncomeViewModel(new AddEditIncomeUseCases(componentImpl.createIncomeSettingsRepository(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new AddEditIncomeViewModel(new AddEditIncomeUseCases(componentImpl.createIncomeData(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 2: {
-          return (T) new AuthViewModel(new AuthenticationUseCases(new CompletionListener(),new CrashlyticsLogger(),new LazyAuthHolder(), new FirebaseAuthHolder(componentImpl.createAuthRepository()), new AuthHolder2(componentImpl.createCurrencyRepository()), componentImpl.createUserRepository(), componentImpl.createSyncUseCases(), componentImpl.createExpenseSettingsUseCase(), new AuthHolder(), new AuthRepository(SingletonComponent.provideUserRepository(componentImpl.singletonComponent), SingletonComponent.provideUserStore(componentImpl.singletonComponent)), new AppDependency()),singletonComponent.remoteProvider.get());
+          return (T) new AuthViewModel(new AuthenticationUseCases(new CompletionListener(),new CrashlyticsLogger(),new LazyAuthHolder(), new FirebaseAuthHolder(componentImpl.createAuthRepository()), new AuthHolder2(componentImpl.createUserSourceHolder()), componentImpl.createUserRepository(), componentImpl.createSyncUseCases(), componentImpl.createExpenseSettingsUseCase(), new AuthHolder(), new AuthRepository(SingletonComponent.provideUserRepository(componentImpl.singletonComponent), SingletonComponent.provideUserStore(componentImpl.singletonComponent)), new AppDependency()),singletonComponent.remoteProvider.get());
         }
 
         // requireNonNull throws a NullPointerException with this message when the singleton's
@@ -699,13 +699,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 6: {
-          return (T) new CategorySettingsViewModel(newSettingsUseCases(componentImpl),new CategoryEditor(componentImpl.createSpendCategoryRepository(),componentImpl.createBudgetRepository(),componentImpl.createCashAccountRepository(),componentImpl.createFeedbackRepository(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),new IncomeCategoryEditor(componentImpl.createTrackingCycleRepository(),componentImpl.createProfileThemeRepository(),componentImpl.createFeedbackRepository(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),componentImpl.createTransactionUseCase(),new EmojiValidator(),componentImpl.createSpendCategoryUseCases(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new CategorySettingsViewModel(newSettingsUseCases(componentImpl),new CategoryEditor(componentImpl.createSpendCategoryRepository(),componentImpl.createBudgetRepository(),componentImpl.createBudgetCategoryRepository(),componentImpl.createTransactionSourcesHolder(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),new IncomeCategoryEditor(componentImpl.createIncomeCategoryRepositories(),componentImpl.createIncomeWalletRepositories(),componentImpl.createTransactionSourcesHolder(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),componentImpl.createTransactionUseCase(),new EmojiValidator(),componentImpl.createSpendCategoryUseCases(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This case takes no savedStateHandle, unlike most others. It uses the lock flow through
         // createAuthUseCase, not createPremiumUseCase.
         case 7: {
-          return (T) new EnterPasscodeViewModel(new EnterPasscodeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get());
+          return (T) new EnterPasscodeViewModel(new EnterPasscodeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),componentImpl.createPasscodeRepository(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get());
         }
 
         case 8: {
@@ -715,7 +715,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // The TransactionDeleter is built inline here. It is equivalent in shape to what
         // newSpendHelper returns, but it is a separate instance.
         case 9: {
-          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createBudgetCalculator()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createFeedbackRepository()),new RecurringTransactionGenerator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createBudgetCalculator()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createTransactionSourcesHolder()),new RecurringTransactionGenerator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // Only an AppDependency and the dispatcher are needed here. No component-built
@@ -730,7 +730,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 12: {
-          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeSettingsRepository(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeData(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 13: {
@@ -738,23 +738,23 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         // This is the largest graph in the component. createOnboardingRepository,
-        // createCurrencyFormatter and createCurrencyRepository are each invoked more than once,
+        // createCurrencyFormatter and createUserSourceHolder are each invoked more than once,
         // producing separate objects. The currency source holder orders its sources as memory,
         // then Realm, then the realtime database.
         case 14: {
-          return (T) new MainViewModel(componentImpl.createOnboardingRepository(),new InitAppUseCases(new DependencyHolder(new AppDependency()),new app.sync.CheckAccountStatus(componentImpl.createCurrencyRepository(),componentImpl.createOnboardingRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUserRepository(),componentImpl.createCurrencyFormatter(),componentImpl.createSyncUseCases(),componentImpl.createOnboardingRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),new SyncDependencies(new CurrencySourceHolder(new MemoryCurrencyExchangeRepository(componentImpl.singletonComponent.databaseProvider.get()),new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)), new RealtimeCurrencyExchangeRepository(componentImpl.singletonComponent.localStoreProvider.get())),new LocalAppSettingsSourceHolder(new LocalSettingsSource(componentImpl.singletonComponent.databaseProvider.get()), SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent))),componentImpl.createPasscodeUseCase(),new UnlockRepositories(componentImpl.createCurrencyFormatter(),new RemoteConfigHolder(new NoOpPromoRepository(componentImpl.singletonComponent.databaseProvider.get()), new PremiumPromoRepository(componentImpl.singletonComponent.repositoryProvider.get()))),componentImpl.createPremiumUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new MainViewModel(componentImpl.createOnboardingRepository(),new InitAppUseCases(new DependencyHolder(new AppDependency()),new app.sync.CheckAccountStatus(componentImpl.createUserSourceHolder(),componentImpl.createOnboardingRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUserRepository(),componentImpl.createCurrencyFormatter(),componentImpl.createSyncUseCases(),componentImpl.createOnboardingRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),new SyncDependencies(new CurrencySourceHolder(new MemoryCurrencyExchangeRepository(componentImpl.singletonComponent.databaseProvider.get()),new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)), new RealtimeCurrencyExchangeRepository(componentImpl.singletonComponent.localStoreProvider.get())),new LocalAppSettingsSourceHolder(new LocalSettingsSource(componentImpl.singletonComponent.databaseProvider.get()), SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent))),componentImpl.createPasscodeRepository(),new UnlockRepositories(componentImpl.createCurrencyFormatter(),new RemoteConfigHolder(new NoOpPromoRepository(componentImpl.singletonComponent.databaseProvider.get()), new PremiumPromoRepository(componentImpl.singletonComponent.repositoryProvider.get()))),componentImpl.createPremiumUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 15: {
-          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeSettingsRepository(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get());
+          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeData(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get());
         }
 
         case 16: {
-          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingStateRepository(),componentImpl.createBudgetSummary()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingDataSources(),componentImpl.createBudgetSummary()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 17: {
-          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeSettingsRepository(),componentImpl.createOnboardingStateRepository(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeData(),componentImpl.createOnboardingDataSources(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 18: {
@@ -771,7 +771,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 21: {
-          return (T) new PasscodeSettingsViewModel(componentImpl.createPasscodeUseCase(),componentImpl.createExpenseSettingsUseCase(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new PasscodeSettingsViewModel(componentImpl.createPasscodeRepository(),componentImpl.createExpenseSettingsUseCase(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // The dispatcher comes first in this constructor, and savedStateHandle comes last.
@@ -781,10 +781,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           return (T) new PremiumScreenViewModel(singletonComponent.remoteProvider.get(),new PurchaseErrorMapper(componentImpl.createPremiumUseCase()),componentImpl.createPremiumUseCase(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createCurrencyFormatter(),componentImpl.createOnboardingFlowRepository(),componentImpl.createAuthRepository(),componentImpl.savedStateHandle);
         }
 
-        // createFeedbackRepository is wrapped in an IncomeRepositoryHolder. Two separate
+        // createTransactionSourcesHolder is wrapped in an IncomeRepositoryHolder. Two separate
         // FirebaseRepo instances are built for the auth repository and the session.
         case 23: {
-          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new app.profile.AuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createFeedbackRepository()),new EmojiValidator(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeUseCase(),componentImpl.createIncomeCalculator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new app.profile.AuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createTransactionSourcesHolder()),new EmojiValidator(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeRepository(),componentImpl.createIncomeCalculator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // createAuthRepository is called twice, so the AuthSessionHolder and the use cases hold
