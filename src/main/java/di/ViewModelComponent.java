@@ -332,7 +332,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * UserPreferences and a new Repositories, so those three view models never share these objects.
    */
   public static OnboardingUseCases newOnboardingUseCases(ViewModelComponent viewModelComponentParam) {
-    return new OnboardingUseCases(viewModelComponentParam.createOnboardingRepository(), viewModelComponentParam.createOnboardingFlowRepository(), viewModelComponentParam.createExpenseSettingsUseCase(), viewModelComponentParam.createAuthRepository());
+    return new OnboardingUseCases(viewModelComponentParam.createCheckOnboardingStepFactory(), viewModelComponentParam.createCompleteOnboardingStepFactory(), viewModelComponentParam.createUserPreferences(), viewModelComponentParam.createAuthRepository());
   }
 
   /**
@@ -348,8 +348,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * UserContext, which takes a separate WalletOrderSourceHolder and a WalletOrderUseCase that
    * wraps yet another one.
    */
-  public final WalletTemplateManager createWalletUseCase() {
-    return new WalletTemplateManager(createBudgetRepository(), createSpendCategoryRepository(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createTransactionSourcesHolder(), createTransactionUseCase(), new UserContext(createWalletOrderRepository(), createWalletOrderUseCase()), new CategoryCycleAdjuster());
+  public final WalletTemplateManager createWalletTemplateManager() {
+    return new WalletTemplateManager(createBudgetRepository(), createSpendCategoryRepository(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createTransactionSourcesHolder(), createCategoryTransactionGenerator(), new UserContext(createWalletOrderRepository(), createWalletOrderUseCase()), new CategoryCycleAdjuster());
   }
 
   /**
@@ -374,7 +374,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * Each call builds a new UserAuthRepository over a new FirebaseRepo, in addition to a new
    * UserSourceHolder.
    */
-  public final UserSession createUserRepository() {
+  public final UserSession createUserSession() {
     return new UserSession(createUserSourceHolder(), new app.profile.AuthRepository(new FirebaseRepo()));
   }
 
@@ -384,8 +384,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * RecurringSpendGenerator and SalaryGenerator. TransactionSourcesHolder is built three times in
    * this one call.
    */
-  public final SyncController createSyncUseCases() {
-    return new SyncController(createUserRepository(), createWalletOrderUseCase(), createUserSettingsRepository(), createBudgetRepository(), createBudgetCategoryRepository(), createSpendCategoryRepository(), createIncomeWalletRepositories(), createIncomeCategoryRepositories(), createTransactionSourcesHolder(), createWalletOrderRepository(), new RecurringSpendGenerator(createSpendCategoryRepository(), createTransactionSourcesHolder()), new SalaryGenerator(createIncomeCategoryRepositories(), createTransactionSourcesHolder()));
+  public final SyncController createSyncController() {
+    return new SyncController(createUserSession(), createWalletOrderUseCase(), createUserSettingsRepository(), createBudgetRepository(), createBudgetCategoryRepository(), createSpendCategoryRepository(), createIncomeWalletRepositories(), createIncomeCategoryRepositories(), createTransactionSourcesHolder(), createWalletOrderRepository(), new RecurringSpendGenerator(createSpendCategoryRepository(), createTransactionSourcesHolder()), new SalaryGenerator(createIncomeCategoryRepositories(), createTransactionSourcesHolder()));
   }
 
   /**
@@ -415,7 +415,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   /**
    * The Realm repository here is typed to UserSettingWalletOrder. Both createWalletOrderUseCase
-   * and createSetupUseCase build on top of this method.
+   * and createWalletSorter build on top of this method.
    */
   public final WalletOrderSourceHolder createWalletOrderRepository() {
     return new WalletOrderSourceHolder(new DataSourceWalletOrderSettings(singletonComponent.databaseProvider.get()), new LocalWalletOrderSettings(new RealmRepository<>(UserSettingWalletOrder.class)), new RemoteUserSettingsRepository(singletonComponent.repositoryProvider.get()));
@@ -489,7 +489,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * The feedback counter holder pairs a source built on defaultBudgetDataProvider with a Realm
    * source typed to FeedbackCounter, in that order.
    */
-  public final TransactionDraft createFeedbackCounterUseCase() {
+  public final TransactionDraft createTransactionDraft() {
     return new TransactionDraft(createTransactionSourcesHolder(), new FeedbackCounterSourceHolder(new LocalFeedbackCounterRepository(singletonComponent.databaseProvider.get()), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class))));
   }
 
@@ -513,7 +513,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * A new Realm repository typed to USDCurrencyValueObject is built on every call. Many cases call
    * this once or more per view model.
    */
-  public final CurrencyConverter createUsdCurrencyUseCase() {
+  public final CurrencyConverter createCurrencyConverter() {
     return new CurrencyConverter(new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)));
   }
 
@@ -521,7 +521,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * This mixes singleton repositories with new Realm-backed spend category and feedback counter
    * repositories and a new SettingsRepository.
    */
-  public final ExpenseDataProvider createSpendCategoryUseCases() {
+  public final ExpenseDataProvider createExpenseDataProvider() {
     return new ExpenseDataProvider(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.provideTransactionStore(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new SettingsRepository());
   }
 
@@ -543,38 +543,38 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   /**
    * This wraps the singleton's local settings repository. That same repository also feeds
-   * createProfileUseCase and the feedback and settings helpers in case 3.
+   * createLocalSettingsStore and the feedback and settings helpers in case 3.
    */
   public final PasscodeRepository createPasscodeRepository() {
     return new PasscodeRepository(SingletonComponent.provideLocalAppSettingsStore(singletonComponent));
   }
 
-  public final WalletSorter createSetupUseCase() {
+  public final WalletSorter createWalletSorter() {
     return new WalletSorter(createWalletOrderUseCase());
   }
 
-  public final UnlockPremiumUseCase createPremiumUseCase() {
+  public final UnlockPremiumUseCase createUnlockPremiumUseCase() {
     return new UnlockPremiumUseCase(createUserSourceHolder(), createBudgetRepository(), createBudgetCategoryRepository(), createSpendCategoryRepository());
   }
 
-  public final TransactionDraft2 createWebUseCase() {
+  public final TransactionDraft2 createTransactionDraft2() {
     return new TransactionDraft2(createTransactionSourcesHolder());
   }
 
   /**
-   * Calling this also calls createBudgetCalculator and createWalletUseCases. Each of those builds
+   * Calling this also calls createBudgetCalculator and createWalletCycleProgress. Each of those builds
    * its own CurrencyConverter, so one BudgetSummary holds two separate converters.
    */
   public final BudgetSummary createBudgetSummary() {
-    return new BudgetSummary(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createBudgetCalculator(), createWalletUseCases());
+    return new BudgetSummary(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createBudgetCalculator(), createWalletCycleProgress());
   }
 
   /**
-   * This builds a full ExpenseDataProvider through createSpendCategoryUseCases, along with a new
+   * This builds a full ExpenseDataProvider through createExpenseDataProvider, along with a new
    * FirebaseRepo and a new CurrencyConverter.
    */
   public final BudgetCalculator createBudgetCalculator() {
-    return new BudgetCalculator(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createSpendCategoryUseCases(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
+    return new BudgetCalculator(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createExpenseDataProvider(), new RecurringTransactionGenerator(), createCurrencyConverter());
   }
 
   /**
@@ -582,26 +582,26 @@ public final class ViewModelComponent extends ViewModelComponentBase {
    * getViewModelProviders.
    */
   public final IncomeCalculator createIncomeCalculator() {
-    return new IncomeCalculator(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeData(), new RecurringTransactionGenerator(), createUsdCurrencyUseCase());
+    return new IncomeCalculator(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createIncomeData(), new RecurringTransactionGenerator(), createCurrencyConverter());
   }
 
-  public final WalletCycleProgress createWalletUseCases() {
-    return new WalletCycleProgress(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createUsdCurrencyUseCase());
+  public final WalletCycleProgress createWalletCycleProgress() {
+    return new WalletCycleProgress(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), createCurrencyConverter());
   }
 
   /**
    * Both onboarding step factories read the same SingletonComponent.onboardingDataSource. Case 14
    * builds this factory three separate times within one MainViewModel.
    */
-  public final CheckOnboardingStepFactory createOnboardingRepository() {
+  public final CheckOnboardingStepFactory createCheckOnboardingStepFactory() {
     return new CheckOnboardingStepFactory(SingletonComponent.provideSyncService(singletonComponent));
   }
 
-  public final CompleteOnboardingStepFactory createOnboardingFlowRepository() {
+  public final CompleteOnboardingStepFactory createCompleteOnboardingStepFactory() {
     return new CompleteOnboardingStepFactory(SingletonComponent.provideSyncService(singletonComponent));
   }
 
-  public final CategoryTransactionGenerator createTransactionUseCase() {
+  public final CategoryTransactionGenerator createCategoryTransactionGenerator() {
     return new CategoryTransactionGenerator(createTransactionSourcesHolder());
   }
 
@@ -614,13 +614,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
-   * Despite the name, this returns a CurrentUserProvider over a new UserSourceHolder.
+   * A CurrentUserProvider over a new UserSourceHolder.
    */
-  public final CurrentUserProvider createCurrencyFormatter() {
+  public final CurrentUserProvider createCurrentUserProvider() {
     return new CurrentUserProvider(createUserSourceHolder());
   }
 
-  public final UserPreferences createExpenseSettingsUseCase() {
+  public final UserPreferences createUserPreferences() {
     return new UserPreferences(createUserSourceHolder(), createUserSettingsRepository());
   }
 
@@ -629,18 +629,17 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   /**
-   * Despite the name, this returns LockPremiumUseCase. It takes the same four holders, in the same
-   * order, as createPremiumUseCase.
+   * It takes the same four holders, in the same order, as createUnlockPremiumUseCase.
    */
-  public final LockPremiumUseCase createAuthUseCase() {
+  public final LockPremiumUseCase createLockPremiumUseCase() {
     return new LockPremiumUseCase(createUserSourceHolder(), createBudgetRepository(), createBudgetCategoryRepository(), createSpendCategoryRepository());
   }
 
-  public final CommonIncomeWallet createIncomeViewUseCase() {
-    return new CommonIncomeWallet(createIncomeWalletRepositories(), createIncomeCategoryRepositories(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createTransactionSourcesHolder(), createTransactionUseCase());
+  public final CommonIncomeWallet createCommonIncomeWallet() {
+    return new CommonIncomeWallet(createIncomeWalletRepositories(), createIncomeCategoryRepositories(), SingletonComponent.provideUserStore(singletonComponent), new BudgetRepositoryImpl(), createTransactionSourcesHolder(), createCategoryTransactionGenerator());
   }
 
-  public final LocalSettingsStore createProfileUseCase() {
+  public final LocalSettingsStore createLocalSettingsStore() {
     return new LocalSettingsStore(SingletonComponent.provideLocalAppSettingsStore(singletonComponent));
   }
 
@@ -672,26 +671,26 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // them out do so deliberately, and the order of the arguments must follow each view
         // model's constructor.
         case 0: {
-          return (T) new AddEditExpenseViewModel(new AddEditExpenseUseCases(componentImpl.createSpendCategoryUseCases(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createWalletUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new AddEditExpenseViewModel(new AddEditExpenseUseCases(componentImpl.createExpenseDataProvider(),new CategorySorter(),componentImpl.createTransactionDraft(),componentImpl.createTransactionDraft2(),componentImpl.createWalletTemplateManager(),componentImpl.createUserPreferences()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 1: {
-          return (T) new AddEditIncomeViewModel(new AddEditIncomeUseCases(componentImpl.createIncomeData(),new CategorySorter(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createIncomeViewUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new AddEditIncomeViewModel(new AddEditIncomeUseCases(componentImpl.createIncomeData(),new CategorySorter(),componentImpl.createTransactionDraft(),componentImpl.createTransactionDraft2(),componentImpl.createCommonIncomeWallet(),componentImpl.createUserPreferences()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 2: {
-          return (T) new AuthViewModel(new AuthenticationUseCases(new CompletionListener(),new CrashlyticsLogger(),new LazyAuthHolder(), new FirebaseAuthHolder(componentImpl.createAuthRepository()), new AuthHolder2(componentImpl.createUserSourceHolder()), componentImpl.createUserRepository(), componentImpl.createSyncUseCases(), componentImpl.createExpenseSettingsUseCase(), new AuthHolder(), new AuthRepository(SingletonComponent.provideUserRepository(componentImpl.singletonComponent), SingletonComponent.provideUserStore(componentImpl.singletonComponent)), new AppDependency()),singletonComponent.remoteProvider.get());
+          return (T) new AuthViewModel(new AuthenticationUseCases(new CompletionListener(),new CrashlyticsLogger(),new LazyAuthHolder(), new FirebaseAuthHolder(componentImpl.createAuthRepository()), new AuthHolder2(componentImpl.createUserSourceHolder()), componentImpl.createUserSession(), componentImpl.createSyncController(), componentImpl.createUserPreferences(), new AuthHolder(), new AuthRepository(SingletonComponent.provideUserRepository(componentImpl.singletonComponent), SingletonComponent.provideUserStore(componentImpl.singletonComponent)), new AppDependency()),singletonComponent.remoteProvider.get());
         }
 
         // requireNonNull throws a NullPointerException with this message when the singleton's
         // context is null. Building BudgetViewModel fails before any work starts, and the other
         // cases do not read the context.
         case 3: {
-          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createBudgetSummary(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new FeedbackSubmitter(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.repositoryProvider.get())),new SettingsRepositories(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(componentImpl.singletonComponent.appModule), "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new BudgetViewModel(new BudgetUseCases(componentImpl.createExpenseDataProvider(),componentImpl.createWalletSorter(),componentImpl.createBudgetSummary(),componentImpl.createUserPreferences(),componentImpl.createLocalSettingsStore(),new FeedbackSubmitter(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new FeedbackRepository(componentImpl.singletonComponent.repositoryProvider.get())),new SettingsRepositories(SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent), new NotificationHelper(Objects.requireNonNull(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(componentImpl.singletonComponent.appModule), "Cannot return null from a non-@Nullable @Provides method")))),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 4: {
-          return (T) new BudgetWalletSettingsViewModel(componentImpl.createWalletUseCase(),newSettingsUseCases(componentImpl),componentImpl.createSpendCategoryUseCases(),new EmojiValidator(),new DeleteAccountUseCases(componentImpl.createBudgetRepository(),componentImpl.createWalletOrderRepository()),componentImpl.createExpenseSettingsUseCase(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new BudgetWalletSettingsViewModel(componentImpl.createWalletTemplateManager(),newSettingsUseCases(componentImpl),componentImpl.createExpenseDataProvider(),new EmojiValidator(),new DeleteAccountUseCases(componentImpl.createBudgetRepository(),componentImpl.createWalletOrderRepository()),componentImpl.createUserPreferences(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 5: {
@@ -699,23 +698,23 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 6: {
-          return (T) new CategorySettingsViewModel(newSettingsUseCases(componentImpl),new CategoryEditor(componentImpl.createSpendCategoryRepository(),componentImpl.createBudgetRepository(),componentImpl.createBudgetCategoryRepository(),componentImpl.createTransactionSourcesHolder(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),new IncomeCategoryEditor(componentImpl.createIncomeCategoryRepositories(),componentImpl.createIncomeWalletRepositories(),componentImpl.createTransactionSourcesHolder(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),componentImpl.createTransactionUseCase(),new EmojiValidator(),componentImpl.createSpendCategoryUseCases(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new CategorySettingsViewModel(newSettingsUseCases(componentImpl),new CategoryEditor(componentImpl.createSpendCategoryRepository(),componentImpl.createBudgetRepository(),componentImpl.createBudgetCategoryRepository(),componentImpl.createTransactionSourcesHolder(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),new IncomeCategoryEditor(componentImpl.createIncomeCategoryRepositories(),componentImpl.createIncomeWalletRepositories(),componentImpl.createTransactionSourcesHolder(),new BudgetRepositoryImpl(),new CategoryCycleAdjuster()),componentImpl.createCategoryTransactionGenerator(),new EmojiValidator(),componentImpl.createExpenseDataProvider(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This case takes no savedStateHandle, unlike most others. It uses the lock flow through
-        // createAuthUseCase, not createPremiumUseCase.
+        // createLockPremiumUseCase, not createUnlockPremiumUseCase.
         case 7: {
-          return (T) new EnterPasscodeViewModel(new EnterPasscodeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),componentImpl.createPasscodeRepository(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get());
+          return (T) new EnterPasscodeViewModel(new EnterPasscodeUseCases(componentImpl.createCheckOnboardingStepFactory(),componentImpl.createLockPremiumUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),componentImpl.createPasscodeRepository(),componentImpl.createUserPreferences()),singletonComponent.remoteProvider.get());
         }
 
         case 8: {
-          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createSpendCategoryUseCases(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createExpenseDataProvider(),new RecurringTransactionGenerator(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // The TransactionDeleter is built inline here. It is equivalent in shape to what
         // newSpendHelper returns, but it is a separate instance.
         case 9: {
-          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createBudgetCalculator()),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase(),new TransactionDeleter(componentImpl.createTransactionSourcesHolder()),new RecurringTransactionGenerator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpensesViewModel(new ExpenseUseCases(new BudgetSummary2(componentImpl.createBudgetCalculator()),componentImpl.createExpenseDataProvider(),componentImpl.createWalletSorter(),componentImpl.createUserPreferences(),componentImpl.createLocalSettingsStore(),new TransactionDeleter(componentImpl.createTransactionSourcesHolder()),new RecurringTransactionGenerator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // Only an AppDependency and the dispatcher are needed here. No component-built
@@ -726,35 +725,35 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
         // This receives only UserPreferences, with no dispatcher and no savedStateHandle.
         case 11: {
-          return (T) new HomeViewModel(componentImpl.createExpenseSettingsUseCase());
+          return (T) new HomeViewModel(componentImpl.createUserPreferences());
         }
 
         case 12: {
-          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeData(),new RecurringTransactionGenerator(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeData(),new RecurringTransactionGenerator(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 13: {
-          return (T) new IncomeViewModel(new app.income.wallet2.IncomeUseCases(new IncomeSummary(componentImpl.createIncomeCalculator()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createProfileUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new IncomeViewModel(new app.income.wallet2.IncomeUseCases(new IncomeSummary(componentImpl.createIncomeCalculator()),componentImpl.createUserPreferences(),componentImpl.createLocalSettingsStore()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
-        // This is the largest graph in the component. createOnboardingRepository,
-        // createCurrencyFormatter and createUserSourceHolder are each invoked more than once,
+        // This is the largest graph in the component. createCheckOnboardingStepFactory,
+        // createCurrentUserProvider and createUserSourceHolder are each invoked more than once,
         // producing separate objects. The currency source holder orders its sources as memory,
         // then Realm, then the realtime database.
         case 14: {
-          return (T) new MainViewModel(componentImpl.createOnboardingRepository(),new InitAppUseCases(new DependencyHolder(new AppDependency()),new app.sync.CheckAccountStatus(componentImpl.createUserSourceHolder(),componentImpl.createOnboardingRepository()),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUserRepository(),componentImpl.createCurrencyFormatter(),componentImpl.createSyncUseCases(),componentImpl.createOnboardingRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createAuthUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),new SyncDependencies(new CurrencySourceHolder(new MemoryCurrencyExchangeRepository(componentImpl.singletonComponent.databaseProvider.get()),new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)), new RealtimeCurrencyExchangeRepository(componentImpl.singletonComponent.localStoreProvider.get())),new LocalAppSettingsSourceHolder(new LocalSettingsSource(componentImpl.singletonComponent.databaseProvider.get()), SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent))),componentImpl.createPasscodeRepository(),new UnlockRepositories(componentImpl.createCurrencyFormatter(),new RemoteConfigHolder(new NoOpPromoRepository(componentImpl.singletonComponent.databaseProvider.get()), new PremiumPromoRepository(componentImpl.singletonComponent.repositoryProvider.get()))),componentImpl.createPremiumUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new MainViewModel(componentImpl.createCheckOnboardingStepFactory(),new InitAppUseCases(new DependencyHolder(new AppDependency()),new app.sync.CheckAccountStatus(componentImpl.createUserSourceHolder(),componentImpl.createCheckOnboardingStepFactory()),componentImpl.createUserPreferences(),componentImpl.createUserSession(),componentImpl.createCurrentUserProvider(),componentImpl.createSyncController(),componentImpl.createCheckOnboardingStepFactory(),componentImpl.createExpenseDataProvider(),componentImpl.createLockPremiumUseCase(),new WalletStoreHolder(componentImpl.createBudgetRepository()),new SyncDependencies(new CurrencySourceHolder(new MemoryCurrencyExchangeRepository(componentImpl.singletonComponent.databaseProvider.get()),new LocalCurrencyExchangeRepository(new RealmRepository<>(USDCurrencyValueObject.class)), new RealtimeCurrencyExchangeRepository(componentImpl.singletonComponent.localStoreProvider.get())),new LocalAppSettingsSourceHolder(new LocalSettingsSource(componentImpl.singletonComponent.databaseProvider.get()), SingletonComponent.provideLocalAppSettingsStore(componentImpl.singletonComponent))),componentImpl.createPasscodeRepository(),new UnlockRepositories(componentImpl.createCurrentUserProvider(),new RemoteConfigHolder(new NoOpPromoRepository(componentImpl.singletonComponent.databaseProvider.get()), new PremiumPromoRepository(componentImpl.singletonComponent.repositoryProvider.get()))),componentImpl.createUnlockPremiumUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 15: {
-          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createIncomeData(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get());
+          return (T) new MyIncomeScreenViewModel(new IncomeUseCases(componentImpl.createUserPreferences(),componentImpl.createIncomeData(),componentImpl.createIncomeCalculator(),componentImpl.createCommonIncomeWallet(),componentImpl.createCurrencyConverter()),singletonComponent.remoteProvider.get());
         }
 
         case 16: {
-          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createSpendCategoryUseCases(),componentImpl.createOnboardingDataSources(),componentImpl.createBudgetSummary()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingExpensesViewModel(new OnboardingExpensesUseCases(componentImpl.createCheckOnboardingStepFactory(),componentImpl.createCompleteOnboardingStepFactory(),componentImpl.createUserPreferences(),componentImpl.createAuthRepository(),componentImpl.createExpenseDataProvider(),componentImpl.createOnboardingDataSources(),componentImpl.createBudgetSummary()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 17: {
-          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createOnboardingRepository(),componentImpl.createOnboardingFlowRepository(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),componentImpl.createIncomeData(),componentImpl.createOnboardingDataSources(),componentImpl.createIncomeCalculator(),componentImpl.createIncomeViewUseCase(),componentImpl.createUsdCurrencyUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new OnboardingIncomeViewModel(new OnboardingIncomeUseCases(componentImpl.createCheckOnboardingStepFactory(),componentImpl.createCompleteOnboardingStepFactory(),componentImpl.createUserPreferences(),componentImpl.createAuthRepository(),componentImpl.createIncomeData(),componentImpl.createOnboardingDataSources(),componentImpl.createIncomeCalculator(),componentImpl.createCommonIncomeWallet(),componentImpl.createCurrencyConverter()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 18: {
@@ -767,48 +766,48 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 20: {
-          return (T) new OrganiseWalletsViewModel(new WalletOrganiseUseCases(new UserContext(componentImpl.createWalletOrderRepository(),componentImpl.createWalletOrderUseCase()),componentImpl.createWalletOrderUseCase(),componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get());
+          return (T) new OrganiseWalletsViewModel(new WalletOrganiseUseCases(new UserContext(componentImpl.createWalletOrderRepository(),componentImpl.createWalletOrderUseCase()),componentImpl.createWalletOrderUseCase(),componentImpl.createExpenseDataProvider(),componentImpl.createWalletSorter(),componentImpl.createUserPreferences()),singletonComponent.remoteProvider.get());
         }
 
         case 21: {
-          return (T) new PasscodeSettingsViewModel(componentImpl.createPasscodeRepository(),componentImpl.createExpenseSettingsUseCase(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new PasscodeSettingsViewModel(componentImpl.createPasscodeRepository(),componentImpl.createUserPreferences(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // The dispatcher comes first in this constructor, and savedStateHandle comes last.
-        // createPremiumUseCase is called three times, so PurchaseErrorMapper, the view model and
+        // createUnlockPremiumUseCase is called three times, so PurchaseErrorMapper, the view model and
         // PremiumManager each hold a different UnlockPremiumUseCase.
         case 22: {
-          return (T) new PremiumScreenViewModel(singletonComponent.remoteProvider.get(),new PurchaseErrorMapper(componentImpl.createPremiumUseCase()),componentImpl.createPremiumUseCase(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createCurrencyFormatter(),componentImpl.createOnboardingFlowRepository(),componentImpl.createAuthRepository(),componentImpl.savedStateHandle);
+          return (T) new PremiumScreenViewModel(singletonComponent.remoteProvider.get(),new PurchaseErrorMapper(componentImpl.createUnlockPremiumUseCase()),componentImpl.createUnlockPremiumUseCase(),new PremiumManager(componentImpl.createUnlockPremiumUseCase()),componentImpl.createCurrentUserProvider(),componentImpl.createCompleteOnboardingStepFactory(),componentImpl.createAuthRepository(),componentImpl.savedStateHandle);
         }
 
         // createTransactionSourcesHolder is wrapped in an IncomeRepositoryHolder. Two separate
         // FirebaseRepo instances are built for the auth repository and the session.
         case 23: {
-          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createExpenseSettingsUseCase(),componentImpl.createAuthRepository(),new app.profile.AuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createTransactionSourcesHolder()),new EmojiValidator(),new PremiumManager(componentImpl.createPremiumUseCase()),componentImpl.createPasscodeRepository(),componentImpl.createIncomeCalculator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ProfileViewModel(new ProfileUseCases(componentImpl.createUserPreferences(),componentImpl.createAuthRepository(),new app.profile.AuthRepository(new FirebaseRepo()),new AuthSession(new FirebaseRepo()),new IncomeRepositoryHolder(componentImpl.createTransactionSourcesHolder()),new EmojiValidator(),new PremiumManager(componentImpl.createUnlockPremiumUseCase()),componentImpl.createPasscodeRepository(),componentImpl.createIncomeCalculator()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // createAuthRepository is called twice, so the AuthSessionHolder and the use cases hold
         // different Repositories instances.
         case 24: {
-          return (T) new SetUsernameViewModel(new SetUsernameUseCases(new UsernameValidator(),new EmojiValidator(),new AuthSessionHolder(componentImpl.createUserRepository(),componentImpl.createAuthRepository()),componentImpl.createAuthRepository()),singletonComponent.remoteProvider.get());
+          return (T) new SetUsernameViewModel(new SetUsernameUseCases(new UsernameValidator(),new EmojiValidator(),new AuthSessionHolder(componentImpl.createUserSession(),componentImpl.createAuthRepository()),componentImpl.createAuthRepository()),singletonComponent.remoteProvider.get());
         }
 
         case 25: {
-          return (T) new TaxDeductibleExpensesViewModel(componentImpl.createSpendCategoryUseCases(),componentImpl.createExpenseSettingsUseCase(),componentImpl.createUsdCurrencyUseCase(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new TaxDeductibleExpensesViewModel(componentImpl.createExpenseDataProvider(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 26: {
-          return (T) new TopUpViewModel(new TopUpBudgetUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createFeedbackCounterUseCase(),componentImpl.createWebUseCase(),componentImpl.createExpenseSettingsUseCase()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new TopUpViewModel(new TopUpBudgetUseCases(componentImpl.createExpenseDataProvider(),componentImpl.createTransactionDraft(),componentImpl.createTransactionDraft2(),componentImpl.createUserPreferences()),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This view model receives neither a dispatcher nor a savedStateHandle. It gets both the
         // lock and unlock premium use cases.
         case 27: {
-          return (T) new SyraRelScreenViewModel(new SyraRelUseCases(componentImpl.createSpendCategoryUseCases(),componentImpl.createSetupUseCase(),componentImpl.createWalletUseCase(),componentImpl.createAuthUseCase(),componentImpl.createPremiumUseCase(),componentImpl.createExpenseSettingsUseCase()));
+          return (T) new SyraRelScreenViewModel(new SyraRelUseCases(componentImpl.createExpenseDataProvider(),componentImpl.createWalletSorter(),componentImpl.createWalletTemplateManager(),componentImpl.createLockPremiumUseCase(),componentImpl.createUnlockPremiumUseCase(),componentImpl.createUserPreferences()));
         }
 
         case 28: {
-          return (T) new WalletTransactionViewModel(componentImpl.createSpendCategoryUseCases(),new RecurringTransactionGenerator(),componentImpl.createUsdCurrencyUseCase(),componentImpl.createBudgetSummary(),componentImpl.createWalletUseCases(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new WalletTransactionViewModel(componentImpl.createExpenseDataProvider(),new RecurringTransactionGenerator(),componentImpl.createCurrencyConverter(),componentImpl.createBudgetSummary(),componentImpl.createWalletCycleProgress(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This receives only the dispatcher and the savedStateHandle, with no repositories.
