@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.Color;
 
 import images.ImagePainter;
 
-import app.navigation.routes.PurchaseRouteContent;
+import app.navigation.routes.AddEditIncomeRouteContent;
 import app.navigation.routes.NavStringArgOptional;
 import app.navigation.IncomeComposable;
 import app.navigation.routes.ProductMatchFadeIn;
@@ -199,7 +199,7 @@ public final class AppNavGraph {
                 // The income add/edit pattern carries mode, transaction id and category id as
                 // query placeholders. A route built for this destination must use exactly these
                 // names, joined with '&' after a single '?'.
-                androidx.activity.NavigationDestinations.composable(navGraphBuilder, addEditIncomeBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), NavStringArgDefaultEmpty.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getCategoryID(), NavStringArgOptional.INSTANCE)), null, app.navigation.routes.FadeInTransition.INSTANCE, app.navigation.routes.FadeOutTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1407859702, true, new PurchaseRouteContent(mainNavController)), 100);
+                androidx.activity.NavigationDestinations.composable(navGraphBuilder, addEditIncomeBuilder.append("add_edit_income").append('?').append(NavArgument.Companion.getAddEditMode()).append("={").append(NavArgument.Companion.getAddEditMode()).append("}&").append(NavArgument.Companion.getTransactionID()).append("={").append(NavArgument.Companion.getTransactionID()).append("}&").append(NavArgument.Companion.getCategoryID()).append("={").append(NavArgument.Companion.getCategoryID()).append('}').toString(), CollectionsKt.listOf(NamedNavArgumentKt.navArgument(NavArgument.Companion.getWalletID(), NavStringArgDefaultEmpty.INSTANCE), NamedNavArgumentKt.navArgument(NavArgument.Companion.getCategoryID(), NavStringArgOptional.INSTANCE)), null, app.navigation.routes.FadeInTransition.INSTANCE, app.navigation.routes.FadeOutTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(1407859702, true, new AddEditIncomeRouteContent(mainNavController)), 100);
                 StringBuilder topUpBudgetBuilder = RouteBuilder.createBuilder(mainNavController, "controller");
                 TopUpBudgetRoute topUpBudgetRoute = TopUpBudgetRoute.INSTANCE;
                 // Top-up uses the same four query placeholders and three typed arguments as

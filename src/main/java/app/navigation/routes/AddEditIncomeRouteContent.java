@@ -18,7 +18,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * Destination content that renders AddEditIncomeScreen with the captured navController. The back
  * stack entry is checked for null but otherwise unused.
  */
-public final class PurchaseRouteContent extends Lambda
+public final class AddEditIncomeRouteContent extends Lambda
         implements Function4 {
     public final NavHostController navController;
 
@@ -40,7 +40,7 @@ public final class PurchaseRouteContent extends Lambda
         return Unit.INSTANCE;
     }
 
-    public PurchaseRouteContent(final NavHostController navController) {
+    public AddEditIncomeRouteContent(final NavHostController navController) {
         super(4);
         this.navController = navController;
     }
