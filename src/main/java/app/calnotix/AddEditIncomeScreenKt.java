@@ -647,7 +647,7 @@ public final class AddEditIncomeScreenKt {
         AmountFieldKt.AmountTextField(amountText, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) remembered), new OnAmountChanged(model), new ShowDiscardDialog(model, navController, keyboardController), null, false, transformation, composer2, 0, 48);
         ScopeUpdateScope updateScope = c0.n_2.a(composer2);
         if (updateScope != null) {
-            updateScope.updateScope(new IncomeScreenWrapper(model, navController, changed));
+            updateScope.updateScope(new AmountFieldRestart(model, navController, changed));
         }
     }
 

@@ -15,12 +15,12 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for AmountField. It ignores the incoming mask and reuses the captured one,
  * with bit 0 set to force recomposition.
  */
-public final class IncomeScreenWrapper extends Lambda implements Function2 {
+public final class AmountFieldRestart extends Lambda implements Function2 {
     public final AddEditIncomeViewModel $viewModel;
     public final NavController $navController;
     public final int $$changed;
 
-    public IncomeScreenWrapper(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, int i) {
+    public AmountFieldRestart(AddEditIncomeViewModel addEditIncomeViewModel, NavController navController, int i) {
         super(2);
         this.$viewModel = addEditIncomeViewModel;
         this.$navController = navController;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts IncomeContent with the same arguments when the composer asks this scope to recompose.
  */
-public final class IncomeScreenWrapper extends Lambda implements Function2 {
+public final class IncomeContentRestart extends Lambda implements Function2 {
     public final OnboardingIncomeViewModel $viewModel;
     public final NavController $navController;
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class IncomeScreenWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IncomeScreenWrapper(OnboardingIncomeViewModel onboardingIncomeViewModel, NavController navController, int changed) {
+    public IncomeContentRestart(OnboardingIncomeViewModel onboardingIncomeViewModel, NavController navController, int changed) {
         super(2);
         this.$viewModel = onboardingIncomeViewModel;
         this.$navController = navController;
