@@ -98,7 +98,7 @@ import currencyexchange.RealtimeCurrencyExchangeRepository;
 
 import app.util.CurrencyConverter;
 import app.util.CurrentUserProvider;
-import app.util.SettingsRepository;
+import app.util.TransactionDateFilter;
 
 import app.notification.NotificationHelper;
 
@@ -519,10 +519,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   /**
    * This mixes singleton repositories with new Realm-backed spend category and feedback counter
-   * repositories and a new SettingsRepository.
+   * repositories and a new TransactionDateFilter.
    */
   public final ExpenseDataProvider createExpenseDataProvider() {
-    return new ExpenseDataProvider(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.provideTransactionStore(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new SettingsRepository());
+    return new ExpenseDataProvider(SingletonComponent.provideBudgetWalletStore(singletonComponent), SingletonComponent.provideBudgetCategoryStore(singletonComponent), new SpendCategoryRepository2(new RealmRepository<>(SpendCategoryObject.class)), SingletonComponent.provideTransactionStore(singletonComponent), new RemoteFeedbackCounterRepository(new RealmRepository<>(FeedbackCounter.class)), new TransactionDateFilter());
   }
 
   /**
@@ -606,7 +606,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   public final IncomeData createIncomeData() {
-    return new IncomeData(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideIncomeCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), new SettingsRepository());
+    return new IncomeData(SingletonComponent.provideIncomeWalletStore(singletonComponent), SingletonComponent.provideIncomeCategoryStore(singletonComponent), SingletonComponent.provideTransactionStore(singletonComponent), new TransactionDateFilter());
   }
 
   public final OnboardingDataSources createOnboardingDataSources() {
@@ -708,7 +708,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 8: {
-          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createExpenseDataProvider(),new RecurringTransactionGenerator(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new ExpenseSummaryDetailsViewModel(componentImpl.createExpenseDataProvider(),new RecurringTransactionGenerator(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new TransactionDateFilter(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // The TransactionDeleter is built inline here. It is equivalent in shape to what
@@ -729,7 +729,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 12: {
-          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeData(),new RecurringTransactionGenerator(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new IncomeSummaryDetailsViewModel(componentImpl.createIncomeData(),new RecurringTransactionGenerator(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new TransactionDateFilter(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 13: {
@@ -793,7 +793,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 25: {
-          return (T) new TaxDeductibleExpensesViewModel(componentImpl.createExpenseDataProvider(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new TaxDeductibleExpensesViewModel(componentImpl.createExpenseDataProvider(),componentImpl.createUserPreferences(),componentImpl.createCurrencyConverter(),newSpendHelper(componentImpl),new TransactionDateFilter(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         case 26: {
@@ -807,7 +807,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         case 28: {
-          return (T) new WalletTransactionViewModel(componentImpl.createExpenseDataProvider(),new RecurringTransactionGenerator(),componentImpl.createCurrencyConverter(),componentImpl.createBudgetSummary(),componentImpl.createWalletCycleProgress(),newSpendHelper(componentImpl),new SettingsRepository(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
+          return (T) new WalletTransactionViewModel(componentImpl.createExpenseDataProvider(),new RecurringTransactionGenerator(),componentImpl.createCurrencyConverter(),componentImpl.createBudgetSummary(),componentImpl.createWalletCycleProgress(),newSpendHelper(componentImpl),new TransactionDateFilter(),singletonComponent.remoteProvider.get(),componentImpl.savedStateHandle);
         }
 
         // This receives only the dispatcher and the savedStateHandle, with no repositories.

@@ -5,7 +5,7 @@ import garvenor.bud.feature_expenses.domain.model.BudgetCategory;
 import garvenor.bud.feature_expenses.domain.model.BudgetWallet;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
 
-import app.util.SettingsRepository;
+import app.util.TransactionDateFilter;
 import budgeting.BudgetCategoryRepository;
 import budgeting.BudgetWalletRepository;
 import budgeting.SpendCategoryRepository;
@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Read-side queries for the expense screens. The settings repository passed to the constructor is
+ * Read-side queries for the expense screens. The transaction date filter passed to the constructor is
  * not kept.
  */
 public final class ExpenseDataProvider {
@@ -27,7 +27,7 @@ public final class ExpenseDataProvider {
     public final BudgetCategoryRepository categoryRepository;
 
     public final SpendCategoryRepository spendCategoryRepository;
-    public ExpenseDataProvider(BudgetWalletRepository budgetWalletRepository, BudgetCategoryRepository budgetCategoryRepository, SpendCategoryRepository spendCategoryRepository, app.datasource.TransactionSource transactionSource, app.datasource.FeedbackCounterSource feedbackCounterSource, SettingsRepository feedbackSettingRepository) {
+    public ExpenseDataProvider(BudgetWalletRepository budgetWalletRepository, BudgetCategoryRepository budgetCategoryRepository, SpendCategoryRepository spendCategoryRepository, app.datasource.TransactionSource transactionSource, app.datasource.FeedbackCounterSource feedbackCounterSource, TransactionDateFilter feedbackSettingRepository) {
         this.walletRepository = budgetWalletRepository;
         this.categoryRepository = budgetCategoryRepository;
         this.spendCategoryRepository = spendCategoryRepository;

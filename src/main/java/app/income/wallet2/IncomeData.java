@@ -3,7 +3,7 @@ package app.income.wallet2;
 import app.datasource.TransactionSource;
 import app.income.IncomeCategoryRepository;
 import app.income.IncomeWalletRepository;
-import app.util.SettingsRepository;
+import app.util.TransactionDateFilter;
 
 import garvenor.bud.common.domain.model.Transaction;
 import garvenor.bud.feature_income.domain.model.IncomeCategory;
@@ -22,10 +22,10 @@ public final class IncomeData {
     public final IncomeWalletRepository walletRepository;
     public final IncomeCategoryRepository categoryRepository;
     public final TransactionSource transactionRepository;
-    public final SettingsRepository settingsRepository;
+    public final TransactionDateFilter settingsRepository;
 
     public IncomeData(IncomeWalletRepository walletRepository, IncomeCategoryRepository categoryRepository,
-            TransactionSource transactionRepository, SettingsRepository settingsRepository) {
+            TransactionSource transactionRepository, TransactionDateFilter settingsRepository) {
         this.walletRepository = walletRepository;
         this.categoryRepository = categoryRepository;
         this.transactionRepository = transactionRepository;

@@ -56,7 +56,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.util.SettingsRepository;
+import app.util.TransactionDateFilter;
 import app.util.TransactionDateAscComparator;
 import app.util.TransactionDateDescComparator;
 
@@ -227,7 +227,7 @@ public final class IncomeSummaryDetailsScreenKt {
                     } else {
                         transactions = repository.transactionRepository.getTransactionsByAccount(id);
                     }
-                    SettingsRepository settingsRepository = repository.settingsRepository;
+                    TransactionDateFilter settingsRepository = repository.settingsRepository;
                     if (transactions == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("transactions");
                         throw null;

@@ -14,7 +14,7 @@ import app.emoji2.UIText
 import app.profile.UserPreferences
 import app.theme.AppColors
 import app.util.CurrencyConverter
-import app.util.SettingsRepository
+import app.util.TransactionDateFilter
 import time.daysFromToday
 import analytics.events.ExpenseSummaryDetailsDisplayed
 import garvenor.bud.common.domain.model.Transaction
@@ -36,7 +36,7 @@ class ExpenseSummaryDetailsViewModel(
     @JvmField val currencyProvider: UserPreferences,
     @JvmField val currencyConverter: CurrencyConverter,
     private val transactionDeleter: TransactionDeleter,
-    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: TransactionDateFilter,
     private val analyticsTracker: EventDispatcher,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {

@@ -19,7 +19,7 @@ import app.emoji2.MoneyAmount
 import app.emoji2.UIText
 import app.theme.AppColors
 import app.util.CurrencyConverter
-import app.util.SettingsRepository
+import app.util.TransactionDateFilter
 import app.util.compareWithToday
 import budget.BudgetScreenState
 import com.google.gson.Gson
@@ -41,7 +41,7 @@ public class WalletTransactionViewModel(
     public val budgetSummary: BudgetSummary,
     public val walletCycleProgress: WalletCycleProgress,
     public val transactionDeleter: TransactionDeleter,
-    public val settingsRepository: SettingsRepository,
+    public val settingsRepository: TransactionDateFilter,
     public val analytics: EventDispatcher,
     public val savedState: SavedStateHandle,
 ) : ViewModel(),

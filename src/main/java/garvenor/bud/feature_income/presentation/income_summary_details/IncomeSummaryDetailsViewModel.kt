@@ -11,7 +11,7 @@ import app.emoji2.UIText
 import app.income.wallet2.IncomeData
 import app.profile.UserPreferences
 import app.util.CurrencyConverter
-import app.util.SettingsRepository
+import app.util.TransactionDateFilter
 import dates.compareToNow
 import app.components.RelativeDateFormatter
 import app.theme.AppColors.DarkColors
@@ -37,7 +37,7 @@ class IncomeSummaryDetailsViewModel(
     @JvmField val currencyProvider: UserPreferences,
     @JvmField val currencyConverter: CurrencyConverter,
     private val transactionDeleter: TransactionDeleter,
-    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: TransactionDateFilter,
     private val analytics: EventDispatcher,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {

@@ -11,7 +11,7 @@ import app.components.RelativeDateFormatter
 import app.emoji2.UIText
 import app.profile.UserPreferences
 import app.util.CurrencyConverter
-import app.util.SettingsRepository
+import app.util.TransactionDateFilter
 import garvenor.bud.common.domain.model.Transaction
 import garvenor.bud.common.domain.model.TransactionType
 import profileevents.ScreenViewed
@@ -26,7 +26,7 @@ class TaxDeductibleExpensesViewModel(
     @JvmField val currencyProvider: UserPreferences,
     @JvmField val profileRepository: CurrencyConverter,
     private val transactionUpdater: TransactionDeleter,
-    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: TransactionDateFilter,
     private val analytics: EventDispatcher,
     savedState: SavedStateHandle,
 ) : ViewModel(),

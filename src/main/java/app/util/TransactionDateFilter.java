@@ -1,11 +1,12 @@
 package app.util;
 
 /**
- * Settings repository handed to the summary, tax-deductible and wallet-transaction view models and
- * to IncomeData (di builds it with no arguments). None of its holders calls a member on it.
+ * Splits transactions by date into those already happened and those still to come. The expense
+ * and income summary, tax-deductible and wallet-transaction screens call it through their view
+ * models; IncomeData and ExpenseDataProvider also take one (di builds it with no arguments).
  */
-public final class SettingsRepository {
-    public SettingsRepository() {
+public final class TransactionDateFilter {
+    public TransactionDateFilter() {
     }
 
     /**
