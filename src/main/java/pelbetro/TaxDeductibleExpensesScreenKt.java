@@ -205,7 +205,7 @@ public final class TaxDeductibleExpensesScreenKt {
                     if (rangeTransactions != null) {
                         walletTransactions = rangeTransactions;
                     }
-                    for (Transaction transaction : (List<Transaction>) model.settingsRepository.filterTransactions(walletTransactions)) {
+                    for (Transaction transaction : (List<Transaction>) model.transactionDateFilter.filterTransactions(walletTransactions)) {
                         double convertedAmount = model.profileRepository.convert(transaction.getAmount(), transaction.getCurrency(),
                                 model.uiState.getValue().currency);
                         // Top-ups are listed but not added to the total; for example an expense of

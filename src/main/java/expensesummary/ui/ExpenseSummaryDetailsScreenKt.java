@@ -232,7 +232,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                   walletTransactions = loadedExpenses;
                }
 
-               for (Transaction transaction : (List<Transaction>) model.settingsRepository.filterTransactions(walletTransactions)) {
+               for (Transaction transaction : (List<Transaction>) model.transactionDateFilter.filterTransactions(walletTransactions)) {
                   double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                         model.getUiState().getValue().currency);
                   // Top-ups in the expense list still show as items but are left out of the
@@ -253,7 +253,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                   generatedTransactions.addAll(RecurringTransactionGenerator.generate(model.recurringTransactionGenerator, category, null, (ZonedDateTime) timePeriod.getDateRange().getEndInclusive(), 2));
                }
 
-               for (Transaction transaction : (List<Transaction>) model.settingsRepository.upcomingTransactions(generatedTransactions)) {
+               for (Transaction transaction : (List<Transaction>) model.transactionDateFilter.upcomingTransactions(generatedTransactions)) {
                   double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                         model.getUiState().getValue().currency);
                   if (transaction.getType() != TransactionType.TOPUP) {
@@ -282,7 +282,7 @@ public final class ExpenseSummaryDetailsScreenKt {
                   topUpTransactions = loadedTopUps;
                }
 
-               for (Transaction transaction : (List<Transaction>) model.settingsRepository.filterTransactions(topUpTransactions)) {
+               for (Transaction transaction : (List<Transaction>) model.transactionDateFilter.filterTransactions(topUpTransactions)) {
                   double converted = model.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                         model.getUiState().getValue().currency);
                   // Only top-up transactions add to the top-up total; the others are still listed.

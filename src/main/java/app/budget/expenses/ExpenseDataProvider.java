@@ -27,7 +27,7 @@ public final class ExpenseDataProvider {
     public final BudgetCategoryRepository categoryRepository;
 
     public final SpendCategoryRepository spendCategoryRepository;
-    public ExpenseDataProvider(BudgetWalletRepository budgetWalletRepository, BudgetCategoryRepository budgetCategoryRepository, SpendCategoryRepository spendCategoryRepository, app.datasource.TransactionSource transactionSource, app.datasource.FeedbackCounterSource feedbackCounterSource, TransactionDateFilter feedbackSettingRepository) {
+    public ExpenseDataProvider(BudgetWalletRepository budgetWalletRepository, BudgetCategoryRepository budgetCategoryRepository, SpendCategoryRepository spendCategoryRepository, app.datasource.TransactionSource transactionSource, app.datasource.FeedbackCounterSource feedbackCounterSource, TransactionDateFilter transactionDateFilter) {
         this.walletRepository = budgetWalletRepository;
         this.categoryRepository = budgetCategoryRepository;
         this.spendCategoryRepository = spendCategoryRepository;

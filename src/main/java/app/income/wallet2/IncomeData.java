@@ -22,14 +22,14 @@ public final class IncomeData {
     public final IncomeWalletRepository walletRepository;
     public final IncomeCategoryRepository categoryRepository;
     public final TransactionSource transactionRepository;
-    public final TransactionDateFilter settingsRepository;
+    public final TransactionDateFilter transactionDateFilter;
 
     public IncomeData(IncomeWalletRepository walletRepository, IncomeCategoryRepository categoryRepository,
-            TransactionSource transactionRepository, TransactionDateFilter settingsRepository) {
+            TransactionSource transactionRepository, TransactionDateFilter transactionDateFilter) {
         this.walletRepository = walletRepository;
         this.categoryRepository = categoryRepository;
         this.transactionRepository = transactionRepository;
-        this.settingsRepository = settingsRepository;
+        this.transactionDateFilter = transactionDateFilter;
     }
 
     public final List<IncomeWallet> getWallets() {

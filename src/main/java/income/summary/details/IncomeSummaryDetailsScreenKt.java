@@ -227,17 +227,17 @@ public final class IncomeSummaryDetailsScreenKt {
                     } else {
                         transactions = repository.transactionRepository.getTransactionsByAccount(id);
                     }
-                    TransactionDateFilter settingsRepository = repository.settingsRepository;
+                    TransactionDateFilter transactionDateFilter = repository.transactionDateFilter;
                     if (transactions == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("transactions");
                         throw null;
                     }
                     LoadState.LoadingState sortState = LoadState.LoadingState.INSTANCE;
-                    Objects.requireNonNull(settingsRepository);
+                    Objects.requireNonNull(transactionDateFilter);
                     // The sort state is fixed to loading, never idle, so transactions always sort
                     // newest first.
                     List sortedTransactions = CollectionsKt.sortedWith(transactions, (Object) sortState instanceof LoadState.IdleState ? new TransactionDateAscComparator<>() : new TransactionDateDescComparator<>());
-                    for (Transaction transaction : (List<Transaction>) screenViewModel.settingsRepository.filterTransactions(sortedTransactions)) {
+                    for (Transaction transaction : (List<Transaction>) screenViewModel.transactionDateFilter.filterTransactions(sortedTransactions)) {
                         double converted = screenViewModel.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                                 screenViewModel.state.getValue().currency);
                         // Each amount is converted into the state's display currency before it is
@@ -257,7 +257,7 @@ public final class IncomeSummaryDetailsScreenKt {
                         Intrinsics.checkNotNullExpressionValue(tomorrow, "Now().plusDays(1)");
                         recurringTransactions.addAll(generator.generateTransactions(category, tomorrow, rangeLimit));
                     }
-                    for (Transaction transaction : (List<Transaction>) screenViewModel.settingsRepository.upcomingTransactions(recurringTransactions)) {
+                    for (Transaction transaction : (List<Transaction>) screenViewModel.transactionDateFilter.upcomingTransactions(recurringTransactions)) {
                         double converted = screenViewModel.currencyConverter.convert(transaction.getAmount(), transaction.getCurrency(),
                                 screenViewModel.state.getValue().currency);
                         // Upcoming recurring amounts count toward the same total as past ones.

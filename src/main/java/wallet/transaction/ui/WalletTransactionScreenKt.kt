@@ -129,7 +129,7 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 else -> TimePeriod.today()
             }
 
-            val transactions = viewModel.settingsRepository.filterTransactions(
+            val transactions = viewModel.transactionDateFilter.filterTransactions(
                 viewModel.expenseDataProvider.getTransactions(viewModel.state.value.currentCardID, period?.dateRange)
             ).map { viewModel.toTransactionState(it) }.toMutableList()
             val spendTx = mutableListOf<Transaction>()
@@ -138,9 +138,9 @@ fun WalletTransactionScreen(viewModel: WalletTransactionViewModel = hiltViewMode
                 spendTx.addAll(viewModel.firebaseRepo.generateTransactions(spendCategory, toDate = period?.dateRange?.endInclusive ?: now().plusYears(1)))
             }
 
-            val spendItems = viewModel.settingsRepository.upcomingTransactions(spendTx).map { viewModel.toTransactionState(it) }.toMutableList()
+            val spendItems = viewModel.transactionDateFilter.upcomingTransactions(spendTx).map { viewModel.toTransactionState(it) }.toMutableList()
 
-            val topUps = viewModel.settingsRepository.filterTransactions(
+            val topUps = viewModel.transactionDateFilter.filterTransactions(
                 viewModel.expenseDataProvider.getTopUps(viewModel.state.value.currentCardID, period?.dateRange)
             )
             // Every top-up row is listed, but only TOPUP entries add to the total. Each amount is

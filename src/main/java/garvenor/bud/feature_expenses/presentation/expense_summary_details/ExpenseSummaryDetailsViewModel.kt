@@ -36,7 +36,7 @@ class ExpenseSummaryDetailsViewModel(
     @JvmField val currencyProvider: UserPreferences,
     @JvmField val currencyConverter: CurrencyConverter,
     private val transactionDeleter: TransactionDeleter,
-    @JvmField val settingsRepository: TransactionDateFilter,
+    @JvmField val transactionDateFilter: TransactionDateFilter,
     private val analyticsTracker: EventDispatcher,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {

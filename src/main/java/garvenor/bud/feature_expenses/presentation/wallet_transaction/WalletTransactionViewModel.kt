@@ -41,7 +41,7 @@ public class WalletTransactionViewModel(
     public val budgetSummary: BudgetSummary,
     public val walletCycleProgress: WalletCycleProgress,
     public val transactionDeleter: TransactionDeleter,
-    public val settingsRepository: TransactionDateFilter,
+    public val transactionDateFilter: TransactionDateFilter,
     public val analytics: EventDispatcher,
     public val savedState: SavedStateHandle,
 ) : ViewModel(),

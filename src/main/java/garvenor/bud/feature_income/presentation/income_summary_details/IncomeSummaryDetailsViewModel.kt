@@ -37,7 +37,7 @@ class IncomeSummaryDetailsViewModel(
     @JvmField val currencyProvider: UserPreferences,
     @JvmField val currencyConverter: CurrencyConverter,
     private val transactionDeleter: TransactionDeleter,
-    @JvmField val settingsRepository: TransactionDateFilter,
+    @JvmField val transactionDateFilter: TransactionDateFilter,
     private val analytics: EventDispatcher,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel(), TransactionSubmitter {

@@ -26,7 +26,7 @@ class TaxDeductibleExpensesViewModel(
     @JvmField val currencyProvider: UserPreferences,
     @JvmField val profileRepository: CurrencyConverter,
     private val transactionUpdater: TransactionDeleter,
-    @JvmField val settingsRepository: TransactionDateFilter,
+    @JvmField val transactionDateFilter: TransactionDateFilter,
     private val analytics: EventDispatcher,
     savedState: SavedStateHandle,
 ) : ViewModel(),
