@@ -124,8 +124,8 @@ fun BudgetScreen(
     LaunchedEffect(model.budgetState.value.selectedTimePeriod, model.budgetState.value.cardStates.size) {
         model.refreshSummary()
         val currentState = model.budgetState.value
-        // calculateWalletBudget is read as a summary here without calling calculate first, so it
-        // holds whatever the last calculation left.
+        // The budget summary holds the totals that refreshSummary just recalculated for the
+        // selected time period.
         val budgetSummary: BudgetSummary = model.container.calculateBudget
         val totalSpent = budgetSummary.totalSpent
         val budgetAmount = budgetSummary.totalAllocated
