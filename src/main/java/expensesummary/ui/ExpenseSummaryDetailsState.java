@@ -65,24 +65,24 @@ public final class ExpenseSummaryDetailsState
    * Copies state, keeping a field from the old state where its mask bit is set and taking the
    * argument otherwise.
    */
-  public static ExpenseSummaryDetailsState copy(ExpenseSummaryDetailsState state, UIText screenTitle, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int defaultsMask)
+  public static ExpenseSummaryDetailsState copy(ExpenseSummaryDetailsState state, UIText screenTitle, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int keepMask)
   {
-    UIText newScreenTitle = (defaultsMask & 1) != 0 ? state.screenTitle : screenTitle;
-    TimePeriod newTimePeriod = (defaultsMask & 2) != 0 ? state.timePeriod : timePeriod;
-    DoublePoint newTotalAmount = (defaultsMask & 4) != 0 ? state.totalAmount : totalAmount;
-    DoublePoint newTotalTopUpAmount = (defaultsMask & 8) != 0 ? state.totalTopUpAmount : totalTopUpAmount;
-    List newPastExpenseTransactionStates = (defaultsMask & 0x10) != 0 ? state.pastExpenseTransactionStates : pastExpenseTransactionStates;
-    List newFutureExpenseTransactionStates = (defaultsMask & 0x20) != 0 ? state.futureExpenseTransactionStates : futureExpenseTransactionStates;
-    List newTopUpTransactionStates = (defaultsMask & 0x40) != 0 ? state.topUpTransactionStates : topUpTransactionStates;
-    Currency newCurrency = (defaultsMask & 0x80) != 0 ? state.currency : currency;
-    ProfileTheme newProfileTheme = (defaultsMask & 0x100) != 0 ? state.profileTheme : profileTheme;
-    boolean newIsDarkTheme = (defaultsMask & 0x200) != 0 ? state.isDarkTheme : isDarkTheme;
-    Symbol newEmptyStateSymbol = (defaultsMask & 0x400) != 0 ? state.emptyStateSymbol : emptyStateSymbol;
-    UIText newEmptyStateText = (defaultsMask & 0x800) != 0 ? state.emptyStateText : emptyStateText;
-    String newAlertType = (defaultsMask & 0x1000) != 0 ? state.alertType : alertType;
-    boolean newHasAlert = (defaultsMask & 0x2000) != 0 ? state.hasAlert : hasAlert;
-    UIText newAlertTitle = (defaultsMask & 0x4000) != 0 ? state.alertTitle : alertTitle;
-    UIText newAlertBody = (defaultsMask & 0x8000) != 0 ? state.alertBody : alertBody;
+    UIText newScreenTitle = (keepMask & 1) != 0 ? state.screenTitle : screenTitle;
+    TimePeriod newTimePeriod = (keepMask & 2) != 0 ? state.timePeriod : timePeriod;
+    DoublePoint newTotalAmount = (keepMask & 4) != 0 ? state.totalAmount : totalAmount;
+    DoublePoint newTotalTopUpAmount = (keepMask & 8) != 0 ? state.totalTopUpAmount : totalTopUpAmount;
+    List newPastExpenseTransactionStates = (keepMask & 0x10) != 0 ? state.pastExpenseTransactionStates : pastExpenseTransactionStates;
+    List newFutureExpenseTransactionStates = (keepMask & 0x20) != 0 ? state.futureExpenseTransactionStates : futureExpenseTransactionStates;
+    List newTopUpTransactionStates = (keepMask & 0x40) != 0 ? state.topUpTransactionStates : topUpTransactionStates;
+    Currency newCurrency = (keepMask & 0x80) != 0 ? state.currency : currency;
+    ProfileTheme newProfileTheme = (keepMask & 0x100) != 0 ? state.profileTheme : profileTheme;
+    boolean newIsDarkTheme = (keepMask & 0x200) != 0 ? state.isDarkTheme : isDarkTheme;
+    Symbol newEmptyStateSymbol = (keepMask & 0x400) != 0 ? state.emptyStateSymbol : emptyStateSymbol;
+    UIText newEmptyStateText = (keepMask & 0x800) != 0 ? state.emptyStateText : emptyStateText;
+    String newAlertType = (keepMask & 0x1000) != 0 ? state.alertType : alertType;
+    boolean newHasAlert = (keepMask & 0x2000) != 0 ? state.hasAlert : hasAlert;
+    UIText newAlertTitle = (keepMask & 0x4000) != 0 ? state.alertTitle : alertTitle;
+    UIText newAlertBody = (keepMask & 0x8000) != 0 ? state.alertBody : alertBody;
     // Runs after the fields of state have already been read, so a null state fails earlier, on the
     // first field access.
     Objects.requireNonNull(state);
