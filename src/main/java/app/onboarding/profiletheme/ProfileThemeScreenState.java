@@ -49,28 +49,28 @@ public final /* data */ class ProfileThemeScreenState {
      * Bit i of the mask selects the default for the i-th parameter: 1 theme, 2 symbol, 4 cycle, 8
      * mode, 16 label, 32 loading.
      */
-    public ProfileThemeScreenState(ProfileTheme profileTheme, Symbol symbol, TrackingCycle trackingCycle, AddEditMode addEditMode, UIText uIText, boolean z, int i) {
-        this((i & 1) != 0 ? ProfileTheme.RAVEN : null, (i & 2) != 0 ? new Symbol("👩🏻") : null, (i & 4) != 0 ? TrackingCycle.MONTHLY : null, (i & 8) != 0 ? AddEditMode.ADD : null, (i & 16) != 0 ? UIText.DEFAULT : null, (i & 32) != 0 ? false : z);
+    public ProfileThemeScreenState(ProfileTheme selectedTheme, Symbol profileSymbol, TrackingCycle selectedCycle, AddEditMode mode, UIText buttonLabel, boolean isLoading, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? ProfileTheme.RAVEN : null, (defaultsMask & 2) != 0 ? new Symbol("👩🏻") : null, (defaultsMask & 4) != 0 ? TrackingCycle.MONTHLY : null, (defaultsMask & 8) != 0 ? AddEditMode.ADD : null, (defaultsMask & 16) != 0 ? UIText.DEFAULT : null, (defaultsMask & 32) != 0 ? false : isLoading);
     }
 
     /**
      * Each set bit in the mask keeps the existing field and each clear bit takes the argument. For
      * example, mask 59 (0b111011) leaves only bit 4 clear, so only selectedCycle changes.
      */
-    public static ProfileThemeScreenState copy$default(ProfileThemeScreenState profileThemeScreenState, ProfileTheme profileTheme, Symbol symbol, TrackingCycle trackingCycle, AddEditMode addEditMode, UIText uIText, boolean z, int i) {
-        ProfileTheme selectedTheme = (i & 1) != 0 ? profileThemeScreenState.selectedTheme : profileTheme;
-        Symbol profileSymbol = (i & 2) != 0 ? profileThemeScreenState.profileSymbol : symbol;
-        TrackingCycle selectedCycle = (i & 4) != 0 ? profileThemeScreenState.selectedCycle : trackingCycle;
-        AddEditMode mode = (i & 8) != 0 ? profileThemeScreenState.mode : addEditMode;
-        UIText buttonLabel = (i & 16) != 0 ? profileThemeScreenState.buttonLabel : uIText;
-        boolean z2 = (i & 32) != 0 ? profileThemeScreenState.isLoading : z;
-        Objects.requireNonNull(profileThemeScreenState);
-        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
-        Intrinsics.checkNotNullParameter(profileSymbol, "profileSymbol");
-        Intrinsics.checkNotNullParameter(selectedCycle, "selectedCycle");
-        Intrinsics.checkNotNullParameter(mode, "mode");
-        Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
-        return new ProfileThemeScreenState(selectedTheme, profileSymbol, selectedCycle, mode, buttonLabel, z2);
+    public static ProfileThemeScreenState copy$default(ProfileThemeScreenState state, ProfileTheme selectedTheme, Symbol profileSymbol, TrackingCycle selectedCycle, AddEditMode mode, UIText buttonLabel, boolean isLoading, int keepMask) {
+        ProfileTheme newSelectedTheme = (keepMask & 1) != 0 ? state.selectedTheme : selectedTheme;
+        Symbol newProfileSymbol = (keepMask & 2) != 0 ? state.profileSymbol : profileSymbol;
+        TrackingCycle newSelectedCycle = (keepMask & 4) != 0 ? state.selectedCycle : selectedCycle;
+        AddEditMode newMode = (keepMask & 8) != 0 ? state.mode : mode;
+        UIText newButtonLabel = (keepMask & 16) != 0 ? state.buttonLabel : buttonLabel;
+        boolean newIsLoading = (keepMask & 32) != 0 ? state.isLoading : isLoading;
+        Objects.requireNonNull(state);
+        Intrinsics.checkNotNullParameter(newSelectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(newProfileSymbol, "profileSymbol");
+        Intrinsics.checkNotNullParameter(newSelectedCycle, "selectedCycle");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newButtonLabel, "buttonLabel");
+        return new ProfileThemeScreenState(newSelectedTheme, newProfileSymbol, newSelectedCycle, newMode, newButtonLabel, newIsLoading);
     }
 
     /**
