@@ -29,30 +29,30 @@ public final class TrackingCycleState {
         this.profileTheme = profileTheme;
     }
 
-    public TrackingCycleState(TrackingCycle selectedCycle, List<? extends TrackingCycle> list, ProfileTheme profileTheme, int i) {
+    public TrackingCycleState(TrackingCycle selectedCycle, List<? extends TrackingCycle> cycleList, ProfileTheme profileTheme, int defaultsMask) {
         // Bit 1 selects MONTHLY, bit 2 an empty list and bit 4 RAVEN. A clear bit keeps
         // the passed argument.
-        this((i & 1) != 0 ? TrackingCycle.MONTHLY : selectedCycle, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? ProfileTheme.RAVEN : profileTheme);
+        this((defaultsMask & 1) != 0 ? TrackingCycle.MONTHLY : selectedCycle, (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : cycleList, (defaultsMask & 4) != 0 ? ProfileTheme.RAVEN : profileTheme);
     }
 
     /**
-     * Copy helper: each set bit of i keeps that field from the source state.
+     * Copy helper: each set bit of keepMask keeps that field from the source state.
      */
-    public static TrackingCycleState copy$default(TrackingCycleState trackingCycleState, TrackingCycle trackingCycle, List list, ProfileTheme profileTheme, int i) {
-        if ((i & 1) != 0) {
-            trackingCycle = trackingCycleState.selectedCycle;
+    public static TrackingCycleState copy$default(TrackingCycleState state, TrackingCycle selectedCycle, List cycleList, ProfileTheme profileTheme, int keepMask) {
+        if ((keepMask & 1) != 0) {
+            selectedCycle = state.selectedCycle;
         }
-        if ((i & 2) != 0) {
-            list = trackingCycleState.cycleList;
+        if ((keepMask & 2) != 0) {
+            cycleList = state.cycleList;
         }
-        if ((i & 4) != 0) {
-            profileTheme = trackingCycleState.profileTheme;
+        if ((keepMask & 4) != 0) {
+            profileTheme = state.profileTheme;
         }
-        Objects.requireNonNull(trackingCycleState);
-        Intrinsics.checkNotNullParameter(trackingCycle, "selectedCycle");
-        Intrinsics.checkNotNullParameter(list, "cycleList");
+        Objects.requireNonNull(state);
+        Intrinsics.checkNotNullParameter(selectedCycle, "selectedCycle");
+        Intrinsics.checkNotNullParameter(cycleList, "cycleList");
         Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
-        return new TrackingCycleState(trackingCycle, list, profileTheme);
+        return new TrackingCycleState(selectedCycle, cycleList, profileTheme);
     }
 
     public boolean equals(Object other) {
