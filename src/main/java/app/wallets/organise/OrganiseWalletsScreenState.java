@@ -18,18 +18,18 @@ public final class OrganiseWalletsScreenState {
     public ProfileTheme theme;
 
     /**
-     * Copies the state; each set bit of {@code i} takes the matching value from {@code state}.
+     * Copies the state; each set bit of {@code keepMask} takes the matching value from {@code state}.
      */
-    public static OrganiseWalletsScreenState copy(OrganiseWalletsScreenState state, List walletOrderList, List budgetWalletsList, ProfileTheme theme, int i) {
+    public static OrganiseWalletsScreenState copy(OrganiseWalletsScreenState state, List walletOrderList, List budgetWalletsList, ProfileTheme theme, int keepMask) {
         // Bit 1 keeps walletOrderList from state, bit 2 budgetWalletsList and bit 4 theme. For
-        // example, i = 6 keeps state's wallet list and theme but uses the given walletOrderList.
-        if ((i & 1) != 0) {
+        // example, keepMask = 6 keeps state's wallet list and theme but uses the given walletOrderList.
+        if ((keepMask & 1) != 0) {
             walletOrderList = state.walletOrderList;
         }
-        if ((i & 2) != 0) {
+        if ((keepMask & 2) != 0) {
             budgetWalletsList = state.budgetWalletsList;
         }
-        if ((i & 4) != 0) {
+        if ((keepMask & 4) != 0) {
             theme = state.theme;
         }
         // A null argument whose bit is clear reaches these checks unchanged.
@@ -57,13 +57,13 @@ public final class OrganiseWalletsScreenState {
     }
 
     /**
-     * Each set bit of i picks a default, and a clear bit passes the matching given value
+     * Each set bit of defaultsMask picks a default, and a clear bit passes the matching given value
      * to the main constructor.
      */
-    public OrganiseWalletsScreenState(List walletOrderList, List budgetWalletsList, ProfileTheme theme, int i) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : walletOrderList,
-                (i & 2) != 0 ? EmptyList.INSTANCE : budgetWalletsList,
-                (i & 4) != 0 ? ProfileTheme.RAVEN : theme);
+    public OrganiseWalletsScreenState(List walletOrderList, List budgetWalletsList, ProfileTheme theme, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? EmptyList.INSTANCE : walletOrderList,
+                (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : budgetWalletsList,
+                (defaultsMask & 4) != 0 ? ProfileTheme.RAVEN : theme);
     }
 
     @Override
