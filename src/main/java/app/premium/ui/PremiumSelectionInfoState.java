@@ -26,17 +26,17 @@ public final class PremiumSelectionInfoState {
   public final boolean hasFreeTrial;
 
   // Each set bit of mask replaces the matching argument with its default value.
-  public PremiumSelectionInfoState(final String $productIdentifier, final UIText $duration, final UIText $amount, final UIText $amountDuration, final UIText $billedAmount, final UIText $billedText, final UIText $bottomText, final boolean $hasFreeTrial, final int mask) {
+  public PremiumSelectionInfoState(final String productIdentifier, final UIText duration, final UIText amount, final UIText amountDuration, final UIText billedAmount, final UIText billedText, final UIText bottomText, final boolean hasFreeTrial, final int mask) {
     // The productIdentifier is set to "" when bit 1 is set, and to the given identifier otherwise.
     // A null identifier with bit 1 clear fails the null check in the main constructor.
-    this((mask & 1) != 0 ? "" : $productIdentifier,
-        (mask & 2) != 0 ? UIText.DEFAULT : $duration,
-        (mask & 4) != 0 ? UIText.DEFAULT : $amount,
-        (mask & 8) != 0 ? UIText.DEFAULT : $amountDuration,
-        (mask & 0x10) != 0 ? UIText.DEFAULT : $billedAmount,
-        (mask & 0x20) != 0 ? UIText.DEFAULT : $billedText,
-        (mask & 0x40) != 0 ? UIText.DEFAULT : $bottomText,
-        (mask & 0x80) != 0 ? false : $hasFreeTrial);
+    this((mask & 1) != 0 ? "" : productIdentifier,
+        (mask & 2) != 0 ? UIText.DEFAULT : duration,
+        (mask & 4) != 0 ? UIText.DEFAULT : amount,
+        (mask & 8) != 0 ? UIText.DEFAULT : amountDuration,
+        (mask & 0x10) != 0 ? UIText.DEFAULT : billedAmount,
+        (mask & 0x20) != 0 ? UIText.DEFAULT : billedText,
+        (mask & 0x40) != 0 ? UIText.DEFAULT : bottomText,
+        (mask & 0x80) != 0 ? false : hasFreeTrial);
   }
 
   /**
@@ -118,24 +118,24 @@ public final class PremiumSelectionInfoState {
     return obj.toString();
   }
 
-  public PremiumSelectionInfoState(final String $productIdentifier, final UIText $duration, final UIText $amount, final UIText $amountDuration, final UIText $billedAmount, final UIText $billedText, final UIText $bottomText, final boolean $hasFreeTrial) {
+  public PremiumSelectionInfoState(final String productIdentifier, final UIText duration, final UIText amount, final UIText amountDuration, final UIText billedAmount, final UIText billedText, final UIText bottomText, final boolean hasFreeTrial) {
     super();
     // All seven object fields are rejected when null. hasFreeTrial is a primitive and needs no
     // check.
-    Intrinsics.checkNotNullParameter($productIdentifier, "productIdentifier");
-    Intrinsics.checkNotNullParameter($duration, "duration");
-    Intrinsics.checkNotNullParameter($amount, "amount");
-    Intrinsics.checkNotNullParameter($amountDuration, "amountDuration");
-    Intrinsics.checkNotNullParameter($billedAmount, "billedAmount");
-    Intrinsics.checkNotNullParameter($billedText, "billedText");
-    Intrinsics.checkNotNullParameter($bottomText, "bottomText");
-    this.productIdentifier = $productIdentifier;
-    this.duration = $duration;
-    this.amount = $amount;
-    this.amountDuration = $amountDuration;
-    this.billedAmount = $billedAmount;
-    this.billedText = $billedText;
-    this.bottomText = $bottomText;
-    this.hasFreeTrial = $hasFreeTrial;
+    Intrinsics.checkNotNullParameter(productIdentifier, "productIdentifier");
+    Intrinsics.checkNotNullParameter(duration, "duration");
+    Intrinsics.checkNotNullParameter(amount, "amount");
+    Intrinsics.checkNotNullParameter(amountDuration, "amountDuration");
+    Intrinsics.checkNotNullParameter(billedAmount, "billedAmount");
+    Intrinsics.checkNotNullParameter(billedText, "billedText");
+    Intrinsics.checkNotNullParameter(bottomText, "bottomText");
+    this.productIdentifier = productIdentifier;
+    this.duration = duration;
+    this.amount = amount;
+    this.amountDuration = amountDuration;
+    this.billedAmount = billedAmount;
+    this.billedText = billedText;
+    this.bottomText = bottomText;
+    this.hasFreeTrial = hasFreeTrial;
   }
 }
