@@ -404,7 +404,7 @@ public final class PasscodeScreenKt {
         Composer restartComposer = composer.startRestartGroup(-1084170024);
         Function3 traceMarker = j0.q_2.a_5;
         ProfileComponents.Companion components = ProfileComponents.Companion;
-        components.Heading(state.pageHeading1.resolveComposable(new Object[0], restartComposer, 72), 0L, restartComposer, 384, 2);
+        components.Heading(state.pageHeading.resolveComposable(new Object[0], restartComposer, 72), 0L, restartComposer, 384, 2);
         components.Badge(state.pageSubtext.resolveComposable(new Object[0], restartComposer, 72), 0L, 3, restartComposer, 3072, 2);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

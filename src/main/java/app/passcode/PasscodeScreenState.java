@@ -25,7 +25,7 @@ public final class PasscodeScreenState {
     public boolean shouldNavigateToConfirm;
     public boolean shouldNavigateBack;
     public boolean shouldNavigateToSet;
-    public UIText pageHeading1;
+    public UIText pageHeading;
     public UIText pageSubtext;
     public boolean shouldShowDialogue;
     public String title;
@@ -39,7 +39,7 @@ public final class PasscodeScreenState {
     }
 
     // Each bit of mask selects the default value for the matching parameter.
-    public PasscodeScreenState(ProfileTheme profileTheme, List passcodeList, List passcodeThumbnailList, int selectedSinglePasscode, List selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading1, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode, int mask) {
+    public PasscodeScreenState(ProfileTheme profileTheme, List passcodeList, List passcodeThumbnailList, int selectedSinglePasscode, List selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode, int mask) {
         // Only set bits get a default; a clear bit passes the given value. Bit 64 (mode) defaults
         // to null, since mode is nullable.
         this((mask & 1) != 0 ? ProfileTheme.COTTON : profileTheme,
@@ -54,7 +54,7 @@ public final class PasscodeScreenState {
                 (mask & 512) != 0 ? false : shouldNavigateToConfirm,
                 (mask & 1024) != 0 ? false : shouldNavigateBack,
                 (mask & 2048) != 0 ? false : shouldNavigateToSet,
-                (mask & 4096) != 0 ? UIText.DEFAULT_PAGE_HEADING : pageHeading1,
+                (mask & 4096) != 0 ? UIText.DEFAULT_PAGE_HEADING : pageHeading,
                 (mask & 8192) != 0 ? UIText.DEFAULT_PAGE_SUBTEXT : pageSubtext,
                 (mask & 16384) != 0 ? false : shouldShowDialogue,
                 (mask & 32768) != 0 ? "" : title,
@@ -66,13 +66,13 @@ public final class PasscodeScreenState {
      * Every reference field except mode must be non-null; a null throws before any field is
      * assigned.
      */
-    public PasscodeScreenState(ProfileTheme profileTheme, List<Integer> passcodeList, List<Boolean> passcodeThumbnailList, int selectedSinglePasscode, List<Integer> selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading1, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode) {
+    public PasscodeScreenState(ProfileTheme profileTheme, List<Integer> passcodeList, List<Boolean> passcodeThumbnailList, int selectedSinglePasscode, List<Integer> selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode) {
         Intrinsics.checkNotNullParameter(profileTheme, "profileTheme");
         Intrinsics.checkNotNullParameter(passcodeList, "passcodeList");
         Intrinsics.checkNotNullParameter(passcodeThumbnailList, "passcodeThumbnailList");
         Intrinsics.checkNotNullParameter(selectedPasscodeList, "selectedPasscodeList");
         Intrinsics.checkNotNullParameter(passcode, "passcode");
-        Intrinsics.checkNotNullParameter(pageHeading1, "pageHeading1");
+        Intrinsics.checkNotNullParameter(pageHeading, "pageHeading");
         Intrinsics.checkNotNullParameter(pageSubtext, "pageSubtext");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -88,7 +88,7 @@ public final class PasscodeScreenState {
         this.shouldNavigateToConfirm = shouldNavigateToConfirm;
         this.shouldNavigateBack = shouldNavigateBack;
         this.shouldNavigateToSet = shouldNavigateToSet;
-        this.pageHeading1 = pageHeading1;
+        this.pageHeading = pageHeading;
         this.pageSubtext = pageSubtext;
         this.shouldShowDialogue = shouldShowDialogue;
         this.title = title;
@@ -100,7 +100,7 @@ public final class PasscodeScreenState {
      * A set bit keeps the field from the source state and a clear bit takes the argument. Example:
      * mask 131071 (bits 0-16) keeps everything but showToastForRemovedPasscode.
      */
-    public static PasscodeScreenState copy$default(PasscodeScreenState passcodeScreenState, ProfileTheme profileTheme, List passcodeList, List passcodeThumbnailList, int selectedSinglePasscode, List selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading1, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode, int mask) {
+    public static PasscodeScreenState copy$default(PasscodeScreenState passcodeScreenState, ProfileTheme profileTheme, List passcodeList, List passcodeThumbnailList, int selectedSinglePasscode, List selectedPasscodeList, String passcode, PasscodeMode mode, boolean shouldShowBackButton, boolean shouldProceedToHome, boolean shouldNavigateToConfirm, boolean shouldNavigateBack, boolean shouldNavigateToSet, UIText pageHeading, UIText pageSubtext, boolean shouldShowDialogue, String title, String message, boolean showToastForRemovedPasscode, int mask) {
         ProfileTheme newProfileTheme = (mask & 1) != 0 ? passcodeScreenState.profileTheme : profileTheme;
         List newPasscodeList = (mask & 2) != 0 ? passcodeScreenState.passcodeList : passcodeList;
         List newThumbnailList = (mask & 4) != 0 ? passcodeScreenState.passcodeThumbnailList : passcodeThumbnailList;
@@ -113,7 +113,7 @@ public final class PasscodeScreenState {
         boolean newNavigateToConfirm = (mask & 512) != 0 ? passcodeScreenState.shouldNavigateToConfirm : shouldNavigateToConfirm;
         boolean newNavigateBack = (mask & 1024) != 0 ? passcodeScreenState.shouldNavigateBack : shouldNavigateBack;
         boolean newNavigateToSet = (mask & 2048) != 0 ? passcodeScreenState.shouldNavigateToSet : shouldNavigateToSet;
-        UIText newPageHeading = (mask & 4096) != 0 ? passcodeScreenState.pageHeading1 : pageHeading1;
+        UIText newPageHeading = (mask & 4096) != 0 ? passcodeScreenState.pageHeading : pageHeading;
         UIText newPageSubtext = (mask & 8192) != 0 ? passcodeScreenState.pageSubtext : pageSubtext;
         boolean newShowDialogue = (mask & 16384) != 0 ? passcodeScreenState.shouldShowDialogue : shouldShowDialogue;
         // Title and message take the passed argument when their bits are clear, like the other
@@ -129,7 +129,7 @@ public final class PasscodeScreenState {
         Intrinsics.checkNotNullParameter(newThumbnailList, "passcodeThumbnailList");
         Intrinsics.checkNotNullParameter(newSelectedPasscodeList, "selectedPasscodeList");
         Intrinsics.checkNotNullParameter(newPasscode, "passcode");
-        Intrinsics.checkNotNullParameter(newPageHeading, "pageHeading1");
+        Intrinsics.checkNotNullParameter(newPageHeading, "pageHeading");
         Intrinsics.checkNotNullParameter(newPageSubtext, "pageSubtext");
         Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(newMessage, "message");
@@ -150,7 +150,7 @@ public final class PasscodeScreenState {
         if (this.profileTheme != passcodeScreenState.profileTheme || !Intrinsics.areEqual(this.passcodeList, passcodeScreenState.passcodeList) || !Intrinsics.areEqual(this.passcodeThumbnailList, passcodeScreenState.passcodeThumbnailList) || this.selectedSinglePasscode != passcodeScreenState.selectedSinglePasscode || !Intrinsics.areEqual(this.selectedPasscodeList, passcodeScreenState.selectedPasscodeList) || !Intrinsics.areEqual(this.passcode, passcodeScreenState.passcode) || this.mode != passcodeScreenState.mode || this.shouldShowBackButton != passcodeScreenState.shouldShowBackButton || this.shouldProceedToHome != passcodeScreenState.shouldProceedToHome || this.shouldNavigateToConfirm != passcodeScreenState.shouldNavigateToConfirm || this.shouldNavigateBack != passcodeScreenState.shouldNavigateBack || this.shouldNavigateToSet != passcodeScreenState.shouldNavigateToSet) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pageHeading1, passcodeScreenState.pageHeading1) || !Intrinsics.areEqual(this.pageSubtext, passcodeScreenState.pageSubtext) || this.shouldShowDialogue != passcodeScreenState.shouldShowDialogue || !Intrinsics.areEqual(this.title, passcodeScreenState.title) || !Intrinsics.areEqual(this.message, passcodeScreenState.message)) {
+        if (!Intrinsics.areEqual(this.pageHeading, passcodeScreenState.pageHeading) || !Intrinsics.areEqual(this.pageSubtext, passcodeScreenState.pageSubtext) || this.shouldShowDialogue != passcodeScreenState.shouldShowDialogue || !Intrinsics.areEqual(this.title, passcodeScreenState.title) || !Intrinsics.areEqual(this.message, passcodeScreenState.message)) {
             return false;
         }
         return this.showToastForRemovedPasscode == passcodeScreenState.showToastForRemovedPasscode;
@@ -170,7 +170,7 @@ public final class PasscodeScreenState {
         result = (result + (this.shouldNavigateToConfirm ? 1 : 0)) * 31;
         result = (result + (this.shouldNavigateBack ? 1 : 0)) * 31;
         result = (result + (this.shouldNavigateToSet ? 1 : 0)) * 31;
-        result = i9.a_2.b(this.pageHeading1, result, 31);
+        result = i9.a_2.b(this.pageHeading, result, 31);
         result = i9.a_2.b(this.pageSubtext, result, 31);
         result = (result + (this.shouldShowDialogue ? 1 : 0)) * 31;
         result = i9.a_2.b(this.message, i9.a_2.b(this.title, result, 31), 31);
@@ -186,7 +186,7 @@ public final class PasscodeScreenState {
                 .append(", passcode=").append(this.passcode).append(", mode=").append(this.mode).append(", shouldShowBackButton=").append(this.shouldShowBackButton)
                 .append(", shouldProceedToHome=").append(this.shouldProceedToHome).append(", shouldNavigateToConfirm=").append(this.shouldNavigateToConfirm)
                 .append(", shouldNavigateBack=").append(this.shouldNavigateBack).append(", shouldNavigateToSet=").append(this.shouldNavigateToSet)
-                .append(", pageHeading1=").append(this.pageHeading1).append(", pageSubtext=").append(this.pageSubtext).append(", shouldShowDialogue=")
+                .append(", pageHeading=").append(this.pageHeading).append(", pageSubtext=").append(this.pageSubtext).append(", shouldShowDialogue=")
                 .append(this.shouldShowDialogue).append(", title=").append(this.title).append(", message=").append(this.message)
                 .append(", showToastForRemovedPasscode="), this.showToastForRemovedPasscode, ')');
     }

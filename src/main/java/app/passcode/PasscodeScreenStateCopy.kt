@@ -21,12 +21,12 @@ fun PasscodeScreenState.copy(
     shouldNavigateToConfirm: Boolean = this.shouldNavigateToConfirm,
     shouldNavigateBack: Boolean = this.shouldNavigateBack,
     shouldNavigateToSet: Boolean = this.shouldNavigateToSet,
-    pageHeading1: UIText? = this.pageHeading1,
+    pageHeading: UIText? = this.pageHeading,
     pageSubtext: UIText? = this.pageSubtext,
     shouldShowDialogue: Boolean = this.shouldShowDialogue,
     title: String? = this.title,
     message: String? = this.message,
     showToastForRemovedPasscode: Boolean = this.showToastForRemovedPasscode
 ): PasscodeScreenState = PasscodeScreenState(
-    profileTheme, passcodeList, passcodeThumbnailList, selectedSinglePasscode, selectedPasscodeList, passcode, mode, shouldShowBackButton, shouldProceedToHome, shouldNavigateToConfirm, shouldNavigateBack, shouldNavigateToSet, pageHeading1, pageSubtext, shouldShowDialogue, title, message, showToastForRemovedPasscode
+    profileTheme, passcodeList, passcodeThumbnailList, selectedSinglePasscode, selectedPasscodeList, passcode, mode, shouldShowBackButton, shouldProceedToHome, shouldNavigateToConfirm, shouldNavigateBack, shouldNavigateToSet, pageHeading, pageSubtext, shouldShowDialogue, title, message, showToastForRemovedPasscode
 )

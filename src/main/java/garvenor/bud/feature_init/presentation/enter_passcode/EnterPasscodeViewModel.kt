@@ -37,7 +37,7 @@ class EnterPasscodeViewModel @Inject constructor(
             passcodeList = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, -1, 0, -2),
             passcodeThumbnailList = listOf(false, false, false, false),
             shouldShowDialogue = false,
-            pageHeading1 = UIText.enter_passcode_heading_1,
+            pageHeading = UIText.enter_passcode_heading_1,
             pageSubtext = UIText.enter_passcode_heading_2
         )
 

@@ -57,7 +57,7 @@ class PasscodeSettingsViewModel(
             PasscodeMode.SET -> {
                 // Load page copy
                 mutableUiState.value = uiState.value.copy(
-                    pageHeading1 = UIText.set_passcode_heading_1,
+                    pageHeading = UIText.set_passcode_heading_1,
                     pageSubtext = UIText.set_passcode_heading_2
                 )
                 SetPasscodeDisplayed()
@@ -67,7 +67,7 @@ class PasscodeSettingsViewModel(
                 // Load page copy
                 mutableUiState.value = uiState.value.copy(
                     shouldNavigateToConfirm = false,
-                    pageHeading1 = UIText.confirm_passcode_heading_1,
+                    pageHeading = UIText.confirm_passcode_heading_1,
                     pageSubtext = UIText.confirm_passcode_heading_2
                 )
                 // Confirm setup passcode: screen view tracking
@@ -77,7 +77,7 @@ class PasscodeSettingsViewModel(
             PasscodeMode.EDIT, PasscodeMode.ENTER, PasscodeMode.REMOVE -> {
                 // Load page copy
                 mutableUiState.value = uiState.value.copy(
-                    pageHeading1 = UIText.enter_passcode_heading_1,
+                    pageHeading = UIText.enter_passcode_heading_1,
                     pageSubtext = UIText.enter_passcode_heading_2,
                 )
                 // Enter passcode: screen view tracking
