@@ -507,10 +507,9 @@ public final class TopUpBudgetScreenKt {
                             Objects.requireNonNull(state4);
                             state4.transactionState = form;
                             double amount = transaction.getAmount();
-                            // BigDecimal(double) writes the exact binary value; 0.1, for example,
-                            // becomes 0.1000000000000000055511151231257827..., so the formatter
-                            // gets the full digits to round.
-                            String amountText = new BigDecimal(amount).toString();
+                            // The double's shortest decimal text, in plain notation, so an amount
+                            // such as 1.15 keeps its last digit.
+                            String amountText = BigDecimal.valueOf(amount).toPlainString();
                             Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
                             Currency currency = transaction.getCurrency();
                             MoneyAmount formatter = new MoneyAmount(amountText, currency, 0, false, false, false, 0, 124);
