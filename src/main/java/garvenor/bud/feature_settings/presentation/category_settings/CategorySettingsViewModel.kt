@@ -543,7 +543,7 @@ class CategorySettingsViewModel(
                 settingType = 2,
                 instruction = UIText.AMOUNT_INSTRUCTION,
                 value = MoneyAmount(
-                    BigDecimal(category?.amount ?: 0.0).toString(),
+                    BigDecimal.valueOf(category?.amount ?: 0.0).toPlainString(),
                     currency
                 ).formatAmount(),
                 currency = currency,
@@ -980,7 +980,7 @@ class CategorySettingsViewModel(
                                         val category = getCategory()
                                         if (category != null) {
                                             val formatter = MoneyAmount(
-                                                BigDecimal(category.amount).toString(),
+                                                BigDecimal.valueOf(category.amount).toPlainString(),
                                                 category.currency
                                             )
                                             val formattedAmount = formatter.formatAmount()
