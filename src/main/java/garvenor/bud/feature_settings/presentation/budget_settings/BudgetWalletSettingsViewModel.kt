@@ -233,7 +233,7 @@ class BudgetWalletSettingsViewModel(
             key = "AMOUNT",
             type = 2,
             title = UIText.AMOUNT_LABEL,
-            value = MoneyAmount(BigDecimal(categoryHolder.category?.amount ?: 0.0).toString(), currency).formatAmount(),
+            value = MoneyAmount(BigDecimal.valueOf(categoryHolder.category?.amount ?: 0.0).toPlainString(), currency).formatAmount(),
             currency = currency,
             onValueChange = {
                 if (it is String) {
@@ -534,7 +534,7 @@ class BudgetWalletSettingsViewModel(
                             var amountText = ""
                             categoryHolder.category?.let { category ->
                                 amountText = MoneyAmount(
-                                    BigDecimal(category.amount).toString(),
+                                    BigDecimal.valueOf(category.amount).toPlainString(),
                                     category.currency
                                 ).formatAmount()
                             }
