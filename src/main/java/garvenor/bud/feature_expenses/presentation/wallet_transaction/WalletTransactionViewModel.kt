@@ -148,7 +148,7 @@ public class WalletTransactionViewModel(
         transactionState.icon = transaction.symbol.emoji
 
         val displayCurrency = state.value.currency
-        val amount = BigDecimal(transactionState.amount).toString()
+        val amount = BigDecimal.valueOf(transactionState.amount).toPlainString()
         // Codes are compared case-insensitively with the root locale, so "usd" and "USD" count as
         // the same currency and the amount is not flagged as converted.
         val isConverted =
