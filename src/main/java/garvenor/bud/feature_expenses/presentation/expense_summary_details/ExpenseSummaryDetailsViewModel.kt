@@ -156,7 +156,7 @@ class ExpenseSummaryDetailsViewModel(
 
         transactionState.setDescription(
             MoneyAmount(
-                rawAmount = BigDecimal(transactionState.amount).toString(),
+                rawAmount = BigDecimal.valueOf(transactionState.amount).toPlainString(),
                 currency = transaction.currency,
                 showCode = transaction.currency.code.uppercase(Locale.ROOT) != currencyProvider.currency.code.uppercase(Locale.ROOT)
             ).apply {
