@@ -105,7 +105,7 @@ class IncomeSummaryDetailsViewModel(
         state.isPreview = incomeWallet.isLocked
         state.setType(transaction.type)
         val moneyAmount = MoneyAmount(
-            BigDecimal(state.amount).toString(),
+            BigDecimal.valueOf(state.amount).toPlainString(),
             transaction.currency,
             showCode = transaction.currency.code.uppercase(Locale.ROOT) != currencyProvider.currency.code.uppercase(Locale.ROOT)
         )
