@@ -60,10 +60,10 @@ public final class CashAccountCellItem extends Lambda<Unit> implements Function4
             Function3 marker = j0.q_2.a_5;
             // Throws if the index lies outside the current cell list.
             CellState cellState = this.$cellStates.getValue().list.get(index);
-            double d = cellState.rightAmount;
-            // BigDecimal built from a double keeps its exact binary value, so 0.1 prints as a long
-            // decimal rather than "0.1".
-            String bigDecimal = new BigDecimal(d).toString();
+            float d = cellState.rightAmount;
+            // The float's shortest decimal text, in plain notation, so an amount such as 1.15
+            // keeps its last digit.
+            String bigDecimal = new BigDecimal(String.valueOf(d)).toPlainString();
             Intrinsics.checkNotNullExpressionValue(bigDecimal, "BigDecimal(cellState.rig\u2026nt.toDouble()).toString()");
             // The currency always follows the device, not the account.
             Currency defaultFromDevice = Currency.Companion.defaultFromDevice();
