@@ -510,10 +510,9 @@ public final class ProfileComponents {
                 // static.
                 components.Caption(amountLabel, 0L, $composer.consume(localAppColors).labelTextColor, $composer,
                         $dirty >> 9 & 0xe | 0xc00, 2);
-                // new BigDecimal(double) keeps the exact binary value of the double. For example,
-                // 0.1 becomes 0.1000000000000000055511151231257827…, so formatting depends on how
-                // MoneyAmount rounds that string.
-                String amountString = new BigDecimal(amount).toString();
+                // The double's shortest decimal text, in plain notation, so an amount such as 1.15
+                // keeps its last digit.
+                String amountString = BigDecimal.valueOf(amount).toPlainString();
                 Intrinsics.checkNotNullExpressionValue(amountString, "BigDecimal(amount).toString()");
                 // The currency is taken from the device locale on every composition, not from the
                 // caller.
