@@ -261,10 +261,10 @@ public final class AmountDisplayKt {
         ((ComposableLambda) (Object) bottomRowContent).invoke(bottomRowUpdater, composer, bottomRowFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        // The float is widened to double before going through BigDecimal. For example, 2.5f gives
-        // "2.5" and not an exponent form. Widening can also show float rounding digits.
-        String amountText = String.valueOf((double) rightAmount);
-        String plainAmount = new BigDecimal(amountText).toString();
+        // The float's shortest decimal text, in plain notation. For example, 2.5f gives "2.5" and
+        // not an exponent form, and 1.15f keeps its last digit.
+        String amountText = String.valueOf(rightAmount);
+        String plainAmount = new BigDecimal(amountText).toPlainString();
         Intrinsics.checkNotNullExpressionValue(plainAmount, "BigDecimal(rightAmount.t\u2026().toString()).toString()");
         MoneyAmount money = new MoneyAmount(plainAmount, currency, 0, false, false, false, 0, 124);
         UIText defaultText = UIText.DEFAULT_TEXT;
