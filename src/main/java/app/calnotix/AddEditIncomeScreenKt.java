@@ -331,10 +331,9 @@ public final class AddEditIncomeScreenKt {
                             currentModel.uiState.getValue().currencySymbol = transaction.getCurrency().getSymbol();
                             currentModel.uiState.getValue().isPaid = transaction.isPaid();
                             double amount = transaction.getAmount();
-                            // new BigDecimal(double) gives the exact binary value. For example,
-                            // 0.1 turns into a long expansion, so AmountFormatter is relied on to
-                            // trim it.
-                            String amountString = new BigDecimal(amount).toString();
+                            // The double's shortest decimal text, in plain notation, so an amount
+                            // such as 1.15 keeps its last digit.
+                            String amountString = BigDecimal.valueOf(amount).toPlainString();
                             Currency transactionCurrency = transaction.getCurrency();
                             MoneyAmount formatter = new MoneyAmount(amountString, transactionCurrency, 0, false, false, false, 0, 124);
                             int length;
