@@ -133,10 +133,9 @@ public final class BudgetItemsContent extends Lambda<Unit> implements Function4<
       if (settingsSection == SettingsSection.REPEATING_EXPENSES) {
         composer.startReplaceableGroup(1965431971);
         double d = state.getValue().totalAmountForRepeatingExpenses;
-        // BigDecimal(double) keeps the exact binary value. For example, 0.1 becomes
-        // 0.1000000000000000055511151231257827..., not "0.1". MoneyAmount.format then shapes what
-        // is displayed.
-        String bigDecimal2 = new BigDecimal(d).toString();
+        // The double's shortest decimal text, in plain notation, so an amount such as 1.15 keeps
+        // its last digit. MoneyAmount.format then shapes what is displayed.
+        String bigDecimal2 = BigDecimal.valueOf(d).toPlainString();
         Intrinsics.checkNotNullExpressionValue(bigDecimal2, "BigDecimal(state.value.t\u2026atingExpenses).toString()");
         Currency currency = state.getValue().currency;
         MoneyAmount moneyAmount = new MoneyAmount(bigDecimal2, currency, 0, false, false, false, 0, 124);
