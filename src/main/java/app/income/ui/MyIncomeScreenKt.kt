@@ -223,11 +223,10 @@ fun IncomeCategoryCell(
     // The index must be within the current cells list; a list shorter than the one the caller
     // iterated would throw here.
     val item = model.state.value.createdList[index]
-    // The amount goes Float to Double to BigDecimal, so a value such as 0.1 keeps the binary error
-    // of the float in its decimal string. The currency comes from the device, not from the
-    // category.
+    // The amount is the float's shortest decimal text, in plain notation, so a value such as 1.15
+    // keeps its last digit. The currency comes from the device, not from the category.
     val formattedAmount = MoneyAmount(
-        BigDecimal(item.rightAmount.toDouble()).toString(),
+        BigDecimal(item.rightAmount.toString()).toPlainString(),
         Currency.defaultFromDevice()
     )
     Column(modifier = Modifier.padding(horizontal = 15.dp)) {
