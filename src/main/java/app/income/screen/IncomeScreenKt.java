@@ -312,10 +312,10 @@ public final class IncomeScreenKt {
                         case DAY:
                             {
                                 double amount = data.getTotalAmount();
-                                // new BigDecimal(double) keeps the exact binary value of the
-                                // double. For example, 0.1 becomes a long decimal string, and
-                                // MoneyAmount formats it from there.
-                                String amountString = new BigDecimal(amount).toString();
+                                // The double's shortest decimal text, in plain notation, so an
+                                // amount such as 1.15 keeps its last digit; MoneyAmount formats it
+                                // from there.
+                                String amountString = BigDecimal.valueOf(amount).toPlainString();
                                 Currency currency = model.state.getValue().currency;
                                 MoneyAmount money = new MoneyAmount(amountString, currency, 0, false, false, false, 0, 124);
                                 ZonedDateTime startDate = data.getTimePeriod().getStartDate();
@@ -339,7 +339,7 @@ public final class IncomeScreenKt {
                         case WEEK:
                             {
                                 double amount = data.getTotalAmount();
-                                String amountString = new BigDecimal(amount).toString();
+                                String amountString = BigDecimal.valueOf(amount).toPlainString();
                                 Currency currency = model.state.getValue().currency;
                                 MoneyAmount money = new MoneyAmount(amountString, currency, 0, false, false, false, 0, 124);
                                 ZonedDateTime startDate = data.getTimePeriod().getStartDate();
@@ -373,7 +373,7 @@ public final class IncomeScreenKt {
                         case MONTH:
                             {
                                 double amount = data.getTotalAmount();
-                                String amountString = new BigDecimal(amount).toString();
+                                String amountString = BigDecimal.valueOf(amount).toPlainString();
                                 Currency currency = model.state.getValue().currency;
                                 MoneyAmount money = new MoneyAmount(amountString, currency, 0, false, false, false, 0, 124);
                                 String formattedDate = DateFormatter.format(data.getTimePeriod().getStartDate(),
