@@ -313,9 +313,9 @@ public final class ExpensesScreenKt {
                   case 1:
                      {
                         double totalAmount = data.getTotalAmount();
-                        // BigDecimal of the double keeps its full binary expansion; for example
-                        // 0.1 becomes a long decimal string, and MoneyAmount does the formatting.
-                        String amountValue = new BigDecimal(totalAmount).toString();
+                        // The double's shortest decimal text, in plain notation, so an amount
+                        // such as 1.15 keeps its last digit; MoneyAmount does the formatting.
+                        String amountValue = BigDecimal.valueOf(totalAmount).toPlainString();
                         Currency currency = model.getUiState().getValue().currency;
                         MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
                         ZonedDateTime startDate = data.getTimePeriod().getStartDate();
@@ -339,7 +339,7 @@ public final class ExpensesScreenKt {
                   case 2:
                      {
                         double totalAmount = data.getTotalAmount();
-                        String amountValue = new BigDecimal(totalAmount).toString();
+                        String amountValue = BigDecimal.valueOf(totalAmount).toPlainString();
                         Currency currency = model.getUiState().getValue().currency;
                         MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
                         ZonedDateTime startDate = data.getTimePeriod().getStartDate();
@@ -375,7 +375,7 @@ public final class ExpensesScreenKt {
                   case 3:
                      {
                         double totalAmount = data.getTotalAmount();
-                        String amountValue = new BigDecimal(totalAmount).toString();
+                        String amountValue = BigDecimal.valueOf(totalAmount).toPlainString();
                         Currency currency = model.getUiState().getValue().currency;
                         MoneyAmount amount = new MoneyAmount(amountValue, currency, 0, false, false, false, 0, 124);
                         String formattedDate = DateFormatter.format(data.getTimePeriod().getStartDate(),
