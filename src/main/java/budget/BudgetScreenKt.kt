@@ -193,14 +193,14 @@ fun BudgetScreen(
                     // With a zero budget this divides by zero in Float and yields Infinity or NaN
                     // instead of throwing; for example 50 spent of 200 gives 25.
                     existing.percentage = existing.totalSpent.y / existing.totalBudget.y * 100
-                    // BigDecimal(Double) keeps the exact binary value, so the string may carry
-                    // many digits; AmountFormatter receives that full text.
-                    val remainingAmount = BigDecimal(model.container.calculateBudget.remaining).toString()
+                    // The doubles' shortest decimal text, in plain notation, so an amount such as
+                    // 1.15 keeps its last digit.
+                    val remainingAmount = BigDecimal.valueOf(model.container.calculateBudget.remaining).toPlainString()
                     existing.middleLeftText = UiText(
                         "",
                         group = listOf(MoneyAmount(remainingAmount, wallet.currency).formatAmount(), " / ", "TXT00281")
                     )
-                    val spentAmount = BigDecimal(model.container.calculateBudget.totalSpent).toString()
+                    val spentAmount = BigDecimal.valueOf(model.container.calculateBudget.totalSpent).toPlainString()
                     existing.middleRightText = UiText(
                         "",
                         group = listOf(MoneyAmount(spentAmount, wallet.currency).formatAmount(), " ", "TXT00196")
@@ -242,12 +242,12 @@ fun BudgetScreen(
                     // animates down; 200 budget and 50 spent go from 200 to 150.
                     newCard.remainingBudget = FloatPoint(cardBudget, cardBudget - cardSpent)
                     newCard.percentage = cardSpent / cardBudget * 100
-                    val remainingAmount = BigDecimal(model.container.calculateBudget.remaining).toString()
+                    val remainingAmount = BigDecimal.valueOf(model.container.calculateBudget.remaining).toPlainString()
                     newCard.middleLeftText = UiText(
                         "",
                         group = listOf(MoneyAmount(remainingAmount, wallet.currency).formatAmount(), " / ", "TXT00281")
                     )
-                    val spentAmount = BigDecimal(model.container.calculateBudget.totalSpent).toString()
+                    val spentAmount = BigDecimal.valueOf(model.container.calculateBudget.totalSpent).toPlainString()
                     newCard.middleRightText = UiText(
                         "",
                         group = listOf(MoneyAmount(spentAmount, wallet.currency).formatAmount(), " ", "TXT00196")
