@@ -382,10 +382,9 @@ public final class AddEditExpenseScreenKt {
                             expenseModel.getState().getValue().isPaid = transaction.isPaid();
                             expenseModel.getState().getValue().isTaxDeductible = transaction.isPelbeTro();
                             double amount = transaction.getAmount();
-                            // new BigDecimal(double) gives the exact binary value, not the
-                            // shortest decimal. For example, 0.1 becomes
-                            // 0.1000000000000000055511151231257827.
-                            String amountText = new BigDecimal(amount).toString();
+                            // The double's shortest decimal text, in plain notation, so an amount
+                            // such as 1.15 keeps its last digit.
+                            String amountText = BigDecimal.valueOf(amount).toPlainString();
                             Intrinsics.checkNotNullExpressionValue(amountText, "BigDecimal(it.amount).toString()");
                             Currency amountCurrency = transaction.getCurrency();
                             MoneyAmount amountInput = new MoneyAmount(amountText, amountCurrency, 0, false, false, false, 0, 124);
