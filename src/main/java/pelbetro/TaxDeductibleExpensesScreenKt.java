@@ -232,7 +232,7 @@ public final class TaxDeductibleExpensesScreenKt {
                         transactionState.isPreview = wallet.isLocked();
                         transactionState.setType(transaction.getType());
                         double amount = transactionState.amount;
-                        String amountText = new BigDecimal(amount).toString();
+                        String amountText = BigDecimal.valueOf(amount).toPlainString();
                         Currency currency = transaction.getCurrency();
                         String code = transaction.getCurrency().getCode();
                         Locale locale = Locale.ROOT;
