@@ -76,7 +76,7 @@ public final class ExpenseCardItemsLambda extends Lambda implements Function4 {
         CellState cellState = this.uiState.getValue().createdList.get(index);
         // The amount is parsed as a BigDecimal and shown in the device's default currency; a
         // non-numeric rightAmount throws here.
-        MoneyAmount money = new MoneyAmount(new BigDecimal(cellState.rightAmount).toString(), Currency.Companion.defaultFromDevice(), 0, false, false, false, 0, 124);
+        MoneyAmount money = new MoneyAmount(new BigDecimal(String.valueOf(cellState.rightAmount)).toPlainString(), Currency.Companion.defaultFromDevice(), 0, false, false, false, 0, 124);
         Modifier modifier = e_2.B(Modifier.Companion, 15, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
