@@ -150,6 +150,15 @@ class BudgetOverviewTest {
         compose.onNodeWithText("\$274.5 / TXT00281").assertExists()
     }
 
+    /** A saved amount with cents that have no exact binary form shows as saved, not a cent low. */
+    @Test
+    fun aCardShowsASavedAmountWithItsCents() {
+        save(BudgetCategory(walletID = "food", amount = 100.0) to listOf(Transaction(amount = 1.15)))
+        home()
+        compose.onNodeWithText("\$1.15 TXT00196").assertExists()
+        compose.onNodeWithText("\$98.85 / TXT00281").assertExists()
+    }
+
     /** With total progress on, the tab shows what all wallets spent against their total budget. */
     @Test
     fun theTotalsShowWhileTotalProgressIsOn() {
