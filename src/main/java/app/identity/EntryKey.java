@@ -23,8 +23,10 @@ public final class EntryKey {
         this.ownerId = ownerId;
     }
 
-    // Bit 0 of the mask takes the current time as id; the other two values always start out null.
+    // Bit 0 of the mask takes the current time as id; bits 1 and 2 (2, 4) take null for parent and
+    // owner, and a clear bit keeps the value passed in.
     public EntryKey(long generatedId, Long parentId, Long ownerId, int mask) {
-        this((mask & 1) != 0 ? ClockUtils.epochMillis(ClockUtils.now()) : generatedId, null, null);
+        this((mask & 1) != 0 ? ClockUtils.epochMillis(ClockUtils.now()) : generatedId, (mask & 2) != 0 ? null : parentId,
+                (mask & 4) != 0 ? null : ownerId);
     }
 }
