@@ -36,7 +36,7 @@ public final class IncomeSummaryDetailsState {
   public UIText alertTitle;
   public UIText alertBody;
 
-  // Only the two boolean arguments are used; every other value is its default when its mask bit is set, else null
+  // Each value is its default when its mask bit is set, else the argument passed in
   public IncomeSummaryDetailsState(UIText screenTitle,
                             TimePeriod timePeriod,
                             DoublePoint totalAmount,
@@ -54,20 +54,20 @@ public final class IncomeSummaryDetailsState {
                             int mask) {
     // Example: a mask of 0x3FFF (16383) sets all fourteen bits, so every field takes its default
     // and the passed values are ignored.
-    this((mask & 1) != 0 ? UIText.EMPTY : null,
-         (mask & 2) != 0 ? TimePeriod.Companion.today() : null,
-         (mask & 4) != 0 ? new DoublePoint(0.0, 0.0) : null,
-         (mask & 8) != 0 ? new ArrayList<>() : null,
-         (mask & 0x10) != 0 ? new ArrayList<>() : null,
-         (mask & 0x20) != 0 ? Currency.Companion.defaultFromDevice() : null,
-         (mask & 0x40) != 0 ? ProfileTheme.RAVEN : null,
+    this((mask & 1) != 0 ? UIText.EMPTY : screenTitle,
+         (mask & 2) != 0 ? TimePeriod.Companion.today() : timePeriod,
+         (mask & 4) != 0 ? new DoublePoint(0.0, 0.0) : totalAmount,
+         (mask & 8) != 0 ? new ArrayList<>() : pastIncomeTransactionStates,
+         (mask & 0x10) != 0 ? new ArrayList<>() : futureIncomeTransactionStates,
+         (mask & 0x20) != 0 ? Currency.Companion.defaultFromDevice() : currency,
+         (mask & 0x40) != 0 ? ProfileTheme.RAVEN : profileTheme,
          (mask & 0x80) != 0 ? false : isDarkTheme,
-         (mask & 0x100) != 0 ? new Symbol("\ud83d\udc4d") : null,
-         (mask & 0x200) != 0 ? UIText.EMPTY_STATE_TEXT : null,
-         (mask & 0x400) != 0 ? "" : null,
+         (mask & 0x100) != 0 ? new Symbol("\ud83d\udc4d") : emptyStateSymbol,
+         (mask & 0x200) != 0 ? UIText.EMPTY_STATE_TEXT : emptyStateText,
+         (mask & 0x400) != 0 ? "" : alertType,
          (mask & 0x800) != 0 ? false : hasAlert,
-         (mask & 0x1000) != 0 ? UIText.EMPTY : null,
-         (mask & 0x2000) != 0 ? UIText.EMPTY : null);
+         (mask & 0x1000) != 0 ? UIText.EMPTY : alertTitle,
+         (mask & 0x2000) != 0 ? UIText.EMPTY : alertBody);
   }
 
   public IncomeSummaryDetailsState(UIText screenTitle,
@@ -109,7 +109,6 @@ public final class IncomeSummaryDetailsState {
     this((UIText)null, (TimePeriod)null, (DoublePoint)null, (List)null, (List)null, (Currency)null, (ProfileTheme)null, false, (Symbol)null, (UIText)null, (String)null, false, (UIText)null, (UIText)null, 16383);
   }
 
-  // totalAmount, currency, emptyStateSymbol and emptyStateText are only ever taken from the source state
   public static IncomeSummaryDetailsState copy(IncomeSummaryDetailsState state, UIText screenTitle, TimePeriod timePeriod, DoublePoint totalAmount, List pastIncomeTransactionStates, List futureIncomeTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int mask) {
     // Each set mask bit keeps the source state's value; a clear bit keeps the argument passed in.
     if ((mask & 1) != 0) {
@@ -120,12 +119,8 @@ public final class IncomeSummaryDetailsState {
       timePeriod = state.timePeriod;
     }
 
-    // With bit 4 clear the result is null, not the argument, so the totalAmount argument is never
-    // used.
     if ((mask & 4) != 0) {
       totalAmount = state.totalAmount;
-    } else {
-      totalAmount = null;
     }
 
     if ((mask & 8) != 0) {
@@ -136,11 +131,8 @@ public final class IncomeSummaryDetailsState {
       futureIncomeTransactionStates = state.futureIncomeTransactionStates;
     }
 
-    // Same pattern as totalAmount: a clear bit gives null, so the currency argument is never used.
     if ((mask & 32) != 0) {
       currency = state.currency;
-    } else {
-      currency = null;
     }
 
     if ((mask & 64) != 0) {
@@ -153,14 +145,10 @@ public final class IncomeSummaryDetailsState {
 
     if ((mask & 256) != 0) {
       emptyStateSymbol = state.emptyStateSymbol;
-    } else {
-      emptyStateSymbol = null;
     }
 
     if ((mask & 512) != 0) {
       emptyStateText = state.emptyStateText;
-    } else {
-      emptyStateText = null;
     }
 
     if ((mask & 1024) != 0) {
@@ -188,8 +176,8 @@ public final class IncomeSummaryDetailsState {
   }
 
   /**
-   * Throws NullPointerException if any reference field is null, such as after a copy with a
-   * cleared bit.
+   * Throws NullPointerException if any reference field is null, such as after a copy that passed
+   * null with a cleared bit.
    */
   @Override
   public int hashCode() {
