@@ -28,11 +28,9 @@ public final class WalletTransactionsDisplayed implements AnalyticsEvent {
     }
 
     public WalletTransactionsDisplayed(Map params, int mask) {
-        // without the default bit the passed map is discarded and the null check fails
+        // without the default bit the passed map is kept
         if((mask & 1) != 0) {
             params = MapsKt.emptyMap();
-        } else {
-            params = null;
         }
 
         Intrinsics.checkNotNullParameter(params, "params");
