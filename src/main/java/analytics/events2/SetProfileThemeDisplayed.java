@@ -44,13 +44,9 @@ public final class SetProfileThemeDisplayed implements AnalyticsEvent {
     }
 
     public SetProfileThemeDisplayed(Map map, int i) {
-        // The map argument is never used: bit 0 set gives empty params, otherwise map becomes null
-        // and the check below throws.
+        // Bit 0 set gives empty params; otherwise the map argument is kept.
         if ((i & 1) != 0) {
             map = MapsKt.emptyMap();
-        } else {
-            // only the default empty params are supported
-            map = null;
         }
         Intrinsics.checkNotNullParameter(map, "params");
         this.params = map;
