@@ -47,10 +47,10 @@ public final class AddIncomeDisplayedEvent implements AnalyticsEvent {
     }
 
     /**
-     * Bit 0 of mask selects an empty map. The params argument itself is not read.
+     * Bit 0 of mask selects an empty map; otherwise the params argument is kept.
      */
     public AddIncomeDisplayedEvent(Map params, int mask) {
-        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : null;
+        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : params;
         Intrinsics.checkNotNullParameter(map, "params");
         this.params = map;
         this.eventName = "add_income_displayed";
