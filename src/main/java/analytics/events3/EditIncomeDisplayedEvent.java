@@ -47,10 +47,10 @@ public final class EditIncomeDisplayedEvent implements AnalyticsEvent {
     }
 
     /**
-     * Bit 0 of mask supplies an empty map. The params argument is not read here.
+     * Bit 0 of mask supplies an empty map; otherwise the params argument is kept.
      */
     public EditIncomeDisplayedEvent(Map params, int mask) {
-        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : null;
+        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : params;
         Intrinsics.checkNotNullParameter(map, "params");
         this.params = map;
         this.eventName = "edit_income_displayed";
