@@ -46,10 +46,10 @@ public final class HomeIncomeDisplayedEvent implements AnalyticsEvent {
     }
 
     /**
-     * The map comes from bit 0 of mask. The params argument is not read.
+     * Bit 0 of mask gives an empty map; otherwise the params argument is kept.
      */
     public HomeIncomeDisplayedEvent(Map params, int mask) {
-        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : null;
+        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : params;
         Intrinsics.checkNotNullParameter(map, "params");
         this.params = map;
         this.eventName = "home_income_displayed";
