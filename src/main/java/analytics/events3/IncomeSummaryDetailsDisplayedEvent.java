@@ -46,10 +46,10 @@ public final class IncomeSummaryDetailsDisplayedEvent implements AnalyticsEvent 
     }
 
     /**
-     * Bit 0 of mask selects an empty map. The params argument is not read.
+     * Bit 0 of mask selects an empty map; otherwise the params argument is kept.
      */
     public IncomeSummaryDetailsDisplayedEvent(Map params, int mask) {
-        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : null;
+        Map map = (mask & 1) != 0 ? MapsKt.emptyMap() : params;
         Intrinsics.checkNotNullParameter(map, "params");
         this.params = map;
         this.eventName = "income_summary_details_displayed";
