@@ -21,15 +21,14 @@ public final class SetStartDatePressed implements AnalyticsEvent {
     }
 
     /**
-     * The map argument is never read. With bit 0 of i clear the value is null and the check below
-     * throws, so i must be odd.
+     * Bit 0 of i selects the shared empty map; with it clear the map argument is kept.
      */
     public SetStartDatePressed(Map map, int i) {
         Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {
-            emptyMap = null;
+            emptyMap = map;
         }
         Intrinsics.checkNotNullParameter(emptyMap, "params");
         this.params = emptyMap;
