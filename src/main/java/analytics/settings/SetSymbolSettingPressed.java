@@ -21,15 +21,14 @@ public final class SetSymbolSettingPressed implements AnalyticsEvent {
     }
 
     /**
-     * The map argument is never read. Bit 0 of i selects the shared empty map, and with it clear
-     * the null check below throws.
+     * Bit 0 of i selects the shared empty map; with it clear the map argument is kept.
      */
     public SetSymbolSettingPressed(Map map, int i) {
         Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {
-            emptyMap = null;
+            emptyMap = map;
         }
         Intrinsics.checkNotNullParameter(emptyMap, "params");
         this.params = emptyMap;
