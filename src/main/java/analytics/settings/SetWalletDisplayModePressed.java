@@ -21,18 +21,16 @@ public final class SetWalletDisplayModePressed implements AnalyticsEvent {
     }
 
     /**
-     * The map argument is never read. Bit 0 of i selects the shared empty map, so every instance
-     * this returns has empty params.
+     * Bit 0 of i selects the shared empty map; with it clear the map argument is kept.
      */
     public SetWalletDisplayModePressed(Map map, int i) {
         Map emptyMap;
         if ((i & 1) != 0) {
             emptyMap = MapsKt.emptyMap();
         } else {
-            emptyMap = null;
+            emptyMap = map;
         }
-        // With bit 0 clear the value here is null and this check throws, so callers must pass an
-        // odd i, for example 1.
+        // With bit 0 clear the caller's map is used, and this check rejects a null one.
         Intrinsics.checkNotNullParameter(emptyMap, "params");
         this.params = emptyMap;
         this.eventName = "set_wallet_display_mode_pressed";
