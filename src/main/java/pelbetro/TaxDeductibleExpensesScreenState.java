@@ -207,9 +207,9 @@ public final class TaxDeductibleExpensesScreenState {
     public TaxDeductibleExpensesScreenState(UIText screenTitle, UIText screenInstructions, UIText timePeriodString, TimePeriod timePeriod, DoublePoint totalAmount, DoublePoint totalTopUpAmount, List pastExpenseTransactionStates, List futureExpenseTransactionStates, List topUpTransactionStates, Currency currency, ProfileTheme profileTheme, boolean isDarkTheme, Symbol emptyStateSymbol, UIText emptyStateText, String alertType, boolean hasAlert, UIText alertTitle, UIText alertBody, int mask) {
         // Bits follow parameter order: 1 is screenTitle, 2 screenInstructions, 4 timePeriodString,
         // and so on, up to 131072 (1 << 17) for alertBody. Each default list is a new ArrayList
-        // and each default amount a new DoublePoint, so states built here share no instances. The
-        // two booleans keep their argument when their bit is clear.
-        this((mask & 1) != 0 ? UIText.EMPTY : null, (mask & 2) != 0 ? UIText.EMPTY : null, (mask & 4) != 0 ? UIText.EMPTY : null, (mask & 8) != 0 ? TimePeriod.Companion.thisFinancialYear() : null, (mask & 16) != 0 ? new DoublePoint(0.0d, 0.0d) : null, (mask & 32) != 0 ? new DoublePoint(0.0d, 0.0d) : null, (mask & 64) != 0 ? new ArrayList() : null, (mask & 128) != 0 ? new ArrayList() : null, (mask & 256) != 0 ? new ArrayList() : null, (mask & 512) != 0 ? Currency.Companion.defaultFromDevice() : null, (mask & 1024) != 0 ? ProfileTheme.RAVEN : null, (mask & 2048) != 0 ? false : isDarkTheme, (mask & 4096) != 0 ? new Symbol("👍") : null, (mask & 8192) != 0 ? UIText.EMPTY_STATE_TEXT : null, (mask & 16384) != 0 ? "" : null, (mask & 32768) != 0 ? false : hasAlert, (mask & 65536) != 0 ? UIText.EMPTY : null, (131072 & mask) != 0 ? UIText.EMPTY : null);
+        // and each default amount a new DoublePoint, so states built here share no instances. Each
+        // argument is kept when its bit is clear.
+        this((mask & 1) != 0 ? UIText.EMPTY : screenTitle, (mask & 2) != 0 ? UIText.EMPTY : screenInstructions, (mask & 4) != 0 ? UIText.EMPTY : timePeriodString, (mask & 8) != 0 ? TimePeriod.Companion.thisFinancialYear() : timePeriod, (mask & 16) != 0 ? new DoublePoint(0.0d, 0.0d) : totalAmount, (mask & 32) != 0 ? new DoublePoint(0.0d, 0.0d) : totalTopUpAmount, (mask & 64) != 0 ? new ArrayList() : pastExpenseTransactionStates, (mask & 128) != 0 ? new ArrayList() : futureExpenseTransactionStates, (mask & 256) != 0 ? new ArrayList() : topUpTransactionStates, (mask & 512) != 0 ? Currency.Companion.defaultFromDevice() : currency, (mask & 1024) != 0 ? ProfileTheme.RAVEN : profileTheme, (mask & 2048) != 0 ? false : isDarkTheme, (mask & 4096) != 0 ? new Symbol("👍") : emptyStateSymbol, (mask & 8192) != 0 ? UIText.EMPTY_STATE_TEXT : emptyStateText, (mask & 16384) != 0 ? "" : alertType, (mask & 32768) != 0 ? false : hasAlert, (mask & 65536) != 0 ? UIText.EMPTY : alertTitle, (131072 & mask) != 0 ? UIText.EMPTY : alertBody);
     }
 
     // Keeps the current value of every field whose bit is set in mask.
@@ -219,17 +219,17 @@ public final class TaxDeductibleExpensesScreenState {
         UIText screenTitle2 = (mask & 1) != 0 ? state.screenTitle : screenTitle;
         UIText screenInstructions2 = (mask & 2) != 0 ? state.screenInstructions : screenInstructions;
         UIText timePeriodString2 = (mask & 4) != 0 ? state.timePeriodString : timePeriodString;
-        TimePeriod timePeriod2 = (mask & 8) != 0 ? state.timePeriod : null;
-        DoublePoint totalAmount2 = (mask & 16) != 0 ? state.totalAmount : null;
-        DoublePoint totalTopUpAmount2 = (mask & 32) != 0 ? state.totalTopUpAmount : null;
+        TimePeriod timePeriod2 = (mask & 8) != 0 ? state.timePeriod : timePeriod;
+        DoublePoint totalAmount2 = (mask & 16) != 0 ? state.totalAmount : totalAmount;
+        DoublePoint totalTopUpAmount2 = (mask & 32) != 0 ? state.totalTopUpAmount : totalTopUpAmount;
         List pastExpenseTransactionStates2 = (mask & 64) != 0 ? state.pastExpenseTransactionStates : pastExpenseTransactionStates;
         List futureExpenseTransactionStates2 = (mask & 128) != 0 ? state.futureExpenseTransactionStates : futureExpenseTransactionStates;
         List topUpTransactionStates2 = (mask & 256) != 0 ? state.topUpTransactionStates : topUpTransactionStates;
-        Currency currency2 = (mask & 512) != 0 ? state.currency : null;
+        Currency currency2 = (mask & 512) != 0 ? state.currency : currency;
         ProfileTheme profileTheme2 = (mask & 1024) != 0 ? state.profileTheme : profileTheme;
         boolean isDarkTheme2 = (mask & 2048) != 0 ? state.isDarkTheme : isDarkTheme;
-        Symbol emptyStateSymbol2 = (mask & 4096) != 0 ? state.emptyStateSymbol : null;
-        UIText emptyStateText2 = (mask & 8192) != 0 ? state.emptyStateText : null;
+        Symbol emptyStateSymbol2 = (mask & 4096) != 0 ? state.emptyStateSymbol : emptyStateSymbol;
+        UIText emptyStateText2 = (mask & 8192) != 0 ? state.emptyStateText : emptyStateText;
         String alertType2 = (mask & 16384) != 0 ? state.alertType : alertType;
         boolean hasAlert2 = (mask & 32768) != 0 ? state.hasAlert : hasAlert;
         UIText alertTitle2 = (mask & 65536) != 0 ? state.alertTitle : alertTitle;
