@@ -47,12 +47,11 @@ public final class IncomeScreenState {
 
     /**
      * Defaults constructor: each set bit in i10 replaces the matching argument with its default,
-     * and bit 0 is title, bit 1 cycle type, and so on up to bit 8 for isDarkTheme. The object
-     * arguments other than z10 are always discarded, so a cleared bit passes null and fails the
-     * null checks. For example, mask 255 keeps only the given isDarkTheme.
+     * and bit 0 is title, bit 1 cycle type, and so on up to bit 8 for isDarkTheme. A cleared bit
+     * keeps the argument passed in. For example, mask 255 keeps only the given isDarkTheme.
      */
     public IncomeScreenState(UIText uIText, CycleType cycleType, List list, DoublePoint doublePoint, List list2, List list3, Currency currency, ProfileTheme profileTheme, boolean z10, int i10) {
-        this((i10 & 1) != 0 ? UIText.EMPTY : null, (i10 & 2) != 0 ? CycleType.DAY : null, (i10 & 4) != 0 ? CycleType.Companion.getAllValuesForViewingIncome() : null, (i10 & 8) != 0 ? new DoublePoint(0.0d, 0.0d) : null, (i10 & 16) != 0 ? new ArrayList() : null, (i10 & 32) != 0 ? new ArrayList() : null, (i10 & 64) != 0 ? Currency.Companion.defaultFromDevice() : null, (i10 & 128) != 0 ? ProfileTheme.RAVEN : null, (i10 & 256) != 0 ? false : z10);
+        this((i10 & 1) != 0 ? UIText.EMPTY : uIText, (i10 & 2) != 0 ? CycleType.DAY : cycleType, (i10 & 4) != 0 ? CycleType.Companion.getAllValuesForViewingIncome() : list, (i10 & 8) != 0 ? new DoublePoint(0.0d, 0.0d) : doublePoint, (i10 & 16) != 0 ? new ArrayList() : list2, (i10 & 32) != 0 ? new ArrayList() : list3, (i10 & 64) != 0 ? Currency.Companion.defaultFromDevice() : currency, (i10 & 128) != 0 ? ProfileTheme.RAVEN : profileTheme, (i10 & 256) != 0 ? false : z10);
     }
 
     /**
@@ -81,16 +80,15 @@ public final class IncomeScreenState {
 
     /**
      * Copy helper: a set bit keeps the field from the source state, and a cleared bit takes the
-     * passed argument. For the three list fields a cleared bit yields null, which then fails the
-     * checks, so those bits must stay set.
+     * passed argument.
      */
     public static IncomeScreenState copy$default(IncomeScreenState incomeScreenState, UIText uIText, CycleType cycleType, List list, DoublePoint doublePoint, List list2, List list3, Currency currency, ProfileTheme profileTheme, boolean z10, int i10) {
         UIText screenTitle = (i10 & 1) != 0 ? incomeScreenState.screenTitle : uIText;
         CycleType selectedCycleType = (i10 & 2) != 0 ? incomeScreenState.selectedCycleType : cycleType;
-        List<? extends UIText> availableCycleTypeValues = (i10 & 4) != 0 ? incomeScreenState.availableCycleTypeValues : null;
+        List<? extends UIText> availableCycleTypeValues = (i10 & 4) != 0 ? incomeScreenState.availableCycleTypeValues : list;
         DoublePoint totalAmount = (i10 & 8) != 0 ? incomeScreenState.totalAmount : doublePoint;
-        List<SummaryCellState> cellStates = (i10 & 16) != 0 ? incomeScreenState.cellStates : null;
-        List<BarGraphState> barGraphStates = (i10 & 32) != 0 ? incomeScreenState.barGraphStates : null;
+        List<SummaryCellState> cellStates = (i10 & 16) != 0 ? incomeScreenState.cellStates : list2;
+        List<BarGraphState> barGraphStates = (i10 & 32) != 0 ? incomeScreenState.barGraphStates : list3;
         Currency currency2 = (i10 & 64) != 0 ? incomeScreenState.currency : currency;
         ProfileTheme profileTheme2 = (i10 & 128) != 0 ? incomeScreenState.profileTheme : profileTheme;
         boolean z11 = (i10 & 256) != 0 ? incomeScreenState.isDarkTheme : z10;
