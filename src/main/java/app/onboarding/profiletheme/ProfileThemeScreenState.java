@@ -47,10 +47,10 @@ public final /* data */ class ProfileThemeScreenState {
 
     /**
      * Bit i of the mask selects the default for the i-th parameter: 1 theme, 2 symbol, 4 cycle, 8
-     * mode, 16 label, 32 loading.
+     * mode, 16 label, 32 loading. A clear bit keeps the argument passed in.
      */
     public ProfileThemeScreenState(ProfileTheme selectedTheme, Symbol profileSymbol, TrackingCycle selectedCycle, AddEditMode mode, UIText buttonLabel, boolean isLoading, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? ProfileTheme.RAVEN : null, (defaultsMask & 2) != 0 ? new Symbol("👩🏻") : null, (defaultsMask & 4) != 0 ? TrackingCycle.MONTHLY : null, (defaultsMask & 8) != 0 ? AddEditMode.ADD : null, (defaultsMask & 16) != 0 ? UIText.DEFAULT : null, (defaultsMask & 32) != 0 ? false : isLoading);
+        this((defaultsMask & 1) != 0 ? ProfileTheme.RAVEN : selectedTheme, (defaultsMask & 2) != 0 ? new Symbol("👩🏻") : profileSymbol, (defaultsMask & 4) != 0 ? TrackingCycle.MONTHLY : selectedCycle, (defaultsMask & 8) != 0 ? AddEditMode.ADD : mode, (defaultsMask & 16) != 0 ? UIText.DEFAULT : buttonLabel, (defaultsMask & 32) != 0 ? false : isLoading);
     }
 
     /**
