@@ -28,11 +28,11 @@ public final class EmailInfoState {
     }
 
     /**
-     * Each set bit swaps null for "": bit 1 receiver, bit 2 subject, bit 4 body. A clear bit
-     * passes null and fails the non-null check.
+     * Each set bit takes "" for its value: bit 1 receiver, bit 2 subject, bit 4 body. A clear bit
+     * keeps the argument passed in.
      */
     public EmailInfoState(String receiver, String subject, String body, int mask) {
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null);
+        this((mask & 1) != 0 ? "" : receiver, (mask & 2) != 0 ? "" : subject, (mask & 4) != 0 ? "" : body);
     }
 
     @Override
