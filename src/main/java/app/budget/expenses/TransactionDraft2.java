@@ -28,22 +28,24 @@ public final class TransactionDraft2 {
     }
     /**
      * Helper for default arguments. A set bit in mask replaces that argument with null, for
-     * example bit 2 for walletId and bit 4 for categoryId. The id, type and isExpense arguments
-     * are always passed as null here, whatever the mask.
+     * example bit 2 for walletId and bit 4 for categoryId; a clear bit keeps the argument.
      */
     public static void updateFields$default(app.budget.expenses.TransactionDraft2 transactionDraft2, String id, String walletId, String categoryId, TransactionType transactionType, Double amount, Currency currency, ZonedDateTime date, String note, String categoryName, Boolean isExpense, Boolean isPaid, Boolean isTaxDeductible, Symbol symbol, AppTheme appTheme, int mask) {
+        String idArg = (mask & 1) != 0 ? null : id;
         String walletIdArg = (mask & 2) != 0 ? null : walletId;
         String categoryIdArg = (mask & 4) != 0 ? null : categoryId;
+        TransactionType transactionTypeArg = (mask & 8) != 0 ? null : transactionType;
         Double amountArg = (mask & 16) != 0 ? null : amount;
         Currency currencyArg = (mask & 32) != 0 ? null : currency;
         ZonedDateTime dateArg = (mask & 64) != 0 ? null : date;
         String noteArg = (mask & 128) != 0 ? null : note;
         String categoryNameArg = (mask & 256) != 0 ? null : categoryName;
+        Boolean isExpenseArg = (mask & 512) != 0 ? null : isExpense;
         Boolean isPaidArg = (mask & 1024) != 0 ? null : isPaid;
         Boolean isTaxDeductibleArg = (mask & 2048) != 0 ? null : isTaxDeductible;
         Symbol symbolArg = (mask & 4096) != 0 ? null : symbol;
         AppTheme appThemeArg = (mask & 8192) != 0 ? null : appTheme;
-        transactionDraft2.updateFields(null, walletIdArg, categoryIdArg, null, amountArg, currencyArg, dateArg, noteArg, categoryNameArg, null, isPaidArg, isTaxDeductibleArg, symbolArg, appThemeArg);
+        transactionDraft2.updateFields(idArg, walletIdArg, categoryIdArg, transactionTypeArg, amountArg, currencyArg, dateArg, noteArg, categoryNameArg, isExpenseArg, isPaidArg, isTaxDeductibleArg, symbolArg, appThemeArg);
     }
 
     public final void updateFields(String id, String walletId, String categoryId, TransactionType transactionType, Double amount, Currency currency, ZonedDateTime date, String note, String categoryName, Boolean isExpense, Boolean isPaid, Boolean isTaxDeductible, Symbol symbol, AppTheme appTheme) {
