@@ -37,8 +37,9 @@ public final class SaveBudgetCategoriesAction extends Lambda implements Function
             BudgetCategory it2 = it.next();
             objects.add(BudgetCategoryKt.asBudgetCategoryObject(it2));
         }
-        // This action completes the emitter with neither success nor error.
         this.this$0.budgetStore.saveAll(objects);
+        // Success is reported only after saveAll returns.
+        $this$$receiver.onSuccess(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }
