@@ -33,9 +33,9 @@ public final class SpendCategoryRepositoryPut extends Lambda implements Function
 		for (SpendCategory category : this.categories) {
 			spendCategoryObjectList.add(SpendCategoryKt.asSpendCategoryObject(category));
 		}
-		// No success or error is emitted after the save, so subscribers to this task get no
-		// completion signal.
 		this.repository.store.saveAll(spendCategoryObjectList);
+		// Success is reported only after saveAll returns.
+		it.success(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 }
