@@ -3,6 +3,7 @@ package app.expenses.category;
 import db.Task;
 import garvenor.bud.common.domain.model.remote_api.AppError;
 import garvenor.bud.feature_expenses.domain.model.SpendCategory;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Task body that creates an addSpendCategory task per category and then returns.
+ * Task body that creates an addSpendCategory task per category and runs them all in parallel.
  */
 public final class AddEachSpendCategoryAction extends Lambda<Unit> implements Function1<Task.Emitter<Unit, AppError>, Unit> {
     public final List<SpendCategory> categories;
@@ -19,12 +20,12 @@ public final class AddEachSpendCategoryAction extends Lambda<Unit> implements Fu
     @Override
     public Unit invoke(Task.Emitter<Unit, AppError> it) {
         Intrinsics.checkNotNullParameter(it, "$this$$receiver");
+        List<Task<Unit, AppError>> tasks = new ArrayList<>();
         for (final var category : this.categories) {
-            // The returned task is neither kept nor subscribed here.
-            this.categoryRepository.addSpendCategory(category);
+            tasks.add(this.categoryRepository.addSpendCategory(category));
         }
-        // The emitter is never signalled, so a subscriber waiting on this task gets neither
-        // success nor error.
+        // The emitter gets success once all adds finish, or the reported AppError otherwise.
+        new Task<>(new ParallelTasksRunner(tasks)).subscribe(new UnitArrayCompletionHandler(it), new AppErrorHandler(it));
         return Unit.INSTANCE;
     }
 
