@@ -11,9 +11,9 @@ import garvenor.bud.feature_income.domain.model.IncomeCategory;
 
 import kotlin.jvm.functions.Function1;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,11 +29,12 @@ public final class SaveCategoriesAction extends Lambda<Unit> implements Function
         this.repository = incomeCategoryRepositoryImpl;
     }
 
-    /* Builds a task step per category; the steps are not started and the emitter is not completed here. */
+    /* Builds a task per category, runs them all together and reports one outcome. */
     @Override
     public Unit invoke(Task.Emitter<Unit, AppError> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "$this$$receiver");
         IncomeCategoryRepositoryImpl2 incomeCategoryRepositoryImpl = this.repository;
+        ArrayList tasks = new ArrayList();
         for (IncomeCategory incomeCategory : this.categories) {
             // Fails fast if the repository is null and checks each category for null before
             // building its step.
@@ -41,10 +42,10 @@ public final class SaveCategoriesAction extends Lambda<Unit> implements Function
             Intrinsics.checkNotNullParameter(incomeCategory, "category");
             RemoveCategoryFromWallet saveCategoryAction = new RemoveCategoryFromWallet(incomeCategoryRepositoryImpl, incomeCategory);
             Task.Step.Initial step = new Task.Step.Initial<>(saveCategoryAction, EmptyList.INSTANCE);
-            // The reference is dropped at once, so the step is never scheduled or run.
-            new AtomicReference<>(step);
+            tasks.add(new Task<>(step, null));
         }
-        // The emitter is never completed, so whoever waits on this task gets no outcome.
+        // Success comes once after every task succeeds, and any error is forwarded to the emitter.
+        new Task(new ParallelTasksAction(tasks)).then(new ArrayResultCallback(emitter), new ErrorForwarder(emitter));
         return Unit.INSTANCE;
     }
 }
