@@ -336,30 +336,30 @@ data class TimePeriod(
     }
 
     /**
-     * A step looks up the period that holds the day before the current end, which is still inside
-     * the current month or week. So count = 1 can return the same span, and only later steps reach
-     * further back. Types other than month and week return an unchanged copy.
+     * Each step looks up the period that holds the day before the current start, so for count = 3
+     * on a month the result is the third month back. Types other than month and week return an
+     * unchanged copy.
      */
     fun previousPeriod(count: Int = 1): TimePeriod {
         val temp = this.copy()
         when (this.type) {
             TimePeriodType.THIS_MONTH -> {
-                var dateFrom = endOfDay(this.endDate.minusDays(1))
+                var dateFrom = endOfDay(this.startDate.minusDays(1))
                 var countTmp = count
                 while (countTmp > 0) {
                     temp.startDate = startOfMonth(dateFrom, this.cycleDate)
                     temp.endDate = endOfMonth(dateFrom, this.cycleDate)
-                    dateFrom = startOfDay(temp.endDate.minusDays(1))
+                    dateFrom = startOfDay(temp.startDate.minusDays(1))
                     countTmp--
                 }
             }
             TimePeriodType.THIS_WEEK -> {
-                var dateFrom = endOfDay(this.endDate.minusDays(1))
+                var dateFrom = endOfDay(this.startDate.minusDays(1))
                 var countTmp = count
                 while (countTmp > 0) {
                     temp.startDate = startOfWeek(dateFrom, this.cycleDay.dayOfWeek())
                     temp.endDate = endOfWeek(dateFrom, this.cycleDay.dayOfWeek())
-                    dateFrom = startOfDay(temp.endDate.minusDays(1))
+                    dateFrom = startOfDay(temp.startDate.minusDays(1))
                     countTmp--
                 }
             }
