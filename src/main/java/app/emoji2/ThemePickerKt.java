@@ -53,6 +53,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -431,9 +432,9 @@ public final class ThemePickerKt {
                 Canvas canvas = new Canvas(bitmap);
                 drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                 drawable.draw(canvas);
-                // The selected icon gets the full colour and the others get the same colour at 0.1
-                // alpha, animated over 200.
-                i1_2.a(selected ? currentColor : z0.q_2.b(color, 0.1F, 0.0F, 0.0F, 0.0F, 14),
+                // The card's surface of the selected icon gets the full colour and the others get
+                // the same colour at 0.1 alpha, animated over 200.
+                State<Color> surfaceColor = i1_2.a(selected ? currentColor : z0.q_2.b(color, 0.1F, 0.0F, 0.0F, 0.0F, 14),
                         e.e_2.n1(200, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2), null, composer, 0, 4);
                 Modifier paddedModifier = PaddingKt.padding(actualModifier, 6);
                 RoundedCornerShape roundedShape = b0.f_2.a;
@@ -512,8 +513,8 @@ public final class ThemePickerKt {
                 // The selected icon is pushed down, the others are lifted up.
                 a2.d_2.a(bk.e_2.D(bk.e_2.D(ShadowModifiersKt.advancedShadow(surfaceModifier, shadowColor, 0.1F,
                         shadowSize, shadowSize, 15, zero), 0.0F, selected ? 5 : zero, 0.0F, 0.0F, 13),
-                        0.0F, 0.0F, 0.0F, !selected ? 5 : zero, 7), roundedShape, 0L, 0L, null, 0.0F,
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -2138030400, true, new IconContent()), composer, 1572864, 60);
+                        0.0F, 0.0F, 0.0F, !selected ? 5 : zero, 7), roundedShape, z0.q_2.unbox(surfaceColor.getValue()), 0L, null, 0.0F,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -2138030400, true, new IconContent()), composer, 1572864, 56);
                 e.j_2.a(composer);
             }
         }
