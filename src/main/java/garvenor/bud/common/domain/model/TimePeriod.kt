@@ -22,6 +22,7 @@ import functions.error2
 import app.emoji2.UIText
 import ui.toUIText
 import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -56,13 +57,14 @@ data class TimePeriod(
         }
 
     /**
-     * Only the three dates are read back, so type and cycleDay fall back to CUSTOM and MONDAY
-     * after a parcel round trip. The read order must match writeToParcel.
+     * The read order must match writeToParcel.
      */
     private constructor(parcel: Parcel) : this(
         startDate = fromEpochMillis(parcel.readLong()),
         endDate = fromEpochMillis(parcel.readLong()),
         cycleDate = fromEpochMillis(parcel.readLong()),
+        type = TimePeriodType.from(parcel.readString()!!),
+        cycleDay = Day.fromInt(parcel.readInt()),
     )
 
     companion object {
@@ -318,21 +320,21 @@ data class TimePeriod(
     }
 
     /**
-     * As written, this is numberOfWeeks() % 52, not a count derived from months.
+     * Whole calendar months between the two dates, truncated like numberOfDays.
      */
     fun numberOfMonths(): Int {
-        return numberOfWeeks() % 52
+        return ChronoUnit.MONTHS.between(startDate, endDate).toInt()
     }
 
     /**
-     * As written, this is the remainder of days over 7, from 0 to 6, not a week count.
+     * Whole weeks of numberOfDays, truncated the same way.
      */
     fun numberOfWeeks(): Int {
-        return numberOfDays() % 7
+        return numberOfDays() / 7
     }
 
     fun numberOfYears(): Int {
-        return numberOfMonths() * 12
+        return numberOfMonths() / 12
     }
 
     /**
@@ -387,11 +389,14 @@ data class TimePeriod(
     }
 
     /**
-     * Writes only the three dates, in the order the private constructor reads them.
+     * Writes the three dates, then type and cycleDay by their stored values, in the order the
+     * private constructor reads them.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(startDate.toEpochMillis())
         dest.writeLong(endDate.toEpochMillis())
         dest.writeLong(cycleDate.toEpochMillis())
+        dest.writeString(type.value)
+        dest.writeInt(cycleDay.value)
     }
 }
