@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Task body that looks up the id in the repository's budget categories.
+ * Task body that removes the entry under the given id from the repository's budget categories,
+ * which are keyed by wallet id, and reports success.
  */
 public final class FetchBudgetCategoryById extends Lambda implements Function1 {
 
@@ -24,8 +25,8 @@ public final class FetchBudgetCategoryById extends Lambda implements Function1 {
   @Override
   public Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((Task.Emitter) obj, "$this$$receiver");
-    // The looked-up entry is discarded and the emitter is never signalled.
-    this.repository.store.budgetCategories.get(this.id);
+    this.repository.store.budgetCategories.remove(this.id);
+    ((Task.Emitter) obj).success(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 }
