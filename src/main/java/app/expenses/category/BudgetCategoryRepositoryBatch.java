@@ -33,7 +33,7 @@ public final class BudgetCategoryRepositoryBatch extends Lambda implements Funct
 		// Tasks are only built here; none of them runs until the parallel task subscribes to it.
 		ArrayList arrayList = new ArrayList(ids.length);
 		for (String id : ids) {
-			arrayList.add(new Task(new FetchBudgetCategoryById(repository, id)));
+			arrayList.add(new Task(new FetchBudgetCategoryById(repository, this.walletId)));
 		}
 		// The batch succeeds once after all child tasks, and fails on the first error reported.
 		new Task(new AwaitAllTasksAction(arrayList)).subscribe(new UnitArrayCallback(emitter), new UnitErrorCallback(emitter));
