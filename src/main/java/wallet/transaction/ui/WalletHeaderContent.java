@@ -161,17 +161,17 @@ public final class WalletHeaderContent extends Lambda<Unit> implements Function3
         }
         SkippableUpdater updater3 = androidx.fragment.app.l0_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
         materializerOf3.invoke(updater3, composer, 0);
-        // rememberStateValue opens two groups. The two endReplaceableGroup calls that follow close
-        // them before the row node ends.
+        // rememberStateValue opens two groups. The two endReplaceableGroup calls after the actions
+        // close them before the row node ends.
         profileComponents.EmojiImage(((WalletTransactionScreenState) ComposeStateUtil.rememberStateValue(composer, 2058660585, -678309503, this.$uiState)).theme.iconTheme(), this.$uiState.getValue().category, composer, 384);
+        ProfileComponentsExt.Spacer(profileComponents, 5, composer, 54);
+        // Change flags of 72 are passed for the navigator and view-model arguments.
+        WalletTransactionScreenKt.WalletTransactionActions(this.$navigator, this.$viewModel, composer, 72);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ProfileComponentsExt.Spacer(profileComponents, 5, composer, 54);
-        // Change flags of 72 are passed for the navigator and view-model arguments.
-        WalletTransactionScreenKt.WalletTransactionActions(this.$navigator, this.$viewModel, composer, 72);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
